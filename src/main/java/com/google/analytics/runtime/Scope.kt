@@ -1,0 +1,667 @@
+package com.google.analytics.runtime
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+
+import androidx.activity.compose.`PredictiveBackHandlerKt$$ExternalSyntheticLambda0`
+import androidx.collection.IntObjectMap
+import androidx.collection.LruCache
+import androidx.collection.ObjectList
+import androidx.collection.ScatterMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.internal.InlineClassHelperKt
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.semantics.EmptySemanticsModifier
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsInfo
+import androidx.compose.ui.semantics.SemanticsListener
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.font.AsyncTypefaceCache
+import androidx.compose.ui.text.font.Font
+import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.view.`SoftwareKeyboardControllerCompat$Impl20$$ExternalSyntheticLambda0`
+import androidx.core.view.ViewCompat
+import androidx.datastore.core.State
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.room.InvalidationTracker
+import androidx.room.`TransactorKt$$ExternalSyntheticLambda0`
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.WorkManager
+import androidx.work.WorkRequest
+import androidx.work.impl.WorkManagerImplExtKt
+import androidx.work.impl.utils.SerialExecutorImpl
+import androidx.work.impl.utils.taskexecutor.`WorkManagerTaskExecutor$1`
+
+import com.google.ai.edge.gallery.GalleryLifecycleProvider
+import com.google.ai.edge.gallery.data.`DefaultDownloadRepository$$ExternalSyntheticLambda0`
+import com.google.ai.edge.gallery.data.`DownloadRepositoryKt$sam$androidx_lifecycle_Observer$0`
+import com.google.ai.edge.gallery.data.Model
+import com.google.ai.edge.gallery.data.Task
+import com.google.ai.edge.gallery.worker.DownloadWorker
+import com.google.analytics.runtime.dynamic.Require
+import com.google.analytics.runtime.entities.ArrayValue
+import com.google.analytics.runtime.entities.ControlValue
+import com.google.analytics.runtime.entities.DoubleValue
+import com.google.analytics.runtime.entities.PixieFunctionValue
+import com.google.analytics.runtime.entities.RuntimeEntityValue
+import com.google.analytics.runtime.entities.StatementValue
+import com.google.android.gms.clearcut.ProcessLevelExperimentIdDecoratorRegistry
+import com.google.android.gms.measurement.proto.GmpRuntime
+import com.google.android.libraries.phenotype.client.stable.DeviceFlagFactory
+import com.google.android.libraries.phenotype.client.stable.`PhenotypeUpdateBackgroundBroadcastReceiver$$ExternalSyntheticLambda2`
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar
+import com.google.protobuf.ExtensionLite
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+
+import java.util.HashMap
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Intrinsics
+import kotlin.reflect.KClass
+
+import kotlinx.coroutines.CompletableDeferredImpl
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DebugStringsKt
+import kotlinx.coroutines.Job
+
+/**
+ * Each constructor gives these four fields its own meaning, and each method casts them to the
+ * types one constructor stores, so a method is only valid on an instance built by the matching
+ * constructor.
+ */
+class Scope {
+  @JvmField
+  var immutableKeys: Any? = null
+
+  @JvmField
+  var registrar: Any? = null
+
+  @JvmField
+  var parentScope: Any? = null
+
+  @JvmField
+  var contents: Any? = null
+
+  constructor() {
+    // The evaluator is built first because the root scope and every child scope take it as their
+    // runtime.
+    immutableKeys = DeviceFlagFactory(null as ByteArray?)
+    registrar = Scope(null, immutableKeys as DeviceFlagFactory)
+    // This child of the root is shared between runs. runScope gives each run a fresh child below
+    // it, so a run's local bindings are dropped when it ends.
+    parentScope = (registrar as Scope).createChildScope()
+    contents = ProcessLevelExperimentIdDecoratorRegistry(null as ByteArray?)
+
+    // The registry has to exist before Require, which is handed it.
+    val require = Require(contents as ProcessLevelExperimentIdDecoratorRegistry)
+    (registrar as Scope).set("require", require)
+
+    (contents as ProcessLevelExperimentIdDecoratorRegistry).registerApi(
+      "internal.platform",
+      `PhenotypeUpdateBackgroundBroadcastReceiver$$ExternalSyntheticLambda2`(1)
+    )
+
+    (registrar as Scope).set("runtime.counter", DoubleValue(0.0))
+  }
+
+  /**
+   * Creates a new scope.
+   *
+   * @param scope The parent scope, or null for a root scope.
+   * @param factory The runtime used for evaluating entities.
+   */
+  constructor(scope: Scope?, factory: DeviceFlagFactory) {
+    // Bindings held directly in this scope. Names missing here are looked up through the parent
+    // chain.
+    contents = HashMap<String?, RuntimeEntityValue?>()
+    immutableKeys = HashMap<String?, Any?>()
+    parentScope = scope
+    registrar = factory
+  }
+
+  constructor(
+    store: ProcessLevelExperimentIdDecoratorRegistry,
+    factory: ViewModelProvider.Factory,
+    extras: CreationExtras
+  ) {
+    registrar = store
+    immutableKeys = factory
+    contents = extras
+    parentScope = ViewCompat.Api23Impl()
+  }
+
+  constructor(bs: ByteArray?)
+
+  /**
+   * The listener list starts with a capacity of 3 and is filled elsewhere.
+   */
+  constructor(rootNode: LayoutNode, outerSemanticsNode: EmptySemanticsModifier, nodes: IntObjectMap<*>) {
+    parentScope = rootNode
+    registrar = outerSemanticsNode
+    contents = nodes
+    immutableKeys = ObjectList<SemanticsListener>(3, null)
+  }
+
+  constructor(observer: InvalidationTracker.Observer, tableIds: IntArray, tableNames: Array<String>) {
+    contents = observer
+    parentScope = tableIds
+    registrar = tableNames
+    // Mismatched id and name arrays throw IllegalStateException here, before any set is built.
+    check(tableIds.size == tableNames.size)
+    immutableKeys = if (tableNames.isEmpty()) emptySet<String>() else ExtensionLite.setOf(tableNames[0])
+  }
+
+  constructor(
+    scope: CoroutineScope,
+    onComplete: Function1<*, *>,
+    onUndeliveredElement: Function2<*, *, *>,
+    consumeMessage: Function2<*, *, *>
+  ) {
+    contents = scope
+    registrar = consumeMessage
+    // Int.MAX_VALUE asks for an unbounded channel buffer.
+    parentScope = Intrinsics.Kotlin.`Channel$default$ar$ds$ar$edu`(Int.MAX_VALUE, 0, 6)
+    immutableKeys = ProcessLevelExperimentIdDecoratorRegistry(null as ByteArray?, null as ByteArray?, null as ByteArray?)
+    // With no Job in the scope's context, no completion hook is installed and onComplete is never
+    // called from here.
+    val job = scope.coroutineContext.get(Job.`Key$ar$class_merging$e5be0816_0`) as Job?
+    if (job != null) {
+      job.invokeOnCompletion(
+        `PredictiveBackHandlerKt$$ExternalSyntheticLambda0`(
+          onComplete as Any,
+          this as Any,
+          onUndeliveredElement as Any,
+          20,
+          null as IntArray?
+        )
+      )
+    }
+  }
+
+  constructor(bs: ByteArray?, bs1: ByteArray?) {
+    contents = null
+    // Non-null results go into a 16-entry LRU and can be evicted. Null results go into the
+    // ScatterMap, which has no bound.
+    parentScope = LruCache<Any, Any>(16)
+    immutableKeys = ScatterMap<Any, Any>(null)
+    registrar = InlineClassHelperKt()
+  }
+
+  constructor(executor: Executor) {
+    parentScope = Handler(Looper.getMainLooper())
+    registrar = `WorkManagerTaskExecutor$1`(this, 0)
+    // Both the task executor and the dispatcher wrap the same serial executor, so tasks submitted
+    // either way run one at a time in submit order.
+    contents = SerialExecutorImpl(executor, 0)
+    immutableKeys = DebugStringsKt.from(contents as Executor)
+  }
+
+  constructor(
+    transform: Function2<*, *, *>,
+    ack: CompletableDeferredImpl<*>,
+    lastState: State<*>,
+    callerContext: CoroutineContext
+  ) : this(null as ByteArray?) {
+    registrar = transform
+    contents = ack
+    parentScope = lastState
+    immutableKeys = callerContext
+  }
+
+  constructor(context: Context, provider: GalleryLifecycleProvider) {
+    parentScope = context
+    immutableKeys = provider
+    registrar = ViewCompat.Api30Impl.`getInstance$ar$ds$3993f69d_0`(context)
+    // Mode 0 opens the preferences as private to the app.
+    contents = context.getSharedPreferences("download_start_time_ms", 0)
+  }
+
+  /** Creates a child scope of this scope that uses the same runtime. */
+  fun createChildScope(): Scope {
+    return Scope(this, registrar as DeviceFlagFactory)
+  }
+
+  /**
+   * Binds a value in this scope, unless the name is immutable.
+   * A null value removes the local binding.
+   *
+   * @param name The name to store the value.
+   * @param value The value to store.
+   */
+  fun add(name: String?, `value`: RuntimeEntityValue?) {
+    // Only this scope's immutable names are checked. A name that is immutable in a parent can
+    // still be shadowed here.
+    if ((immutableKeys as Map<*, *>).containsKey(name)) {
+      // Immutable names cannot be rebound.
+      return
+    }
+
+    if (`value` == null) {
+      (contents as MutableMap<String?, RuntimeEntityValue?>).remove(name)
+    } else {
+      (contents as MutableMap<String?, RuntimeEntityValue?>).put(name, `value`)
+    }
+  }
+
+  fun addImmutable(name: String?, `value`: RuntimeEntityValue?) {
+    // The value is bound before the name is marked immutable. In the reverse order, add() would
+    // reject the binding. If the name is already immutable, add() ignores the value and the old
+    // binding stays.
+    this.add(name, `value`)
+    (immutableKeys as MutableMap<String?, Any?>).put(name, true)
+  }
+
+  fun getSerialTaskExecutor(): SerialExecutorImpl {
+    return contents as SerialExecutorImpl
+  }
+
+  fun getTaskCoroutineDispatcher(): CoroutineDispatcher {
+    return immutableKeys as CoroutineDispatcher
+  }
+
+  fun getMainThreadExecutor(): Executor {
+    return registrar as Executor
+  }
+
+  val runScope: Scope
+    /**
+     * Creates a new child of the parent scope for running code.
+     */
+    get() = (this.parentScope as Scope).createChildScope()
+
+  /**
+   * Evaluates the provided value in this scope.
+   *
+   * @param value The value to evaluate.
+   * @return The result of the evaluation.
+   */
+  fun evaluate(`value`: RuntimeEntityValue): RuntimeEntityValue {
+    return (registrar as DeviceFlagFactory).evaluate(this, `value`)
+  }
+
+  /**
+   * Evaluates the assigned elements of the provided array in order, stopping at the first
+   * control value.
+   *
+   * @param array The array to evaluate.
+   * @return The result of the last evaluated element.
+   */
+  fun evaluateArray(array: ArrayValue): RuntimeEntityValue? {
+    // An array with no assigned elements yields UNDEFINED_VALUE.
+    var result: RuntimeEntityValue? = RuntimeEntityValue.UNDEFINED_VALUE
+
+    // Only assigned indices are visited, so gaps in a sparse array are skipped, not evaluated as
+    // undefined.
+    for (i in array.assignedIndexIterator()) {
+      val entry = array.get(i as Int)
+      result = (registrar as DeviceFlagFactory).evaluate(this, entry)
+      // A ControlValue is returned straight away so that the caller sees the break or return.
+      if (result is ControlValue) {
+        return result
+      }
+    }
+    return result
+  }
+
+  /**
+   * Executes the provided runnable on the task thread.
+   *
+   * @param runnable The runnable to execute.
+   */
+  fun executeOnTaskThread(runnable: Runnable?) {
+    (contents as SerialExecutorImpl).execute(runnable)
+  }
+
+  fun registerApi(name: String?, apiValue: Callable<*>?) {
+    (contents as ProcessLevelExperimentIdDecoratorRegistry).registerApi(name, apiValue)
+  }
+
+  /**
+   * Gets the variable with the given name, walking up the scope tree if needed.
+   *
+   * @param name The name of the variable to get.
+   * @return The variable with the given name.
+   * @throws IllegalArgumentException When the variable is not defined in this or any parent scope.
+   */
+  operator fun get(name: String?): RuntimeEntityValue? {
+    // containsKey is used instead of a null check from get(), so a binding is found even when its
+    // stored value is null.
+    if ((contents as Map<*, *>).containsKey(name)) {
+      return (contents as Map<*, *>).get(name) as RuntimeEntityValue?
+    }
+
+    // If a parent scope does not exist, throw an exception.
+    val parent = this.parentScope
+    if (parent == null) {
+      // An unbound name throws instead of returning null. Callers that can't be sure should call
+      // has() first.
+      throw IllegalArgumentException(String.format("%s is not defined", name))
+    }
+
+    // Recursively check the parent scope
+    return (parent as Scope).get(name)
+  }
+
+  /**
+   * Returns true if the variable is defined in this or any parent scope, false otherwise.
+   *
+   * @param name The name of the variable to check.
+   * @return True if the variable is defined, false otherwise.
+   */
+  fun has(name: String?): Boolean {
+    if ((contents as Map<*, *>).containsKey(name)) {
+      return true
+    }
+    // Recursively check the parent scope if a parent scope exists
+    val parent = this.parentScope
+    if (parent != null) {
+      return (parent as Scope).has(name)
+    }
+    return false
+  }
+
+  /**
+   * Sets the value of a variable. If the variable is not defined locally but in a parent scope,
+   * it is set there. Otherwise it is bound locally unless the name is immutable; a null value
+   * removes the local binding.
+   *
+   * @param name The name of the variable to set.
+   * @param value The new value.
+   */
+  fun set(name: String?, `value`: RuntimeEntityValue?) {
+    // A local binding wins. Otherwise the write goes to the nearest ancestor that defines the
+    // name, and that ancestor's immutable names apply there.
+    if (!(contents as Map<*, *>).containsKey(name)) {
+      val parent = parentScope
+      if (parent != null) {
+        // Defined in an ancestor scope: update it there.
+        val scope = parent as Scope
+        if (scope.has(name)) {
+          scope.set(name, `value`)
+          return
+        }
+      }
+    }
+
+    // New bindings are created in this scope, never in an ancestor.
+    if ((immutableKeys as Map<*, *>).containsKey(name)) {
+      return
+    }
+
+    if (`value` == null) {
+      (contents as MutableMap<String?, RuntimeEntityValue?>).remove(name)
+    } else {
+      (contents as MutableMap<String?, RuntimeEntityValue?>).put(name, `value`)
+    }
+  }
+
+  /**
+   * The callback runs on a newly created single-thread executor, not on the main thread.
+   */
+  fun cancelAll(function: Function0<*>) {
+    (registrar as WorkManager).cancelAllWork().result.addListener(
+      `SoftwareKeyboardControllerCompat$Impl20$$ExternalSyntheticLambda0`(function, 11),
+      Executors.newSingleThreadExecutor()
+    )
+  }
+
+  /**
+   * The tag has to match the "modelName:" tag that downloadModel adds.
+   */
+  fun cancelDownloadModel(model: Model) {
+    (registrar as WorkManager).`cancelAllWorkByTag$ar$ds`("modelName:" + model.name)
+  }
+
+  fun downloadModel(task: Task, model: Model, function: Function2<*, *, *>) {
+    val inputBuilder = GlobalLibraryVersionRegistrar(null as ByteArray?, null as ByteArray?, null as CharArray?)
+    val extraDataFiles = model.extraDataFiles
+    val totalBytes = model.totalBytes
+    // Each extra data file adds a fixed byte count to the total.
+    var extraBytes = 0L
+    for (file in extraDataFiles) {
+      // Example: totalBytes 1000 with two extra files gives 1000 + 2 × 21685 = 44370.
+      extraBytes += 21685L
+    }
+    val name = model.name
+    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_NAME", name)
+    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_URL", model.url)
+    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_COMMIT_HASH", model.version)
+    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_DOWNLOAD_MODEL_DIR", model.normalizedName)
+    inputBuilder.`putDirect$ar$ds`("KEY_MODEL_DOWNLOAD_FILE_NAME", model.downloadFileName)
+    val withZip =
+      inputBuilder.`putBoolean$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+        "KEY_MODEL_IS_ZIP",
+        model.isZip
+      )
+    withZip.`putDirect$ar$ds`("KEY_MODEL_UNZIPPED_DIR", model.unzipDir)
+    val withTotalBytes =
+      withZip.`putLong$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging`(
+        "KEY_MODEL_TOTAL_BYTES",
+        totalBytes + extraBytes
+      )
+    // Both lists are joined with commas in the same file order, so a URL and its file name share a
+    // position. With no extra files, neither key is written.
+    if (!extraDataFiles.isEmpty()) {
+      withTotalBytes.`putDirect$ar$ds`(
+        "KEY_MODEL_EXTRA_DATA_URLS",
+        ExtensionLite.`joinToString$default$ar$ds`(
+          extraDataFiles, ",", null, null, `TransactorKt$$ExternalSyntheticLambda0`(6), 30
+        )
+      )
+      withTotalBytes.`putDirect$ar$ds`(
+        "KEY_MODEL_EXTRA_DATA_DOWNLOAD_FILE_NAMES",
+        ExtensionLite.`joinToString$default$ar$ds`(
+          extraDataFiles, ",", null, null, `TransactorKt$$ExternalSyntheticLambda0`(7), 30
+        )
+      )
+    }
+    val accessToken = model.accessToken
+    // The token key is left out, not stored as null, when the model has none.
+    if (accessToken != null) {
+      withTotalBytes.`putDirect$ar$ds`("KEY_MODEL_DOWNLOAD_ACCESS_TOKEN", accessToken)
+    }
+    val data = withTotalBytes.build_2()
+    val builder = WorkRequest.Builder(DownloadWorker::class.java, null)
+    val outOfQuotaPolicy = OutOfQuotaPolicy.`RUN_AS_NON_EXPEDITED_WORK_REQUEST$ar$edu`
+    if (outOfQuotaPolicy == 0) {
+      throw NullPointerException()
+    }
+    val workSpec = builder.workSpec
+    // The request is expedited. When the quota runs out, it falls back to ordinary work instead of
+    // failing.
+    workSpec.expedited = true
+    workSpec.`outOfQuotaPolicy$ar$edu` = outOfQuotaPolicy
+    val builder1 = builder.`getThisObject$work_runtime_release`()
+    builder1.workSpec.input = data
+    val builder2 = builder1.`getThisObject$work_runtime_release`()
+    // The modelName tag lets cancelDownloadModel find this work. The taskId tag records which task
+    // started it.
+    val request = builder2.addTag("modelName:" + name).addTag("taskId:" + task.id).build()
+    val requestId = request.id
+    val existingWorkPolicy = ExistingWorkPolicy.`REPLACE$ar$edu`
+    if (existingWorkPolicy == 0) {
+      throw NullPointerException()
+    }
+    val requests = ExtensionLite.listOf(request)
+    val manager = registrar as WorkManager
+    // Unique work named after the model with REPLACE, so a second download of the same model
+    // replaces the pending one.
+    manager.`enqueueUniqueWork$ar$ds$ar$edu`(name, existingWorkPolicy, requests)
+    val workInfoLiveData = manager.getWorkInfoByIdLiveData(requestId)
+    val observer = `DefaultDownloadRepository$$ExternalSyntheticLambda0`(this, model, function, requestId, task)
+    workInfoLiveData.observeForever(`DownloadRepositoryKt$sam$androidx_lifecycle_Observer$0`(observer))
+  }
+
+  fun getUnmergedRootSemanticsNode(): SemanticsNode {
+    val configuration = SemanticsConfiguration()
+    val rootNode = parentScope as LayoutNode
+    val outerNode = registrar as Modifier.Node
+    // Passing false builds the unmerged node tree, as the method name says.
+    return SemanticsNode(outerNode, false, rootNode, configuration)
+  }
+
+  internal fun getViewModel(modelClass: KClass<*>, key: String): ViewModel {
+    var model: ViewModel?
+    synchronized(parentScope!!) {
+      val store = registrar as ProcessLevelExperimentIdDecoratorRegistry
+      model = store.get(key)
+      // An instance of the wrong class under this key is replaced, and the old one is cleared
+      // below.
+      if (modelClass.isInstance(model)) {
+        val factory = immutableKeys
+        if (factory is ViewModelProvider.OnRequeryFactory) {
+          factory.onRequery(model!!)
+        }
+      } else {
+        val extras = MutableCreationExtras(contents as CreationExtras)
+        // The key goes into the extras so the factory can see which key it is creating for.
+        extras.set(ViewModelProvider.VIEW_MODEL_KEY, key)
+        val created = ViewCompat.Api23Impl.createViewModel(
+          immutableKeys as ViewModelProvider.Factory,
+          modelClass,
+          extras
+        )
+        model = created
+        val previous = (store.`ProcessLevelExperimentIdDecoratorRegistry$ar$modifiers` as MutableMap<String, ViewModel>)
+          .put(key, created)
+        // Any model displaced from the key is cleared so it releases its resources.
+        previous?.`clear$lifecycle_viewmodel`()
+      }
+    }
+    return model!!
+  }
+
+  internal fun notifySemanticsChange(info: SemanticsInfo, configuration: SemanticsConfiguration) {
+    val listeners = immutableKeys as ObjectList<*>
+    val content = listeners.content
+    val size = listeners._size
+    // Only the first _size slots are read. The backing array can be longer than the list.
+    for (i in 0 until size) {
+      (content[i] as SemanticsListener).onSemanticsChanged(info, configuration)
+    }
+  }
+
+  /**
+   * Entities run in order and each one adds to the instruction counter. Only statements and
+   * function values are evaluated. Any other converted value becomes the result as is. With no
+   * entities, the result is UNDEFINED_VALUE.
+   */
+  fun run(scope: Scope, vararg entities: GmpRuntime.RuntimeEntity): RuntimeEntityValue? {
+    var result: RuntimeEntityValue? = RuntimeEntityValue.UNDEFINED_VALUE
+    for (entity in entities) {
+      result = WorkManagerImplExtKt.convert(entity)
+      WorkManagerImplExtKt.`incrementInstructionCounter$ar$ds`(registrar as Scope)
+      if (result is StatementValue || result is PixieFunctionValue) {
+        result = (immutableKeys as DeviceFlagFactory).evaluate(scope, result)
+      }
+    }
+    return result
+  }
+
+  suspend fun runCached(font: Font, module: ApplicationContextModule, function: suspend () -> Any?): Any? {
+    val key = AsyncTypefaceCache.Key(font, null)
+    synchronized(registrar!!) {
+      // Both caches are read under the same lock that guards the writes below.
+      var cached = (parentScope as LruCache<Any, Any>).get(key) as AsyncTypefaceCache.AsyncTypefaceResult?
+      if (cached == null) {
+        cached = (immutableKeys as ScatterMap<Any, Any>).get(key) as AsyncTypefaceCache.AsyncTypefaceResult?
+      }
+      if (cached != null) {
+        // A cached null is returned too, so a load that once gave null is not tried again.
+        return cached.result
+      }
+    }
+    // The loader runs outside the lock. Concurrent misses for the same font may each run it, and
+    // the last write wins. If it throws, nothing is cached.
+    val result = function()
+    synchronized(registrar!!) {
+      if (result == null) {
+        (immutableKeys as ScatterMap<Any, Any>).set(key, AsyncTypefaceCache.AsyncTypefaceResult(null))
+      } else {
+        (parentScope as LruCache<Any, Any>).put(key, AsyncTypefaceCache.AsyncTypefaceResult(result))
+      }
+    }
+    return result
+  }
+
+  fun sendNotification(title: String?, text: String?, taskId: String?, modelName: String?) {
+    // Notifications are only posted while the app is in the background.
+    if (!(immutableKeys as GalleryLifecycleProvider).isAppInForeground()) {
+      // Importance 4 is IMPORTANCE_HIGH.
+      val channel = NotificationChannel("download_notification", "AI Edge Gallery download notification", 4)
+      val context = parentScope as Context
+      // Creating a channel that already exists has no effect, so this is safe on every call.
+      val systemService = context.getSystemService("notification")
+      (systemService as NotificationManager).createNotificationChannel(channel)
+      val intent = Intent(
+        "android.intent.action.VIEW",
+        Uri.parse("com.google.ai.edge.gallery://model/" + taskId + "/" + modelName)
+      )
+      // FLAG_ACTIVITY_NEW_TASK
+      intent.setFlags(268435456)
+      // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+      val activity = PendingIntent.getActivity(context, 0, intent, 201326592)
+      val builder = NotificationCompat.Builder(context, "download_notification")
+      builder.`setSmallIcon$ar$ds`(android.R.drawable.ic_dialog_info)
+      builder.`setContentTitle$ar$ds`(title)
+      builder.`setContentText$ar$ds`(text)
+      // 1 is NotificationCompat's PRIORITY_HIGH.
+      builder.mPriority = 1
+      builder.mContentIntent = activity
+      builder.`setAutoCancel$ar$ds`()
+      val compat = NotificationManagerCompat(context)
+      // Without the notification permission, nothing is shown and no error is raised.
+      if (ActivityCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        val notification = builder.build()
+        val extras = notification.extras
+        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+          val compatContext = compat.mContext
+          val notifyTask = NotificationManagerCompat.NotifyTask(compatContext.packageName, notification)
+          synchronized(NotificationManagerCompat.sLock) {
+            if (NotificationManagerCompat.sSideChannelManager == null) {
+              NotificationManagerCompat.sSideChannelManager =
+                NotificationManagerCompat.SideChannelManager(compatContext.applicationContext)
+            }
+            NotificationManagerCompat.sSideChannelManager.mHandler.obtainMessage(0, notifyTask).sendToTarget()
+          }
+          // The side channel takes over delivery, so any system notification with id 1 is removed.
+          compat.mNotificationManager.cancel(null, 1)
+          return
+        }
+        // The fixed id 1 means each notification replaces the one before it.
+        compat.mNotificationManager.notify(null, 1, notification)
+      }
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    fun put(scope: Scope, font: Font, result: Any?) {
+      val key = AsyncTypefaceCache.Key(font, null)
+      synchronized(scope.registrar!!) {
+        if (result == null) {
+          (scope.immutableKeys as ScatterMap<Any, Any>).set(key, AsyncTypefaceCache.AsyncTypefaceResult(null))
+        } else {
+          (scope.parentScope as LruCache<Any, Any>).put(key, AsyncTypefaceCache.AsyncTypefaceResult(result))
+        }
+      }
+    }
+  }
+}

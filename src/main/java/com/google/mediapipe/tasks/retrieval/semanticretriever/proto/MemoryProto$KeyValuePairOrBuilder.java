@@ -1,0 +1,17 @@
+package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its builder; an unset key or value reads as empty.
+ */
+public interface MemoryProto$KeyValuePairOrBuilder extends MessageLiteOrBuilder {
+  String getKey();
+
+  ByteString getKeyBytes();
+
+  String getValue();
+
+  ByteString getValueBytes();
+}

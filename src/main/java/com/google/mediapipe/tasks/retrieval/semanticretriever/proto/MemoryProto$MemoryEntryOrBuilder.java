@@ -1,0 +1,25 @@
+package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
+
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
+
+public interface MemoryProto$MemoryEntryOrBuilder extends MessageLiteOrBuilder {
+  String getCustomEmbeddingText();
+
+  ByteString getCustomEmbeddingTextBytes();
+
+  MemoryProto$Metadata getMetadata();
+
+  String getText();
+
+  ByteString getTextBytes();
+
+  /**
+   * True after a set call even when the value equals the default.
+   */
+  boolean hasCustomEmbeddingText();
+
+  boolean hasMetadata();
+
+  boolean hasText();
+}

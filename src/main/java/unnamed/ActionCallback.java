@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Four single-argument lambdas in one class; variantId picks slider semantics, thumb placement,
+ * click semantics, lifecycle subscription or text send.
+ */
+public final class ActionCallback implements Function1 {
+    private final int variantId;
+    public final Object owner;
+    public final boolean expanded;
+    public final Object callback;
+
+    public ActionCallback(Object owner, boolean expanded, Object callback, int variantId) {
+        this.variantId = variantId;
+        this.owner = owner;
+        this.expanded = expanded;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int variantId = this.variantId;
+        Object result;
+        if (variantId != 0) {
+            if (variantId != 1) {
+                if (variantId != 2) {
+                    if (variantId != 3) {
+                        String text = (String) input;
+                        text.getClass();
+                        // When expanded, owner is invoked instead of sending; otherwise an event
+                        // is logged and the text handed to callback.
+                        if (this.expanded) {
+                            ((Function0) this.owner).invoke();
+                        } else {
+                            Object callback = this.callback;
+                            LessonEvents.logError("xr_language_teacher_send_text", null, 30);
+                            ((Function1) callback).invoke(text);
+                        }
+                        result = Unit.INSTANCE;
+                    } else {
+                        ComposeDialog event = (ComposeDialog) input;
+                        Object callback = this.callback;
+                        boolean expanded = this.expanded;
+                        Object owner;
+                        Object ownerValue = owner = this.owner;
+                        BackStackEntry entry = (BackStackEntry) owner;
+                        // The observer is attached to the entry's lifecycle; the returned task
+                        // holds owner and observer, tying the subscription to them.
+                        ListLifecycleObserver observer = new ListLifecycleObserver(expanded, (List) callback, entry);
+                        entry.lifecycle.addObserver(observer);
+                        result = new SubscriptionTask(ownerValue, observer, 3);
+                    }
+                } else {
+                    SemanticsReceiver scope = (SemanticsReceiver) input;
+                    // The role is set only when expanded is true; otherwise the node keeps none.
+                    if (this.expanded) {
+                        SemanticsProperties.setRole(scope, 0);
+                    }
+                    Object owner = this.owner;
+                    Object callback = this.callback;
+                    SemanticsProperties.onClick(scope, null, new DrawerLambda(owner, 12));
+                    SemanticsProperties.setContentDescription(scope, (String) callback);
+                    result = Unit.INSTANCE;
+                }
+            } else {
+                Frame frame = (Frame) input;
+                // The placement offset is the cached value plus 5 when expanded, e.g. 10 becomes
+                // 15.
+                float offset = ((Number) ((CacheRepository) this.owner).getValue()).floatValue() + (true != this.expanded ? 0.0F : 5.0F);
+                frame.place((Node) this.callback, 0, 0, offset);
+                result = Unit.INSTANCE;
+            }
+        } else {
+            SemanticsReceiver scope = (SemanticsReceiver) input;
+            Object callback = this.callback;
+            Object owner = this.owner;
+            result = SliderKt.sliderSemantics(this.expanded, (SliderState) owner, (Function1) callback, scope);
+        }
+        return result;
+    }
+
+    public ActionCallback(boolean expanded, Object owner, Function1 callback, int variantId) {
+        this.variantId = variantId;
+        this.expanded = expanded;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    public ActionCallback(boolean expanded, String callback, ClickHandler owner, int variantId) {
+        this.variantId = variantId;
+        this.expanded = expanded;
+        this.callback = callback;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Function0 whose behaviour is chosen by caseId; the meaning and type of each value field depends
+ * on which constructor and case were used.
+ */
+public final class ActionCallback2 implements Function0 {
+    private final int caseId;
+    public final Object value1;
+    public final Object value3;
+    public final Object value4;
+    public final boolean value2;
+
+    public ActionCallback2(CacheSink value1, String text, Function1 value4, boolean value2, int caseId) {
+        this.caseId = caseId;
+        this.value1 = value1;
+        // This constructor ignores its text argument and stores a fixed string, which case 1 wraps
+        // in a TextValue.
+        value3 = "PrimaryEditable";
+        this.value4 = value4;
+        this.value2 = value2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result;
+        switch (caseId) {
+            case 0:
+                ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
+                        (CacheSink) value1);
+                result = Unit.a;
+                break;
+            case 1: {
+                TextValue textValue = new TextValue((String) value3);
+                ((CacheSink) value1).setValue(textValue);
+                ((Function1) value4).invoke(!value2);
+                result = Unit.a;
+                break;
+            }
+            case 2:
+                Analytics.logEvent("videomomentfinder_project_details_close", null, null, null, null, null, 62);
+                ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
+                        (CacheSink) value1);
+                result = Unit.a;
+                break;
+            case 3:
+                ClipUiKt.runIfUnchecked(value2, (VideoMomentFinderViewModel) value3, (Function0) value4,
+                        (CacheSink) value1);
+                result = Unit.a;
+                break;
+            case 4:
+                // Only acts when value2 is set: first clears the flag state, then passes value3 to
+                // the callback.
+                if (value2) {
+                    StringUtils.setBoolean((CacheSink) value1, false);
+                    ((Function1) value4).invoke(value3);
+                }
+                result = Unit.a;
+                break;
+            case 5: {
+                // When value2 is false the fallback callback runs instead of the picker, and the
+                // flag is still cleared.
+                if (!value2) {
+                    ((Function0) value4).invoke();
+                    StringUtils.setBoolean((CacheSink) value3, false);
+                    return Unit.a;
+                }
+                StringUtils.setBoolean((CacheSink) value3, false);
+                // pick a single WAV file
+                Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                intent.addCategory("android.intent.category.OPENABLE");
+                intent.setType("audio/*");
+                intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"audio/wav", "audio/x-wav"});
+                // Single selection only; flags 64 and 1 request persistable and read URI
+                // permission on the result.
+                intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false).addFlags(64).addFlags(1);
+                ((ResultLauncher) value1).launch(intent);
+                result = Unit.a;
+                break;
+            }
+            case 6:
+                if (value2) {
+                    ((Function0) value3).invoke();
+                } else {
+                    // Launches the repository lookup as a coroutine in the given scope when value2
+                    // is false.
+                    StringUtils2.launch((CoroutineScope4) value4, null, 0,
+                            new EffectsResourceLookup((AlbumRepository) value1, (ContinuationRef) null, 9, (int[]) null),
+                            3);
+                }
+                return Unit.a;
+            default:
+                return AsrModelStates.buildLanguageSelection((AsrModel) value1, (Map) value4, (List) value3, value2,
+                        false, false, "");
+        }
+        return result;
+    }
+
+    public ActionCallback2(AsrModel value1, Map value4, List value3, boolean value2, int caseId) {
+        this.caseId = caseId;
+        this.value1 = value1;
+        this.value4 = value4;
+        this.value3 = value3;
+        this.value2 = value2;
+    }
+
+    public ActionCallback2(boolean value2, Object value3, Object value4, Object value1, int caseId) {
+        this.caseId = caseId;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value1 = value1;
+    }
+
+    public ActionCallback2(boolean value2, Function0 value4, ActivityLauncher value1, CacheSink value3, int caseId) {
+        this.caseId = caseId;
+        this.value2 = value2;
+        this.value4 = value4;
+        this.value1 = value1;
+        this.value3 = value3;
+    }
+
+    public ActionCallback2(boolean value2, Function1 value4, Object value3, CacheSink value1, int caseId) {
+        this.caseId = caseId;
+        this.value2 = value2;
+        this.value4 = value4;
+        this.value3 = value3;
+        this.value1 = value1;
+    }
+}

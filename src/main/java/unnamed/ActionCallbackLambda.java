@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shared Function0 for many screens; caseId selects the action and fixes how target and argument
+ * are cast.
+ */
+public final class ActionCallbackLambda implements Function0 {
+    private final int caseId;
+    public final Object target;
+    public final Object argument;
+
+    public ActionCallbackLambda(Object obj, Object obj2, int caseId) {
+        this.caseId = caseId;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit result;
+        switch (this.caseId) {
+            case 0:
+                result = StringUtils.invokeBoth((Function0) this.target, (Function0) this.argument);
+                break;
+            case 1:
+                result = StringUtils.invokeBoth((Function0) this.target, (Function0) this.argument);
+                break;
+            case 2: {
+                int marker = MediaPickerScreenKt.initMarker;
+                result = StringUtils.invokeBoth((Function0) this.target, (Function0) this.argument);
+                break;
+            }
+            case 3:
+                result = StringUtils.invokeWithModel((Function1) this.argument, (AsrModel) this.target);
+                break;
+            case 4: {
+                // Clearing runs as a coroutine in the given scope, so this returns before the
+                // cache is cleared.
+                MultiStateCoroutine clearJob = new MultiStateCoroutine((ClearCacheController) this.target, null, 0);
+                StringUtils2.launch((CoroutineScope4) this.argument, null, 0, clearJob, 3);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 5:
+                ((CacheSink) this.target).set("");
+                // Analytics is logged only when a session exists; the dialog flag is set either
+                // way.
+                if (AnalyticsSession.get() != null) {
+                    String str = AnalyticsEvent.MCP_MANAGEMENT.label;
+                    Bundle bundle = new Bundle();
+                    bundle.putString("action", "open_add_server");
+                    AnalyticsLogger.logEvent(str, bundle);
+                }
+                StringUtils.setValue((CacheSink) this.argument, true);
+                result = Unit.INSTANCE;
+                break;
+            case 6: {
+                String url = ((ServerConfig) this.argument).serverUrl;
+                // Throws if the server URL is null rather than toggling an unnamed entry.
+                url.getClass();
+                ((SkillStore) this.target).setEnabled(url, true);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                String url = ((ServerConfig) this.argument).serverUrl;
+                url.getClass();
+                ((SkillStore) this.target).setEnabled(url, false);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                List items = SkillsScreenKt.items;
+                StringUtils.setValue((CacheSink) this.target, false);
+                ((CacheEntryMetadata) this.argument).clear();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                List items = SkillsScreenKt.items;
+                // The confirmation flag is raised only for a non-empty collection; an empty one
+                // leaves it unchanged.
+                if (!((Collection) this.argument).isEmpty()) {
+                    StringUtils.setValue((CacheSink) this.target, true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                List items = SkillsScreenKt.items;
+                String url = ((Skill) this.argument).url;
+                url.getClass();
+                ((ScrollController) this.target).navigate(url);
+                return Unit.INSTANCE;
+            }
+            case 11:
+                SkillsScreenKt.launchIn((CoroutineScope4) this.argument, (ClearCacheController) this.target);
+                return Unit.INSTANCE;
+            case 12:
+                SkillsScreenKt.launchIn((CoroutineScope4) this.argument, (ClearCacheController) this.target);
+                return Unit.INSTANCE;
+            case 13: {
+                List items = SkillsScreenKt.items;
+                StringUtils.setValue((CacheSink) this.target, false);
+                ((Counter) this.argument).setIndex(-1);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                List items = SkillsScreenKt.items;
+                StringUtils.setValue((CacheSink) this.target, false);
+                ((CacheSink) this.argument).set(null);
+                return Unit.INSTANCE;
+            }
+            case 15:
+                SkillsScreenKt.launchIn((CoroutineScope4) this.argument, (ClearCacheController) this.target);
+                return Unit.INSTANCE;
+            case 16: {
+                CacheSink selectedSkillUrl = (CacheSink) this.argument;
+                List items = SkillsScreenKt.items;
+                ((CacheSink) this.target).set("");
+                StringUtils.setValue(selectedSkillUrl, true);
+                return Unit.INSTANCE;
+            }
+            case 17:
+                ((Function1) this.argument).invoke(this.target);
+                return Unit.INSTANCE;
+            case 18: {
+                List items = SkillImportScreenKt.items;
+                StringUtils.setValue((CacheSink) this.target, false);
+                ((CacheSink) this.argument).set("");
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                List items = SkillImportScreenKt.items;
+                String value = ((SkillEntry) this.target).value;
+                ((Function1) this.argument).invoke(value);
+                return Unit.INSTANCE;
+            }
+            default: {
+                List items = SkillImportScreenKt.items;
+                StringUtils.setValue((CacheSink) this.target, false);
+                ((CacheSink) this.argument).set("");
+                return Unit.INSTANCE;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The trailing array only distinguishes this overload; it swaps the parameter order, so the
+     * first argument becomes argument and the second target.
+     */
+    public ActionCallbackLambda(Object obj, Object obj2, int caseId, byte[] bArr) {
+        this.caseId = caseId;
+        this.argument = obj;
+        this.target = obj2;
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed
+
+import android.net.Uri
+import androidx.media3.exoplayer.ExoPlayer
+
+// Several one-argument callbacks merged into one class; caseId selects the body that runs.
+class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int) : (Any?) -> Any? {
+
+    // Same as the primary constructor, with the two captured values in swapped order.
+    constructor(arg: Any?, target: Any?, caseId: Int, marker: ByteArray?) : this(target, arg, caseId)
+
+    /**
+     * Runs the body chosen by caseId, casting event, target and arg to the types that body
+     * expects; a wrong pairing fails with a ClassCastException at the first cast.
+     */
+    override fun invoke(event: Any?): Any? {
+        return when (caseId) {
+            0 -> {
+                val category = event as PhotoCategory
+                val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
+                (target as SmartAlbumSearchViewModel).setAlbumType(category)
+                (arg as Function0<Any?>).invoke()
+                // Cases 0 and 1 share one body: set the album type, then run the callback held in
+                // arg.
+                Unit
+            }
+            1 -> {
+                val category = event as PhotoCategory
+                val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
+                (target as SmartAlbumSearchViewModel).setAlbumType(category)
+                (arg as Function0<Any?>).invoke()
+                Unit
+            }
+            2 -> {
+                val list = event as List<*>
+                val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
+                // An empty list neither indexes media nor calls the done callback.
+                if (!list.isEmpty()) {
+                    val onDone = arg
+                    val viewModel = target
+                    val callback = ListCallback(0)
+                    (viewModel as SmartAlbumSearchViewModel).indexMedia(list, callback)
+                    (onDone as Function0<Any?>).invoke()
+                }
+                Unit
+            }
+            3 -> {
+                val uri = event as Uri?
+                val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
+                // A null Uri does nothing, so the done callback runs only when a search was
+                // started.
+                if (uri != null) {
+                    val onDone = arg
+                    val viewModel = target
+                    val lastPathSegment = uri.lastPathSegment
+                    // Falls back to "Photo" when the Uri has no last path segment.
+                    val name = lastPathSegment ?: "Photo"
+                    val uriString = uri.toString()
+                    val currentTimeMillis = System.currentTimeMillis()
+                    val media = ClipMetadata(uriString, uri, currentTimeMillis, 0L, name, null, null, null, null, false, null)
+                    val searchViewModel = viewModel as SmartAlbumSearchViewModel
+                    // The pending media is published before the similarity search starts, so the
+                    // state is already set when the search runs.
+                    searchViewModel.pendingMediaState.value = media
+                    searchViewModel.searchSimilar(media)
+                    (onDone as Function0<Any?>).invoke()
+                }
+                Unit
+            }
+            4 -> {
+                val dialog = event as ComposeDialog
+                val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
+                val observerArg = arg
+                // The observer is registered on the owner's lifecycle at once; the returned
+                // SubscriptionTask holds the owner and the handler.
+                val handler = LifecycleEventHandler(observerArg, 9)
+                val owner = target
+                (owner as ComponentOwner).lifecycle.addObserver(handler)
+                SubscriptionTask(owner, handler, 7)
+            }
+            5 -> {
+                val playerEvent = event as PlayerEvent
+                val view = MediaPickerScreenKt.getVideoViewState(target as CacheSink)
+                // With no video view state the tap is ignored, and neither analytics nor the flag
+                // change.
+                if (view != null) {
+                    val playingState = arg
+                    // Toggles playback, and the flag in arg is set to the state just entered:
+                    // false after a pause, true after a start.
+                    if (view.isPlaying) {
+                        Analytics.track("smartalbum_video_pause")
+                        view.pause()
+                        StringUtils.setFlag(playingState as CacheSink, false)
+                    } else {
+                        Analytics.track("smartalbum_video_play")
+                        view.start()
+                        StringUtils.setFlag(playingState as CacheSink, true)
+                    }
+                }
+                Unit
+            }
+            6, 7 -> {
+                // Cases 6 and 7 need a non-null String; case 8 also accepts null and stores it as
+                // given.
+                val text = event as String
+                (target as CacheSink).put(text)
+                StringUtils.setFlag(arg as CacheSink, true)
+                Unit
+            }
+            8 -> {
+                val text = event as String?
+                (target as CacheSink).put(text)
+                StringUtils.setFlag(arg as CacheSink, true)
+                Unit
+            }
+            9 -> {
+                val position = event as Long
+                (target as PlaybackController).seekTo(position)
+                (arg as ExoPlayer).i(position)
+                Unit
+            }
+            10 -> {
+                event as ComposeDialog
+                val sink = target
+                // The listener wraps the sink in target and is added to the player; the returned
+                // SubscriptionTask holds the player and the listener.
+                val listener = PlayerListenerAdapter(sink as CacheSink)
+                val player = arg
+                (player as ExoPlayer).U(listener)
+                SubscriptionTask(player, listener, 8, null)
+            }
+            11 -> {
+                val rounded = FloatMath2.roundToInt(event as Float)
+                val range = arg as RangeHolder
+                val max = range.max
+                // The float is rounded first, then clamped; with a range of 1..10, 10.6 rounds to
+                // 11 and is passed on as 10.
+                val clamped = IntMath.clamp(rounded, range.min, max)
+                (target as Function1<Any, Any?>).invoke(clamped)
+                Unit
+            }
+            12 -> {
+                val query = event as String
+                (arg as Function1<Any, Any?>).invoke(query)
+                (target as VideoMomentFinderViewModel).clearResults()
+                Unit
+            }
+            13 -> {
+                val segment = event as TranscriptSegment
+                val owner = target
+                val scope = ScopeProvider.scopeOf(owner as BaseViewModel)
+                val request = arg as RecognitionRequest
+                val viewModel = owner as VideoMomentFinderViewModel
+                StringUtils2.launch(scope, null, 0, SuspendTask(viewModel, request, segment, null, 18, null), 3)
+                Unit
+            }
+            14 -> {
+                val clipItem = event as SavedMomentClipItem
+                Analytics.track("videomomentfinder_open_saved_clip_from_group")
+                (target as CacheSink).put(null)
+                (arg as Function1<Any, Any?>).invoke(clipItem)
+                Unit
+            }
+            15 -> {
+                val clipItem = event as SavedMomentClipItem
+                // The project id is matched against model names; with no match nothing is put into
+                // the sink.
+                val request = VideoUtilsKt.getModelState(arg as CacheRepository).items.firstOrNull { it.modelName == clipItem.projectId }
+                if (request != null) {
+                    val sink = target
+                    val clip = clipItem.clip
+                    val sourceId = clip.sourceId
+                    (sink as CacheSink).put(ClipEditorArgs(request, null, clip, sourceId))
+                }
+                Unit
+            }
+            16 -> {
+                event as String
+                val model = ((arg as AppState).modelStatus.value as ModelStatusMap).model
+                SharedHelpers.sendChatAnalytics(target as CameraSessionViewModel, "expand_session", model)
+                Unit
+            }
+            17 -> {
+                val sessionId = event as String
+                val model = ((arg as AppState).modelStatus.value as ModelStatusMap).model
+                val mapper = UiStateMapper(8)
+                val owner = target
+                val viewModel = owner as CameraSessionViewModel
+                // The id is added to activeIds before the reset and the delete job run.
+                viewModel.activeIds.add(sessionId)
+                // The current session is reset only when it is the one being deleted; other
+                // sessions are only marked and removed by the launched job.
+                if (sessionId == viewModel.sessionId) {
+                    SpeechSessionUtils.resetSession(viewModel, model, mapper, false, false, 12)
+                }
+                SharedHelpers.sendChatAnalytics(viewModel, "delete_session", model)
+                StringUtils2.launch(ScopeProvider.scopeOf(owner as BaseViewModel), viewModel.mainDispatcher, 0, WordFilterCoroutine(viewModel, sessionId, null, 1), 2)
+                Unit
+            }
+            18 -> {
+                event as ComposeDialog
+                val model = target
+                // Reload runs only when the model requires it; the returned SubscriptionTask is
+                // made in both cases.
+                val requiresReload = AccessChecks.requiresReload(model as AsrModel)
+                val appState = arg
+                if (requiresReload) {
+                    (appState as AppState).reload()
+                }
+                SubscriptionTask(model, appState, 10, null)
+            }
+            19 -> {
+                event as ComposeDialog
+                val sessionArg = arg
+                val provider = SessionStateProvider(sessionArg, 6)
+                val holder = target
+                (holder as FlowHolder).onEvent.invoke(provider)
+                Result2(holder, 17)
+            }
+            else -> {
+                val languagePack = event as CacheWriter
+                var result = false
+                // True only when the pack matches a TTS locale tag and its LEARN status is not
+                // UnavailableState4; otherwise false.
+                if (AccessChecks.matchesLocaleTags(languagePack, (target as SelectedSpeechEngines).ttsLocaleTags)) {
+                    val uiState = arg
+                    val mode = ProcessingMode.LEARN
+                    if ((uiState as TeacherLanguagePackUiState).statusFor(mode, languagePack) != UnavailableState4) {
+                        result = true
+                    }
+                }
+                result
+            }
+        }
+    }
+}

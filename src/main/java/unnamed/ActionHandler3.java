@@ -1,0 +1,254 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appfunctions.AppFunctionUriGrant;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One-argument callback whose meaning is chosen by caseIndex; each case casts obj, argument and
+ * target to its own types.
+ */
+public final class ActionHandler3 implements Function1 {
+    private final int caseIndex;
+
+    public final Object argument;
+    public final Object target;
+
+    public ActionHandler3(Object obj, Object obj2, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.argument = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        switch (this.caseIndex) {
+            case 0: {
+                gln handle = (gln) obj;
+                Object obj2 = this.argument;
+                zu activity = (zu) this.target;
+                nv callback = (nv) obj2;
+                // Registers the callback first; the returned handle holds both so it can undo the
+                // registration.
+                activity.i(callback);
+                result = new ns(handle, activity, callback, 1);
+                break;
+            }
+            case 1: {
+                ComposeDialog dialog = (ComposeDialog) obj;
+                Object obj3 = this.argument;
+                Object launcher = this.target;
+                zu a = (zu) launcher;
+                a.i((nv) obj3);
+                result = new SubscriptionTask(launcher, obj3, 1);
+                break;
+            }
+            case 2: {
+                ComposeDialog leaseData = (ComposeDialog) obj;
+                Object resultContract = this.argument;
+                Object callback = this.target;
+                zu a = (zu) callback;
+                a.i((nv) resultContract);
+                result = new SubscriptionTask(callback, resultContract, 0);
+                break;
+            }
+            case 3: {
+                gln lease = (gln) obj;
+                Object obj4 = this.argument;
+                zu a = (zu) this.target;
+                nv callback = (nv) obj4;
+                a.i(callback);
+                result = new ns(lease, a, callback, 0);
+                break;
+            }
+            case 4: {
+                AppFunctionUriGrant grant = (AppFunctionUriGrant) obj;
+                Uri uri = grant.a;
+                int permissionFlags = grant.b;
+                Object target = this.target;
+                ((Context) this.argument).grantUriPermission((String) target, uri, permissionFlags);
+                result = Unit.a;
+                break;
+            }
+            case 5: {
+                Throwable t = (Throwable) obj;
+                Object externalCompletion = this.argument;
+                ts.e((WiringFunction) this.target, (CompletionHandle) externalCompletion, t);
+                result = Unit.a;
+                break;
+            }
+            case 6: {
+                Throwable t = (Throwable) obj;
+                Object promise = this.argument;
+                // Cancellation is reported as cancel, not as a failure; a null throwable means
+                // success and the value is read from target.
+                if (t != null) {
+                    if (t instanceof CancellationException) {
+                        ((Wrapper) promise).d();
+                    } else {
+                        ((Wrapper) promise).c(t);
+                    }
+                } else {
+                    Object value = ((WiringFunction) this.target).d();
+                    ((Wrapper) promise).b(value);
+                }
+                result = Unit.a;
+                break;
+            }
+            case 7:
+                ((Holder2) this.target).a.p((Listener2) this.argument);
+                result = Unit.a;
+                break;
+            case 8: {
+                Throwable error = (Throwable) obj;
+                Object manager = this.argument;
+                Object completions = this.target;
+                // Completes every waiting handle with the error or with Unit, and only then
+                // removes them from the shared set under its lock.
+                if (error != null) {
+                    for (Object completion : (Iterable) completions) {
+                        ((CompletionHandle) completion).b(error);
+                    }
+                } else {
+                    for (Object completion : (Iterable) completions) {
+                        ((CompletionHandle) completion).a(Unit.a);
+                    }
+                }
+                synchronized (((Holder3) manager).b) {
+                    ((Holder3) manager).d.removeAll((Collection) completions);
+                }
+                result = Unit.a;
+                break;
+            }
+            case 9: {
+                Throwable error = (Throwable) obj;
+                Object manager = this.argument;
+                Object lock = ((Holder4) manager).c;
+                Object waiter = this.target;
+                // Removing the waiter and checking for shutdown or an empty queue happen under one
+                // lock so no waiter slips in between.
+                synchronized (lock) {
+                    ((Holder4) manager).j.remove(waiter);
+                    if (((Holder4) manager).i || ((Holder4) manager).e.isEmpty()) {
+                        ((Holder4) manager).b.d(true);
+                        ((Holder4) manager).b.b();
+                    }
+                }
+                result = Unit.a;
+                break;
+            }
+            case 10: {
+                Key2 key = (Key2) obj;
+                Object entry = ((Map<?, ?>) this.target).get(key);
+                Object input = this.argument;
+                // A key with no entry in the map is rejected instead of passed on as null.
+                if (entry == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                result = key.F((axu) input, (Output2) ((Pair2) entry).b, (Output2) ((Pair2) entry).first);
+                break;
+            }
+            case 11: {
+                Throwable error = (Throwable) obj;
+                Object runnable = this.target;
+                return ThemeProvider.a((dqh) this.argument, (Function0) runnable);
+            }
+            case 12: {
+                Throwable error = (Throwable) obj;
+                Object runnable = this.target;
+                return ThemeProvider.a((dqh) this.argument, (Function0) runnable);
+            }
+            case 13: {
+                ComposeDialog dialog = (ComposeDialog) obj;
+                Object runnable = this.target;
+                Object decorView = this.argument;
+                return new Result2(new Holder5((View) decorView, (Function0) runnable), 0);
+            }
+            case 14: {
+                Scene scene = (Scene) obj;
+                scene.G();
+                AnimationNode node = (AnimationNode) this.argument;
+                Brush2 brush = (Brush2) this.target;
+                // Reads the current colour on each draw so the brush follows colour changes.
+                long color = ((ColorFactory) node.h.d()).a;
+                Shape2 shape = new Shape2(color);
+                BitmapUtils.as(scene, brush, shape, 0f, null, 0, 60);
+                result = Unit.a;
+                break;
+            }
+            case 15: {
+                Throwable error = (Throwable) obj;
+                Object runnable = this.target;
+                return ThemeProvider.a((dqh) this.argument, (Function0) runnable);
+            }
+            case 16: {
+                DrawingScope scene = (DrawingScope) obj;
+                float markerWidth = scene.bZ(2f);
+                long center = StringUtils.aX((CacheRepository) this.argument);
+                // The stroke is centred on its y, so half the width is subtracted to keep the top
+                // edge at 10 units; with width 2 the y is 9 in unscaled units.
+                float topY = scene.bZ(10f) - markerWidth / 2f;
+                BitmapUtils.ar(scene, center, topY, 0L, 0f, new Stroke2(markerWidth, 0f, 0, 0, null, 30), 108);
+                Object chart = this.target;
+                // The second marker is drawn only for a positive value.
+                if (FloatCompare.a(StringUtils.as((CacheRepository) chart), 0f) > 0) {
+                    BitmapUtils.ar(scene, StringUtils.aX((CacheRepository) this.argument), scene.bZ(StringUtils.as((CacheRepository) chart)) - markerWidth / 2f, 0L, 0f, esr.a, 108);
+                    result = Unit.a;
+                } else {
+                    result = Unit.a;
+                }
+                break;
+            }
+            case 17: {
+                Density density = (Density) obj;
+                Object outputState = this.argument;
+                cet constraints = new cet((Density) outputState, density);
+                ((dvz) this.target).a.b(constraints);
+                result = Unit.a;
+                break;
+            }
+            case 18: {
+                flf layoutIdParams = (flf) obj;
+                fld.B(layoutIdParams, 1.0f);
+                Object layoutId = this.argument;
+                // A layout id is set only if one was given.
+                if (layoutId != null) {
+                    fld.i(layoutIdParams, (String) layoutId);
+                }
+                Object action = this.target;
+                fld.f(layoutIdParams, null, new DrawerLambda(action, 11));
+                result = Unit.a;
+                break;
+            }
+            case 19: {
+                float value = (Float) obj;
+                Object getter = this.target;
+                return drh.i((drj) this.argument, (Function1) getter, value);
+            }
+            default: {
+                float value = (Float) obj;
+                Object wf = this.target;
+                ((drj) this.argument).h(value, (Function1) wf);
+                result = Unit.a;
+                break;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Takes target before argument; the byte array only separates this overload.
+     */
+    public ActionHandler3(Object target, Object obj, int caseIndex, byte[] marker) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.argument = obj;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+/**
+ * Composable lambda bodies taking a layout scope, a composer and change flags;
+ * {@code cid} selects which body runs.
+ */
+public final class ActionLambda2 implements ThreeArgLambda {
+    /**
+     * Picks the body run by invoke; values 19 and up, and any unlisted value, fall through to the
+     * default branch.
+     */
+    private final int cid;
+
+    public ActionLambda2(int i) { this.cid = i; }
+
+    @Override
+    public Object invoke(Object obj1, Object obj2, Object obj3) {
+        // obj1 is cast to LayoutScope only by the delegating cases; the inline text cases read
+        // just the composer (obj2) and the flags (obj3).
+        switch (this.cid) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                // With mask 17, the body is skipped only when bit 16 is set and bit 1 is clear;
+                // the low bit is passed on to shouldExecute as well.
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    // The last argument 262142 is passed with every text call here that leaves all
+                    // the other parameters at their null or zero values.
+                    TextComposables.text(StringResources.stringResource(2131886685, composer), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                }
+                else {
+                    // When shouldExecute is false, skipToGroupEnd runs in place of the body, so
+                    // nothing is emitted for this call.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Delegating cases return whatever the helper returns instead of Unit.INSTANCE.
+                return StringUtils.scopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            case 2: {
+                return StringUtils.sharedScopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            case 3: {
+                Composer composer2 = (Composer) obj2;
+                int i2 = ((Number) obj3).intValue();
+                if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131886733, composer2), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer2, 0, 0, 262142);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer3 = (Composer) obj2;
+                int i3 = ((Number) obj3).intValue();
+                if (composer3.shouldExecute((i3 & 17) != 16, i3 & 1)) {
+                    // The icon, a 4-unit spacer and the text are emitted in that order, so
+                    // changing the order changes the layout sequence.
+                    IconImage vector = ImageVectorExtKt.icon();
+                    Modifier.Companion companion1 = Modifier.Companion;
+                    // 432 and 8 are passed unchanged to labeledIcon together with the 18-unit size
+                    // modifier.
+                    IconComposables.labeledIcon(vector, (String) null, SizeModifiers.size(companion1, 18.0f), 0L, composer3, 432, 8);
+                    SpacerComposables.spacer(SizeModifiers.width(companion1, 4.0f), composer3);
+                    TextComposables.text(StringResources.stringResource(2131886113, composer3), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer3, 0, 0, 262142);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                return Lock.headerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+
+            }
+            case 6: {
+                return Lock.footerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            case 7: {
+                return StringUtils.bannerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            case 8: {
+                // Cases 2, 8, 16 and 18 all go to the same sharedScopedContent helper.
+                return StringUtils.sharedScopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            case 9: {
+                Composer composer4 = (Composer) obj2;
+                int i4 = ((Number) obj3).intValue();
+                if (composer4.shouldExecute((i4 & 17) != 16, i4 & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131887015, composer4), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer4, 0, 0, 262142);
+                }
+                else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer5 = (Composer) obj2;
+                int i5 = ((Number) obj3).intValue();
+                if (composer5.shouldExecute((i5 & 17) != 16, i5 & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131887014, composer5), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer5, 0, 0, 262142);
+                }
+                else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer6 = (Composer) obj2;
+                int i6 = ((Number) obj3).intValue();
+                // Same test as in the other cases, written as a ternary: the body is skipped only
+                // when (i6 & 17) == 16.
+                if (composer6.shouldExecute((i6 & 17) == 16 ? false : true, i6 & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131887018, composer6), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer6, 0, 0, 262142);
+                }
+                else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // Cases 5, 12 and 19 all call headerContent.
+                return Lock.headerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+
+            }
+            case 13: {
+                // Cases 6 and 13 call footerContent, and so does the default branch.
+                return Lock.footerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+
+            }
+            case 14: {
+                return StringUtils.captionContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            case 15: {
+                Composer composer7 = (Composer) obj2;
+                int i7 = ((Number) obj3).intValue();
+                if (composer7.shouldExecute((i7 & 17) == 16 ? false : true, i7 & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131887021, composer7), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer7, 0, 0, 262142);
+                }
+                else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                return StringUtils.sharedScopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            case 17: {
+                return StringUtils.startupContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            case 18: {
+                return StringUtils.sharedScopedContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            case 19: {
+                return Lock.headerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+            default: {
+                // Reached by case 20, which is the id that ComposeLambdaSwitch2 is given in
+                // DialogLambdas, and by any id not listed above.
+                return Lock.footerContent((LayoutScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One Function0 class covering many callbacks; caseId picks the behaviour, and each case needs
+ * context and target of the types it casts to.
+ */
+public final class ActionLambda6 implements Function0 {
+
+    private final int caseId;
+
+    public final Object context;
+    public final Object target;
+
+    /**
+     * Keeps context and target in order. The Object constructor at the end of the class takes
+     * target first, so mixing up the two constructors swaps the fields.
+     */
+    public ActionLambda6(CacheSink context, CacheSink target, int caseId) {
+        this.caseId = caseId;
+        this.context = context;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+            case 0: {
+                Object captured = this.context;
+                return StringUtils.applyTo((Function1) this.target, (AsrModel) captured);
+            }
+
+            case 1: {
+                Object captured = this.context;
+                return ScreenContent2.fromContext((String) this.target, (Context) captured);
+            }
+
+            case 2: {
+                Object captured = this.context;
+                return StringUtils.applyTo((Function1) this.target, (AsrModel) captured);
+            }
+
+            case 3: {
+                Object captured = this.context;
+                return StringUtils.applyTo((Function1) this.target, (AsrModel) captured);
+            }
+
+            // The target callback runs first, and the flag is cleared only after it returns. If
+            // the callback throws, the flag stays set.
+            case 4: {
+                ((Function0) this.target).invoke();
+                StringUtils.setFlag((CacheSink) this.context, false);
+                return Unit.INSTANCE;
+            }
+
+            // Clears the flag in context, then sets the flag in target. When both fields refer to
+            // the same sink, the result is true.
+            case 5: {
+                StringUtils.setFlag((CacheSink) this.context, false);
+                StringUtils.setFlag((CacheSink) this.target, true);
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                Object captured = this.context;
+                return StringUtils.applyTo((Function1) this.target, (AsrModel) captured);
+            }
+
+            case 7: {
+                Object captured = this.context;
+                return StringUtils.applyTo((Function1) this.target, (AsrModel) captured);
+            }
+
+            case 8: {
+                Object captured = this.context;
+                // The lookup uses the model id as key. The cast passes a null result through, so a
+                // missing id returns null rather than failing here.
+                Object result = StringUtils.stateOf((CacheRepository) captured).items
+                        .get(((AsrModel) this.target).id);
+                return (AuthSession) result;
+            }
+
+            case 9: {
+                Object captured = this.context;
+                return StringUtils.applyTo((Function1) this.target, (AsrModel) captured);
+            }
+
+            case 10: {
+                Object captured = this.context;
+                // Only the target state and the model are passed. The other slots are null, and 12
+                // is passed as the final argument.
+                AppState.updateWithDefaults(
+                        (AppState) this.target,
+                        null,
+                        (AsrModel) captured,
+                        null,
+                        12
+                );
+                return Unit.INSTANCE;
+            }
+
+            case 11: {
+                Object captured = this.context;
+                Object result = StringUtils.stateOf((CacheRepository) captured).items
+                        .get(((AsrModel) this.target).id);
+                return (AuthSession) result;
+            }
+
+            case 12: {
+                Object captured = this.context;
+                ((AppState) this.target).select((AsrModel) captured);
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                Object captured = this.context;
+                CoroutineScope4 coroutineScope = (CoroutineScope4) this.target;
+
+                // Launches without waiting. The returned value is dropped, and the invoke result
+                // is always Unit.
+                StringUtils2.launch(
+                        coroutineScope,
+                        null,
+                        0,
+                        new SuspendBlock(
+                                (AlbumRepository) captured,
+                                (Continuation) null,
+                                7,
+                                (char[]) null
+                        ),
+                        3
+                );
+                return Unit.INSTANCE;
+            }
+
+            case 14: {
+                Object albumRepo = this.context;
+                Object coroutineScope = this.target;
+
+                StringUtils2.launch(
+                        (CoroutineScope4) coroutineScope,
+                        null,
+                        0,
+                        new SuspendBlock(
+                                (AlbumRepository) albumRepo,
+                                (Continuation) null,
+                                8,
+                                (short[]) null
+                        ),
+                        3
+                );
+                return Unit.INSTANCE;
+            }
+
+            case 15: {
+                Object captured = this.context;
+                ((Function1) this.target).invoke(StringUtils.currentValue((CacheSink) captured));
+                return Unit.INSTANCE;
+            }
+
+            case 16: {
+                Object showLanguageButton = this.context;
+                CacheSink languageButtonState = (CacheSink) showLanguageButton;
+                // The text is cleared before the flag in target is flipped. The flip inverts the
+                // current value, so calling this twice restores the original flag.
+                languageButtonState.setText("");
+
+                Object inputTextFieldState = this.target;
+                StringUtils.setFlag(
+                        (CacheSink) inputTextFieldState,
+                        !StringUtils.getFlag((CacheSink) inputTextFieldState)
+                );
+                return Unit.INSTANCE;
+            }
+
+            case 17: {
+                Object exposure = this.context;
+                // Both values are read at call time, so the pair reflects the current state and is
+                // not cached.
+                ExpansionFlag expansionFlag = (ExpansionFlag) ((CacheRepository) exposure).getValue();
+
+                Object duration = this.target;
+                ValueState valueState = (ValueState) ((CacheRepository) duration).getValue();
+
+                return new Pair2(expansionFlag, valueState);
+            }
+
+            case 18: {
+                List emptyList = EmptyList.INSTANCE;
+                Object initialValue = this.target;
+                CoroutineScope4 coroutineScope = (CoroutineScope4) initialValue;
+
+                Object drawerAnchorState = this.context;
+                DrawerAnchorState anchorState = (DrawerAnchorState) drawerAnchorState;
+
+                SuspendBlock block = new SuspendBlock(anchorState, (Continuation) null, 12, (char[]) null);
+                StringUtils2.launch(coroutineScope, null, 0, block, 3);
+
+                return Unit.INSTANCE;
+            }
+
+            case 19: {
+                Object inputTextFieldState = this.context;
+                List emptyList = EmptyList.INSTANCE;
+                CacheSink inputState = (CacheSink) inputTextFieldState;
+                // The input is reset before focus is requested. requester must be non-null or this
+                // throws after the reset has already happened.
+                StringUtils.reset(inputState);
+                FocusTarget focusRequester = (FocusTarget) this.target;
+                focusRequester.requester.requestFocus();
+                return Unit.INSTANCE;
+            }
+
+            // Every caseId above 19, including out-of-range values, ends up here and casts target
+            // to a coroutine scope.
+            default: {
+                Object context = this.target;
+                List emptyList = EmptyList.INSTANCE;
+                CoroutineScope4 coroutineScope = (CoroutineScope4) context;
+
+                Object initialValue = this.context;
+                DrawerAnchorState anchorState = (DrawerAnchorState) initialValue;
+
+                StringUtils2.launch(
+                        coroutineScope,
+                        null,
+                        0,
+                        new AnchorSuspendBlock(anchorState, null, 7),
+                        3
+                );
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ActionLambda6(Object target, Object context, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.context = context;
+    }
+}

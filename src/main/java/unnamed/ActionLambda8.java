@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.Set;
+
+/**
+ * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
+ * download-state updates, and two zip extra-field parsers. Field names do not describe what each
+ * case stores.
+ */
+public final class ActionLambda8 implements Function2 {
+    private final int switchId;
+    public final Object owner;
+    public final Object repository;
+    public final Object dispatcher;
+    public final Object handler;
+
+    public ActionLambda8(CacheSink owner, ModelHolder repository, ScrollState dispatcher, Function0 handler, int switchId) {
+        this.switchId = switchId;
+        this.owner = owner;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Checked IOExceptions from the zip cases pass through the Function2 signature by means of
+        // rethrowUnchecked.
+        try {
+            int id = switchId;
+            boolean z = false;
+            Unit result;
+            switch (id) {
+                case 0:
+                    {
+                        Composer composer = (Composer) o;
+                        int flags = (Integer) o1;
+                        if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+                            Object dispatcher = this.dispatcher;
+                            Object repository = this.repository;
+                            Object owner = this.owner;
+                            // Each changed() call runs so that all three keys are recorded; the
+                            // action is rebuilt if any one of them changes.
+                            boolean changedFlag = composer.changed(repository) | composer.changed(dispatcher) | composer.changed(owner);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                                rememberedValue = new ModelLambda(repository, dispatcher, owner, 7, null);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Function1 function1 = (Function1) rememberedValue;
+                            boolean changedRepository = composer.changed(repository);
+                            Object rememberedValue2 = composer.rememberedValue();
+                            if (changedRepository || rememberedValue2 == ComposerEmpty.empty) {
+                                rememberedValue2 = new ClickLambda2(repository, 12);
+                                composer.updateRememberedValue(rememberedValue2);
+                            }
+                            Object handler = this.handler;
+                            Function1 function12 = (Function1) rememberedValue2;
+                            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.companion, 1.0F);
+                            AppState appState = (AppState) handler;
+                            ModelSection.ModelSectionContent((AsrModel) owner, (VideoMomentFinderViewModel2) repository, appState, function1, function12, modifier, composer, 197120);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        result = Unit.INSTANCE;
+                        break;
+                    }
+                case 1:
+                    {
+                        AsrModel model1 = (AsrModel) o;
+                        AsrModel model2 = (AsrModel) o1;
+                        model1.getClass();
+                        model2.getClass();
+                        Object dispatcher = this.dispatcher;
+                        Object owner = this.owner;
+                        Object repository = this.repository;
+                        // The pair action is launched on this shared dispatcher.
+                        Dispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+                        ModelPairAction action = new ModelPairAction(model1, model2, (AppState) repository, (Context) owner, (FeatureInfo) dispatcher, null, 6);
+                        StringUtils2.launch((CoroutineScope4) this.handler, coroutineDispatcher, 0, action, 2);
+                        return Unit.INSTANCE;
+                    }
+                case 2:
+                    {
+                        String first = (String) o;
+                        String second = (String) o1;
+                        first.getClass();
+                        second.getClass();
+                        Object owner = this.owner;
+                        Session session1;
+                        CoroutineTask2 task = new CoroutineTask2(session1 = (Session) owner, null, 4);
+                        // The completion callback is attached after launch, so it still runs if
+                        // the job finishes at once.
+                        Job job = StringUtils2.launch((CoroutineScope4) this.handler, null, 0, task, 3);
+                        Object repository = this.repository;
+                        Object dispatcher = this.dispatcher;
+                        job.invokeOnCompletion(new SessionCallbackLambda(session1, (Function0) dispatcher, (Function2) repository, first, second, 7));
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    {
+                        Composer composer = (Composer) o;
+                        int flags = (Integer) o1;
+                        int version = NavConstants.version;
+                        if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+                            Object handler = this.handler;
+                            Object dispatcher = this.dispatcher;
+                            Object repository = this.repository;
+                            Object owner = this.owner;
+                            ButtonKt.card(SizeModifiers.height(Modifier.companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
+                                    ComposableLambda4.composableLambda(1651038425, new ImageStatusContent((CacheSink) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer), composer, 196614,
+                                    28);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        AsrModel model = (AsrModel) o;
+                        AuthSession authSession = (AuthSession) o1;
+                        model.getClass();
+                        authSession.getClass();
+                        DownloadFlow2 flow = ((AppState) this.owner).downloadFlow;
+                        Object dispatcher = this.dispatcher;
+                        // The set passed in narrows which models the update touches; the result
+                        // goes to the handler together with the original model.
+                        AuthSession updated = DownloadFlow2.updateState(flow, authSession, (Function0) this.repository, null, (Set) dispatcher, 4);
+                        ((Function2) this.handler).invoke(model, updated);
+                        return Unit.INSTANCE;
+                    }
+                case 5:
+                    {
+                        AsrModel model = (AsrModel) o;
+                        AuthSession authSession = (AuthSession) o1;
+                        model.getClass();
+                        authSession.getClass();
+                        String id2 = ((AsrModel) this.owner).id;
+                        Object handler = this.handler;
+                        Object dispatcher = this.dispatcher;
+                        // The update is limited to the single id of the owner model.
+                        Set set = SetUtils2.setOf(id2);
+                        AuthSession updated = DownloadFlow2.updateState(((AppState) dispatcher).downloadFlow, authSession, (Function0) handler, set, null, 8);
+                        ((Function1) this.repository).invoke(updated);
+                        return Unit.INSTANCE;
+                    }
+                case 6:
+                    {
+                        // NTFS extra field, tag 0x0001: modification, access and creation times
+                        int intValue = (Integer) o;
+                        long longValue = (Long) o1;
+                        // Only tag 1 is parsed; other NTFS attribute tags are ignored.
+                        if (intValue == 1) {
+                            Holder4 holder = (Holder4) this.owner;
+                            // A second tag-1 attribute is rejected, because the modification
+                            // holder is already filled.
+                            if (holder.value != null) {
+                                throw new IOException("bad zip: NTFS extra attribute tag 0x0001 repeated");
+                            }
+                            // Exactly three 8-byte little-endian times, 24 bytes in total, are
+                            // accepted.
+                            if (longValue != 24L) {
+                                throw new IOException("bad zip: NTFS extra attribute tag 0x0001 size != 24");
+                            }
+                            Object repository = this.repository;
+                            Object dispatcher = this.dispatcher;
+                            Object handler = this.handler;
+                            // The read order is fixed by the field layout: modification time
+                            // first, then access time, then creation time.
+                            holder.value = ((ZipReader) handler).readLongLe();
+                            Long atime = ((ZipReader) handler).readLongLe();
+                            ((Holder4) dispatcher).value = atime;
+                            Long ctime = ((ZipReader) handler).readLongLe();
+                            ((Holder4) repository).value = ctime;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        // extended timestamp extra field (0x5455): a flags byte followed by the flagged times
+                        int intValue = (Integer) o;
+                        long longValue = (Long) o1;
+                        // 21589 is 0x5455, the extended timestamp header ID; all other fields pass
+                        // through.
+                        if (intValue == 21589) {
+                            long minimumLength = 1L;
+                            if (longValue < 1L) {
+                                throw new IOException("bad zip: extended timestamp extra too short");
+                            }
+                            Object handler = this.handler;
+                            byte flagsByte = ((ZipReader) handler).readByte();
+                            int hasAccessTime;
+                            if ((flagsByte & 2) == 2) {
+                                hasAccessTime = 1;
+                            } else {
+                                hasAccessTime = 0;
+                            }
+                            if ((flagsByte & 4) == 4) {
+                                z = true;
+                            }
+                            // Bit 0 marks modification time, bit 1 access time and bit 2 creation
+                            // time. The required length is the flags byte plus 4 for each flagged
+                            // time, for example 1 + 4 + 4 = 9 for modification and access.
+                            int hasModTime = flagsByte & 1;
+                            if (hasModTime != 0) {
+                                minimumLength = 5L;
+                            }
+                            if (hasAccessTime != 0) {
+                                minimumLength += 4L;
+                            }
+                            // The length check comes before any time is read, so a short field
+                            // throws instead of reading past its end.
+                            if (longValue < (z ? minimumLength + 4L : minimumLength)) {
+                                throw new IOException("bad zip: extended timestamp extra too short");
+                            }
+                            if (hasModTime != 0) {
+                                Object owner = this.owner;
+                                Integer value = ((ZipReader) handler).readIntLe();
+                                ((Holder4) owner).value = value;
+                            }
+                            if (hasAccessTime != 0) {
+                                Object dispatcher = this.dispatcher;
+                                Integer value = ((ZipReader) handler).readIntLe();
+                                ((Holder4) dispatcher).value = value;
+                            }
+                            if (z) {
+                                Object repository = this.repository;
+                                Integer value = ((ZipReader) handler).readIntLe();
+                                ((Holder4) repository).value = value;
+                            }
+                        }
+                        result = Unit.INSTANCE;
+                        break;
+                    }
+            }
+            return result;
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    public ActionLambda8(Object handler, Object owner, Object dispatcher, Object repository, int switchId) {
+        this.switchId = switchId;
+        this.handler = handler;
+        this.owner = owner;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+    }
+
+    public ActionLambda8(AsrModel owner, VideoMomentFinderViewModel2 repository, AppState handler, FeatureInfo dispatcher, int switchId) {
+        this.switchId = switchId;
+        this.owner = owner;
+        this.repository = repository;
+        this.handler = handler;
+        this.dispatcher = dispatcher;
+    }
+
+    public ActionLambda8(Function1 repository, AppState dispatcher, StatusHandler handler, AsrModel owner, int switchId) {
+        this.switchId = switchId;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.handler = handler;
+        this.owner = owner;
+    }
+
+    public ActionLambda8(Function2 handler, AppState owner, Function0 repository, Set dispatcher, int switchId) {
+        this.switchId = switchId;
+        this.handler = handler;
+        this.owner = owner;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+    }
+
+    public ActionLambda8(Holder4 owner, ZipReader handler, Holder4 dispatcher, Holder4 repository, int switchId) {
+        this.switchId = switchId;
+        this.owner = owner;
+        this.handler = handler;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+    }
+
+    public ActionLambda8(CoroutineScope4 handler, AppState repository, Context owner, FeatureInfo dispatcher, int switchId) {
+        this.switchId = switchId;
+        this.handler = handler;
+        this.repository = repository;
+        this.owner = owner;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Throws any Throwable without declaring it, through an unchecked generic cast; the return
+     * type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

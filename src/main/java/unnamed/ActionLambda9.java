@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * No-argument callback shared by several call sites; caseId chooses the behaviour.
+ */
+public final class ActionLambda9 implements swi {
+    final Object callback;
+    private final int caseId;
+    final Object argument;
+
+    public ActionLambda9(Object functionCache, Object obj, int i) {
+        this.caseId = i;
+        this.callback = functionCache;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            // Cases 0 and 1 both pass the stored argument to a single-argument callback.
+            case 0:
+                ((swt) this.callback).invoke(this.argument);
+                return ssg.a;
+            case 1:
+                ((swt) this.callback).invoke(this.argument);
+                return ssg.a;
+            // Any other caseId writes the callback object into the argument's state holder,
+            // treating the callback as a value rather than calling it.
+            default:
+                cgq alignment = ViewerScreens.contentPadding;
+                Object value = this.callback;
+                ((ear) this.argument).b(value);
+                return ssg.a;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Several no-argument lambdas merged into one class; {@code caseId} selects the body.
+ */
+public final class ActionLambdaAdapter implements Function0 {
+    /**
+     * Chooses which action invoke runs; it is set once, in the constructor.
+     */
+    private final /* synthetic */ int caseId;
+    /**
+     * Its type depends on caseId: a Function0, a CacheSink, a Counter or a CutoutViewModel.
+     */
+    public final /* synthetic */ Object capturedValue;
+    public ActionLambdaAdapter(Object capturedValue, int caseId) {
+        this.caseId = caseId;
+        this.capturedValue = capturedValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.caseId;
+        boolean bl = false;
+        // Several cases share identical bodies, for example 7 and 14 both set the flag to true, so
+        // distinct ids can map to the same action.
+        switch (i) {
+            case 0: {
+                Object object = this.capturedValue;
+                List list = UiComponentsKt.colors;
+                return StringUtils.launch((Function0)object);
+            }
+            case 1: {
+                return StringUtils.launch((Function0)this.capturedValue);
+            }
+            case 2: {
+                Object object = this.capturedValue;
+                List list = UiComponentsKt.colors;
+                StringUtils.setFlag((CacheSink)object, true);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Object object = this.capturedValue;
+                List list = UiComponentsKt.colors;
+                StringUtils.setFlag((CacheSink)object, false);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                return StringUtils.launch((Function0)this.capturedValue);
+            }
+            case 5: {
+                StringUtils.setFlag((CacheSink)this.capturedValue, true);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                StringUtils.setFlag((CacheSink)this.capturedValue, false);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                StringUtils.setFlag((CacheSink)this.capturedValue, true);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                StringUtils.setFlag((CacheSink)this.capturedValue, false);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                StringUtils.setFlag((CacheSink)this.capturedValue, false);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                return StringUtils.launch((Function0)this.capturedValue);
+            }
+            case 11: {
+                return StringUtils.launch((Function0)this.capturedValue);
+            }
+            case 12: {
+                return StringUtils.launch((Function0)this.capturedValue);
+            }
+            case 13: {
+                long defaultValue = CounterDefaults.VALUE;
+                ((Counter)this.capturedValue).add(-100);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Object object = this.capturedValue;
+                long defaultValue = CounterDefaults.VALUE;
+                bl = true;
+                StringUtils.setFlag((CacheSink)object, bl);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Object object = this.capturedValue;
+                long defaultValue = CounterDefaults.VALUE;
+                bl = false;
+                StringUtils.setFlag((CacheSink)object, bl);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Object object = this.capturedValue;
+                long defaultValue = CounterDefaults.VALUE;
+                bl = false;
+                StringUtils.setFlag((CacheSink)object, bl);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                bl = true;
+                StringUtils.setFlag((CacheSink)this.capturedValue, bl);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // Inverts the flag rather than setting it, so two calls restore the original
+                // state.
+                StringUtils.toggleFlag((CacheSink)this.capturedValue);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ((CutoutViewModel)this.capturedValue).setBusy(false);
+                return Unit.INSTANCE;
+            }
+        }
+        // Every id outside 0 to 19 clears the flag on a CacheSink, so the captured value must be a
+        // CacheSink for those ids.
+        StringUtils.setFlag((CacheSink)this.capturedValue, false);
+        return Unit.INSTANCE;
+    }
+}

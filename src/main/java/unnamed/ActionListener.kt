@@ -1,0 +1,129 @@
+package unnamed
+
+import android.util.Log
+
+// Runs one of several captured callbacks, chosen by caseId.
+class ActionListener(
+    internal val l: Any?,
+    internal val myState: Any?,
+    private val caseId: Int
+) : NoArgFunction {
+
+    // Same fields, taken in the reverse order.
+    constructor(myState: Any?, l: Any?, caseId: Int, marker: ByteArray?) : this(l, myState, caseId)
+
+    /**
+     * Each case casts l and myState to the types that case expects; a wrong pairing throws.
+     */
+    override fun invoke(): Any? {
+        when (caseId) {
+            0 -> {
+                val fVar = (l as LabeledEntry).entry
+                val str = fVar.text
+                (myState as StateHolder).update(str)
+            }
+            1 -> {
+                (myState as PageFinishedWebViewClient).pageFinishedCallback = null
+                (l as ContinuationHandle).resumeWith(UnitValue.INSTANCE)
+            }
+            2 -> {
+                (myState as StateHolder).update(l)
+            }
+            3 -> {
+                (myState as StateHolder).update(l)
+            }
+            4 -> {
+                // Every tracked event passes the same trailing 62 with null extras.
+                Analytics.track("smartalbum_select_camera_search_result", null, null, null, null, null, 62)
+                (l as OneArgFunction).invoke(myState)
+            }
+            5 -> {
+                Analytics.track("smartalbum_long_press_select_photo", null, null, null, null, null, 62)
+                val id = (l as ClipMetadata).id
+                (myState as SmartAlbumSearchViewModel).toggleFilterTag(id)
+            }
+            6 -> {
+                Analytics.track("smartalbum_long_press_select_search_result", null, null, null, null, null, 62)
+                val id = (myState as ItemModel).item.id
+                (l as SmartAlbumSearchViewModel).toggleFilterTag(id)
+            }
+            7 -> {
+                Analytics.track("videomomentfinder_select_search_result", null, null, null, null, null, 62)
+                (l as OneArgFunction).invoke(myState)
+            }
+            8 -> {
+                Analytics.track("videomomentfinder_open_saved_clip_from_drawer", null, null, null, null, null, 62)
+                (l as OneArgFunction).invoke(myState)
+            }
+            9 -> {
+                (l as OneArgFunction).invoke(myState)
+            }
+            10 -> {
+                Analytics.track("videomomentfinder_open_project", null, null, null, null, null, 62)
+                (l as OneArgFunction).invoke(myState)
+            }
+            11 -> {
+                (l as OneArgFunction).invoke(myState)
+            }
+            12 -> {
+                (l as OneArgFunction).invoke(myState)
+            }
+            13 -> {
+                Analytics.track("videomomentfinder_open_moment_group", null, null, null, null, null, 62)
+                (myState as StateHolder).update(l)
+            }
+            14 -> {
+                val clips = (myState as SavedMomentsQueryGroup).clips
+                (l as VideoMomentFinderViewModel).enqueueProjects(clips)
+            }
+            15 -> {
+                val sessionId = (l as LessonHistorySession).sessionId
+                (myState as StateHolder).update(sessionId)
+            }
+            16 -> {
+                (l as OneArgFunction).invoke(myState)
+            }
+            17 -> {
+                (l as OneArgFunction).invoke(myState)
+            }
+            18 -> {
+                val vm = l as BenchmarkViewModel
+                val uiState = vm.uiState.current() as BenchmarkState
+                // selectedId is null when nothing is selected, so any result id then counts as a
+                // change.
+                val selectedId = uiState.selected?.id
+                val id = (myState as BenchmarkResult).id
+                // Tapping the already selected result does not reselect it but calls
+                // resetRunState.
+                if (id != selectedId) {
+                    val stateFlow = vm.stateFlow
+                    // The id is looked up among the current results, so a result that has since
+                    // left the list is logged instead of selected.
+                    val match = (stateFlow.current() as BenchmarkState).results.firstOrNull { it.id == id }
+                    if (match != null) {
+                        // Retry until the selection update is applied atomically.
+                        do {
+                            // The copy is built from a second read, so it can differ from expected
+                            // if the state changes between the two reads.
+                            val expected = stateFlow.current()
+                        } while (!stateFlow.compareAndSet(expected, (stateFlow.current() as BenchmarkState).copy(selected = match)))
+                    } else {
+                        Log.w("AGBenchmarkVM", "Benchmark result with id $id not found.")
+                    }
+                } else {
+                    vm.resetRunState()
+                }
+            }
+            19 -> {
+                val myui = (myState as Entry).text
+                (l as OneArgFunction).invoke(myui)
+            }
+            else -> {
+                // Every unlisted caseId lands here.
+                val b = (l as Entry).text
+                (myState as StateHolder).update(b)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+final class ActionReceiver extends BroadcastReceiver {
+    final BroadcastHandler owner;
+
+    public ActionReceiver(final BroadcastHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onReceive(final Context context, final Intent intent) {
+        // Any broadcast, whatever its intent, is forwarded to the owner.
+        this.owner.onBroadcast();
+    }
+}

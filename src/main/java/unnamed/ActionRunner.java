@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The category selects the action and the type of target: MutableValueState for 0 and 1,
+ * RequestLauncher for 2, and FlowHolder for anything else.
+ */
+public final class ActionRunner implements Function0 {
+    private final int category;
+    public final Object target;
+
+    public ActionRunner(Object obj, int i) {
+        this.category = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit r0 = Unit.INSTANCE;
+        switch (this.category) {
+            case 0:
+                CacheSink.setBooleanState((MutableValueState) this.target, false);
+                return r0;
+            case 1:
+                // Logs the event before clearing the state, so the event is recorded even if
+                // clearing changes what is shown.
+                Analytics.logEvent("videomomentfinder_video_unsupported_ok", null, null, null, null, null, 62);
+                CacheSink.setBooleanState((MutableValueState) this.target, false);
+                return r0;
+            case 2:
+                Analytics.logEvent("videomomentfinder_add_video_empty_state", null, null, null, null, null, 62);
+                MediaRequest request = MediaRequests.of(MediaFilter.DEFAULT);
+                ((RequestLauncher) this.target).launch(request);
+                return r0;
+            default:
+                // Every category other than 0 to 2 ends up here.
+                ModelType3 modelType = ModelType3.TTS_MODEL;
+                ((FlowHolder) this.target).onModelType.invoke(modelType);
+                return r0;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+
+// Runs one of several captured callbacks, chosen by caseId.
+class ActionTask(
+    @JvmField val arg1: Any?,
+    @JvmField val arg2: Any?,
+    @JvmField val arg3: Any?,
+    private val caseId: Int
+) : NoArgFunction {
+
+    // Alternate argument orders used by callers.
+    constructor(arg1: Any?, arg3: Any?, arg2: StateHolder, caseId: Int) : this(arg1, arg2, arg3, caseId)
+
+    /**
+     * The trailing ByteArray only separates this overload from the others; it is never stored.
+     */
+    constructor(arg2: Any?, arg3: Any?, arg1: Any?, caseId: Int, marker: ByteArray?) : this(arg1, arg2, arg3, caseId)
+
+    /**
+     * Typed parameters let callers pass the view model first while it still lands in arg3.
+     */
+    constructor(arg3: CutoutViewModel, arg2: AlbumQuery, arg1: NoArgFunction, caseId: Int) : this(arg1, arg2, arg3, caseId)
+
+    /**
+     * Each case casts the fields to the types that case expects, so a caseId paired with wrongly
+     * typed arguments fails with a ClassCastException.
+     */
+    override fun invoke(): Any? {
+        when (caseId) {
+            0 -> {
+                val text = StringUtils.readString(arg2 as StateHolder)
+                val viewModel = arg1 as SkillsViewModel
+                val coroutineScope = ScopeProvider.scopeOf(viewModel)
+                // The state is read before launching, so the coroutine gets the text as it was at
+                // click time.
+                Launcher.launch(coroutineScope, DispatcherHolder.dispatcher, 0, CoroutineBlock(viewModel, text, null, 19), 2)
+                // The flag is cleared right after launching, without waiting for the coroutine to
+                // finish.
+                StringUtils.setFlag(arg3 as StateHolder, false)
+            }
+            1 -> {
+                (arg1 as TextFieldModel).input.setText("")
+                StringUtils.setFlag(arg2 as StateHolder, false)
+                (arg3 as StateHolder).update(null)
+            }
+            2 -> {
+                // The flag is true when the text differs from the view model's current value.
+                val flag = !(StringUtils.readString(arg2 as StateHolder) == (arg3 as SkillsViewModel).currentValue())
+                (arg1 as OneArgFunction).invoke(flag)
+            }
+            3 -> {
+                val myui = CoroutineBlock(arg2 as Session, arg3 as NoArgFunction, null, 20, null as IntArray?)
+                Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
+            }
+            4 -> {
+                val myui = arg2
+                (arg1 as OneArgFunction).invoke(myui)
+                // Logging is skipped when no analytics session exists, but the callback and the
+                // final function still run.
+                if (AnalyticsSession.instance() != null) {
+                    val buttonEvent = AnalyticsEvent.BUTTON_CLICKED
+                    val bundle = Bundle()
+                    bundle.putString("event_type", "agent_skills_add_skill")
+                    // The option type becomes the button id, so the event tells which add option
+                    // was chosen.
+                    bundle.putString("button_id", (myui as AddSkillOption).type.toString())
+                    AnalyticsLogger.logEvent(buttonEvent.key, bundle)
+                }
+                (arg3 as NoArgFunction).invoke()
+            }
+            5 -> {
+                val myui = TaskBlock(arg2 as Session, arg3 as NoArgFunction, null, 1)
+                Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
+            }
+            6 -> {
+                // After launching, the counter is set to -1.
+                SkillsScreenKt.launchIn(arg1 as TaskScope, arg2 as ClearCacheController)
+                (arg3 as Counter).setInt(-1)
+            }
+            7 -> {
+                val flag = !(StringUtils.readString(arg2 as StateHolder) == (arg3 as ScopeHolder).currentValue())
+                (arg1 as OneArgFunction).invoke(flag)
+            }
+            8 -> {
+                val f = (arg2 as AlbumQuery).current() as SkillSourceType?
+                if (f != null && f == SkillSourceType.LocalImport) {
+                    StringUtils.setFlag(arg3 as StateHolder, true)
+                }
+                StringUtils.setFlag(arg1 as StateHolder, false)
+                (arg2 as StateHolder).update(null)
+            }
+            9 -> {
+                val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 6, null as ByteArray?)
+                Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
+            }
+            10 -> {
+                // The overlay is measured on the caller's thread, before the coroutine starts.
+                val packed = CropOverlayKt.measure(arg3 as StateHolder).packed()
+                val callback = TypedLambda(7)
+                val context = arg2 as Context
+                val viewModel = arg1 as CutoutViewModel
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, 0, SaveImageCoroutine(viewModel, packed, context, callback, null, 0), 3)
+            }
+            11 -> {
+                // The counter's contents are copied into a set before being handed to the view
+                // model.
+                val selection = CollectionHelpers.toSet((arg3 as Counter).snapshot())
+                (arg1 as CutoutViewModel).updateSelection(selection)
+                StringUtils.setFlag(arg2 as StateHolder, false)
+            }
+            12 -> {
+                (arg2 as StateHolder).update(arg1)
+                StringUtils.setFlag(arg3 as StateHolder, false)
+            }
+            13 -> {
+                val j = (arg1 as LongHolder).value
+                val myui = arg2 as StateHolder
+                // The value is written and then read back, so the event carries the stored value.
+                ContentState.setLong(myui, j)
+                val j2 = StringUtils.readLong(myui)
+                val event = PlayerEvent(j2)
+                (arg3 as OneArgFunction).invoke(event)
+            }
+            14 -> {
+                val callback = ActionLambdaAdapter(arg1, 11)
+                val selection = arg3 as Set<*>
+                val viewModel = arg2 as CutoutViewModel
+                Launcher.launch(ScopeProvider.scopeOf(viewModel), DispatcherHolder.dispatcher, 0, SelectionTask(viewModel, selection, callback, null, 1), 2)
+            }
+            15 -> {
+                val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 10, null as CharArray?)
+                Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
+            }
+            16 -> {
+                (arg2 as StateHolder).update(GridOrientation.Vertical)
+                StringUtils.setFlag(arg3 as StateHolder, true)
+                // Cases 16 and 17 differ only in the orientation they set.
+                StringUtils.markChanged(arg1 as StateHolder)
+            }
+            17 -> {
+                (arg2 as StateHolder).update(GridOrientation.Horizontal)
+                StringUtils.setFlag(arg3 as StateHolder, true)
+                StringUtils.markChanged(arg1 as StateHolder)
+            }
+            18 -> {
+                val bitmap = ViewModelUtils.stateOf(arg3 as AlbumQuery).bitmap
+                // Nothing is saved when no bitmap is present.
+                if (bitmap != null) {
+                    val context = arg2 as Context
+                    val viewModel = arg1 as CutoutViewModel
+                    // A fresh name for each save keeps earlier images from being overwritten.
+                    val key = StringUtils.uniqueName("ai_edge_gallery_cutout_grid_")
+                    viewModel.saveBitmap(context, bitmap, key)
+                }
+            }
+            19 -> {
+                val bitmap = ViewModelUtils.stateOf(arg2 as AlbumQuery).bitmap
+                if (bitmap != null) {
+                    val key = StringUtils.uniqueName("ai_edge_gallery_cutout_grid_")
+                    val callback = ActionLambda(arg1, 4)
+                    val vm = arg3 as CutoutViewModel
+                    Launcher.launch(ScopeProvider.scopeOf(vm), null, 0, BitmapTask(vm, bitmap, key, callback, null, 13), 3)
+                }
+            }
+            else -> {
+                // Every unlisted caseId lands here, not just one.
+                CutoutScreenActions.handleSelection(arg1 as CutoutViewModel, arg2 as StateHolder, arg3 as StateHolder, false)
+            }
+        }
+        // Every branch returns the Unit value, so callers get nothing back.
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Picks a font size so tab labels fit the available width, and caches the result in the
+ * composition until the items, width, style or density change.
+ */
+public final class AdaptiveTextLayout implements ThreeArgLambda {
+   public final List items;
+   public final Viewport density;
+   public final TextStyle textStyle;
+   public final int slotIndex;
+   public final Function1 content;
+   public final TextLayouter textMeasurer;
+
+   public AdaptiveTextLayout(List items, Viewport density, TextStyle textStyle, int slotIndex, Function1 content, TextLayouter textMeasurer) {
+      this.items = items;
+      this.density = density;
+      this.textStyle = textStyle;
+      this.slotIndex = slotIndex;
+      this.content = content;
+      this.textMeasurer = textMeasurer;
+   }
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
+      ConstraintsScope scope = (ConstraintsScope) arg0;
+      Composer composer = (Composer) arg1;
+      int changed = (Integer) arg2;
+      float spacing = ModelConfigComposables.smallSpacing;
+      scope.getClass();
+      // Bit values 4 and 2 record whether the scope changed when the caller left that unknown.
+      if ((changed & 6) == 0) {
+         changed |= composer.changed(scope) ? 4 : 2;
+      }
+
+      if (composer.shouldRun((changed & 19) != 18, changed & 1)) {
+         TextStyle style = this.textStyle;
+         Viewport density = this.density;
+         List items = this.items;
+         int maxWidth = ConstraintUtils.toInt(scope.maxWidth());
+         int columns = IntMath.max(items.size(), 1);
+         int gap = density.toPx(8.0F);
+         // Each label may take an equal share of the width minus an 8 dp gap, never less than 1
+         // px; with 1000 px, 4 items and a 16 px gap that is 234 px.
+         int maxItemWidth = IntMath.max(maxWidth / columns - gap, 1);
+         boolean invalid = composer.changed(items) | composer.changedInt(maxWidth) | composer.changed(style) | composer.changed(density);
+         Object sizing = composer.rememberedValue();
+         if (invalid || sizing == ComposerEmpty.EMPTY) {
+            float baseSize = TextSizeUtils.toFloat(style.getFontSize());
+            long minTextSize = ModelConfigComposables.labelTextSize;
+            float minSize = TextSizeUtils.toFloat(minTextSize);
+            float size = baseSize;
+
+            // First shrink the font until all labels fit side by side on one line each.
+            search:
+            while (true) {
+               TextLayouter measurer = this.textMeasurer;
+               // The small margin keeps float rounding from dropping a size that equals the
+               // minimum.
+               float threshold = minSize + -0.001F;
+               if (!(size >= threshold)) {
+                  // No single-line size fits: shrink until every label fits in at most two lines.
+                  wrapped:
+                  while (baseSize >= threshold) {
+                     if (!items.isEmpty()) {
+                        Iterator iterator = items.iterator();
+                        while (iterator.hasNext()) {
+                           // Each step lowers the size by 0.5 and measures every label again,
+                           // constrained to one column's width.
+                           MeasuredText measured = TextLayouter.measure(measurer, (String) iterator.next(), TextStyle.copy(style, 0L, ComposableLambda4.toTextUnit(4294967296L, baseSize), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213), 0, 0, ConstraintsBuilder.of(0, maxItemWidth, 0, Integer.MAX_VALUE), 2012);
+                           if (measured.getLineCount() > 2 || measured.hasOverflow()) {
+                              baseSize += -0.5F;
+                              continue wrapped;
+                           }
+                        }
+                     }
+
+                     sizing = new FixedLabelSizing(ComposableLambda4.toTextUnit(4294967296L, baseSize));
+                     break search;
+                  }
+
+                  // When even the minimum size needs more than two lines, the minimum is used
+                  // anyway.
+                  sizing = new FixedLabelSizing(minTextSize);
+                  break;
+               }
+
+               ArrayList widths = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+               Iterator iterator = items.iterator();
+               while (iterator.hasNext()) {
+                  widths.add((int) (float) Math.ceil(TextLayouter.measure(measurer, (String) iterator.next(), TextStyle.copy(style, 0L, ComposableLambda4.toTextUnit(4294967296L, size), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213), 0, 0, 0L, 2044).layout.paragraph.maxIntrinsicWidth()));
+               }
+
+               Iterator widthIterator = widths.iterator();
+               int used = 0;
+               while (widthIterator.hasNext()) {
+                  used += ((Number) widthIterator.next()).intValue() + gap;
+               }
+
+               // Adds up measured widths plus one gap per label; a negative remainder means the
+               // row is too wide, so the size is lowered by 0.5 and retried.
+               int remaining = maxWidth - used;
+               if (remaining < 0) {
+                  size += -0.5F;
+                  continue;
+               }
+
+               long fontSize = ComposableLambda4.toTextUnit(4294967296L, size);
+               ArrayList slotWidths = new ArrayList(CollectionUtils.sizeOrDefault(widths, 10));
+               Iterator slotIterator = widths.iterator();
+               while (slotIterator.hasNext()) {
+                  // The leftover width is shared evenly; with 100 px left over, 4 columns and 16
+                  // px gap, a 200 px label gets a 241 px slot, and the integer division drops any
+                  // remainder.
+                  slotWidths.add(((Number) slotIterator.next()).intValue() + gap + remaining / columns);
+               }
+
+               sizing = new MeasuredLabelSizing(fontSize, slotWidths, widths);
+               break;
+            }
+
+            composer.updateValue(sizing);
+         }
+
+         LabelSizing labelSizing = (LabelSizing) sizing;
+         Objects.checkIndex(0, 3);
+         if (labelSizing != null) {
+            Function1 content = this.content;
+            int slotIndex = this.slotIndex;
+            if (labelSizing instanceof MeasuredLabelSizing) {
+               composer.startGroup(-374099565);
+               ModelConfigComposables.tabIndicatorRow(items, slotIndex, content, (MeasuredLabelSizing) labelSizing, composer, 0);
+               composer.endGroup();
+               return Unit.INSTANCE;
+            }
+
+            if (labelSizing instanceof FixedLabelSizing) {
+               composer.startGroup(-374092261);
+               SurfaceHelper.surface(slotIndex, null, BorderStyle.solid(0), 0L, null, null, ComposableLambda4.composableLambda(-1474624099, new DispatchLambda2(items, slotIndex, content, labelSizing, 14), composer), composer, 1573248, 58);
+               composer.endGroup();
+               return Unit.INSTANCE;
+            }
+         }
+
+         // Reached only when sizing is neither kind, which the cache never stores.
+         composer.startGroup(-374101152);
+         composer.endGroup();
+         throw new IllegalBranchException();
+      } else {
+         composer.skipGroup();
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * One choice in the add-skill picker; the ids point to string resources.
+ */
+internal data class AddSkillOption(
+    val type: SkillSourceType,
+    val titleResId: Int,
+    val descriptionResId: Int,
+    val icon: IconVector
+)

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Only model and taskId are required. The defaults allow images and audio, disable constrained
+ * decoding and start with no messages.
+ */
+data class AgentRuntimeConfig(
+    val model: Model,
+    val taskId: String,
+    val sessionId: String = "",
+    val actionChannel: EventChannel? = null,
+    val supportImage: Boolean = true,
+    val supportAudio: Boolean = true,
+    val enableConversationConstrainedDecoding: Boolean = false,
+    val systemInstruction: String? = null,
+    val initialMessages: List<Message> = emptyList()
+)

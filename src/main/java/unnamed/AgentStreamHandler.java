@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * One class with two roles chosen by classId: zero forwards text chunks, and any other value adds
+ * sheet semantics actions.
+ */
+public final class AgentStreamHandler implements Consumer2 {
+   private final int classId;
+   public final Object owner;
+   public final boolean isReady;
+   public final Object block;
+   public final Object spec;
+   public final String sessionId;
+   public final Object scope;
+
+   @Override
+   public final Object invoke(Object obj) {
+      if (classId != 0) {
+         SemanticsReceiver scope = (SemanticsReceiver) obj;
+         Session session = (Session) this.owner;
+         // Actions are added only when the sheet has more than one anchor and the flag is set.
+         if (session.anchorState.anchors().size() > 1 && this.isReady) {
+            Object runtime = this.block;
+            // A partially expanded sheet offers expand; any other state offers collapse.
+            if (session.currentValue() == SheetValue.PartiallyExpanded) {
+               SheetSemantics.expand(scope, (String) this.spec, new CameraSetupLambda(session, runtime, 12));
+            } else {
+               SheetSemantics.collapse(scope, (String) this.scope, new CameraSetupLambda(session, runtime, 13));
+            }
+            // Dismiss is offered only when the hidden state is not skipped.
+            if (!session.skipsHiddenState()) {
+               SheetSemantics.dismiss(scope, this.sessionId, new CameraSetupLambda(session, runtime, 14));
+            }
+         }
+         return Unit.INSTANCE;
+      }
+      String chunk = (String) obj;
+      // If the model was not initialized at construction but is now, the session is registered
+      // before the chunk is forwarded.
+      if (!this.isReady) {
+         AgentRuntimeConfig config = (AgentRuntimeConfig) this.owner;
+         if (config.model.initializationStatusFlow.getValue() instanceof Initialized) {
+            ConversationConfig conversationConfig = (ConversationConfig) this.scope;
+            String sessionId = this.sessionId;
+            DefaultAgentRuntimeExecutor executor = (DefaultAgentRuntimeExecutor) this.spec;
+            ((SessionState3) executor.sessionManager).registerSession(sessionId, conversationConfig);
+         }
+      }
+      ((Consumer2) this.block).invoke(chunk);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * The action goes into spec, the model string into scope and the coroutine scope into block.
+    */
+   public AgentStreamHandler(Session session, boolean flag, String action, String model, String sessionId, CoroutineScope scope, int runId) {
+      this.classId = runId;
+      this.owner = session;
+      this.isReady = flag;
+      this.spec = action;
+      this.scope = model;
+      this.sessionId = sessionId;
+      this.block = scope;
+   }
+
+   public AgentStreamHandler(boolean alreadyInitialized, AgentRuntimeConfig agentRuntimeConfig, DefaultAgentRuntimeExecutor defaultAgentRuntimeExecutor,
+                             String sessionId, ConversationConfig conversationConfig, Consumer2 consumer2, int classId) {
+      this.classId = classId;
+      this.isReady = alreadyInitialized;
+      this.owner = agentRuntimeConfig;
+      this.spec = defaultAgentRuntimeExecutor;
+      this.sessionId = sessionId;
+      this.scope = conversationConfig;
+      this.block = consumer2;
+   }
+}

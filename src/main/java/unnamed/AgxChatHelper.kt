@@ -1,0 +1,1168 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import java.lang.ref.WeakReference
+import java.util.concurrent.atomic.AtomicBoolean
+
+fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
+    val text = result.text
+    return PhraseUiModel(text ?: "", result.detail, result.extra)
+}
+
+fun buildPhraseRequest(
+    viewModel: LanguageTeacherViewModel,
+    language: LanguageCode,
+    type: PhraseType,
+): PhraseRequest {
+    val selection = resolveLanguageSelection(viewModel, language)
+    val result = loadPhraseResult(viewModel, selection.languageTag, type, PhraseMode.DEFAULT)
+    return PhraseRequest(selection, result)
+}
+
+/**
+ * Clears the filler job and synthesis from the view model before stopping them, so a second call
+ * cannot stop the same synthesis twice.
+ */
+fun stopThinkingFiller(viewModel: LanguageTeacherViewModel) {
+    val job = viewModel.thinkingFillerJob
+    if (job != null) {
+        val synthesis = viewModel.thinkingFillerSynthesis
+        viewModel.thinkingFillerJob = null
+        viewModel.thinkingFillerSynthesis = null
+        // Only the caller that sees the job still active stops it; the fields are cleared first so
+        // a later call finds no job and does nothing.
+        if (job.dq()) {
+            job.r(null)
+            if (synthesis != null) {
+                try {
+                    // A failing stop is only logged, so stopping the filler never throws to the
+                    // caller.
+                    synthesis.stop()
+                } catch (e: Exception) {
+                    Log.w("AGXrLanguageTeacherVM", "Error stopping the thinking filler synthesis", e)
+                }
+            }
+        }
+    }
+}
+
+/** Stops the phrase of [type] if it is already loading or playing, otherwise starts playing it. */
+fun togglePhrase(viewModel: LanguageTeacherViewModel, type: PhraseType, language: LanguageCode) {
+    val playback = (viewModel.uiState.c() as LanguageTeacherUiState).phrasePlayback
+    // A second tap on the same phrase type, whether still loading or already playing, stops it; a
+    // tap on any other type replaces it.
+    if (playback is PhrasePlaying && playback.type === type || playback is PhraseLoading && playback.type === type) {
+        stopPhrase(viewModel)
+    } else {
+        // Recording is stopped before a phrase starts so microphone input and phrase audio do not
+        // overlap.
+        if (isRecordingActive(viewModel)) {
+            stopRecording(viewModel)
+        }
+        // The previous job is captured before cancelPhraseWork so the new playback block can still
+        // refer to it after the field is replaced.
+        val previousPhraseJob = viewModel.phraseJob
+        cancelPhraseWork(viewModel)
+        val selection = resolveLanguageSelection(viewModel, language)
+        val languageTag = selection.languageTag
+        val phrase = qvn.g(PhraseCatalog.forLanguage(languageTag).phrases, type) as String
+        val spokenText = TextCleaner.clean(phrase)
+        // A phrase that cleans to blank text is never played: playback state, request id and jobs
+        // are left unchanged.
+        if (!wiy.M(spokenText)) {
+            viewModel.setPhrasePlayback(PhrasePlaying(type))
+            // Each start takes a fresh request id; the playback block receives it and can compare
+            // it with phraseRequestId to tell whether a newer request has started since.
+            val requestId = viewModel.phraseRequestId.incrementAndGet()
+            // Voice and speech jobs are read before stopThinkingFiller and stopActiveSpeech run,
+            // so the block receives the jobs as they were at the moment of the toggle.
+            val voiceJob = viewModel.voiceJob
+            val speechJob = viewModel.speechJob
+            stopThinkingFiller(viewModel)
+            stopActiveSpeech(viewModel)
+            viewModel.phraseJob = wiy.av(
+                gla.a(viewModel), viewModel.dispatcher, 0,
+                PhrasePlaybackBlock(
+                    viewModel, previousPhraseJob, speechJob, voiceJob, selection, type, spokenText, requestId,
+                    phrase, null,
+                ),
+                2,
+            )
+            // The completion handler is attached to the job just stored, read back from the field
+            // rather than kept in a local.
+            val newJob = viewModel.phraseJob
+            if (newJob != null) {
+                newJob.o(ViewModelCompletionHandler(viewModel, 12))
+            }
+        }
+    }
+}
+
+fun launchLanguageTeacherTask(viewModel: LanguageTeacherViewModel) {
+    wiy.av(gla.a(viewModel), null, 0, ViewModelTasks(viewModel, null, 2), 3)
+}
+
+fun stopPhrase(viewModel: LanguageTeacherViewModel) {
+    // Resetting is skipped when playback is already idle, so repeated stops leave the state alone.
+    if ((viewModel.uiState.c() as LanguageTeacherUiState).phrasePlayback !is PhraseIdle) {
+        resetPhrasePlayback(viewModel)
+    }
+}
+
+/** True when the model is ready and no other audio, speech or model work is running. */
+fun canStartListening(viewModel: LanguageTeacherViewModel): Boolean {
+    val state = viewModel.uiState.c() as LanguageTeacherUiState
+    // Every flag in the UI state must be clear before any job is checked; one busy flag is enough
+    // to refuse.
+    if (state.modelStatus == ModelStatus.READY && !state.isListening && !state.isThinking && !state.isSpeaking &&
+        !state.isExtracting && !state.isDownloading && !(viewModel.speakingState.value as AtomicBoolean).get() &&
+        !viewModel.isClosing
+    ) {
+        val loadJob = viewModel.loadJob
+        // A job that exists but is no longer active does not block listening; only active jobs do.
+        if (loadJob == null || !loadJob.dq()) {
+            val listenJob = viewModel.listenJob
+            if (listenJob == null || !listenJob.dq()) {
+                val responseJob = viewModel.responseJob
+                if (responseJob == null || !responseJob.dq()) {
+                    val phraseJob = viewModel.phraseJob
+                    if (phraseJob == null || !phraseJob.dq()) {
+                        val speechJob = viewModel.speechJob
+                        if ((speechJob == null || !speechJob.dq()) && !viewModel.audioPlayback.isPlaying() &&
+                            !viewModel.recorder.isRecording()
+                        ) {
+                            val model = viewModel.model
+                            // A model instance alone is not enough: it must also report a loaded
+                            // engine.
+                            if ((if (model != null) model.loadedEngine() else null) != null) {
+                                return true
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    // Reached when any condition fails, including when no model is set.
+    return false
+}
+
+/**
+ * Returns true for Unicode punctuation categories and for math, currency, modifier and other
+ * symbols; letters, digits, spaces and marks give false.
+ */
+fun isPunctuationOrSymbol(codePoint: Int): Boolean {
+    // Character.getType returns a general category as an int; the narrowing to Byte matches the
+    // Byte constants it is compared with.
+    val type = Character.getType(codePoint).toByte()
+    return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION ||
+        type == Character.START_PUNCTUATION || type == Character.END_PUNCTUATION ||
+        type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION ||
+        type == Character.OTHER_PUNCTUATION || type == Character.MATH_SYMBOL ||
+        type == Character.CURRENCY_SYMBOL || type == Character.MODIFIER_SYMBOL || type == Character.OTHER_SYMBOL
+}
+
+fun rememberVocabActionHandler(onAction: swt, onRegister: swi, onUnregister: swi, composer: dys): swi {
+    val context = composer.g(fgl.b) as Context
+    val latestAction = gga.W(onAction, composer)
+    val latestRegister = gga.W(onRegister, composer)
+    val latestUnregister = gga.W(onUnregister, composer)
+    // The register/unregister effect is rebuilt when the context or either callback holder
+    // changes; the action depends only on the context.
+    val changed = composer.N(context) or composer.L(latestRegister) or composer.L(latestUnregister)
+    var effect = composer.h()
+    // A fresh effect is created on first composition, when the slot holds the empty marker, or
+    // when an input changed.
+    if (changed || effect === dyr.b) {
+        effect = ContextEffects(context, latestRegister, latestUnregister, 3)
+        composer.F(effect)
+    }
+    dzn.d(context, effect as swt, composer)
+    val contextChanged = composer.L(context)
+    var action = composer.h()
+    // The action object is kept across recompositions and rebuilt only when the context changes;
+    // the latest callbacks are read through their holders.
+    if (contextChanged || action === dyr.b) {
+        val created = ContextActions(context, latestAction, latestRegister, 18, null as ShortArray?)
+        composer.F(created)
+        action = created
+    }
+    return action as swi
+}
+
+/**
+ * Acts only on a controller that is still referenced, not released, whose activity is not
+ * finishing, and that is running.
+ */
+fun ensureAwakeIfRunning() {
+    val reference: WeakReference<*>? = ScreenWakeController.current
+    if (reference != null) {
+        val controller = reference.get() as ScreenWakeController?
+        if (controller != null && !controller.isReleased && !controller.activity.isFinishing && controller.isRunning) {
+            // wakeUp is called only when the controller is not already awake, but keepAwake runs
+            // on every call that passes the checks.
+            if (!controller.isAwake) {
+                controller.wakeUp("ensureAwakeIfRunning")
+            }
+            controller.keepAwake()
+        }
+    }
+}
+
+fun OptionSelector(
+    title: String,
+    options: List<*>,
+    selected: Any?,
+    labelFor: swy,
+    placeholder: String,
+    onSelect: swt,
+    onLongPress: swt?,
+    titleTrailing: swx?,
+    itemContent: swy?,
+    composer: dys,
+    changed: Int,
+    defaults: Int,
+) {
+    val c = composer.c(2113563663)
+    // Bit flags telling the composer which arguments changed since the last composition.
+    var dirty = if ((changed and 6) == 0) (if (c.L(title)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) c.L(options) else c.N(options)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (if ((changed and 0x200) == 0) c.L(selected) else c.N(selected)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (c.N(labelFor)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (c.L(placeholder)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (c.N(onSelect)) 131072 else 65536)
+    }
+    // Bit 0x40 of defaults means no long-press handler was passed; the field is then marked as
+    // both bits set and a default is built below.
+    val longPressDefault = defaults and 0x40
+    var longPress = onLongPress
+    if (longPressDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (c.N(onLongPress)) 1048576 else 524288)
+    }
+    val trailingDefault = defaults and 0x80
+    var trailing = titleTrailing
+    if (trailingDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (c.N(titleTrailing)) 8388608 else 4194304)
+    }
+    var content = itemContent
+    if ((changed and 0x6000000) == 0) {
+        var flag = 33554432
+        if ((defaults and 0x100) == 0 && c.N(itemContent)) {
+            flag = 67108864
+        }
+        dirty = dirty or flag
+    }
+    // The body is skipped only when every argument's field reads as unchanged, that is when the
+    // masked bits equal the all-unchanged pattern.
+    if (c.R((dirty and 0x2492493) != 38347922, dirty and 1)) {
+        val contentDefault = defaults and 0x100
+        c.y()
+        // When the composer is skipping defaults, the passed values are kept and the
+        // default-content bits are cleared from the mask.
+        if ((changed and 1) != 0 && !c.O()) {
+            c.x()
+            if (contentDefault != 0) {
+                // Clears the item-content field so the default content is not treated as a changed
+                // argument.
+                dirty = dirty and 0xf1ffffff.toInt()
+            }
+        } else {
+            if (longPressDefault != 0) {
+                var defaultLongPress = c.h()
+                if (defaultLongPress === dyr.b) {
+                    // The default long-press handler is remembered so the same instance is reused
+                    // across recompositions.
+                    defaultLongPress = FunctionDefaults(10)
+                    c.F(defaultLongPress)
+                }
+                longPress = defaultLongPress as swt
+            }
+            if (trailingDefault != 0) {
+                trailing = null
+            }
+            if (contentDefault != 0) {
+                val defaultContent = LabelFunctions(20)
+                dirty = dirty and 0xf1ffffff.toInt()
+                content = defaultContent
+            }
+        }
+        c.n()
+        var expandedState = c.h()
+        val emptyValue = dyr.b
+        if (expandedState === emptyValue) {
+            expandedState = gga.V(false)
+            c.F(expandedState)
+        }
+        val expanded = expandedState as ear
+        // With no options the field is not clickable and is drawn at 0.38 alpha.
+        val isEmpty = options.isEmpty()
+        val hasOptions = !isEmpty
+        var anchorState = c.h()
+        if (anchorState === emptyValue) {
+            anchorState = eaz(0)
+            c.F(anchorState)
+        }
+        val anchorWidth = anchorState as ecs
+        var menuState = c.h()
+        if (menuState === emptyValue) {
+            menuState = eaz(0)
+            c.F(menuState)
+        }
+        val menuWidth = menuState as ecs
+        val density = c.g(fhp.e) as ftv
+        // Centers the menu horizontally under the field.
+        val menuOffset: Float = if (menuWidth.e() == 0) {
+            0.0f
+        } else {
+            density.bX((anchorWidth.e() - menuWidth.e()) / 2)
+        }
+        val alignment = elj.l
+        val modifierCompanion = elx.f
+        val columnPolicy = ceh.a(cds.d, alignment, c, 48)
+        val columnKeyHash = a.C(c.a())
+        val columnLocals = c.e()
+        val columnModifier = edn.q(c, modifierCompanion)
+        val nodeFactory = fbu.b
+        c.E()
+        if (c.P()) {
+            c.l(nodeFactory)
+        } else {
+            c.G()
+        }
+        val setMeasurePolicy = fbu.f
+        edf.c(c, columnPolicy, setMeasurePolicy)
+        val setLocals = fbu.e
+        edf.c(c, columnLocals, setLocals)
+        val setKeyHash = fbu.g
+        edf.c(c, columnKeyHash, setKeyHash)
+        val reuseNode = fbu.h
+        edf.b(c, reuseNode)
+        val setModifier = fbu.d
+        edf.c(c, columnModifier, setModifier)
+        val centerVertically = elj.o
+        val headerPolicy = cgz.b(cds.b, centerVertically, c, 48)
+        val headerKeyHash = a.C(c.a())
+        val headerLocals = c.e()
+        val headerModifier = edn.q(c, modifierCompanion)
+        c.E()
+        if (c.P()) {
+            c.l(nodeFactory)
+        } else {
+            c.G()
+        }
+        edf.c(c, headerPolicy, setMeasurePolicy)
+        edf.c(c, headerLocals, setLocals)
+        edf.c(c, headerKeyHash, setKeyHash)
+        edf.b(c, reuseNode)
+        edf.c(c, headerModifier, setModifier)
+        val titleStyle = dls.d(c).m
+        dtt.c(
+            title, null, dls.a(c).q, null, 0L, null, null, 0L, fte(3), 0L, 0, false, 0, 0, null, titleStyle, c,
+            dirty and 0xe, 0, 130042,
+        )
+        if (trailing == null) {
+            c.D(1498610916)
+        } else {
+            c.D(1572362941)
+            // Shifting by 21 moves the trailing slot's change bits into the low position the slot
+            // lambda expects.
+            trailing.invoke(c, (dirty shr 21) and 0xe)
+        }
+        c.s()
+        c.p()
+        cib.u(chg.e(modifierCompanion, 4.0f), c)
+        val boxPolicy = cdz.b(elj.b, false)
+        val boxKeyHash = a.C(c.a())
+        val boxLocals = c.e()
+        val boxModifier = edn.q(c, modifierCompanion)
+        c.E()
+        if (c.P()) {
+            c.l(nodeFactory)
+        } else {
+            c.G()
+        }
+        edf.c(c, boxPolicy, setMeasurePolicy)
+        edf.c(c, boxLocals, setLocals)
+        edf.c(c, boxKeyHash, setKeyHash)
+        edf.b(c, reuseNode)
+        edf.c(c, boxModifier, setModifier)
+        val fieldModifier = chg.e(modifierCompanion, 48.0f)
+        var sizeCallback = c.h()
+        if (sizeCallback === emptyValue) {
+            // Records the field's measured width into the anchor state used for the menu offset.
+            sizeCallback = SizeCallbacks(anchorWidth, 6)
+            c.F(sizeCallback)
+        }
+        val fieldBackground = bqe.u(
+            eqn.d(
+                edn.U(fieldModifier, sizeCallback as swt), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a,
+                true, 0, 1042431,
+            ),
+            dls.a(c).J,
+        )
+        val role = fkq(6)
+        var openMenu = c.h()
+        if (openMenu === emptyValue) {
+            openMenu = FlagCallbacks(expanded, 17)
+            c.F(openMenu)
+        }
+        val fieldRowModifier = edz.A(
+            cib.H(gga.bs(fieldBackground, hasOptions, null, role, openMenu as swi), 20.0f, 0.0f, 12.0f, 0.0f, 10),
+            if (isEmpty) 0.38f else 1.0f,
+        )
+        val fieldPolicy = cgz.b(cds.j(4.0f), centerVertically, c, 54)
+        val fieldKeyHash = a.C(c.a())
+        val fieldLocals = c.e()
+        val fieldRow = edn.q(c, fieldRowModifier)
+        c.E()
+        if (c.P()) {
+            c.l(nodeFactory)
+        } else {
+            c.G()
+        }
+        edf.c(c, fieldPolicy, setMeasurePolicy)
+        edf.c(c, fieldLocals, setLocals)
+        edf.c(c, fieldKeyHash, setKeyHash)
+        edf.b(c, reuseNode)
+        edf.c(c, fieldRow, setModifier)
+        val label: String
+        // A null selection shows the placeholder; labelFor is never called with null.
+        if (selected != null) {
+            c.D(1147373668)
+            label = labelFor.invoke(selected, c, (dirty shr 6) and 0x7e) as String
+            c.s()
+        } else {
+            c.D(1147374522)
+            c.s()
+            label = placeholder
+        }
+        val labelStyle = fnq.z(
+            dls.d(c).g, 0L, gga.m(20), null, null, null, null, 0L, null, null, 0, 0, gga.m(24), null, null, 0, 0,
+            16646141,
+        )
+        dtt.c(
+            label, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c, 0,
+            24576, 114682,
+        )
+        val arrowIcon = kg.H()
+        val iconColor = dls.a(c).q
+        dlg.a(arrowIcon, null, chg.i(modifierCompanion, 24.0f), iconColor, c, 432, 0)
+        c.p()
+        val isExpanded = a.ay(expanded)
+        var closeMenu = c.h()
+        if (closeMenu === emptyValue) {
+            closeMenu = FlagCallbacks(expanded, 18)
+            c.F(closeMenu)
+        }
+        uz.w(
+            isExpanded, closeMenu as swi, null, java.lang.Float.floatToRawIntBits(menuOffset).toLong() shl 32, null,
+            null, cql.b(20.0f), dls.a(c).G, 0.0f, 0.0f,
+            gga.M(
+                17318542,
+                MenuContent(menuWidth, options, longPress, labelFor, dirty, selected, content, onSelect, expanded),
+                c,
+            ),
+            c, 48, 48, 1844,
+        )
+        c.p()
+        c.p()
+    } else {
+        c.x()
+    }
+    // The recompose lambda captures the resolved defaults, so a later recomposition reuses the
+    // same handlers.
+    val scope = c.T()
+    if (scope != null) {
+        scope.l(
+            SelectorRecompose(
+                title, options, selected, labelFor, placeholder, onSelect, longPress, trailing, content, changed,
+                defaults,
+            ),
+        )
+    }
+}
+
+fun NumberedSteps(steps: List<*>, composer: dys, changed: Int) {
+    val c = composer.c(1527988872)
+    val dirty = if ((changed and 6) == 0) {
+        changed or (if (if ((changed and 8) == 0) c.L(steps) else c.N(steps)) 4 else 2)
+    } else {
+        changed
+    }
+    if (c.R((dirty and 3) != 2, dirty and 1)) {
+        val modifierCompanion = elx.f
+        val columnModifier = cib.G(chg.s(modifierCompanion, 0.0f, 330.0f, 1), 16.0f, 0.0f, 2)
+        val alignment = elj.l
+        val columnPolicy = ceh.a(cds.j(8.0f), alignment, c, 54)
+        val columnKeyHash = a.C(c.a())
+        val columnLocals = c.e()
+        val column = edn.q(c, columnModifier)
+        val nodeFactory = fbu.b
+        c.E()
+        if (c.P()) {
+            c.l(nodeFactory)
+        } else {
+            c.G()
+        }
+        val setMeasurePolicy = fbu.f
+        edf.c(c, columnPolicy, setMeasurePolicy)
+        val setLocals = fbu.e
+        edf.c(c, columnLocals, setLocals)
+        val setKeyHash = fbu.g
+        edf.c(c, columnKeyHash, setKeyHash)
+        val reuseNode = fbu.h
+        edf.b(c, reuseNode)
+        val setModifier = fbu.d
+        edf.c(c, column, setModifier)
+        val heading = fhc.e(2131887794, c)
+        val headingStyle = fnq.z(
+            dls.d(c).g, 0L, gga.m(20), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213,
+        )
+        val fontWeight = fpy.h
+        val headingColor = dls.a(c).a
+        var semantics = c.h()
+        if (semantics === dyr.b) {
+            semantics = FunctionDefaults(8)
+            c.F(semantics)
+        }
+        dtt.c(
+            heading, fkw.b(modifierCompanion, false, semantics as swt), headingColor, null, 0L, fontWeight, null, 0L,
+            fte(3), 0L, 0, false, 0, 0, null, headingStyle, c, 1572864, 0, 129976,
+        )
+        c.D(291717494)
+        val iterator = steps.iterator()
+        // Steps are numbered from 1 in list order; an empty list shows only the heading.
+        var number = 0
+        while (iterator.hasNext()) {
+            number++
+            val step = iterator.next() as String
+            val rowPolicy = cgz.b(cds.j(10.0f), elj.n, c, 6)
+            val rowKeyHash = a.C(c.a())
+            val rowLocals = c.e()
+            val row = edn.q(c, modifierCompanion)
+            c.E()
+            if (c.P()) {
+                c.l(nodeFactory)
+            } else {
+                c.G()
+            }
+            edf.c(c, rowPolicy, setMeasurePolicy)
+            edf.c(c, rowLocals, setLocals)
+            edf.c(c, rowKeyHash, setKeyHash)
+            edf.b(c, reuseNode)
+            edf.c(c, row, setModifier)
+            val rowScope = chc.a
+            val center = elj.f
+            val badgeModifier = bqe.u(
+                eqn.d(
+                    chg.i(modifierCompanion, 20.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0,
+                    1042431,
+                ),
+                dls.a(c).c,
+            )
+            val badgePolicy = cdz.b(center, false)
+            val badgeKeyHash = a.C(c.a())
+            val badgeLocals = c.e()
+            val badge = edn.q(c, badgeModifier)
+            c.E()
+            if (c.P()) {
+                c.l(nodeFactory)
+            } else {
+                c.G()
+            }
+            edf.c(c, badgePolicy, setMeasurePolicy)
+            edf.c(c, badgeLocals, setLocals)
+            edf.c(c, badgeKeyHash, setKeyHash)
+            edf.b(c, reuseNode)
+            edf.c(c, badge, setModifier)
+            val numberText = number.toString()
+            val numberStyle = dls.d(c).n
+            dtt.c(
+                numberText, null, dls.a(c).d, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle,
+                c, 0, 0, 131066,
+            )
+            c.p()
+            val stepText = fmg.a(step)
+            val stepStyle = fnq.z(
+                dls.d(c).k, 0L, gga.m(14), null, null, null, null, 0L, null, null, 0, 0, gga.m(20), null, null, 0, 0,
+                16646141,
+            )
+            val stepColor = dls.a(c).q
+            dtt.d(
+                stepText, rowScope.b(modifierCompanion, 1.0f, true), stepColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                null, null, stepStyle, c, 0, 0, 262136,
+            )
+            c.p()
+        }
+        c.s()
+        c.p()
+    } else {
+        c.x()
+    }
+    val scope = c.T()
+    if (scope != null) {
+        scope.l(ListRecompose(steps, changed, 5))
+    }
+}
+
+fun DecorativeShapesBackground(width: Float, backgroundColor: Long, composer: dys, changed: Int) {
+    val c = composer.c(766155388)
+    // Width and background color are the two tracked arguments; both unchanged skips the whole
+    // drawing.
+    var dirty = if ((changed and 6) == 0) (if (c.I(width)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (c.K(backgroundColor)) 32 else 16)
+    }
+    if (c.R((dirty and 0x13) != 18, dirty and 1)) {
+        val blobs = arrayOfNulls<ShapeBlob>(6)
+        var firstPolygon = dlp.f
+        // The two custom polygons are built once and cached in static fields, then shared by every
+        // call.
+        if (firstPolygon == null) {
+            val points = arrayOfNulls<dlo>(2)
+            val firstRounding = gir(0.189f, 0.811f)
+            points[0] = dlo(4570324960445747692L, firstRounding)
+            val secondRounding = gir(0.187f, 0.057f)
+            points[1] = dlo(-4851493690973647536L, secondRounding)
+            firstPolygon = anj.s(qvn.A(points), 2).c()
+            dlp.f = firstPolygon
+        }
+        val firstShape = anj.r(firstPolygon, c)
+        val firstColor = eqn.h(1714726995)
+        blobs[0] = ShapeBlob(firstShape, firstColor, -23.0f, 167.0f, 126.0f, 126.0f)
+        val secondShape = anj.r(anj.t(), c)
+        val secondColor = eqn.h(1727839488)
+        blobs[1] = ShapeBlob(secondShape, secondColor, 318.0f, 159.0f, 82.0f, 82.0f)
+        val thirdShape = anj.r(anj.u(), c)
+        val thirdColor = eqn.h(1715635700)
+        blobs[2] = ShapeBlob(thirdShape, thirdColor, -51.0f, 377.0f, 106.0f, 106.0f)
+        val fourthShape = anj.r(anj.t(), c)
+        val fourthColor = eqn.h(1727839488)
+        blobs[3] = ShapeBlob(fourthShape, fourthColor, 262.0f, 392.0f, 82.0f, 82.0f)
+        var secondPolygon = dlp.g
+        if (secondPolygon == null) {
+            val points = arrayOfNulls<dlo>(2)
+            val firstRounding = gir(0.394f, 0.0f)
+            points[0] = dlo(4555697268201770451L, firstRounding)
+            val secondRounding = gir(0.398f, 0.0f)
+            points[1] = dlo(4539628425455643656L, secondRounding)
+            secondPolygon = anj.s(qvn.A(points), 6).c()
+            dlp.g = secondPolygon
+        }
+        val fifthShape = anj.r(secondPolygon, c)
+        val fifthColor = eqn.h(1726628661)
+        blobs[4] = ShapeBlob(fifthShape, fifthColor, 250.0f, 433.0f, 77.0f, 86.0f)
+        val sixthShape = anj.r(anj.u(), c)
+        val sixthColor = eqn.h(1714726995)
+        blobs[5] = ShapeBlob(sixthShape, sixthColor, 260.0f, 599.0f, 187.0f, 187.0f)
+        val blobList: Iterable<*> = qvn.A(blobs)
+        // Positions and sizes are laid out for a 412 dp wide screen.
+        val scale = width / 412.0f
+        // Shapes are drawn more opaque when the background's luminance is below 0.5, and fainter
+        // on light backgrounds.
+        val alpha = if (eqn.f(backgroundColor) < 0.5f) 0.7f else 0.33f
+        val modifierCompanion = elx.f
+        val boxModifier = edz.A(chg.c(modifierCompanion, 1.0f), alpha)
+        val boxPolicy = cdz.b(elj.b, false)
+        val boxKeyHash = a.C(c.a())
+        val boxLocals = c.e()
+        val box = edn.q(c, boxModifier)
+        val nodeFactory = fbu.b
+        c.E()
+        if (c.P()) {
+            c.l(nodeFactory)
+        } else {
+            c.G()
+        }
+        edf.c(c, boxPolicy, fbu.f)
+        edf.c(c, boxLocals, fbu.e)
+        edf.c(c, boxKeyHash, fbu.g)
+        edf.b(c, fbu.h)
+        edf.c(c, box, fbu.d)
+        c.D(-1956125215)
+        val iterator = blobList.iterator()
+        var index = 0
+        while (iterator.hasNext()) {
+            val nextIndex = index + 1
+            val blob = iterator.next() as ShapeBlob
+            var driftXState = c.h()
+            val emptyValue = dyr.b
+            if (driftXState === emptyValue) {
+                driftXState = bof.a(0.0f)
+                c.F(driftXState)
+            }
+            val driftX = driftXState as boe
+            var driftYState = c.h()
+            if (driftYState === emptyValue) {
+                driftYState = bof.a(0.0f)
+                c.F(driftYState)
+            }
+            val driftY = driftYState as boe
+            // Each blob's drift animation is keyed on its index, so blobs do not move in step with
+            // each other.
+            val animationChanged = c.J(index) or c.N(driftX) or c.N(driftY)
+            var animation = c.h()
+            if (animationChanged || animation === emptyValue) {
+                animation = ShapeFloatAnimation(index, driftY, driftX, null)
+                c.F(animation)
+            }
+            dzn.i(Unit, animation as swx, c)
+            val blobModifier = chg.k(
+                cib.K(modifierCompanion, blob.x * scale + 0.0f, blob.y + 0.0f),
+                blob.width * scale + 0.0f,
+                blob.height * scale + 0.0f,
+            )
+            val offsetChanged = c.N(driftY) or c.N(driftX)
+            var offset = c.h()
+            if (offsetChanged || offset === emptyValue) {
+                offset = ShapeOffset(driftY, driftX, 0)
+                c.F(offset)
+            }
+            cdz.c(
+                bqe.u(
+                    eqn.d(
+                        eqn.c(blobModifier, offset as swt), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, blob.shape,
+                        true, 0, 1042431,
+                    ),
+                    blob.color,
+                ),
+                c, 0,
+            )
+            index = nextIndex
+        }
+        c.s()
+        c.p()
+        val fadeModifier = cib.H(chg.c(modifierCompanion, 1.0f), 0.0f, 104.0f, 0.0f, 0.0f, 13)
+        val brushCompanion = epw.a
+        val stops = arrayOfNulls<srp<*, *>>(2)
+        val transparentColor = eqa(eqn.h(0))
+        stops[0] = srp(0.0f, transparentColor)
+        // The gradient fades from transparent at the top to the background color at 68.75 % of its
+        // height, softening the lower shapes.
+        stops[1] = srp(0.6875f, eqa(backgroundColor))
+        cdz.c(bqe.t(fadeModifier, epr.p(brushCompanion, stops)), c, 0)
+    } else {
+        c.x()
+    }
+    val scope = c.T()
+    if (scope != null) {
+        scope.l(BackgroundRecompose(width, backgroundColor, changed))
+    }
+}
+
+fun TeacherPanel(
+    title: String,
+    subtitle: String,
+    items: List<*>,
+    isBusy: Boolean,
+    statusText: String?,
+    onStart: swi,
+    onClose: swi,
+    modifier: elx?,
+    startLabel: String?,
+    startIcon: etd?,
+    header: swx,
+    linkLabel: String?,
+    onLink: swi?,
+    secondaryLabel: String?,
+    onSecondary: swi?,
+    showExtras: Boolean,
+    footer: swx?,
+    composer: dys,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val c = composer.c(115384906)
+    var dirty = if ((changed and 6) == 0) (if (c.L(title)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (c.L(subtitle)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (if ((changed and 0x200) == 0) c.L(items) else c.N(items)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (c.M(isBusy)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (c.L(statusText)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (c.N(onStart)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (c.N(onClose)) 1048576 else 524288)
+    }
+    val modifierDefault = defaults and 0x80
+    var panelModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (c.L(modifier)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        // Start label and icon count as changed only when they were passed explicitly; a defaulted
+        // value marks the field as unchanged.
+        dirty = dirty or (if ((defaults and 0x100) == 0 && c.L(startLabel)) 67108864 else 33554432)
+    }
+    var icon = startIcon
+    if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if ((defaults and 0x200) == 0 && c.L(startIcon)) 536870912 else 268435456)
+    }
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (c.N(header)) 4 else 2) else changed1
+    val linkLabelDefault = defaults and 0x800
+    if (linkLabelDefault != 0) {
+        dirty1 = dirty1 or 0x30
+    } else if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (c.L(linkLabel)) 32 else 16)
+    }
+    val onLinkDefault = defaults and 0x1000
+    if (onLinkDefault != 0) {
+        dirty1 = dirty1 or 0x180
+    } else if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (c.N(onLink)) 256 else 128)
+    }
+    val secondaryLabelDefault = defaults and 0x2000
+    if (secondaryLabelDefault != 0) {
+        dirty1 = dirty1 or 0xc00
+    } else if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if (c.L(secondaryLabel)) 2048 else 1024)
+    }
+    val onSecondaryDefault = defaults and 0x4000
+    if (onSecondaryDefault != 0) {
+        dirty1 = dirty1 or 0x6000
+    } else if ((changed1 and 0x6000) == 0) {
+        dirty1 = dirty1 or (if (c.N(onSecondary)) 16384 else 8192)
+    }
+    val extrasDefault = 0x8000 and defaults
+    val extrasGiven = extrasDefault == 0
+    if (extrasDefault != 0) {
+        dirty1 = dirty1 or 0x30000
+    } else if ((changed1 and 0x30000) == 0) {
+        dirty1 = dirty1 or (if (c.M(showExtras)) 131072 else 65536)
+    }
+    val finalDirty1 = if ((changed1 and 0x180000) == 0) {
+        dirty1 or (if (c.N(footer)) 1048576 else 524288)
+    } else {
+        dirty1
+    }
+    var extras = showExtras
+    val resolvedSecondaryLabel: String?
+    val resolvedOnSecondary: swi?
+    val resolvedOnLink: swi?
+    val resolvedStartLabel: String?
+    val resolvedLinkLabel: String?
+    if (c.R((0x12492493 and dirty) != 306783378 || (finalDirty1 and 0x92493) != 599186, dirty and 1)) {
+        val iconDefault = defaults and 0x200
+        c.y()
+        if ((changed and 1) != 0 && !c.O()) {
+            c.x()
+            resolvedStartLabel = startLabel
+            resolvedOnLink = onLink
+            resolvedSecondaryLabel = secondaryLabel
+            resolvedLinkLabel = linkLabel
+            resolvedOnSecondary = onSecondary
+        } else {
+            val startLabelDefault = defaults and 0x100
+            panelModifier = if (modifierDefault != 0) elx.f else panelModifier
+            resolvedStartLabel = if (startLabelDefault != 0) fhc.e(2131887802, c) else startLabel
+            icon = if (iconDefault != 0) ts.y() else icon
+            // showExtras is used only when it was passed; when defaulted it becomes false.
+            extras = extrasGiven and extras
+            resolvedSecondaryLabel = if (secondaryLabelDefault != 0) null else secondaryLabel
+            resolvedOnSecondary = if (onSecondaryDefault == 0) onSecondary else null
+            resolvedLinkLabel = if (linkLabelDefault != 0) null else linkLabel
+            resolvedOnLink = if (onLinkDefault != 0) null else onLink
+        }
+        c.n()
+        val background = dls.a(c).J
+        cdb.l(
+            bqe.u(chg.c(panelModifier, 1.0f), background), null,
+            gga.M(
+                1996957108,
+                PanelContent(
+                    background, items, title, subtitle, header, footer, statusText, resolvedLinkLabel,
+                    resolvedOnLink, isBusy, extras, onClose, resolvedSecondaryLabel, resolvedOnSecondary, icon,
+                    resolvedStartLabel, onStart,
+                ),
+                c,
+            ),
+            c, 3072, 6,
+        )
+    } else {
+        // When skipped, the passed values are carried into the recompose lambda unchanged.
+        c.x()
+        resolvedLinkLabel = linkLabel
+        resolvedOnLink = onLink
+        resolvedSecondaryLabel = secondaryLabel
+        resolvedStartLabel = startLabel
+        resolvedOnSecondary = onSecondary
+    }
+    val scope = c.T()
+    if (scope != null) {
+        scope.l(
+            PanelRecompose(
+                title, subtitle, items, isBusy, statusText, onStart, onClose, panelModifier, resolvedStartLabel, icon,
+                header, resolvedLinkLabel, resolvedOnLink, resolvedSecondaryLabel, resolvedOnSecondary, extras, footer,
+                changed, changed1, defaults,
+            ),
+        )
+    }
+}
+
+fun LanguageSelector(
+    languages: List<*>,
+    language: LanguageCode?,
+    onSelect: swt,
+    onLongPress: swt?,
+    itemContent: swy?,
+    composer: dys,
+    changed: Int,
+) {
+    val c = composer.c(1891663778)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) c.L(languages) else c.N(languages)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        // The language is compared by its number, with -1 standing for no language, so a null
+        // language and an unchanged one are both tracked.
+        dirty = dirty or (if (c.J(language?.number ?: -1)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (c.N(onSelect)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (c.N(onLongPress)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (c.N(itemContent)) 16384 else 8192)
+    }
+    if (c.R((dirty and 0x2493) != 9362, dirty and 1)) {
+        c.y()
+        if ((changed and 1) != 0 && !c.O()) {
+            c.x()
+        }
+        c.n()
+        val title = fhc.e(2131887806, c)
+        val placeholder = fhc.e(2131887951, c)
+        val labelFor = LabelFunctions(19)
+        val shifted3 = dirty shl 3
+        val shifted9 = dirty shl 9
+        OptionSelector(
+            title, languages, language, labelFor, placeholder, onSelect, onLongPress, SelectorSlots.trailingIcon,
+            itemContent, c,
+            (shifted3 and 0x70) or 0xc00000 or (shifted3 and 0x380) or (0x70000 and shifted9) or
+                (shifted9 and 0x380000) or ((dirty shl 12) and 0xe000000),
+            0,
+        )
+    } else {
+        c.x()
+    }
+    val scope = c.T()
+    if (scope != null) {
+        scope.l(LanguageSelectorRecompose(languages, language, onSelect, onLongPress, itemContent, changed, 2))
+    }
+}
+
+fun OptionRow(
+    label: String,
+    selected: Boolean,
+    onClick: swi,
+    enabled: Boolean,
+    description: String?,
+    composer: dys,
+    changed: Int,
+) {
+    val c = composer.c(-1169360269)
+    var dirty = if ((changed and 6) == 0) (if (c.L(label)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (c.M(selected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (c.N(onClick)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (c.M(enabled)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (c.L(description)) 16384 else 8192)
+    }
+    if (c.R((dirty and 0x2493) != 9362, dirty and 1)) {
+        val colors = dls.a(c)
+        // Selected rows use the accent content color and a filled background; others get a
+        // transparent background.
+        val contentColor = if (selected) colors.i else colors.q
+        val modifierCompanion = elx.f
+        val rowModifier = edz.A(
+            cib.G(
+                cdb.al(
+                    bqe.u(
+                        eqn.d(
+                            chg.p(chg.d(modifierCompanion, 1.0f), 40.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                            0.0f, 0.0f, 0L, if (description == null) cql.a else cql.b(20.0f), true, 0, 1042431,
+                        ),
+                        if (selected) colors.h else eqn.h(0),
+                    ),
+                    selected, enabled, null, onClick,
+                ),
+                16.0f, 0.0f, 2,
+            ),
+            if (enabled) 1.0f else 0.38f,
+        )
+        val centerVertically = elj.o
+        val rowPolicy = cgz.b(cds.j(8.0f), centerVertically, c, 54)
+        val rowKeyHash = a.C(c.a())
+        val rowLocals = c.e()
+        val row = edn.q(c, rowModifier)
+        val nodeFactory = fbu.b
+        c.E()
+        if (c.P()) {
+            c.l(nodeFactory)
+        } else {
+            c.G()
+        }
+        val setMeasurePolicy = fbu.f
+        edf.c(c, rowPolicy, setMeasurePolicy)
+        val setLocals = fbu.e
+        edf.c(c, rowLocals, setLocals)
+        val setKeyHash = fbu.g
+        edf.c(c, rowKeyHash, setKeyHash)
+        val reuseNode = fbu.h
+        edf.b(c, reuseNode)
+        val setModifier = fbu.d
+        edf.c(c, row, setModifier)
+        // Rows with a description get 6 dp of vertical padding and rounded corners; label-only
+        // rows get none.
+        val textModifier = cib.G(chc.a.b(modifierCompanion, 1.0f, true), 0.0f, if (description == null) 0.0f else 6.0f, 1)
+        val textPolicy = ceh.a(cds.d, elj.k, c, 0)
+        val textKeyHash = a.C(c.a())
+        val textLocals = c.e()
+        val textColumn = edn.q(c, textModifier)
+        c.E()
+        if (c.P()) {
+            c.l(nodeFactory)
+        } else {
+            c.G()
+        }
+        edf.c(c, textPolicy, setMeasurePolicy)
+        edf.c(c, textLocals, setLocals)
+        edf.c(c, textKeyHash, setKeyHash)
+        edf.b(c, reuseNode)
+        edf.c(c, textColumn, setModifier)
+        val labelStyle = dls.d(c).m
+        dtt.c(
+            label, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, c,
+            dirty and 0xe, 24576, 114682,
+        )
+        if (description != null) {
+            c.D(258953679)
+            dtt.c(
+                description, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                dls.d(c).l, c, (dirty shr 12) and 0xe, 0, 131066,
+            )
+            c.s()
+        } else {
+            c.D(259090389)
+            c.s()
+        }
+        c.p()
+        val checkModifier = chg.i(modifierCompanion, 18.0f)
+        val checkPolicy = cdz.b(elj.b, false)
+        val checkKeyHash = a.C(c.a())
+        val checkLocals = c.e()
+        val checkBox = edn.q(c, checkModifier)
+        c.E()
+        if (c.P()) {
+            c.l(nodeFactory)
+        } else {
+            c.G()
+        }
+        edf.c(c, checkPolicy, setMeasurePolicy)
+        edf.c(c, checkLocals, setLocals)
+        edf.c(c, checkKeyHash, setKeyHash)
+        edf.b(c, reuseNode)
+        edf.c(c, checkBox, setModifier)
+        val boxScope = ced.a
+        if (selected) {
+            c.D(1827321109)
+            dlg.a(lf.v(), null, boxScope.b(modifierCompanion), contentColor, c, 48, 0)
+            c.s()
+        } else {
+            c.D(1827498181)
+            c.s()
+        }
+        c.p()
+        c.p()
+    } else {
+        c.x()
+    }
+    val scope = c.T()
+    if (scope != null) {
+        scope.l(OptionRowRecompose(label, selected, onClick, enabled, description, changed, 3))
+    }
+}
+
+/**
+ * Resolves the best [Accelerator] from the model's capabilities.
+ *
+ * Priority: GPU > CPU > default fallback.
+ */
+fun AsrModel.gpuPreference(): Accelerator {
+    val accelerators = supportedAccelerators.accelerators
+    // GPU wins whenever it is listed, even if CPU is also supported; an empty list falls back to
+    // the default.
+    return when {
+        Accelerator.GPU in accelerators -> Accelerator.GPU
+        Accelerator.CPU in accelerators -> Accelerator.CPU
+        else -> RecognizerDefaults.DEFAULT_GPU_PREFERENCE
+    }
+}
+
+suspend fun listenForSpeech(
+    client: RecognitionClient,
+    isCancelled: swi = BooleanDefaults(10),
+    onConnected: swt = ArgDefaults(6),
+    onTranscript: swt,
+    onStatus: swt,
+    onFinished: swi = BooleanDefaults(11),
+) {
+    val connection = client.connect()
+    // A cancel seen after connecting returns before onConnected, so onFinished is never called in
+    // that case.
+    if (isCancelled.invoke() as Boolean) {
+        return
+    }
+    onConnected.invoke(connection)
+    val continuous = (client.settings as RecognitionSettings).current(null).continuous
+    val options = RecognitionOptions(continuous, null)
+    wjp.e(ListenBlock(connection, options, onStatus, onTranscript, null, 1))
+    // Called only after the listen block has returned; an exception from it skips this callback.
+    onFinished.invoke()
+}
+
+fun AsrService?.toSpeechErrorType(): SpeechErrorType =
+    when (this) {
+        is AudioPermissionDeniedException -> SpeechErrorType.PERMISSION_DENIED
+        is NoSpeechException -> SpeechErrorType.NO_SPEECH
+        is AsrUnsupportedException -> SpeechErrorType.NOT_SUPPORTED
+        else -> SpeechErrorType.OTHER
+    }
+
+fun inferenceEngineFor(model: AsrModel): InferenceEngine =
+    if (model.isOnDevice()) OnDeviceInference else CloudInference

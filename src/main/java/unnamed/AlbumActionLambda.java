@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Cases that share a body differ only in which caller builds them. The type of target must match
+ * the case, or the cast fails at invocation.
+ */
+public final class AlbumActionLambda implements Function0 {
+    private final int caseId;
+    public final Object target;
+
+    public AlbumActionLambda(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                ((CutoutViewModel) this.target).setBusy(false);
+                return Unit.INSTANCE;
+            case 1:
+                StringUtils.setFlag((CacheSink)this.target, false);
+                return Unit.INSTANCE;
+            case 2:
+                // Case 2 returns the current state value instead of Unit.
+                return ((ClusterViewModel)this.target).getState().getValue();
+            case 3:
+                return StringUtils.invokeSafely((Function0)this.target);
+            case 4:
+                return StringUtils.invokeSafely((Function0)this.target);
+            case 5:
+                StringUtils.setFlag((CacheSink)this.target, true);
+                return Unit.INSTANCE;
+            case 6:
+                StringUtils.setFlag((CacheSink)this.target, false);
+                return Unit.INSTANCE;
+            case 7:
+                ((CutoutViewModel)this.target).setBusy(false);
+                return Unit.INSTANCE;
+            case 8:
+                StringUtils.setFlag((CacheSink)this.target, true);
+                return Unit.INSTANCE;
+            case 9:
+                StringUtils.setFlag((CacheSink)this.target, false);
+                return Unit.INSTANCE;
+            case 10:
+                StringUtils.setFlag((CacheSink)this.target, false);
+                return Unit.INSTANCE;
+            case 11:
+                StringUtils.setFlag((CacheSink)this.target, false);
+                return Unit.INSTANCE;
+            case 12:
+                return StringUtils.invokeSafely((Function0)this.target);
+            case 13:
+                // A missing onChanged is a no-op.
+                Function0 callback = ((SliderState) this.target).onChanged;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                // The value is scaled from 0..100 to 0..1 and clamped, so 250 becomes 1.0 and -5
+                // becomes 0.0.
+                return IntMath.clamp(((SliderState)this.target).value / 100.0f, 0.0f, 1.0f);
+            case 15:
+                Function1 block15 = (Function1) this.target;
+                Object enum15 = PhotoCategory.SAMPLE_ALBUM;
+                // Locale.ROOT keeps the lowercase label the same under any default locale.
+                String enumLowerCase15 = "SAMPLE_ALBUM".toLowerCase(Locale.ROOT);
+                // The event is logged before the callback runs, so it is recorded even if the
+                // callback throws.
+                Analytics.logEvent("smartalbum_pause_collection", enumLowerCase15, null, null, null, null, 60);
+                block15.invoke(enum15);
+                return Unit.INSTANCE;
+            case 16:
+                Function1 block16 = (Function1) this.target;
+                Object enum16 = PhotoCategory.SAMPLE_ALBUM;
+                String enumLowerCase16 = "SAMPLE_ALBUM".toLowerCase(Locale.ROOT);
+                Analytics.logEvent("smartalbum_resume_collection", enumLowerCase16, null, null, null, null, 60);
+                block16.invoke(enum16);
+                return Unit.INSTANCE;
+            case 17:
+                Function1 block17 = (Function1) this.target;
+                Object enum17 = PhotoCategory.SAMPLE_ALBUM;
+                String enumLowerCase17 = "SAMPLE_ALBUM".toLowerCase(Locale.ROOT);
+                Analytics.logEvent("smartalbum_start_collection", enumLowerCase17, null, null, null, null, 60);
+                block17.invoke(enum17);
+                return Unit.INSTANCE;
+            case 18:
+                Function1 block18 = (Function1) this.target;
+                Object enum18 = PhotoCategory.USER_PHOTOS;
+                String enumLowerCase18 = "USER_PHOTOS".toLowerCase(Locale.ROOT);
+                Analytics.logEvent("smartalbum_pause_collection", enumLowerCase18, null, null, null, null, 60);
+                block18.invoke(enum18);
+                return Unit.INSTANCE;
+            case 19:
+                Function1 block19 = (Function1) this.target;
+                Object enum19 = PhotoCategory.USER_PHOTOS;
+                String enumLowerCase19 = "USER_PHOTOS".toLowerCase(Locale.ROOT);
+                Analytics.logEvent("smartalbum_resume_collection", enumLowerCase19, null, null, null, null, 60);
+                block19.invoke(enum19);
+                return Unit.INSTANCE;
+            // The default case covers every caseId above 19, as well as the "start" action for
+            // USER_PHOTOS.
+            default:
+                Function1 block10 = (Function1) this.target;
+                Object enum10 = PhotoCategory.USER_PHOTOS;
+                String enumLowerCase10 = "USER_PHOTOS".toLowerCase(Locale.ROOT);
+                Analytics.logEvent("smartalbum_start_collection", enumLowerCase10, null, null, null, null, 60);
+                block10.invoke(enum10);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class AnchoredDragContinuation extends ContinuationImplBase {
+   float savedOffset;
+   float savedVelocity;
+   Object result;
+   int label;
+   final AnchoredDraggableState owner;
+
+
+   public AnchoredDragContinuation(AnchoredDraggableState owner, SuspendContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label tells drag to resume this continuation instead of creating a
+      // new one.
+      this.label |= 0x80000000;
+      return this.owner.drag(null, this);
+   }
+}

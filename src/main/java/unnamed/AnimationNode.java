@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Node that animates a color and a float value from the checked and enabled flags and the current
+ * theme.
+ */
+public final class AnimationNode extends BaseNode implements ResolverScope {
+   public ProgressChannel animatable;
+   public Job animationJob;
+   public InteractionState colors;
+   public boolean checked;
+   public final LazyHolder delegate;
+   public boolean enabled;
+   public float checkedValue;
+   public float uncheckedValue;
+   public ContentScope2 painter;
+   public Colors source;
+   public final ProgressChannel valueAnimatable;
+
+   public AnimationNode(boolean checked, Colors source, InteractionState colors, ContentScope2 painter, float checkedValue, float uncheckedValue) {
+      this.checked = checked;
+      this.source = source;
+      // the two float arguments are not used; fixed values apply
+      this.checkedValue = 2.0F;
+      this.uncheckedValue = 1.0F;
+      this.colors = colors;
+      this.painter = painter;
+      float initialValue;
+      // enabled is still false at this point, so the initial value is always 1.0.
+      if (this.enabled && this.checked) {
+         initialValue = 2.0F;
+      } else {
+         initialValue = 1.0F;
+      }
+
+      FloatCompare initialTarget = new FloatCompare(initialValue);
+      ListScope converter = ListScopes.defaultScope;
+      this.valueAnimatable = new ProgressChannel(initialTarget, converter, null, "Animatable");
+      // The lazily built delegate is attached once, at construction, and kept for later reads.
+      LazyHolder lazyHolder = LazyHolders.lazy(new DeferredInit(this, 15));
+      this.attachDelegate(lazyHolder);
+      this.delegate = lazyHolder;
+   }
+
+   /**
+    * A null colors field means the theme and density in scope supply the defaults, read fresh on
+    * each call.
+    */
+   public final InteractionState getColors() {
+      InteractionState current = this.colors;
+      if (current == null) {
+         ThemeHolder themeHolder = (ThemeHolder)ComposeHelper.read(this, ThemeLocals.defaultProviderKey);
+         DensityProvider density = (DensityProvider)ComposeHelper.read(this, DensityKey.key);
+         return ColorDefaults.create(themeHolder.theme, density);
+      } else {
+         return current;
+      }
+   }
+
+   @Override
+   public final void onAttach() {
+      // Starts collecting the source flow for as long as the node's scope lives; the job is kept
+      // so it can be referred to later.
+      this.animationJob = StringUtils2.launch$default(this.getScope(), null, 0, new CoroutineBlock(this, (Continuation)null, 3, (char[])null), 3);
+      // The color animatable is built only once, on the first attach, using the color for the
+      // current state.
+      if (this.animatable == null) {
+         long color = this.getColors().resolveColor(this.checked, false, this.enabled);
+         this.animatable = new ProgressChannel(new ColorFactory(color), (ListScope)ColorSpaces.converter.invoke(ColorFactory.ofLong(color)), null, "Animatable");
+      }
+
+   }
+
+   @Override
+   public final boolean shouldAutoInvalidate() {
+      return false;
+   }
+
+   public final Object collectFlow(Continuation continuation) {
+      // Collection starts with enabled cleared; the emitter given this node may change it as
+      // values arrive.
+      this.enabled = false;
+      ArrayList pending = new ArrayList<>();
+      Object result = this.source.flow().collect(new StateEmitter(pending, this, 2), continuation);
+      return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+   }
+
+   /**
+    * Starts the color and the value animation as two separate coroutines so they run side by side.
+    */
+   public final void launchAnimations() {
+      StringUtils2.launch$default(this.getScope(), null, 0, new CoroutineBlock(this, null, 0), 3);
+      StringUtils2.launch$default(this.getScope(), null, 0, new CoroutineBlock(this, (Continuation)null, 2, (byte[])null), 3);
+   }
+}

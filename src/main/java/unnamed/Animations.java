@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class Animations {
+  private static final bqu defaultSpringSpec = new bqu(1.0f, 1500.0f, null);
+
+  public static final edb animateColor(long targetValue, bom animationSpec, String label, dys $composer, int $changed, int $default) {
+    if (($default & 2) != 0) {
+      animationSpec = defaultSpringSpec;
+    }
+    if (($default & 4) != 0) {
+      label = "ColorAnimation";
+    }
+    // The low 6 bits of the packed color pick one of 64 entries in erv.z; low bits 0x05 select
+    // index 5.
+    int index = (int) (targetValue & 63);
+    erv colorSpaces = erv.a;
+    ert component = erv.z[index];
+    // The converter is rebuilt only when the component changes or the slot holds dyr.b.
+    boolean changedKey$iv$iv$iv$iv = $composer.L(component);
+    Object value$iv$iv = $composer.h();
+    if (changedKey$iv$iv$iv$iv || value$iv$iv == dyr.b) {
+      Object value = bky.a.invoke(component);
+      $composer.F(value);
+      value$iv$iv = value;
+    }
+    // Remaps $changed: bits 0-3 are kept, bits 4-6 move to 7-9, and bits 7-9 move to 13-15.
+    return boh.c(new eqa(targetValue), (cus) value$iv$iv, animationSpec, null, label, $composer, ($changed & 14) | (($changed << 3) & 896) | (($changed << 6) & 57344), 8);
+  }
+}

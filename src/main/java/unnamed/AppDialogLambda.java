@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * This follows the same pattern as ContentLambda3: caseIndex selects the composable to restart,
+ * and each constructor fills the shared fields in a different order. In this class, count is the
+ * changed-flags value.
+ */
+public final class AppDialogLambda implements Function2 {
+    private final int caseIndex;
+    public final Object dataSource;
+    public final Object colorStyle;
+    public final Object label;
+    public final boolean enabled;
+    public final Object options;
+    public final Object shape;
+    public final Object onClick;
+    public final Object onLongClick;
+    public final int count;
+
+    public AppDialogLambda(DialogState dialogState, Function1 colorStyle, Modifier label, boolean enabled, SheetColors options, ColorPalette shape, ThreeArgLambda onClick, ThreeArgLambda onLongClick, int count, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.dataSource = dialogState;
+        this.colorStyle = colorStyle;
+        this.label = label;
+        this.enabled = enabled;
+        this.options = options;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.count = count;
+    }
+
+    /**
+     * Case 1 reads back onClick, label, enabled, colorStyle, dataSource, shape, options and
+     * onLongClick in exactly this parameter order.
+     */
+    public AppDialogLambda(Function0 onClick, Modifier label, boolean enabled, Painter colorStyle, AppDialogLambdaData dataSource, BrushSpec shape, ColorPalette options, Function2 onLongClick, int count, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onClick = onClick;
+        this.label = label;
+        this.enabled = enabled;
+        this.colorStyle = colorStyle;
+        this.dataSource = dataSource;
+        this.shape = shape;
+        this.options = options;
+        this.onLongClick = onLongClick;
+        this.count = count;
+    }
+
+    /**
+     * Case 0 takes this field mapping, in which dataSource holds the Modifier.
+     */
+    public AppDialogLambda(Function2 colorStyle, Function0 label, Modifier dataSource, Function2 onClick, Function2 onLongClick, boolean enabled, TextStyleValues options, Alignment shape, int count, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.colorStyle = colorStyle;
+        this.label = label;
+        this.dataSource = dataSource;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.enabled = enabled;
+        this.options = options;
+        this.shape = shape;
+        this.count = count;
+    }
+
+    // Rebuilds the per-parameter "changed" bit pairs for a restarted composable call
+    private static int updateChangedFlags(int flags) {
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        return flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                // count | 1 forces recomposition of the restarted scope.
+                DialogRenderer.renderDialog((Function2) this.colorStyle, (Function0) this.label, (Modifier) this.dataSource, (Function2) this.onClick, (Function2) this.onLongClick, this.enabled, (TextStyleValues) this.options, (Alignment) this.shape, composer, updateChangedFlags(this.count | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                SheetPanel.show((Function0) this.onClick, (Modifier) this.label, this.enabled, (Painter) this.colorStyle, (AppDialogLambdaData) this.dataSource, (BrushSpec) this.shape, (ColorPalette) this.options, (Function2) this.onLongClick, composer, updateChangedFlags(this.count | 1));
+                return Unit.INSTANCE;
+            }
+            // Both caseIndex 2 and any unknown index land here and use the DialogState
+            // constructor's mapping.
+            default: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                DialogStateRenderer.renderDialog((DialogState) this.dataSource, (Function1) this.colorStyle, (Modifier) this.label, this.enabled, (SheetColors) this.options, (ColorPalette) this.shape, (ThreeArgLambda) this.onClick, (ThreeArgLambda) this.onLongClick, composer, updateChangedFlags(this.count | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.Window;
+
+import java.util.List;
+
+/**
+ * App theme: light and dark palettes, custom colour schemes with their gradients, and status bar
+ * styling.
+ */
+public final class AppTheme {
+    public static final int initialIndex = 0;
+    private static final ColorPalette lightPalette;
+    private static final ColorPalette darkPalette;
+    /**
+     * Composition local that holds the active custom colour scheme; read it through currentScheme.
+     */
+    private static final Animation2 themeLocal;
+    private static final CustomColors lightScheme;
+    private static final CustomColors darkScheme;
+
+    static {
+        lightPalette = ColorPalettes.withDefaults(-68864818429296640L, -4294967296L, -12415698185748480L, -69732539262042112L, -24549921394786304L,
+                -71948076666847232L, -4294967296L, -17196366153383936L, -71975719076364288L, -66309149679419392L,
+                -4294967296L, -16625921482031104L, -67745159109935104L, -4294967296L, -63297651755450368L, -4294967296L,
+                -63297651755450368L, -8475168770883584L, -52838929648320512L, -58493812439252992L, -3673528477941760L,
+                -21631662915846144L, -4294967296L, -1725288362803200L, -32619108382015488L, -39275152344612864L,
+                -16668849680154624L, -72057594037927936L, -4294967296L, -4234249343336448L, -6211184134979584L,
+                -9601030023020544L, -1975835280015360L, -4294967296L, -12424597357985792L, 524288, 65520);
+        darkPalette = new ColorPalette(-24549921394786304L, -70317689901416448L, -69732539262042112L, -12415698185748480L,
+                -68864818429296640L, -36081577872064512L, -72001153872691200L, -71975719076364288L, -17196366153383936L,
+                -41142024304328704L, -69181168540450816L, -67745159109935104L, -16625921482031104L, -66688592860151808L,
+                -7912210227527680L, -66688592860151808L, -7912210227527680L, -52838929648320512L, -16668849680154624L,
+                -24549921394786304L, -7912210227527680L, -58493812439252992L, -3737562145357824L, -45013937321672704L,
+                -32619108382015488L, -1725288362803200L, -31928103978663936L, -52838929648320512L, -72057594037927936L,
+                -56513544752988160L, -66688592860151808L, -63579122437193728L, -60752226502574080L, -57643859886211072L,
+                -64427966888673280L, -68101491071647744L, -5948362201235456L, -13302995479429120L, -62768520374517760L,
+                -49760000737804288L, -6510242707800064L, -14422448640360448L, -63867147239030784L, -51153301013528576L,
+                -43001212567552L, -4581905471111168L, -58246503927382016L, -44126390919888896L);
+        // Default factory for the local, used when no scheme has been provided higher up.
+        ThemeDefaultFactory defaultFactory = new ThemeDefaultFactory(18);
+        themeLocal = new Receiver(defaultFactory);
+
+        List lightBackgroundColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-34425743425404928L), new ColorValue(-58136741743165440L)});
+        List lightAccentColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-11042360918016L), new ColorValue(-3100665740001280L),
+                new ColorValue(-3950553868533760L), new ColorValue(-4466765987840L)});
+        List lightGradientPairs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-10353907725238272L)}),
+                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-53584291157770240L), new ColorValue(-66840175140929536L)}),
+                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-43173466525925376L), new ColorValue(-58136741743165440L)}),
+                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-610929033084928L), new ColorValue(-15022446981677056L)})});
+        List lightGradientEnds = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-10353907725238272L), new ColorValue(-66840175140929536L),
+                new ColorValue(-58136741743165440L), new ColorValue(-15022446981677056L)});
+        List lightOverlayColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(ColorMath.fromArgb(16316927)), new ColorValue(-17828409245696L)});
+
+        GradientFactory lightPrimaryFactory = Gradient.FACTORY;
+        PairValue[] lightPrimaryStops = new PairValue[3];
+        // The gradient stop positions are fractions from 0 to 1 along the gradient; the same
+        // values are reused for the dark scheme.
+        Float stopStart = 0.0F;
+        ColorValue lightPrimaryStartColor = new ColorValue(ColorMath.fromArgb(1118615551));
+        lightPrimaryStops[0] = new PairValue<>(stopStart, lightPrimaryStartColor);
+        Float stopMiddle = 0.6154F;
+        ColorValue lightPrimaryMiddleColor = new ColorValue(ColorMath.fromArgb(1110284031));
+        lightPrimaryStops[1] = new PairValue<>(stopMiddle, lightPrimaryMiddleColor);
+        Float stopEnd = 1.0F;
+        ColorValue lightPrimaryEndColor = new ColorValue(ColorMath.fromArgb(1111256063));
+        lightPrimaryStops[2] = new PairValue<>(stopEnd, lightPrimaryEndColor);
+        long lightTint = ColorMath.fromArgb(979802869);
+        // Gradient from the origin to an end point given by packed coordinates; the last argument
+        // is a defaults mask.
+        Gradient lightPrimaryGradient = GradientFactory.linear(lightPrimaryFactory, lightPrimaryStops, 0L, 2139095040L, 8);
+
+        GradientFactory lightSecondaryFactory = Gradient.FACTORY;
+        PairValue[] lightSecondaryStops = new PairValue[3];
+        Float secondaryStart = 0.2442F;
+        ColorValue lightSecondaryStartColor = new ColorValue(ColorMath.fromArgb(994340607));
+        lightSecondaryStops[0] = new PairValue<>(secondaryStart, lightSecondaryStartColor);
+        Float secondaryMiddle = 0.4296F;
+        ColorValue lightSecondaryMiddleColor = new ColorValue(ColorMath.fromArgb(992909055));
+        lightSecondaryStops[1] = new PairValue<>(secondaryMiddle, lightSecondaryMiddleColor);
+        Float secondaryEnd = 0.6651F;
+        ColorValue lightSecondaryEndColor = new ColorValue(ColorMath.fromArgb(1001506303));
+        lightSecondaryStops[2] = new PairValue<>(secondaryEnd, lightSecondaryEndColor);
+        Gradient lightSecondaryGradient = GradientFactory.linear(lightSecondaryFactory, lightSecondaryStops, 1065353216L, 4575657221408423936L, 8);
+
+        lightScheme = new CustomColors(lightBackgroundColors, -58136741743165440L, -4294967296L, lightAccentColors, lightGradientPairs, lightGradientEnds, -4294967296L, lightOverlayColors,
+                -57875487472484352L, -6211184134979584L, -57875487472484352L, -54740238655815680L, -54740238655815680L,
+                -10924588619792384L, -71948076666847232L, -4952904746139648L, -24019200875954176L, -14411522243559424L,
+                -290408508686336L, -8035230975787008L, -869825366720512L, -10924588619792384L, -4823566100987904L,
+                -54030533964857344L, lightTint, lightPrimaryGradient, lightSecondaryGradient, -68864818429296640L, -4294967296L);
+
+        List darkBackgroundColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-34425743425404928L), new ColorValue(-58136741743165440L)});
+        List darkAccentColors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-65282334668095488L), new ColorValue(-66684207698542592L),
+                new ColorValue(-64993077210644480L), new ColorValue(-64712774760005632L)});
+        List darkGradientPairs = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-10353907725238272L)}),
+                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-53584291157770240L), new ColorValue(-66840175140929536L)}),
+                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-43173466525925376L), new ColorValue(-58136741743165440L)}),
+                CollectionUtils.listOf(new ColorValue[]{new ColorValue(-610929033084928L), new ColorValue(-15022446981677056L)})});
+        List darkGradientStarts = CollectionUtils.listOf(new ColorValue[]{new ColorValue(-8339422034526208L), new ColorValue(-53584291157770240L),
+                new ColorValue(-43173466525925376L), new ColorValue(-15022446981677056L)});
+        ColorValue[] darkOverlayArray = new ColorValue[2];
+        long overlayBase = ColorMath.fromArgb(16316927);
+        darkOverlayArray[0] = new ColorValue(overlayBase);
+        darkOverlayArray[1] = new ColorValue(ColorMath.fromArgb(452373761));
+        List darkOverlayColors = CollectionUtils.listOf(darkOverlayArray);
+
+        GradientFactory darkPrimaryFactory = Gradient.FACTORY;
+        // The dark primary gradient has only two stops, starting at 0 and ending at 0.8077.
+        PairValue[] darkPrimaryStops = new PairValue[2];
+        ColorValue darkPrimaryStartColor = new ColorValue(-9072442694185254912L);
+        darkPrimaryStops[0] = new PairValue<>(stopStart, darkPrimaryStartColor);
+        Float darkStopEnd = 0.8077F;
+        ColorValue darkPrimaryEndColor = new ColorValue(-9076422114528985088L);
+        darkPrimaryStops[1] = new PairValue<>(darkStopEnd, darkPrimaryEndColor);
+        Gradient darkPrimaryGradient = GradientFactory.linear(darkPrimaryFactory, darkPrimaryStops, 0L, 2139095040L, 8);
+
+        GradientFactory darkSecondaryFactory = Gradient.FACTORY;
+        PairValue[] darkSecondaryStops = new PairValue[3];
+        ColorValue darkSecondaryStartColor = new ColorValue(ColorMath.fromArgb(1863270904));
+        darkSecondaryStops[0] = new PairValue<>(secondaryStart, darkSecondaryStartColor);
+        ColorValue darkSecondaryMiddleColor = new ColorValue(ColorMath.fromArgb(1863747064));
+        darkSecondaryStops[1] = new PairValue<>(secondaryMiddle, darkSecondaryMiddleColor);
+        ColorValue darkSecondaryEndColor = new ColorValue(ColorMath.fromArgb(1870700275));
+        darkSecondaryStops[2] = new PairValue<>(secondaryEnd, darkSecondaryEndColor);
+        Gradient darkSecondaryGradient = GradientFactory.linear(darkSecondaryFactory, darkSecondaryStops, 1065353216L, 4575657221408423936L, 8);
+
+        darkScheme = new CustomColors(darkBackgroundColors, -58136741743165440L, -60752226502574080L, darkAccentColors, darkGradientPairs, darkGradientStarts, -63013956280647680L, darkOverlayColors,
+                -63270984303509504L, -64426858787110912L, -27642839013785600L, -26513060751474688L, -54740238655815680L,
+                -10924588619792384L, -71948076666847232L, -4952904746139648L, -24019200875954176L, -14411522243559424L,
+                -48048439090479104L, -904674731360256L, -48912620870172672L, -4952904746139648L, -4823566100987904L,
+                -54030533964857344L, ColorMath.fromArgb(422865904), darkPrimaryGradient, darkSecondaryGradient, -68864818429296640L, -4294967296L);
+    }
+
+    /**
+     * Wraps content in the app theme. An explicit theme choice wins over the system setting, and
+     * the auto choice follows the system night mode.
+     */
+    public static final void themedContent(Function2 content, Composer composer, int changed) {
+        content.getClass();
+        Composer c = composer.startRestartGroup(1646385635);
+        boolean isDark = true;
+        int dirty = (changed & 6) == 0 ? (c.changedInstance(content) ? 4 : 2) | changed : changed;
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ThemeState themeState = ThemeState.instance;
+            CacheSink themeMode = ThemeState.themeMode;
+            // Light when chosen explicitly; otherwise dark when chosen or when the system is in night mode
+            if ((((Configuration) c.consume(LocalValues.configuration)).uiMode & 48) != 32 && themeMode.getValue() != ThemeChoice.THEME_DARK
+                    || themeMode.getValue() == ThemeChoice.THEME_LIGHT) {
+                isDark = false;
+            }
+            View view = (View) c.consume(LocalValues.view);
+            // The status bar is styled before the content, so it matches the chosen scheme from
+            // the first frame.
+            setStatusBarAppearance(isDark, c, 0);
+            ColorPalette palette;
+            CustomColors scheme;
+            if (isDark) {
+                palette = darkPalette;
+                scheme = darkScheme;
+            } else {
+                palette = lightPalette;
+                scheme = lightScheme;
+            }
+            // Both the custom scheme and the matching palette are given to the content.
+            LocalProviders.provide(themeLocal.provides(scheme), ComposableLambda4.rememberLambda(-180666717, new ComposeActionLambda2(palette, content, 15), c), c, 56);
+            Boolean darkKey = isDark;
+            boolean viewChanged = c.changedInstance(view);
+            Object cached = c.rememberedValue();
+            // The effect is rebuilt when the view changes and is started again whenever isDark
+            // changes.
+            if (viewChanged || cached == ComposerEmpty.EMPTY) {
+                cached = new VoicePreviewCoroutine(view, null, 6);
+                c.updateRememberedValue(cached);
+            }
+            LaunchedEffects.launchedEffect(darkKey, (Function2) cached, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new WrappedComposable(content, changed, 8));
+        }
+    }
+
+    /**
+     * Sets the status bar appearance of the host window; it does nothing when the context is not
+     * an Activity.
+     */
+    public static final void setStatusBarAppearance(boolean isDark, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1817098175);
+        int dirty = (changed & 6) == 0 ? (c.changedFlag(isDark) ? 4 : 2) | changed : changed;
+        if (!c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            c.skipToGroupEnd();
+        } else {
+            final View view = (View) c.consume(LocalValues.view);
+            Context context = view.getContext();
+            Activity activity = context instanceof Activity ? (Activity) context : null;
+            final Window window = activity != null ? activity.getWindow() : null;
+            if (window != null) {
+                c.startReplaceGroup(-595887557);
+                boolean targetsChanged = c.changedInstance(window) | c.changedInstance(view);
+                // The value 4 in bits 1..3 means isDark is known to have changed since the last
+                // composition.
+                boolean darkChanged = (dirty & 14) == 4;
+                Object cached = c.rememberedValue();
+                if (targetsChanged | darkChanged || cached == ComposerEmpty.EMPTY) {
+                    cached = new ChatActionLambda(window, view, isDark, 16);
+                    c.updateRememberedValue(cached);
+                }
+                // Runs as a side effect after the composition is applied, not while composing.
+                c.recordSideEffect((Function0) cached);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-595633853);
+                c.endReplaceGroup();
+            }
+        }
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new FlaggedComposable(isDark, changed, 2));
+        }
+    }
+
+    public static final CustomColors currentScheme(Composer composer) {
+        return (CustomColors) composer.consume(themeLocal);
+    }
+}

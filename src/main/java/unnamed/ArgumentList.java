@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Parcelable list of arguments; a null list is stored as empty.
+ */
+public final class ArgumentList extends Result3 implements Argument {
+  public static final Parcelable.Creator<ArgumentList> CREATOR = new ParcelCreator(9);
+  public final ImmutableList items;
+
+  public ArgumentList(List list) {
+    ImmutableList immutableList;
+    if (list == null) {
+      immutableList = Defaults.EMPTY_LIST;
+    } else {
+      immutableList = ImmutableList.copyOf(list);
+    }
+    this.items = immutableList;
+  }
+
+  @Override
+  public final String toString() {
+    // Items are joined with commas and no spaces.
+    return new SharedHelper(",").joinItems(this.items);
+  }
+
+  @Override // android.os.Parcelable
+  public final void writeToParcel(Parcel parcel, int i) {
+    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
+    // Written as a single parcelable list under field id 1.
+    ParcelUtil.writeParcelableList(parcel, 1, this.items);
+    ParcelUtil.finishHeader(parcel, headerPos);
+  }
+}

@@ -1,0 +1,1064 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AsrComposables {
+    public static final int ZERO_INDEX;
+    private static final List PHRASE_RES_IDS;
+    private static final float SPACER_DP;
+
+    static {
+        ZERO_INDEX = 0;
+        PHRASE_RES_IDS = CollectionUtils.asList(new Integer[]{2131887968, 2131887970, 2131887971, 2131887969, 2131887972, 2131887973});
+        SPACER_DP = 20.0F;
+    }
+
+    /**
+     * Bottom overlay for the camera: a fading scrim plus animated content. The three callbacks
+     * must be non-null. modifier is ignored, and the default modifier is used.
+     */
+    public static final void CameraBottomAsrControls(boolean visible, String primaryText, String secondaryText, float level,
+            boolean active, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick,
+            Modifier modifier, boolean busy, Composer parentComposer, int changed, int defaults) {
+        // These calls throw NullPointerException on a null callback before the restart group
+        // opens.
+        onPrimaryClick.getClass();
+        onSecondaryClick.getClass();
+        onTertiaryClick.getClass();
+        Composer composer = parentComposer.startRestartGroup(-1032837440);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(visible) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(primaryText) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(secondaryText) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(level) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changed(active) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(onPrimaryClick) ? 65536 : 131072;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(onSecondaryClick) ? 524288 : 1048576;
+        }
+        // The modifier slot is forced to "static" (0x6000000) rather than compared, because the
+        // body always uses the default modifier and never reads the caller's.
+        int dirty2 = ((0xc00000 & changed) == 0 ? dirty | (true != composer.changedInstance(onTertiaryClick) ? 4194304 : 8388608) : dirty) | 0x6000000;
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= true != composer.changed(busy) ? 268435456 : 536870912;
+        }
+        // Each parameter owns a 3-bit slot in the dirty mask; the low 2 bits of a slot read 2 for
+        // "unchanged" and 4 for "changed", and bit 0 of the whole mask forces execution. The body
+        // is skipped only when every slot reads unchanged, which is 0x12492492 (306783378) under
+        // the 0x12492493 mask, and no forced run is requested.
+        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
+            ModifierCompanion defaultModifier = Modifier.Companion;
+            long scrim = ThemeAccess.getColors(composer).scrim;
+            long accent = AppTheme.currentScheme(composer).accent;
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(bottomCenter, false);
+            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AsrHelper.materialize(composer, boxModifier);
+            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, measurePolicy, ComposableSingletons.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, ComposableSingletons.SET_COMPOSITION_LOCALS);
+            Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
+            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            // Fade-in takes 220 ms and fade-out 180 ms, so content hides slightly faster than it
+            // appears.
+            EnterTransition enter = EnterExitTransitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 0.0F, 2);
+            ExitTransition exit = EnterExitTransitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier scrimModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F), 210.0F);
+            ComposableLambda scrimContent = ComposeFunctions.rememberComposableLambda(1986129698, new ColorSchemeLambda(scrim, 0), composer);
+            int visibleBits = dirty2 & 0xe;
+            // The modifier parameter is overwritten with the default so the restart lambda below
+            // recreates the call with the modifier that was actually used.
+            modifier = defaultModifier;
+            // Only the visible slot of the dirty mask is passed on; the rest of these flags are
+            // fixed for the static arguments supplied here.
+            ComposeFunctions.AnimatedVisibility(visible, scrimModifier, enter, exit, null, scrimContent, composer, visibleBits | 0x30d80, 16);
+            Modifier contentModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            Boolean targetState = visible;
+            // The transition spec is remembered once and never rebuilt, because it captures no
+            // parameters. Recreating it on every recomposition would restart the content
+            // transition.
+            Object transitionSpec = composer.rememberedValue();
+            if (transitionSpec == ComposerEmpty.EMPTY) {
+                transitionSpec = new UiStateMapper(17);
+                composer.updateRememberedValue(transitionSpec);
+            }
+            ComposeFunctions.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, null, "CameraBottomAsrControlsTransition", null,
+                    ComposeFunctions.rememberComposableLambda(-1434680681, new DialogTextContent(active, onPrimaryClick, busy, primaryText, secondaryText, accent, level, onSecondaryClick, onTertiaryClick), composer), composer, visibleBits | 0x1861b0, 40);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier restartModifier = modifier;
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // A restart scope re-invokes this function with the same arguments when state read
+            // inside it changes. The restart is scheduled only when the group is recomposable
+            // (non-null scope).
+            scopeUpdate.updateScope(new LabeledFieldContent(visible, primaryText, secondaryText, level, active, onPrimaryClick, onSecondaryClick, onTertiaryClick, restartModifier, busy, changed, 256));
+        }
+    }
+
+    /**
+     * Full-screen list of initialization steps under a title. modifier is ignored, and the default
+     * modifier is used.
+     */
+    public static final void ResultList(List steps, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1284601194);
+        // For a List parameter, bit 8 selects identity comparison (changedInstance) instead of
+        // equals. The modifier slot is forced to static (0x30) because the default modifier is
+        // always used.
+        int dirty = ((changed & 6) == 0 ? changed | (true != ((changed & 8) == 0 ? composer.changed(steps) : composer.changedInstance(steps)) ? 2 : 4) : changed) | 0x30;
+        // The body is skipped when the steps slot reads unchanged (0x12 under the 0x13 mask) and
+        // no forced run is requested.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier boxModifier = AnimationSpecs.backgroundColor(SizeModifiers.fillMaxSize(defaultModifier, 1.0F), ThemeAccess.getColors(composer).surface);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AsrHelper.materialize(composer, boxModifier);
+            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, localMap, setCompositionLocals);
+            Integer boxedKeyHash = keyHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
+            Updater.init(composer, updateBlock);
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric$default(companion, 24.0F, 0.0F, 2);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0F), centerHorizontally, composer, 54);
+            int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = AsrHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setCompositionLocals);
+            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
+            Updater.init(composer, updateBlock);
+            Updater.set(composer, columnMaterialized, setModifier);
+            ScreenContent2.verticalSpacer(32.0F, composer, 6);
+            String title = StringResources.stringResource(2131887830, composer);
+            Object titleSemantics = composer.rememberedValue();
+            if (titleSemantics == ComposerEmpty.EMPTY) {
+                titleSemantics = new UiStateMapper(19);
+                composer.updateRememberedValue(titleSemantics);
+            }
+            Modifier titleModifier = SemanticsModifiers.semantics(companion, false, (Function1) titleSemantics);
+            TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).headlineSmall, 0L, 0L, FontWeight.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+                    16777211);
+            long titleColor = ThemeAccess.getColors(composer).onSurface;
+            TextOverflow ellipsis = new TextOverflow(3);
+            modifier = defaultModifier;
+            TextComposables_androidKt.text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+            Modifier listModifier = LayoutModifiers.intrinsicWidth(LayoutModifiers.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), IntrinsicSize.MAX);
+            MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
+            int listKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = AsrHelper.materialize(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, listPolicy, setMeasurePolicy);
+            Updater.set(composer, listLocalMap, setCompositionLocals);
+            Updater.set(composer, listKeyHash, setCompositeKeyHash);
+            Updater.init(composer, updateBlock);
+            Updater.set(composer, listMaterialized, setModifier);
+            // The loop runs inside a replaceable group, so a change in the number of steps
+            // replaces only this group's slots. Earlier siblings keep their remembered state. An
+            // empty list emits no rows, leaving only the title.
+            composer.startReplaceableGroup(-1838824687);
+            for (TeacherInitStep step : (List<TeacherInitStep>) steps) {
+                StatusRow(step, composer, 0);
+            }
+            composer.endReplaceableGroup();
+            // Three endNode calls close the list column, the outer column and the box, in reverse
+            // order of creation. Removing one would unbalance the node tree.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier restartModifier = modifier;
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new RowUpdate(steps, restartModifier, changed, 0, 7));
+        }
+    }
+
+    public static final void LoadingSkeleton(Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        // This function has no compared parameters, so both parameter bits are forced to static
+        // (6). The body then reruns only when forced by bit 0 or when the group is invalidated.
+        int dirty = changed | 6;
+        boolean shouldRun = (dirty & 3) != 2;
+        int forceBit = dirty & 1;
+        Composer composer = parentComposer.startRestartGroup(1435553669);
+        Modifier restartModifier;
+        if (composer.shouldExecute(shouldRun, forceBit)) {
+            restartModifier = Modifier.Companion;
+            long background = ThemeAccess.getColors(composer).inverseSurface;
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), 156.0F);
+            ColorFactory[] gradientColors = new ColorFactory[3];
+            long topColor = ColorFactory.withAlpha(background, 0.82F);
+            gradientColors[0] = new ColorFactory(topColor);
+            long middleColor = ColorFactory.withAlpha(background, 0.48F);
+            gradientColors[1] = new ColorFactory(middleColor);
+            long transparent = ColorKt.fromArgb(0);
+            gradientColors[2] = new ColorFactory(transparent);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 32.0F, 24.0F);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AsrHelper.materialize(composer, boxModifier);
+            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, ComposableSingletons.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, ComposableSingletons.SET_COMPOSITION_LOCALS);
+            Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
+            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            String label = StringResources.stringResource(2131887742, composer);
+            TextStyle labelStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+                    16777211);
+            TextComposables_androidKt.text(label, null, ThemeAccess.getColors(composer).inverseOnSurface, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                    0, 130042);
+            // Only one node (the box) was started here, so one endNode balances it.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            // restartModifier keeps the caller's modifier when skipping, so a later restart passes
+            // the original argument through unchanged.
+            restartModifier = modifier;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ComposeLambdaSwitch3(restartModifier, changed, 0, 3));
+        }
+    }
+
+    /**
+     * Bottom bar with optional text above a 48 dp circular button.
+     */
+    public static final void TitleRow(String text, Modifier modifier, Function0 onClick, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-159853384);
+        // The modifier slot is forced to static (0x30), so only text and onClick are compared. In
+        // the skip mask 0x93, slot 0 and slot 2 must both read unchanged (0x92 = 146).
+        int dirty = ((changed & 6) == 0 ? (true != composer.changed(text) ? 2 : 4) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
+        }
+        Modifier restartModifier;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ModifierCompanion defaultModifier = Modifier.Companion;
+            long background = ThemeAccess.getColors(composer).inverseSurface;
+            Modifier sized = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            long transparent = ColorKt.fromArgb(0);
+            ColorFactory[] gradientColors = new ColorFactory[3];
+            gradientColors[0] = new ColorFactory(transparent);
+            long middleColor = ColorFactory.withAlpha(background, 0.55F);
+            gradientColors[1] = new ColorFactory(middleColor);
+            long bottomColor = ColorFactory.withAlpha(background, 0.85F);
+            gradientColors[2] = new ColorFactory(bottomColor);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 16.0F, 16.0F);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
+            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AsrHelper.materialize(composer, boxModifier);
+            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, localMap, setCompositionLocals);
+            Integer boxedKeyHash = keyHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
+            Updater.init(composer, updateBlock);
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = AsrHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setCompositionLocals);
+            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
+            Updater.init(composer, updateBlock);
+            Updater.set(composer, columnMaterialized, setModifier);
+            // Blank text emits an empty replaceable group instead of nothing. This keeps the group
+            // structure stable, so the button keeps its slot position when the text toggles
+            // between blank and non-blank.
+            if (!StringUtils2.isBlank(text)) {
+                composer.startReplaceableGroup(2030388639);
+                TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+                        0, 0, 16777211);
+                long textColor = ThemeAccess.getColors(composer).inverseOnSurface;
+                // maxLines 2 with overflow mode 3 limits long titles to two lines. dirty & 0xe
+                // forwards the text-changed flag so the Text call can skip on its own.
+                TextComposables_androidKt.text(text, SizeModifiers.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer,
+                        dirty & 0xe | 0x30, 24960, 109560);
+                LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(2030795142);
+                composer.endReplaceableGroup();
+            }
+            Shape circle = RoundedCornerShapes.CircleShape;
+            long buttonColor = ThemeAccess.getColors(composer).secondaryContainer;
+            // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0 of ClickableSurface,
+            // whose first parameter is onClick.
+            Surface1.ClickableSurface(onClick, SizeModifiers.size(companion, 48.0F), false, circle, buttonColor, 0L, 0.0F, 0.0F, null, null, AsrComposableSingletons.ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x30,
+                    996);
+            composer.endNode();
+            composer.endNode();
+            restartModifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new TitleRowUpdate(text, restartModifier, onClick, changed, 0, 8));
+        }
+    }
+
+    /**
+     * Cycles through phrases with an animated transition. An empty list renders nothing but still
+     * registers the restart scope, so the list is re-examined when it becomes non-empty.
+     */
+    public static final void ThinkingPhraseList(List phrases, long color, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-97400105);
+        int direction = 1;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (true != ((changed & 8) == 0 ? composer.changed(phrases) : composer.changedInstance(phrases)) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(color) ? 16 : 32;
+        }
+        boolean unchanged = false;
+        ScopeUpdate scopeUpdate;
+        ListContentRenderer restartLambda;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (phrases.isEmpty()) {
+                // The early return must still end the restart group that was started above.
+                // Returning without endRestartGroup would corrupt the composer's group stack.
+                scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    restartLambda = new ListContentRenderer(phrases, color, changed, 2);
+                    scopeUpdate.updateScope(restartLambda);
+                    return;
+                }
+                return;
+            }
+            int listBits = dirty & 0xe;
+            // listChanged is 1 when the list slot reads changed (4), or when it was uncertain (bit
+            // 8) and comparison now differs. In either case the phrase index is reset to 0 so it
+            // cannot point past the end of a shorter new list.
+            int listChanged = listBits != 4 && ((dirty & 8) == 0 || !composer.changed(phrases)) ? 0 : 1;
+            Object indexState = composer.rememberedValue();
+            if (listChanged != 0 || indexState == ComposerEmpty.EMPTY) {
+                indexState = new SnapshotMutableIntState(0);
+                composer.updateRememberedValue(indexState);
+            }
+            MutableIntState phraseIndex = (MutableIntState) indexState;
+            // The cycling effect is rebuilt whenever the index state or list identity changes, so
+            // it never advances a stale index over a different list.
+            boolean effectChanged = composer.changed(phraseIndex) | (listBits == 4 || (dirty & 8) != 0 && composer.changedInstance(phrases) ? true : unchanged);
+            Object cycleEffect = composer.rememberedValue();
+            if (effectChanged || cycleEffect == ComposerEmpty.EMPTY) {
+                cycleEffect = new OverlayAnimator(phrases, phraseIndex, null, 4);
+                composer.updateRememberedValue(cycleEffect);
+            }
+            // Keyed on phrases: a new list cancels the running cycle and starts a fresh one.
+            LaunchedEffects.launchedEffect(phrases, (Function2) cycleEffect, composer);
+            // Slide direction is mirrored for right-to-left layouts.
+            if (composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
+                direction = -1;
+            }
+            int currentIndex = phraseIndex.getIntValue();
+            Alignment contentAlignment = Alignments.CENTER;
+            ModifierCompanion companion = Modifier.Companion;
+            Object semantics = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (semantics == empty) {
+                semantics = new UiStateMapper(18);
+                composer.updateRememberedValue(semantics);
+            }
+            // clearAndSetSemantics drops the children's text from accessibility, so the cycling
+            // phrases are not announced on every swap. The remembered block supplies the
+            // replacement semantics.
+            Modifier contentModifier = SemanticsModifiers.clearAndSetSemantics(companion, (Function1) semantics);
+            Integer targetState = currentIndex;
+            // The transition spec depends on direction, so it is rebuilt whenever the layout
+            // direction flips between LTR and RTL.
+            boolean directionChanged = composer.changed(direction);
+            Object transitionSpec = composer.rememberedValue();
+            if (directionChanged || transitionSpec == empty) {
+                transitionSpec = new LayoutDirectionLambda(direction, 9);
+                composer.updateRememberedValue(transitionSpec);
+            }
+            ComposeFunctions.AnimatedContent(targetState, contentModifier, (Function1) transitionSpec, contentAlignment, "ThinkingPhrase", null,
+                    ComposeFunctions.rememberComposableLambda(-897414623, new ListItemTextContent(phrases, color), composer), composer, 1600512, 32);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate == null) {
+            return;
+        }
+        // The restart lambda carries the original changed flags, not dirty. Recomputing
+        // comparisons on restart is left to the composer.
+        restartLambda = new ListContentRenderer(phrases, color, changed, 3);
+        scopeUpdate.updateScope(restartLambda);
+    }
+
+    /**
+     * Mode chip whose colors and label depend on selected. enabled is passed through to the
+     * clickable surface.
+     */
+    public static final void ModeSelector(boolean selected, boolean enabled, Function0 onClick, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1172752556);
+        boolean restartSelected = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(selected) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(enabled) ? 16 : 32;
+        }
+        // The modifier slot is forced to static (0xc00). The skip mask 0x493 covers selected,
+        // enabled and onClick plus the force bit, and 1170 = 0x492 means all three are unchanged.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != composer.changedInstance(onClick) ? 128 : 256) : dirty) | 0xc00;
+        Modifier restartModifier;
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+            ModifierCompanion defaultModifier = Modifier.Companion;
+            // An unselected chip is drawn with 0.53 alpha and a selected one with 0.87 over the
+            // inverse surface color.
+            long containerColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseSurface, true != selected ? 0.53F : 0.87F);
+            long borderColor;
+            long contentColor;
+            String label;
+            if (selected) {
+                // Each theme read sits in its own replaceable group with distinct keys per branch,
+                // so toggling selected swaps groups instead of misaligning remembered slots.
+                composer.startReplaceableGroup(-1733763770);
+                borderColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inversePrimary, 0.5F);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1733758460);
+                contentColor = ThemeAccess.getColors(composer).primaryContainer;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(2088192945);
+                label = StringResources.stringResource(2131887955, composer);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1733761497);
+                borderColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseOnSurface, 0.15F);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-1733756249);
+                contentColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseOnSurface, 0.45F);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(2088259533);
+                label = StringResources.stringResource(2131888025, composer);
+                composer.endReplaceableGroup();
+                // restartSelected tracks the value actually rendered. It stays true in the
+                // selected branch and is set to false otherwise.
+                restartSelected = false;
+            }
+            Shape circle = RoundedCornerShapes.CircleShape;
+            BorderStroke border = AnimationSpecs.borderStroke(1.0F, borderColor);
+            Surface1.ClickableSurface(onClick, SizeModifiers.height(defaultModifier, 36.0F), enabled, circle, containerColor, 0L, 2.0F, 4.0F, border, null,
+                    ComposeFunctions.rememberComposableLambda(1156183007, new SelectableRowContent(contentColor, label, 4), composer), composer, dirty2 >> 6 & 0xe | 0xd80000 | dirty2 << 3 & 0x380, 544);
+            restartModifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+            restartSelected = selected;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new DelegatingContent(restartSelected, enabled, onClick, restartModifier, changed, 8, 1));
+        }
+    }
+
+    /**
+     * Renders one step as an icon plus label. status 1 selects the progress spinner, 2 selects the
+     * check icon, and any other value selects the error icon. The description string follows the
+     * same three-way split.
+     */
+    public static final void StatusRow(TeacherInitStep step, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(951030217);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer.changed(step) : composer.changedInstance(step)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            String label = StringResources.stringResource(step.labelRes, composer);
+            int status = step.status;
+            // statusIndex is status shifted to start at 0. For example, status 2 gives 1, which
+            // selects the check branch and its matching description resource.
+            int statusIndex = status - 1;
+            String description = StringResources.stringResourceFormat(statusIndex != 0 ? statusIndex != 1 ? 2131887824 : 2131887826 : 2131887825, new Object[]{label}, composer);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            boolean descriptionChanged = composer.changed(description);
+            Object semantics = composer.rememberedValue();
+            if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
+                // The row's whole semantics are replaced by the formatted description, so screen
+                // readers hear the label together with its status instead of the icon and label
+                // separately. The block is rebuilt only when the description text changes.
+                semantics = new CardClickHandler(description, 6);
+                composer.updateRememberedValue(semantics);
+            }
+            Modifier semanticsModifier = SemanticsModifiers.clearAndSetSemantics(rowModifier, (Function1) semantics);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AsrHelper.materialize(composer, semanticsModifier);
+            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, ComposableSingletons.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, ComposableSingletons.SET_COMPOSITION_LOCALS);
+            Updater.set(composer, keyHash, ComposableSingletons.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
+            Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
+            if (statusIndex != 0) {
+                if (statusIndex != 1) {
+                    composer.startReplaceableGroup(-8963104);
+                    ImageVector icon = AppIcons.error();
+                    long tint = ThemeAccess.getColors(composer).error;
+                    IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-9204904);
+                    ImageVector icon = AppIcons.checkCircle();
+                    long tint = ThemeAccess.getColors(composer).primary;
+                    IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
+                    composer.endReplaceableGroup();
+                }
+            } else {
+                composer.startReplaceableGroup(-9425779);
+                long indicatorColor = ThemeAccess.getColors(composer).primary;
+                ProgressIndicators.circular(LayoutModifiers.paddingAll(SizeModifiers.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                composer.endReplaceableGroup();
+            }
+            TextStyle textStyle = ThemeAccess.getTypography(composer).bodyLarge;
+            long textColor;
+            // Text color follows InitStatus.IN_PROGRESS directly. The icon choice above follows
+            // statusIndex, so both must stay in agreement if the status numbering changes.
+            if (status == InitStatus.IN_PROGRESS) {
+                composer.startReplaceableGroup(-8617795);
+                textColor = ThemeAccess.getColors(composer).onSurfaceVariant;
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-8548572);
+                textColor = ThemeAccess.getColors(composer).onSurface;
+                composer.endReplaceableGroup();
+            }
+            TextComposables_androidKt.text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ResourceDispatchContent(step, changed, 2));
+        }
+    }
+
+    /**
+     * Header with a pulsing glow gradient above the cycling phrase list.
+     */
+    public static final void ThinkingSection(Modifier modifier, List phrases, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1735951072);
+        // The modifier slot is forced to static (6). If phrases is not supplied as static, its
+        // slot is set to 0x10 (uncompared), and the default phrase list is always taken below.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty = changed | 0x16;
+        }
+        List restartPhrases;
+        Modifier restartModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            // Default-value evaluation is bracketed by startDefaults/endDefaults. When bit 0 is
+            // set and defaults are still valid, the previous arguments are reused instead of being
+            // recomputed.
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                restartModifier = modifier;
+                restartPhrases = phrases;
+            } else {
+                ModifierCompanion defaultModifier = Modifier.Companion;
+                // The phrases argument is replaced by the fixed resource-id list in this branch,
+                // so the caller's list is not used here.
+                restartPhrases = AsrComposables.PHRASE_RES_IDS;
+                restartModifier = defaultModifier;
+            }
+            composer.endDefaults();
+            // The alpha oscillates between 0.82 and 1.0 over 1100 ms and reverses each cycle. Both
+            // gradient stops scale by it. For example, at alpha 0.82 the top stop gets 0.82 * 0.92
+            // ≈ 0.75.
+            State glowAlpha = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("ThinkingGlowTransition", composer, 0), 0.82F, 1.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.FAST_OUT_SLOW_IN, 2), RepeatMode.Reverse, 4), "ThinkingGlowAlpha", composer, 29112, 0);
+            long glow = AppTheme.currentScheme(composer).glow;
+            long accent = AppTheme.currentScheme(composer).accent;
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), 168.0F);
+            ColorFactory[] gradientColors = new ColorFactory[3];
+            long topColor = ColorFactory.withAlpha(glow, ComposeUtils.floatValue(glowAlpha) * 0.92F);
+            gradientColors[0] = new ColorFactory(topColor);
+            long middleColor = ColorFactory.withAlpha(glow, ComposeUtils.floatValue(glowAlpha) * 0.55F);
+            gradientColors[1] = new ColorFactory(middleColor);
+            long transparent = ColorKt.fromArgb(0);
+            gradientColors[2] = new ColorFactory(transparent);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(AnimationSpecs.backgroundBrush(sized, GradientBrushes.linearGradient(CollectionUtils.asList(gradientColors))), 24.0F, 28.0F);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AsrHelper.materialize(composer, boxModifier);
+            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, localMap, setCompositionLocals);
+            Integer boxedKeyHash = keyHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
+            Updater.init(composer, updateBlock);
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ModifierCompanion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int columnKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = AsrHelper.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setCompositionLocals);
+            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
+            Updater.init(composer, updateBlock);
+            Updater.set(composer, columnMaterialized, setModifier);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = AsrHelper.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setCompositionLocals);
+            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
+            Updater.init(composer, updateBlock);
+            Updater.set(composer, rowMaterialized, setModifier);
+            ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
+            LayoutModifiers.spacer(SizeModifiers.width(companion, 8.0F), composer);
+            String title = StringResources.stringResource(2131887967, composer);
+            TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+                    16777211);
+            TextComposables_androidKt.text(title, null, accent, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+            composer.endNode();
+            LayoutModifiers.spacer(SizeModifiers.height(companion, 8.0F), composer);
+            // changed is 0, so ThinkingPhraseList compares its arguments itself rather than
+            // trusting this caller's flags.
+            ThinkingPhraseList(restartPhrases, accent, composer, 0);
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+            restartPhrases = phrases;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The same restart payload type as ResultList is used, with different trailing
+            // selector values choosing which function to replay.
+            scopeUpdate.updateScope(new RowUpdate(restartModifier, restartPhrases, changed, 3, 6));
+        }
+    }
+
+    /**
+     * Circular action card with a glow. modifier is compared and applied to the outer column,
+     * unlike most functions here, which ignore it.
+     */
+    public static final void GlowCard(ImageVector icon, String title, String subtitle, boolean enabled, Function0 onClick, Modifier modifier, boolean dimmed, Composer parentComposer, int changed) {
+        // These getClass calls throw NullPointerException early for a null title, subtitle or
+        // onClick, before any composition group is opened.
+        title.getClass();
+        subtitle.getClass();
+        onClick.getClass();
+        Composer composer = parentComposer.startRestartGroup(-1110430178);
+        boolean highlightAllowed = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(icon) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(title) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(subtitle) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(enabled) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changedInstance(onClick) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.changed(modifier) ? 65536 : 131072;
+        }
+        int dirty2 = (0x180000 & changed) == 0 ? dirty | (true != composer.changed(dimmed) ? 524288 : 1048576) : dirty;
+        if (composer.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
+            // The card is highlighted only when enabled and not dimmed. In every other case the
+            // dimmed alphas below apply.
+            boolean highlighted = !enabled || dimmed ? false : highlightAllowed;
+            long scrim = ThemeAccess.getColors(composer).scrim;
+            long borderColor = AppTheme.currentScheme(composer).accent;
+            long containerColor;
+            long labelColor;
+            long iconColor;
+            // The long literals are packed color values.
+            if (highlighted) {
+                containerColor = -24549921394786304L;
+                labelColor = borderColor;
+                iconColor = -70317689901416448L;
+            } else {
+                containerColor = ColorFactory.withAlpha(-24549921394786304L, 0.42F);
+                long dimmedBorder = ColorFactory.withAlpha(borderColor, 0.38F);
+                iconColor = ColorFactory.withAlpha(-70317689901416448L, 0.5F);
+                labelColor = ColorFactory.withAlpha(borderColor, 0.5F);
+                borderColor = dimmedBorder;
+            }
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AsrHelper.materialize(composer, columnModifier);
+            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, localMap, setCompositionLocals);
+            Integer boxedKeyHash = keyHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
+            Updater.init(composer, updateBlock);
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier glowModifier = SizeModifiers.size(LayoutModifiers.padding$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 72.0F);
+            // The draw-behind block captures highlighted and the container color, so it is rebuilt
+            // only when one of them changes.
+            boolean glowChanged = composer.changed(highlighted) | composer.changed(-24549921394786304L);
+            Object drawGlow = composer.rememberedValue();
+            if (glowChanged || drawGlow == ComposerEmpty.EMPTY) {
+                drawGlow = new FilterColorSpec(highlighted, -24549921394786304L);
+                composer.updateRememberedValue(drawGlow);
+            }
+            Modifier boxModifier = DrawModifiers.drawBehind(glowModifier, (Function1) drawGlow);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
+            int boxKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = AsrHelper.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocalMap, setCompositionLocals);
+            Updater.set(composer, boxKeyHash, setCompositeKeyHash);
+            Updater.init(composer, updateBlock);
+            Updater.set(composer, boxMaterialized, setModifier);
+            Shape circle = RoundedCornerShapes.CircleShape;
+            BorderStroke border = AnimationSpecs.borderStroke(3.0F, borderColor);
+            Surface1.ClickableSurface(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), enabled, circle, containerColor, 0L, 0.0F, 0.0F, border, null,
+                    ComposeFunctions.rememberComposableLambda(2000438967, new TextSectionLambda(icon, title, iconColor, 7), composer), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
+            composer.endNode();
+            LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
+            TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleSmall, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ColorFactory.withAlpha(scrim, 0.5F), 8.0F, 2),
+                    0, 0, 0L, null, null, 0, 0, 16769019);
+            TextComposables_androidKt.text(subtitle, null, labelColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                    dirty2 >> 6 & 0xe, 0, 130042);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new LayoutFunction(icon, title, subtitle, enabled, onClick, modifier, dimmed, changed, 2));
+        }
+    }
+
+    /**
+     * Builds pill colors from the current theme. It reads only CompositionLocals, so it must be
+     * called during composition.
+     */
+    public static final RecordingPillColors buildTextStyle(Composer composer) {
+        return ScreenContent2.asrRecordingPillColors(ThemeAccess.getColors(composer).surfaceContainerLowest, ThemeAccess.getColors(composer).primary, ThemeAccess.getColors(composer).secondaryContainer, ThemeAccess.getColors(composer).onSecondaryContainer, ThemeAccess.getColors(composer).primary, ThemeAccess.getColors(composer).onPrimary, composer,
+                48);
+    }
+
+    /**
+     * Info card with a persona badge and language pair. It renders nothing when text is blank.
+     */
+    public static final void AsrInfoRow(String text, TutorPersona persona, boolean expanded, Function0 onClick, Function1 onAction, CacheWriter sourceLanguage, CacheWriter targetLanguage, Modifier modifier, int sourceMode,
+            ReadinessState sourceState, int targetMode, ReadinessState targetState, Composer parentComposer, int changed, int changed1, int defaults) {
+        // These getClass calls fail fast on a null onClick or onAction before any group is
+        // started.
+        onClick.getClass();
+        onAction.getClass();
+        Composer composer = parentComposer.startRestartGroup(1887244281);
+        int unchangedBits = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changed(text) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedBits1 = 16;
+        if ((changed & 0x30) == 0) {
+            // Enum and language parameters are compared by ordinal or number rather than by
+            // instance, so equal values from different instances count as unchanged.
+            dirty |= true != composer.changed(persona.ordinal()) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(expanded) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changedInstance(onClick) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changedInstance(onAction) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.changed(sourceLanguage.getNumber()) ? 65536 : 131072;
+        }
+        int dirty2 = ((0x180000 & changed) == 0 ? dirty | (true != composer.changed(targetLanguage.getNumber()) ? 524288 : 1048576) : dirty) | 0xc00000;
+        if ((0x6000000 & changed) == 0) {
+            // Modes are compared as value - 1, which matches the 1-based status style used
+            // elsewhere in this file.
+            dirty2 |= true != composer.changed(sourceMode - 1) ? 33554432 : 67108864;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= true != composer.changed(sourceState.ordinal()) ? 268435456 : 536870912;
+        }
+        int dirty3;
+        if ((changed1 & 6) == 0) {
+            dirty3 = changed1 | (true == composer.changed(targetMode - 1) ? 4 : unchangedBits);
+        } else {
+            dirty3 = changed1;
+        }
+        int dirty4 = (changed1 & 0x30) == 0 ? dirty3 | (true == composer.changed(targetState.ordinal()) ? 32 : unchangedBits1) : dirty3;
+        Modifier restartModifier;
+        // The parameters span two flag words. The body is skipped only when all ten compared slots
+        // in dirty2 and the two in dirty4 read unchanged.
+        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirty4 & 0x13) != 18, dirty2 & 1)) {
+            ModifierCompanion defaultModifier = Modifier.Companion;
+            // Blank text renders nothing, but the restart group is still closed and its restart
+            // registered, so new text can recompose this function.
+            if (StringUtils2.isBlank(text)) {
+                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.updateScope(new ComposeDelegateLambda(text, persona, expanded, onClick, onAction, sourceLanguage, targetLanguage, defaultModifier, sourceMode, sourceState, targetMode, targetState, changed, changed1, 0, 1));
+                    return;
+                }
+                return;
+            }
+            ScrollState scrollState = ComposeFunctions.rememberScrollState(composer);
+            boolean scrollChanged = composer.changed(scrollState);
+            Object scrollEffect = composer.rememberedValue();
+            if (scrollChanged || scrollEffect == ComposerEmpty.EMPTY) {
+                scrollEffect = new DispatchingSuspendLambda2(scrollState, null, 5);
+                composer.updateRememberedValue(scrollEffect);
+            }
+            // Keyed on text: every new text relaunches the effect that drives scrollState.
+            LaunchedEffects.launchedEffect(text, (Function2) scrollEffect, composer);
+            Modifier boxModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 16.0F, 12.0F);
+            Alignment centerStart = Alignments.CENTER_START;
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(centerStart, false);
+            int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AsrHelper.materialize(composer, boxModifier);
+            Function0 nodeConstructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, localMap, setCompositionLocals);
+            Integer boxedKeyHash = keyHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function1 updateBlock = ComposableSingletons.UPDATE_BLOCK;
+            Updater.init(composer, updateBlock);
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier cardModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
+            Shape cardShape = RoundedCornerShapes.RoundedCornerShape(22.0F);
+            long cardColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseSurface, 0.85F);
+            ThemeColors colors = ThemeAccess.getColors(composer);
+            // The two language names fill formatArgs in source-then-target order. The swap
+            // description's format string takes them in that order.
+            Object[] formatArgs = new Object[2];
+            Surface1.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, AnimationSpecs.borderStroke(1.0F, ColorFactory.withAlpha(colors.inverseOnSurface, 0.14F)),
+                    ComposeFunctions.rememberComposableLambda(2137067192, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer), composer, 12804102, 8);
+            String sourceName = (String) (formatArgs[0] = StringResources.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer));
+            String targetName = (String) (formatArgs[1] = StringResources.stringResource(LanguageDefaults.nameRes(targetLanguage), composer));
+            String swapDescription = StringResources.stringResourceFormat(2131887820, formatArgs, composer);
+            // The 56 dp end padding keeps the badge row clear of the card's right edge area.
+            Modifier rowModifier = LayoutModifiers.padding$default(boxScope.align(companion, centerStart), 16.0F, 0.0F, 56.0F, 0.0F, 10);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = AsrHelper.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setCompositionLocals);
+            Updater.set(composer, rowKeyHash, setCompositeKeyHash);
+            Updater.init(composer, updateBlock);
+            Updater.set(composer, rowMaterialized, setModifier);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Shape circle = RoundedCornerShapes.CircleShape;
+            Surface1.Surface(null, circle, ThemeAccess.getColors(composer).primaryContainer, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(1366038292, new PersonaBadgeContent(persona, 20), composer), composer,
+                    12779520, 89);
+            long pairColor = ThemeAccess.getColors(composer).secondaryContainer;
+            Modifier pairModifier = rowScope.weight(companion, 1.0F, false);
+            boolean descriptionChanged = composer.changed(swapDescription);
+            Object semantics = composer.rememberedValue();
+            if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
+                semantics = new CardClickHandler(swapDescription, 7);
+                composer.updateRememberedValue(semantics);
+            }
+            // The language-pair surface exposes only the combined description to accessibility.
+            // Its semantics block is rebuilt when either language name changes.
+            Surface1.Surface(SemanticsModifiers.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(-1285807363, new LanguagePairContent(sourceName, targetName, 0), composer),
+                    composer, 12779520, 88);
+            composer.endNode();
+            composer.endNode();
+            restartModifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ComposeDelegateLambda(text, persona, expanded, onClick, onAction, sourceLanguage, targetLanguage, restartModifier, sourceMode, sourceState, targetMode, targetState, changed, changed1, 128, 0));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * With no external audio source set, recording presumably uses the device input.
+ */
+data class AsrRecordingOptions(
+  val showInterimResults: Boolean = true,
+  val externalAudioSource: Action? = null,
+)

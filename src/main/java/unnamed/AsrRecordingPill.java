@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AsrRecordingPill {
+	private static final List icon_resource_ids;
+	public static final int defaultIndex;
+
+	static {
+		defaultIndex = 0;
+		icon_resource_ids = qvn.A(new Integer[]{
+			R.drawable.ic_undo, R.drawable.ic_gesture_swipe_left,
+			R.drawable.outline_emoticon_happy_24, R.drawable.round_close_24});
+	}
+
+	/**
+	 * Parameter y is the default mask. Bits 2, 4 and 8 mean modifier, pillHeight and waveformWidth
+	 * fall back to elx.f, 56 and 1.
+	 */
+	public static final void drawRecordingPill(FeatureInfo pillState, elx modifier, float pillHeight, float waveformWidth, dys composer, int i, int y) {
+		pillState.getClass();
+		composer = composer.c(-1275564488);
+		// dirty collects the change flags; i is handed unchanged to the restart lambda
+		int dirty = i;
+		if ((i & 6) == 0) {
+			// Bit 8 chooses between the two comparison calls. The result sets 4 when changed and 2
+			// when not.
+			dirty |= ((i & 8) == 0 ? composer.L(pillState) : composer.N(pillState)) ? 4 : 2;
+		}
+		boolean changed = true;
+		if ((y & 2) != 0) {
+			dirty |= 48;
+		} else if ((i & 48) == 0) {
+			if (!composer.L(modifier)) {
+				changed = false;
+			}
+			dirty |= (changed ? 32 : 16);
+		}
+		if ((y & 4) != 0) {
+			dirty |= 384;
+		} else if ((i & 384) == 0) {
+			dirty |= (composer.I(pillHeight) ? 256 : 128);
+		}
+
+		if ((y & 8) != 0) {
+			dirty |= 3072;
+		} else if ((i & 3072) == 0) {
+			dirty |= (composer.I(waveformWidth) ? 2048 : 1024);
+		}
+		// Body is skipped only when every checked slot reports unchanged (1170) and bit 0 is not
+		// forced.
+		if (composer.R((dirty & 1171) != 1170, dirty & 1)) {
+			if ((y & 2) != 0) {
+				modifier = elx.f;
+			}
+			if ((y & 4) != 0) {
+				pillHeight = 56.0F;
+			}
+			if ((y & 8) != 0) {
+				waveformWidth = 1.0F;
+			}
+			epr vertical_gradient = epw.a;
+			// The two stops sit 1.2 apart in offset. At waveformWidth 1 they are at -0.2 and 0,
+			// and at 0 they are at 1.0 and 1.2.
+			srp it = new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F - 0.2F), new eqa(-281474976710656L));
+			long color = eqn.h(0);
+			srp[] pairs = {it, new srp<>(Float.valueOf((1.0F - waveformWidth) * 1.2F), new eqa(color))};
+			long w = 0;
+			long h = 0;
+			int i2 = 14;
+			epw gradient_paint = epr.o(vertical_gradient, pairs, w, h, i2);
+			elx pill_modifier = chg.m(modifier, pillHeight);
+			pill_modifier = cdb.m(pill_modifier, 1.0F, false);
+			eze box_measure_policy = cdz.b(elj.f, false);
+			int cached_hash = a.C(composer.a());
+			dzc current_density = composer.e();
+			elx stable_modifier = edn.q(composer, pill_modifier);
+			swi constructor = fbu.b;
+			composer.E();
+			if (composer.P()){
+				composer.l(constructor);
+			} else {
+				composer.G();
+			}
+			edf.c(composer, box_measure_policy, fbu.f);
+			edf.c(composer, current_density, fbu.e);
+			edf.c(composer, cached_hash, fbu.g);
+			edf.b(composer, fbu.h);
+			edf.c(composer, stable_modifier, fbu.d);
+			epw solid_paint = epr.j(ScreenContent2.featureBrush(pillState, composer), w, h, i2);
+
+
+			List icon_ids = AsrRecordingPill.icon_resource_ids;
+			esx scaffold_round = fhc.h(
+					( (Number) icon_ids.get(pillState.index % icon_ids.size()) ).intValue(),
+					composer
+			);
+
+			elu prog = elx.f;
+			elx scaffold_start = chg.c(prog, 1.0F);
+			float alph = 1 - waveformWidth;
+            // Translation grows as waveformWidth falls, reaching 80 and -180 at waveformWidth 0.
+            scaffold_start = eqn.d(
+					scaffold_start,
+					0.0F,
+					0.0F,
+					0.99F,
+					alph * 80,
+					0.0F,
+					0.0F,
+					alph * -180,
+					0L,
+					null,
+					false,
+					1,
+					982771
+			);
+
+			elx pill_back_btn = scaffold_start;
+			boolean co_cleanup_slot = composer.L(solid_paint) | composer.L(gradient_paint);
+			Object btn_slot = composer.h();
+			// The lambda is rebuilt only when either paint changed or the slot is still empty.
+			if (co_cleanup_slot || btn_slot == dyr.b) {
+				btn_slot = new LambdaBridge(solid_paint, gradient_paint, 15);
+				composer.F(btn_slot);
+			}
+
+			pill_back_btn = edz.y(pill_back_btn, (swt) btn_slot);
+			gga.bk(scaffold_round, null, pill_back_btn, null, exs.d, 0.0F, null, composer, 24632, 104);
+
+
+
+			syg accumulator = new syg(0);
+			// Scales the icon from 0 to 1 over the last fifth. For example, 0.9 gives 0.5, and
+			// anything below 0.8 stays 0.
+			if (waveformWidth >= 0.8) {
+				accumulator.a = (waveformWidth - 0.8F) / 0.2F;
+			}
+
+			etd icon = pillState.icon;
+			// With no icon set, iconResId must be non-null or getClass() throws. Each branch opens
+			// a distinct group key.
+			if (icon == null) {
+				composer.D(711031933);
+				Integer res_id = pillState.iconResId;
+				res_id.getClass();
+				icon = fhc.c(res_id, composer, 6);
+			} else {
+				composer.D(711031158);
+			}
+			composer.s();
+
+			elx icon_modifier = chg.i(prog, pillHeight * 0.55F + 0.0F);
+			icon_modifier = eqn.c(icon_modifier, new ActionHandlerLambda(accumulator, 0));
+			elx icon_modifier_for_real = icon_modifier;
+			float phil_collins = accumulator.a;
+			if (phil_collins != 1.0F || phil_collins != 1.0F) {
+				icon_modifier_for_real = eqn.d(
+						icon_modifier,
+						phil_collins,
+						phil_collins,
+						0.0F,
+						0.0F,
+						0.0F,
+						0.0F,
+						0.0F,
+						0L,
+						null,
+						false,
+						0,
+						1048572
+				);
+			}
+			elx pill_back_btn_icon_modifier = icon_modifier_for_real;
+			dlg.a(
+					icon,
+					null,
+					pill_back_btn_icon_modifier,
+					-4294967296L,
+					composer,
+					3120,
+					0
+			);
+
+			composer.p();
+		} else {
+			composer.x();
+		}
+		ebr endRestartGroup = composer.T();
+		if (endRestartGroup != null) {
+			// Passes the original i, not dirty, so the restart recomputes change flags from
+			// scratch.
+			endRestartGroup.l(new RecordingPillLambda(pillState, modifier, pillHeight, waveformWidth, i, y));
+		}
+
+	}
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+// Row content of the recording pill: cancel button, waveform, optional stop button and send button
+public final class AsrRecordingPillContent implements swx {
+    public final String title;
+    public final AsrRecordingPillColors colors;
+    public final float barHeight;
+    public final swi cancelIcon;
+    public final float waveformWidth;
+    public final swi stopIcon;
+    public final String cancelLabel;
+    public final String sendLabel;
+    public final swi sendIcon;
+
+    public AsrRecordingPillContent(
+            String title,
+            AsrRecordingPillColors colors,
+            float barHeight,
+            swi cancelIcon,
+            float waveformWidth,
+            swi stopIcon,
+            String cancelLabel,
+            String sendLabel,
+            swi sendIcon
+    ) {
+        this.title = title;
+        this.colors = colors;
+        this.barHeight = barHeight;
+        this.cancelIcon = cancelIcon;
+        this.waveformWidth = waveformWidth;
+        this.stopIcon = stopIcon;
+        this.cancelLabel = cancelLabel;
+        this.sendLabel = sendLabel;
+        this.sendIcon = sendIcon;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        dys composerObj = (dys) composer;
+        int flags = ((Integer) changedFlag).intValue();
+        // Skips the content when bit 0 is clear and the slot reports unchanged (flags & 3 == 2),
+        // and only then calls x().
+        if (composerObj.R((flags & 3) != 2, flags & 1)) {
+            elu padded = elx.f;
+            elx allWidth = chg.c(padded, 1.0F);
+            elx padded2 = cib.G(allWidth, 10.0F, 0.0F, 2);
+            eze columnPolicy = cgz.b(
+                    cds.j(8.0F),
+                    elj.o,
+                    composerObj,
+                    54);
+            int hash = a.C(composerObj.a());
+            dzc currentCompositionLocalMap = composerObj.e();
+            elx versionedModifier = edn.q(composerObj, padded2);
+            swi constructor = fbu.b;
+            // The node group opened by E() must close with the p() at the end of this branch.
+            composerObj.b();
+            composerObj.E();
+            if (composerObj.P()) {
+                composerObj.l(constructor);
+            } else {
+                composerObj.G();
+            }
+            edf.c(composerObj, columnPolicy, fbu.f);
+            edf.c(composerObj, currentCompositionLocalMap, fbu.e);
+            edf.c(composerObj, hash, fbu.g);
+            edf.b(composerObj, fbu.h);
+            edf.c(composerObj, versionedModifier, fbu.d);
+
+            String aS_str = this.title;
+            AsrRecordingPillColors pillColors = this.colors;
+            etd close_icon = ud.u();
+            long long_kilobuck = pillColors.cancelButtonContainerColor;
+            long backpack = pillColors.cancelButtonIconTint;
+            float fastball_waiting = this.barHeight;
+            swi money_w_is_money = this.stopIcon;
+            swi arm_b4_goalie = this.cancelIcon;
+
+            String aS_str2 = this.cancelLabel;
+            swi callthemagicword_str = this.sendIcon;
+            // The send colors are read from colors here, the same object as pillColors.
+            long sendContainer = colors.sendButtonContainerColor;
+            long sendTint = colors.sendButtonIconTint;
+            String nor = this.sendLabel;
+            int sendFlags = 0;
+
+            chb columnScope = chc.a;
+            AsrRecordingPillColors asr_pill_colors = this.colors;
+            // Cancel is drawn first, then the weighted waveform spacer fills the remaining row
+            // width.
+            ScreenContent2.TitledIcon(close_icon, aS_str, long_kilobuck, backpack, fastball_waiting, arm_b4_goalie, composerObj, 0);
+            ScreenContent2.Spacer(this.waveformWidth, columnScope.b(elx.f, 1.0F, true), 0, asr_pill_colors.waveformBarColor, composerObj, 0, 4);
+
+            // The stop button is shown only when stopIcon is non-null. Both branches open a group
+            // keyed with a distinct key, so the slot layout stays stable.
+            if (money_w_is_money != null) {
+				composerObj.D(-271232848);
+				ScreenContent2.TitledIcon(ui.v(), aS_str2, this.colors.stopButtonContainerColor, this.colors.stopButtonIconTint, this.barHeight, money_w_is_money, composerObj, 0);
+				composerObj.s();
+			} else {
+				composerObj.D(-270927250);
+				composerObj.s();
+			}
+
+            ScreenContent2.TitledIcon(ud.z(), nor, sendContainer, sendTint, fastball_waiting, callthemagicword_str, composerObj, sendFlags);
+            composerObj.p();
+        } else {
+            composerObj.x();
+        }
+        return ssg.a;
+    }
+}

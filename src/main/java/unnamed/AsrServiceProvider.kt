@@ -1,0 +1,325 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.content.Context
+import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.dataStoreFile
+import java.util.Calendar
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+// Serves both as the ASR engine provider and as the notification schedule manager;
+// each constructor fills the shared fields for its own role.
+class AsrServiceProvider {
+    val settingsOrContext: Any
+    val enginesOrStore: Any
+    val cacheOrTag: Any
+    val stateOrScope: Any
+    val lockOrSchedules: Any
+    val flow: StateFlow<*>
+
+    constructor(
+        authToken: Map<RecognizerType, Lazy<SpeechRecognizer2>>,
+        maxDurationMs: AsrSettingsRepository,
+    ) {
+        enginesOrStore = authToken
+        settingsOrContext = maxDurationMs
+        cacheOrTag = AtomicReference<Map<RecognizerType, SpeechRecognizer2>>(emptyMap())
+        // Checked at construction so defaultEngine can only fail if the SYSTEM_DEFAULT factory
+        // returns nothing.
+        require(authToken.containsKey(RecognizerType.SYSTEM_DEFAULT)) {
+            "An AsrService must be registered for ${RecognizerType.SYSTEM_DEFAULT}"
+        }
+        lockOrSchedules = Mutex()
+        val activeResult = MutableStateFlow<RecognizerType?>(null)
+        flow = activeResult
+        stateOrScope = activeResult.asStateFlow()
+    }
+
+    private fun engineFor(key: RecognizerType): SpeechRecognizer2? {
+        val speechRecognizer = cacheOrTag as AtomicReference<Map<RecognizerType, SpeechRecognizer2>>
+        // Fast path: an engine already cached for the key is returned without touching the factory
+        // map.
+        speechRecognizer.get()[key]?.let { return it }
+        val factory = (enginesOrStore as Map<RecognizerType, Lazy<SpeechRecognizer2>>)[key] ?: return null
+        val created = factory.value
+        // Lock-free insert. If another thread stored an engine for this key first, that one is
+        // returned and the instance built here is dropped. Lazy.value may still run its
+        // initializer only once, per its own mode.
+        while (true) {
+            val existing = speechRecognizer.get()
+            existing[key]?.let { return it }
+            val next = existing + (key to created)
+            if (speechRecognizer.compareAndSet(existing, next)) return created
+        }
+    }
+
+    private fun defaultEngine(): SpeechRecognizer2 =
+        engineFor(RecognizerType.SYSTEM_DEFAULT)
+            ?: throw IllegalArgumentException("An AsrService must be registered for ${RecognizerType.SYSTEM_DEFAULT}")
+
+    fun getEngine(key: RecognizerType): SpeechRecognizer2 {
+        val engine = engineFor(key)
+        if (engine != null) return engine
+        val fallback = defaultEngine()
+        Log.w("AGAsrServiceProvider", "No ASR engine registered for $key; using ${RecognizerType.SYSTEM_DEFAULT}")
+        return fallback
+    }
+
+    fun findEngine(key: RecognizerType): SpeechRecognizer2? = engineFor(key)
+
+    suspend fun forEachEngine(block: suspend (SpeechRecognizer2) -> Unit) {
+        val speechRecognizer = cacheOrTag as AtomicReference<Map<RecognizerType, SpeechRecognizer2>>
+        speechRecognizer.get().values.toList().forEach { engine ->
+            try {
+                block(engine)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                Log.w("AGAsrServiceProvider", "ASR engine ${engine.type} failed", error)
+            }
+        }
+    }
+
+    suspend fun prepare(preferredEngine: EnginePreference?): SpeechRecognizer2 {
+        val settings = settingsOrContext as AsrSettingsRepository
+        // The preferredEngine argument is ignored; selection always starts from settings.
+        val engine = selectEngine(null)
+        val chunk = settings.buildSessionSettings(engine.type).toEngineConfig()
+        try {
+            engine.processChunk(chunk)
+            return engine
+        } catch (error: ChainedException) {
+            val enabled = settings.isEnabled()
+            // Errors from the default engine, or any error while the setting is enabled,
+            // propagate. Otherwise preparation retries on the default engine, and failure there is
+            // only logged.
+            if (engine === defaultEngine() || enabled) throw error
+
+            Log.w(
+                "AGAsrServiceProvider",
+                "Failed to prepare ${engine.type} (${error.message}); falling back to System Speech",
+            )
+        }
+        try {
+            // The same config built for the selected engine's type is passed to the default
+            // engine.
+            defaultEngine().processChunk(chunk)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            Log.w("AGAsrServiceProvider", "Failed to prepare System Speech", error)
+        }
+
+        return defaultEngine()
+    }
+
+    suspend fun processChunk(key: RecognizerType, config: AsrPreparationConfig): SpeechRecognizer2? {
+        return (lockOrSchedules as Mutex).withLock {
+            engineFor(key)?.also { it.processChunk(config) }
+        }
+    }
+
+    suspend fun selectEngine(preferredEngine: RecognizerType?): SpeechRecognizer2 {
+        val settings = settingsOrContext as AsrSettingsRepository
+        val useSystemDefaultFallback: Boolean
+        if (preferredEngine == null) {
+            // With ENABLE_ASR off and no explicit preference, settings are never read and the
+            // default engine is used.
+            if (!FeatureFlags.isEnabled("ENABLE_ASR")) return defaultEngine()
+            useSystemDefaultFallback = settings.isEnabled()
+        } else {
+            useSystemDefaultFallback = true
+        }
+        var selectedType: RecognizerType = preferredEngine ?: settings.localeState.value
+        var isSelectedTypeChecked = true
+
+        while (true) {
+            // Each engine falls back to the one declared before it; the first declared has no fallback.
+            val next = when (selectedType.ordinal) {
+                0 -> null
+                1 -> RecognizerType.SYSTEM_DEFAULT
+                2 -> RecognizerType.MLKIT_BASIC
+                3 -> RecognizerType.MLKIT_ADVANCED
+                else -> throw NoWhenBranchMatchedException()
+            } ?: return getEngine(selectedType)
+
+            val engine = engineFor(selectedType)
+            if (engine == null) {
+                Log.w("AGAsrServiceProvider", "No ASR engine registered for $selectedType; trying $next")
+            } else {
+                val availability = engine.startRecording()
+                // The engine first tried is kept even when not ready if fallback is allowed. Later
+                // engines in the chain are kept only when Ready or Downloaded. Reaching ordinal 0
+                // always returns the default engine via getEngine.
+                val shouldStop =
+                    (isSelectedTypeChecked && useSystemDefaultFallback) ||
+                        availability is RecordingState.Ready ||
+                        availability is RecordingState.Downloaded
+
+                if (shouldStop) return engine
+            }
+
+            selectedType = next
+            isSelectedTypeChecked = false
+        }
+    }
+
+    fun startListening(scope: CoroutineScope) {
+        if (!FeatureFlags.isEnabled("ENABLE_ASR")) return
+
+        scope.launch {
+            initialize()
+        }
+    }
+
+    fun releaseOthers(activeEngine: RecognizerType) {
+        val speechRecognizer = cacheOrTag as AtomicReference<Map<RecognizerType, SpeechRecognizer2>>
+        var current: Map<RecognizerType, SpeechRecognizer2>
+        // Swaps in a map holding only the active engine, retrying if another thread changed the
+        // cache in between. Engines from the snapshot that won the swap are released afterwards,
+        // outside the retry loop, so none is released twice.
+        do {
+            current = speechRecognizer.get()
+            val retained = current.filterKeys { it == activeEngine }
+        } while (!speechRecognizer.compareAndSet(current, retained))
+        // Release failures are logged per engine so the remaining engines still get released.
+        current.filterKeys { it != activeEngine }.values.toList().forEach { engine ->
+            try {
+                engine.release()
+            } catch (error: Exception) {
+                Log.w("AGAsrServiceProvider", "Failed to release ASR engine ${engine.type}", error)
+            }
+        }
+    }
+
+    suspend fun initialize(): SpeechRecognizer2 {
+        return (lockOrSchedules as Mutex).withLock {
+            // Runs under the mutex, so concurrent initialize, unload and processChunk calls are
+            // serialized.
+            val engine = prepare(null)
+            (flow as MutableStateFlow<RecognizerType?>).value = engine.type
+            engine
+        }
+    }
+
+    suspend fun unload(): SpeechRecognizer2 {
+        return (lockOrSchedules as Mutex).withLock {
+            val engine = selectEngine(null)
+            (flow as MutableStateFlow<RecognizerType?>).value = engine.type
+            engine
+        }
+    }
+
+    constructor(context: Context) {
+        settingsOrContext = context
+        val store = DataStoreFactory.create(
+            serializer = NotificationScheduleSerializer,
+            produceFile = { context.dataStoreFile("notification_schedules.pb") },
+        )
+        enginesOrStore = store
+        cacheOrTag = "NotificationScheduleManager"
+        val repoScope = CoroutineScope(Dispatchers.IO)
+        stateOrScope = repoScope
+        val scheduleFlow = MutableStateFlow<List<NotificationSchedule>>(emptyList())
+        lockOrSchedules = scheduleFlow
+        flow = scheduleFlow.asStateFlow()
+        // The schedule list starts empty and is filled asynchronously. Calls made before the first
+        // read completes see an empty list.
+        repoScope.launch {
+            scheduleFlow.value = (store as DataStore<List<NotificationSchedule>>).data.first()
+        }
+    }
+
+    fun cancelSchedule(id: String) {
+        val scheduleFlow = lockOrSchedules as MutableStateFlow<List<NotificationSchedule>>
+        val item = scheduleFlow.value.find { it.id == id }
+        if (item != null) {
+            val context = settingsOrContext as Context
+            val intent = AlarmIntents.createPendingIntent(
+                context,
+                item.id, item.title, item.message,
+                item.payload,
+                item.repeating, item.hour, item.minute,
+                item.channelId, item.channelName,
+            )
+            val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            alarmManager.cancel(intent)
+        }
+        // Removal happens even when no matching item was found, and nothing here writes the change
+        // back to the DataStore.
+        scheduleFlow.update { list ->
+            list.filter { schedule -> schedule.id != id }
+        }
+        // Re-arms every remaining schedule on the IO scope after the cancel.
+        rescheduleAll()
+    }
+
+    fun rescheduleAll() {
+        (stateOrScope as CoroutineScope).launch {
+            (lockOrSchedules as MutableStateFlow<List<NotificationSchedule>>).value.forEach { schedule(it) }
+        }
+    }
+
+    fun schedule(item: NotificationSchedule) {
+        val context = settingsOrContext as Context
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val intent = AlarmIntents.createPendingIntent(
+            context,
+            item.id, item.title, item.message,
+            item.payload,
+            item.repeating, item.hour, item.minute,
+            item.channelId, item.channelName,
+        )
+        val calendar = Calendar.getInstance().apply {
+            timeInMillis = System.currentTimeMillis()
+            // Bits 1, 2 and 4 mark whether year, month and day are set.
+            if (item.presenceBits and 1 != 0 &&
+                item.presenceBits and 2 != 0 &&
+                item.presenceBits and 4 != 0
+            ) {
+                set(Calendar.YEAR, item.year)
+                set(Calendar.MONTH, item.month - 1)
+                set(Calendar.DAY_OF_MONTH, item.day)
+            }
+            set(Calendar.HOUR_OF_DAY, item.hour)
+            set(Calendar.MINUTE, item.minute)
+            set(Calendar.SECOND, 0)
+        }
+        // A time already past today moves to tomorrow for repeating items and for one-shots with
+        // no date bits. A one-shot with all three date bits keeps its past time and is handed to
+        // AlarmManager as is. A one-shot with only some bits set is not moved either.
+        if (calendar.before(Calendar.getInstance())) {
+            if (!item.repeating) {
+                if (item.presenceBits and 1 == 0 &&
+                    item.presenceBits and 2 == 0 &&
+                    item.presenceBits and 4 == 0
+                ) {
+                    calendar.add(Calendar.DAY_OF_MONTH, 1)
+                }
+            } else {
+                calendar.add(Calendar.DAY_OF_MONTH, 1)
+            }
+        }
+
+        if (item.repeating) {
+            // Repeats every 24 hours from the computed first trigger; setRepeating does not allow
+            // firing while idle, unlike the one-shot branch.
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, 1000 * 60 * 60 * 24L, intent)
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, intent)
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.location.Address;
+import android.location.Geocoder;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Suspending body that fills in coordinates and a place name for one asset, trying the cache,
+ * MediaStore columns, EXIF data, then Geocoder.
+ */
+final class AssetLocationResolver extends SuspendLambda3 implements Function2 {
+    final ClipMetadata asset;
+    final LibraryAccessManager repository;
+
+    public AssetLocationResolver(ClipMetadata clipMetadata, LibraryAccessManager libraryAccessManager, Continuation continuation) {
+        super(2, continuation);
+        this.asset = clipMetadata;
+        this.repository = libraryAccessManager;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new AssetLocationResolver(this.asset, this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AssetLocationResolver) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ClipMetadata clipMetadata = this.asset;
+        // An asset already holding latitude, longitude and location is returned as is, without any
+        // query.
+        if (clipMetadata.latitude != null && clipMetadata.longitude != null && clipMetadata.location != null) {
+            return clipMetadata;
+        }
+        String str = clipMetadata.id;
+        ClipMetadata clipMetadata2 = (ClipMetadata) LibraryAccessManager.cache.get(str);
+        // The cached copy counts only when all three location fields are set.
+        if (clipMetadata2 != null && clipMetadata2.latitude != null && clipMetadata2.longitude != null && clipMetadata2.location != null) {
+            return clipMetadata2;
+        }
+        Holder4 holder4 = new Holder4<>(0);
+        Holder4 holder42 = new Holder4<>(0);
+        try {
+            LibraryAccessManager libraryAccessManager = this.repository;
+            Cursor cursor = libraryAccessManager.context.getContentResolver().query(this.asset.uri, new String[]{"latitude", "longitude"}, null, null, null);
+            if (cursor != null) {
+                try {
+                    if (cursor.moveToFirst()) {
+                        int columnIndex = cursor.getColumnIndex("latitude");
+                        int columnIndex2 = cursor.getColumnIndex("longitude");
+                        if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
+                            double d = cursor.getDouble(columnIndex);
+                            // A stored value of exactly 0.0 is treated as absent, so a point on
+                            // the equator or prime meridian is dropped.
+                            if (d != 0.0d) {
+                                holder4.value = Double.valueOf(d);
+                            }
+                        }
+                        if (columnIndex2 >= 0 && !cursor.isNull(columnIndex2)) {
+                            double d2 = cursor.getDouble(columnIndex2);
+                            if (d2 != 0.0d) {
+                                holder42.value = Double.valueOf(d2);
+                            }
+                        }
+                    }
+                } catch (Throwable th) {
+                    CloseUtils.closeFinally(cursor, th);
+                    throw th;
+                }
+                CloseUtils.closeFinally(cursor, null);
+            }
+        } catch (Exception unused) {
+        }
+        // EXIF is read only for images and only when either coordinate is still missing.
+        if (!this.asset.isVideo && (holder4.value == null || holder42.value == null)) {
+            try {
+                Uri uri;
+                try {
+                    // Asking for the original is needed to get unredacted location tags; if that
+                    // call throws, the plain uri is used.
+                    uri = MediaStore.setRequireOriginal(this.asset.uri);
+                } catch (Exception unused2) {
+                    uri = this.asset.uri;
+                }
+                uri.getClass();
+                InputStream inputStreamOpenInputStream = Analytics.openInputStream(this.repository.context, uri);
+                if (inputStreamOpenInputStream != null) {
+                    try {
+                        double[] latLong = new ExifReader(inputStreamOpenInputStream).getLatLong();
+                        if (latLong != null) {
+                            // Coordinates pass through float, losing precision, and are kept only
+                            // when not both zero.
+                            float[] fArr = {(float) latLong[0], (float) latLong[1]};
+                            if (fArr[0] != 0.0f || fArr[1] != 0.0f) {
+                                holder4.value = Double.valueOf(fArr[0]);
+                                holder42.value = Double.valueOf(fArr[1]);
+                            }
+                        }
+                    } catch (Throwable th) {
+                        CloseUtils.closeFinally(inputStreamOpenInputStream, th);
+                        throw th;
+                    }
+                    CloseUtils.closeFinally(inputStreamOpenInputStream, null);
+                }
+            } catch (Exception unused3) {
+            }
+        }
+        Double dValueOf = (Double) holder4.value;
+        String strJoinWith = null;
+        if (dValueOf != null && holder42.value != null) {
+            LibraryAccessManager libraryAccessManager3 = this.repository;
+            double dDoubleValue = dValueOf.doubleValue();
+            Object obj2 = holder42.value;
+            obj2.getClass();
+            double dDoubleValue2 = ((Number) obj2).doubleValue();
+            Context context = libraryAccessManager3.context;
+            try {
+                // Only the first of at most one result is used; any Geocoder failure leaves the
+                // place name null.
+                List<Address> list = new Geocoder(context, Locale.getDefault()).getFromLocation(dDoubleValue, dDoubleValue2, 1);
+                if (list != null && !list.isEmpty()) {
+                    Address address = list.get(0);
+                    String locality = address.getLocality();
+                    if (locality == null) {
+                        locality = address.getSubAdminArea();
+                    }
+                    String adminArea = address.getAdminArea();
+                    if (adminArea == null) {
+                        adminArea = address.getCountryName();
+                    }
+                    // The name is "admin area, locality" when both exist; the locality falls back
+                    // to the sub-admin area and the admin area to the country name.
+                    if (locality == null) {
+                        strJoinWith = adminArea;
+                    } else if (adminArea != null) {
+                        strJoinWith = AsrHelper.joinWith(adminArea, locality, ", ");
+                    } else {
+                        strJoinWith = locality;
+                    }
+                }
+            } catch (Exception unused4) {
+            }
+        }
+        ClipMetadata clipMetadata3 = this.asset;
+        // the mask keeps every field of the original except location and coordinates
+        ClipMetadata clipMetadataCopy = ClipMetadata.copy(clipMetadata3, null, null, strJoinWith, (Double) holder4.value, (Double) holder42.value, 1823);
+        // The result is cached even when no location was found, with nulls in those fields.
+        LibraryAccessManager.cache.put(clipMetadata3.id, clipMetadataCopy);
+        return clipMetadataCopy;
+    }
+}

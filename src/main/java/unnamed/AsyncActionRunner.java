@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Click action whose meaning depends on caseId. Each constructor stores its arguments in the
+ * shared fields under a different mapping, so the casts in invoke must match the constructor used
+ * for that case.
+ */
+public final class AsyncActionRunner implements Function0 {
+	private final int caseId;
+	final Object result;
+	final Object key;
+	final Object scope;
+	final Object callback;
+	final Object state;
+
+	public AsyncActionRunner(FlagEntry entry, String key, String value, AppState appState, CacheSink editState, int caseId) {
+		this.caseId = caseId;
+		this.result = entry;
+		this.key = key;
+		this.scope = value;
+		this.callback = appState;
+		this.state = editState;
+	}
+
+	@Override
+	public final Object invoke() {
+		int caseId = this.caseId;
+		Unit unit = Unit.a;
+		Object outcome;
+		if (caseId != 0) {
+			if (caseId != 1) {
+				if (caseId != 2) {
+					// Stores the new value under the key and publishes the updated flags.
+					if (this.result != null) {
+						FeatureFlags2.INSTANCE.getClass();
+						Object flagKey = this.key;
+						String flagValue = (String)this.scope;
+						Value entryValue = ((FlagEntry)this.result).value;
+						StateMap flags = FeatureFlags2.flags;
+						flags.put(flagKey, new FlagEntry(flagValue, entryValue));
+						// The snapshot is taken after the put, so AppState receives the map
+						// including the new value.
+						Map snapshot = flags.f();
+						((AppState)this.callback).setFlags(snapshot);
+					}
+
+					((CacheSink)this.state).b(null);
+					outcome = unit;
+				} else {
+					if (this.result != null) {
+						FeatureFlags2.INSTANCE.getClass();
+						Object flagKey = this.key;
+						String flagValue = (String)this.scope;
+						Value entryValue = ((FlagEntry)this.result).value;
+						StateMap flags = FeatureFlags2.flags;
+						flags.put(flagKey, new FlagEntry(flagValue, entryValue));
+						Map snapshot = flags.f();
+						((AppState)this.callback).setFlags(snapshot);
+					}
+
+					((CacheSink)this.state).b(null);
+					outcome = unit;
+				}
+			} else {
+				((Function1)this.key).invoke(this.callback);
+				CoroutineScope4 launchScope = (CoroutineScope4)this.scope;
+				SpeechCoroutine2 task = new SpeechCoroutine2((ThemeProvider)this.state, (CacheSink)this.result, null, 20);
+				StringUtils2.av(launchScope, null, 0, task, 3);
+				outcome = unit;
+			}
+		} else {
+			// Case 0 only launches work. The coroutine runs later on the given scope, and this
+			// call returns at once.
+			CoroutineScope4 launchScope = (CoroutineScope4)this.scope;
+			FinishBlock task = new FinishBlock((LabelHolder)this.result, (BenchmarkResult)this.callback, (String)this.key, (ResultTarget)this.state, null, 5);
+			StringUtils2.av(launchScope, null, 0, task, 3);
+			outcome = unit;
+		}
+
+		return outcome;
+	}
+
+	public AsyncActionRunner(Function1 action, String argument, CoroutineScope4 scope, ThemeProvider provider, CacheSink state, int caseId) {
+		this.caseId = caseId;
+		this.key = action;
+		this.callback = argument;
+		this.scope = scope;
+		this.state = provider;
+		this.result = state;
+	}
+
+	public AsyncActionRunner(CoroutineScope4 scope, LabelHolder result, BenchmarkResult runInfo, String text, ResultTarget target, int caseId) {
+		this.caseId = caseId;
+		this.scope = scope;
+		this.result = result;
+		this.callback = runInfo;
+		this.key = text;
+		this.state = target;
+	}
+}

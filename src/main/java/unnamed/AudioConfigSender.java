@@ -1,0 +1,229 @@
+package unnamed;
+
+import android.media.AudioFormat;
+
+// Sends the recognition request into the producer scope, then suspends until the scope is closed
+final class AudioConfigSender extends SuspendLambda2 implements Function2 {
+    int label;
+    final AudioSource audio;
+    private Object value;
+
+    public AudioConfigSender(OnDeviceRecognizer session, AudioSource source, Continuation continuation) {
+        super(2, continuation);
+        this.session = session;
+        this.audio = source;
+    }
+
+    final OnDeviceRecognizer session;
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        OnDeviceRecognizer session = this.session;
+        AudioSource audio = this.audio;
+        AudioConfigSender audioConfigSender = new AudioConfigSender(session, audio, continuation);
+        audioConfigSender.value = obj;
+        return audioConfigSender;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> continuation = create((EventSink) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((AudioConfigSender) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        EventSink stateCollector;
+        Layout3 buildLayout;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                stateCollector = (EventSink) this.value;
+                OnDeviceRecognizer onDeviceRecognizer = session;
+                // The install action is set before the request is sent, so it is already present
+                // when the scope begins receiving events.
+                onDeviceRecognizer.installer = new ProbeAction(stateCollector, onDeviceRecognizer, null, 6);
+                AudioSource audioSource = this.audio;
+                ClipMessageBuilder builder = (ClipMessageBuilder) Layout3.DEFAULT_INSTANCE.createBuilder();
+                // getClass calls here and below act only as null checks on each builder and each
+                // built message.
+                builder.getClass();
+                ClipMessageBuilder builder2 = (ClipMessageBuilder) Viewport.DEFAULT_INSTANCE.createBuilder();
+                builder2.getClass();
+                ClientInfo clientInfo = onDeviceRecognizer.buildClientInfo();
+                builder2.copyOnWrite();
+                Viewport viewport = (Viewport) builder2.instance;
+                // Each field write also sets its presence bit in width or fieldBits; these bits
+                // must stay paired with their fields.
+                viewport.bounds = clientInfo;
+                viewport.width |= 1;
+                int primaryKind = ModelKinds.primary;
+                builder2.copyOnWrite();
+                Viewport viewport2 = (Viewport) builder2.instance;
+                // The kind and mode values are stored minus one, for example primary 2 becomes 1,
+                // so each stored value is offset from its source constant.
+                viewport2.height = primaryKind - 1;
+                viewport2.width |= 2;
+                RecognizerLanguage recognizerLanguage = onDeviceRecognizer.config;
+                String languageTag = recognizerLanguage.locale.toLanguageTag();
+                languageTag.getClass();
+                builder2.copyOnWrite();
+                Viewport viewport3 = (Viewport) builder2.instance;
+                viewport3.width |= 4;
+                viewport3.title = languageTag;
+                int requestMode = RequestModes.selected;
+                builder2.copyOnWrite();
+                Viewport viewport4 = (Viewport) builder2.instance;
+                viewport4.depth = requestMode - 1;
+                viewport4.width |= 8;
+                EngineConfigBuilder builder3 = (EngineConfigBuilder) EngineConfig.DEFAULT_INSTANCE.createBuilder();
+                builder3.getClass();
+                ClipMessageBuilder builder4 = (ClipMessageBuilder) FeatureConfig.DEFAULT_INSTANCE.createBuilder();
+                builder4.getClass();
+                int featureMode = FeatureModes.selected;
+                builder4.copyOnWrite();
+                FeatureConfig featureConfig = (FeatureConfig) builder4.instance;
+                featureConfig.mode = featureMode - 1;
+                featureConfig.fieldBits |= 2;
+                builder4.copyOnWrite();
+                FeatureConfig featureConfig2 = (FeatureConfig) builder4.instance;
+                featureConfig2.fieldBits |= 1;
+                featureConfig2.enabled = true;
+                GeneratedMessageType build = builder4.build();
+                build.getClass();
+                FeatureConfig featureConfig3 = (FeatureConfig) build;
+                builder3.copyOnWrite();
+                EngineConfig engineConfig = (EngineConfig) builder3.instance;
+                engineConfig.features = featureConfig3;
+                engineConfig.fieldBits |= 32;
+                ClipMessageBuilder builder5 = (ClipMessageBuilder) Slot2.DEFAULT_INSTANCE.createBuilder();
+                builder5.getClass();
+                builder5.copyOnWrite();
+                Slot2 slot = (Slot2) builder5.instance;
+                slot.kind = 1;
+                slot.item = Boolean.TRUE;
+                GeneratedMessageType build2 = builder5.build();
+                build2.getClass();
+                Slot2 slot2 = (Slot2) build2;
+                builder3.copyOnWrite();
+                EngineConfig engineConfig2 = (EngineConfig) builder3.instance;
+                engineConfig2.slot = slot2;
+                engineConfig2.fieldBits |= 16;
+                // The optional feature block is added only when the language options contain 1,
+                // and it sets presence bit 65536.
+                if (recognizerLanguage.options.contains(1)) {
+                    ClipMessageBuilder builder6 = (ClipMessageBuilder) OptionalFeatureConfig.DEFAULT_INSTANCE.createBuilder();
+                    builder6.getClass();
+                    int optionalMode = OptionalFeatureModes.selected;
+                    builder6.copyOnWrite();
+                    OptionalFeatureConfig optionalFeatureConfig = (OptionalFeatureConfig) builder6.instance;
+                    optionalFeatureConfig.mode = optionalMode - 1;
+                    optionalFeatureConfig.fieldBits |= 1;
+                    GeneratedMessageType build3 = builder6.build();
+                    build3.getClass();
+                    OptionalFeatureConfig optionalFeatureConfig2 = (OptionalFeatureConfig) build3;
+                    builder3.copyOnWrite();
+                    EngineConfig engineConfig3 = (EngineConfig) builder3.instance;
+                    engineConfig3.optionalFeature = optionalFeatureConfig2;
+                    engineConfig3.fieldBits |= 65536;
+                }
+                ClipMessageBuilder builder7 = (ClipMessageBuilder) Toggle.DEFAULT_INSTANCE.createBuilder();
+                builder7.getClass();
+                builder7.copyOnWrite();
+                Toggle toggleInstance = (Toggle) builder7.instance;
+                toggleInstance.width |= 1;
+                toggleInstance.enabled = true;
+                GeneratedMessageType build4 = builder7.build();
+                build4.getClass();
+                Toggle toggle = (Toggle) build4;
+                builder3.copyOnWrite();
+                EngineConfig engineConfig4 = (EngineConfig) builder3.instance;
+                engineConfig4.toggle = toggle;
+                engineConfig4.fieldBits |= 262144;
+                AudioData audioData = (AudioData) audioSource.data;
+                // Audio settings are sent only when buffered audio exists, and they take encoding,
+                // sample rate and channel count from its AudioFormat.
+                if (audioData.buffer != null) {
+                    ClipMessageBuilder builder8 = (ClipMessageBuilder) AudioSettings.DEFAULT_INSTANCE.createBuilder();
+                    builder8.getClass();
+                    AudioFormat audioFormat = audioData.format;
+                    audioFormat.getClass();
+                    builder8.copyOnWrite();
+                    AudioSettings audioSettings = (AudioSettings) builder8.instance;
+                    audioSettings.fieldBits |= 8;
+                    audioSettings.optionFlag = false;
+                    int encoding = audioFormat.getEncoding();
+                    builder8.copyOnWrite();
+                    AudioSettings audioSettings2 = (AudioSettings) builder8.instance;
+                    audioSettings2.fieldBits |= 4;
+                    audioSettings2.encoding = encoding;
+                    builder8.copyOnWrite();
+                    AudioSettings audioSettings3 = (AudioSettings) builder8.instance;
+                    audioSettings3.fieldBits |= 16;
+                    audioSettings3.extraFlag = false;
+                    int sampleRate = audioFormat.getSampleRate();
+                    builder8.copyOnWrite();
+                    AudioSettings audioSettings4 = (AudioSettings) builder8.instance;
+                    audioSettings4.fieldBits |= 1;
+                    audioSettings4.sampleRate = sampleRate;
+                    int channelCount = audioFormat.getChannelCount();
+                    builder8.copyOnWrite();
+                    AudioSettings audioSettings5 = (AudioSettings) builder8.instance;
+                    audioSettings5.fieldBits |= 2;
+                    audioSettings5.channelCount = channelCount;
+                    GeneratedMessageType build5 = builder8.build();
+                    build5.getClass();
+                    AudioSettings audioSettings6 = (AudioSettings) build5;
+                    builder3.copyOnWrite();
+                    EngineConfig engineConfig5 = (EngineConfig) builder3.instance;
+                    engineConfig5.audioSettings = audioSettings6;
+                    engineConfig5.fieldBits |= 2048;
+                }
+                GeneratedMessageType build6 = builder3.build();
+                build6.getClass();
+                EngineConfig engineConfig6 = (EngineConfig) build6;
+                builder2.copyOnWrite();
+                Viewport viewport5 = (Viewport) builder2.instance;
+                viewport5.margin = engineConfig6;
+                viewport5.width |= 16;
+                GeneratedMessageType build7 = builder2.build();
+                build7.getClass();
+                Viewport viewport6 = (Viewport) build7;
+                builder.copyOnWrite();
+                Layout3 layout3 = (Layout3) builder.instance;
+                layout3.child = viewport6;
+                // The count is set to 1 as a tag for the single Viewport child.
+                layout3.count = 1;
+                buildLayout = LayoutBuilder.buildLayout(builder);
+                this.value = stateCollector;
+                this.label = 1;
+                // The request is sent once; when the send suspends, label 1 resumes past the
+                // building step.
+                if (stateCollector.collect(buildLayout, this) != coroutine_suspended) {
+                    break;
+                } else {
+                    return coroutine_suspended;
+                }
+            case 1:
+                stateCollector = (EventSink) this.value;
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                ResultKt.throwOnFailure(obj);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+        }
+        OnDeviceRecognizer session = this.session;
+        SessionCloseAction layoutKey = new SessionCloseAction(session, 16);
+        this.value = null;
+        this.label = 2;
+        // awaitClose keeps this producer running until the scope closes, and then it runs the
+        // SessionCloseAction.
+        if (Collect.awaitClose(stateCollector, layoutKey, this) != coroutine_suspended) {
+            return Unit.INSTANCE;
+        }
+        return coroutine_suspended;
+    }
+}

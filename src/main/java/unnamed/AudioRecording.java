@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.media.AudioRecord;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Starts recording by launching the capture work on the default dispatcher.
+ */
+public final class AudioRecording extends SuspendLambda3 implements Function2 {
+
+    final AudioRecord recorder;
+    final PlaybackController settings;
+    final CacheSink audioHolder;
+    final byte[] buffer;
+    final Function1 onLevel;
+    final ByteArrayOutputStream output;
+    final Function0 onFinished;
+    private Object scope;
+
+    public AudioRecording(AudioRecord audioRecord, PlaybackController playbackController, CacheSink atomicReference, byte[] bArr, Function1 function1, ByteArrayOutputStream byteArrayOutputStream, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.recorder = audioRecord;
+        this.settings = playbackController;
+        this.audioHolder = atomicReference;
+        this.buffer = bArr;
+        this.onLevel = function1;
+        this.output = byteArrayOutputStream;
+        this.onFinished = function0;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // A fresh instance per start shares the same recorder, buffer, output stream and
+        // callbacks. Two concurrent runs would write into the same stream.
+        AudioRecording audioRecording = new AudioRecording(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, continuation);
+        audioRecording.scope = obj;
+        return audioRecording;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> create = create((CoroutineScope4) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((AudioRecording) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope4 scope = (CoroutineScope4) this.scope;
+        DispatcherRef dispatcher = DispatcherRegistry.defaultDispatcher;
+        // Returns the launched job at once; recording continues in that child coroutine within the
+        // caller's scope.
+        return StringUtils2.launch(scope, DispatcherHolder.DEFAULT, 0, new AudioLevelRecorder(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, null, 0), 2);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.media.AudioRecord;
+import android.media.AudioTrack;
+
+/**
+ * The release action is chosen by $r8$classId, and each id expects a specific $resource type.
+ */
+public final class AudioResourceReleaser implements Releasable {
+    private final int $r8$classId;
+    final Object $resource;
+
+    public AudioResourceReleaser(Object obj, int i) {
+        this.$r8$classId = i;
+        this.$resource = obj;
+    }
+
+    @Override
+    public final void release() {
+        switch (this.$r8$classId) {
+            case 0:
+                // Ids 0 and 1 behave the same: they read the held callback and pass false.
+                StringUtils.getLambdaValue((CacheRepository) this.$resource).invoke(Boolean.FALSE);
+                return;
+            case 1:
+                StringUtils.getLambdaValue((CacheRepository) this.$resource).invoke(Boolean.FALSE);
+                return;
+            case 2:
+                ((Function1) this.$resource).invoke(Boolean.FALSE);
+                return;
+            case 3:
+                Recognizer recognizer = AccessChecks.getRecognizer((CacheSink) this.$resource);
+                if (recognizer != null) {
+                    recognizer.stop();
+                    return;
+                }
+                return;
+            case 4:
+                Object obj = this.$resource;
+                // A null resource makes release a no-op.
+                if (obj != null) {
+                    ((Function0) obj).invoke();
+                    return;
+                }
+                return;
+            case 5:
+                AudioTrack audioTrack = (AudioTrack) ((CacheSink) this.$resource).get();
+                if (audioTrack != null) {
+                    // stop() comes before release(). The sink still holds the released track
+                    // afterwards.
+                    audioTrack.stop();
+                    audioTrack.release();
+                    return;
+                }
+                return;
+            default:
+                // Default covers every id above 5. A record is released without being stopped
+                // first.
+                AudioRecord audioRecord = (AudioRecord) ((CacheSink) this.$resource).get();
+                if (audioRecord != null) {
+                    audioRecord.release();
+                    return;
+                }
+                return;
+        }
+    }
+}

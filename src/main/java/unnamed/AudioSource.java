@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each constant carries a fixed number returned by getValue.
+ */
+public enum AudioSource implements NumberedEnum {
+    SOURCE_UNSPECIFIED(0),
+    SOURCE_MIC(1),
+    SOURCE_PFD(2);
+
+    private final int value;
+
+    AudioSource(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/** Audio stream with optional timestamps. */
+class AudioStream(
+  val audioFlow: Flow3<AudioChunk>,
+  val wordTimestamps: List<WordTimestamp> = emptyList()
+) : Helpers(null, null) {
+  /**
+   * Equal only when both hold the same flow by its own equals, usually identity, and equal
+   * timestamp lists.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is AudioStream) return false
+
+    return audioFlow == other.audioFlow &&
+      wordTimestamps == other.wordTimestamps
+  }
+
+  override fun hashCode(): Int {
+    var result = audioFlow.hashCode()
+    result = 31 * result + wordTimestamps.hashCode()
+    return result
+  }
+
+  override fun toString(): String {
+    return "AudioStream(flow=$audioFlow, wordTimestamps=$wordTimestamps)"
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.media.AudioTrack;
+
+final class AudioWriteCollector implements wtj {
+    final woj scope;
+    final SpeechPlaybackController controller;
+    final String engineName;
+    final String voiceName;
+    final AudioTrack track;
+    final syi framesWritten;
+
+    public AudioWriteCollector(woj scope, SpeechPlaybackController controller, String engineName, String voiceName, AudioTrack track, syi framesWritten) {
+        this.scope = scope;
+        this.controller = controller;
+        this.engineName = engineName;
+        this.voiceName = voiceName;
+        this.track = track;
+        this.framesWritten = framesWritten;
+    }
+
+    @Override
+    public final Object emit(Object obj, suj continuation) {
+        byte[] bytes = (byte[]) obj;
+        // Checks the scope is still active, so a cancelled preview stops before writing any more
+        // audio.
+        wjp.i(this.scope);
+        int length = bytes.length;
+        // Empty chunks are ignored and neither change the state nor touch the track.
+        if (length != 0) {
+            wvf playbackState = this.controller.playbackState;
+            int status = ((PreviewState) playbackState.c()).status;
+            int playing = PreviewStatus.PLAYING;
+            // The state is written only on the first chunk while not yet PLAYING, avoiding a
+            // repeat update per chunk.
+            if (status != playing) {
+                playbackState.e(new PreviewState(this.engineName, this.voiceName, playing));
+            }
+            int written = this.track.write(bytes, 0, length);
+            // A negative result is an error code from AudioTrack and is not counted.
+            if (written > 0) {
+                // 16-bit PCM: two bytes per sample
+                this.framesWritten.a += (long) written >> 1;
+            }
+        }
+        return ssg.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class AutoPlayCoroutine(
+    private val owner: TtsPlaybackController,
+    private val enabled: Boolean,
+    private val messageId: String?,
+    private val text: String?,
+    private val isDone: Boolean,
+    private val capabilityName: String,
+    private val model: CacheRepository,
+    private val callback: CacheSink,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Skipped only when playback is off or unavailable and the message is not the model's
+        // current one. A skipped unfinished message clears the pending id.
+        if (!(FeatureFlags2.isEnabled("ENABLE_TTS") && owner.hasEngine() && enabled) &&
+            (messageId == null || StringUtils.getStringState(model) != messageId)
+        ) {
+            if (!isDone) {
+                callback.update(null)
+            }
+            return
+        }
+        val id = messageId
+        val txt = text
+        if (id == null || txt == null) return
+        if (isDone) {
+            callback.update(id)
+            // Finished text is passed on only if it contains ., !, ? or a newline.
+            if (txt.any { it in ".!?\n" }) {
+                owner.onContentChanged(id, txt, false, capabilityName)
+            }
+        } else if (StringUtils.getStringValue(callback) == id) {
+            callback.update(null)
+            owner.onContentChanged(id, txt, true, capabilityName)
+        }
+    }
+}

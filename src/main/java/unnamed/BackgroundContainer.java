@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class BackgroundContainer implements Function2 {
+    public final float size;
+    public final long background;
+    public final Function2 content;
+
+    public BackgroundContainer(float size, long background, Function2 content) {
+        this.size = size;
+        this.background = background;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerValue = (Composer) composer;
+        int changedValue = ((Integer) changed).intValue();
+        Alignment alignment = ContentDefaults.defaultAlignment;
+        // When the changed bits equal 2 and the composer can skip, the whole body is skipped up to
+        // the end of the group.
+        if (composerValue.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
+            float size = this.size;
+            float x = 40.0f;
+            float x2 = 24.0f;
+            // Minimum size is 40 by 24, with the maximum width taken from size.
+            Modifier modifier = ModifierHelper.align(SizeModifiers.sizeIn(Modifier.EMPTY, x, x2, size, 0.0f, 8), ContentDefaults.defaultAlignment);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.standard, false);
+            int compositeKeyHash = StringUtils.keyHash(composerValue.compoundKeyHash());
+            ComposeInt scope = composerValue.currentScope();
+            Modifier contentModifier = ComposeHelper.resolveModifier(composerValue, modifier);
+            Function0 lambda = ComposableSingletons.nodeFactory;
+            composerValue.getApplier();
+            composerValue.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only updated.
+            if (composerValue.isInserting()) {
+                composerValue.createNode(lambda);
+            } else {
+                composerValue.useNode();
+            }
+            Function2 content = this.content;
+            long background = this.background;
+            // These node updates must run between starting and ending the node, otherwise they
+            // would apply to the wrong node.
+            Updater.set(composerValue, measurePolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composerValue, scope, ComposableSingletons.setScope);
+            Updater.set(composerValue, compositeKeyHash, ComposableSingletons.setKeyHash);
+            Updater.update(composerValue, ComposableSingletons.applyUpdate);
+            Updater.set(composerValue, contentModifier, ComposableSingletons.setModifier);
+            TextStyle textStyle = Dimens2.styleFor(2, composerValue);
+            // content sees the background color and the level-2 text style as local values.
+            ComposeDialog.provide(new ProvidedValue[]{ThemeDefaults2.localColor.provides(new ColorFactory(background)), Text.localStyle.provides(textStyle)}, content, composerValue, 0);
+            composerValue.endNode();
+        } else {
+            composerValue.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

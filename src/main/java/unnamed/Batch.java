@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Batch DEFAULT_INSTANCE;
+
+    private Batch() {
+        this.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        switch(method.ordinal()) {
+            case 2:
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", (Object[])null);
+                break;
+            case 3:
+                result = new Batch();
+                break;
+            case 4:
+                result = new MessageBuilder((float[][])null, (byte[])null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageLite.getParserForClass(Batch.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        Batch instance = new Batch();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Batch.class, instance);
+    }
+}

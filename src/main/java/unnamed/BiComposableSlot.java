@@ -1,0 +1,308 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two-argument counterpart of ComposableSlot2: the branch id picks the body, and the default case
+ * handles every id outside 0 to 19.
+ */
+public final class BiComposableSlot implements Function2 {
+    // selects which composable body this instance runs
+    private final int branchId;
+
+    public BiComposableSlot(int branchId) {
+        this.branchId = branchId;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int id = this.branchId;
+        boolean noSkip = false;
+        boolean needsWork = true;
+        Unit result;
+        switch (id) {
+            case 0: {
+                Composer composer = (Composer) first;
+                // For two-argument bodies the changed mask sits in bits 0 to 1; a value of 2 means
+                // unchanged, so the body may be skipped.
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    TextKt.text(StringResources.getString(2131887936, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    TextKt.text(StringResources.getString(2131887932, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    TextKt.text(StringResources.getString(2131887939, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    TextKt.text(StringResources.getString(2131887937, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    TextKt.text(StringResources.getString(2131887942, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // This case takes a mode and a cache writer instead of a composer and only checks
+                // that both are non-null.
+                ProcessingMode mode = (ProcessingMode) first;
+                CacheWriter cacheWriter = (CacheWriter) second;
+                float largeSize = LanguagePickerUi.largeSize;
+                mode.getClass();
+                cacheWriter.getClass();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) first;
+                // Written as the inverse of the usual test, but it gives the same result: the body
+                // runs unless the masked bits equal 2.
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
+                    // emits a full-size box node holding the icon
+                    ModifierCompanion companion = Modifier.companion;
+                    Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                    int depth = StringUtils.depthOf(composer.getApplier());
+                    ComposeInt compositionScope = composer.getScope();
+                    Modifier modifier = ComposeHelper.composeModifier(composer, filled);
+                    Function0 constructor = ComposableSingletons.constructor;
+                    // Node setup has a strict order: start the reusable node, create it on first
+                    // insertion or reuse it otherwise, apply the updaters, then emit the children
+                    // before endNode.
+                    composer.startReusableNode();
+                    composer.markNodeStart();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These updaters write only when a value differs from the stored one, so each
+                    // recomposition costs little when nothing has changed.
+                    Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, compositionScope, ComposableSingletons.setScope);
+                    Updater.set(composer, depth, ComposableSingletons.setDepth);
+                    Updater.init(composer, ComposableSingletons.onInit);
+                    Updater.set(composer, modifier, ComposableSingletons.setModifier);
+                    ImageVector icon = IconCache.getIcon();
+                    String label = StringResources.getString(2131886394, composer);
+                    long tint = ThemeAccess.getColors(composer).primary;
+                    IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    // the arrow icon is built once and cached
+                    ImageVector icon = PickerUtils.extraIconI;
+                    // The arrow vector is built on first use and kept in a static field, so later
+                    // calls skip building the path.
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        // The fill is opaque black packed as a 64-bit colour value.
+                        Shape2 fill = new Shape2(-72057594037927936L);
+                        Closable path = new Closable((char[]) null, (byte[]) null);
+                        // Outline of an upward arrow in a 24 by 24 viewport: the shaft runs from
+                        // 20 up to 7.83, the head spans 4 to 20 across, and the tip sits at 12,4.
+                        path.moveTo(4.0f, 12.0f);
+                        path.relativeLineTo(1.41f, 1.41f);
+                        path.lineTo(11.0f, 7.83f);
+                        path.verticalLineTo(20.0f);
+                        path.relativeHorizontalLineTo(2.0f);
+                        path.verticalLineTo(7.83f);
+                        path.relativeLineTo(5.58f, 5.59f);
+                        path.lineTo(20.0f, 12.0f);
+                        path.relativeLineTo(-8.0f, -8.0f);
+                        path.relativeLineTo(-8.0f, 8.0f);
+                        path.close();
+                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        PickerUtils.extraIconI = builder.build();
+                        icon = PickerUtils.extraIconI;
+                        icon.getClass();
+                    }
+                    IconKt.LabeledIcon(icon, StringResources.getString(2131887913, composer), SizeKt.size(Modifier.companion, 20.0f), 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    // Slots must be read in this fixed order on every composition; an EMPTY slot
+                    // means first composition, so the value is created and stored.
+                    Object cachedAction = composer.nextSlot();
+                    Object empty = ComposerEmpty.EMPTY;
+                    if (cachedAction == empty) {
+                        cachedAction = new DefaultsSupplier(10);
+                        composer.updateValue(cachedAction);
+                    }
+                    Function0 action = (Function0) cachedAction;
+                    ModifierCompanion companion = Modifier.companion;
+                    // A second remembered slot for the click handler, so the modifier keeps the
+                    // same lambda instance across recompositions.
+                    Object cachedClick = composer.nextSlot();
+                    if (cachedClick == empty) {
+                        cachedClick = new ClickLambda(16);
+                        composer.updateValue(cachedClick);
+                    }
+                    StudyScreenKt.AnimatedSection(action, Clickable.clickable(companion, (Function1) cachedClick), false, false, composer, 6, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, ThemeAccess.getColors(composer).secondary, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) first;
+                // Identical to case 6; both must emit the same node sequence to stay consistent.
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) == 2 ? false : needsWork, ((Integer) second).intValue() & 1)) {
+                    // emits a full-size box node holding the icon
+                    ModifierCompanion companion = Modifier.companion;
+                    Modifier filled = SizeKt.fillMaxSize(companion, 1.0f);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                    int depth = StringUtils.depthOf(composer.getApplier());
+                    ComposeInt compositionScope = composer.getScope();
+                    Modifier modifier = ComposeHelper.composeModifier(composer, filled);
+                    Function0 constructor = ComposableSingletons.constructor;
+                    composer.startReusableNode();
+                    composer.markNodeStart();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, compositionScope, ComposableSingletons.setScope);
+                    Updater.set(composer, depth, ComposableSingletons.setDepth);
+                    Updater.init(composer, ComposableSingletons.onInit);
+                    Updater.set(composer, modifier, ComposableSingletons.setModifier);
+                    ImageVector icon = IconCache.getIcon();
+                    String label = StringResources.getString(2131886394, composer);
+                    long tint = ThemeAccess.getColors(composer).primary;
+                    IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887892, composer), (Modifier) null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    DialogComponents.drawDecorativeCircles(DialogComponents.primaryColors.fallbackColor, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    DialogComponents.drawPulseCircles(DialogComponents.secondaryColors.fallbackColor, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    DialogComponents.drawSquareIcon(DialogComponents.tertiaryColors.fallbackColor, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15:
+                // Cases 15 and 16 share one implementation.
+                return StatusLabels.statusLabel((Composer) first, ((Integer) second).intValue());
+            case 16:
+                return StatusLabels.statusLabel((Composer) first, ((Integer) second).intValue());
+            case 17: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887790, composer), (Modifier) null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    AccessChecks.showAlert(StringResources.getString(2131887795, composer), StringResources.getString(2131886412, composer), (Function0) null, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    IconKt.LabeledIcon(PickerUtils.getCheckIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).background, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
+                    TextKt.text(StringResources.getString(2131887751, composer), null, ThemeAccess.getColors(composer).onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

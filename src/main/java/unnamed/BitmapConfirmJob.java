@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Recognizes a bitmap, runs a follow-up step on the IO dispatcher, then publishes the segmented
+ * bitmap if both generations are still unchanged.
+ */
+final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
+   final CameraSessionViewModel viewModel;
+   final Bitmap bitmap;
+   final long requestId;
+   final long expectedId;
+   Object result;
+   int state;
+
+   public BitmapConfirmJob(CameraSessionViewModel viewModel, Bitmap bitmap, long requestId, long expectedId, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.bitmap = bitmap;
+      this.requestId = requestId;
+      this.expectedId = expectedId;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object _value, Continuation<?> _completion) {
+      return new BitmapConfirmJob(this.viewModel, this.bitmap, this.requestId, this.expectedId, _completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((BitmapConfirmJob)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object _argument) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int label = this.state;
+      Object segmented;
+      confirm: {
+         Object outcome;
+         if (label != 0) {
+            // Label 2 resumes after the IO step with the state kept in result.
+            if (label != 1) {
+               segmented = this.result;
+               ResultKt.b(_argument);
+               break confirm;
+            }
+            ResultKt.b(_argument);
+            outcome = _argument;
+         } else {
+            ResultKt.b(_argument);
+            CameraSessionViewModel viewModel = this.viewModel;
+            Bitmap bitmap = this.bitmap;
+            this.state = 1;
+            outcome = StudyScreenKt.recognizeBitmap(viewModel.lifecycleHelper, bitmap, viewModel.ioDispatcher, this);
+            if (outcome == suspended) {
+               return suspended;
+            }
+         }
+
+         CameraSessionViewModel viewModel = this.viewModel;
+         SegmentState segmentState = (SegmentState)outcome;
+         // A newer segmentation request replaces this one, so its result is dropped.
+         if (viewModel.segmentationGeneration.get() != this.requestId) {
+            return Unit.a;
+         }
+         AtomicLong generation = viewModel.stickerGeneration;
+         // Only a BitmapState outcome under the expected sticker generation goes on.
+         if (generation.get() != this.expectedId || !(segmentState instanceof BitmapState)) {
+            return Unit.a;
+         }
+         CoroutineDispatcher dispatcher = viewModel.ioDispatcher;
+         ContinuationTask2 task = new ContinuationTask2(segmentState, (Continuation)null, 6, null);
+         // The state is kept in a field so it survives the suspension in withContext.
+         this.result = segmentState;
+         this.state = 2;
+         if (StringUtils2.withContext(dispatcher, task, this) == suspended) {
+            return suspended;
+         }
+         segmented = segmentState;
+      }
+
+      CameraSessionViewModel viewModel = this.viewModel;
+      // Generations are checked again because they may change while the IO step runs.
+      if (viewModel.segmentationGeneration.get() == this.requestId) {
+         AtomicLong generation = viewModel.stickerGeneration;
+         long expectedId = this.expectedId;
+         if (generation.get() == expectedId) {
+            MutableStateFlow uiState = viewModel.uiState;
+            Object current;
+            // CAS retry loop until the bitmap field is written over the latest state.
+            while(!uiState.f(current = uiState.c(), XrLanguageTeacherUiState.copy(
+                    (XrLanguageTeacherUiState)current, null, false, false,
+                    false, false, null, 0,
+                    null, ((BitmapState)segmented).bitmap, null, null, false,
+                    null, 0, false, false, null,
+                    null, null, null, null,
+                    null, false, false, null,
+                    false, null, 0, null, null,
+                    0, null, null, false, null,
+                    0.0F, null, false, false, null,
+                    -257, 255))) {
+            }
+
+            // Unsaved stickers are saved in the background, tied to this sticker generation.
+            if (!viewModel.unsavedStickerKeys.isEmpty()) {
+               CacheWriter writer = (CacheWriter)viewModel.cacheWriterState.c();
+               StringUtils2.launch(ScopeProvider.scopeOf(viewModel), viewModel.mainDispatcher, 0, new PendingBitmapSaver(viewModel, expectedId, writer, null), 2);
+            }
+         }
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler for the bitmap editor that wires drag, long-press and tap callbacks into
+ * one drag gesture detector.
+ */
+final class BitmapPointerHandler implements PointerInputEventHandler {
+
+    final CutoutViewModel viewModel;
+    final CacheSink brushModeState;
+    final CacheSink strokeState;
+    final Bitmap bitmap;
+    final AsrModel asrModel;
+    final CacheSink maskState;
+    final PlaybackController playback;
+
+    public BitmapPointerHandler(CutoutViewModel viewModel, CacheSink brushModeState, CacheSink strokeState, Bitmap bitmap, AsrModel asrModel, CacheSink maskState, PlaybackController playback) {
+        this.viewModel = viewModel;
+        this.brushModeState = brushModeState;
+        this.strokeState = strokeState;
+        this.bitmap = bitmap;
+        this.asrModel = asrModel;
+        this.maskState = maskState;
+        this.playback = playback;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+        ActionHandler drag = new ActionHandler(viewModel, brushModeState, strokeState, 14);
+        LongPressHandler longPress = new LongPressHandler(bitmap, strokeState, viewModel, asrModel, maskState, 11);
+        ComposeContentLambda tap = new ComposeContentLambda(viewModel, playback, 5);
+        Object result = ComposableLambda4.detectDragGestures(scope, drag, longPress, tap, continuation, 4);
+        // A suspended marker must be passed straight back so the coroutine resumes later; only a
+        // finished detector returns Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

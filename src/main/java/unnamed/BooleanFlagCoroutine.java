@@ -1,0 +1,87 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+/**
+ * kind 0 sets key in the toggles map of UiConfig, any other kind sets it in the flags map; both
+ * return a rebuilt UiConfig.
+ */
+public final class BooleanFlagCoroutine extends SuspendLambda3 implements Function2 {
+    // Selects which of the merged lambda bodies this instance runs.
+    private final int kind;
+    final boolean flag;
+    final String key;
+    Object result;
+
+    public BooleanFlagCoroutine(String str, boolean z, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.key = str;
+        this.flag = z;
+    }
+
+    public BooleanFlagCoroutine(String str, boolean z, Continuation continuation, int i, byte[] bs) {
+        super(2, continuation);
+        this.kind = i;
+        this.key = str;
+        this.flag = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BooleanFlagCoroutine booleanFlagCoroutine;
+        if (this.kind != 0) {
+            booleanFlagCoroutine = new BooleanFlagCoroutine(this.key, this.flag, continuation, 1, null);
+            booleanFlagCoroutine.result = obj;
+        } else {
+            booleanFlagCoroutine = new BooleanFlagCoroutine(this.key, this.flag, continuation, 0);
+            booleanFlagCoroutine.result = obj;
+        }
+        return booleanFlagCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object outcome;
+        if (this.kind != 0) {
+            outcome = ((BooleanFlagCoroutine) create((UiConfig) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        } else {
+            outcome = ((BooleanFlagCoroutine) create((UiConfig) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+        return outcome;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.kind != 0) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
+            MessageBuilder builder = (MessageBuilder) ((UiConfig) this.result).toBuilder();
+            builder.copyOnWrite();
+            UiConfig uiConfig = (UiConfig) builder.instance;
+            MapField mapField = uiConfig.flags;
+            // A map that is not mutable may be shared with the source message, so it is copied
+            // before writing.
+            if (!mapField.mutable) {
+                uiConfig.flags = mapField.mutableCopy();
+            }
+            uiConfig.flags.put(this.key, Boolean.valueOf(this.flag));
+            Message2 updated = builder.build();
+            updated.getClass();
+            return updated;
+        }
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MessageBuilder builder2 = (MessageBuilder) ((UiConfig) this.result).toBuilder();
+        builder2.getClass();
+        DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((UiConfig) builder2.instance).toggles)).getClass();
+        builder2.copyOnWrite();
+        UiConfig uiConfig2 = (UiConfig) builder2.instance;
+        MapField mapField2 = uiConfig2.toggles;
+        if (!mapField2.mutable) {
+            uiConfig2.toggles = mapField2.mutableCopy();
+        }
+        uiConfig2.toggles.put(this.key, Boolean.valueOf(this.flag));
+        return UiConfigHelper.build(builder2);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Drag handler that moves one item by a packed delta, keeping it inside the canvas with a margin,
+ * and copies the result to the settled map at most once per 16 ms.
+ */
+public final class BoundedNodeMover implements swx {
+    public final CutoutCollageItem itemId$delegate;
+    public final Map items;
+    public final int columns;
+    public final float margin;
+    public final int rows;
+    public final eke settledItems;
+    public final CacheSink canvasBounds$delegate;
+    public final PlaybackController lastSettleRequestMs$delegate;
+
+    public BoundedNodeMover(CutoutCollageItem itemId$delegate, Map items, int columns, float margin, int rows, eke settledItems, CacheSink canvasBounds$delegate, PlaybackController lastSettleRequestMs$delegate) {
+        this.itemId$delegate = itemId$delegate;
+        this.items = items;
+        this.columns = columns;
+        this.margin = margin;
+        this.rows = rows;
+        this.settledItems = settledItems;
+        this.canvasBounds$delegate = canvasBounds$delegate;
+        this.lastSettleRequestMs$delegate = lastSettleRequestMs$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        PlayerEvent delta = (PlayerEvent) p1;
+        long nowMs = (Long) p2;
+
+        Map items = this.items;
+        String itemId = this.itemId$delegate.id;
+        ItemTransformation prev = (ItemTransformation) items.get(itemId);
+        // The delta packs x into the high 32 bits and y into the low 32 bits
+        long packedDelta = delta.packedValue;
+        float newX = prev.offsetX + Float.intBitsToFloat((int) (packedDelta >> 32));
+        float scale = prev.scale;
+        Bias widthBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        float totalWidth = widthBounds.right - widthBounds.left;
+        // The range lets half the item's width (columns times scale) hang past either edge, less
+        // the margin; with 4 columns, scale 10 and margin 5 on a 300-wide canvas, x stays within
+        // -15 and 315.
+        newX = IntMath.clamp(newX, -this.columns * scale / 2.0F + this.margin, totalWidth + this.columns * scale / 2.0F - this.margin);
+        float newY = prev.offsetY + Float.intBitsToFloat((int) (packedDelta & 0xffffffffL));
+        Bias heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        float totalHeight = heightBounds.bottom - heightBounds.top;
+        // Same rule on y, using rows in place of columns and the canvas height.
+        newY = IntMath.clamp(newY, -this.rows * scale / 2.0F + this.margin, totalHeight + this.rows * scale / 2.0F - this.margin);
+        items.put(itemId, new ItemTransformation(newX, newY, scale, prev.rotationDegrees));
+        // Throttles settled updates: the live map changes every event, the settled map only when
+        // more than 16 ms have passed since the last copy.
+        if (nowMs - this.lastSettleRequestMs$delegate.getValue() > 16L) {
+            Map settled = this.settledItems;
+            settled.put(itemId, items.get(itemId));
+            this.lastSettleRequestMs$delegate.setValue(nowMs);
+        }
+
+        return ssg.a;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Drag handler that resizes one node by changing its scale, bounded below by a cell-derived
+ * minimum and above by the canvas size on the driving axis.
+ */
+public final class BoundedNodeResizer implements swx {
+    public final CutoutCollageItem nodeId$delegate;
+    public final Map nodes;
+    public final float aspectRatio;
+    public final int columnCount;
+    public final int rowCount;
+    public final float cellSize;
+    public final eke settledNodes;
+    public final CacheSink canvasBounds$delegate;
+    public final PlaybackController lastSettleRequestMs$delegate;
+
+    public BoundedNodeResizer(CutoutCollageItem nodeId$delegate, Map nodes, float aspectRatio, int columnCount, int rowCount, float cellSize, eke settledNodes, CacheSink canvasBounds$delegate, PlaybackController lastSettleRequestMs$delegate) {
+        this.nodeId$delegate = nodeId$delegate;
+        this.nodes = nodes;
+        this.aspectRatio = aspectRatio;
+        this.columnCount = columnCount;
+        this.rowCount = rowCount;
+        this.cellSize = cellSize;
+        this.settledNodes = settledNodes;
+        this.canvasBounds$delegate = canvasBounds$delegate;
+        this.lastSettleRequestMs$delegate = lastSettleRequestMs$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        PlayerEvent delta = (PlayerEvent) p1;
+        long nowMs = (Long) p2;
+
+        Map nodes = this.nodes;
+        String nodeId = this.nodeId$delegate.id;
+        ItemTransformation prev = (ItemTransformation) nodes.get(nodeId);
+        Bias widthBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        float bw = widthBounds.right - widthBounds.left;
+        Bias heightBounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+        float bh;
+        // Avoids dividing by a zero canvas height
+        if (heightBounds.bottom - heightBounds.top == 0.0F) {
+            bh = 0.1F;
+        } else {
+            Bias $this$height$iv = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+            bh = $this$height$iv.bottom - $this$height$iv.top;
+        }
+
+        // A zero-width canvas gives a ratio of 0, so any positive aspect ratio takes the x branch.
+        float boundsRatio = bw / bh;
+        float dragDelta;
+        float maxSize;
+        // Resizes along x when the item's aspect ratio exceeds the canvas's, along y otherwise
+        if (this.aspectRatio > boundsRatio) {
+            dragDelta = Float.intBitsToFloat((int) (delta.packedValue >> 32));
+            Bias bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+            maxSize = bounds.right - bounds.left;
+        } else {
+            dragDelta = Float.intBitsToFloat((int) (delta.packedValue & 0xffffffffL));
+            Bias bounds = CropOverlayKt.stateValue(this.canvasBounds$delegate);
+            maxSize = bounds.bottom - bounds.top;
+        }
+
+        // The minimum starts at cellSize and is scaled by the grid shape only on the axis that
+        // drives the resize; with cellSize 10, 2 columns and 4 rows on the y axis it becomes 10 /
+        // 2 * 4 = 20.
+        float minSize = this.cellSize;
+        if (this.columnCount < this.rowCount) {
+            if (!(this.aspectRatio > boundsRatio)) {
+                minSize = minSize / this.columnCount * this.rowCount;
+            }
+        } else if (!(this.aspectRatio <= boundsRatio)) {
+            minSize = minSize / this.rowCount * this.columnCount;
+        }
+
+        int cells = this.aspectRatio > boundsRatio ? this.columnCount : this.rowCount;
+        PlaybackController lastSettleRequestMs = this.lastSettleRequestMs$delegate;
+        float cellCount = cells;
+        // The drag is doubled because the item grows on both sides of its centre; the clamp works
+        // on total size and divides back to a per-cell scale, so scale 10 over 3 cells with a drag
+        // of 5 gives (30 + 10) / 3.
+        float newSize = IntMath.clamp(prev.scale * cellCount + (dragDelta + dragDelta), minSize, maxSize) / cellCount;
+        nodes.put(nodeId, new ItemTransformation(prev.offsetX, prev.offsetY, newSize, prev.rotationDegrees));
+        // Same 16 ms throttle as the mover before copying into the settled map.
+        if (nowMs - lastSettleRequestMs.getValue() > 16L) {
+            Map settled = this.settledNodes;
+            settled.put(nodeId, nodes.get(nodeId));
+            lastSettleRequestMs.setValue(nowMs);
+        }
+
+        return ssg.a;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves three call sites; variant picks the branch in invoke, and each constructor
+ * fills the shared fields with different types that the matching branch casts back.
+ */
+public final class BoxContentLambda implements ThreeArgLambda {
+    private final int variant;
+    public final CacheSink state;
+    public final Object model;
+    public final float size;
+    public final Object target;
+
+    public BoxContentLambda(CacheSink state, VideoMomentFinderViewModel model, float size, CacheSink target, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.model = model;
+        this.size = size;
+        this.target = target;
+    }
+
+    public BoxContentLambda(FeatureInfo model, float size, TinyGardenViewModel target, CacheSink state, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.size = size;
+        this.target = target;
+        this.state = state;
+    }
+
+    public BoxContentLambda(FeatureInfo target, ItemSpec model, float size, IntCacheSink state, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.model = model;
+        this.size = size;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // Variants 0 and 1 run identical code; 2 renders a setting item; any other value renders
+        // the clip editor entry.
+        int selected = variant;
+        boolean defaultExecute = false;
+        Unit result;
+        if (selected != 0) {
+            if (selected != 1) {
+                if (selected != 2) {
+                    BoxScope boxScope = (BoxScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Bits 0x11 of changed equal 16 only when the caller reports nothing changed,
+                    // so the body may be skipped; bit 1 forces execution.
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultExecute, changed & 1)) {
+                        ClipEditorArgs clipEditorArgs = (ClipEditorArgs) this.state.getValue();
+                        if (clipEditorArgs != null) {
+                            // Both arms open a replaceable group with a distinct key so the slot
+                            // table stays aligned when clipEditorArgs switches between null and
+                            // non-null.
+                            composer.startReplaceableGroup(-1257950712);
+                            Object rememberedValue = composer.rememberedValue();
+                            // The click action is created once and remembered; it is never rebuilt
+                            // even if target changes, since only EMPTY triggers creation.
+                            if (rememberedValue == ComposerEmpty.EMPTY) {
+                                ClickActionLambda clickAction = new ClickActionLambda(this.target, 14);
+                                composer.updateRememberedValue(clickAction);
+                                rememberedValue = clickAction;
+                            }
+                            AlbumStore.renderEntry(clipEditorArgs.request, clipEditorArgs.details, clipEditorArgs.segment, clipEditorArgs.label, (VideoMomentFinderViewModel) this.model, this.size, (Function0) rememberedValue, composer, 1605696);
+                            composer.endReplaceableGroup();
+                        } else {
+                            composer.startReplaceableGroup(-1257597064);
+                            composer.endReplaceableGroup();
+                        }
+                    } else {
+                        composer.skipToCurrentGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+                BoxScope boxScope2 = (BoxScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.shouldExecute((changed2 & 0x11) != 16 ? true : defaultExecute, changed2 & 1)) {
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                        // Remembered once, like the clip editor click action; a later change to
+                        // state is not picked up.
+                        ClickHandler clickHandler = new ClickHandler(this.state, 2);
+                        composer2.updateRememberedValue(clickHandler);
+                        rememberedValue2 = clickHandler;
+                    }
+                    AlbumStore.renderSettingItem((FeatureInfo) this.model, this.size, (TinyGardenViewModel) this.target, (Function0) rememberedValue2, composer2, 3592);
+                } else {
+                    composer2.skipToCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            BoxScope boxScope3 = (BoxScope) scope;
+            Composer composer3 = (Composer) composerArg;
+            int changed3 = (Integer) changedArg;
+            List items = SectionContent.ITEMS;
+            if (composer3.shouldExecute((changed3 & 0x11) != 16 ? true : defaultExecute, changed3 & 1)) {
+                int value = ((IntCacheSink) this.state).getInt();
+                int stability = ItemSpec.STABLE;
+                ScreenContent2.drawContent$default((FeatureInfo) this.target, (ItemSpec) this.model, this.size, value, null, composer3, 72, 16);
+            } else {
+                composer3.skipToCurrentGroup();
+            }
+            result = Unit.INSTANCE;
+        } else {
+            BoxScope boxScope4 = (BoxScope) scope;
+            Composer composer4 = (Composer) composerArg;
+            int changed4 = (Integer) changedArg;
+            if (composer4.shouldExecute((changed4 & 0x11) != 16 ? true : defaultExecute, changed4 & 1)) {
+                int value2 = ((IntCacheSink) this.state).getInt();
+                int stability2 = ItemSpec.STABLE;
+                ScreenContent2.drawContent$default((FeatureInfo) this.target, (ItemSpec) this.model, this.size, value2, null, composer4, 72, 16);
+            } else {
+                composer4.skipToCurrentGroup();
+            }
+            result = Unit.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for saveBitmap. Setting the sign bit of resumeLabel tells saveBitmap that it
+ * is being resumed rather than called fresh.
+ */
+final class BridgeContinuation extends ContinuationImpl {
+    Object result;
+    int resumeLabel;
+    final CutoutViewModel cache;
+
+    public BridgeContinuation(CutoutViewModel cache, Continuation<? super BridgeContinuation> continuation) {
+        super(continuation);
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeLabel = this.resumeLabel | Integer.MIN_VALUE;
+        return cache.saveBitmap(null, null, this);
+    }
+}

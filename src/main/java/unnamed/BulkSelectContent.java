@@ -1,0 +1,278 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Scrollable column for bulk selection: title, limit text, count, numeric input, a slider with
+ * tick labels, an over-limit notice card and two buttons.
+ */
+public final class BulkSelectContent implements Function3 {
+   public final TextInputState config;
+   public final Counter selection;
+   public final KeyboardController callbacks;
+   public final int selectionLimit;
+   public final Function1 onToggle;
+   public final Function0 footer;
+   public final FocusController focusController;
+
+   public BulkSelectContent(TextInputState config, Counter selection, KeyboardController callbacks, int selectionLimit, Function1 onToggle, Function0 footer, FocusController focusController) {
+      this.config = config;
+      this.selection = selection;
+      this.callbacks = callbacks;
+      this.selectionLimit = selectionLimit;
+      this.onToggle = onToggle;
+      this.footer = footer;
+      this.focusController = focusController;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      ButtonScope scope = (ButtonScope) o;
+      Composer composer = (Composer) o1;
+      int changed = (Integer) o2;
+      int marker = SmartAlbumScreen.marker;
+      scope.getClass();
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         ModifierCompanion companion = Modifier.Companion;
+         Modifier columnModifier = ModifierHelper.paddingSidesDefaults(ModifierHelper.paddingSymmetricDefaults(ComposeUtils.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F), ComposeUtils.rememberScrollState(composer), true, true), 24.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 32.0F, 5);
+         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         VerticalArrangement top = ThemeKt.top;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+         int keyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+         ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeHelper.materializeModifier(composer, columnModifier);
+         Function0 constructor = ComposableSingletons.constructor;
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         FocusController focusController = this.focusController;
+         Object[] countArgs = new Object[1];
+         Counter selection = this.selection;
+         TextInputState config = this.config;
+         Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+         Updater.set(composer, measurePolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposableSingletons.setLocalMap;
+         Updater.set(composer, localMap, setLocalMap);
+         Integer boxedKeyHash = keyHash;
+         Function2 setKeyHash = ComposableSingletons.setKeyHash;
+         Updater.set(composer, boxedKeyHash, setKeyHash);
+         Function1 applyKeyHash = ComposableSingletons.applyKeyHash;
+         Updater.init(composer, applyKeyHash);
+         Function2 setModifier = ComposableSingletons.setModifier;
+         Updater.set(composer, materialized, setModifier);
+         String title = StringResources.string(2131887345, composer);
+         TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
+         TextWeight medium = TextWeight.medium;
+         Text.text(title, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+         ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
+         // The limit text is pluralised and formatted with a fixed 250, not with selectionLimit.
+         String limitText = StringResources.plural(2131755036, 250, new Object[]{250}, composer);
+         TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
+         Text.text(limitText, null, BubbleCornerProperty.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+         ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
+         int selectedCount = selection.getValue();
+         countArgs[0] = selection.getValue();
+         String countText = StringResources.plural(2131755035, selectedCount, countArgs, composer);
+         TextStyle countStyle = BubbleCornerProperty.getMotion(composer).titleStyle;
+         Text.text(countText, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+         ModifierHelper.spacer(SizeModifiers.height(companion, 8.0F), composer);
+         Modifier inputSize = SizeModifiers.widthIn(companion, 84.0F, 120.0F);
+         // The focus handler is rebuilt whenever the input state or the selection counter instance
+         // changes, so it never holds stale references.
+         boolean inputChanged = composer.changed(config) | composer.changed(selection);
+         Object focusHandler = composer.rememberedValue();
+         if (inputChanged || focusHandler == ComposerHelper.Empty) {
+            ActionHandler handler = new ActionHandler((Object) config, (Object) focusController, (Object) selection, 17, (byte[]) null);
+            composer.updateRememberedValue(handler);
+            focusHandler = handler;
+         }
+
+         KeyboardController callbacks = this.callbacks;
+         Modifier inputModifier = TestTags.testTag(ButtonHelper.onFocusChanged(inputSize, (Function1) focusHandler), "bulk_select_count_input");
+         OutputTransform lineLimits = OutputTransform.instance;
+         Padding keyboardOptions = new Padding(null, 3, 7, 115);
+         boolean callbacksChanged = composer.changedInstance(callbacks);
+         Object transformation = composer.rememberedValue();
+         // The input transformation is rebuilt only when the callbacks instance changes.
+         if (callbacksChanged || transformation == ComposerHelper.Empty) {
+            transformation = new Matrix2(callbacks);
+            composer.updateRememberedValue(transformation);
+         }
+
+         int limit = this.selectionLimit;
+         Matrix2 inputTransformation = (Matrix2) transformation;
+         TextFields.basicTextField(config, inputModifier, false, TextStyle.copy(BubbleCornerProperty.getMotion(composer).inputStyle, BubbleCornerProperty.getColors(composer).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), keyboardOptions, inputTransformation, lineLimits, new Color2(BubbleCornerProperty.getColors(composer).primary), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
+         ModifierHelper.spacer(SizeModifiers.height(companion, 16.0F), composer);
+         boolean limitChanged = composer.changed(limit);
+         Object ticks = composer.rememberedValue();
+         // Ticks are recomputed only when the limit changes and are kept in the composer
+         // otherwise.
+         if (limitChanged || ticks == ComposerHelper.Empty) {
+            // A limit of 1 or less gives no ticks, so the tick row is not shown.
+            if (limit <= 1) {
+               ticks = EmptyList.INSTANCE;
+            } else {
+               Iterable steps = CollectionsKt.listOf(new Integer[]{1, 2, 5, 10, 20, 25, 50, 100, 200, 250, 500, 1000, 2000, 2500, 5000, 10000, 20000, 25000, 50000, 100000});
+               ArrayList candidates = new ArrayList<>();
+               ticks = candidates;
+               for (Object step : steps) {
+                  // Only steps strictly below the limit qualify; with a limit of 100 the
+                  // candidates are 1, 2, 5, 10, 20, 25 and 50.
+                  if (((Number) step).intValue() < limit) {
+                     candidates.add(step);
+                  }
+               }
+
+               // With many candidates, keep the ascending steps closest to 20/40/60/80% of the limit.
+               if (candidates.size() > 4) {
+                  List fractions = CollectionsKt.listOf(new Float[]{0.2F, 0.4F, 0.6F, 0.8F});
+                  ArrayList picked = new ArrayList<>();
+                  for (Number fraction : (List<Number>) fractions) {
+                     float target = fraction.floatValue();
+                     Iterator iterator = candidates.iterator();
+                     float bestDistance = Float.MAX_VALUE;
+                     Integer best = null;
+                     while (iterator.hasNext()) {
+                        int candidate = ((Number) iterator.next()).intValue();
+                        // A candidate must be larger than the last pick, so the picked ticks are
+                        // strictly ascending and never repeat. A fraction can end up with no pick,
+                        // leaving fewer than four ticks.
+                        if (!picked.contains(candidate) && (picked.isEmpty() || candidate > ((Number) CollectionsKt.last(picked)).intValue())) {
+                           // For a limit of 100 the candidates 20, 50 and then nothing larger line
+                           // up against the 0.2, 0.4 and 0.6 targets, giving ticks 20 and 50 only.
+                           float distance = Math.abs(UiUtils.fraction(candidate, limit) - target);
+                           if (distance < bestDistance) {
+                              best = candidate;
+                              bestDistance = distance;
+                           }
+                        }
+                     }
+
+                     if (best != null) {
+                        picked.add(best);
+                     }
+                  }
+
+                  ticks = picked;
+               }
+            }
+
+            composer.updateRememberedValue(ticks);
+         }
+
+         List tickList = (List) ticks;
+         Modifier sliderColumnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+         MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+         int sliderKeyHash = StringUtils.hashOf(composer.getCompoundKeyHash());
+         ComposeInt sliderLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier sliderMaterialized = ComposeHelper.materializeModifier(composer, sliderColumnModifier);
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.set(composer, sliderPolicy, setMeasurePolicy);
+         Updater.set(composer, sliderLocalMap, setLocalMap);
+         Updater.set(composer, sliderKeyHash, setKeyHash);
+         Updater.init(composer, applyKeyHash);
+         Updater.set(composer, sliderMaterialized, setModifier);
+         // The slider works in a 0 to 1 range; the change handler maps slider values back to
+         // counts using the limit.
+         float progress = UiUtils.fraction(selection.getValue(), limit);
+         FloatRange range = new FloatRange(0.0F, 1.0F);
+         // With a limit of 0 or less the slider is disabled.
+         boolean sliderEnabled = limit > 0;
+         Modifier sliderModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "bulk_select_slider");
+         // The slide handler captures the limit, the input state and the selection, so it is
+         // rebuilt when any of them changes.
+         boolean sliderChanged = composer.changed(limit) | composer.changed(selection) | composer.changed(config);
+         Object onSlide = composer.rememberedValue();
+         if (sliderChanged || onSlide == ComposerHelper.Empty) {
+            onSlide = new SliderChangeHandler(limit, config, selection, 3);
+            composer.updateRememberedValue(onSlide);
+         }
+
+         Sliders.slider(progress, (Function1) onSlide, sliderModifier, sliderEnabled, range, 0, null, null, composer, 384, 480);
+         if (!tickList.isEmpty()) {
+            composer.startReplaceGroup(-1301537885);
+            Sizing.row(ModifierHelper.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), null, ComposeUtils.composableLambda(-1369012311, new ListItemRenderer(tickList, limit), composer), composer, 3078, 6);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-1300147318);
+            composer.endReplaceGroup();
+         }
+
+         composer.endNode();
+         // The notice card is shown only when the limit is above 250 and the selection has reached
+         // or passed the limit.
+         if (limit > 250 && selection.getValue() >= limit) {
+            composer.startReplaceGroup(-75566197);
+            ModifierHelper.spacer(SizeModifiers.height(companion, 16.0F), composer);
+            long background;
+            // Each scheme colour is used unless it equals color(0); in that case the fallback
+            // container or content colour is used instead.
+            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeBackground, BorderStyle.color(0))) {
+               composer.startReplaceGroup(-75457480);
+               background = AppTheme.currentScheme(composer).noticeBackground;
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(-75380290);
+               background = BubbleCornerProperty.getColors(composer).fallbackContainer;
+               composer.endReplaceGroup();
+            }
+
+            long content;
+            if (!StringUtils.sameValue(AppTheme.currentScheme(composer).noticeContent, BorderStyle.color(0))) {
+               composer.startReplaceGroup(-75202691);
+               content = AppTheme.currentScheme(composer).noticeContent;
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(-75130244);
+               content = BubbleCornerProperty.getColors(composer).fallbackContent;
+               composer.endReplaceGroup();
+            }
+
+            RoundedShape cardShape = CornerShapes.rounded(12.0F);
+            UrlColorScheme.card(SizeModifiers.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(-609869256, new ModelCardContent(content, 1), composer), composer, 12582918, 120);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-73823904);
+            composer.endReplaceGroup();
+         }
+
+         Function1 onToggle = this.onToggle;
+         ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
+         // The confirm button is enabled only while at least one item is selected.
+         boolean hasSelection = selection.getValue() > 0;
+         Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F);
+         RoundedShape buttonShape = CornerShapes.full;
+         boolean confirmChanged = composer.changed(onToggle) | composer.changed(selection);
+         Object onConfirm = composer.rememberedValue();
+         if (confirmChanged || onConfirm == ComposerHelper.Empty) {
+            onConfirm = new SmartAlbumActions(onToggle, selection, 1);
+            composer.updateRememberedValue(onConfirm);
+         }
+
+         Function0 footer = this.footer;
+         ButtonKt.Button((Function0) onConfirm, buttonModifier, hasSelection, buttonShape, null, null, null, ComposableSingletons4.composableLambda6, composer, 805306416, 496);
+         ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
+         // The footer button is always passed false for its enabled argument.
+         ButtonKt.Button(footer, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F), false, buttonShape, null, null, null, ComposableSingletons4.composableLambda5, composer, 805306416, 500);
+         composer.endNode();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ButtonComposables {
+    public static final ButtonComposables INSTANCE = new ButtonComposables();
+    public static final Function2 primaryButton;
+    public static final Function2 secondaryButton;
+    public static final Function2 textButton;
+
+    static {
+        // The three buttons differ only by group key and the switch case index, 12 to 14, which
+        // selects each body.
+        primaryButton = new ComposableLambda3(-839440121, false, new ComposableLambdaSwitch2(12));
+        secondaryButton = new ComposableLambda3(239839499, false, new ComposableLambdaSwitch2(13));
+        textButton = new ComposableLambda3(-244752126, false, new ComposableLambdaSwitch2(14));
+    }
+}

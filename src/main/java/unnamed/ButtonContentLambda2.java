@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Icon slot for menuScreen. It animates the icon tint from the enabled and selected state and
+ * provides it as content color to the icon.
+ */
+public final class ButtonContentLambda2 implements Function2 {
+    public final ColorSet $colors;
+    public final boolean $selected;
+    public final boolean $enabled;
+    public final MotionSpec $animationSpec;
+    public final Function2 $label;
+    public final boolean $alwaysShowLabel;
+    public final Function2 $icon;
+
+    public ButtonContentLambda2(ColorSet colors, boolean selected, boolean enabled, MotionSpec animationSpec,
+            Function2 label, boolean alwaysShowLabel, Function2 icon) {
+        this.$colors = colors;
+        this.$selected = selected;
+        this.$enabled = enabled;
+        this.$animationSpec = animationSpec;
+        this.$label = label;
+        this.$alwaysShowLabel = alwaysShowLabel;
+        this.$icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // The body may be skipped only when the low two bits equal 2. Any other pattern, or bit 0
+        // set, runs it.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean enabled = this.$enabled;
+            boolean selected = this.$selected;
+            ColorSet colors = this.$colors;
+            // The disabled state wins over selection, so a disabled selected item still uses
+            // disabledIconColor.
+            long iconColor = !enabled ? colors.disabledIconColor
+                    : selected ? colors.selectedIconColor : colors.unselectedIconColor;
+            Function2 label = this.$label;
+            // The tint animates toward the new color using the given spec instead of switching at
+            // once.
+            AnimatedValue animatedColor = ColorAnimations.animateColor(iconColor, this.$animationSpec, null, composer, 0, 12);
+            Modifier iconModifier;
+            // When a label is visible, the icon's semantics are replaced through a lambda that is
+            // remembered once for this slot.
+            if (label != null && (this.$alwaysShowLabel || selected)) {
+                // Both branches open a replaceable group with different keys, so remembered state
+                // stays aligned when the branch flips.
+                composer.startReplaceableGroup(-634794445);
+                ModifierCompanion companion = Modifier.companion;
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new LambdaDispatcher(20);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                iconModifier = SemanticsModifiers.clearAndSetSemantics(companion, (Function1) rememberedValue);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-634793532);
+                composer.endReplaceableGroup();
+                iconModifier = Modifier.companion;
+            }
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
+            Contextual compositionLocalScope = composer.getCompositionLocalScope();
+            Modifier materialize = ComposeHelper.materialize(composer, iconModifier);
+            Function0 function0 = ComposableSingletons.constructor;
+            composer.startNodeGroup();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
+            } else {
+                composer.useNode();
+            }
+            Function2 icon = this.$icon;
+            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, compositionLocalScope, ComposableSingletons.setCompositionLocals);
+            Updater.set(composer, compoundKeyHash, ComposableSingletons.setCompositeKeyHash);
+            Updater.update(composer, ComposableSingletons.updateSlot);
+            Updater.set(composer, materialize, ComposableSingletons.setModifier);
+            ProvidableLocal contentColor = ContentColor.LocalContentColor;
+            long colorValue = StringUtils.colorValue(animatedColor);
+            // The icon content reads the animated tint through LocalContentColor. The value
+            // changes every frame while the animation runs.
+            LocalProviders.provide(contentColor.provides(new ColorFactory(colorValue)), icon, composer, 8);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Deferred call that renders a Button with fixed elevations. It passes on the stored arguments and
+ * flags when it is invoked.
+ */
+public final class ButtonParams implements swx {
+   public final ButtonImpl shape;
+   public final boolean enabled;
+   public final ccu colors;
+   public final elx modifier;
+   public final DialogShapes interactionSource;
+   public final ContentScope2 indication;
+   public final float elevationDefault;
+   public final float elevationPressed;
+   public final int flags;
+   public ButtonParams(ButtonImpl button, boolean enabled, ccu colors, elx modifier, DialogShapes interactionSource, ContentScope2 indication, float elevationDefault, float elevationPressed, int flags) {
+      this.shape = button;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.modifier = modifier;
+      this.interactionSource = interactionSource;
+      this.indication = indication;
+      // The constructor arguments for elevation are ignored; 2 and 1 are always stored, and invoke
+      // passes the same literals.
+      this.elevationDefault = 2.0F;
+      this.elevationPressed = 1.0F;
+      this.flags = flags;
+   }
+   @Override
+   public final Object invoke(Object composer, Object phase) {
+      dys currentComposer = (dys)composer;
+      ((Integer)phase).intValue();
+      // spread the changed-flag bits the way the callee expects
+      int changed = this.flags | 1;
+      // The masks pick the low and high bit of every 3-bit group. The mixed word then passes each
+      // group on with its low bit set whenever its high bit is set, and the top bits are kept as
+      // they are.
+      int lowBits = 0x12492492 & changed;
+      int highBits = 0x24924924 & changed;
+      this.shape.Button(this.enabled, this.colors, this.modifier, this.interactionSource, this.indication, 2.0F, 1.0F, currentComposer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+      return ssg.a;
+   }
+}

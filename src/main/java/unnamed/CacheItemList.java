@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The weighted list area below the header. It splits the items into enabled and disabled lists,
+ * shows them in a lazy column and overlays a banner at the bottom.
+ */
+public final class CacheItemList implements Function2 {
+    public final ColumnScopeInstance scope;
+    public final CacheSink itemsState;
+    public final ListScrollState cacheDirectoryPath;
+    public final ClearCacheController cacheStore;
+    public final CacheEntryMetadata menuCallbacks;
+    public final PlatformServices clickTarget;
+    public final CacheSink cacheSettingsViewModel;
+    public final CacheSink navigationActions;
+    public final Counter metadata;
+    public final CacheSink layoutDensity;
+    public final CacheSink dialogState;
+    public final CacheSink snackbarState;
+    public final CacheSink sizeLabelState;
+    public final CacheSink emptyStateAction;
+    public final CountState clearCacheAction;
+    public final CacheSink itemsFlow;
+
+    public CacheItemList(ColumnScopeInstance scope, CacheSink itemsState, ListScrollState cacheDirectoryPath,
+            ClearCacheController cacheStore, CacheEntryMetadata menuCallbacks, PlatformServices clickTarget,
+            CacheSink cacheSettingsViewModel, CacheSink navigationActions, Counter metadata, CacheSink layoutDensity,
+            CacheSink dialogState, CacheSink snackbarState, CacheSink sizeLabelState, CacheSink emptyStateAction,
+            CountState clearCacheAction, CacheSink itemsFlow) {
+        this.scope = scope;
+        this.itemsState = itemsState;
+        this.cacheDirectoryPath = cacheDirectoryPath;
+        this.cacheStore = cacheStore;
+        this.menuCallbacks = menuCallbacks;
+        this.clickTarget = clickTarget;
+        this.cacheSettingsViewModel = cacheSettingsViewModel;
+        this.navigationActions = navigationActions;
+        this.metadata = metadata;
+        this.layoutDensity = layoutDensity;
+        this.dialogState = dialogState;
+        this.snackbarState = snackbarState;
+        this.sizeLabelState = sizeLabelState;
+        this.emptyStateAction = emptyStateAction;
+        this.clearCacheAction = clearCacheAction;
+        this.itemsFlow = itemsFlow;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int intValue = (Integer) o1;
+        List options = SkillsScreenKt.options;
+        // Mask 3 covers the change and skip bits. A value of 2 means nothing changed, so the body
+        // may be skipped.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            CacheSink itemsState = this.itemsState;
+            // Each filtered list is remembered separately and recomputed only when the item
+            // collection read from itemsState changes by equality.
+            boolean itemsChanged = composer.changed(SkillsScreenKt.readItems(itemsState));
+            Object enabledItems = composer.rememberedValue();
+            if (itemsChanged || enabledItems == ComposerEmpty.EMPTY) {
+                Iterable items = SkillsScreenKt.readItems(itemsState);
+                ArrayList list = new ArrayList<>();
+                enabledItems = list;
+                // The two filters together place every item in exactly one list. Enabled items go
+                // here and the rest go to disabledList below. An empty source gives two empty
+                // lists.
+                for (Object item : items) {
+                    if (((CacheItem) item).details.enabled) {
+                        list.add(item);
+                    }
+                }
+                composer.updateRememberedValue(enabledItems);
+            }
+            List enabledList = (List) enabledItems;
+            // A second changed() check is needed because each remembered value has its own slot,
+            // so the first check cannot cover the second list.
+            boolean itemsChangedAgain = composer.changed(SkillsScreenKt.readItems(itemsState));
+            Object disabledItems = composer.rememberedValue();
+            if (itemsChangedAgain || disabledItems == ComposerEmpty.EMPTY) {
+                Iterable items = SkillsScreenKt.readItems(itemsState);
+                ArrayList list = new ArrayList<>();
+                disabledItems = list;
+                for (Object item : items) {
+                    if (!((CacheItem) item).details.enabled) {
+                        list.add(item);
+                    }
+                }
+                composer.updateRememberedValue(disabledItems);
+            }
+            ColumnScopeInstance scope = this.scope;
+            List disabledList = (List) disabledItems;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            // Weight 1 with fill true makes this box take the column height left after the header
+            // and the search row.
+            Modifier boxModifier = scope.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            int keyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, boxModifier);
+            Function0 createNode = ComposableSingletons.createNode;
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
+            } else {
+                composer.useNode();
+            }
+            PlatformServices clickTarget = this.clickTarget;
+            CacheEntryMetadata menuCallbacks = this.menuCallbacks;
+            ClearCacheController cacheStore = this.cacheStore;
+            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, locals, ComposableSingletons.setDensity);
+            Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
+            Updater.update(composer, ComposableSingletons.updateBlock);
+            Updater.set(composer, materialized, ComposableSingletons.setModifier);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier listModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
+            // `|` rather than `||` keeps every changed() slot evaluated. The list content is
+            // rebuilt when either list instance or the listed dependencies change. The other
+            // captured sinks are not keys.
+            boolean contentChanged = composer.changedInstance(enabledList) | composer.changedInstance(cacheStore)
+                    | composer.changed(menuCallbacks) | composer.changedInstance(clickTarget)
+                    | composer.changedInstance(disabledList);
+            Object listContent = composer.rememberedValue();
+            if (contentChanged || listContent == ComposerEmpty.EMPTY) {
+                CountState clearCacheAction = this.clearCacheAction;
+                CacheSink emptyStateAction = this.emptyStateAction;
+                CacheSink sizeLabelState = this.sizeLabelState;
+                CacheSink snackbarState = this.snackbarState;
+                CacheSink dialogState = this.dialogState;
+                CacheSink layoutDensity = this.layoutDensity;
+                Counter metadata = this.metadata;
+                CacheSink navigationActions = this.navigationActions;
+                CacheSink cacheSettingsViewModel = this.cacheSettingsViewModel;
+                listContent = new CacheListContent(enabledList, disabledList, cacheSettingsViewModel, cacheStore,
+                        menuCallbacks, clickTarget, navigationActions, metadata, layoutDensity, dialogState,
+                        snackbarState, sizeLabelState, emptyStateAction, clearCacheAction);
+                composer.updateRememberedValue(listContent);
+            }
+            CacheSink itemsFlow = this.itemsFlow;
+            ListScrollState cacheDirectoryPath = this.cacheDirectoryPath;
+            Function1 content = (Function1) listContent;
+            Object[] args = new Object[1];
+            ModifierHelper.lazyColumn(listModifier, cacheDirectoryPath, null, spacing, null, null, false, null, null,
+                    content, composer, 24582, 0, 1004);
+            boolean bannerVisible = KotlinHelpers.readBoolean(itemsFlow);
+            // The plural quantity is a fixed 15, passed both as the count and as the format
+            // argument. The result is then inserted into a formatted string for the banner.
+            args[0] = Strings.pluralString(2131755032, 15, new Object[]{15}, composer);
+            MessageBanners.banner(bannerVisible, Strings.formattedString(2131887332, args, composer),
+                    boxScope.align(modifierCompanion, Alignments.BottomCenter), null, null, composer, 0, 24);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class Callback {
+    public Callback() {
+    }
+
+    /**
+     * Throws unless overridden.
+     */
+    public void onEvent(CallbackEvent eventType) {
+        throw null;
+    }
+}

@@ -1,0 +1,340 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * The constructor overloads differ only in which types fill the five fields. The kind chosen by
+ * the caller must match the overload used, or the casts in invoke fail.
+ */
+class CallbackDispatcher : Function1<Any?, Any?> {
+    @JvmField
+    val holder: Any?
+
+    @JvmField
+    val config: Any?
+
+    @JvmField
+    val owner: Any?
+
+    @JvmField
+    val store: Any?
+
+    @JvmField
+    val listener: Any?
+    private val kind: Int
+
+    constructor(
+        holder: Context,
+        config: PermissionType,
+        owner: Counter,
+        store: MutableState,
+        listener: MutableState,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.holder = holder
+        this.config = config
+        this.owner = owner
+        this.store = store
+        this.listener = listener
+    }
+
+    constructor(
+        owner: SessionState,
+        holder: MutableState,
+        store: MutableState,
+        config: ScopeHolder,
+        listener: MutableState,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.owner = owner
+        this.holder = holder
+        this.store = store
+        this.config = config
+        this.listener = listener
+    }
+
+    constructor(
+        config: List<*>,
+        owner: ListItemHandler,
+        holder: MutableState,
+        store: MutableState,
+        listener: MutableState,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.config = config
+        this.owner = owner
+        this.holder = holder
+        this.store = store
+        this.listener = listener
+    }
+
+    constructor(
+        store: ChatViewModel,
+        listener: FeatureInfo,
+        owner: AppState,
+        config: String,
+        holder: MutableState,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.store = store
+        this.listener = listener
+        this.owner = owner
+        this.config = config
+        this.holder = holder
+    }
+
+    constructor(
+        holder: PooledPathHolder,
+        store: OperationFactory,
+        config: String,
+        listener: OperationOptions,
+        owner: CacheRepository,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.holder = holder
+        this.store = store
+        this.config = config
+        this.listener = listener
+        this.owner = owner
+    }
+
+    constructor(
+        listener: TeacherLanguageAdjustment?,
+        owner: CameraSessionViewModel,
+        config: ModelRef,
+        holder: MutableState,
+        store: MutableState,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.listener = listener
+        this.owner = owner
+        this.config = config
+        this.holder = holder
+        this.store = store
+    }
+
+    constructor(
+        holder: ModelRef,
+        config: RecognitionJob,
+        listener: AtomicBoolean,
+        owner: AtomicBoolean,
+        store: DownloadSource,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.holder = holder
+        this.config = config
+        this.listener = listener
+        this.owner = owner
+        this.store = store
+    }
+
+    constructor(
+        config: PermissionType,
+        holder: LauncherHost,
+        owner: CacheRepository,
+        store: MutableState,
+        listener: MutableState,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.config = config
+        this.holder = holder
+        this.owner = owner
+        this.store = store
+        this.listener = listener
+    }
+
+    constructor(
+        owner: BooleanHolder,
+        listener: List<*>,
+        config: CountingState,
+        store: NavHostRenderer,
+        holder: Bundle?,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.owner = owner
+        this.listener = listener
+        this.config = config
+        this.store = store
+        this.holder = holder
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val entry = p1 as BackStackEntry
+                (owner as BooleanHolder).value = true
+                val entries = listener as List<*>
+                // indexOf returns -1 when the entry is not in the list. In that case the renderer
+                // gets an empty list and the counter is left alone.
+                val index = entries.indexOf(entry)
+                // pass the entries between the last handled one and this one
+                val list = if (index != -1) {
+                    val indexRef = config as CountingState
+                    // The range runs from the counter to the entry, inclusive. For example,
+                    // counter 2 and index 4 give entries 2..4, and the counter becomes 5. The
+                    // counter must not exceed index + 1, or subList throws.
+                    val it = entries.subList(indexRef.value, index + 1)
+                    indexRef.value = index + 1
+                    it as List<*>
+                } else {
+                    emptyList<Any?>()
+                }
+                (store as NavHostRenderer).addToBackStack(entry.destination, holder as Bundle?, entry, list)
+                Unit
+            }
+
+            1 -> {
+                val scope = p1 as Event2?
+                val callback = ProviderInvoker(owner as CacheRepository)
+                val launcher = (store as OperationFactory).register(
+                    config as String,
+                    listener as OperationOptions,
+                    callback,
+                )
+                val pooledPathHolder = holder as PooledPathHolder
+                pooledPathHolder.launcher = launcher
+                DisposeAction(pooledPathHolder, 1)
+            }
+
+            2 -> {
+                val s = p1 as String
+                (owner as SessionState).apply {
+                    remove(s)
+                    // The current selection moves only when the removed string was selected. It
+                    // moves to an element of the remaining items, or null if none is left.
+                    if (AsrHelper.readValue(holder as MutableState) == s) {
+                        (holder as MutableState).set(CollectionUtils.elementOrNull(items) as String?)
+                    }
+                    val selected = ToolPanels.selectedEntry(store as MutableState)
+                    if (selected != null) {
+                        val title = selected.title
+                        // Removal work is launched only when the selected entry has a non-empty
+                        // title.
+                        if (title.length != 0) {
+                            val controller = (config as ScopeHolder).controller
+                            Launchers.launch(controller.scope, null, 0, RemovalJob(controller, selected, s, null, 3), 3)
+                        }
+                    }
+                }
+                AsrHelper.setFlag(listener as MutableState, true)
+                Unit
+            }
+
+            3 -> {
+                val s = p1 as String
+                (holder as MutableState).set(s)
+                val model = ((owner as AppState).uiState.current() as AppUiState).selectedModel
+                (store as ScreenRouter).openFeature(listener as FeatureInfo, model, s, config as String)
+                Unit
+            }
+
+            4 -> {
+                val scope = p1 as ItemListScope
+                val keyLambda = ItemKeyLambda(12)
+                val typeLambda = ItemTypeLambdas.contentType
+                val items = config as List<*>
+                val size = items.size
+                scope.items(
+                    size,
+                    SwitchLambda2(
+                        keyLambda,
+                        items,
+                        8,
+                        null,
+                    ),
+                    SwitchLambda2(typeLambda, items, 9, null),
+                    ComposableLambda3(
+                        802480018,
+                        true,
+                        ListItemRenderer2(
+                            items,
+                            owner as ListItemHandler,
+                            holder as MutableState,
+                            store as MutableState,
+                            listener as MutableState,
+                            1,
+                        ),
+                    ),
+                )
+                Unit
+            }
+
+            5 -> {
+                val draft = p1 as TeacherPreferencesDraft
+                AsrHelper.setFlag(holder as MutableState, false)
+                val adjustment = listener
+                val viewModel = owner
+                if (adjustment != null) {
+                    (viewModel as CameraSessionViewModel).applyAdjustment(adjustment as TeacherLanguageAdjustment)
+                }
+                val model = config
+                (store as MutableState).set(null)
+                SpeechSessionUtils.submitDraft(viewModel as CameraSessionViewModel, draft, model as ModelRef)
+                Unit
+            }
+
+            6 -> {
+                val cause = p1 as Throwable?
+                RecognitionRegistry.running.remove((holder as ModelRef).id, config)
+                // compareAndSet makes stop run at most once, and only when the listener flag is
+                // still false.
+                if (!(listener as AtomicBoolean).get() && (owner as AtomicBoolean).compareAndSet(
+                        false,
+                        true
+                    )
+                ) {
+                    (store as DownloadSource).stop()
+                }
+                Unit
+            }
+
+            7 -> {
+                val booleanValue = p1 as Boolean
+                val request = config as PermissionType
+                PermissionRequestHelper.markRequested(holder as Context, request.permission)
+                val counter = owner as Counter
+                // The request count is incremented whether or not permission was granted.
+                counter.setCount(counter.count() + 1)
+                val pendingState = store
+                // The pending action is read before the state is cleared. On a grant it is run,
+                // and on a denial the flag is set instead.
+                val pending = (pendingState as CacheRepository).get() as Function0<*>?
+                (pendingState as MutableState).set(null)
+                if (booleanValue) {
+                    pending?.invoke()
+                } else
+                    AsrHelper.setFlag(listener as MutableState, true)
+                Unit
+            }
+
+            else -> {
+                val action = p1 as Function0<*>
+                val context = (owner as CacheRepository).get() as Context
+                val request = config as PermissionType
+                val helper = PermissionRequestHelper
+                // If permission is already granted, the action runs now. Otherwise the rationale
+                // flag is raised, or the action is parked in listener until the result arrives.
+                if (helper.isGranted(context, request)) {
+                    action.invoke()
+                } else if (helper.shouldShowRationale(context, request)) {
+                    AsrHelper.setFlag(store as MutableState, true)
+                } else {
+                    (listener as MutableState).set(action)
+                    (holder as PermissionRequester).launch(request.permission)
+                }
+                Unit
+            }
+        }
+    }
+}

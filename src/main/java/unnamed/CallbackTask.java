@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Scope passed true to its superclass that hands itself to the callback when invalidated.
+ */
+public final class CallbackTask extends CloseableScope {
+   final Function1 callback;
+
+   public CallbackTask(Function1 callback) {
+      super(true);
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onInvalidate() {
+      this.callback.invoke(this);
+   }
+}

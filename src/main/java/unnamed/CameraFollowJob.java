@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Places the camera on the map position for the current location's time and launches a pin action
+ * toward it.
+ */
+final class CameraFollowJob extends SuspendLambda3 implements Function2 {
+    final Viewport host;
+    final CoroutineScope4 scope;
+    final CacheSink mapView;
+    final CacheSink locationSource;
+    final float zoomOffset;
+    final PinAction cameraAction;
+
+    public CameraFollowJob(Viewport host, CoroutineScope4 scope, CacheSink mapView, CacheSink locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
+        this.host = host;
+        this.scope = scope;
+        this.mapView = mapView;
+        this.locationSource = locationSource;
+        this.zoomOffset = zoomOffset;
+        this.cameraAction = cameraAction;
+        // Fields are assigned before super, which needs a Java version that allows statements
+        // before the super call.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object subject, Continuation<?> continuation) {
+        Continuation job = new CameraFollowJob(host, scope, mapView, locationSource, zoomOffset, cameraAction, continuation);
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object subject, Object continuation) {
+        Continuation<Unit> job = create((CoroutineScope4) subject, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((CameraFollowJob) job).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object payload) {
+        CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(payload);
+        MapState state = ScreenContent2.findMapState(mapView);
+        // Without a map state for the view nothing is launched.
+        if (state != null) {
+            long timestamp = ScreenContent2.getLocation(locationSource).timestamp;
+            long normalized = TimeUtil.normalize(timestamp);
+
+            // Within range: launch the pin action at the position for this time,
+            // its offset raised by the scaled zoom offset.
+            if (normalized <= state.timeline.window.end()) {
+                Bias location = state.positionAt(TimeUtil.normalize(timestamp));
+                Viewport host = this.host;
+                float zoomOffset = this.zoomOffset;
+                float scaledZoom = host.scaleFor(zoomOffset);
+                // Copy argument 7 is passed as is to copy$default; only the offset is set here, to
+                // the location's offset plus the scaled zoom offset, e.g. 2.0 plus 1.5 gives 3.5.
+                Bias target = Bias.copy$default(location, 0.0f, 0.0f, location.offset + scaledZoom, 7);
+                StringUtils2.launch$default(scope, null, 0, new SuspendTask8(cameraAction, target, null, 0), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Click handler for the camera menu item. In priority order: the callback when the flag is false,
+ * then the rationale callback, then the permission check.
+ */
+public final class CameraPermissionAction implements swi {
+    public final boolean hasPermission;
+    public final swi onGranted;
+    public final boolean showRationale;
+    public final swi onRationale;
+    public final Context context;
+    public final nl permissionLauncher;
+    public final ear requestState;
+    public final ear grantedState;
+    public final ear deniedState;
+
+    public CameraPermissionAction(boolean $hasPermission, swi $onGranted, boolean $showRationale, swi $onRationale, Context $context, nl $permissionLauncher, ear $requestState, ear $grantedState, ear $deniedState) {
+        this.hasPermission = $hasPermission;
+        this.onGranted = $onGranted;
+        this.showRationale = $showRationale;
+        this.onRationale = $onRationale;
+        this.context = $context;
+        this.permissionLauncher = $permissionLauncher;
+        this.requestState = $requestState;
+        this.grantedState = $grantedState;
+        this.deniedState = $deniedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.hasPermission) {
+            this.onGranted.invoke();
+            // Each branch that finishes without launching clears the request state; the launcher
+            // branch leaves it as it is for the result callback.
+            a.av(this.requestState, false);
+        } else if (this.showRationale) {
+            this.onRationale.invoke();
+            a.av(this.requestState, false);
+        } else {
+            PermissionRequestHelper helper = PermissionRequestHelper.INSTANCE;
+            PermissionType camera = PermissionType.CAMERA;
+            if (helper.hasPermission(this.context, camera)) {
+                a.av(this.requestState, false);
+                a.av(this.grantedState, true);
+            } else if (helper.shouldShowPermissionDialog(this.context, camera)) {
+                a.av(this.requestState, false);
+                this.deniedState.b(camera);
+            } else {
+                this.permissionLauncher.b("android.permission.CAMERA");
+            }
+        }
+        return ssg.a;
+    }
+}

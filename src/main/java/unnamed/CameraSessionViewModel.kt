@@ -1,0 +1,741 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.os.Build
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+
+class CameraSessionViewModel(
+    val scope: ProjectDataStore,
+    val preferenceSource: PreferenceSource,
+    val recognitionScopeProvider: RecognitionScopeProvider,
+    val audioPipeline: AudioPipeline,
+    private val asrSettings: AsrSettingsRepository,
+    private val ttsSettings: TtsSettingsViewModel,
+    val speechModelSelector: SpeechModelSelector,
+    val entrySource: Labeled2,
+    val audioStreamPlayer: AudioStreamPlayer,
+    val audioRecorder: AudioRecorder,
+    val speechContext: TaskContext,
+    val workContext: TaskContext,
+    val appScope: TaskScope,
+    private val lockHolder: Labeled2,
+    val speechHelper: SpeechHelper,
+) : BaseViewModel() {
+
+    @Volatile
+    var warmingModel: SpeechModel? = null
+
+    @Volatile
+    var activeModel: SpeechModel? = null
+
+    @Volatile
+    var requestJob: TaskHandle? = null
+
+    @Volatile
+    var startedAt: Long? = null
+
+    @Volatile
+    var lastActivityAt: Long = 0L
+
+    @Volatile
+    var lastError: String? = null
+
+    var captureJob: TaskHandle? = null
+    var analysisJob: TaskHandle? = null
+    var speechJob: TaskHandle? = null
+
+    @Volatile
+    var cleared: Boolean = false
+
+    var reconnectJob: TaskHandle? = null
+
+    @Volatile
+    var lastResponseAt: Long? = null
+
+    @Volatile
+    var finalizeJob: TaskHandle? = null
+
+    @Volatile
+    var uploadJob: TaskHandle? = null
+
+    @Volatile
+    var lastCapture: CaptureResult? = null
+
+    @Volatile
+    var inFlight: AtomicBoolean? = null
+
+    @Volatile
+    var promptJob: TaskHandle? = null
+
+    @Volatile
+    var previousCapture: CaptureResult? = null
+
+    @Volatile
+    var awaitingResponse: Boolean = false
+
+    @Volatile
+    var lastQuery: String? = null
+
+    @Volatile
+    var captureRequested: Boolean = false
+
+    @Volatile
+    var pendingResult: ResultHandle? = null
+
+    @Volatile
+    var retryGate: Labeled2? = null
+
+    @Volatile
+    private var isPaused: Boolean = false
+
+    var greetingJob: TaskHandle? = null
+
+    @Volatile
+    var lastResponseText: String? = null
+
+    var lastFrame: Bitmap? = null
+    var liveConnection: LiveConnection? = null
+    var frameJob: TaskHandle? = null
+    var playbackJob: TaskHandle? = null
+
+    @Volatile
+    var muted: Boolean = false
+
+    @Volatile
+    var frozen: Boolean = false
+
+    @Volatile
+    var currentTopic: String? = null
+
+    @Volatile
+    var lastPayload: Any? = null
+
+    @Volatile
+    var lastTranscript: String? = null
+
+    @Volatile
+    var attempt: Int = 0
+
+    @Volatile
+    var timeoutJob: TaskHandle? = null
+
+    private val mutableUiState: MutableValueFlow = StateFlows.create(XrLanguageTeacherUiState())
+    val uiState: ValueFlow = StateFlowCollector(mutableUiState, null)
+
+    private val mutablePreferences: MutableValueFlow = StateFlows.create(preferenceSource.current())
+    val preferences: ValueFlow = StateFlowCollector(mutablePreferences, null)
+
+    private val mutableActiveCount: MutableValueFlow = StateFlows.create(0)
+    val activeCount: ValueFlow = StateFlowCollector(mutableActiveCount, null)
+
+    val xrEnabled: Boolean = FeatureFlags2.isEnabled("ENABLE_XR")
+
+    init {
+        if (xrEnabled) {
+            audioRecorder.xrUsers++
+            audioRecorder.registerDeviceCallbacks()
+            if (Build.VERSION.SDK_INT >= 36) {
+                val watchJob = audioRecorder.deviceWatchJob
+                if (watchJob == null || !watchJob.isActive()) {
+                    audioRecorder.deviceWatchJob =
+                        CoreUtils.launch(audioRecorder.scope, null, 0, DeviceWatchTask(audioRecorder, null, 14), 3)
+                }
+            } else {
+                audioRecorder.startLegacyDeviceWatch()
+            }
+            CoreUtils.launch(
+                ViewModelScopes.scopeOf(this), null, 0,
+                SessionTask(this, null, 20, null as Array<CharArray>?), 3
+            )
+        }
+    }
+
+    val latestRequestId = AtomicLong(0L)
+
+    @Volatile
+    var pendingText: String = ""
+
+    val lessonTracker = LessonTracker(ElapsedRealtimeClock.INSTANCE)
+    val stateLock = AsyncLock()
+    val trackedIds: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+
+    @Volatile
+    var sessionId: String = UUID.randomUUID().toString()
+
+    val generation = AtomicLong(0L)
+    val sequence = AtomicLong(0L)
+    val requestRegistry = RequestRegistry(null as CharArray?, null as CharArray?)
+    val pendingQueue = PendingQueue()
+    val responseRegistry = RequestRegistry(null as ShortArray?, null as ByteArray?)
+
+    // first: greeting waits for the models, second: greeting already started
+    val greetingGate = Labeled2(null as ShortArray?)
+
+    val sourceEntries: ValueFlow = Flows.stateIn(
+        MappedFlow(entrySource.flow(), 11), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyItems
+    )
+
+    val savedEntries: ValueFlow = Flows.stateIn(
+        MappedFlow(scope.settingsFlow(), 12), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyItems
+    )
+
+    val primaryLanguage: ValueFlow = Flows.stateIn(
+        MappedFlow(scope.settingsFlow(), 13), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        Languages.defaultLanguage()
+    )
+
+    val secondaryLanguage: ValueFlow = Flows.stateIn(
+        MappedFlow(scope.settingsFlow(), 14), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        Languages.counterpartOf(Languages.defaultLanguage())
+    )
+
+    private val settingsFlag: ValueFlow = Flows.stateIn(
+        MappedFlow(scope.settingsFlow(), 15), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, false
+    )
+
+    val persona: ValueFlow = Flows.stateIn(
+        MappedFlow(scope.settingsFlow(), 16), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        TutorPersona.BUDDY
+    )
+
+    val modelSetup: ValueFlow = Flows.stateIn(
+        FlowContexts.flowOn(
+            DistinctFlows.distinct(
+                Flows.combineFive(
+                    asrLanguage(),
+                    ttsLanguage(),
+                    CombinedFlow(
+                        speechModelSelector.statusFlow(ModelKind.RECOGNITION),
+                        speechModelSelector.statusFlow(ModelKind.SYNTHESIS),
+                        ModelStatusMerger(null),
+                        2
+                    ),
+                    DistinctFlows.distinct(MappedFlow(mutableUiState, 7)),
+                    DistinctFlows.distinct(MappedFlow(mutableUiState, 8)),
+                    ModelSetupCombiner(this, null)
+                )
+            ),
+            workContext
+        ),
+        ViewModelScopes.scopeOf(this),
+        SharingModes.DEFAULT,
+        ModelSetupState(
+            asrLanguage().value as String?,
+            SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
+            ttsLanguage().value as String?,
+            SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?),
+            SetupChecks.evaluate(this)
+        )
+    )
+
+    private val readiness: ValueFlow = Flows.stateIn(
+        MappedFlow(modelSetup, 6), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        ModelReadiness.of(
+            SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
+            SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?)
+        )
+    )
+
+    val languageResolution: ValueFlow = run {
+        val combined = DistinctFlows.distinct(
+            Flows.combineThree(primaryLanguage, secondaryLanguage, readiness, LanguageCombiner(null, 1, null))
+        )
+        val viewModelScope = ViewModelScopes.scopeOf(this)
+        val requested = LanguagePair(primaryLanguage.value as Language, secondaryLanguage.value as Language)
+        Flows.stateIn(
+            combined, viewModelScope, SharingModes.DEFAULT,
+            LanguageResolution(requested, (readiness.value as ModelReadiness).resolve(requested))
+        )
+    }
+
+    val resolvedPrimaryLanguage: ValueFlow = Flows.stateIn(
+        MappedFlow(languageResolution, 17), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        (languageResolution.value as LanguageResolution).resolved.primary
+    )
+
+    val resolvedSecondaryLanguage: ValueFlow = Flows.stateIn(
+        MappedFlow(languageResolution, 18), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        (languageResolution.value as LanguageResolution).resolved.secondary
+    )
+
+    private val combinedStatus: ValueFlow = Flows.stateIn(
+        Flows.combineThree(languageResolution, readiness, settingsFlag, StatusCombiner(null)),
+        ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, null
+    )
+
+    private val mutableSelection: MutableValueFlow = StateFlows.create(null)
+
+    private val selectionStatus: ValueFlow = Flows.stateIn(
+        CombinedFlow(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?), 2),
+        ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, null
+    )
+
+    val readinessDetail: ValueFlow = Flows.stateIn(
+        MappedFlow(readiness, 19), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        ModelReadiness.INITIAL.detail
+    )
+
+    val readinessSummary: ValueFlow = Flows.stateIn(
+        MappedFlow(readiness, 10), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        ModelReadiness.INITIAL.summary
+    )
+
+    val eventCounter = AtomicLong(0L)
+
+    val mutableBusy: MutableValueFlow = StateFlows.create(false)
+    val busy: ValueFlow = StateFlowCollector(mutableBusy, null)
+
+    val connectionController = ConnectionController(
+        ViewModelScopes.scopeOf(this),
+        SuspendTask(this, null, 12, null),
+        SuspendCallback(this, null, 8),
+        ViewModelAction(this, 20),
+        ViewModelCallback(this, 17)
+    )
+    val connectionState: ValueFlow = connectionController.connected
+    val connectionStatus: ValueFlow = connectionController.status
+
+    val frameCounter = AtomicLong(0L)
+    val seenKeys: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    val pendingKeys: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    val requestsById = ConcurrentHashMap<Any, Any>()
+
+    val mutableQueuedCount: MutableValueFlow = StateFlows.create(0)
+    val queuedCount: ValueFlow = StateFlowCollector(mutableQueuedCount, null)
+
+    val speechQueue = SpeechQueue(ViewModelScopes.scopeOf(this), speechHelper, speechContext)
+    val speechItems: ValueFlow = speechQueue.items
+
+    val promptScheduler = PromptScheduler(ViewModelScopes.scopeOf(this), SuspendTask(this, null, 11))
+    val promptState: ValueFlow = promptScheduler.state
+
+    val connectionEvents: ValueFlow = connectionController.events
+
+    val readyToChat: ValueFlow = Flows.stateIn(
+        Flows.combineThree(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null)),
+        ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, false
+    )
+
+    val mutableActivity: MutableValueFlow = StateFlows.create(null)
+    val activity: ValueFlow = StateFlowCollector(mutableActivity, null)
+
+    val cameraStarter = CameraStarter(ViewModelScopes.scopeOf(this))
+
+    init {
+        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 13, null as ShortArray?), 3)
+        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 14, null as IntArray?), 3)
+        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 15, null as BooleanArray?), 3)
+        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 16, null as FloatArray?), 3)
+    }
+
+    private val audioRoute: ValueFlow = audioRecorder.routeState
+
+    companion object {
+        @JvmStatic
+        fun isReady(state: XrLanguageTeacherUiState): Boolean {
+            // A session counts as ready only when both the primary and secondary models are READY;
+            // WARMING or any other state keeps the greeting waiting.
+            val primary = state.primaryModelState
+            val ready = ReadinessState.READY
+            return primary == ready && state.secondaryModelState == ready
+        }
+    }
+
+    /**
+     * Every UI state change in this class uses the same compare-and-set loop: read, copy, retry if
+     * another thread replaced the value in between, so concurrent updates are never lost.
+     */
+    fun hideDialog() {
+        do {
+            val current = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(
+                current, (current as XrLanguageTeacherUiState).copy(dialogVisible = false)
+            )
+        )
+    }
+
+    fun setPaused(paused: Boolean) {
+        // Pausing before the conversation has started clears the greeting gate and stops playback,
+        // so a greeting that was waiting on the models does not play behind a paused screen; once
+        // the conversation has started, pausing leaves both untouched.
+        isPaused = paused
+        if (paused && !(mutableUiState.value as XrLanguageTeacherUiState).conversationStarted) {
+            greetingGate.reset()
+            SessionEffects.cancelPlayback(this)
+        }
+    }
+
+    fun setLessonMode(mode: LessonMode?) {
+        do {
+            val current = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(
+                current, (current as XrLanguageTeacherUiState).copy(lessonMode = mode)
+            )
+        )
+    }
+
+    fun setInputSource(source: String) {
+        val mutableUiState = this.mutableUiState
+        // Playback is cancelled and a live connection dropped only when the source actually
+        // changes; setting the same source again keeps the session running.
+        if ((mutableUiState.value as XrLanguageTeacherUiState).inputSource != source) {
+            SessionEffects.cancelPlayback(this)
+            if (SessionActions.isConnected(this)) {
+                SessionActions.disconnect(this)
+            }
+        }
+        do {
+            val current = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(
+                current, (current as XrLanguageTeacherUiState).copy(inputSource = source)
+            )
+        )
+        // The camera is started after the state already holds the new source, so anything reading
+        // the state sees CAMERA by then.
+        if (source == InputSource.CAMERA.id) {
+            cameraStarter.start()
+        }
+    }
+
+    fun setPendingText(text: String) {
+        pendingText = text
+    }
+
+    /**
+     * The transform may run more than once under contention, so it must be free of side effects
+     * and depend only on its argument.
+     */
+    fun updateState(transform: (XrLanguageTeacherUiState) -> XrLanguageTeacherUiState) {
+        do {
+            val current = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(current, transform(current as XrLanguageTeacherUiState)))
+    }
+
+    fun sharedLock(): AsyncLock = lockHolder.first as AsyncLock
+
+    // An index of 0 keeps the current one.
+    fun warmPrimaryModel(index: Int) {
+        // Warming also clears the previous error and hides the dialog, so a retry starts from a
+        // clean state.
+        do {
+            val current = mutableUiState.value
+            val state = current as XrLanguageTeacherUiState
+        } while (!mutableUiState.compareAndSet(
+                current,
+                state.copy(
+                    primaryModelIndex = if (index == 0) state.primaryModelIndex else index,
+                    primaryModelState = ReadinessState.WARMING,
+                    primaryModelError = null,
+                    dialogVisible = false
+                )
+            )
+        )
+    }
+
+    // An index of 0 keeps the current one.
+    fun warmSecondaryModel(index: Int) {
+        do {
+            val current = mutableUiState.value
+            val state = current as XrLanguageTeacherUiState
+        } while (!mutableUiState.compareAndSet(
+                current,
+                state.copy(
+                    secondaryModelIndex = if (index == 0) state.secondaryModelIndex else index,
+                    secondaryModelState = ReadinessState.WARMING,
+                    secondaryModelError = null,
+                    dialogVisible = false
+                )
+            )
+        )
+    }
+
+    fun dismissDialog(choice: Int) {
+        do {
+            val current = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(
+                current, (current as XrLanguageTeacherUiState).copy(dialogVisible = false)
+            )
+        )
+        // A choice of 1 retries the connection; any other value drops the stored synthesis model
+        // for the current TTS language, if there is one, and refreshes models. An empty language
+        // is treated like null, so nothing is removed.
+        if (choice - 1 != 0) {
+            val selector = speechModelSelector
+            var language = ttsLanguage().value as String?
+            if (language != null) {
+                if (language.length == 0) {
+                    language = null
+                }
+                if (language != null) {
+                    val model = selector.modelFor(language)
+                    if (model != null) {
+                        selector.modelStore.remove(model)
+                    }
+                }
+            }
+            SessionEffects.refreshModels(this, false)
+        } else {
+            SessionActions.retryConnection(this)
+        }
+    }
+
+    fun sharedState(): Labeled2 = lockHolder.second as Labeled2
+
+    fun asrLocaleInfo(): LocaleInfo = LocaleInfoRegistry.forCode(asrLanguage().value as String?)
+
+    fun readinessDetailFlow(): ValueFlow = readinessDetail
+
+    public override fun onCleared() {
+        // Events tied to leaving the screen are closed first, before any state they might report
+        // on is torn down.
+        for (event in lessonTracker.eventsFor(TrackerTrigger.SCREEN_EXIT)) {
+            TrackedEvents.close(event)
+        }
+        val mutableUiState = this.mutableUiState
+        val state = mutableUiState.value as XrLanguageTeacherUiState
+        val playback = playbackJob
+        // The session counts as busy if playback or a request is still active, or the UI state
+        // shows listening or speaking; only then is the active model passed to the log.
+        val busyNow: Boolean
+        if (playback == null || !playback.isActive()) {
+            val request = requestJob
+            busyNow = !((request == null || !request.isActive()) && !state.isListening && !state.isSpeaking)
+        } else {
+            busyNow = true
+        }
+        val model = activeModel
+        SessionLogger.log(this, "cleared", if (busyNow) model else null)
+        // Bumping the generation before cancelling jobs lets work started under the old generation
+        // tell that it is stale once it resumes.
+        generation.incrementAndGet()
+        cleared = true
+        captureJob?.cancel(null)
+        captureJob = null
+        analysisJob?.cancel(null)
+        analysisJob = null
+        // The connection state is read before the speech job and session are torn down, because
+        // the later disconnect task needs the state as it was before cleanup.
+        val wasConnected = SessionActions.isConnected(this)
+        speechJob?.cancel(null)
+        speechJob = null
+        frameJob?.cancel(null)
+        frameJob = null
+        warmingModel = null
+        activeModel = null
+        SessionCleanup.run(this)
+        SessionEffects.releaseSession(this)
+        greetingJob?.cancel(null)
+        greetingJob = null
+        speechQueue.clear()
+        speechHelper.shutdown()
+        SessionEffects.cancelPlayback(this)
+        // Finalization runs on the app scope, because the view model scope is being cancelled and
+        // would drop the task.
+        val pendingFinalize = finalizeJob
+        val appScope = this.appScope
+        val workContext = this.workContext
+        CoreUtils.launch(appScope, workContext, 0, CleanupTask(pendingFinalize, this, null, 15, null), 2)
+        val recorder = audioRecorder
+        recorder.stopRecording()
+        recorder.releaseResources()
+        val recorderTask = RecorderTask(recorder, null, 10)
+        CoreUtils.launch(recorder.scope, recorder.context, 0, recorderTask, 2)
+        if (xrEnabled) {
+            // The XR user count is shared by every view model using this recorder; a count already
+            // at zero is left alone, so it never goes negative.
+            var users = recorder.xrUsers
+            if (users != 0) {
+                users--
+                recorder.xrUsers = users
+                // The last XR user stops watching audio and virtual devices.
+                if (users <= 0) {
+                    recorder.deviceWatchJob?.cancel(null)
+                    recorder.deviceWatchJob = null
+                    val callback = recorder.audioDeviceCallback
+                    if (callback != null) {
+                        recorder.audioManager?.unregisterAudioDeviceCallback(callback)
+                    }
+                    recorder.audioDeviceCallback = null
+                    // The virtual device listener is unregistered only on SDK 35 and above, but
+                    // the field is cleared on every version.
+                    if (Build.VERSION.SDK_INT >= 35) {
+                        val listener = recorder.virtualDeviceListener
+                        if (listener != null) {
+                            recorder.virtualDeviceManager?.unregisterVirtualDeviceListener(listener)
+                        }
+                    }
+                    recorder.virtualDeviceListener = null
+                }
+            }
+        }
+        // The connection is captured before the state reset so the disconnect task below still
+        // holds a reference to it.
+        val connection = SessionActions.currentConnection(this)
+        do {
+            val current = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(
+                current,
+                (current as XrLanguageTeacherUiState).copy(
+                    pendingPrompt = null,
+                    isStreaming = false,
+                    audioLevel = 0.0f
+                )
+            )
+        )
+        if (connection != null) {
+            // Outlive the cleared view model scope if it is no longer active.
+            CoreUtils.launch(
+                if (ScopeChecks.isActive(ViewModelScopes.scopeOf(this))) ViewModelScopes.scopeOf(this) else appScope,
+                workContext, 0, DisconnectTask(wasConnected, connection, null, 2, null), 2
+            )
+        }
+    }
+
+    fun readinessSummaryFlow(): ValueFlow = readinessSummary
+
+    fun savedEntriesFlow(): ValueFlow = savedEntries
+
+    fun audioRouteFlow(): ValueFlow = audioRoute
+
+    fun selectionStatusFlow(): ValueFlow = selectionStatus
+
+    fun resolvedSecondaryLanguageFlow(): ValueFlow = resolvedSecondaryLanguage
+
+    fun resolvedPrimaryLanguageFlow(): ValueFlow = resolvedPrimaryLanguage
+
+    fun asrLanguage(): ValueFlow = asrSettings.language
+
+    fun personaFlow(): ValueFlow = persona
+
+    fun modelSetupFlow(): ValueFlow = modelSetup
+
+    fun ttsLanguage(): ValueFlow = ttsSettings.language
+
+    fun connectionStateFlow(): ValueFlow = connectionState
+
+    fun uiStateFlow(): ValueFlow = uiState
+
+    fun busyFlow(): ValueFlow = busy
+
+    fun select(selection: UserSelection?) {
+        mutableSelection.value = selection
+    }
+
+    fun addTranscriptEntry(isUser: Boolean, text: String) {
+        // Blank text is dropped. The id and timestamp are made again on each retry, so the stored
+        // entry always matches the state it was added to.
+        if (!CoreUtils.isBlank(text)) {
+            val mutableUiState = this.mutableUiState
+            do {
+                val current = mutableUiState.value
+                val state = current as XrLanguageTeacherUiState
+                val transcript = state.transcript
+                val entryId = UUID.randomUUID().toString()
+                val timestamp = System.currentTimeMillis()
+            } while (!mutableUiState.compareAndSet(
+                    current,
+                    state.copy(
+                        transcript = CollectionUtils.plus(
+                            transcript, TranscriptEntry(entryId, isUser, text, timestamp, null)
+                        )
+                    )
+                )
+            )
+        }
+    }
+
+    fun retryGreeting() {
+        if (!isPaused) {
+            val gate = greetingGate
+            val ready = isReady(mutableUiState.value as XrLanguageTeacherUiState)
+            // A greeting is retried only if an earlier attempt was deferred because the models
+            // were not ready, no greeting has started yet, and both models are now ready.
+            if ((gate.first as AtomicBoolean).get() && !(gate.second as AtomicBoolean).get() && ready) {
+                startGreeting()
+            }
+        }
+    }
+
+    fun showDialog() {
+        do {
+            val current = mutableUiState.value
+        } while (!mutableUiState.compareAndSet(
+                current, (current as XrLanguageTeacherUiState).copy(dialogVisible = true)
+            )
+        )
+    }
+
+    fun startGreeting() {
+        if (!isPaused) {
+            val mutableUiState = this.mutableUiState
+            val state = mutableUiState.value as XrLanguageTeacherUiState
+            val gate = greetingGate
+            val started = state.conversationStarted
+            val connected = SessionActions.isConnected(this)
+            val input = state.currentInput()
+            val ready = isReady(state)
+            val inProgress = gate.second as AtomicBoolean
+            // A greeting goes out only into an empty, unconnected session with no input typed. If
+            // the models are not ready, the gate is marked as waiting and retryGreeting starts it
+            // later.
+            if (!inProgress.get() && !started && !connected && CoreUtils.isBlank(input)) {
+                if (!ready) {
+                    (gate.first as AtomicBoolean).set(true)
+                    return
+                }
+                (gate.first as AtomicBoolean).set(false)
+                // The compare-and-set lets only one caller start the greeting when several race
+                // past the checks above.
+                if (inProgress.compareAndSet(false, true)) {
+                    val plan = SessionEffects.planGreeting(this, resolvedPrimaryLanguage.value as Language)
+                    val spec = plan.spec
+                    val languageTag = plan.languageTag
+                    val request = GreetingRequest(spec.text, languageTag)
+                    do {
+                        val current = mutableUiState.value
+                    } while (!mutableUiState.compareAndSet(
+                            current, (current as XrLanguageTeacherUiState).copy(pendingGreeting = request)
+                        )
+                    )
+                    sendGreeting()
+                }
+            }
+        }
+    }
+
+    fun markTimedOut(requestId: Long) {
+        do {
+            val mutableUiState = this.mutableUiState
+            val current = mutableUiState.value
+            var next = current as XrLanguageTeacherUiState
+            // Only the latest request can be marked as timed out; a stale id leaves the state
+            // unchanged, though the loop still writes the same value back.
+            if (latestRequestId.get() == requestId) {
+                next = next.copy(timedOut = true)
+            }
+        } while (!mutableUiState.compareAndSet(current, next))
+    }
+
+    fun sendGreeting() {
+        // A paused session sends only when the conversation has already started; a blank greeting
+        // text sends nothing.
+        if (!isPaused || (mutableUiState.value as XrLanguageTeacherUiState).conversationStarted) {
+            val request = (mutableUiState.value as XrLanguageTeacherUiState).pendingGreeting
+            if (request != null) {
+                val text = request.text
+                if (!CoreUtils.isBlank(text)) {
+                    val languageTag = request.languageTag
+                    SessionEffects.sendMessages(
+                        this,
+                        CollectionUtils.listOf(TutorMessage(text, languageTag, false, false, null)),
+                        persona.value as TutorPersona,
+                        RequestOrigin.DEFAULT
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+
+/** Monitors the camera status and emits the corresponding events. */
+public final class CameraStatusMonitor implements AutoCloseable {
+
+    public final CameraThreads threads;
+    public final String cameraId;
+    public final CameraManager cameraManager;
+    private final CoroutineScope4 scope;
+    private final wnc closed;
+    public final MutableStateFlow status;
+    private final StateFlow statusView;
+    public final MutableSharedFlow events;
+    private final SharedFlow eventsView;
+    public final Flow3 cameraEvents;
+    private final Job job;
+
+    /**
+     * The camera manager is fetched once at construction, and the monitoring job starts
+     * immediately in a scope tied to parentJob.
+     */
+    public CameraStatusMonitor(InstanceSource managerSource, CameraThreads threads, String cameraId, Job parentJob) {
+        this.threads = threads;
+        this.cameraId = cameraId;
+        this.cameraManager = (CameraManager) managerSource.get();
+
+        // The scope runs on the camera threads' context under a named coroutine so its work is
+        // identifiable.
+        this.scope = CoroutineScopes.f(sra.d(new wre(parentJob), threads.coroutineContext.plus(new woi("CXCP-CameraStatusMonitor"))));
+        this.closed = wiz.c(false);
+
+        this.status = wvg.a(CameraStatus.INITIAL);
+        this.statusView = new wuo(this.status, null);
+
+        // The events flow keeps no replay and no extra buffer.
+        this.events = wut.e(0, 0, 0, 7);
+        this.eventsView = new wun(this.events, null);
+
+        SuspendTask4 eventsTask = new SuspendTask4(this, null, 0);
+        this.cameraEvents = new wtc(eventsTask);
+
+        this.job = wiy.av(this.scope, null, 0, new SuspendTaskGroup(this, null, 13), 3);
+    }
+
+    public final SharedFlow getEventsView() {
+        return eventsView;
+    }
+
+    public final StateFlow getStatusView() {
+        return statusView;
+    }
+
+    /**
+     * closed.c() acts as a one-shot flag so the job and scope are cancelled only on the first
+     * close; later calls do nothing.
+     */
+    @Override
+    public final void close() {
+        if (closed.c()) {
+            job.r(null);
+            CoroutineScopes.g(scope, null);
+        }
+    }
+}

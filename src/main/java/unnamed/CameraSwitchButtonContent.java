@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders a full-width box holding one camera-switch icon sized 28.
+ */
+public final class CameraSwitchButtonContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Skips when bits 0 and 1 of the flags equal exactly 2, unless bit 0 forces execution.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            // false disables propagating minimum constraints to the child icon.
+            MeasurePolicy boxPolicy = BoxLayout.policy(Alignments2.contentAlignment, false);
+            int hash = StringUtils.hashOf(composer.getApplier());
+            ComposeInt currentCompositionLocalMap = composer.getCompositionContext();
+            Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
+            Function0 function0 = ComposableSingletons.nodeFactory;
+            // Must stay paired with the endRestartGroup below, or the group stack is left
+            // unbalanced.
+            composer.startRestartGroup();
+            composer.startReplaceableGroup();
+            // When inserting, a new node is created; otherwise the existing node is reused.
+            if (composer.inserting()) {
+                composer.createNode(function0);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, ComposableSingletons.setLocalMap);
+            Updater.set(composer, hash, ComposableSingletons.setKeyHash);
+            Updater.reset(composer, ComposableSingletons.reconcile);
+            Updater.set(composer, materialize, ComposableSingletons.setModifier);
+            // Built once from three paths and cached in a static field for later calls.
+            ImageVector imageVector = PickerUtils.cameraSwitchIcon;
+            if (imageVector == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Cameraswitch", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                Shape2 Shape2 = new Shape2(-72057594037927936L);
+                PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                pathBuilder.moveTo(16.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(-1.0f);
+                pathBuilder.lineToRelative(-1.0f, -1.0f);
+                pathBuilder.horizontalLineToRelative(-4.0f);
+                pathBuilder.lineTo(9.0f, 7.0f);
+                pathBuilder.horizontalLineTo(8.0f);
+                pathBuilder.curveTo(6.9f, 7.0f, 6.0f, 7.9f, 6.0f, 9.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(8.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.verticalLineTo(9.0f);
+                pathBuilder.curveTo(18.0f, 7.9f, 17.1f, 7.0f, 16.0f, 7.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 14.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                pathBuilder.curveTo(14.0f, 13.1f, 13.1f, 14.0f, 12.0f, 14.0f);
+                pathBuilder.close();
+                imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", Shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                // Each arc is a separate path added to the same builder, so all three draw in one
+                // vector.
+                Shape2 Shape22 = new Shape2(-72057594037927936L);
+                PathBuilder pathBuilder2 = new PathBuilder((char[]) null, (byte[]) null);
+                pathBuilder2.moveTo(8.57f, 0.51f);
+                pathBuilder2.lineToRelative(4.48f, 4.48f);
+                pathBuilder2.verticalLineTo(2.04f);
+                pathBuilder2.curveToRelative(4.72f, 0.47f, 8.48f, 4.23f, 8.95f, 8.95f);
+                pathBuilder2.curveToRelative(0.0f, 0.0f, 2.0f, 0.0f, 2.0f, 0.0f);
+                pathBuilder2.curveTo(23.34f, 3.02f, 15.49f, -1.59f, 8.57f, 0.51f);
+                pathBuilder2.close();
+                imageVectorBuilder.addPath((List) pathBuilder2.nodes, 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                Shape2 Shape23 = new Shape2(-72057594037927936L);
+                PathBuilder pathBuilder3 = new PathBuilder((char[]) null, (byte[]) null);
+                pathBuilder3.moveTo(10.95f, 21.96f);
+                pathBuilder3.curveTo(6.23f, 21.49f, 2.47f, 17.73f, 2.0f, 13.01f);
+                pathBuilder3.curveToRelative(0.0f, 0.0f, -2.0f, 0.0f, -2.0f, 0.0f);
+                pathBuilder3.curveToRelative(0.66f, 7.97f, 8.51f, 12.58f, 15.43f, 10.48f);
+                pathBuilder3.lineToRelative(-4.48f, -4.48f);
+                pathBuilder3.verticalLineTo(21.96f);
+                pathBuilder3.close();
+                imageVectorBuilder.addPath((List) pathBuilder3.nodes, 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                PickerUtils.cameraSwitchIcon = imageVectorBuilder.build();
+                imageVector = PickerUtils.cameraSwitchIcon;
+                // Throws if the cached field is still null after the build.
+                imageVector.getClass();
+            }
+            // The 384 flag word goes with the arguments given here; change them together.
+            IconKt.LabeledIcon(imageVector, StringResources.getString(2131886402, composer), SizeModifiers.size(modifierCompanion, 28.0f), ThemeAccess.getColors(composer).containerContent, composer, 384, 0);
+            composer.endRestartGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

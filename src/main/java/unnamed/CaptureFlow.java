@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CaptureFlow implements CompleterCallback {
+    private final int kind$ksp;
+    final CoroutineScope4 $scope;
+    final Worker this$0;
+    final int from;
+    final int to;
+
+    public CaptureFlow(CoroutineScope4 coroutineScope4, Worker worker, int i, int i2, int i3) {
+        this.kind$ksp = i3;
+        this.$scope = coroutineScope4;
+        this.this$0 = worker;
+        this.from = i;
+        this.to = i2;
+    }
+
+    /**
+     * Each start launches a new emitter in $scope with the same kind$ksp and returns that launch's
+     * Job.
+     */
+    @Override
+    public final Object start(ResultCompleter completer) {
+        if (this.kind$ksp == 0) {
+            Job jobV = StringUtils2.av(this.$scope, null, 0, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 0), 3);
+            return jobV;
+        }
+        Job jobV2 = StringUtils2.av(this.$scope, null, 0, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 1, null), 3);
+        return jobV2;
+    }
+}

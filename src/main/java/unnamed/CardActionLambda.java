@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+import java.util.Map;
+
+public final class CardActionLambda implements Function0 {
+    private final int classId;
+    public final int position;
+    public final Object callback;
+    public final Object items;
+    public final Object adapter;
+    public final Object listener;
+    public final Object extra;
+
+    public CardActionLambda(int position, List callback, CoroutineScope4 items, CacheSink adapter, CacheSink listener, Counter extra, int classId) {
+        this.classId = classId;
+        this.position = position;
+        this.callback = callback;
+        this.items = items;
+        this.adapter = adapter;
+        this.listener = listener;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        // classId picks one of five actions: 0 and 2 step the page back or forward by one, 1
+        // builds a view holder node, 3 launches a byte task, any other value switches mode.
+        int i = classId;
+        Object result;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        List modes = ModeOptions.entries;
+                        ((CacheSink) this.adapter).setValue("");
+                        ((Map) this.extra).put("full_prompt", Boolean.FALSE);
+                        int index = this.position;
+                        ((Counter) this.listener).setIntValue(index);
+                        // position indexes ModeOptions.entries, so it must be within that list's
+                        // range or get throws.
+                        ModeOption mode = (ModeOption) modes.get(index);
+                        mode.getClass();
+                        mode.name();
+                        VideoMomentFinderViewModel2 viewModel = (VideoMomentFinderViewModel2) this.items;
+                        viewModel.selectMode((AsrModel) this.callback, mode, "");
+                        // Retry until the state flow accepts the copy with the chosen mode
+                        ValueFlow stateFlow;
+                        Object current;
+                        // Compare-and-set loop: if another writer changes the flow between read
+                        // and set, it retries with the fresh value so no update is lost.
+                        do {
+                            stateFlow = viewModel.stateFlow;
+                            current = stateFlow.getValue();
+                        } while (!stateFlow.compareAndSet(current, SessionState.copy((SessionState) viewModel.uiState.getValue(), false, false, null, mode, 7)));
+                        result = Unit.INSTANCE;
+                    } else {
+                        byte[] bytes = (byte[]) this.items;
+                        ByteTask task = new ByteTask((CacheSink) this.adapter, bytes, this.position, (CacheSink) this.listener, (TaskState) this.extra, null, 1);
+                        Coroutines.launch((CoroutineScope4) this.callback, null, 0, task, 3);
+                        result = Unit.INSTANCE;
+                    }
+                } else {
+                    // Next page is position plus one; bounds are left to goToPage.
+                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position + 1);
+                    result = Unit.INSTANCE;
+                }
+            } else {
+                Object ownerView = this.listener;
+                // Fails fast with a NullPointerException when no owner view was passed.
+                ownerView.getClass();
+                NodeOwner owner = (NodeOwner) ownerView;
+                View view = (View) ((Function1) this.items).invoke(this.adapter);
+                ScrollDispatcher dispatcher = new ScrollDispatcher();
+                Context context = (Context) this.adapter;
+                result = new ViewHolderNode(context, (ParentComposition) this.extra, view, dispatcher, (SaveableRegistry) this.callback, this.position, owner).layoutNode;
+            }
+        } else {
+            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position - 1);
+            result = Unit.INSTANCE;
+        }
+        return result;
+    }
+
+    /**
+     * Each constructor fills the shared Object fields with different types; invoke must cast them
+     * to match classId, so a mismatched classId causes ClassCastException.
+     */
+    public CardActionLambda(Context adapter, Function1 items, ParentComposition extra, SaveableRegistry callback, int position, View listener, int classId) {
+        this.classId = classId;
+        this.adapter = adapter;
+        this.items = items;
+        this.extra = extra;
+        this.callback = callback;
+        this.position = position;
+        this.listener = listener;
+    }
+
+    public CardActionLambda(StateMap extra, int position, VideoMomentFinderViewModel2 items, AsrModel callback, CacheSink adapter, Counter listener, int classId) {
+        this.classId = classId;
+        this.extra = extra;
+        this.position = position;
+        this.items = items;
+        this.callback = callback;
+        this.adapter = adapter;
+        this.listener = listener;
+    }
+
+    public CardActionLambda(CoroutineScope4 callback, CacheSink adapter, byte[] items, int position, CacheSink listener, TaskState extra, int classId) {
+        this.classId = classId;
+        this.callback = callback;
+        this.adapter = adapter;
+        this.items = items;
+        this.position = position;
+        this.listener = listener;
+        this.extra = extra;
+    }
+}

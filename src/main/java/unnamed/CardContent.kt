@@ -1,0 +1,10 @@
+package unnamed
+
+data class CardContent(
+    val card: Card
+) : ContentMarker {
+    /**
+     * Prints as "Card(...)" instead of the data-class default "CardContent(...)".
+     */
+    override fun toString(): String = "Card(card=$card)"
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Owns the cutout editor state and at most one image-load job; every state change goes through
+ * compare-and-set retry loops so concurrent updates are not lost.
+ */
+public final class CardLoader {
+    private final CoroutineScope4 scope;
+    public final SpeechHelper repository;
+    public final CoroutineDispatcher options;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
+    private Job loadJob;
+    public long generation;
+    public boolean refillPending;
+    public SuccessResult pendingRequest;
+
+    public CardLoader(CoroutineScope4 scope, SpeechHelper repository, CoroutineDispatcher options) {
+        this.scope = scope;
+        this.repository = repository;
+        this.options = options;
+        this.stateFlow = StateFlowFactory.create(new CutoutEditorUiState(null, null, null, 0, 0, 1023));
+        this.state = new DerivedStateFlow(this.stateFlow, null);
+    }
+
+    /**
+     * Bumping generation makes any still-running load see a stale token and drop its result, even
+     * if cancellation arrives late.
+     */
+    private final void cancelLoad() {
+        final Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.loadJob = null;
+        ++this.generation;
+        this.pendingRequest = null;
+    }
+
+    public final void reset() {
+        this.cancelLoad();
+        this.refillPending = false;
+        final UiStateMapper uiStateMapper = new UiStateMapper(0);
+        this.updateState(null, uiStateMapper);
+    }
+
+    public final void applyPendingRefill() {
+        if (this.refillPending) {
+            this.refillPending = false;
+            this.loadCardImages();
+        }
+    }
+
+    public final void showCard(final Labeled info, final Bitmap photo) {
+        // Any load for the previous card is cancelled first so its result cannot land on the new
+        // card.
+        this.cancelLoad();
+        this.refillPending = false;
+        final CallbackAdapter callbackAdapter = new CallbackAdapter(info, photo, 5, null);
+        this.updateState(null, callbackAdapter);
+        this.loadCardImages();
+    }
+
+    /**
+     * Always cancels the current load, then starts a new one only when there is a photo and at
+     * least one stroke with points; otherwise the state is mapped without loading.
+     */
+    public final void loadCardImages() {
+        this.cancelLoad();
+        final MutableStateFlow stateFlow = this.stateFlow;
+        final CutoutEditorUiState cutoutEditorUiState = (CutoutEditorUiState) stateFlow.getValue();
+        final Bitmap photo = cutoutEditorUiState.photo;
+        final Iterable activeStrokes = cutoutEditorUiState.activeStrokes();
+        final List collection = new ArrayList();
+
+        // Strokes with no points are dropped so an empty gesture alone never triggers a load.
+        for (final Object next : activeStrokes) {
+            if (!((CutoutStroke)next).points.isEmpty()) {
+                collection.add(next);
+            }
+        }
+
+        if (photo != null && !collection.isEmpty()) {
+            // Captured before launching; the job compares it with the live generation to discard
+            // superseded results.
+            final long generation = this.generation;
+
+            Object value2;
+            CutoutEditorUiState cutoutEditorUiState2;
+            do {
+                value2 = stateFlow.getValue();
+                cutoutEditorUiState2 = (CutoutEditorUiState)value2;
+            } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copy$default(cutoutEditorUiState2, null, 0, null, null, false, true, false, 0, 895)));
+
+            // The job keeps its own copies of the photo and filtered strokes, so later state edits
+            // do not change what it processes.
+            this.loadJob = StringUtils2.launch$default(this.scope, null, 0, new PoiSearchRunner5(this, photo, collection, generation, null), 3);
+        } else {
+            final UiStateMapper uiStateMapper = new UiStateMapper(1);
+            this.updateState(null, uiStateMapper);
+        }
+    }
+
+    /**
+     * Ignored unless a target and a photo exist; otherwise adds a one-point stroke in the current
+     * brush mode and marks a refill as pending.
+     */
+    public final void appendItem(final Point point) {
+        final MutableStateFlow stateFlow = this.stateFlow;
+        if (!((CutoutEditorUiState)stateFlow.getValue()).hasTarget() || ((CutoutEditorUiState)stateFlow.getValue()).photo == null) {
+            return;
+        }
+
+        // Set before the state update so a later applyPendingRefill reloads images with the new
+        // stroke.
+        this.refillPending = true;
+
+        Object value2;
+        CutoutEditorUiState cutoutEditorUiState;
+        List plus;
+        do {
+            final Object value = stateFlow.getValue();
+            value2 = value;
+            cutoutEditorUiState = (CutoutEditorUiState)value;
+            plus = CollectionUtils.plus(cutoutEditorUiState.activeStrokes(), new CutoutStroke(CollectionUtils.listOf(point), cutoutEditorUiState.brushMode));
+        } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copy$default(cutoutEditorUiState, plus, plus.size(), null, null, false, false, false, 0, 1011)));
+
+    }
+
+    /**
+     * The old overlay is read before the loop so it can be recycled once the state holds the new
+     * one.
+     */
+    public final void updateState(Bitmap overlay, Function1 input) {
+        final MutableStateFlow stateFlow = this.stateFlow;
+        final Bitmap maskOverlay = ((CutoutEditorUiState) stateFlow.getValue()).maskOverlay;
+
+        Object value2;
+        CutoutEditorUiState cutoutEditorUiState2;
+        do {
+            final Object value = stateFlow.getValue();
+            value2 = value;
+            cutoutEditorUiState2 = (CutoutEditorUiState) input.invoke((CutoutEditorUiState) value);
+        } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copy$default(cutoutEditorUiState2, null, 0, null, overlay, false, false, false, 0, 991)));
+
+        // The previous overlay is no longer referenced by the state
+        if (maskOverlay != null && maskOverlay != overlay) {
+            maskOverlay.recycle();
+        }
+    }
+
+    /**
+     * A messageId of zero keeps the current message instead of clearing it.
+     */
+    public final void updateFlags(final boolean enabled, final int messageId) {
+        MutableStateFlow stateFlow;
+        Object value2;
+        CutoutEditorUiState cutoutEditorUiState;
+        int message;
+        do {
+            stateFlow = this.stateFlow;
+            final Object value = stateFlow.getValue();
+            value2 = value;
+            cutoutEditorUiState = (CutoutEditorUiState)value;
+            if (messageId == 0) {
+                message = ((CutoutEditorUiState)value).message;
+            } else {
+                message = messageId;
+            }
+        } while (!stateFlow.compareAndSet(value2, CutoutEditorUiState.copy$default(cutoutEditorUiState, null, 0, null, null, false, false, enabled, message, 255)));
+
+    }
+}

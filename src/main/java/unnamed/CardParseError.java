@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Strings report why a card could not be produced.
+ */
+public enum CardParseError {
+    PARSE_FAILED("parse_failed"),
+    INVALID_CARD("invalid_card"),
+    INFERENCE_ERROR("inference_error"),
+    OTHER("other");
+    
+    public final String value;
+
+    static {
+        CloseUtils.entriesOf(values());
+    }
+
+    private CardParseError(String str) {
+        this.value = str;
+    }
+}

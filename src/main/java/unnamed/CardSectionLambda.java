@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Card section lambda drawing a section with a minimum size of 280 by 56 and an error label.
+ */
+public final class CardSectionLambda implements Function2 {
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		var composer = (Composer) p1;
+		var i = (Integer) p2;
+
+		// Pattern (i & 3) == 2 means unchanged, which lets the composer skip this group.
+		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+			Section.sectionWithActions(style, color,
+					SizeModifiers.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, false, new FieldDecoration(null), composer), false, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
+					enabled, textStyle, padding, border, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(false)),
+					ComposableLambda4.composableLambda(674541106, new FieldContentLambda(style, enabled, colors, palette, content, state, scope, 1), composer),
+					composer, 0, 196608, 4096);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	public final Modifier modifier;
+	public final InteractionState state;
+	public final TextStyle2 style;
+	public final Function1 color;
+	public final boolean enabled;
+	public final TextStyle textStyle;
+	public final Padding padding;
+	public final Margin border;
+	public final int minHeight;
+	public final int maxHeight;
+	public final Shape3 colors;
+	public final ColorPalette palette;
+	public final Function2 content;
+	public final ContentScope2 scope;
+
+
+	public CardSectionLambda(Modifier modifier, InteractionState state, TextStyle2 style, Function1 color, boolean enabled, TextStyle textStyle, Padding padding, Margin border, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 content, ContentScope2 scope) {
+		this.modifier = modifier;
+		this.state = state;
+		this.style = style;
+		this.color = color;
+		this.enabled = enabled;
+		this.textStyle = textStyle;
+		this.padding = padding;
+		this.border = border;
+		this.minHeight = minHeight;
+		this.maxHeight = maxHeight;
+		this.colors = colors;
+		this.palette = palette;
+		this.content = content;
+		this.scope = scope;
+	}
+}

@@ -1,0 +1,484 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CaseLambda implements Function2 {
+    private final int caseId;
+    public final Object capturedValue;
+
+    public CaseLambda(Object capturedValue, int caseId) {
+        this.caseId = caseId;
+        this.capturedValue = capturedValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer;
+        int changed;
+        List tabNames;
+        boolean no = false;
+        boolean yes = true;
+        int index;
+        // One class serves several composable bodies; caseId selects which one runs.
+        switch (caseId) {
+            case 0: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                tabNames = ToolPanelKt.tabNames;
+                // A mask whose low two bits equal 2 lets the body skip; 3 & 2 = 2 skips, while 0,
+                // 1 or 3 in those bits runs it.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    int size = tabNames.size();
+                    index = 0;
+                    while (index < size) {
+                        Object captured = this.capturedValue;
+                        String label = (String)tabNames.get(index);
+                        Counter counter = (Counter)captured;
+                        // Exactly one button is selected, the one whose index equals
+                        // counter.count(); a count outside 0..size-1 selects none.
+                        boolean selected = counter.count() == index;
+                        // The click lambda is keyed on index, so each row's remembered slot is
+                        // rebuilt when the index in that slot differs from the previous
+                        // composition.
+                        boolean indexChanged = composer.changed(index);
+                        Object value = composer.rememberedValue();
+                        // EMPTY marks a slot that has never been written; without this check the
+                        // first composition would cast the sentinel to Function0.
+                        if (indexChanged || value == ComposerEmpty.EMPTY) {
+                            Function0 itemClickLambda2 = (Function0)new ItemClickLambda(index, counter, 1);
+                            composer.updateRememberedValue(itemClickLambda2);
+                            value = itemClickLambda2;
+                        }
+                        // The label is drawn by a nested CaseLambda with caseId 9, which renders
+                        // the captured tab name.
+                        RadioButtonKt.RadioButton(selected, (Function0)value, null, false, ComposableLambda4.composableLambda(997335327, (Function2)new CaseLambda(label, 9), composer), 0L, 0L, composer, 24576, 492);
+                        ++index;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Cases 1 and 9 have the same body, and both hand the change mask straight to
+            // renderLabel.
+            case 1: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                Object label = this.capturedValue;
+                tabNames = ToolPanelKt.tabNames;
+                return StringUtils.renderLabel((String)label, composer, changed);
+            }
+            case 2: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                tabNames = ToolPanelKt.tabNames;
+                // The remembered click lambda is built only once, with no key check, so it keeps
+                // the capturedValue from its first composition even if a later one passes another.
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value = composer.rememberedValue();
+                    if (value == ComposerEmpty.EMPTY) {
+                        Object arg = this.capturedValue;
+                        Function0 contentLambda3 = (Function0)new ContentLambda5(arg, 7);
+                        composer.updateRememberedValue(contentLambda3);
+                        value = contentLambda3;
+                    }
+                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, ButtonLambdas.primaryContent, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                tabNames = ToolPanelKt.tabNames;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value = this.capturedValue;
+                    // readText runs on each recomposition of this body, so the shown text follows
+                    // the CacheSink's current contents.
+                    Text.text(StringUtils.readText((CacheSink)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                tabNames = ToolPanelKt.tabNames;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value = composer.rememberedValue();
+                    if (value == ComposerEmpty.EMPTY) {
+                        Object arg = this.capturedValue;
+                        Function0 contentLambda8 = (Function0)new ContentLambda5(arg, 8);
+                        composer.updateRememberedValue(contentLambda8);
+                        value = contentLambda8;
+                    }
+                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, ButtonLambdas.secondaryContent, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                tabNames = ToolPanelKt.tabNames;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value = composer.rememberedValue();
+                    if (value == ComposerEmpty.EMPTY) {
+                        Object arg = this.capturedValue;
+                        Function0 contentLambda11 = (Function0)new ContentLambda5(arg, 11);
+                        composer.updateRememberedValue(contentLambda11);
+                        value = contentLambda11;
+                    }
+                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, ButtonLambdas.destructiveContent, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                tabNames = ToolPanelKt.tabNames;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value = composer.rememberedValue();
+                    if (value == ComposerEmpty.EMPTY) {
+                        Object arg = this.capturedValue;
+                        Function0 contentLambda18 = (Function0)new ContentLambda5(arg, 18);
+                        composer.updateRememberedValue(contentLambda18);
+                        value = contentLambda18;
+                    }
+                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, ButtonLambdas.cancelContent, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                tabNames = ToolPanelKt.tabNames;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    // The captured value is cast to String, so this case needs a String capture;
+                    // any other type fails the cast here.
+                    String stringBuilder = "Are you sure you want to delete '" + ((String)this.capturedValue) + "'?";
+                    Text.text(stringBuilder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                tabNames = ToolPanelKt.tabNames;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value = this.capturedValue;
+                    DropdownArrow.INSTANCE.draw(StringUtils.isSet((CacheSink)value), null, composer, 384, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                Object label = this.capturedValue;
+                tabNames = ToolPanelKt.tabNames;
+                return StringUtils.renderLabel((String)label, composer, changed);
+            }
+            case 10: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    // capturedValue is used directly as the click handler, so this case needs a
+                    // Function0 capture rather than a state holder.
+                    ButtonKt.Button((Function0)this.capturedValue, null, false, null, null, null, null, null, ChipLambdas.leadingContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    ButtonKt.TextButton((Function0)this.capturedValue, null, false, null, null, null, null, ChipLambdas.trailingContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value2 = this.capturedValue;
+                    // Whitespace-only text counts as empty, so "  " hides the sheet while " a "
+                    // shows it.
+                    boolean hasText = StringUtils2.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
+                    if (hasText) {
+                        // Each branch opens its own replaceable group with a distinct key, so
+                        // switching between showing and hiding the sheet replaces that slot
+                        // content instead of misaligning later slots.
+                        composer.startReplaceableGroup(-313738143);
+                        Object value = composer.rememberedValue();
+                        if (value == ComposerEmpty.EMPTY) {
+                            Function0 contentLambda20 = (Function0)new ContentLambda5(value2, 20);
+                            composer.updateRememberedValue(contentLambda20);
+                            value = contentLambda20;
+                        }
+                        SheetPanel.showSheet((Function0)value, null, false, null, null, SheetLambdas.bodyContent, composer, 1572870, 62);
+                        composer.endReplaceableGroup();
+                    } else {
+                        // The empty group keeps the slot layout parallel to the shown branch.
+                        composer.startReplaceableGroup(-313583422);
+                        composer.endReplaceableGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                // This is the same skip test as the other cases, written in inverted form.
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    Object value = composer.rememberedValue();
+                    if (value == ComposerEmpty.EMPTY) {
+                        Object arg = this.capturedValue;
+                        Function0 actionLambda0 = (Function0)new ActionLambda(arg, 0);
+                        composer.updateRememberedValue(actionLambda0);
+                        value = actionLambda0;
+                    }
+                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, IconLambdas.labelContent, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value = composer.rememberedValue();
+                    if (value == ComposerEmpty.EMPTY) {
+                        Object arg = this.capturedValue;
+                        Function0 actionLambda10 = (Function0)new ActionLambda(arg, 10);
+                        composer.updateRememberedValue(actionLambda10);
+                        value = actionLambda10;
+                    }
+                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, PillLambdas.chipContent, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    // The current text fills the format argument of the string resource, so the
+                    // message changes with the CacheSink.
+                    String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((CacheSink)this.capturedValue)}, composer);
+                    Text.text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    ButtonKt.TextButton((Function0)this.capturedValue, null, false, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    // The outer column uses 12 spacing between its children and the inner column
+                    // uses 2, so the headline sits further from the block below it.
+                    Modifier modifier = ComposableLambda4.resolveModifier(companion, ComposableLambda4.currentLocalScope(composer), true, true);
+                    float spacing = 12.0F;
+                    HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
+                    MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(spacing), horizontalAlignment, composer, 6);
+                    int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
+                    ComposeInt density = composer.currentCompositionScope();
+                    modifier = ComposeHelper.materialize(composer, modifier);
+                    Function0 constructor = ComposableSingletons.nodeConstructor;
+                    // Node setup order: start the node, then create it when inserting or reuse the
+                    // existing one, then apply the measure policy, scope, key hash and modifier.
+                    // Every startNode needs a matching endNode below.
+                    composer.startNode();
+                    composer.startReusableNode();
+                    if (composer.inserting()) {
+                        composer.createNode((Function0)constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+                    Updater.set(composer, (Object)measurePolicy, (Function2)setMeasurePolicy);
+                    Function2 setDensity = ComposableSingletons.setDensity;
+                    Updater.set(composer, (Object)density, (Function2)setDensity);
+                    Integer boxedI = Integer.valueOf(i);
+                    Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
+                    Updater.set(composer, (Object)boxedI, (Function2)setCompositeKeyHash);
+                    Function1 updateLambda = ComposableSingletons.updateLambda;
+                    Updater.update(composer, (Function1)updateLambda);
+                    Function2 setModifier = ComposableSingletons.setModifier;
+                    Updater.set(composer, (Object)modifier, (Function2)setModifier);
+                    String str = StringResources.stringResource(2131886683, composer);
+                    TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
+                    Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
+                    MeasurePolicy measurePolicy2 = ColumnKt.Column(Alignments.spacedBy(2f), horizontalAlignment, composer, 6);
+                    i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
+                    density = composer.currentCompositionScope();
+                    // The inner column gets the bare companion modifier, not the outer one, so it
+                    // does not inherit the outer sizing.
+                    modifier = ComposeHelper.materialize(composer, companion);
+                    composer.startNode();
+                    composer.startReusableNode();
+                    if (composer.inserting()) {
+                        composer.createNode((Function0)constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object value2 = this.capturedValue;
+                    Updater.set(composer, (Object)measurePolicy2, (Function2)setMeasurePolicy);
+                    Updater.set(composer, (Object)density, (Function2)setDensity);
+                    Updater.set(composer, (Object)i, (Function2)setCompositeKeyHash);
+                    Updater.update(composer, (Function1)updateLambda);
+                    Updater.set(composer, (Object)modifier, (Function2)setModifier);
+                    String str3 = StringResources.stringResource(2131886684, composer);
+                    TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
+                    // The 0x180000 flag goes with passing FontWeight.Bold in the weight slot; the
+                    // last argument says which parameters are left at their defaults.
+                    Text.text(str3, null, 0L, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
+                    TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
+                    FontFamily defaultFont2 = FontFamilies.Default;
+                    Text.text((String)value2, null, 0L, null, 0L, null, defaultFont2, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130942);
+                    // Two endNode calls close the inner column and then the outer one, in reverse
+                    // order of opening.
+                    composer.endNode();
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value = composer.rememberedValue();
+                    if (value == ComposerEmpty.EMPTY) {
+                        Object arg = this.capturedValue;
+                        Function0 stateActionLambda4 = (Function0)new StateActionLambda(arg, 4);
+                        composer.updateRememberedValue(stateActionLambda4);
+                        value = stateActionLambda4;
+                    }
+                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, SettingsLambdas.toolbarContent, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Object value2 = this.capturedValue;
+                    boolean hasText = StringUtils2.trim(StringUtils.readText((CacheSink)value2)).toString().length() > 0;
+                    if (hasText) {
+                        composer.startReplaceableGroup(890252358);
+                        Object value = composer.rememberedValue();
+                        if (value == ComposerEmpty.EMPTY) {
+                            Function0 stateActionLambda1 = (Function0)new StateActionLambda(value2, 1);
+                            composer.updateRememberedValue(stateActionLambda1);
+                            value = stateActionLambda1;
+                        }
+                        SheetPanel.showSheet((Function0)value, null, false, null, null, SettingsLambdas.errorContent, composer, 1572870, 62);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(890422455);
+                        composer.endReplaceableGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // The default case builds a full-height row with delete, edit and share actions on the
+            // same captured value.
+            default: {
+                composer = (Composer)composerObject;
+                changed = (Integer)changedObject;
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companion, 1f);
+                    MeasurePolicy measurePolicy = ColumnKt.Column(Alignments.spacedBy(4f), Alignments2.CenterVertically, composer, 6);
+                    int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
+                    ComposeInt density = composer.currentCompositionScope();
+                    fillMaxHeight = ComposeHelper.materialize(composer, fillMaxHeight);
+                    Function0 constructor = ComposableSingletons.nodeConstructor;
+                    composer.startNode();
+                    composer.startReusableNode();
+                    if (composer.inserting()) {
+                        composer.createNode((Function0)constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object value = this.capturedValue;
+                    Updater.set(composer, (Object)measurePolicy, (Function2)ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, (Object)density, (Function2)ComposableSingletons.setDensity);
+                    Updater.set(composer, (Object)i, (Function2)ComposableSingletons.setCompositeKeyHash);
+                    Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
+                    Updater.set(composer, (Object)fillMaxHeight, (Function2)ComposableSingletons.setModifier);
+                    // Each action lambda is keyed on the captured value, so all three are rebuilt
+                    // together when it changes; remember slots are read in call order, so the
+                    // three checks must stay in this order.
+                    boolean deleteChanged = composer.changed(value);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (deleteChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        Function0 stateActionLambda8 = (Function0)new StateActionLambda(value, 6);
+                        composer.updateRememberedValue(stateActionLambda8);
+                        rememberedValue = stateActionLambda8;
+                    }
+                    int buttonModifier = 805306416;
+                    ButtonKt.Button((Function0)rememberedValue, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
+                    boolean editChanged = composer.changed(value);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (editChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+                        Function0 stateActionLambda6 = (Function0)new StateActionLambda(value, 7);
+                        composer.updateRememberedValue(stateActionLambda6);
+                        rememberedValue2 = stateActionLambda6;
+                    }
+                    int buttonModifier2 = 805306416;
+                    ButtonKt.Button((Function0)rememberedValue2, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
+                    boolean shareChanged = composer.changed(value);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (shareChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
+                        Function0 stateActionLambda5 = (Function0)new StateActionLambda(value, 8);
+                        composer.updateRememberedValue(stateActionLambda5);
+                        rememberedValue3 = stateActionLambda5;
+                    }
+                    int buttonModifier3 = 805306416;
+                    ButtonKt.TextButton((Function0)rememberedValue3, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, ExportLambdas.itemShareAction, composer, buttonModifier3, 508);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ChannelKeys {
+   public static final String className;
+
+   static {
+      // Holds the fixed string "maq" as its class name value.
+      className = "maq";
+   }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
+ * fills the shared fields with different roles.
+ */
+public final class ChapterGroupContent implements Function4 {
+    private final int $cid;
+    final List chapters;
+    final Object state;
+    final CacheRepository readIds;
+    final Object threshold;
+    final CacheRepository onSelect_;
+    final Object viewModel_;
+    final CacheSink scrollState;
+    final CacheRepository onOpen;
+
+    /**
+     * Constructor used for the benchmark list body ($cid 0): threshold holds the view model and
+     * state the metadata.
+     */
+    public ChapterGroupContent(List list, CacheEntryMetadata cacheEntryMetadata, CacheSink cacheSink, BenchmarkViewModel benchmarkViewModel, CacheRepository cacheRepository, CoroutineScope4 coroutineScope4, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+        this.$cid = i;
+        this.chapters = list;
+        this.state = cacheEntryMetadata;
+        this.readIds = cacheSink;
+        this.threshold = benchmarkViewModel;
+        this.onSelect_ = cacheRepository;
+        this.viewModel_ = coroutineScope4;
+        this.scrollState = cacheSink2;
+        this.onOpen = cacheSink3;
+    }
+
+    /**
+     * Constructor used for the photo grid body ($cid nonzero): state holds the search view model
+     * and threshold an optional Float cutoff.
+     */
+    public ChapterGroupContent(List list, Float threshold, SmartAlbumSearchViewModel viewModel, CacheRepository readIds, Function0 onSelect, CacheRepository selectedIds, CacheSink scrollState, CacheRepository onOpen, int i) {
+        this.$cid = i;
+        this.chapters = list;
+        this.threshold = threshold;
+        this.state = viewModel;
+        this.readIds = readIds;
+        this.viewModel_ = onSelect;
+        this.onSelect_ = selectedIds;
+        this.scrollState = scrollState;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        if (this.$cid != 0) {
+            GridItemScope composeScope = (GridItemScope) p0;
+            int index = ((Number) p1).intValue();
+            Composer composer = (Composer) p2;
+            int changed = ((Number) p3).intValue();
+            // If the caller gave no stability bits for a parameter, they are computed here: 4
+            // means changed, 2 means same; for index, 32 and 16.
+            if ((changed & 6) == 0) {
+                changed |= composer.L(composeScope) ? 4 : 2;
+            }
+            if ((changed & 48) == 0) {
+                changed |= composer.J(index) ? 32 : 16;
+            }
+            // Mask 147 covers the force bit and both parameters; 146 means both unchanged,
+            // allowing a skip.
+            if (composer.R((changed & 147) != 146, changed & 1)) {
+                ItemModel item = (ItemModel) this.chapters.get(index);
+                composer.D(-1577285424);
+                CacheRepository repo = this.onSelect_;
+                String nid = item.photo.id;
+                boolean isSelected = MediaPickerScreenKt.getExpandedIds(repo).contains(nid);
+                Object aG = this.threshold;
+                boolean isHighlighted;
+                // Highlighting applies only when a cutoff exists and the item has a score below
+                // it; a null score is never highlighted.
+                if (aG != null) {
+                    Float salience = item.score;
+                    isHighlighted = salience != null && salience < (Float) aG;
+                } else {
+                    isHighlighted = false;
+                }
+                Object aq = this.state;
+                CacheRepository cr = this.readIds;
+                boolean changedAny = composer.L(cr) | composer.N(aq) | composer.N(item);
+                Object action = this.viewModel_;
+                changedAny |= composer.L(action);
+                Object capturedItem = composer.h();
+                if (changedAny || capturedItem == ComposerEmpty.EMPTY) {
+                    CacheSink photoRepo = this.scrollState;
+                    // The click action captures photoRepo too, but it is not part of the change
+                    // check, so a new photoRepo alone does not rebuild it.
+                    SelectPhotoAction wrappedAction = new SelectPhotoAction((SmartAlbumSearchViewModel) aq, item, (Function0) action, cr, photoRepo, 0);
+                    composer.F(wrappedAction);
+                    capturedItem = wrappedAction;
+                }
+                Function0 clickAction = (Function0) capturedItem;
+                boolean changed2 = composer.N(aq) | composer.N(item);
+                Object next = composer.h();
+                if (changed2 || next == ComposerEmpty.EMPTY) {
+                    next = new CallbackFactory(aq, item, 6);
+                    composer.F(next);
+                }
+                LlmRepositoryImpl apiService = ((SmartAlbumSearchViewModel) aq).repository;
+                CacheRepository openState = this.onOpen;
+                MediaPickerScreenKt.smartAlbumItem(item, isSelected, apiService, clickAction, (Function0) next, null, isHighlighted, StringUtils.readValue(openState), composer, 8, 32);
+                composer.s();
+            } else {
+                composer.x();
+            }
+            return Unit.a;
+        }
+        ListItemScope composeScope = (ListItemScope) p0;
+        int index = ((Number) p1).intValue();
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.L(composeScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.J(index) ? 32 : 16;
+        }
+        if (composer.R((changed & 147) != 146, changed & 1)) {
+            BenchmarkResult chapter = (BenchmarkResult) this.chapters.get(index);
+            composer.D(1132317742);
+            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier modifier = SizeModifiers.fillWidth(BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(20.0F), true, 0, 1042431), 1.0F);
+            // When the flag is set, the item gets placement animation from the list scope.
+            if (StringUtils.readFlag((CacheSink) this.readIds)) {
+                modifier = ModifierHelper.itemPlacement(composeScope, modifier, 7);
+            }
+            composer.D(-1764580688);
+            BenchmarkEntry entry = chapter.entry;
+            // Only payload case 2 carries benchmark details; any other case falls back to the
+            // default details.
+            BenchmarkDetail details = entry.payloadCase == 2 ? (BenchmarkDetail) entry.payload : BenchmarkDetail.DEFAULT;
+            RunInfo ri = details.runInfo;
+            if (ri == null) {
+                ri = RunInfo.DEFAULT;
+            }
+            String deviceModel = ri.deviceModel;
+            RunInfo ri2 = details.runInfo;
+            if (ri2 == null) {
+                ri2 = RunInfo.DEFAULT;
+            }
+            // Example: device "X" and summary "Y" give "X · Y".
+            String metadata = deviceModel + " · " + ri2.summary;
+            RunInfo ri3 = details.runInfo;
+            if (ri3 == null) {
+                ri3 = RunInfo.DEFAULT;
+            }
+            long timestamp = ri3.timestamp;
+            // A new formatter is built on each composition, in the device's default locale, with
+            // milliseconds read as epoch time.
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+            String timestampStr = sdf.format(new Date(timestamp));
+            boolean selected = chapter.selected;
+            Object vm = this.threshold;
+            boolean changedAny = composer.N(vm) | composer.N(chapter);
+            Object next = composer.h();
+            if (changedAny || next == ComposerEmpty.EMPTY) {
+                next = new DispatchFunction(vm, chapter, 8);
+                composer.F(next);
+            }
+            CacheEntryMetadata summary = (CacheEntryMetadata) this.state;
+            BenchmarkViewModel dispatcher = (BenchmarkViewModel) vm;
+            CacheRepository groupId = this.onSelect_;
+            Function1 onItemClick = (Function1) next;
+            ComposableContent header = ComposableLambda4.composableLambda(-1611850163, new ChapterGroupAction(summary, chapter, dispatcher, groupId), composer);
+            Object scope = this.viewModel_;
+            CacheSink cap_ss = this.scrollState;
+            CacheRepository openState = this.onOpen;
+            ComposableContent content = ComposableLambda4.composableLambda(1214016719, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope4) scope, deviceModel, cap_ss, (CacheSink) openState), composer);
+            AlbumsTabKt.item(
+                    metadata, selected, onItemClick, modifier,
+                    timestampStr, true, 0L, header, false, content,
+                    composer, 818085888, 320
+            );
+            composer.s();
+            // A 12dp spacer goes after every entry except the last, so the list ends without
+            // trailing space; each branch opens its own group key so slot positions stay stable.
+            if (index != summary.getSize() - 1) {
+                composer.D(1150323998);
+                Modifier padBottom = ModifierHelper.itemPlacement(composeScope, SizeModifiers.height(modifierCompanion, 12.0F), 5);
+                ModifierHelper.spacer(padBottom, composer);
+                composer.s();
+            } else {
+                composer.D(1150440279);
+                composer.s();
+            }
+            composer.s();
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
+ * with a read button and a delete button, stacked with 8dp between them.
+ */
+final class ChapterRowContent implements Function2 {
+    final BenchmarkResult chapter;
+    final BenchmarkViewModel listener;
+    final BenchmarkDetail detail;
+    final CacheRepository navigator;
+    final CoroutineScope4 viewModel;
+    final String title;
+    final CacheSink onRead;
+    final CacheSink onDelete;
+
+    public ChapterRowContent(BenchmarkResult chapter, BenchmarkViewModel listener, BenchmarkDetail detail, CacheRepository navigator, CoroutineScope4 viewModel, String title, CacheSink onRead, CacheSink onDelete) {
+        this.chapter = chapter;
+        this.listener = listener;
+        this.detail = detail;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.onRead = onRead;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer $composer = (Composer) p0;
+        int $changed = ((Number) p1).intValue();
+        // The low two bits of $changed equal to 2 mean no parameter changed and the composer may
+        // skip; bit 0 still forces a pass, so otherwise the whole group is skipped via x().
+        if ($composer.R((($changed & 3) != 2), ($changed & 1))) {
+            SpacedArrangement spacing = Alignments.dp(8.0F);
+            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier modifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            BenchmarkResult chapter = this.chapter;
+            BenchmarkViewModel listener = this.listener;
+            BenchmarkDetail detail = this.detail;
+            CacheRepository navigator = this.navigator;
+            CoroutineScope4 viewModel = this.viewModel;
+            String title = this.title;
+            CacheSink onRead = this.onRead;
+            CacheSink onDelete = this.onDelete;
+            // The children below are emitted in order inside one node, so the 8dp spacing applies
+            // between the details item, the stats item and the button row.
+            MeasurePolicy rowPolicy = ColumnKt.a(spacing, Alignments2.start, $composer, 6);
+            int compositeKeyHash = StringUtils.compositeKeyHash($composer.a());
+            ComposeInt scope = $composer.e();
+            Modifier modifier2 = ComposeHelper.composed($composer, modifier);
+            Function0 factory = ComposableSingletons.factory;
+            $composer.b();
+            $composer.E();
+            // When the composer is inserting, a new node is created from the factory; when
+            // recomposing, the existing node is reused instead.
+            if ($composer.P()) {
+                $composer.l(factory);
+            } else {
+                $composer.G();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            // These five updates must follow node creation or reuse; they set policy, locals, key
+            // hash, applier and modifier on the node just opened.
+            Updater.set($composer, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposableSingletons.setDensity;
+            Updater.set($composer, scope, setDensity);
+            Integer valueOf = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
+            Updater.set($composer, valueOf, setCompositeKeyHash);
+            Function1 setApplier = ComposableSingletons.setApplier;
+            Updater.init($composer, setApplier);
+            Function2 setModifier = ComposableSingletons.setModifier;
+            Updater.set($composer, modifier2, setModifier);
+            String string = StringResources.getString(2131886268, $composer);
+            long j = ThemeAccess.getColors($composer).mutedColor;
+            boolean z = chapter.detailsShown;
+            Modifier modifier3 = BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(12.0F), true, 0, 1042431);
+            boolean z2 = $composer.N(listener) | $composer.N(chapter);
+            Object rememberedValue = $composer.h();
+            // The toggle callback is cached and rebuilt only when listener or chapter identity
+            // changes, so the item does not see a new lambda on every recomposition.
+            if (z2 || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new DispatchFunction(listener, chapter, 9);
+                $composer.F(rememberedValue);
+            }
+            AlbumsTabKt.item(string, z, (Function1) rememberedValue, modifier3, null, false, j, null, false, ComposableLambda4.composableLambda(-743556026, new BenchmarkDetailContent(detail, 0), $composer), $composer, 805306368, 432);
+            Resources resources = (Resources) $composer.g(AndroidLocals.resources);
+            String string2 = StringResources.getString(2131887273, $composer);
+            RunInfo runInfo = detail.runInfo;
+            // runInfo may be null; the default instance then supplies the count, so the plural
+            // never throws.
+            int runCount = (runInfo == null ? RunInfo.DEFAULT : runInfo).runCount;
+            RunInfo runInfo2 = detail.runInfo;
+            // The same count both picks the plural form and fills the number, so a count of 1
+            // reads singular; 3 reads plural with "3".
+            String statsTitle = string2 + " (" + resources.getQuantityString(2131755030, runCount, Integer.valueOf((runInfo2 == null ? RunInfo.DEFAULT : runInfo2).runCount)) + ")";
+            long statsColor = ThemeAccess.getColors($composer).mutedColor;
+            boolean expanded = chapter.expanded;
+            Modifier modifier4 = BorderStyle.clip(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.rounded(12.0F), true, 0, 1042431);
+            boolean z3 = $composer.N(listener) | $composer.N(chapter);
+            Object rememberedValue2 = $composer.h();
+            if (z3 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new DispatchFunction(listener, chapter, 10);
+                $composer.F(rememberedValue2);
+            }
+            // Unlike the details item, this one gets a header lambda plus a trailing action
+            // lambda, and its own remembered toggle built from variant 10.
+            AlbumsTabKt.item(statsTitle, expanded, (Function1) rememberedValue2, modifier4, null, false, statsColor, ComposableLambda4.composableLambda(668850747, new RunInfoContent(detail, chapter, listener), $composer), true, ComposableLambda4.composableLambda(1410988093, new RunDetailsAction(detail, chapter, navigator), $composer), $composer, 918552576, 48);
+            VerticalAlignment alignment = Alignments2.centerVertically;
+            HorizontalArrangement horizontal = Alignments.center;
+            Modifier fillMax = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontal, alignment, $composer, 54);
+            int compositeKeyHash2 = StringUtils.compositeKeyHash($composer.a());
+            ComposeInt scope2 = $composer.e();
+            Modifier modifier5 = ComposeHelper.composed($composer, fillMax);
+            $composer.b();
+            $composer.E();
+            if ($composer.P()) {
+                $composer.l(factory);
+            } else {
+                $composer.G();
+            }
+            Updater.set($composer, measurePolicy, setMeasurePolicy);
+            Updater.set($composer, scope2, setDensity);
+            Updater.set($composer, compositeKeyHash2, setCompositeKeyHash);
+            Updater.init($composer, setApplier);
+            Updater.set($composer, modifier5, setModifier);
+            // The read button's callback depends only on chapter identity; onRead and onDelete are
+            // captured at first creation and not watched for change.
+            boolean z4 = $composer.N(chapter);
+            Object rememberedValue3 = $composer.h();
+            if (z4 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                rememberedValue3 = new ResultAction(chapter, onRead, onDelete, 1);
+                $composer.F(rememberedValue3);
+            }
+            Function0 function0 = (Function0) rememberedValue3;
+            ContentPadding buttonPadding = PhotoThumbnailAlignment.padding;
+            ButtonKt.n(function0, null, false, null, null, null, buttonPadding, ModelManagerDefaults.actionButtonLabel, $composer, 805306368, 382);
+            ModifierHelper.spacer(SizeModifiers.width(modifierCompanion, 8.0F), $composer);
+            HostService hostService = (HostService) $composer.g(CompositionLocals.hostService);
+            // Delete rebuilds when any of the five captures change; detail and title use a
+            // different comparison (L) than the reference-style checks (N).
+            boolean z5 = $composer.N(viewModel) | $composer.L(detail) | $composer.N(chapter) | $composer.L(title) | $composer.N(hostService);
+            Object rememberedValue4 = $composer.h();
+            if (z5 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                rememberedValue4 = new DeleteAction(viewModel, detail, chapter, title, hostService, 0);
+                $composer.F(rememberedValue4);
+            }
+            ButtonKt.l((Function0) rememberedValue4, null, false, null, ButtonColorDefaults.INSTANCE.colors(ThemeAccess.getColors($composer).buttonColor, 0L, 0L, 0L, $composer, 14), null, null, buttonPadding, ModelManagerDefaults.deleteButtonLabel, $composer, 805306368, 366);
+            // Two closes match the two nodes opened above: first the button row, then the outer
+            // column.
+            $composer.p();
+            $composer.p();
+        } else {
+            $composer.x();
+        }
+        return Unit.a;
+    }
+}

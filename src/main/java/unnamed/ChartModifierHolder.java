@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Hands its shared segment state and source to a ChartNode that is added to a modifier chain. The
+ * measure policy writes segments into this state.
+ */
+public final class ChartModifierHolder implements ModifierApplier {
+   private final int kind;
+   final bph source;
+   public final CacheSink state;
+
+   public ChartModifierHolder(bph source, int kind) {
+      this.kind = kind;
+      this.source = source;
+      // The state starts as an empty list, so readers see no segments until the first measure.
+      this.state = ComposableLambda4.createSink(EmptyLists.EMPTY_LIST);
+   }
+
+   public ChartModifierHolder(bph source, int kind, byte[] ignore) {
+      this.kind = kind;
+      this.source = source;
+      this.state = ComposableLambda4.createSink(EmptyLists.EMPTY_LIST);
+   }
+
+   @Override
+   public final elx apply(elx target, int index) {
+      // Both branches build the same node, so kind does not change the result.
+      if (kind != 0) return target.a(new ChartNode(this.state, index, this.source));
+      return target.a(new ChartNode(this.state, index, this.source));
+   }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each instance is one composable lambda body; classId picks which branch runs, and each
+ * constructor fills only the fields its branch reads.
+ */
+public final class ChartToolbarContent implements Function2 {
+    private final int classId;
+    public final Object Button;
+    public final boolean TextAction;
+    public final Object animateAsState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // classId is fixed at construction, so one instance always takes the same branch on every
+        // recomposition.
+        int i = this.classId;
+        boolean z = true;
+        Object obj3 = this.animateAsState;
+        Object obj4 = this.Button;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // When bits 0 and 1 of the changed flags equal 2, no argument changed, so
+                // shouldExecute may skip the body; bit 0 is passed on as the force flag.
+                if ((intValue & 3) == 2) {
+                    z = false;
+                }
+                if (composer.shouldExecute(z, intValue & 1)) {
+                    // Both arms open a group with a distinct key so the composer can tell the
+                    // optional back button apart from its absence; the groups must stay balanced
+                    // with the single end below.
+                    if (this.TextAction) {
+                        composer.startReplaceableGroup(-610979867);
+                        Numbers.BackButton((Action) obj4, composer, 0);
+                    } else {
+                        composer.startReplaceableGroup(-1760460563);
+                    }
+                    composer.endReplaceableGroup();
+                    // The delete button is emitted in both cases, after the optional back button,
+                    // so its slot position depends on the group above being closed first.
+                    ButtonKt.Button((Action) obj3, null, false, null, null, null, ScreenComposables.deleteSlot, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if ((intValue2 & 3) == 2) {
+                    z = false;
+                }
+                if (composer2.shouldExecute(z, intValue2 & 1)) {
+                    // Each arm opens and closes its own group, so switching TextAction swaps the
+                    // edit button for the text action rather than patching one into the other.
+                    if (this.TextAction) {
+                        composer2.startReplaceableGroup(-1324964892);
+                        ButtonKt.Button((Action) obj4, null, false, null, null, null, ScreenComposables.editSlot, composer2, 805306368, 510);
+                        composer2.endReplaceableGroup();
+                    } else {
+                        composer2.startReplaceableGroup(-1324796004);
+                        Numbers.TextAction((Action) obj3, composer2, 0);
+                        composer2.endReplaceableGroup();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if ((intValue3 & 3) == 2) {
+                    z = false;
+                }
+                if (composer3.shouldExecute(z, intValue3 & 1)) {
+                    Object obj6 = this.animateAsState;
+                    Object obj5 = this.Button;
+                    boolean z3 = this.TextAction;
+                    // Builds a branch-0 instance from this instance's fields; it is wrapped with a
+                    // fixed key so the same lambda identity is reused across recompositions.
+                    Numbers.ContentBox(ComposableHelpers.composableLambda(946849205, new ChartToolbarContent(z3, (Action) obj5, (Action) obj6, 0), composer3), composer3, 6);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if ((intValue4 & 3) == 2) {
+                    z = false;
+                }
+                if (composer4.shouldExecute(z, intValue4 & 1)) {
+                    ModifierCompanion companion = Modifier.Companion;
+                    // Only start and end padding come from the two queries; the trailing 10 is a
+                    // default mask marking the top and bottom arguments as unset.
+                    Modifier paddedModifier = ModifierKt.padding$default(companion, AsrHelper.dpOf((AlbumQuery) obj4), 0.0f, AsrHelper.dpOf((AlbumQuery) obj3), 0.0f, 10);
+                    Alignment3 alignment3 = Alignment2.Start;
+                    ColorReplaceMapping columnMeasurePolicy = ColumnLayout.columnPolicy(Dimens.spacingDp(6.0f), alignment3, composer4, 54);
+                    int compositeKeyHash = AsrHelper.compositeKeyHash(composer4.compositionLocalMap());
+                    CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                    Modifier materialize = ModifierFactory.materialize(composer4, paddedModifier);
+                    Action constructor = ComposeUiNode.Constructor;
+                    // validateApplier, startReusableNode and the create-or-reuse choice must come
+                    // before the property setters, and endNode must close the node after its
+                    // children.
+                    composer4.validateApplier();
+                    composer4.startReusableNode();
+                    // A node is created only on first insertion; on recomposition the existing
+                    // node is reused and only its properties are set again.
+                    if (composer4.getInserting()) {
+                        composer4.createNode(constructor);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeNodeHelper.set(composer4, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeNodeHelper.set(composer4, currentCompositionLocalMap, ComposeUiNode.SetDensity);
+                    ComposeNodeHelper.set(composer4, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeHelper.update(composer4, ComposeUiNode.SetViewConfiguration);
+                    ComposeNodeHelper.set(composer4, materialize, ComposeUiNode.SetModifier);
+                    ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+                    // The chart icon is built once and cached.
+                    ImageVector insertChart = ArrowIcons.insertChart;
+                    // The vector is built once and kept in a static field; later calls skip the
+                    // path work. Two threads drawing first at the same time could each build it,
+                    // with the last write kept.
+                    if (insertChart == null) {
+                        // The viewport is 24 by 24 units, so the path coordinates below are in
+                        // that space.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                        pathBuilder.moveTo(19.0f, 3.0f);
+                        pathBuilder.lineTo(5.0f, 3.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(21.0f, 5.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        // The second sub-path traces the inner square from 5 to 19, so the frame
+                        // is drawn as the region between the two outlines.
+                        pathBuilder.moveTo(19.0f, 19.0f);
+                        pathBuilder.lineTo(5.0f, 19.0f);
+                        pathBuilder.lineTo(5.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.close();
+                        // Three bars follow, each 2 units wide, with heights 7, 10 and 4, all
+                        // ending at y 17.
+                        pathBuilder.moveTo(7.0f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(7.0f);
+                        pathBuilder.lineTo(7.0f, 17.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        builder.addPath((List) pathBuilder.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ArrowIcons.insertChart = builder.build();
+                        insertChart = ArrowIcons.insertChart;
+                    }
+                    boolean z2 = this.TextAction;
+                    IconKt.LabeledIcon(insertChart, StringResources.stringResource(2131886403, composer4), SizeKt.size(companion, 20.0f), 0L, composer4, 384, 8);
+                    // The toolbar content is emitted after the icon, inside the same column node,
+                    // so it lays out beneath the icon with 6 dp spacing.
+                    ComposableHelpers.ChartToolbar(columnScope, z2, null, null, null, null, ComposableSingletons5.toolbarContent, composer4, 1572870, 30);
+                    composer4.endNode();
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer5 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                List entries = TopBarDefaults.entries;
+                if ((intValue5 & 3) == 2) {
+                    z = false;
+                }
+                if (composer5.shouldExecute(z, intValue5 & 1)) {
+                    float alpha;
+                    // Without TextAction an empty group stands in for the animation so the group
+                    // structure differs cleanly between the two cases, and alpha stays fully
+                    // opaque.
+                    if (!this.TextAction) {
+                        composer5.startReplaceableGroup(-940153487);
+                        composer5.endReplaceableGroup();
+                        alpha = 1.0f;
+                    } else {
+                        composer5.startReplaceableGroup(-480334318);
+                        alpha = AnimationUtils.animateFloat(-50L, 600, "top bar", composer5, 438);
+                        composer5.endReplaceableGroup();
+                    }
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    boolean alphaChanged = composer5.changed(alpha);
+                    Object rememberedAlpha = composer5.rememberedValue();
+                    // The draw lambda is rebuilt only when alpha changes or nothing was remembered
+                    // yet; otherwise the cached instance keeps the drawBehind modifier stable.
+                    if (alphaChanged || rememberedAlpha == C$EmptyList.INSTANCE) {
+                        rememberedAlpha = new FloatArgAction(alpha, 16);
+                        composer5.updateRememberedValue(rememberedAlpha);
+                    }
+                    Modifier drawBehind = ColorKt.drawBehind(modifierCompanion, (Function1) rememberedAlpha);
+                    ColorReplaceMapping boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment2.TopStart, false);
+                    int compositeKeyHash2 = AsrHelper.compositeKeyHash(composer5.compositionLocalMap());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                    Modifier materialize2 = ModifierFactory.materialize(composer5, drawBehind);
+                    Action constructor2 = ComposeUiNode.Constructor;
+                    composer5.validateApplier();
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(constructor2);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeNodeHelper.set(composer5, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeNodeHelper.set(composer5, currentCompositionLocalMap2, ComposeUiNode.SetDensity);
+                    ComposeNodeHelper.set(composer5, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeNodeHelper.update(composer5, ComposeUiNode.SetViewConfiguration);
+                    ComposeNodeHelper.set(composer5, materialize2, ComposeUiNode.SetModifier);
+                    String stringResource = StringResources.stringResource(2131886152, composer5);
+                    int iconId = ContentIds.navigationIconId;
+                    // The navigation action is re-created only if either captured object changed,
+                    // which keeps the same callback identity across recompositions.
+                    boolean m = composer5.getMenuController(obj3) | composer5.changed(obj4);
+                    Object rememberedValue = composer5.rememberedValue();
+                    if (m || rememberedValue == C$EmptyList.INSTANCE) {
+                        rememberedValue = new ActionLambda6(obj3, obj4, 20);
+                        composer5.updateRememberedValue(rememberedValue);
+                    }
+                    Action action = (Action) rememberedValue;
+                    ViewModelUtils.TopAppBar(stringResource, null, new CacheEntry(iconId, action), null, null, composer5, 0, 58);
+                    composer5.endNode();
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Used for branches that read two actions and the flag.
+     */
+    public ChartToolbarContent(boolean z, Action action, Action action2, int i) {
+        this.classId = i;
+        this.TextAction = z;
+        this.Button = action;
+        this.animateAsState = action2;
+    }
+
+    /**
+     * Used for the padded column branch, which reads both fields as queries.
+     */
+    public ChartToolbarContent(AlbumQuery albumQuery, AlbumQuery albumQuery2, boolean z, int i) {
+        this.classId = i;
+        this.Button = albumQuery;
+        this.animateAsState = albumQuery2;
+        this.TextAction = z;
+    }
+
+    /**
+     * Used for the top bar branch; the scope and state end up in the navigation callback.
+     */
+    public ChartToolbarContent(boolean z, CoroutineScope coroutineScope, DrawerAnchorState drawerAnchorState, int i) {
+        this.classId = i;
+        this.TextAction = z;
+        this.animateAsState = coroutineScope;
+        this.Button = drawerAnchorState;
+    }
+}

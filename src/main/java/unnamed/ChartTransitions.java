@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds shared composable lambdas; each key number must stay stable and unique so the runtime
+ * matches them across recompositions.
+ */
+public final class ChartTransitions {
+   public static final ChartTransitions INSTANCE = new ChartTransitions();
+   public static final ThreeArgLambda alphaTransition;
+   public static final Function2 colorTransition;
+   public static final ThreeArgLambda contentTransition;
+   public static final ThreeArgLambda enterTransition;
+   public static final ThreeArgLambda exitTransition;
+   public static final Function2 expandTransition;
+   public static final Function2 fadeInTransition;
+   public static final Function2 fadeOutTransition;
+   public static final Function2 offsetTransition;
+   public static final ThreeArgLambda scaleInTransition;
+   public static final Function2 shrinkTransition;
+   public static final ThreeArgLambda sizeTransition;
+   public static final ThreeArgLambda slideInTransition;
+   public static final ThreeArgLambda slideOutTransition;
+
+   static {
+      // The false flag marks these lambdas as not tracked, and the integer picks which content
+      // branch the wrapped lambda draws.
+      fadeInTransition = new ComposableLambdaImpl(-1424383010, false, new TwoArgContent(5));
+      fadeOutTransition = new ComposableLambdaImpl(-2118417113, false, new TwoArgContent(8));
+      slideInTransition = new ComposableLambdaImpl(1463767199, false, new ThreeArgContent(6));
+      slideOutTransition = new ComposableLambdaImpl(-1427473968, false, new ThreeArgContent(7));
+      scaleInTransition = new ComposableLambdaImpl(571423687, false, new ThreeArgContent(8));
+      expandTransition = new ComposableLambdaImpl(-1496802301, false, new TwoArgContent(3));
+      shrinkTransition = new ComposableLambdaImpl(1564799515, false, new TwoArgContent(4));
+      enterTransition = new ComposableLambdaImpl(-620960869, false, new ThreeArgContent(0));
+      exitTransition = new ComposableLambdaImpl(982089369, false, new ThreeArgContent(2));
+      sizeTransition = new ComposableLambdaImpl(922990143, false, new ThreeArgContent(3));
+      contentTransition = new ComposableLambdaImpl(-1944168125, false, new ThreeArgContent(4));
+      offsetTransition = new ComposableLambdaImpl(1193719379, false, new TwoArgContent(6));
+      colorTransition = new ComposableLambdaImpl(-1937666732, false, new TwoArgContent(7));
+      alphaTransition = new ComposableLambdaImpl(-27865990, false, new ThreeArgContent(5));
+   }
+}

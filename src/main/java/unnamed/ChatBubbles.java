@@ -1,0 +1,857 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ChatBubbles {
+    public static final List promptTypes = PageSource.DEFAULT_TYPES;
+    private static final float iconSize = 42.0f;
+
+    public static final TextSpec readState(CacheRepository repo) {
+        return (TextSpec) repo.getValue();
+    }
+
+    public static final ExpansionFlag readTitle(CacheSink sink) {
+        return (ExpansionFlag) sink.getValue();
+    }
+
+    public static final ChatConfig readConfig(CacheRepository repo) {
+        return (ChatConfig) repo.getValue();
+    }
+
+    public static final void ChatBubble(
+            final Model model,
+            final AsrModelViewModel viewModel,
+            final AppState appState,
+            final Function1 onAction,
+            final Function1 onFeedback,
+            Modifier modifier,
+            Composer composer,
+            final int changed) {
+        // Parameter checking
+        viewModel.getClass();
+        onAction.getClass();
+        onFeedback.getClass();
+
+        // Each parameter owns a three-bit slot in "changed" and paramBits: model bits 0-2,
+        // viewModel 3-5, onAction 9-11, onFeedback 12-14, modifier 15-17. Inside a slot, 4 (or 32,
+        // 2048, ...) means "differs from last time" and 2 (or 16, 1024, ...) means "same". A slot
+        // the caller already filled is left alone. appState has no check here, so its slot stays
+        // as passed.
+        Composer composer1 = composer.startRestartGroup(1663713239);
+        int paramBits;
+        // Example: if the caller passes changed = 0 and model is a new instance, paramBits starts
+        // as 4. If model is the same instance, it starts as 2.
+        if ((changed & 6) == 0) {
+            paramBits = (composer1.changedInstance(model) ? 4 : 2) | changed;
+        } else {
+            paramBits = changed;
+        }
+        if ((changed & 48) == 0) {
+            paramBits |= composer1.changedInstance(viewModel) ? 32 : 16;
+        }
+        if ((changed & 3072) == 0) {
+            paramBits |= composer1.changedInstance(onAction) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            paramBits |= composer1.changedInstance(onFeedback) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            paramBits |= composer1.changed(modifier) ? 131072 : 65536;
+        }
+        // 0x12413 masks the five checked slots plus bit 0. 74770 (0x12412) is the pattern where
+        // every checked slot reads "same" and bit 0 is clear. Only then may the body be skipped.
+        // Bit 0 is passed separately and forces execution when set.
+        if (composer1.shouldExecute((paramBits & 0x12413) != 74770, paramBits & 1)) {
+            // Every rememberedValue/updateRememberedValue pair below is matched by position in the
+            // slot table. The order and count of these calls must not change between compositions,
+            // or values get read back into the wrong variables. ComposerCompanion.Empty marks a
+            // slot that has never been filled.
+            Object fetchScope = composer1.rememberedValue();
+            Object empty = ComposerCompanion.Empty;
+            if (fetchScope == empty) {
+                // The coroutine scope is created once and reused. The copy button's lambda
+                // captures it, so that lambda is rebuilt only when this instance changes.
+                fetchScope = Effects.createCoroutineScope(EmptyContext.INSTANCE, composer1);
+                composer1.updateRememberedValue(fetchScope);
+            }
+            StateFlow statusFlow = viewModel.uiState;
+            CompositionScope scope = (CompositionScope) fetchScope;
+            // storeResult is read through readConfig each time it is needed, not cached. This
+            // keeps pageSource, hasResult and completed current with the latest uiState emission.
+            CacheRepository storeResult = UiFunctions.collectAsState(statusFlow, null, null, composer1, 3);
+            PageSource pageSource = readConfig(storeResult).pageSource;
+            boolean hasres = readConfig(storeResult).hasResult;
+
+            Object mutableCounter = composer1.rememberedValue();
+            if (mutableCounter == empty) {
+                mutableCounter = new IntStateHolder(0);
+                composer1.updateRememberedValue(mutableCounter);
+            }
+            Counter mutable = (Counter) mutableCounter;
+
+            Object promptResult = composer1.rememberedValue();
+            if (promptResult == empty) {
+                promptResult = UiFunctions.mutableStateOf("");
+                composer1.updateRememberedValue(promptResult);
+            }
+            CacheSink promptText = (CacheSink) promptResult;
+
+            Object expanded = composer1.rememberedValue();
+            if (expanded == empty) {
+                // The map is seeded with "full_prompt" = false. Later code unboxes
+                // get("full_prompt") directly, so this key must stay in the map. Removing it
+                // throws on the cast at 317 and on the getClass check at 417.
+                Pair[] pairs = new Pair[1];
+                Boolean collapsed = Boolean.FALSE;
+                pairs[0] = new Pair<>("full_prompt", collapsed);
+                StateMap mutableMap = new StateMap<>();
+                mutableMap.putAll(Maps.mapOf(pairs[0]));
+                composer1.updateRememberedValue(mutableMap);
+                expanded = mutableMap;
+            }
+            StateMap expandedTasks = (StateMap) expanded;
+
+            Object cacheStorage = composer1.rememberedValue();
+            if (cacheStorage == empty) {
+                // The derived state is built once and captures the expanded map, the ui state and
+                // the prompt text. It recomputes when any of those states it reads changes, not
+                // when this function recomposes.
+                TaskActionLambda amr = new TaskActionLambda(expandedTasks, storeResult, promptText, 0);
+                MutationPolicy policy = Policies.DEFAULT;
+                DerivedState derived = new DerivedState(amr, null);
+                composer1.updateRememberedValue(derived);
+                cacheStorage = derived;
+            }
+            CacheRepository tasker = (CacheRepository) cacheStorage;
+
+            ClipboardHandle clipboard = (ClipboardHandle) composer1.consume(CompositionLocals.localClipboard);
+
+            Object holder = composer1.rememberedValue();
+            if (holder == empty) {
+                holder = new Holder();
+                composer1.updateRememberedValue(holder);
+            }
+            Holder holder2 = (Holder) holder;
+
+            FocusController owner = (FocusController) composer1.consume(CompositionLocals.localFocus);
+
+            Object paletteResult = composer1.rememberedValue();
+            if (paletteResult == empty) {
+                paletteResult = new ColorPalette();
+                composer1.updateRememberedValue(paletteResult);
+            }
+            ColorPalette colorPalette = (ColorPalette) paletteResult;
+
+            Object cv = composer1.rememberedValue();
+            if (cv == empty) {
+                cv = new StateMap<>();
+                composer1.updateRememberedValue(cv);
+            }
+            StateFlow dataCompose = model.stateFlow;
+            StateMap tagStates = (StateMap) cv;
+            CacheRepository alls = UiFunctions.collectAsState(dataCompose, null, null, composer1, 3);
+
+            // The loader is keyed on pageSource's ordinal, so switching page source replaces it.
+            // launchedEffect, keyed on the same pageSource, then cancels the old run and starts
+            // the new one.
+            boolean keep = composer1.changed(pageSource.ordinal());
+            Object modelCardRenderer = composer1.rememberedValue();
+            if (keep || modelCardRenderer == empty) {
+                modelCardRenderer = new SkillLoader(pageSource, expandedTasks, tagStates, null, 17);
+                composer1.updateRememberedValue(modelCardRenderer);
+            }
+            Effects.launchedEffect(pageSource, (Function2) modelCardRenderer, composer1);
+
+            Object fetched2 = composer1.rememberedValue();
+            if (fetched2 == empty) {
+                fetched2 = UiFunctions.mutableStateOf(Boolean.FALSE);
+                composer1.updateRememberedValue(fetched2);
+            }
+            CacheSink aiStreaming = (CacheSink) fetched2;
+
+            ThemeProvider themeProvider = SheetPanel.rememberSheetState(true, composer1, 2);
+
+            final float cornerRadius = StringResources.cornerRadius(composer1);
+            VerticalArrangement top = Alignments.top;
+            HorizontalAlignment start = Alignments2.start;
+            MeasurePolicy measurePolicy = ColumnPolicies.column(top, start, composer1, 0);
+
+            // Each node below follows the same sequence: start a reusable node, create it on first
+            // insertion or reuse it otherwise, then set the measure policy, local map, key hash
+            // and modifier. Every startReusableNode needs a matching endNode.
+            final int keepComposition = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            ComposeInt composeInt2 = composer1.getCurrentCompositionLocalMap();
+            final Modifier myModifier1 = ComposeHelper.materialize(composer1, modifier);
+            final Function0 constructor = ComposableSingletons.constructor;
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            NodeUpdater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
+            NodeUpdater.set(composer1, composeInt2, ComposableSingletons.setLocalMap);
+            NodeUpdater.set(composer1, keepComposition, ComposableSingletons.setKeyHash);
+            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
+            NodeUpdater.set(composer1, myModifier1, ComposableSingletons.setModifier);
+
+            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            // The first argument is the counter's current int value, read on every composition. A
+            // change to the counter therefore recomposes this call.
+            Material.Surface(
+                    mutable.getIntValue(),
+                    null,
+                    null,
+                    0L,
+                    0L,
+                    0.0f,
+                    null,
+                    null,
+                    0.0f,
+                    UiFunctions.composableLambda(2111792071, new ResultsContentLambda(hasres, viewModel, model, mutable, expandedTasks, promptText, 0), composer1),
+                    composer1,
+                    805306368,
+                    510);
+            ModifierCompanion companion = Modifier.Companion;
+            final Modifier myModifier2 = SizeModifiers.fillMaxWidth(buttonScope.weight(companion, 1.0f, true), 1.0f);
+            MeasurePolicy measurePolicy1 = ColumnPolicies.column(top, start, composer1, 0);
+
+            final int keepComposition1 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            ComposeInt composeInt3 = composer1.getCurrentCompositionLocalMap();
+            final Modifier myModifier1a = ComposeHelper.materialize(composer1, myModifier2);
+
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            NodeUpdater.set(composer1, measurePolicy1, ComposableSingletons.setMeasurePolicy);
+            NodeUpdater.set(composer1, composeInt3, ComposableSingletons.setLocalMap);
+            NodeUpdater.set(composer1, keepComposition1, ComposableSingletons.setKeyHash);
+            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
+            NodeUpdater.set(composer1, myModifier1a, ComposableSingletons.setModifier);
+
+            // Check tag items
+            List tagItems = pageSource.group.items;
+            // The chip row is emitted only when the group has items. The else branch still opens
+            // and closes a replace group with its own key, so the group structure stays the same
+            // shape either way.
+            if (!tagItems.isEmpty()) {
+                composer1.startReplaceGroup(1587521045);
+                Alignment2 centerVertically = Alignments2.centerVertically;
+                ImageShape gapDp = Alignments.spacedBy(8.0f);
+                Modifier modifier2 = ModifierHelper.paddingSymmetric(
+                        AnimationSpecs.background(SizeModifiers.fillMaxWidth(companion, 1.0f),
+                                Theme.colors(composer1).surfaceVariant),
+                        16.0f, 10.0f);
+                MeasurePolicy rowLayout = ColumnLayout.row(gapDp, centerVertically, composer1, 54);
+
+                final int keepComposition2 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+                ComposeInt composeInt4 = composer1.getCurrentCompositionLocalMap();
+                final Modifier myModifier1b = ComposeHelper.materialize(composer1, modifier2);
+
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(constructor);
+                } else {
+                    composer1.useNode();
+                }
+                NodeUpdater.set(composer1, rowLayout, ComposableSingletons.setMeasurePolicy);
+                NodeUpdater.set(composer1, composeInt4, ComposableSingletons.setLocalMap);
+                NodeUpdater.set(composer1, keepComposition2, ComposableSingletons.setKeyHash);
+                NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
+                NodeUpdater.set(composer1, myModifier1b, ComposableSingletons.setModifier);
+
+                composer1.startReplaceGroup(-786261579);
+                // Each chip sits in its own replace group. Its click handler is rebuilt only when
+                // that item instance changes, so the remembered slot per item stays aligned with
+                // the list order.
+                for (ModelItem item : (List<ModelItem>) tagItems) {
+                    int index = item.index;
+
+                    composer1.startReplaceGroup(-786255870);
+                    ModelDescriptor descriptor = (ModelDescriptor) item;
+                    boolean keepItem = composer1.changedInstance(item);
+                    Object clickHandler = composer1.rememberedValue();
+                    if (keepItem || clickHandler == empty) {
+                        clickHandler = new SwitchLambda5(expandedTasks, item, 16, null);
+                        composer1.updateRememberedValue(clickHandler);
+                    }
+                    AccessChecks.tagChip(descriptor, (Function1) clickHandler, composer1, 0);
+
+                    composer1.endReplaceGroup();
+                }
+                composer1.endReplaceGroup();
+
+                composer1.endNode();
+                composer1.endReplaceGroup();
+            } else {
+                composer1.startReplaceGroup(1588299703);
+                composer1.endReplaceGroup();  // end empty items
+            }
+
+            Alignment3 center = Alignments2.center;
+            Modifier boxModifier = buttonScope.weight(companion, 1.0f, true);
+            MeasurePolicy boxLayout = BoxLayout.box(center, false);
+
+            final int keepComposition3 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            ComposeInt composeInt5 = composer1.getCurrentCompositionLocalMap();
+            final Modifier myModifier1c = ComposeHelper.materialize(composer1, boxModifier);
+
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            NodeUpdater.set(composer1, boxLayout, ComposableSingletons.setMeasurePolicy);
+            NodeUpdater.set(composer1, composeInt5, ComposableSingletons.setLocalMap);
+            NodeUpdater.set(composer1, keepComposition3, ComposableSingletons.setKeyHash);
+            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
+            NodeUpdater.set(composer1, myModifier1c, ComposableSingletons.setModifier);
+
+            Modifier scrollModifier = UiFunctions.verticalScroll(
+                    SizeModifiers.fillMaxSize(companion, 1.0f),
+                    UiFunctions.rememberScrollState(composer1),
+                    true,
+                    true
+            );
+
+            // This click handler is built once and holds only the holder. It does not need
+            // rebuilding when other state changes.
+            Object recordEscaped = composer1.rememberedValue();
+            if (recordEscaped == empty) {
+                recordEscaped = new ActionLambda(holder2, 12);
+                composer1.updateRememberedValue(recordEscaped);
+            }
+
+            Modifier clickModifier = UiFunctions.clickable(
+                    scrollModifier,
+                    colorPalette,
+                    null,
+                    true,
+                    null,
+                    (Function0) recordEscaped
+            );
+
+            MeasurePolicy columnLayout1 = ColumnPolicies.column(top, start, composer1, 0);
+
+            final int keepComposition4 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            ComposeInt composeInt6 = composer1.getCurrentCompositionLocalMap();
+            final Modifier myModifier1d = ComposeHelper.materialize(composer1, clickModifier);
+
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            NodeUpdater.set(composer1, columnLayout1, ComposableSingletons.setMeasurePolicy);
+            NodeUpdater.set(composer1, composeInt6, ComposableSingletons.setLocalMap);
+            NodeUpdater.set(composer1, keepComposition4, ComposableSingletons.setKeyHash);
+            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
+            NodeUpdater.set(composer1, myModifier1d, ComposableSingletons.setModifier);
+
+            // If "full_prompt" is true, the expanded prompt text is shown. Otherwise an editable
+            // field bound to promptText is shown. Both paths share the focus holder, so focus
+            // requests reach whichever one is present.
+            if ((Boolean) expandedTasks.get("full_prompt")) {
+                composer1.startReplaceGroup(-805353358);
+                TextSpec state = readState(tasker);
+                TextStyle expr3 = Theme.typography(composer1).bodyStyle;
+                TextComponents.annotatedText(
+                        state,
+                        FocusModifiers.focusRequester(
+                                ModifierHelper.paddingAll(
+                                        AnimationSpecs.background(
+                                                BorderStyle.graphicsLayer(
+                                                        ModifierHelper.paddingSides(
+                                                                ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f),
+                                                                0.0f, 0.0f, 0.0f, 40.0f, 7),
+                                                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+                                                        new GradientBrushFactory(cornerRadius, false),
+                                                        true, 0, 1042431),
+                                                AppTheme.colors(composer1).surface),
+                                        16.0f),
+                                holder2),
+                        0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        expr3,
+                        composer1,
+                        0,
+                        0,
+                        262140
+                );
+                composer1.endReplaceGroup();
+            } else {
+                composer1.startReplaceGroup(-804841517);
+                String strResult = StringResources.stringResource(2131886336, composer1);
+                String questionResult = StringUtils.stringValue(promptText);
+                long appRes0 = BorderStyle.color(0);
+                long appRes1 = BorderStyle.color(0);
+                long appRes2 = BorderStyle.color(0);
+                long appRes3 = BorderStyle.color(0);
+                long appRes4 = BorderStyle.color(0);
+                long appRes5 = BorderStyle.color(0);
+                InteractionState chatChip = ChatThemeDefaults.INSTANCE.colors(
+                        appRes4, appRes5, appRes0, appRes3, appRes2, appRes1, composer1, 2147469199);
+                TextStyle flag = Typography2.labelMedium;
+                Modifier fieldModifier = FocusModifiers.focusRequester(
+                        ModifierHelper.paddingSides(companion, 0.0f, 0.0f, 0.0f, 40.0f, 7), holder2);
+                // The semantics lambda captures the label string, so it is rebuilt whenever the
+                // resolved string changes, for example after a locale change.
+                boolean labelChanged = composer1.changed(strResult);
+                Object recordEscaped2 = composer1.rememberedValue();
+                if (labelChanged || recordEscaped2 == empty) {
+                    recordEscaped2 = new ClickLambda2(strResult, 15);
+                    composer1.updateRememberedValue(recordEscaped2);
+                }
+                Modifier semantics = SemanticsModifiers.semantics(fieldModifier, false, (Function1) recordEscaped2);
+
+                Object uriResult = composer1.rememberedValue();
+                if (uriResult == empty) {
+                    uriResult = new ClickLambda2(promptText, 17);
+                    composer1.updateRememberedValue(uriResult);
+                }
+                Function1 uriJ = (Function1) uriResult;
+
+                Function2 composableLambda2 = ChatLambdas.fieldLabel;
+                Material.Chip(
+                        questionResult,
+                        uriJ,
+                        semantics,
+                        false,
+                        flag,
+                        composableLambda2,
+                        null, null, null, null, null, false, 0, 0, null,
+                        chatChip,
+                        composer1, 12582960, 0, 0, 4194136);
+
+                composer1.endReplaceGroup();
+            }
+
+            // This closes the scrolling column opened at 305. The box opened at 265 is still open
+            // and is closed at 730-733.
+            composer1.endNode();
+            Alignment2 centerVertically2 = Alignments2.centerVertically;
+            ImageShape gapDp2 = Alignments.spacedBy(4.0f);
+            Modifier modifier3 = ModifierHelper.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth(companion, 1.0f),
+                    16.0f, 4.0f);
+            MeasurePolicy rowLayout2 = ColumnLayout.row(gapDp2, centerVertically2, composer1, 54);
+
+            final int keepComposition5 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+            ComposeInt composeInt7 = composer1.getCurrentCompositionLocalMap();
+            final Modifier myModifier1e = ComposeHelper.materialize(composer1, modifier3);
+
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
+            } else {
+                composer1.useNode();
+            }
+            NodeUpdater.set(composer1, rowLayout2, ComposableSingletons.setMeasurePolicy);
+            NodeUpdater.set(composer1, composeInt7, ComposableSingletons.setLocalMap);
+            NodeUpdater.set(composer1, keepComposition5, ComposableSingletons.setKeyHash);
+            NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
+            NodeUpdater.set(composer1, myModifier1e, ComposableSingletons.setModifier);
+
+            ColumnScope columnScope = RowScopes.INSTANCE;
+            // The prompt toggle row appears only outside FREE_FORM, and only when the prompt text
+            // is non-empty.
+            if (pageSource != PageSource.FREE_FORM && StringUtils.stringValue(promptText).length() > 0) {
+                composer1.startReplaceGroup(-1833867197);
+                // The value is re-read here rather than reused from 317, because an earlier branch
+                // may have opened a separate group.
+                Object expandedTasks2 = expandedTasks.get("full_prompt");
+                expandedTasks2.getClass();
+                boolean expanded2 = (Boolean) expandedTasks2;
+
+                ImageShape gapDp3 = Alignments.spacedBy(4.0f);
+                ShapeSpec rectangle = Shapes.RECTANGLE;
+                Modifier rect = BorderStyle.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
+                long bg1;
+                if (expanded2) {
+                    composer1.startReplaceGroup(1464874675);
+                    bg1 = Theme.colors(composer1).primary;
+                    composer1.endReplaceGroup();
+                } else {
+                    composer1.startReplaceGroup(1464876947);
+                    bg1 = AppTheme.colors(composer1).surface;
+                    composer1.endReplaceGroup();
+                }
+                Modifier softbuttons = AnimationSpecs.background(rect, bg1);
+
+                ButtonShape buttonShape = new ButtonShape(2);
+                Object recordEscaped3 = composer1.rememberedValue();
+                // The toggle handler is remembered without keys. It captures only the state map,
+                // and that map keeps the same identity.
+                if (recordEscaped3 == empty) {
+                    recordEscaped3 = new ClickLambda2(expandedTasks, 18);
+                    composer1.updateRememberedValue(recordEscaped3);
+                }
+                Function1 softbuttonsResult = (Function1) recordEscaped3;
+
+                Modifier alarm = ModifierHelper.paddingSymmetricDefault(
+                        AnimationSpecs.border(
+                                SizeModifiers.height(
+                                        ButtonModifiers.toggleable(softbuttons, expanded2, true, buttonShape, softbuttonsResult),
+                                        40.0f),
+                                1.0f, Theme.colors(composer1).onPrimary, rectangle),
+                        12.0f, 0.0f, 2);
+
+                MeasurePolicy measurePolicy2 = ColumnLayout.row(gapDp3, centerVertically2, composer1, 54);
+
+                final int keepComposition6 = StringUtils.hashKey(composer1.getCompoundKeyHash());
+                ComposeInt composeInt8 = composer1.getCurrentCompositionLocalMap();
+                final Modifier myModifier1f = ComposeHelper.materialize(composer1, alarm);
+
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(constructor);
+                } else {
+                    composer1.useNode();
+                }
+                NodeUpdater.set(composer1, measurePolicy2, ComposableSingletons.setMeasurePolicy);
+                NodeUpdater.set(composer1, composeInt8, ComposableSingletons.setLocalMap);
+                NodeUpdater.set(composer1, keepComposition6, ComposableSingletons.setKeyHash);
+                NodeUpdater.apply(composer1, ComposableSingletons.applyKeyHash);
+                NodeUpdater.set(composer1, myModifier1f, ComposableSingletons.setModifier);
+
+                if (expanded2) {
+                    composer1.startReplaceGroup(-964153065);
+                    ImageVector smartToy = RoundedIcons.getSendIcon();
+                    IconTint lightScheme = IconTint.DEFAULT;
+                    IconComponents.icon(
+                            smartToy,
+                            null,
+                            SizeModifiers.size(companion, 18.0f),
+                            0L,
+                            composer1,
+                            48,
+                            8);
+
+                    composer1.endReplaceGroup();
+                } else {
+                    composer1.startReplaceGroup(-963915512);
+                    ImageVector imageVector = RoundedIcons.visibilityOffIcon;
+                    // The icon vector is built lazily on first use and stored in the static field.
+                    // Later calls reuse it, so the path data is parsed at most once per field
+                    // reset.
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        // A packed color long in the form the Shape2 constructor takes.
+                        Shape2 solidColor = new Shape2(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+
+                        pathBuilder.moveTo(12.0f, 6.5f);
+                        pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
+                        pathBuilder.lineToRelative(3.06f, 3.06f);
+                        pathBuilder.curveToRelative(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
+                        pathBuilder.curveTo(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder.curveToRelative(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
+                        pathBuilder.lineToRelative(2.17f, 2.17f);
+                        pathBuilder.curveToRelative(0.47f, -0.14f, 0.96f, -0.24f, 1.47f, -0.24f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(2.71f, 3.16f);
+                        pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.lineToRelative(1.97f, 1.97f);
+                        pathBuilder.curveTo(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
+                        pathBuilder.curveTo(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+                        pathBuilder.curveToRelative(1.52f, 0.0f, 2.97f, -0.3f, 4.31f, -0.82f);
+                        pathBuilder.lineToRelative(2.72f, 2.72f);
+                        pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.lineTo(4.13f, 3.16f);
+                        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 16.5f);
+                        pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.77f, 0.18f, -1.5f, 0.49f, -2.14f);
+                        pathBuilder.lineToRelative(1.57f, 1.57f);
+                        pathBuilder.curveToRelative(-0.03f, 0.18f, -0.06f, 0.37f, -0.06f, 0.57f);
+                        pathBuilder.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.curveToRelative(0.2f, 0.0f, 0.38f, -0.03f, 0.57f, -0.07f);
+                        pathBuilder.lineTo(14.14f, 16.0f);
+                        pathBuilder.curveToRelative(-0.65f, 0.32f, -1.37f, 0.5f, -2.14f, 0.5f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.97f, 11.17f);
+                        pathBuilder.curveToRelative(-0.15f, -1.4f, -1.25f, -2.49f, -2.64f, -2.64f);
+                        pathBuilder.lineToRelative(2.64f, 2.64f);
+                        pathBuilder.close();
+
+                        // The path nodes are added as a single filled path, and the built vector
+                        // is cached before use.
+                        builder.addPath((List) pathBuilder.nodes, 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        RoundedIcons.visibilityOffIcon = builder.build();
+                        imageVector = RoundedIcons.visibilityOffIcon;
+                    }
+
+                    IconTint lightScheme2 = IconTint.DEFAULT;
+                    IconComponents.icon(
+                            imageVector,
+                            null,
+                            ShapeModifiers.alpha(SizeModifiers.size(companion, 18.0f), 0.3f),
+                            0L,
+                            composer1,
+                            48,
+                            8);
+                    composer1.endReplaceGroup();
+                }
+
+                String headline = StringResources.stringResource(2131887234, composer1);
+                TextStyle exprResult0 = Theme.typography(composer1).labelStyle;
+                TextComponents.text(
+                        headline,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        exprResult0,
+                        composer1,
+                        0,
+                        0,
+                        131070);
+                composer1.endNode();
+                composer1.endReplaceGroup();
+            } else {
+                composer1.startReplaceGroup(-1832208511);
+                composer1.endReplaceGroup();
+            }
+
+            ModifierHelper.spacer(columnScope.weight(companion, 1.0f, true), composer1);
+
+            // The copy button is shown only when the prompt text is non-empty.
+            if (StringUtils.stringValue(promptText).length() > 0) {
+                composer1.startReplaceGroup(-1832017861);
+                ButtonStyles buttonColors = ButtonStyles.INSTANCE;
+                long flag2 = AppTheme.colors(composer1).surface;
+                long disabledContainerColor = ColorFactory.withAlpha(AppTheme.colors(composer1).surface, 0.4f);
+
+                ButtonColors buttonStyles = buttonColors.colors(
+                        flag2,
+                        Theme.colors(composer1).outline,
+                        disabledContainerColor,
+                        ColorFactory.withAlpha(Theme.colors(composer1).outline, 0.2f),
+                        composer1, 0);
+
+                BorderStroke iconButton = AnimationSpecs.borderStroke(1.0f, Theme.colors(composer1).onPrimary);
+                Modifier sendButton = SizeModifiers.size(companion, iconSize);
+
+                // The lambda captures the scope and the clipboard, so it is rebuilt if either
+                // instance changes. The derived prompt state is read when the lambda is invoked.
+                boolean keepComposition7 = composer1.changedInstance(scope) | composer1.changedInstance(clipboard);
+                Object loadingAnimation = composer1.rememberedValue();
+                if (keepComposition7 || loadingAnimation == empty) {
+                    loadingAnimation = new TaskActionLambda(scope, clipboard, tasker, 2);
+                    composer1.updateRememberedValue(loadingAnimation);
+                }
+                Function0 content = (Function0) loadingAnimation;
+                SheetPanel.outlinedButton(
+                        content,
+                        sendButton,
+                        false,
+                        null,
+                        buttonStyles,
+                        iconButton,
+                        ChatLambdas.copyButtonContent,
+                        composer1,
+                        12582960,
+                        76);
+
+                composer1.endReplaceGroup();
+            } else {
+                composer1.startReplaceGroup(-1830862367);
+                composer1.endReplaceGroup();
+            }
+
+            // This button is disabled once a result exists. Its click sets aiStreaming, which
+            // opens the bottom sheet below.
+            boolean enabled = !hasres;
+            ButtonStyles buttonColors2 = ButtonStyles.INSTANCE;
+            long flag3 = AppTheme.colors(composer1).surface;
+            long disabledContainerColor2 = ColorFactory.withAlpha(AppTheme.colors(composer1).surface, 0.4f);
+
+            ButtonColors buttonStyles2 = buttonColors2.colors(
+                    flag3,
+                    Theme.colors(composer1).outline,
+                    disabledContainerColor2,
+                    ColorFactory.withAlpha(Theme.colors(composer1).outline, 0.2f),
+                    composer1,
+                    0);
+            BorderStroke iconButton2 = AnimationSpecs.borderStroke(1.0f,
+                    Theme.colors(composer1).onPrimary);
+            float buttonSize = iconSize;
+            Modifier sendButton3 = SizeModifiers.size(companion, buttonSize);
+            Object dp4 = composer1.rememberedValue();
+            if (dp4 == empty) {
+                dp4 = new ActionLambda(aiStreaming, 13);
+                composer1.updateRememberedValue(dp4);
+            }
+            Function0 sendButton4 = (Function0) dp4;
+
+            SheetPanel.outlinedButton(
+                    sendButton4,
+                    sendButton3,
+                    enabled,
+                    null,
+                    buttonStyles2,
+                    iconButton2,
+                    ChatLambdas.sheetButtonContent,
+                    composer1,
+                    12582966,
+                    72);
+
+            // A Loading value from the model's flow counts as sending. While it holds, the send
+            // button replaces the retry button.
+            boolean isSending2 = StringUtils.value(alls) instanceof Loading;
+
+            // Retry is offered only when a result exists, nothing is loading, and the ui state is
+            // not marked completed. Every other combination shows the send button.
+            if (hasres && !isSending2 && !readConfig(storeResult).completed) {
+                // Retry state
+                composer1.startReplaceGroup(-1829681143);
+                ButtonColors buttonStyles3 = buttonColors2.colors(
+                        Theme.colors(composer1).primary,
+                        0L,
+                        0L,
+                        0L,
+                        composer1,
+                        14);
+
+                Modifier refreshButton = SizeModifiers.size(companion, buttonSize);
+
+                // The feedback lambda is rebuilt when the paramBits test reports a change or the
+                // model instance changes. The test reads the recorded bits, not a new comparison.
+                boolean retryHandler = (paramBits & 0xe000) == 16384 | composer1.changedInstance(model);
+                Object retryHandler2 = composer1.rememberedValue();
+                if (retryHandler || retryHandler2 == empty) {
+                    retryHandler2 = new FeedbackLambda(onFeedback, model, 6);
+                    composer1.updateRememberedValue(retryHandler2);
+                }
+                Function0 content2 = (Function0) retryHandler2;
+                SheetPanel.filledButton(
+                        content2,
+                        refreshButton,
+                        false,
+                        buttonStyles3,
+                        null,
+                        ChatLambdas.retryButtonContent,
+                        composer1,
+                        1572912,
+                        52);
+
+                composer1.endReplaceGroup();
+            } else {
+                // Send state
+                composer1.startReplaceGroup(-1829073295);
+                // Send is enabled only before a result exists and when the prompt is non-empty. An
+                // empty prompt leaves the button visible but disabled.
+                boolean cond3 = !hasres && StringUtils.stringValue(promptText).length() > 0;
+
+                long secondaryContainerColor3 = Theme.colors(composer1).primary;
+                long onSecondaryContainerColor3 = ColorFactory.withAlpha(Theme.colors(composer1).primary, 0.3f);
+
+                ButtonColors buttonStyles4 = buttonColors2.colors(
+                        secondaryContainerColor3,
+                        Theme.colors(composer1).outline,
+                        onSecondaryContainerColor3,
+                        ColorFactory.withAlpha(Theme.colors(composer1).outline, 0.1f),
+                        composer1, 0);
+
+                BorderStroke iconButton3 = AnimationSpecs.borderStroke(1.0f,
+                        Theme.colors(composer1).onPrimary);
+                Modifier sendButton5 = SizeModifiers.size(companion, buttonSize);
+
+                // The send lambda captures the focus controller, onAction and the derived prompt
+                // state, and is rebuilt when the focus controller or the flagged onAction bits
+                // change.
+                boolean keepCompositionE = composer1.changedInstance(owner) | (paramBits & 0x1c00) == 2048;
+                Object myModifier5 = composer1.rememberedValue();
+                if (keepCompositionE || myModifier5 == empty) {
+                    TaskActionLambda epp = new TaskActionLambda((Object) owner, (Object) onAction, (Object) tasker, 3, (byte[]) null);
+                    composer1.updateRememberedValue(epp);
+                    myModifier5 = epp;
+                }
+
+                Function0 content3 = (Function0) myModifier5;
+                SheetPanel.outlinedButton(
+                        content3,
+                        sendButton5,
+                        cond3,
+                        null,
+                        buttonStyles4,
+                        iconButton3,
+                        ChatLambdas.sendButtonContent,
+                        composer1,
+                        12582960,
+                        72);
+
+                composer1.endReplaceGroup();
+            }
+
+            // These four calls close, from inner to outer, the row opened at 401, the box at 265,
+            // the inner column at 192 and the outer column at 157. Their count must match the
+            // nodes still open.
+            composer1.endNode();
+            composer1.endNode();
+            composer1.endNode();
+            composer1.endNode();
+
+            // Bottom sheet
+            if (StringUtils.booleanValue(aiStreaming)) {
+                composer1.startReplaceGroup(-229067803);
+                Modifier matchScheme2 = SizeModifiers.wrapContentHeight(companion);
+
+                Object myModifier2_2 = composer1.rememberedValue();
+                if (myModifier2_2 == empty) {
+                    myModifier2_2 = new ActionLambda(aiStreaming, 14);
+                    composer1.updateRememberedValue(myModifier2_2);
+                }
+
+                Function0 lightScheme3 = (Function0) myModifier2_2;
+                // The sheet content captures the page source, tag states, scope, prompt and
+                // streaming flag, so items picked in the sheet can write back into the prompt and
+                // close the sheet.
+                Function2 sheetContent = UiFunctions.composableLambda(-126402754, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1);
+
+                SheetPanel.bottomSheet(
+                        lightScheme3,
+                        matchScheme2,
+                        themeProvider,
+                        0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                        sheetContent,
+                        composer1, 54, 3072, 8184);
+
+                composer1.endReplaceGroup();
+            } else {
+                composer1.startReplaceGroup(-225583093);
+                composer1.endReplaceGroup();
+            }
+
+        } else {
+            // When every input is unchanged and nothing forces execution, the composer skips the
+            // whole body. State read inside still schedules its own recomposition.
+            composer1.skipToGroupEnd();
+        }
+
+        // endRestartGroup returns null when the body read no state that can invalidate it.
+        // Otherwise the scope re-invokes this function with the same arguments and the original
+        // "changed" flags.
+        ScopeUpdate setLayoutDirection = composer1.endRestartGroup();
+        if (setLayoutDirection != null) {
+            setLayoutDirection.updateScope(new ContentRenderer3(model, viewModel, appState, onAction, onFeedback, modifier, changed, 6));
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+/** Re-invokes the chat screen composable with the captured arguments. */
+public final class ChatScreenContent2 implements Callback2 {
+  public final ModelManagerViewModel modelManagerViewModel;
+  public final Task task;
+  public final Model model;
+  public final ChatViewModel chatViewModel;
+  public final PaddingSpec contentPadding;
+  public final UiModifier modifier;
+  public final int rowCount;
+  public final int columnCount;
+  public final Callback2 onRefresh;
+  public final Callback2 onTop;
+  public final Callback4 navigator;
+  public final Callback0 onStop;
+  public final Callback2 onSelect;
+  public final Consumer2 onClear;
+  public final Callback0 onSend;
+  public final Callback0 onRetry;
+  public final Callback0 onEdit;
+  public final Callback2 onShare;
+  public final boolean onCopy;
+  public final boolean showHeader;
+  public final boolean showFooter;
+  public final Callback3 onScroll;
+  public final Callback0 onBack;
+  public final InputController inputController;
+  public final Callback2 onFeedback;
+  public final Consumer2 onInput;
+  public final Consumer2 onOutput;
+  public final int flags0;
+  public final int flags1;
+  public final int flags2;
+
+  public ChatScreenContent2(
+      ModelManagerViewModel modelManagerViewModel,
+      Task task,
+      Model model,
+      ChatViewModel chatViewModel,
+      PaddingSpec contentPadding,
+      UiModifier modifier,
+      int rowCount,
+      int columnCount,
+      Callback2 onRefresh,
+      Callback2 onTop,
+      Callback4 navigator,
+      Callback0 onStop,
+      Callback2 onSelect,
+      Consumer2 onClear,
+      Callback0 onSend,
+      Callback0 onRetry,
+      Callback0 onEdit,
+      Callback2 onShare,
+      boolean onCopy,
+      boolean showHeader,
+      boolean showFooter,
+      Callback3 onScroll,
+      Callback0 onBack,
+      InputController inputController,
+      Callback2 onFeedback,
+      Consumer2 onInput,
+      Consumer2 onOutput,
+      int flags0,
+      int flags1,
+      int flags2) {
+    this.modelManagerViewModel = modelManagerViewModel;
+    this.task = task;
+    this.model = model;
+    this.chatViewModel = chatViewModel;
+    this.contentPadding = contentPadding;
+    this.modifier = modifier;
+    this.rowCount = rowCount;
+    this.columnCount = columnCount;
+    this.onRefresh = onRefresh;
+    this.onTop = onTop;
+    this.navigator = navigator;
+    this.onStop = onStop;
+    this.onSelect = onSelect;
+    this.onClear = onClear;
+    this.onSend = onSend;
+    this.onRetry = onRetry;
+    this.onEdit = onEdit;
+    this.onShare = onShare;
+    // The onCopy argument is ignored; the field is always true, and invoke passes the literal true
+    // as well.
+    this.onCopy = true;
+    this.showHeader = showHeader;
+    this.showFooter = showFooter;
+    this.onScroll = onScroll;
+    this.onBack = onBack;
+    this.inputController = inputController;
+    this.onFeedback = onFeedback;
+    this.onInput = onInput;
+    this.onOutput = onOutput;
+    this.flags0 = flags0;
+    this.flags1 = flags1;
+    this.flags2 = flags2;
+  }
+
+  @Override
+  public final Object invoke(Object object, Object object2) {
+    UiComposer composer = (UiComposer) object;
+    ModelManagerViewModel modelManagerViewModel = this.modelManagerViewModel;
+    Task task = this.task;
+    Model model = this.model;
+    ChatViewModel chatViewModel = this.chatViewModel;
+    PaddingSpec contentPadding = this.contentPadding;
+    UiModifier modifier = this.modifier;
+    int rowCount = this.rowCount;
+    int columnCount = this.columnCount;
+    Callback2 onRefresh = this.onRefresh;
+    Callback2 onTop = this.onTop;
+    Callback4 navigator = this.navigator;
+    Callback0 onStop = this.onStop;
+    Callback2 onSelect = this.onSelect;
+    Consumer2 onClear = this.onClear;
+    Callback0 onSend = this.onSend;
+    Callback0 onRetry = this.onRetry;
+    Callback0 onEdit = this.onEdit;
+    Callback2 onShare = this.onShare;
+    boolean showHeader = this.showHeader;
+    boolean showFooter = this.showFooter;
+    Callback3 onScroll = this.onScroll;
+    Callback0 onBack = this.onBack;
+    int flags0 = this.flags0;
+    InputController inputController = this.inputController;
+    int flags2 = this.flags2;
+    int flags1 = this.flags1;
+    // Bit 0 of the first flag group is always set for the nested call.
+    int flags0Forced = flags0 | 1;
+    Callback2 onFeedback = this.onFeedback;
+    // Remaps the change flags of the three groups for the nested call.
+    int lowBits2 = flags2 & 0x12492492;
+    int lowBits1 = flags1 & 0x12492492;
+    int lowBits0 = flags0Forced & 0x12492492;
+    Consumer2 onInput = this.onInput;
+    int highBits2 = flags2 & 0x24924924;
+    int highBits1 = flags1 & 0x24924924;
+    int highBits0 = flags0Forced & 0x24924924;
+    // In each 3-bit field, the middle bit becomes the OR of the middle and top bits, and the top
+    // bit stays set only if both were set. For example, 0b100 becomes 0b010, 0b010 stays 0b010,
+    // and 0b110 stays 0b110. Bit 0 is unchanged.
+    ChatScreen.ChatScreenContent(
+        modelManagerViewModel, task, model, chatViewModel, contentPadding, modifier, rowCount,
+        columnCount, onRefresh, onTop, navigator, onStop, onSelect, onClear, onSend, onRetry, onEdit,
+        onShare, true, showHeader, showFooter, onScroll, onBack, inputController, onFeedback, onInput,
+        onOutput, composer,
+        flags0Forced & 0xc9249249 | (lowBits0 | highBits0 >> 1) | lowBits0 << 1 & highBits0,
+        flags1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 << 1 & highBits1,
+        flags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Two lambdas share this class. caseId 0 fills a lazy list; any other caseId merges newly picked
+ * URIs under a cap.
+ */
+public final class ChipListContent implements Function1 {
+    private final int caseId;
+    /**
+     * These Object fields hold different types depending on the constructor used. The casts in
+     * invoke depend on caseId matching that constructor.
+     */
+    public final Object items;
+    public final int maxVisible;
+    public final Object onItemClick;
+    public final CoroutineScope coroutineScope;
+    public final Object settingsRepository;
+    public final Object listState;
+
+    public ChipListContent(List items, int maxVisible, Function1 onItemClick, CoroutineScope coroutineScope, ClearCacheController clearCacheController, Context context, int caseId) {
+        this.caseId = caseId;
+        this.items = items;
+        this.maxVisible = maxVisible;
+        this.onItemClick = onItemClick;
+        this.coroutineScope = coroutineScope;
+        this.settingsRepository = clearCacheController;
+        this.listState = context;
+    }
+
+    public ChipListContent(Model model, int maxVisible, CoroutineScope coroutineScope, CacheSink cacheSink, Function0 items, Function0 onItemClick, int caseId) {
+        this.caseId = caseId;
+        this.settingsRepository = model;
+        this.maxVisible = maxVisible;
+        this.coroutineScope = coroutineScope;
+        this.listState = cacheSink;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int i = this.caseId;
+        int i2 = 1;
+        Unit unit = Unit.INSTANCE;
+        if (i != 0) {
+            List listUris = (List) argument;
+            listUris.getClass();
+            boolean isPremium = ((Model) this.settingsRepository).isPremium();
+            // The cap is 10 for non-premium users and 1 for premium users.
+            int i3 = !isPremium ? 10 : i2;
+            CacheSink cacheSink = (CacheSink) this.listState;
+            int size = ScreenContent2.currentItems(cacheSink).size() + listUris.size();
+            // Room left after maxVisible, never below 0. Example: non-premium with maxVisible 3
+            // gives 7.
+            int maxUrisAdded = Math.max(i3 - this.maxVisible, 0);
+            List updated;
+            // Example: with 5 existing items, 4 new ones and room 7, the total is 9, so the
+            // cut-off path below runs.
+            if (size <= maxUrisAdded) {
+                updated = CollectionUtils.plus(ScreenContent2.currentItems(cacheSink), listUris);
+            } else {
+                CoroutineScope scope = this.coroutineScope;
+                if (isPremium) {
+                    Object onLimitReached = this.items;
+                    DispatcherInstance context = DispatcherHolder.context;
+                    // The callback runs on the main dispatcher because it is UI work.
+                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, 0, new DispatchCoroutine((Function0) onLimitReached, null, 8), 2);
+                } else {
+                    Object onItemClick2 = this.onItemClick;
+                    DispatcherInstance context2 = DispatcherHolder.context;
+                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, 0, new DispatchCoroutine((Function0) onItemClick2, (Continuation) null, 9, (byte[]) null), 2);
+                }
+                // Only the first maxUrisAdded items of the combined list are kept, so the oldest
+                // items survive.
+                updated = CollectionUtils.take(CollectionUtils.plus(ScreenContent2.currentItems(cacheSink), listUris), maxUrisAdded);
+            }
+            cacheSink.setValue(updated);
+            return unit;
+        }
+        LazyListScope lazyScope = (LazyListScope) argument;
+        List itemList = HomeComposables.itemList;
+        lazyScope.getClass();
+        lazyScope.item("spacer_start", ControlsComposables.clearContent);
+        List items = (List) this.items;
+        // Items are keyed by ItemKeys, with fixed spacer items before and after them.
+        lazyScope.items(items.size(), null, new ItemKeys(items, i2), new ComposableLambda3(2039820996, true, new AccountItemContent(items, this.maxVisible, (Function1) this.onItemClick, this.coroutineScope, (ClearCacheController) this.settingsRepository, (Context) this.listState)));
+        lazyScope.item("spacer_end", ControlsComposables.emptyContent);
+        return unit;
+    }
+}

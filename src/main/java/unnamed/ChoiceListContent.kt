@@ -1,0 +1,162 @@
+package unnamed
+
+/**
+ * Draws one button per option, followed by one button per section item, all inside the scope
+ * passed in as p0.
+ */
+class ChoiceListContent(
+    val options: List<*>,
+    val selectedId: String?,
+    val selectedOption: CacheWriter,
+    val selectionStateOf: swt,
+    val onSelect: swt,
+    val sectionItems: List<*>,
+    val labelOf: swt,
+    val sectionTitle: String,
+) : swy {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
+        val scope = p0 as cek
+        val composer = p1 as dys
+        val changed = p2 as Int
+        val spacing = LanguagePickerUi.largeSize
+        // When R returns false the whole body is skipped, so nothing from this call is emitted and
+        // composer.x() runs.
+        if (!composer.R(
+                changed and 17 != 16,
+                changed and 1
+            )
+        ) {
+            composer.x()
+        } else {
+            val selectionBoost = eqa.i(dls.a(composer).s, 0.38f)
+
+            composer.D(1020089044)
+            for (option in options) {
+                val entry = option as srp
+                val option2 = entry.a as CacheWriter
+                val label = entry.b as String
+                // An option counts as selected only while selectedId is null; once an id is set,
+                // no option is marked here.
+                val isSelected = selectedId == null && option2 == selectedOption
+                val state = selectionStateOf.invoke(option2) as DownloadState5
+                // A button is enabled when it is the selected one or when its state is
+                // InstalledState, so options in other download states cannot be picked.
+                val enabled = isSelected ||
+                    state == InstalledState.INSTANCE
+                val buttonModifier = elx.f
+                val shape = cql.a
+                val clippedModifier = eqn.d(
+                    cib.G(
+                        buttonModifier,
+                        4.0f,
+                        0.0f,
+                        2
+                    ), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    0.0f, 0L, shape, true, 0,
+                    1042431
+                )
+                // Both branches open and close a group with their own key, so the group structure
+                // stays balanced whichever way isSelected goes.
+                val selectedContainerColor = if (isSelected) {
+                    composer.D(1020102021)
+                    val contentColor = dls.a(composer).c
+                    composer.s()
+                    contentColor
+                } else {
+                    composer.D(1020102912)
+                    composer.s()
+                    eqn.h(0)
+                }
+                val colorAnimatedValue = bqe.u(clippedModifier, selectedContainerColor)
+                // The semantics block is rebuilt only when isSelected changes or when nothing has
+                // been stored yet; otherwise the cached one is reused.
+                val selectionChanged = composer.M(isSelected)
+                var semanticsBlock = composer.h()
+                if (selectionChanged ||
+                    semanticsBlock === dyr.b
+                ) {
+                    semanticsBlock = BooleanActionFunction(isSelected, 7)
+                    composer.F(semanticsBlock)
+                }
+                val onClick = onSelect
+                val mergeDescendants = false
+                val semanticsModifier = fkw.b(
+                    colorAnimatedValue,
+                    mergeDescendants,
+                    semanticsBlock as swt
+                )
+                val content = gga.M(
+                    1763378822,
+                    StatusLabelComposable(state, isSelected, enabled, selectionBoost, label, 1),
+                    composer
+                )
+                // The click lambda is rebuilt when onSelect changes or when option2.number
+                // changes, so each button keeps a handler for its own option.
+                val clickChanged = composer.L(onClick) or
+                    composer.J(option2.number)
+                var clickHandler = composer.h()
+                if (clickChanged ||
+                    clickHandler === dyr.b
+                ) {
+                    clickHandler = ClickLambda(onClick, option2, 11)
+                    composer.F(clickHandler)
+                }
+                uz.x(
+                    content,
+                    clickHandler as swi,
+                    semanticsModifier,
+                    null,
+                    gga.M(
+                        1763378822,
+                        GalleryComposeLambda(
+                            state,
+                            label,
+                            labelOf,
+                            option2,
+                            9
+                        ),
+                        composer
+                    ),
+                    enabled,
+                    null,
+                    null,
+                    composer,
+                    24582,
+                    456
+                )
+            }
+            composer.s()
+            // Section items have no selection or enabled logic; each button is always passed false
+            // for enabled and uses one fixed cached handler.
+            for (sectionItem in sectionItems) {
+                val itemLabel = (sectionItem as srp).b as String
+                val sectionModifier = cib.G(elx.f, 4.0f, 0.0f, 2)
+                val title = sectionTitle
+                val sectionContent = gga.M(
+                    1763378822,
+                    ComposeBlock(itemLabel, selectionBoost, title, 6),
+                    composer
+                )
+                var sectionClick = composer.h()
+                if (sectionClick === dyr.b) {
+                    sectionClick = DefaultsSupplier(3)
+                    composer.F(sectionClick)
+                }
+                uz.x(
+                    sectionContent,
+                    sectionClick as swi,
+                    sectionModifier,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    composer,
+                    197046,
+                    472
+                )
+            }
+        }
+        return ssg.a
+    }
+}

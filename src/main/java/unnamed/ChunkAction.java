@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type. ExtractAction and SkipAction implement it.
+ */
+public interface ChunkAction {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.ai.edge.gallery.customtasks.smartalbum.SmartAlbumIndexingWorker;
+
+/**
+ * Holds the state of a suspended cleanupIndex call.
+ */
+public final class CleanupIndexContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    final SmartAlbumIndexingWorker worker;
+
+    public CleanupIndexContinuation(SmartAlbumIndexingWorker worker, Continuation continuation) {
+        this.worker = worker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so cleanupIndex ignores the null argument and continues
+        // from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.cleanupIndex(null, this);
+    }
+}

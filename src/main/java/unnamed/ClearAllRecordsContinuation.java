@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended clearAllRecords call.
+ */
+final class ClearAllRecordsContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final SemanticRetrievalService owner;
+
+    public ClearAllRecordsContinuation(SemanticRetrievalService service, Continuation continuation) {
+        super(continuation);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume of the same call rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearAllRecords(this);
+    }
+}

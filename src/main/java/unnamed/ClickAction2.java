@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * One shared no-argument action type; the class id picks the behaviour and fixes which type target
+ * must be, so a mismatched id and target fails with a ClassCastException.
+ */
+public final class ClickAction2 implements Function0 {
+    private final int $r8$classId;
+    public final Object target;
+
+    public ClickAction2(Object obj, int i) {
+        this.$r8$classId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        switch (this.$r8$classId) {
+            case 0:
+                UiHelpers.setFlag((MutableState) this.target, false);
+                result = Unit.INSTANCE;
+                break;
+            case 1:
+                // Page count for the share pager: the number of bitmaps held in the target state.
+                result = ScreenContent2.bitmaps((MutableState) this.target).size();
+                break;
+            case 2: {
+                Object obj = this.target;
+                // Builds a new SessionStore from the view model's scope, work context, data source
+                // and events on every call.
+                CoroutineScope scope = ViewModelScopes.scopeOf((ViewModelBase) obj);
+                ViewModelAction viewModelAction = new ViewModelAction(obj, 7, (byte[][]) null);
+                ChatSessionViewModel viewModel = (ChatSessionViewModel) obj;
+                WorkContext workContext = viewModel.workContext;
+                DataSource dataSource = viewModel.dataSource;
+                EventFlow events = viewModel.events;
+                result = new SessionStore(events, dataSource, scope, workContext, viewModelAction);
+                break;
+            }
+            case 3:
+                ((BooleanHolder) this.target).value = true;
+                result = Unit.INSTANCE;
+                break;
+            case 4: {
+                float i = ((LiveMetricsUiState) this.target).progress;
+                MetricStyle style = LiveMetricsDefaults.style;
+                // Converts a 0–100 percentage into a 0–1 fraction, clamped so 150 gives 1.0 and -5
+                // gives 0.0.
+                result = RangeUtils.clamp(i / 100.0f, 0.0f, 1.0f);
+                break;
+            }
+            case 5:
+                ((MutableState) this.target).b("");
+                result = Unit.INSTANCE;
+                break;
+            case 6:
+                UiHelpers.setFlag((MutableState) this.target, true);
+                result = Boolean.TRUE;
+                break;
+            case 7:
+                UiHelpers.setFlag((MutableState) this.target, false);
+                result = Unit.INSTANCE;
+                break;
+            case 8:
+                result = UiHelpers.evaluate((Function0) this.target);
+                break;
+            case 9: {
+                Object obj = this.target;
+                // Toggles the flag; case 12 does the same.
+                UiHelpers.setFlag((MutableState) obj, !UiHelpers.getFlag((MutableState) obj));
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 10:
+                UiHelpers.setFlag((MutableState) this.target, false);
+                return Unit.INSTANCE;
+            case 11:
+                UiHelpers.setFlag((MutableState) this.target, true);
+                return Unit.INSTANCE;
+            case 12: {
+                Object obj = this.target;
+                UiHelpers.setFlag((MutableState) obj, !UiHelpers.getFlag((MutableState) obj));
+                return Unit.INSTANCE;
+            }
+            case 13:
+                UiHelpers.setFlag((MutableState) this.target, true);
+                return Unit.INSTANCE;
+            case 14:
+                UiHelpers.setFlag((MutableState) this.target, false);
+                return Unit.INSTANCE;
+            case 15:
+                ((MutableState) this.target).b(null);
+                return Unit.INSTANCE;
+            case 16:
+                UiHelpers.setFlag((MutableState) this.target, false);
+                return Unit.INSTANCE;
+            case 17:
+                UiHelpers.setFlag((MutableState) this.target, false);
+                return Unit.INSTANCE;
+            case 18:
+                UiHelpers.setFlag((MutableState) this.target, true);
+                return Unit.INSTANCE;
+            case 19:
+                UiHelpers.setFlag((MutableState) this.target, false);
+                return Unit.INSTANCE;
+            // Any unlisted id evaluates the target as a Function0, like case 8.
+            default:
+                return UiHelpers.evaluate((Function0) this.target);
+        }
+        return result;
+    }
+}

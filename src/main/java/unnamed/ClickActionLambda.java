@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Shared no-argument click action; the id picks the behaviour and decides how target is cast.
+ */
+public final class ClickActionLambda implements Function0 {
+   private final int $cid;
+   public final Object target;
+
+   public ClickActionLambda(Object target, int id) {
+      this.$cid = id;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      int id = this.$cid;
+      Object target;
+      switch(id) {
+      case 0:
+      case 2:
+      case 3:
+      case 6:
+      case 7:
+      case 8:
+         target = this.target;
+         CacheSink sink = (CacheSink)target;
+         boolean enabled = false;
+         // Within this group, ids 2 and 6 set the sink flag to true; the rest set it to false.
+         if (id == 2 || id == 6) {
+            enabled = true;
+         }
+
+         AsrHelper.av(sink, enabled);
+         return Unit.INSTANCE;
+      case 1:
+         Analytics.n("videomomentfinder_retry_analysis", null, null, null, null, null, 62);
+         ((Function0)this.target).invoke();
+         return Unit.INSTANCE;
+      case 4:
+         Analytics.n("videomomentfinder_add_video", null, null, null, null, null, 62);
+         ((Function0)this.target).invoke();
+         return Unit.INSTANCE;
+      case 5:
+      case 9:
+      case 14:
+         target = this.target;
+         ((CacheSink)target).b(null);
+         return Unit.INSTANCE;
+      case 10:
+         target = this.target;
+         // Target may be null here, in which case the click does nothing.
+         if (target != null) {
+            ((Function0)target).invoke();
+         }
+
+         return Unit.INSTANCE;
+      case 11:
+         return AsrHelper.ae((Function0)this.target);
+      case 12:
+         Analytics.n("videomomentfinder_tab_videos", null, null, null, null, null, 62);
+         ((Counter)this.target).i(0);
+         return Unit.INSTANCE;
+      case 13:
+         Analytics.n("videomomentfinder_tab_moments", null, null, null, null, null, 62);
+         ((Counter)this.target).i(1);
+         return Unit.INSTANCE;
+      case 15:
+         VideoMomentFinderViewModel viewModel = (VideoMomentFinderViewModel)this.target;
+         VideoMomentFinderUiState state = (VideoMomentFinderUiState)viewModel.f.c();
+         RecognitionRequest request = state.b;
+         int restart;
+         // Analysis is restarted only for a request that exists, has no results and is not
+         // flagged, and only when both state flags are set.
+         if (request != null && state.d && state.e && !request.i && request.h.size() == 0) {
+            restart = 1;
+         } else {
+            restart = 0;
+         }
+
+         // The current request is cleared before the restart so the restart begins from an empty
+         // state.
+         viewModel.r(null);
+         if (request != null && restart != 0) {
+            viewModel.m(request);
+         }
+
+         return Unit.INSTANCE;
+      case 16:
+         return FileUtils.i((Context)this.target, "video_moment_finder.pb");
+      case 17:
+         Permission request17 = PickerUtils.i(Action.a);
+         ((PermissionRequester)this.target).b(request17);
+         return Unit.INSTANCE;
+      case 18:
+         target = this.target;
+         ((CacheSink)target).b(null);
+         return Unit.INSTANCE;
+      case 19:
+         target = this.target;
+         AsrHelper.av((CacheSink)target, false);
+         return Unit.INSTANCE;
+      default:
+         target = this.target;
+         Analytics.n("videomomentfinder_video_duration_limit_ok", null, null, null, null, null, 62);
+         AsrHelper.av((CacheSink)target, false);
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * One listener class serves two actions, chosen by switchId.
+ */
+public final class ClickHandler2
+        implements EventListener {
+    private final int switchId;
+    public final Object target;
+    public final Object argument;
+
+    public ClickHandler2(ScrollController scrollController, String string, int n) {
+        this.switchId = n;
+        this.target = scrollController;
+        this.argument = string;
+    }
+
+    /**
+     * Here target holds the chunk and argument holds the callback, the reverse of the other
+     * constructor's scroll-target and string pair.
+     */
+    public ClickHandler2(Function1 function1, TextChunk textChunk, int n) {
+        this.switchId = n;
+        this.argument = function1;
+        this.target = textChunk;
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        // Any non-zero id scrolls to the stored string. Only 0 passes the chunk's id to the
+        // callback.
+        if (this.switchId != 0) {
+            ((ScrollController) this.target).scrollTo((String) this.argument);
+        } else {
+            MarkerPattern pattern = MarkdownBlocks.listMarkerPattern;
+            ((Function1) this.argument).invoke(((TextChunk) this.target).chunkId);
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.ai.edge.litertlm.Conversation;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
+ * ClassCastException is thrown.
+ */
+public final class ClickLambda2 implements swt {
+   private final int caseId;
+   public final Object target;
+
+   public ClickLambda2(Object target, int caseId) {
+      this.caseId = caseId;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Each caseId selects a separate lambda body
+      ssg result;
+      switch(this.caseId) {
+      case 0: {
+         eyh item = (eyh)value;
+         ((ear)this.target).b(item);
+         result = ssg.a;
+         break;
+      }
+      case 1: {
+         Integer index = (Integer)value;
+         StringUtils.callbackOf((edb)this.target).invoke(index);
+         result = ssg.a;
+         break;
+      }
+      case 2: {
+         fnl field = (fnl)value;
+         ((ear)this.target).b(field);
+         result = ssg.a;
+         break;
+      }
+      case 3: {
+         float speed = (Float)value;
+         result = PlayerControlsKt.setSpeed((TtsPlaybackController)this.target, speed);
+         break;
+      }
+      case 4: {
+         String text = (String)value;
+         ((ear)this.target).b(text);
+         result = ssg.a;
+         break;
+      }
+      case 5: {
+         flf receiver = (flf)value;
+         // Reading the list only forces its class to load; the value is unused.
+         List items = EmptyList.items;
+         fld.i(receiver, (String)this.target);
+         fld.s(receiver, 0);
+         result = ssg.a;
+         break;
+      }
+      case 6: {
+         csx event = (csx)value;
+         List items = ListHolder.items;
+         ((swi)this.target).invoke();
+         result = ssg.a;
+         break;
+      }
+      case 7: {
+         eox state = (eox)value;
+         Object target = this.target;
+         List items = ListHolder.items;
+         StringUtils.setFlag((ear)target, state.b());
+         result = ssg.a;
+         break;
+      }
+      case 8: {
+         String text = (String)value;
+         List items = ListHolder.items;
+         ((ear)this.target).b(text);
+         result = ssg.a;
+         break;
+      }
+      case 9: {
+         fda scope = (fda)value;
+         scope.G();
+         // The mask 62 leaves every argument after the target at its default.
+         fxd.au(scope, (epw)this.target, 0L, 0L, 0.0F, null, 5, 62);
+         return ssg.a;
+      }
+      case 10: {
+         Throwable cause = (Throwable)value;
+         Holder helper = Holder.INSTANCE;
+         Object target = this.target;
+         // A non-null cause means the scope was cancelled
+         if(cause != null) {
+            try {
+               ((Conversation)target).cancelProcess();
+            } catch (Exception e) {
+               Log.w("AGLlmChatModelHelper", "Failed to cancel ephemeral conversation on scope cancellation", e);
+            }
+         }
+
+         return ssg.a;
+      }
+      case 11: {
+         AsrModel model = (AsrModel)value;
+         ((LanguageRegistry)this.target).onModelSelected(model);
+         return ssg.a;
+      }
+      case 12: {
+         AsrModel model = (AsrModel)value;
+         Object target = this.target;
+         // Starts speech setup for the chosen model in the view model's coroutine scope.
+         wiy.av(gla.a((gkz)target), woz.a, 0, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19), 2);
+         return ssg.a;
+      }
+      case 13: {
+         erf scope = (erf)value;
+         scope.y(StringUtils.floatValue((edb)this.target));
+         return ssg.a;
+      }
+      case 14: {
+         String text = (String)value;
+         VideoMomentFinderViewModel2 viewModel = (VideoMomentFinderViewModel2)this.target;
+         // Both flags are reset whatever text arrives.
+         viewModel.setReady(false);
+         viewModel.setBusy(false);
+         return ssg.a;
+      }
+      case 15: {
+         flf receiver = (flf)value;
+         Object target = this.target;
+         List prompts = ChatBubbles.promptTypes;
+         return StringUtils.applySemantics((String)target, receiver);
+      }
+      case 16: {
+         fnl field = (fnl)value;
+         List prompts = ChatBubbles.promptTypes;
+         ((ear)this.target).b(field);
+         return ssg.a;
+      }
+      case 17: {
+         String text = (String)value;
+         List prompts = ChatBubbles.promptTypes;
+         ((ear)this.target).b(text);
+         return ssg.a;
+      }
+      case 18: {
+         Boolean enabled = (Boolean)value;
+         List prompts = ChatBubbles.promptTypes;
+         ((Map)this.target).put("full_prompt", enabled);
+         return ssg.a;
+      }
+      case 19: {
+         flf receiver = (flf)value;
+         return StringUtils.applySemantics((String)this.target, receiver);
+      }
+      // Any caseId above 19 treats the value as a Dashboard and opens its details with the model
+      // card as the origin.
+      default: {
+         Dashboard model = (Dashboard)value;
+         ModelDetailsContext details = new ModelDetailsContext(model, new ModelOrigin(ModelSource.HF_MODEL_CARD, model.title));
+         ((ear)this.target).b(details);
+         return ssg.a;
+      }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+public final class ClientEvent extends Message2
+        implements
+        Message2OrBuilder {
+    public String c;
+
+    private FieldMap l;
+    private FieldMap m;
+
+    public String d;
+
+    public static final ClientEvent DEFAULT_INSTANCE;
+    public int b;
+
+    public String e;
+
+    public String g;
+
+    static {
+        DEFAULT_INSTANCE = new ClientEvent();
+        Message2.registerDefaultInstance(ClientEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public String i;
+
+    public long f;
+
+    private ClientEvent() {
+        this.c = "";
+        this.l = FieldMap.DEFAULT_INSTANCE;
+        this.m = FieldMap.DEFAULT_INSTANCE;
+        this.d = "";
+        this.e = "";
+        this.g = "";
+        this.h = "";
+        this.i = "";
+        this.k = "";
+    }
+
+    public String h;
+
+    public final FieldMap getLazyList() {
+        FieldMap local = this.l;
+        if (!local.isMutable) {
+            this.l = local.mutableCopy();
+        }
+        return this.l;
+    }
+
+    public final FieldMap getLazyMap() {
+        FieldMap local = this.m;
+        if (!local.isMutable) {
+            this.m = local.mutableCopy();
+        }
+        return this.m;
+    }
+
+    // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 2 -> {
+                Object[] objects = new Object[]{
+                        "b",
+                        "c",
+                        "d",
+                        "e",
+                        "f",
+                        "g",
+                        "h",
+                        "i",
+                        "j",
+                        "l",
+                        new MapDefaultEntry(FieldType.STRING, "", FieldType.STRING, ""),
+                        "m",
+                        new MapDefaultEntry(FieldType.STRING, "", FieldType.STRING, ""),
+                        "k"
+                };
+                String info = "\u0004\u000b\0\u0001\u0001\u000b\u000b\u0002\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1002\u0007\t2\n2\u000b\u1008\b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3 -> {
+                return new ClientEvent();
+            }
+            case 4 -> {
+                return new MessageBuilder((short[]) null, (byte[]) null, (short[]) null);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                return Message2.getParserForClass(ClientEvent.class);
+            }
+        }
+        return null;
+    }
+
+    public long j;
+
+    public String k;
+}

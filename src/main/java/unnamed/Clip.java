@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class Clip extends GeneratedMessage implements MessageType {
+    public static final Clip DEFAULT_INSTANCE;
+    public String b = "";
+    public String c = "";
+    public int d;
+    public boolean i;
+    public int e;
+    public String f = "";
+    public String g = "";
+    public String h = "";
+
+    static {
+        Clip clip = new Clip();
+        DEFAULT_INSTANCE = clip;
+        GeneratedMessage.registerDefaultInstance(Clip.class, clip);
+    }
+
+    private Clip() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "i"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\b\0\0\u0001\b\b\0\0\0\u0001\u0208\u0002\u0208\u0003\f\u0004\f\u0005\u0208\u0006\u0208\u0007\u0208\b\u0007", objArr);
+            case 3:
+                return new Clip();
+            case 4:
+                return new MessageBuilder(null, null, null, null, null, null, null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(Clip.class);
+            default:
+                return null;
+        }
+    }
+}

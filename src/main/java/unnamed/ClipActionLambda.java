@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Runs when a clip item is picked: flags a wrong shape type and, when the stored index matches the
+ * current setting, sends the request.
+ */
+public final class ClipActionLambda implements Function1 {
+    public final TinyGardenViewModel viewModel;
+    public final String title;
+    public final CoroutineScope4 scope;
+    public final AsrModel model;
+    public final List items;
+    public final CacheRepository repository;
+    public final ScopeHost host;
+    public final String description;
+    public final CacheSink nsfwErrorState;
+    public final CacheSink youtubeErrorState;
+    public final CacheSink tooLongErrorState;
+
+    public ClipActionLambda(TinyGardenViewModel viewModel, String title, CoroutineScope4 scope, AsrModel model, List items, CacheRepository repository, ScopeHost host, String description, CacheSink nsfwErrorState, CacheSink youtubeErrorState, CacheSink tooLongErrorState) {
+        this.viewModel = viewModel;
+        this.title = title;
+        this.scope = scope;
+        this.model = model;
+        this.items = items;
+        this.repository = repository;
+        this.host = host;
+        this.description = description;
+        this.nsfwErrorState = nsfwErrorState;
+        this.youtubeErrorState = youtubeErrorState;
+        this.tooLongErrorState = tooLongErrorState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        CacheRepository cacheRepository = this.repository;
+        // Throws if the repository state holds no items, since last needs at least one element.
+        int type = ((ContentItem) CollectionUtils.last(AlbumStore.getState(cacheRepository).items)).getType();
+        TinyGardenViewModel tinyGardenViewModel = this.viewModel;
+        // A non-default type posts a message and launches a task but does not return early; the
+        // index check below still runs.
+        if (type != ContentType.DEFAULT) {
+            tinyGardenViewModel.addMessage(new IllegalShapeTypeMessage(this.title));
+            StringUtils2.launch(this.scope, null, 0, new ScopeHostTask(this.host, this.description, null, 6), 3);
+        }
+        AsrModel asrModel = this.model;
+        // The setting is assumed to convert to an Integer; any other type fails the cast below.
+        Object setting = SharedHelpers.convertValue(CollectionUtils.getValue(asrModel.settings, SettingSpecs.CURRENT_INDEX.key), SpecKind.DEFAULT);
+        int intValue = (Integer) setting;
+        if (AlbumStore.getState(cacheRepository).selectedIndex == intValue) {
+            tinyGardenViewModel.sendRequest(asrModel, this.items, StringUtils.toFunction(this.nsfwErrorState), StringUtils.toFunction(this.youtubeErrorState), StringUtils.toFunction(this.tooLongErrorState));
+        }
+        return Unit.INSTANCE;
+    }
+}

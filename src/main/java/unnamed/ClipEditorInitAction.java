@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
+ * redraws the stroke bitmap, and then clears the selection.
+ */
+public final class ClipEditorInitAction implements Function0 {
+
+    public final ecs $topDelay;
+    public final ear $volume;
+
+    public final float $locationX;
+    public final float $locationY;
+    public final ear $textSizeState;
+    public final ear $strokeColor;
+    public final ekb $strokeWidth;
+    public final ear $text;
+    public final ecs clipListState;
+    public final ear flag;
+
+    public final ecs $topDelay$inlined;
+    public final ecq $blurRadius;
+
+    public final ecs $backgroundColor$inlined;
+    public final ecq $cornerRadius;
+    public final ear $alphaState;
+    public final CutoutViewModel $shadowRadius;
+    public final ecq $shadowRadius$inlined;
+    public final ear $alignment;
+    public final ecq $alignment$inlined;
+
+    public ClipEditorInitAction(CutoutViewModel cutoutViewModel, ekb cacheEntryMetadata, ecs counter, ecs counter2, ecs counter3, ear cacheSink, ear cacheSink2, ear cacheSink3, ecs counter4, ear cacheSink4, ecq scrollState, ecq scrollState2, ear cacheSink5, float f, float f2, ear cacheSink6, ear cacheSink7, ecq scrollState3, ecq scrollState4) {
+        this.$shadowRadius = cutoutViewModel;
+        this.$strokeWidth = cacheEntryMetadata;
+        this.$topDelay$inlined = counter;
+        this.$backgroundColor$inlined = counter2;
+        this.clipListState = counter3;
+        this.$strokeColor = cacheSink;
+        this.$text = cacheSink2;
+        this.$alignment = cacheSink3;
+        this.$topDelay = counter4;
+        this.$volume = cacheSink4;
+        this.$blurRadius = scrollState;
+        this.$cornerRadius = scrollState2;
+        this.$alphaState = cacheSink5;
+        this.$locationX = f;
+        this.$locationY = f2;
+        this.flag = cacheSink6;
+        this.$textSizeState = cacheSink7;
+        this.$shadowRadius$inlined = scrollState3;
+        this.$alignment$inlined = scrollState4;
+    }
+
+    @Override
+    public Object invoke() {
+
+        long colorTransparent = DoodleCanvasKt.ColorTransparent;
+
+        ecs counter = this.$topDelay$inlined;
+        CutoutViewModel cutoutViewModel = this.$shadowRadius;
+        int i = counter.e();
+
+        // The index is read before the counter is reset to -100 below. The save therefore targets
+        // the item that was selected, and no save runs when nothing is selected.
+        CacheItem2 item = ((CacheState) cutoutViewModel.itemsFlow.c()).itemAt(i);
+        if (item != null) {
+            // The save runs on the view model's scope, so it is cancelled with the view model
+            // rather than with this composition.
+            wiy.av(gla.a(cutoutViewModel), null, 0,
+                    new SaveCutoutJob(item, cutoutViewModel, i, null), 3);
+        }
+
+        ecq scrollState = this.$shadowRadius$inlined;
+        ecq scrollState2 = this.$alignment$inlined;
+        ear cacheSink = this.$textSizeState;
+        ear cacheSink2 = this.flag;
+        float f = this.$locationY;
+        float f2 = this.$locationX;
+        ear cacheSink3 = this.$alphaState;
+        ecq scrollState3 = this.$cornerRadius;
+        ecq scrollState4 = this.$blurRadius;
+        ear cacheSink4 = this.$volume;
+        ecs counter2 = this.$topDelay;
+        ear cacheSink5 = this.$alignment;
+        ear cacheSink6 = this.$text;
+        ear cacheSink7 = this.$strokeColor;
+        ecs counter3 = this.clipListState;
+        ecs counter4 = this.$backgroundColor$inlined;
+        ekb cacheEntryMetadata = this.$strokeWidth;
+        // Default values: two counters are set to 0, a stroke of 8 and a second value of 0, and
+        // the first blur style. BlurStyles must not be empty.
+        counter4.i(0);
+        counter3.i(0);
+        DoodleCanvasKt.setBrushColor(cacheSink7, -4294967296L);
+
+
+        cacheSink6.b(FillMode.FILL_MODE_DISABLED);
+        DoodleCanvasKt.setStrokeColor(cacheSink5, -35508934177456128L);
+        cacheEntryMetadata.clear();
+        counter2.i(0);
+        DoodleCanvasKt.setShadowColor(cacheSink4, -71391788207702016L);
+        scrollState4.i(8.0F);
+        scrollState3.i(0.0F);
+
+
+        cacheSink3.b((BlurStyle) DoodleCanvasKt.BlurStyles.get(0));
+
+
+        // Must run after the defaults above, so the bitmap is rendered with the reset brush
+        // settings.
+        DoodleCanvasKt.renderStrokeBitmap(cutoutViewModel, f2, f, cacheSink4, scrollState4, scrollState, scrollState2, scrollState3, cacheSink3);
+        // -100 marks that no item is selected.
+        counter.i(-100);
+        ContentState2.setFlag(cacheSink2, false);
+        ContentState2.setFlag(cacheSink, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Click on a fill mode option. It stores the option's mode first, so commitDoodle sees the new
+ * value.
+ */
+public final class ClipItemClickAction implements Function0 {
+    public final ear $action;
+    public final ear $cutoutViewModel;
+    public final FillModeOption $duration;
+    public final ear $alignment;
+    public final ecs $font;
+    public final ear $cornerRadius;
+    public final ecs $backgroundColor;
+    public final ecs $alpha;
+    public final ekb $blurRadius;
+    public final CutoutViewModel $shadowRadius;
+    public final int $strokeWidth;
+    public final ear $text;
+    public final long $textSize;
+
+
+    public ClipItemClickAction(FillModeOption fillModeOption, ear cacheSink, long j, CutoutViewModel cutoutViewModel, int i, ear cacheSink2, ear cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, ear cacheSink4, ear cacheSink5, ecs counter3) {
+        this.$duration = fillModeOption;
+        this.$action = cacheSink;
+        this.$textSize = j;
+        this.$shadowRadius = cutoutViewModel;
+        this.$strokeWidth = i;
+        this.$text = cacheSink2;
+        this.$alignment = cacheSink3;
+        this.$blurRadius = cacheEntryMetadata;
+        this.$backgroundColor = counter;
+        this.$font = counter2;
+        this.$cornerRadius = cacheSink4;
+        this.$cutoutViewModel = cacheSink5;
+        this.$alpha = counter3;
+    }
+
+    @Override
+    public Object invoke() {
+
+        long colorTransparent = DoodleCanvasKt.ColorTransparent;
+
+        FillModeOption fillModeOption = this.$duration;
+        ear cacheSink = this.$cutoutViewModel;
+        this.$action.b(fillModeOption.fillMode);
+        // $action is passed both as the fill-mode holder and in its own slot. The trailing true is
+        // forwarded unchanged, as in the other commit callers.
+        DoodleCanvasKt.commitDoodle(this.$shadowRadius, this.$strokeWidth, this.$text, this.$alignment, this.$blurRadius, this.$backgroundColor, this.$font, this.$cornerRadius, cacheSink, this.$action, this.$alpha, this.$textSize, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lazy content that emits one selectable button per fill mode in ColorFilterModes. The one
+ * matching the current fill mode is shown as selected.
+ */
+public final class ClipListContent implements Function3 {
+
+    public final ear scrollState;
+    public final ecs sliderState;
+    public final ear positionState;
+    public final ekb shape;
+    public final ear widthState;
+    public final long startTime;
+    public final CutoutViewModel clipState;
+    public final int mode;
+    public final ecs indexState;
+    public final ear heightState;
+    public final ear alphaState;
+    public final ecs durationState;
+
+
+    public ClipListContent(long j, CutoutViewModel cutoutViewModel, int i, ear cacheSink, ear cacheSink2, ear cacheSink3, ekb cacheEntryMetadata, ecs counter, ecs counter2, ear cacheSink4, ear cacheSink5, ecs counter3) {
+        this.startTime = j;
+        this.clipState = cutoutViewModel;
+        this.mode = i;
+        this.scrollState = cacheSink;
+        this.positionState = cacheSink2;
+        this.widthState = cacheSink3;
+        this.shape = cacheEntryMetadata;
+        this.sliderState = counter;
+        this.indexState = counter2;
+        this.heightState = cacheSink4;
+        this.alphaState = cacheSink5;
+        this.durationState = counter3;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+
+        dqk modifierDelegate = (dqk) o;
+        Composer composer = (Composer) o1;
+        int intValue = ((Integer) o2).intValue();
+        long colorTransparent = DoodleCanvasKt.ColorTransparent;
+
+        modifierDelegate.getClass();
+        // When the caller has not already decided whether the modifier changed, this compares it
+        // now. It sets bit 4 for changed and bit 2 for unchanged.
+        if ((intValue & 6) == 0) {
+            if (composer.L(modifierDelegate)) {
+                intValue |= 4;
+            } else {
+                intValue |= 2;
+            }
+        }
+
+        // Mask 19 covers the force bit and the modifier change bits. The body is skipped only when
+        // nothing changed.
+        if (composer.R((intValue & 19) != 18, intValue & 1)) {
+            List list = DoodleCanvasKt.ColorFilterModes;
+            Iterator it = list.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i2 = i + 1;
+                // The index can only go negative after integer overflow past Integer.MAX_VALUE
+                // items. qvn.H handles that case.
+                if (i < 0) {
+                    qvn.H();
+                }
+                ear cacheSink = this.scrollState;
+                int i4 = this.mode;
+                CutoutViewModel cutoutViewModel = this.clipState;
+                long j = this.startTime;
+                FillModeOption fillModeOption = (FillModeOption) next;
+                dpm progressDefaults = dpm.a_2;
+                // The position and count let the defaults style the first and last button
+                // differently. For 3 modes, index 0 and index 2 are the ends.
+                eri progressIndicatorDefaults = dpm.e(i, list.size(), composer);
+                cgu paddingValues = new cgu(8.0F, 0.0F, 8.0F, 0.0F);
+
+                boolean z2 = fillModeOption.fillMode == DoodleCanvasKt.getFillModeValue(cacheSink);
+
+                // Keys are the mode ordinal, start time, view model and mode, ORed without
+                // short-circuit so every key is recorded. The state holders are not keys.
+                boolean z4 = composer.J(fillModeOption.ordinal()) | composer.K(j) | composer.N(cutoutViewModel) | composer.J(i4);
+                Object rememberedValue = composer.h();
+
+                if (z4 || rememberedValue == dyr.b) {
+                    ecs counter2 = this.durationState;
+                    ear cacheSink2 = this.alphaState;
+                    ear cacheSink3 = this.heightState;
+                    ecs counter = this.sliderState;
+                    ekb cacheEntryMetadata = this.shape;
+                    ear cacheSink4 = this.widthState;
+                    ear cacheSink5 = this.positionState;
+                    rememberedValue = new ClipItemClickAction(
+                            fillModeOption,
+                            cacheSink,
+                            j,
+                            cutoutViewModel,
+                            i4,
+                            cacheSink5,
+                            cacheSink4,
+                            cacheEntryMetadata,
+                            counter,
+                            this.indexState,
+                            cacheSink3,
+                            cacheSink2,
+                            counter2);
+
+                    composer.F(rememberedValue);
+                }
+                // (intValue & 14) forwards the modifier change bits. 0x6000000 marks the trailing
+                // arguments as static.
+                bcd.ar(modifierDelegate, z2, (Function0) rememberedValue, progressIndicatorDefaults, null, false, null, null, paddingValues, null, gga.M(-2003476828, new ComposeLambda3(fillModeOption, 20), composer), composer, (intValue & 14) | 0x6000000, 48, 888);
+                i = i2;
+            }
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Multi-purpose Function0. caseId must match the constructor used, because the Object fields are
+ * cast per case.
+ */
+public final class ClipNavigationAction implements Function0 {
+
+    public final int $trackIndex;
+    public final Object $startTime$inlined;
+    public final Object $duration;
+    public final Object $startTime;
+
+    private final int caseId;
+
+    public ClipNavigationAction(Closable closable, int i, ear cacheSink, ecs counter, int caseId) {
+        this.caseId = caseId;
+        this.$startTime$inlined = closable;
+        this.$trackIndex = i;
+        this.$startTime = cacheSink;
+        this.$duration = counter;
+    }
+
+    public ClipNavigationAction(int i, ear cacheSink, ecs counter, ear cacheSink2, int caseId) {
+        this.caseId = caseId;
+        this.$trackIndex = i;
+        this.$startTime$inlined = cacheSink;
+        this.$duration = counter;
+        this.$startTime = cacheSink2;
+    }
+
+    public ClipNavigationAction(int i, List list, ecs counter, VideoMomentFinderViewModel videoMomentFinderViewModel, int caseId) {
+        this.caseId = caseId;
+        this.$trackIndex = i;
+        this.$duration = list;
+        this.$startTime$inlined = counter;
+        this.$startTime = videoMomentFinderViewModel;
+    }
+
+    public ClipNavigationAction(ear cacheSink, CutoutViewModel cutoutViewModel, int i, Function0 function0, int caseId) {
+        this.caseId = caseId;
+        this.$startTime$inlined = cacheSink;
+        this.$startTime = cutoutViewModel;
+        this.$trackIndex = i;
+        this.$duration = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object valueOf;
+
+        switch (caseId) {
+            case 0:
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                // Case 0 clears the flag before the reset runs.
+                ContentState2.setFlag((ear) this.$startTime$inlined, false);
+                DoodleCanvasKt.resetAndInvoke((CutoutViewModel) this.$startTime, this.$trackIndex, (Function0) this.$duration);
+                valueOf = Unit.INSTANCE;
+                return valueOf;
+            case 1:
+                // Case 1 looks up the current item's index in the item list, using $trackIndex as
+                // the third argument, and stores the result.
+                int indexOf = SheetPanel.indexOf(((Closable) this.$startTime$inlined).getCurrent(), SheetPanel.toList(SheetPanel.getItems((ear) this.$startTime)), this.$trackIndex);
+                ((ecs) this.$duration).i(indexOf);
+                return Unit.INSTANCE;
+            case 2:
+                Analytics.logEvent("videomomentfinder_clip_editor_previous_clip", null, null, null, null, null, 62);
+                int i = this.$trackIndex;
+                // Guards index 0, so "previous" on the first clip only logs the event. The counter
+                // moves before the lookup, so the selection changes even if the list is shorter
+                // than expected.
+                if (i > 0) {
+                    ecs counter = (ecs) this.$startTime$inlined;
+                    List list = (List) this.$duration;
+
+                    int i2 = i - 1;
+                    counter.i(i2);
+
+                    // qvn.ac yields null when the index is out of range, and the view model may be
+                    // null. Either way no message is set.
+                    Object orNull = qvn.ac(list, i2);
+                    MomentSearchResult momentSearchResult = (MomentSearchResult) orNull;
+                    if (momentSearchResult != null) {
+                        VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.$startTime;
+                        if (videoMomentFinderViewModel != null) {
+                            String id = momentSearchResult.id;
+                            videoMomentFinderViewModel.setMessage(id);
+                        }
+                    }
+                }
+                valueOf = Unit.INSTANCE;
+                return valueOf;
+            case 3:
+                Analytics.logEvent("videomomentfinder_clip_editor_next_clip", null, null, null, null, null, 62);
+                List videoTracks = (List) this.$duration;
+                int lastIndex = videoTracks.size() - 1;
+                int i3 = this.$trackIndex;
+                // On the last clip, or with an empty list where lastIndex is -1, "next" only logs
+                // the event.
+                if (i3 < lastIndex) {
+                    ecs counter2 = (ecs) this.$startTime$inlined;
+
+                    int i4 = i3 + 1;
+                    counter2.i(i4);
+
+                    Object orNull2 = qvn.ac(videoTracks, i4);
+                    MomentSearchResult momentSearchResult2 = (MomentSearchResult) orNull2;
+                    if (momentSearchResult2 != null) {
+                        VideoMomentFinderViewModel videoMomentFinderViewModel2 = (VideoMomentFinderViewModel) this.$startTime;
+                        if (videoMomentFinderViewModel2 != null) {
+                            String id2 = momentSearchResult2.id;
+                            videoMomentFinderViewModel2.setMessage(id2);
+                        }
+                    }
+                }
+                valueOf = Unit.INSTANCE;
+                return valueOf;
+            // Case 4 closes the first flag, then selects the index, then opens the second.
+            case 4:
+                int marker = ClipDialogsKt.initMarker;
+                ContentState2.setFlag((ear) this.$startTime$inlined, false);
+                ((ecs) this.$duration).i(this.$trackIndex);
+                ContentState2.setFlag((ear) this.$startTime, true);
+                return Unit.INSTANCE;
+        }
+
+        // Any other caseId does the same as case 4, except that the first flag is set to true.
+        int marker = ClipDialogsKt.initMarker;
+        ContentState2.setFlag((ear) this.$startTime$inlined, true);
+        ((ecs) this.$duration).i(this.$trackIndex);
+        ContentState2.setFlag((ear) this.$startTime, true);
+        valueOf = Unit.INSTANCE;
+        return valueOf;
+    }
+}

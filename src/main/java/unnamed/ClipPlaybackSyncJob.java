@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * Coroutine that points the player and the start, end and position holders at one clip when the
+ * selected clip or index changes.
+ */
+public final class ClipPlaybackSyncJob extends SuspendLambda implements Function2 {
+    final TranscriptSegment clip;
+    final ExoPlayer exoPlayer;
+    final List clipList;
+    final int clipIndex;
+    final RecognitionRequest clipSettings;
+    final PlaybackController startMs;
+    final PlaybackController endMs;
+    final PlaybackController positionMs;
+
+    public ClipPlaybackSyncJob(TranscriptSegment clip, ExoPlayer exoPlayer, List clipList, int clipIndex, RecognitionRequest clipSettings, PlaybackController startMs, PlaybackController endMs, PlaybackController positionMs, Continuation continuation) {
+        super(2, continuation);
+        this.clip = clip;
+        this.exoPlayer = exoPlayer;
+        this.clipList = clipList;
+        this.clipIndex = clipIndex;
+        this.clipSettings = clipSettings;
+        this.startMs = startMs;
+        this.endMs = endMs;
+        this.positionMs = positionMs;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new ClipPlaybackSyncJob(this.clip, this.exoPlayer, this.clipList, this.clipIndex, this.clipSettings, this.startMs, this.endMs, this.positionMs, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClipPlaybackSyncJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        TranscriptSegment transcriptSegment = this.clip;
+        // An existing transcript segment wins: its start and end are used as given, with no
+        // clamping against the duration.
+        if (transcriptSegment != null) {
+            PlaybackController playbackController = this.startMs;
+            long startMillis = transcriptSegment.startMillis;
+            playbackController.set(startMillis);
+            this.endMs.set(transcriptSegment.endMillis);
+            this.positionMs.set(startMillis);
+            this.exoPlayer.seekTo(startMillis);
+        } else {
+            // getOrNull makes an index outside the list a no-op instead of throwing.
+            MomentSearchResult momentSearchResult = (MomentSearchResult) CollectionsKt.getOrNull(this.clipList, this.clipIndex);
+            if (momentSearchResult != null) {
+                long durationMs = this.clipSettings.durationMs;
+                // Falls back to 10 seconds when the duration is not known
+                if (durationMs <= 0) {
+                    durationMs = 10000;
+                }
+                long maxMs = durationMs;
+                // Start is kept within 0..maxMs, so a negative start becomes 0 and a start past
+                // the end becomes maxMs.
+                long clampedStart = RangesKt.coerceIn(momentSearchResult.startTimeMs, 0L, maxMs);
+                this.startMs.set(clampedStart);
+                // End is held at least 1 second after start, capped at maxMs. With maxMs 10000 and
+                // start 9500, the lower bound is 10000, so end becomes 10000.
+                this.endMs.set(RangesKt.coerceIn(momentSearchResult.endTimeMs, RangesKt.coerceAtMost(clampedStart + 1000, maxMs), maxMs));
+                // Position and seek use the result's own timeMs, which is not clamped the way
+                // start and end are.
+                this.positionMs.set(momentSearchResult.timeMs);
+                this.exoPlayer.seekTo(momentSearchResult.timeMs);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Click handler that saves, or updates when an existing clip is given, unless either busy flag is
+ * set.
+ */
+public final class ClipSaveAction implements Function0 {
+    public final VideoMomentFinderViewModel viewModel;
+    public final TranscriptSegment existingClip;
+    public final CacheSink busyState;
+    public final CacheSink otherBusyState;
+    public final RecognitionRequest remixInfo;
+    public final String platform;
+    public final ScopeHost scopeHost;
+    public final String title;
+    public final String requestDescription;
+    public final String videoUrl;
+    public final CacheScreenState endTime;
+    public final CacheScreenState startTime;
+
+    public ClipSaveAction(VideoMomentFinderViewModel viewModel, TranscriptSegment existingClip, CacheSink busyState, CacheSink otherBusyState, RecognitionRequest remixInfo, String platform, ScopeHost scopeHost, String title, String requestDescription, String videoUrl, CacheScreenState endTime, CacheScreenState startTime) {
+        this.viewModel = viewModel;
+        this.existingClip = existingClip;
+        this.busyState = busyState;
+        this.otherBusyState = otherBusyState;
+        this.remixInfo = remixInfo;
+        this.platform = platform;
+        this.scopeHost = scopeHost;
+        this.title = title;
+        this.requestDescription = requestDescription;
+        this.videoUrl = videoUrl;
+        this.endTime = endTime;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final Object invoke() {
+        CacheSink function0 = this.busyState;
+        // Either flag blocks a second save or a download from starting while one runs.
+        if (!StringUtils.isBusy(function0) && !StringUtils.isBusy(this.otherBusyState)) {
+            VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;
+            // With no view model nothing is logged and busy stays false.
+            if (videoMomentFinderViewModel != null) {
+                TranscriptSegment existingClip = this.existingClip;
+                String eventName = existingClip != null ? "videomomentfinder_update_clip" : "videomomentfinder_save_clip";
+                Analytics.logEvent(eventName, null, null, null, null, null, 62);
+                // Busy is set before the launch; ClipSaveJob gets the flag and is expected to
+                // clear it.
+                StringUtils.setBusy(function0, true);
+                StringUtils2.launch(ScopeProvider.scopeFor(videoMomentFinderViewModel), null, 0, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Coroutine that saves the current start/end range as a clip, stops playback, then shows a success
+ * or error message through the repository.
+ */
+final class ClipSaveJob extends SuspendLambda implements Function2 {
+    final VideoMomentFinderViewModel config;
+    final RecognitionRequest settings;
+    final String clipId;
+    final TranscriptSegment clip;
+    final hfn repository;
+    final String updateSuccessKey;
+    final String saveSuccessKey;
+    final String errorMessage;
+    final PlaybackController startMs;
+    final PlaybackController endMs;
+    final CacheSink playerHost;
+    int stage;
+
+    public ClipSaveJob(VideoMomentFinderViewModel config, RecognitionRequest settings, String clipId, TranscriptSegment clip, hfn repository, String updateSuccessKey, String saveSuccessKey, String errorMessage, PlaybackController startMs, PlaybackController endMs, CacheSink playerHost, Continuation continuation) {
+        super(2, continuation);
+        this.config = config;
+        this.settings = settings;
+        this.clipId = clipId;
+        this.clip = clip;
+        this.repository = repository;
+        this.updateSuccessKey = updateSuccessKey;
+        this.saveSuccessKey = saveSuccessKey;
+        this.errorMessage = errorMessage;
+        this.startMs = startMs;
+        this.endMs = endMs;
+        this.playerHost = playerHost;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new ClipSaveJob(this.config, this.settings, this.clipId, this.clip, this.repository, this.updateSuccessKey, this.saveSuccessKey, this.errorMessage, this.startMs, this.endMs, this.playerHost, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClipSaveJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object saveResult;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.stage;
+        ResultKt.throwOnFailure(result);
+        // Stage 1: saving, stage 2: success message shown, stage 3: error message shown
+        if (state != 0) {
+            if (state != 1) {
+                if (state != 2) {
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            saveResult = result;
+        } else {
+            VideoMomentFinderViewModel videoMomentFinderViewModel = this.config;
+            RecognitionRequest recognitionRequest = this.settings;
+            // Start and end are read before suspending, so edits made while the save is running do
+            // not affect this save.
+            long startMillis = this.startMs.get();
+            long endMillis = this.endMs.get();
+            String currentClipId = this.clipId;
+            TranscriptSegment transcriptSegment = this.clip;
+            ClipThumbnailGenerator saveTask = new ClipThumbnailGenerator(transcriptSegment != null ? transcriptSegment.text : null, recognitionRequest, videoMomentFinderViewModel, startMillis, endMillis, currentClipId, null, 2);
+            // The stage is set before withContext so that a resume lands on the stage-1 branch.
+            this.stage = 1;
+            // The save runs on the view model's scope context and returns a Boolean for success.
+            saveResult = BuildersKt.withContext(videoMomentFinderViewModel.scope, saveTask, this);
+            if (saveResult == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        boolean saved = ((Boolean) saveResult).booleanValue();
+        // Playback stops on both success and failure.
+        StringUtils.setPlaying(this.playerHost, false);
+        hfn host = this.repository;
+        if (saved) {
+            // A non-null clip means an existing segment is being updated, so the update message is
+            // used; otherwise the new-save message is used.
+            String message = this.clip != null ? this.updateSuccessKey : this.saveSuccessKey;
+            this.stage = 2;
+            if (hfn.q(host, message, null, false, 0, this, 14) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        } else {
+            // The failure is logged with a key that tells an update apart from a new save; the
+            // user sees the same error message in both cases.
+            String errorKey = this.clip != null ? "videomomentfinder_update_clip_error" : "videomomentfinder_save_clip_error";
+            Analytics.log(AnalyticsEvent.BUTTON_CLICKED, errorKey, null);
+            this.stage = 3;
+            if (hfn.q(host, this.errorMessage, null, false, 0, this, 14) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Slider change callback. The float value is truncated toward zero to an int before it is stored,
+ * so 3.9 becomes 3 and -0.5 becomes 0.
+ */
+public final class ClipSliderChangeHandler implements Function1 {
+
+    public final ecs $invoke;
+    public final long $x;
+    public final ecs $window;
+    public final int $windowNames;
+    public final CutoutViewModel $windowNames$inlined;
+    public final ear $windowNames1;
+    public final ear $windowNames2;
+    public final ecs $windowNames2$inlined;
+    public final ekb $windowNames3;
+    public final ear $windowNames4;
+    public final ear $windowNames5;
+    public final ear $windowNames6;
+
+    private final int caseId;
+
+    public ClipSliderChangeHandler(ecs counter, long j, CutoutViewModel cutoutViewModel, int i, ear cacheSink, ear cacheSink2, ekb cacheEntryMetadata, ecs counter2, ear cacheSink3, ear cacheSink4, ear cacheSink5, ecs counter3, int caseId) {
+        this.caseId = caseId;
+        this.$invoke = counter;
+        this.$x = j;
+        this.$windowNames$inlined = cutoutViewModel;
+        this.$windowNames = i;
+        this.$windowNames1 = cacheSink;
+        this.$windowNames2 = cacheSink2;
+        this.$windowNames3 = cacheEntryMetadata;
+        this.$windowNames2$inlined = counter2;
+        this.$windowNames4 = cacheSink3;
+        this.$windowNames5 = cacheSink4;
+        this.$windowNames6 = cacheSink5;
+        this.$window = counter3;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+
+        switch (caseId) {
+            // Case 0 commits on every change, even when the value has not moved.
+            case 0: {
+                int i = (int) ((Float) o).floatValue();
+                ecs counter1 = $window;
+                ear cacheSink = $windowNames6;
+                ear cacheSink1 = $windowNames5;
+                ear cacheSink2 = $windowNames4;
+                ecs counter2 = $windowNames2$inlined;
+                ekb cacheEntryMetadata = $windowNames3;
+                ear cacheSink3 = $windowNames2;
+                ear cacheSink4 = $windowNames1;
+                int mode = $windowNames;
+                CutoutViewModel cutoutViewModel = $windowNames$inlined;
+                long j = $x;
+                ecs counter = $invoke;
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                counter.i(i);
+                DoodleCanvasKt.commitDoodle(cutoutViewModel, mode, cacheSink4, cacheSink3, cacheEntryMetadata, counter, counter2, cacheSink2, cacheSink1, cacheSink, counter1, j, true);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int i = (int) ((Float) o).floatValue();
+                ecs counter = $invoke;
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                // The default case commits only when the truncated value differs from the stored
+                // one. This avoids redundant commits while dragging inside one integer step.
+                if (i != counter.e()) {
+                    ecs counter1 = $window;
+                    ear cacheSink = $windowNames6;
+                    ear cacheSink1 = $windowNames5;
+                    ear cacheSink2 = $windowNames4;
+                    ecs counter2 = $windowNames2$inlined;
+                    ekb cacheEntryMetadata = $windowNames3;
+                    ear cacheSink3 = $windowNames2;
+                    ear cacheSink4 = $windowNames1;
+                    int mode = $windowNames;
+                    CutoutViewModel cutoutViewModel = $windowNames$inlined;
+                    long j = $x;
+                    counter.i(i);
+                    // The two counters are passed in the opposite order from case 0, so the
+                    // updated counter lands in the other parameter slot of commitDoodle.
+                    DoodleCanvasKt.commitDoodle(cutoutViewModel, mode, cacheSink4, cacheSink3, cacheEntryMetadata, counter2, counter, cacheSink2, cacheSink1, cacheSink, counter1, j, true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

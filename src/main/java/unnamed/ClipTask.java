@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function0 class serving several actions. caseId picks which one runs, and which constructor
+ * was used decides what each Object field holds. Pairing a constructor with the wrong caseId fails
+ * with ClassCastException.
+ */
+public final class ClipTask implements Function0 {
+    private final int caseId;
+    public final int $t;
+    public final Object $scrollPosition;
+    public final Object $previewWindows;
+    public final Object $scanJob;
+    public final Object $playbackState;
+
+    public ClipTask(int i, CacheWriter cacheWriter, ecs counter, ecs counter2, ear cacheSink, int caseId) {
+        this.caseId = caseId;
+        this.$t = i;
+        this.$scrollPosition = cacheWriter;
+        this.$previewWindows = counter;
+        this.$scanJob = counter2;
+        this.$playbackState = cacheSink;
+    }
+
+    public ClipTask(ear cacheSink, ear cacheSink2, CutoutViewModel cutoutViewModel, int i, Function0 function0, int caseId) {
+        this.caseId = caseId;
+        this.$playbackState = cacheSink;
+        this.$previewWindows = cacheSink2;
+        this.$scanJob = cutoutViewModel;
+        this.$t = i;
+        this.$scrollPosition = function0;
+    }
+
+    public ClipTask(syj holder4, MlKitTtsEngine mlKitTtsEngine, int i, syj holder42, List list, int caseId) {
+        this.caseId = caseId;
+        this.$scanJob = holder4;
+        this.$playbackState = mlKitTtsEngine;
+        this.$t = i;
+        this.$scrollPosition = holder42;
+        this.$previewWindows = list;
+    }
+
+    @Override
+    public Object invoke() {
+
+        Unit result;
+        switch (caseId) {
+            // Cases 0 to 2 must be built with the (ear, ear, CutoutViewModel, int, Function0)
+            // constructor.
+            case 0:
+                Function0 function0 = (Function0) $scrollPosition;
+                result = Unit.INSTANCE;
+
+                DoodleCanvasKt.handleToggleClick((ear) $playbackState, (ear) $previewWindows, (CutoutViewModel) $scanJob, $t, function0);
+                return result;
+
+            case 1:
+                Function0 function02 = (Function0) $scrollPosition;
+                DoodleCanvasKt.handleToggleClick((ear) $playbackState, (ear) $previewWindows, (CutoutViewModel) $scanJob, $t, function02);
+                result = Unit.INSTANCE;
+                return result;
+            case 2:
+                Function0 function03 = (Function0) $scrollPosition;
+                DoodleCanvasKt.handleToggleClick((ear) $playbackState, (ear) $previewWindows, (CutoutViewModel) $scanJob, $t, function03);
+                result = Unit.INSTANCE;
+                return result;
+            // Case 3 needs the CacheWriter constructor. It stores the index, increments the second
+            // counter by one, and then publishes the writer.
+            case 3:
+                int i = StudySessionScreens.ZERO$1;
+                ((ecs) $previewWindows).i($t);
+                ((ecs) $scanJob).i(((ecs) $scanJob).e() + 1);
+                ((ear) $playbackState).b($scrollPosition);
+                result = Unit.INSTANCE;
+                return result;
+            // Any other caseId needs the syj/MlKitTtsEngine constructor. It cancels any pending
+            // job before it tears down the chunk.
+            default:
+                wpw job = (wpw) ((syj) $scanJob).a;
+                if (job != null) {
+                    job.r(null);
+                }
+                Object list2 = $previewWindows;
+                Object holder4 = $scrollPosition;
+                MlKitTtsEngine mlKitTtsEngine = (MlKitTtsEngine) $playbackState;
+                // Buffers are reset only while the engine is not paused.
+                if (!mlKitTtsEngine.paused) {
+                    StreamingSession.resetBuffers((syj) holder4, (List) list2);
+                }
+                int i2 = $t;
+                mlKitTtsEngine.resetCallbacks.remove(Integer.valueOf(i2));
+                // The engine-wide callbacks and the voice are cleared only when this task's id
+                // equals the engine's current warmup count. Otherwise only this id's reset
+                // callback is removed.
+                if (mlKitTtsEngine.warmupCount.get() == i2) {
+                    mlKitTtsEngine.onPause = null;
+                    mlKitTtsEngine.onResume = null;
+                    mlKitTtsEngine.clearPaused();
+                    mlKitTtsEngine.currentVoiceName = null;
+                }
+                StreamingSession.finishChunk(mlKitTtsEngine, i2, (syj) holder4, (List) list2);
+                return Unit.INSTANCE;
+        }
+
+    }
+}

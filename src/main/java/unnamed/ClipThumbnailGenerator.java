@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
+ * different meanings per case, so their names only fit cases 0 and 1.
+ */
+public final class ClipThumbnailGenerator extends SuspendLambda3 implements Function2 {
+    // Selects which of the three lambda bodies this instance runs.
+    private final int caseId;
+    final Object clip;
+    final Object context;
+    final long endMs;
+    int label;
+    final long startMs;
+    final Object timeline;
+    final Object trimState;
+
+    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, PlaybackController controller, CacheSink persistence, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.context = context;
+        this.clip = request;
+        this.startMs = start;
+        this.endMs = end;
+        this.trimState = controller;
+        this.timeline = persistence;
+    }
+
+    // Same as the constructor above; the marker parameter only selects this overload.
+    public ClipThumbnailGenerator(Context context, RecognitionRequest request, long start, long end, PlaybackController controller, CacheSink persistence, Continuation continuation, int i, byte[] marker) {
+        super(2, continuation);
+        this.caseId = i;
+        this.context = context;
+        this.clip = request;
+        this.startMs = start;
+        this.endMs = end;
+        this.trimState = controller;
+        this.timeline = persistence;
+    }
+
+    /**
+     * Case 2 stores its arguments in differently named fields: clipId goes to trimState, the
+     * request to timeline, the view model to context and sourceId to clip.
+     */
+    public ClipThumbnailGenerator(String clipId, RecognitionRequest request, VideoMomentFinderViewModel viewModel, long end, long start, String sourceId, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.trimState = clipId;
+        this.timeline = request;
+        this.context = viewModel;
+        this.endMs = end;
+        this.startMs = start;
+        this.clip = sourceId;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each case must rebuild itself with the same caseId and the same field-to-argument
+        // mapping its constructor used, or invokeSuspend would cast the fields to the wrong types.
+        switch (this.caseId) {
+            case 0:
+                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (PlaybackController) this.trimState, (CacheSink) this.timeline, (Continuation) continuation, 0);
+            case 1:
+                // Case 1 goes through the marker overload; passing null only picks that
+                // constructor.
+                return new ClipThumbnailGenerator((Context) this.context, (RecognitionRequest) this.clip, this.startMs, this.endMs, (PlaybackController) this.trimState, (CacheSink) this.timeline, (Continuation) continuation, 1, null);
+            default:
+                return new ClipThumbnailGenerator((String) this.trimState, (RecognitionRequest) this.timeline, (VideoMomentFinderViewModel) this.context, this.endMs, this.startMs, (String) this.clip, (Continuation) continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0: {
+                Continuation<Unit> unitCreate = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((ClipThumbnailGenerator) unitCreate).invokeSuspend(unit);
+            }
+            case 1: {
+                Continuation<Unit> unitCreate2 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                return ((ClipThumbnailGenerator) unitCreate2).invokeSuspend(unit2);
+            }
+            default: {
+                Continuation<Unit> unitCreate3 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                return ((ClipThumbnailGenerator) unitCreate3).invokeSuspend(unit3);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // Each case runs to completion in one step, so label is only ever 0 on entry or 1
+            // after resuming; resuming just returns the final result.
+            switch (this.caseId) {
+                case 0: {
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int i = this.label;
+                    ResultKt.throwOnFailure(obj);
+                    if (i == 0) {
+                        CoroutineDispatcher coroutineDispatcher = DispatcherHolder.INSTANCE;
+                        Context context = (Context) this.context;
+                        RecognitionRequest request = (RecognitionRequest) this.clip;
+                        long j = this.startMs;
+                        long j2 = this.endMs;
+                        PlaybackController playbackController = (PlaybackController) this.trimState;
+                        CacheSink persistence = (CacheSink) this.timeline;
+                        this.label = 1;
+                        // Case 0 only moves case 1 onto the IO dispatcher, because case 1 reads
+                        // files and decodes video.
+                        if (StringUtils2.withContext(IoDispatcher.INSTANCE, new ClipThumbnailGenerator(context, request, j, j2, playbackController, persistence, null, 1, null), this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int i2 = this.label;
+                    ResultKt.throwOnFailure(obj);
+                    if (i2 != 0) {
+                        return Unit.INSTANCE;
+                    }
+                    // The video path is resolved against the app's external files directory; if
+                    // the file is missing nothing is generated and Unit is returned.
+                    File file = new File(((Context) this.context).getExternalFilesDir(null), ((RecognitionRequest) this.clip).videoPath);
+                    if (file.exists()) {
+                        try {
+                            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                            try {
+                                mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
+                                // Key 9 is the duration key; when it is absent or unparsable the
+                                // request's stored durationMs is used instead, and the controller
+                                // is only updated with positive values.
+                                String strExtractMetadata = mediaMetadataRetriever.extractMetadata(9);
+                                Long lParseLong = strExtractMetadata != null ? StringUtils2.parseLong(strExtractMetadata) : null;
+                                long j3 = lParseLong != null ? lParseLong.longValue() : ((RecognitionRequest) this.clip).durationMs;
+                                if (j3 > 0) {
+                                    ((PlaybackController) this.trimState).setLongValue(j3);
+                                }
+                            } finally {
+                                mediaMetadataRetriever.release();
+                            }
+                        } catch (Exception e) {
+                            Log.w("AGClipTrimmer", "Failed to retrieve video duration for thumbnail generation", e);
+                        }
+                        long j4 = this.startMs;
+                        long j5 = this.endMs;
+                        // Uses at least one bucket even if the runtime reports zero processors.
+                        int iMax = IntMath.max(Runtime.getRuntime().availableProcessors(), 1);
+                        RangeHolder rangeHolderUntil = IntMath.until(0, 20);
+                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                        Iterator it = rangeHolderUntil.iterator();
+                        // Spread the 20 frame indices over at most 10 worker buckets.
+                        while (it.hasNext()) {
+                            // Bucket count is min(10, processors); with 4 cores, frames 0..19 go
+                            // into buckets 0..3 by index % 4, five frames each. The LinkedHashMap
+                            // keeps the buckets in first-seen order.
+                            int iMin = IntMath.min(IntMath.min(10, iMax), 20);
+                            Object next = it.next();
+                            Integer numValueOf = Integer.valueOf(((Number) next).intValue() % iMin);
+                            Object arrayList = linkedHashMap.get(numValueOf);
+                            if (arrayList == null) {
+                                arrayList = new ArrayList();
+                                linkedHashMap.put(numValueOf, arrayList);
+                            }
+                            ((List) arrayList).add(next);
+                        }
+                        // The frame step is (startMs - endMs) * 1000 / 20 microseconds, with endMs
+                        // passed as the base time; for example 2000 and 0 give 100000 us. The
+                        // field names suggest the opposite order, so check callers before swapping
+                        // them.
+                        ThumbnailBatchExtractor thumbnailBatchExtractor = new ThumbnailBatchExtractor(linkedHashMap, file, j5, (j4 - j5) * 1000 / 20, (CacheSink) this.timeline, (Continuation) null);
+                        this.label = 1;
+                        // coroutineScope waits until every bucket's extraction has finished before
+                        // this lambda completes.
+                        if (CoroutineScopes.coroutineScope(thumbnailBatchExtractor, this) == coroutineSingletons2) {
+                            return coroutineSingletons2;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int i3 = this.label;
+                    ResultKt.throwOnFailure(obj);
+                    if (i3 != 0) {
+                        return Boolean.TRUE;
+                    }
+                    Object obj2 = this.trimState;
+                    Object clipIdValue;
+                    // With no clip id a random UUID is used, and later the upsert is told the clip
+                    // is new, because z2 is false.
+                    if (obj2 == null) {
+                        String string = UUID.randomUUID().toString();
+                        string.getClass();
+                        clipIdValue = string;
+                    } else {
+                        clipIdValue = obj2;
+                    }
+                    RecognitionRequest request2 = (RecognitionRequest) this.timeline;
+                    String str = (String) clipIdValue;
+                    // The thumbnail path is relative to external files:
+                    // video_moment_finder/<request id>/clips/<clip id>/thumbnail.jpg. It is also
+                    // stored in the segment's language field.
+                    String str2 = "video_moment_finder/" + request2.id + "/clips/" + str + "/thumbnail.jpg";
+                    Context context2 = ((VideoMomentFinderViewModel) this.context).appContext;
+                    File file2 = new File(context2.getExternalFilesDir(null), str2);
+                    File parentFile = file2.getParentFile();
+                    if (parentFile != null) {
+                        parentFile.mkdirs();
+                    }
+                    File file3 = new File(context2.getExternalFilesDir(null), request2.videoPath);
+                    MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
+                    try {
+                        try {
+                            mediaMetadataRetriever2.setDataSource(file3.getAbsolutePath());
+                            // endMs holds the call's start argument, so the frame is taken at the
+                            // clip start, converted to microseconds; option 2 picks the closest
+                            // sync frame.
+                            Bitmap frameAtTime = mediaMetadataRetriever2.getFrameAtTime(this.endMs * 1000, 2);
+                            if (frameAtTime != null) {
+                                try {
+                                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                                    try {
+                                        frameAtTime.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+                                    } catch (Throwable th) {
+                                        CloseUtils.closeFinally(fileOutputStream, th);
+                                        throw th;
+                                    }
+                                    CloseUtils.closeFinally(fileOutputStream, null);
+                                } catch (Throwable th2) {
+                                    frameAtTime.recycle();
+                                    throw th2;
+                                }
+                                frameAtTime.recycle();
+                            }
+                        } catch (Exception e2) {
+                            Log.e("AGVideoMomentFinderVM", AsrHelper.buildMessage(str, "Failed to generate thumbnail for clip "), e2);
+                            Analytics.track(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_clip_thumbnail_error", e2.getMessage());
+                        }
+                    } catch (Throwable th3) {
+                        mediaMetadataRetriever2.release();
+                        throw th3;
+                    }
+                    mediaMetadataRetriever2.release();
+                    long j6 = this.endMs;
+                    long j7 = this.startMs;
+                    String str3 = (String) this.clip;
+                    TranscriptSegment.Builder builder = (TranscriptSegment.Builder) TranscriptSegment.DEFAULT_INSTANCE.createBuilder();
+                    builder.getClass();
+                    str.getClass();
+                    builder.copyOnWrite();
+                    TranscriptSegment transcriptSegment = (TranscriptSegment) builder.instance;
+                    transcriptSegment.text = str;
+                    builder.copyOnWrite();
+                    ((TranscriptSegment) builder.instance).startMillis = j6;
+                    builder.copyOnWrite();
+                    ((TranscriptSegment) builder.instance).endMillis = j7;
+                    builder.copyOnWrite();
+                    ((TranscriptSegment) builder.instance).language = str2;
+                    str3.getClass();
+                    builder.copyOnWrite();
+                    ((TranscriptSegment) builder.instance).sourceId = str3;
+                    Message2 messageBuild = builder.build();
+                    messageBuild.getClass();
+                    boolean z2 = this.trimState != null;
+                    TranscriptSegment transcriptSegment2 = (TranscriptSegment) messageBuild;
+                    RecognitionRequest request3 = (RecognitionRequest) this.timeline;
+                    ProjectSourceUpserter projectSourceUpserter = new ProjectSourceUpserter(request3, z2, transcriptSegment2, str, null);
+                    this.label = 1;
+                    // The upsert runs through the clip store's updateData, so it is applied in one
+                    // transaction.
+                    if (((VideoMomentFinderViewModel) this.context).clipStore.updateData(projectSourceUpserter, this) == coroutineSingletons3) {
+                        return coroutineSingletons3;
+                    }
+                    return Boolean.TRUE;
+                }
+            }
+        } catch (Throwable th) {
+            // Rethrows the original throwable unchanged, whether checked or not.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from MediaMetadataRetriever.release) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

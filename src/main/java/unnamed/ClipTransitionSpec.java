@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shared mapping and transition lambdas, chosen by caseId. Cases 0 to 5 and 8 to 11 ignore their
+ * input.
+ */
+public final class ClipTransitionSpec implements Function1 {
+    private final int caseId;
+
+    public ClipTransitionSpec(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+
+        // Offset cases either return -40 or break out to return 40.
+        Object inlined = -40;
+        Integer positive = 40;
+
+        switch (caseId) {
+            // Breaks out to return +40.
+            case 0: {
+                ((Integer) obj).intValue();
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                break;
+            }
+            // Returns -40. Cases 1 and 0 are the enter and exit offsets used by case 6, so they
+            // must keep opposite signs.
+            case 1: {
+                ((Integer) obj).intValue();
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                return inlined;
+            }
+            case 2: {
+                ((Integer) obj).intValue();
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                break;
+            }
+            case 3: {
+                ((Integer) obj).intValue();
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                return inlined;
+            }
+            case 4: {
+                ((Integer) obj).intValue();
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                return inlined;
+            }
+            case 5: {
+                ((Integer) obj).intValue();
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                break;
+            }
+            case 6: {
+                bkf scope = (bkf) obj;
+                long colorTransparent = DoodleCanvasKt.ColorTransparent;
+                scope.getClass();
+                // Which slide direction is used depends on whether the target EffectKind orders
+                // after the initial one. Reordering that enum flips the animation direction.
+                if (((EffectKind) scope.f()).compareTo((EffectKind) scope.e()) > 0) {
+                    blo enter = blj.t(new ValueMapperLambda(19)).a(blj.m(null, 0.0F, 3));
+                    blp exit = blj.v(new ValueMapperLambda(20)).a(blj.n(null, 0.0F, 3));
+                    return new bkz(enter, exit, null, 12);
+                }
+
+                blo enter = blj.t(new ClipTransitionSpec(1)).a(blj.m(null, 0.0F, 3));
+                blp exit = blj.v(new ClipTransitionSpec(0)).a(blj.n(null, 0.0F, 3));
+                return new bkz(enter, exit, null, 12);
+            }
+            // The direction is chosen by the target Boolean state. Cases 8 to 11 give offsets of
+            // +40 and -40 paired in mirror image.
+            case 7: {
+                bkf scope = (bkf) obj;
+                scope.getClass();
+                if ((Boolean) scope.f()) {
+                    blo enter = blj.u(new ClipTransitionSpec(8), 1).a(blj.m(null, 0.0F, 3));
+                    blp exit = blj.w(new ClipTransitionSpec(9), 1).a(blj.n(null, 0.0F, 3));
+                    return new bkz(enter, exit, null, 12);
+                }
+
+                blo enter = blj.u(new ClipTransitionSpec(10), 1).a(blj.m(null, 0.0F, 3));
+                blp exit = blj.w(new ClipTransitionSpec(11), 1).a(blj.n(null, 0.0F, 3));
+                return new bkz(enter, exit, null, 12);
+            }
+            case 8: {
+                ((Integer) obj).intValue();
+                break;
+            }
+            case 9: {
+                ((Integer) obj).intValue();
+                return inlined;
+            }
+            case 10: {
+                ((Integer) obj).intValue();
+                return inlined;
+            }
+            case 11: {
+                ((Integer) obj).intValue();
+                break;
+            }
+            case 12: {
+                Integer value = (Integer) obj;
+                value.intValue();
+                return value;
+            }
+            // Cases 13 and 14 negate, so 30 becomes -30.
+            case 13:
+                return -((Integer) obj).intValue();
+            case 14:
+                return -((Integer) obj).intValue();
+            case 15: {
+                Integer value = (Integer) obj;
+                value.intValue();
+                return value;
+            }
+            // Cases 16 and 17 halve, with integer division truncating toward zero, so 7 becomes 3
+            // and -7 becomes -3.
+            case 16:
+                return ((Integer) obj).intValue() / 2;
+            case 17:
+                return ((Integer) obj).intValue() / 2;
+            case 18: {
+                bkf scope = (bkf) obj;
+                List tabItems = ScrapbookScreenKt.tabItems;
+                scope.getClass();
+                // Enter fades in over 50 ms with no delay. Exit fades out over 100 ms with no
+                // delay.
+                blo enter = blj.e(bqe.k(0, 50, null, 5), new TransitionSpecs(1)).a(blj.m(bqe.k(0, 50, null, 5), 0.0F, 2));
+                blp exit = blj.n(bqe.k(100, 0, null, 6), 0.0F, 2);
+                return new bkz(enter, exit, null, 12);
+            }
+            case 19: {
+                Integer value = (Integer) obj;
+                value.intValue();
+                List tabItems = ScrapbookScreenKt.tabItems;
+                return value;
+            }
+            default: {
+                Integer value = (Integer) obj;
+                value.intValue();
+                List tabItems = ScrapbookScreenKt.tabItems;
+                return value;
+            }
+        }
+        inlined = positive;
+        return inlined;
+    }
+
+}

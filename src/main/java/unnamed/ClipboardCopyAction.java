@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+/** Copies a text to the clipboard. */
+public final class ClipboardCopyAction implements Consumer2 {
+  public final ClipboardManager clipboardManager;
+
+  public ClipboardCopyAction(ClipboardManager clipboardManager) {
+    this.clipboardManager = clipboardManager;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    final String content = (String) value;
+    int flag = ChatScreen.STATE_FLAG;
+    // Sets a new primary clip with the label "message", replacing any clip already on the
+    // clipboard.
+    ClipData target2 = ClipData.newPlainText("message", content);
+    this.clipboardManager.setPrimaryClip(target2);
+    return UnitValue.INSTANCE;
+  }
+}

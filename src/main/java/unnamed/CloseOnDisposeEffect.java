@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Runs once per launch: when both listening and playing, releases the recognizer holder and
+ * reports user interaction.
+ */
+final class CloseOnDisposeEffect extends SuspendLambda3 implements Function2 {
+    private Object L$0;
+    final boolean $isListening;
+    final boolean $isPlaying;
+    final Function0 $onUserInteraction;
+    final Holder $speechRecognizer;
+
+    public CloseOnDisposeEffect(boolean isListening, boolean isPlaying, Function0 onUserInteraction, Holder speechRecognizer, Continuation continuation) {
+        super(2, continuation);
+        this.$isListening = isListening;
+        this.$isPlaying = isPlaying;
+        this.$onUserInteraction = onUserInteraction;
+        this.$speechRecognizer = speechRecognizer;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        CloseOnDisposeEffect effect = new CloseOnDisposeEffect(this.$isListening, this.$isPlaying, this.$onUserInteraction, this.$speechRecognizer, continuation);
+        // Keeps the scope so invokeSuspend can read it back.
+        effect.L$0 = value;
+        return effect;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CloseOnDisposeEffect) create((CoroutineScope4) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Throws here if the resumed result holds a failure.
+        ResultKt.b(result);
+
+        CoroutineScope4 disposableEffectScope = (CoroutineScope4) this.L$0;
+
+        if (this.$isListening && this.$isPlaying) {
+            Holder speechRecognizer = this.$speechRecognizer;
+            // A failure while releasing the recognizer is captured, not thrown, so
+            // onUserInteraction still runs.
+            try {
+                Holder.b(speechRecognizer);
+            } catch (Throwable error) {
+                ResultKt.a(error);
+            }
+            this.$onUserInteraction.invoke();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Key for code spans, drawn in a medium-weight monospace font with the accent colour as
+ * background.
+ */
+public final class CodeSpanKey extends SpanKey {
+    public static final CodeSpanKey INSTANCE;
+    public static final SpanStyle STYLE;
+
+    @Override
+    public final Object extract(SpanStyles spanStyles) {
+        return spanStyles.code;
+    }
+
+    private CodeSpanKey() {
+        super("code");
+    }
+
+    static {
+        INSTANCE = new CodeSpanKey();
+        FontFamily monospace = FontFamilyDefaults.Monospace;
+        // The last argument marks which preceding arguments are left at their defaults.
+        STYLE = new SpanStyle(0L, 0L, FontWeight.MEDIUM, null, null, monospace, null, 0L, null, null, null, MessageComponents.AccentColor, null, null, 63451);
+    }
+}

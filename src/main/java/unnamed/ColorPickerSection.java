@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * Sheet content with a full-width box holding a column. The column contains the
+ * saturation/brightness square, the hue bar, a divider and the predefined colour grid.
+ */
+public final class ColorPickerSection implements Function3 {
+    public final CacheSink colorState;
+    public final Function1 hueOnChange;
+    public final long selectedColor;
+    public final CoroutineScope scope;
+    public final ThemeProvider themeProvider;
+    public final Function0 onDismiss;
+
+    public ColorPickerSection(CacheSink colorState, Function1 hueOnChange, long selectedColor, CoroutineScope scope, ThemeProvider themeProvider, Function0 onDismiss) {
+        this.colorState = colorState;
+        this.hueOnChange = hueOnChange;
+        this.selectedColor = selectedColor;
+        this.scope = scope;
+        this.themeProvider = themeProvider;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer $composer = (Composer) p2;
+        int $changed = (Integer) p3;
+        // Skips the body when the 0x11 bits equal 16 (no parameter changed), unless Compose
+        // demands execution.
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+            ModifierCompanion modifier = Modifier.Companion;
+            Modifier boxModifier = FoundationUi.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.colorScheme($composer).containerColor);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments2.TopStart, false);
+            int boxKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeHelper.materializeModifier($composer, boxModifier);
+            Function0 constructor = ComposableSingletons.constructor;
+            $composer.getApplier();
+            $composer.startReusableNode();
+            // Creates the layout node on first composition and reuses the existing one afterwards.
+            // The setters below must run in this order after the node is started.
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            NodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposableSingletons.setCompositionLocals;
+            NodeUpdater.set($composer, boxLocals, setCompositionLocals);
+            Integer boxKeyHashValue = boxKeyHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
+            NodeUpdater.set($composer, boxKeyHashValue, setCompositeKeyHash);
+            Function1 nodeCallback = ComposableSingletons.nodeCallback;
+            NodeUpdater.apply($composer, nodeCallback);
+            Function2 setModifier = ComposableSingletons.setModifier;
+            NodeUpdater.set($composer, boxMaterialized, setModifier);
+
+            Modifier pickerHorizontal = ModifierHelper.padding(modifier, 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer, 0);
+            int columnKeyHash = StringUtils.toKeyHash($composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeHelper.materializeModifier($composer, pickerHorizontal);
+            $composer.getApplier();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Function1 hueOnChange = this.hueOnChange;
+            CacheSink colorState = this.colorState;
+            NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set($composer, columnLocals, setCompositionLocals);
+            NodeUpdater.set($composer, columnKeyHash, setCompositeKeyHash);
+            NodeUpdater.apply($composer, nodeCallback);
+            NodeUpdater.set($composer, columnMaterialized, setModifier);
+
+            // Hue, saturation and value come from the first, second and third entries of the
+            // Triple held in colorState.
+            float hue = ((Number) ((Triple) colorState.getValue()).first).floatValue();
+            float saturation = ((Number) ((Triple) colorState.getValue()).second).floatValue();
+            float value = ((Number) ((Triple) colorState.getValue()).third).floatValue();
+            // The remembered callback is rebuilt only when the state or the hue callback changes.
+            // Otherwise the same instance is reused across recompositions.
+            boolean invalidColor = $composer.changed(colorState) | $composer.changed(hueOnChange);
+            Object onColorChange = $composer.rememberedValue();
+            if (invalidColor || onColorChange == ComposerCompanion.Empty) {
+                onColorChange = new StateBiCallback(colorState, hueOnChange, 20);
+                $composer.updateRememberedValue(onColorChange);
+            }
+            UiComponentsKt.showGradientBox(hue, saturation, value, (Function2) onColorChange, $composer, 0);
+            ModifierHelper.spacer(SizeModifiers.height(modifier, 8.0F), $composer);
+
+            // Reads hue again because it is a separate read for the hue bar.
+            float hueValue = ((Number) ((Triple) colorState.getValue()).first).floatValue();
+            boolean invalidHue = $composer.changed(colorState) | $composer.changed(hueOnChange);
+            Object onHueChange = $composer.rememberedValue();
+            if (invalidHue || onHueChange == ComposerCompanion.Empty) {
+                onHueChange = new StateCallback(colorState, hueOnChange, 11);
+                $composer.updateRememberedValue(onHueChange);
+            }
+            Function0 onDismiss = this.onDismiss;
+            ThemeProvider themeProvider = this.themeProvider;
+            CoroutineScope scope = this.scope;
+            long selectedColor = this.selectedColor;
+            UiComponentsKt.showColoredSurface(hueValue, (Function1) onHueChange, $composer, 0);
+            SheetPanel.horizontalDivider(ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                    0.0F, 24.0F, 1), 0.0F, ColorFactory.copyWithAlpha(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
+
+            Stroke2Holder gridCells = new Stroke2Holder(UiComponentsKt.colorCellSize);
+            ArrangementSpacing gridSpacing = Alignments.spacedBy(2.0F);
+            ArrangementSpacing itemSpacing = Alignments.spacedBy(2.0F);
+            // Any change among the selected colour, scope, callback, theme or dismiss action
+            // recreates the grid content lambda. Otherwise a stale selection or callback would be
+            // captured.
+            boolean invalidGrid = $composer.changed(selectedColor) | $composer.changedInstance(scope) | $composer.changed(hueOnChange)
+                    | $composer.changed(themeProvider) | $composer.changed(onDismiss);
+            Object gridContent = $composer.rememberedValue();
+            if (invalidGrid || gridContent == ComposerCompanion.Empty) {
+                gridContent = new GridContentLambda(selectedColor, scope, hueOnChange, themeProvider, onDismiss, 1);
+                $composer.updateRememberedValue(gridContent);
+            }
+            FoundationUi.lazyVerticalGrid(gridCells, null, null, null, itemSpacing, gridSpacing, null, false, null, null, (Function1) gridContent, $composer, 1769472, 0, 1950);
+            // Two endNode calls close the column and then the box. They must match the two
+            // startReusableNode calls.
+            $composer.endNode();
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+
+    public ColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long background, long onBackground, long surface, long onSurface) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean matches = true;
+        if (this != other) {
+            if (other == null || !(other instanceof ColorScheme)) {
+                matches = false;
+            } else {
+                ColorScheme comparisonTarget = (ColorScheme) other;
+                long primaryColor = primary;
+                long thisOnPrimary = onPrimary;
+                long thisSecondary = secondary;
+                long thisOnSecondary = onSecondary;
+                long thisBackground = background;
+                long thisOnBackground = onBackground;
+                long thisSurface = surface;
+                long thisOnSurface = onSurface;
+                if (StringUtils.equal(primaryColor, comparisonTarget.primary) && StringUtils.equal(thisOnPrimary, comparisonTarget.onPrimary) && StringUtils.equal(thisSecondary, comparisonTarget.secondary) && StringUtils.equal(thisOnSecondary, comparisonTarget.onSecondary) && StringUtils.equal(thisBackground, comparisonTarget.background) && StringUtils.equal(thisOnBackground, comparisonTarget.onBackground) && StringUtils.equal(thisSurface, comparisonTarget.surface) && StringUtils.equal(thisOnSurface, comparisonTarget.onSurface)) {
+                    matches = true;
+                } else {
+                    matches = false;
+                }
+            }
+        }
+        return matches;
+    }
+
+    @Override
+    public final int hashCode() {
+        long primaryColor = primary;
+        // Standard multiply-by-31 chain over the same eight fields that equals() compares, which
+        // keeps hashCode consistent with equals().
+        int hash = StringUtils.hash(primaryColor) * 31;
+        long thisOnPrimary = onPrimary;
+        int primaryHash = ((hash + StringUtils.hash(thisOnPrimary)) * 31) + StringUtils.hash(secondary);
+        long thisOnSecondary = onSecondary;
+        int secondaryHash = ((primaryHash * 31) + StringUtils.hash(thisOnSecondary)) * 31;
+        long thisBackground = background;
+        int backgroundHash = (secondaryHash + StringUtils.hash(thisBackground)) * 31;
+        long thisOnBackground = onBackground;
+        int onBackgroundHash = (backgroundHash + StringUtils.hash(thisOnBackground)) * 31;
+        long thisSurface = surface;
+        int surfaceHash = (onBackgroundHash + StringUtils.hash(thisSurface)) * 31;
+        long thisOnSurface = onSurface;
+        int result = surfaceHash + StringUtils.hash(thisOnSurface);
+        return result;
+    }
+}

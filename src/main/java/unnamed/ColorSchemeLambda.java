@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * ThreeArgLambda over (BoxScope, Composer, changed); $id$ picks the branch, and baseColor is used
+ * by both.
+ */
+public final class ColorSchemeLambda implements ThreeArgLambda {
+  private final int $id$;
+  public final long baseColor;
+
+  public ColorSchemeLambda(long v, int arg) {
+    this.$id$ = arg;
+    this.baseColor = v;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    Unit unit;
+    Unit unit2;
+    switch (this.$id$) {
+      case 0:
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        int i = AsrComposables.ZERO_INDEX;
+        boxScope.getClass();
+        // Mask 17 checks the composer's changed bits (16) and the force bit (1); the BoxScope is
+        // ignored for skipping.
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+          composer.skipToGroupEnd();
+          unit = Unit.INSTANCE;
+          return unit;
+        }
+        long j = this.baseColor;
+        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+        long colorOf = BorderStyle.colorOf(0);
+        // Vertical gradient from color 0 to baseColor blended at 55% and then at 88%, filling the
+        // full width.
+        BoxLayout.Box(AnimationSpecs.background(fillMaxWidth, GradientBrushes.verticalGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(colorOf), new ColorFactory(ColorFactory.blend(j, 0.55f)), new ColorFactory(ColorFactory.blend(j, 0.88f))}))), composer, 0);
+        unit = Unit.INSTANCE;
+        return unit;
+      default:
+        BoxScope boxScope2 = (BoxScope) obj;
+        Composer composer2 = (Composer) obj2;
+        int intValue2 = ((Integer) obj3).intValue();
+        int i2 = ComposeRuntimeHelper.compilerFlags;
+        if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+          composer2.skipToGroupEnd();
+          unit2 = Unit.INSTANCE;
+          return unit2;
+        }
+        // The remembered state is keyed on baseColor; its value may be null.
+        CacheRepository resolve = ComposeRuntimeHelper.resolve(ComposeRuntimeHelper.remember(null, this.baseColor, composer2), composer2);
+        AlignmentKeyAlt alignmentKeyAlt = Alignments2.Center;
+        ModifierCompanion companion = Modifier.Companion;
+        MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignmentKeyAlt, false);
+        int compoundKeyHash = AsrHelper.currentKeyHash(composer2.getCompositeKeyHashCode());
+        ComposeInt compositionScope = composer2.getCompositionScope();
+        Modifier composed = ComposeHelper.composed(composer2, companion);
+        Function0 function0 = ComposableSingletons.ConstructNode;
+        composer2.getApplier();
+        composer2.startReusableNode();
+        if (composer2.isInserting()) {
+          composer2.createNode(function0);
+        } else {
+          composer2.useNode();
+        }
+        Updater.set(composer2, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+        Updater.set(composer2, compositionScope, ComposableSingletons.SetDensity);
+        Updater.set(composer2, compoundKeyHash, ComposableSingletons.SetLayoutDirection);
+        Updater.init(composer2, ComposableSingletons.SetViewConfiguration);
+        Updater.set(composer2, composed, ComposableSingletons.SetModifier);
+        Function2 function2 = (Function2) resolve.get();
+        // A separate group key is used for the null and non-null content, so swapping between them
+        // keeps the slot table consistent; both share one endReplaceableGroup.
+        if (function2 == null) {
+          composer2.startReplaceableGroup(-657207800);
+        } else {
+          composer2.startReplaceableGroup(671536409);
+          function2.invoke(composer2, 0);
+        }
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        unit2 = Unit.INSTANCE;
+        return unit2;
+    }
+  }
+}

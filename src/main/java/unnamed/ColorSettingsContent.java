@@ -1,0 +1,411 @@
+package unnamed;
+
+/**
+ * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
+ * slider and color callbacks can update all of them together.
+ */
+public final class ColorSettingsContent implements swz {
+    public final cek previewShape;
+    public final ecs hue;
+    public final long accentColor;
+    public final CutoutViewModel pickerState;
+    public final int mode;
+    public final ear outlineColor;
+    public final ear fillColor;
+    public final ecs borderWidth;
+    public final ear borderColor;
+    public final ear textColor;
+    public final ear backgroundColor;
+    public final ekb shapeStyle;
+    public final ecs opacity;
+
+    public ColorSettingsContent(cek buttonScope, ecs counter, long j, CutoutViewModel cutoutViewModel, int i, ear cacheSink, ear cacheSink2, ecs counter2, ear cacheSink3, ear cacheSink4, ear cacheSink5, ekb cacheEntryMetadata, ecs counter3) {
+        this.previewShape = buttonScope;
+        this.hue = counter;
+        this.accentColor = j;
+        this.pickerState = cutoutViewModel;
+        this.mode = i;
+        this.outlineColor = cacheSink;
+        this.fillColor = cacheSink2;
+        this.borderWidth = counter2;
+        this.borderColor = cacheSink3;
+        this.textColor = cacheSink4;
+        this.backgroundColor = cacheSink5;
+        this.shapeStyle = cacheEntryMetadata;
+        this.opacity = counter3;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        long ColorTransparent;
+        EffectKind type = (EffectKind) p2;
+        dys composer = (dys) p3;
+        int intValue = (Integer) p4;
+        // Loaded on every call even though no branch below reads it.
+        ColorTransparent = DoodleCanvasKt.ColorTransparent;
+        // Bits 16 and 32 carry caller stability info for the effect kind; without it the ordinal
+        // is compared with the value from the last pass.
+        if ((intValue & 48) == 0) {
+            intValue |= composer.J(type.ordinal()) ? 32 : 16;
+        }
+        // 144 under mask 145 means the kind is unchanged and skipping is allowed; then nothing is
+        // redrawn.
+        if (composer.R((intValue & 145) != 144, intValue & 1)) {
+            ecs counter = this.opacity;
+            ekb cacheEntryMetadata = this.shapeStyle;
+            ear cacheSink = this.backgroundColor;
+            ear cacheSink2 = this.textColor;
+            ear cacheSink3 = this.borderColor;
+            ecs counter2 = this.borderWidth;
+            ear cacheSink4 = this.fillColor;
+            ear cacheSink5 = this.outlineColor;
+            int i2 = this.mode;
+            CutoutViewModel cutoutViewModel = this.pickerState;
+            long j = this.accentColor;
+            ecs counter3 = this.hue;
+            cek buttonScope = this.previewShape;
+            // Each ordinal opens its own group key so switching kinds swaps whole subtrees; any
+            // ordinal above 2 closes its group and throws.
+            switch (type.ordinal()) {
+                case 0:
+                    composer.D(223558126);
+                    elx weight3 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
+                    eze boxMeasurePolicy5 = cdz.b(elj.i, false);
+                    int compositeKeyHash11 = a.C(composer.a());
+                    dzc densityScope11 = composer.e();
+                    elx modifier11 = edn.q(composer, weight3);
+                    swi function03 = fbu.b;
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function03);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, boxMeasurePolicy5, fbu.f);
+                    edf.c(composer, densityScope11, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash11), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier11, fbu.d);
+                    elx modifier12 = chg.d(elx.f, 1.0f);
+                    eze Row5 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
+                    int compositeKeyHash12 = a.C(composer.a());
+                    dzc densityScope12 = composer.e();
+                    elx modifier13 = edn.q(composer, modifier12);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function03);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, Row5, fbu.f);
+                    edf.c(composer, densityScope12, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash12), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier13, fbu.d);
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append(fhc.e(R.string.editor_slider_rotation, composer));
+                    sb2.append(": ");
+                    // Example: a value of 45.0 shows as "label: 45.0°", with the degree sign added
+                    // after the number.
+                    sb2.append(counter3.e());
+                    sb2.append("\u00b0");
+                    dtt.c(sb2.toString(), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    elx width = chg.e(elx.f, UiComponentsKt.iconSize);
+                    eze boxMeasurePolicy6 = cdz.b(elj.f, false);
+                    int compositeKeyHash13 = a.C(composer.a());
+                    dzc densityScope13 = composer.e();
+                    elx modifier14 = edn.q(composer, width);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function03);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, boxMeasurePolicy6, fbu.f);
+                    edf.c(composer, densityScope13, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash13), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier14, fbu.d);
+                    float e2 = counter3.e();
+                    // Rotation covers a full turn as -180 to 180 degrees.
+                    szl floatRange2 = new szl(-180.0f, 180.0f);
+                    elx testTag4 = fha.c(chg.e(chg.d(elx.f, 1.0f), 24.0f), "rotation_slider");
+                    // The cached handler is rebuilt only when accent color, view model or mode
+                    // change, or on first composition; the other captured holders are the same
+                    // objects every pass, so reusing the old handler still sees their current
+                    // values.
+                    boolean z4 = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
+                    Object h4 = composer.h();
+                    if (z4 || h4 == dyr.b) {
+                        // The final argument 0 selects rotation; the same class takes 1 for border
+                        // width, with the slider's own holder passed first.
+                        ClipSliderChangeHandler clipSliderChangeHandler2 = new ClipSliderChangeHandler(counter3, j, cutoutViewModel, i2, cacheSink2, cacheSink, cacheEntryMetadata, counter2, cacheSink3, cacheSink4, cacheSink5, counter, 0);
+                        composer.F(clipSliderChangeHandler2);
+                        h4 = clipSliderChangeHandler2;
+                    }
+                    drh.d(e2, (swt) h4, testTag4, false, floatRange2, 0, null, null, composer, 384, 488);
+                    // Three nested layout nodes were opened (box, row, inner box), so three closes
+                    // precede the group close; a mismatch corrupts the slot table.
+                    composer.p();
+                    composer.p();
+                    composer.p();
+                    composer.s();
+                    return ssg.a;
+                case 1:
+                    composer.D(230032569);
+                    elx weight2 = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
+                    eze boxMeasurePolicy3 = cdz.b(elj.i, false);
+                    int compositeKeyHash6 = a.C(composer.a());
+                    dzc densityScope6 = composer.e();
+                    elx modifier6 = edn.q(composer, weight2);
+                    swi function02 = fbu.b;
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function02);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, boxMeasurePolicy3, fbu.f);
+                    edf.c(composer, densityScope6, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash6), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier6, fbu.d);
+                    elx fillMaxWidth2 = chg.d(elx.f, 1.0f);
+                    eze columnMeasurePolicy2 = cgz.b(cds.h, elj.o, composer, 54);
+                    int compositeKeyHash7 = a.C(composer.a());
+                    dzc densityScope7 = composer.e();
+                    elx modifier7 = edn.q(composer, fillMaxWidth2);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function02);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, columnMeasurePolicy2, fbu.f);
+                    edf.c(composer, densityScope7, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash7), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier7, fbu.d);
+                    elx enabledAlpha2 = chc.a.b(elx.f, 1.0f, true);
+                    eze Row3 = ceh.a(cds.j(4.0f), elj.k, composer, 6);
+                    int compositeKeyHash8 = a.C(composer.a());
+                    dzc densityScope8 = composer.e();
+                    elx modifier8 = edn.q(composer, enabledAlpha2);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function02);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, Row3, fbu.f);
+                    edf.c(composer, densityScope8, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash8), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier8, fbu.d);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(fhc.e(R.string.editor_slider_border_width, composer));
+                    sb.append(": ");
+                    sb.append(counter2.e());
+                    dtt.c(sb.toString(), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    float e = counter2.e();
+                    // Border width runs from 0 to 30 with 20 steps between the ends.
+                    szl floatRange = new szl(0.0f, 30.0f);
+                    elx testTag2 = fha.c(chg.e(chg.d(elx.f, 1.0f), 24.0f), "border_width_slider");
+                    dql currentTextColors = ContrastUtils.currentTextColors(composer);
+                    boolean z2 = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
+                    Object h2 = composer.h();
+                    if (z2 || h2 == dyr.b) {
+                        ClipSliderChangeHandler clipSliderChangeHandler = new ClipSliderChangeHandler(counter2, j, cutoutViewModel, i2, cacheSink2, cacheSink, cacheEntryMetadata, counter3, cacheSink3, cacheSink4, cacheSink5, counter, 1);
+                        composer.F(clipSliderChangeHandler);
+                        h2 = clipSliderChangeHandler;
+                    }
+                    // Unlike rotation, this slider passes a step count and text-based colors.
+                    drh.d(e, (swt) h2, testTag2, false, floatRange, 20, currentTextColors, null, composer, 196992, 328);
+                    composer.p();
+                    // Fixed 16-unit gap between the width slider row and the border color row.
+                    cib.u(chg.m(elx.f, 16.0f), composer);
+                    elx align = cib.N(elx.f, cfz.b);
+                    eze Row4 = ceh.a(cds.j(4.0f), elj.l, composer, 54);
+                    int compositeKeyHash9 = a.C(composer.a());
+                    dzc densityScope9 = composer.e();
+                    elx modifier9 = edn.q(composer, align);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function02);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, Row4, fbu.f);
+                    edf.c(composer, densityScope9, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash9), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier9, fbu.d);
+                    dtt.c(fhc.e(R.string.editor_cutout_border, composer), chg.d(elx.f, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
+                    elx fillMaxWidth3 = chg.d(elx.f, 1.0f);
+                    eze boxMeasurePolicy4 = cdz.b(elj.e, false);
+                    int compositeKeyHash10 = a.C(composer.a());
+                    dzc densityScope10 = composer.e();
+                    elx modifier10 = edn.q(composer, fillMaxWidth3);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function02);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, boxMeasurePolicy4, fbu.f);
+                    edf.c(composer, densityScope10, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash10), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier10, fbu.d);
+                    elx testTag3 = fha.c(elx.f, "border_color_picker");
+                    // The swatch shows the current border color; its handler below is keyed the
+                    // same way as the slider handlers.
+                    long colorValue2 = ViewModelUtils.colorValue(cacheSink3);
+                    boolean z3 = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
+                    Object h3 = composer.h();
+                    if (z3 || h3 == dyr.b) {
+                        ShadowSetupAction shadowSetupAction2 = new ShadowSetupAction(cacheSink3, j, cutoutViewModel, i2, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink4, cacheSink5, counter, 0);
+                        composer.F(shadowSetupAction2);
+                        h3 = shadowSetupAction2;
+                    }
+                    UiComponentsKt.showToggleSwatch(testTag3, colorValue2, (swt) h3, composer, 6);
+                    // Four nodes are open here: outer box, column, color row and picker box; the
+                    // width row was closed earlier.
+                    composer.p();
+                    composer.p();
+                    composer.p();
+                    composer.p();
+                    composer.s();
+                    return ssg.a;
+                case 2:
+                    composer.D(225560726);
+                    elx weight = buttonScope.b(chg.d(elx.f, 1.0f), 1.0f, true);
+                    eze boxMeasurePolicy = cdz.b(elj.i, false);
+                    int compositeKeyHash = a.C(composer.a());
+                    dzc densityScope = composer.e();
+                    elx modifier = edn.q(composer, weight);
+                    swi function0 = fbu.b;
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function0);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, boxMeasurePolicy, fbu.f);
+                    edf.c(composer, densityScope, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier, fbu.d);
+                    elx fillMaxWidth = chg.d(elx.f, 1.0f);
+                    eze columnMeasurePolicy = cgz.b(cds.j(12.0f), elj.n, composer, 54);
+                    int compositeKeyHash2 = a.C(composer.a());
+                    dzc densityScope2 = composer.e();
+                    elx modifier2 = edn.q(composer, fillMaxWidth);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function0);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, columnMeasurePolicy, fbu.f);
+                    edf.c(composer, densityScope2, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash2), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier2, fbu.d);
+                    elx enabledAlpha = chc.a.b(elx.f, 1.0f, true);
+                    eze Row = ceh.a(cds.d, elj.k, composer, 54);
+                    int compositeKeyHash3 = a.C(composer.a());
+                    dzc densityScope3 = composer.e();
+                    elx modifier3 = edn.q(composer, enabledAlpha);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function0);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, Row, fbu.f);
+                    edf.c(composer, densityScope3, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash3), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier3, fbu.d);
+                    dtt.c(fhc.e(R.string.editor_cutout_fill, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    // Fill options are built inside a keyed lambda of fixed 32 height so the row
+                    // of choices recomposes apart from its surroundings.
+                    bcd.ao(chg.e(elx.f, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
+                    composer.p();
+                    eze Row2 = ceh.a(cds.d, elj.k, composer, 54);
+                    int compositeKeyHash4 = a.C(composer.a());
+                    dzc densityScope4 = composer.e();
+                    elx modifier4 = edn.q(composer, elx.f);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function0);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, Row2, fbu.f);
+                    edf.c(composer, densityScope4, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash4), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier4, fbu.d);
+                    dtt.c(fhc.e(R.string.editor_cutout_current, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    elx height = chg.e(elx.f, 32.0f);
+                    eze boxMeasurePolicy2 = cdz.b(elj.e, false);
+                    int compositeKeyHash5 = a.C(composer.a());
+                    dzc densityScope5 = composer.e();
+                    elx modifier5 = edn.q(composer, height);
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(function0);
+                    } else {
+                        composer.G();
+                    }
+                    edf.c(composer, boxMeasurePolicy2, fbu.f);
+                    edf.c(composer, densityScope5, fbu.e);
+                    edf.c(composer, Integer.valueOf(compositeKeyHash5), fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, modifier5, fbu.d);
+                    elx testTag = fha.c(elx.f, "fill_color_picker");
+                    long colorValue = ViewModelUtils.colorValue(cacheSink4);
+                    boolean z = composer.K(j) | composer.N(cutoutViewModel) | composer.J(i2);
+                    Object h = composer.h();
+                    if (z || h == dyr.b) {
+                        // This overload takes an extra null argument next to the selector value 1,
+                        // which marks the fill color rather than the border color.
+                        ShadowSetupAction shadowSetupAction = new ShadowSetupAction(cacheSink4, j, cutoutViewModel, i2, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink5, counter, 1, null);
+                        composer.F(shadowSetupAction);
+                        h = shadowSetupAction;
+                    }
+                    UiComponentsKt.showToggleSwatch(testTag, colorValue, (swt) h, composer, 6);
+                    composer.p();
+                    composer.p();
+                    composer.p();
+                    composer.p();
+                    composer.s();
+                    return ssg.a;
+                default:
+                    composer.D(-408425326);
+                    composer.s();
+                    // Reached only for an effect kind without a section; the group is closed first
+                    // so the composer stays balanced before the throw.
+                    throw new srn();
+            }
+        }
+        // Skip path: the earlier content is kept as it was.
+        composer.x();
+        return ssg.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds seven composable lambdas, each created once at class load and kept in a static final
+ * field.
+ */
+public final class Colors2 {
+    public static final Colors2 INSTANCE = new Colors2();
+    public static final Function3 lens;
+    public static final Function2 firstSpec;
+    public static final Function2 secondSpec;
+    public static final Function2 thirdSpec;
+    public static final Function2 fourthSpec;
+    public static final Function3 mappedLens;
+    public static final Function2 lastSpec;
+
+    static {
+        // Each key is a fixed number unique within this class; the false argument is passed to
+        // every lambda here.
+        lens = new ComposableLambdaImpl(-1451936055, false, new ContentLambda6(20));
+        // Factory indices 8 to 12 run in order across the two-argument specs.
+        firstSpec = new ComposableLambdaImpl(-852110703, false, new IconComposableFactory(8));
+        secondSpec = new ComposableLambdaImpl(-1200820532, false, new IconComposableFactory(9));
+        thirdSpec = new ComposableLambdaImpl(-999607052, false, new IconComposableFactory(10));
+        fourthSpec = new ComposableLambdaImpl(-1010023220, false, new IconComposableFactory(11));
+        // Unlike the other lambdas here, this one wraps a ScreenContentLambda instead of an icon
+        // or content factory.
+        mappedLens = new ComposableLambdaImpl(-143178710, false, new ScreenContentLambda(1));
+        lastSpec = new ComposableLambdaImpl(-2003929796, false, new IconComposableFactory(12));
+    }
+}

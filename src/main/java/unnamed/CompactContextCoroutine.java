@@ -1,0 +1,422 @@
+package unnamed;
+
+import android.util.Log;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Suspend lambda that compacts one session's context under its session lock: first the primary
+ * store, then the regular store, ending in a summarization fallback when the primary one fails.
+ */
+public final class CompactContextCoroutine extends SuspendLambda3 implements Function2 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    Object L$4;
+    Object L$5;
+    Object L$6;
+    int label;
+    final Model model;
+    final LlmSessionManager manager;
+    final String sessionId;
+    final Function0 block;
+    final CompactionReason reason;
+
+    public CompactContextCoroutine(Model model, LlmSessionManager manager, String sessionId, Function0 block, CompactionReason reason, Continuation completion) {
+        super(2, completion);
+        this.model = model;
+        this.manager = manager;
+        this.sessionId = sessionId;
+        this.block = block;
+        this.reason = reason;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return new CompactContextCoroutine(model, manager, sessionId, block, reason, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((CompactContextCoroutine) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The outer catch only rethrows; every path that took the session lock releases it before
+        // leaving through the done or failed blocks.
+        try {
+            // Holds the suspension marker until an outcome is assigned to it.
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Mutex lock;
+            done: {
+                Throwable failure;
+                failed: {
+                    CompactionStatus fallbackStatus;
+                    SessionStoreHandle fallbackHandle;
+                    CompactionReason fallbackReason;
+                    Object fallbackSummary;
+                    fallbackEstimated: {
+                        Object fallbackResult;
+                        String id;
+                        LlmSessionManager mgr;
+                        fallbackCompacted: {
+                            secondaryFinished: {
+                                SessionStoreHandle secondaryHandle;
+                                CompactionStatus secondaryStatus;
+                                Object secondarySummary;
+                                Object compactionReason;
+                                secondaryEstimated: {
+                                    Object secondaryResult;
+                                    secondaryCompacted: {
+                                        SessionStoreHandle primaryHandle;
+                                        CompactionStatus primaryStatus;
+                                        Object primarySummary;
+                                        primaryEstimated: {
+                                            Object entry;
+                                            Object modelObj;
+                                            Function0 guardedBlock;
+                                            Object primaryResult;
+                                            primaryCompacted: {
+                                                // Resume point: label 0 starts fresh, 1 resumes
+                                                // after the lock, 2 after primary compaction, 3
+                                                // after its token estimate, 4 and 5 after the
+                                                // secondary pass, 6 and 7 after the fallback.
+                                                switch (label) {
+                                                    case 0:
+                                                        ResultKt.throwOnFailure(result);
+                                                        // Compaction runs only when the feature is enabled
+                                                        // and the model is not available; every other case
+                                                        // returns NOT_NEEDED without taking the lock.
+                                                        if (SpeechSessionUtils.isContextCompactEnabled()) {
+                                                            Model targetModel = this.model;
+                                                            if (!targetModel.isAvailable()) {
+                                                                mgr = this.manager;
+                                                                AtomicBoolean started = new AtomicBoolean(false);
+                                                                Function0 action = this.block;
+                                                                // The action is wrapped together with a fresh
+                                                                // started flag, so every compaction pass in this run
+                                                                // shares that one flag.
+                                                                guardedBlock = new GuardedBlock(started, action, 10, null);
+                                                                id = this.sessionId;
+                                                                CompactionReason requestedReason = this.reason;
+                                                                lock = mgr.getSessionLock(id);
+                                                                L$0 = guardedBlock;
+                                                                this.L$1 = lock;
+                                                                this.L$2 = mgr;
+                                                                this.L$3 = id;
+                                                                this.L$4 = targetModel;
+                                                                L$5 = requestedReason;
+                                                                label = 1;
+                                                                // The lock state and all locals are saved in the
+                                                                // spill fields before suspending, because case 1
+                                                                // restores them from there.
+                                                                if (lock.lock(this) != outcome) {
+                                                                    modelObj = targetModel;
+                                                                    compactionReason = requestedReason;
+                                                                    break;
+                                                                }
+                                                                return outcome;
+                                                            }
+                                                        }
+                                                        // No lock is held on this path, so nothing is
+                                                        // unlocked.
+                                                        return new CompactionOutcome(CompactionStatus.NOT_NEEDED, null);
+                                                    case 1:
+                                                        compactionReason = L$5;
+                                                        modelObj = this.L$4;
+                                                        id = (String) this.L$3;
+                                                        mgr = (LlmSessionManager) this.L$2;
+                                                        lock = (Mutex) this.L$1;
+                                                        guardedBlock = (Function0) L$0;
+                                                        ResultKt.throwOnFailure(result);
+                                                        break;
+                                                    case 2:
+                                                        // From here on the lock is held, so a failure while
+                                                        // resuming must go through the failed block to
+                                                        // release it.
+                                                        entry = this.L$6;
+                                                        compactionReason = L$5;
+                                                        modelObj = this.L$4;
+                                                        id = (String) this.L$3;
+                                                        mgr = (LlmSessionManager) this.L$2;
+                                                        lock = (Mutex) this.L$1;
+                                                        guardedBlock = (Function0) L$0;
+                                                        try {
+                                                            ResultKt.throwOnFailure(result);
+                                                            primaryResult = result;
+                                                            break primaryCompacted;
+                                                        } catch (Throwable t) {
+                                                            failure = t;
+                                                            break failed;
+                                                        }
+                                                    case 3:
+                                                        primaryStatus = (CompactionStatus) this.L$3;
+                                                        primaryHandle = (SessionStoreHandle) this.L$2;
+                                                        compactionReason = (CompactionReason) this.L$1;
+                                                        lock = (Mutex) L$0;
+                                                        try {
+                                                            ResultKt.throwOnFailure(result);
+                                                            primarySummary = result;
+                                                            break primaryEstimated;
+                                                        } catch (Throwable t) {
+                                                            failure = t;
+                                                            break failed;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            CompactionReason savedReason = (CompactionReason) this.L$3;
+                                                            id = (String) this.L$2;
+                                                            mgr = (LlmSessionManager) this.L$1;
+                                                            lock = (Mutex) L$0;
+                                                            try {
+                                                                ResultKt.throwOnFailure(result);
+                                                                compactionReason = savedReason;
+                                                                secondaryResult = result;
+                                                                break secondaryCompacted;
+                                                            } catch (Throwable t) {
+                                                                failure = t;
+                                                                break failed;
+                                                            }
+                                                        }
+                                                    case 5:
+                                                        secondaryStatus = (CompactionStatus) this.L$3;
+                                                        secondaryHandle = (SessionStoreHandle) this.L$2;
+                                                        compactionReason = (CompactionReason) this.L$1;
+                                                        lock = (Mutex) L$0;
+                                                        try {
+                                                            ResultKt.throwOnFailure(result);
+                                                            secondarySummary = result;
+                                                            break secondaryEstimated;
+                                                        } catch (Throwable t) {
+                                                            failure = t;
+                                                            break failed;
+                                                        }
+                                                    case 6:
+                                                        id = (String) this.L$2;
+                                                        mgr = (LlmSessionManager) this.L$1;
+                                                        lock = (Mutex) L$0;
+                                                        try {
+                                                            ResultKt.throwOnFailure(result);
+                                                            fallbackResult = result;
+                                                            break fallbackCompacted;
+                                                        } catch (Throwable t) {
+                                                            failure = t;
+                                                            break failed;
+                                                        }
+                                                    default:
+                                                        fallbackStatus = (CompactionStatus) this.L$3;
+                                                        fallbackHandle = (SessionStoreHandle) this.L$2;
+                                                        fallbackReason = (CompactionReason) this.L$1;
+                                                        lock = (Mutex) L$0;
+                                                        try {
+                                                            ResultKt.throwOnFailure(result);
+                                                            fallbackSummary = result;
+                                                            break fallbackEstimated;
+                                                        } catch (Throwable t) {
+                                                            failure = t;
+                                                            break failed;
+                                                        }
+                                                }
+                                                try {
+                                                    // The entry is read after the lock is taken, and the
+                                                    // same entry is passed to every later compaction
+                                                    // pass.
+                                                    SessionEntry sessionEntry = (SessionEntry) ((ConcurrentHashMap) mgr.sessions).get(id);
+                                                    Object primaryStore = mgr.primarySessionStates;
+                                                    L$0 = guardedBlock;
+                                                    this.L$1 = lock;
+                                                    this.L$2 = mgr;
+                                                    this.L$3 = id;
+                                                    this.L$4 = modelObj;
+                                                    L$5 = compactionReason;
+                                                    this.L$6 = sessionEntry;
+                                                    label = 2;
+                                                    // First pass runs against the primary store with the
+                                                    // fallback flag false.
+                                                    primaryResult = mgr.compactContext((SessionStore) primaryStore, id, (Model) modelObj, sessionEntry, guardedBlock, false, this);
+                                                    if (primaryResult == outcome) {
+                                                        return outcome;
+                                                    }
+                                                    entry = sessionEntry;
+                                                } catch (Throwable t) {
+                                                    failure = t;
+                                                    break failed;
+                                                }
+                                            }
+                                            try {
+                                                CompactionResult compaction = (CompactionResult) primaryResult;
+                                                int ordinal = compaction.status.ordinal();
+                                                // Status ordinal 0 goes on to estimate tokens for
+                                                // the primary store, ordinal 1 tries the regular
+                                                // store, and ordinal 2 falls back with the flag
+                                                // true; any other ordinal throws.
+                                                if (ordinal != 0) {
+                                                    if (ordinal != 1) {
+                                                        if (ordinal != 2) {
+                                                            throw new NoWhenBranchMatchedException();
+                                                        }
+                                                        Log.w("AGDefaultLlmSessionMgr",
+                                                                "Primary context compaction failed for session " + id + "; falling back.");
+                                                        Object fallbackStore = mgr.sessionStates;
+                                                        L$0 = lock;
+                                                        this.L$1 = mgr;
+                                                        this.L$2 = id;
+                                                        // Fields that later states do not need are cleared
+                                                        // so the continuation holds no references to them.
+                                                        this.L$3 = null;
+                                                        this.L$4 = null;
+                                                        L$5 = null;
+                                                        this.L$6 = null;
+                                                        label = 6;
+                                                        // The fallback pass sets the flag to true; its
+                                                        // result is reported with reason
+                                                        // SUMMARIZATION_FALLBACK.
+                                                        fallbackResult = mgr.compactContext((SessionStore) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, true, this);
+                                                        if (fallbackResult != outcome) {
+                                                            break fallbackCompacted;
+                                                        }
+                                                        return outcome;
+                                                    }
+                                                    Object fallbackStore = mgr.sessionStates;
+                                                    L$0 = lock;
+                                                    this.L$1 = mgr;
+                                                    this.L$2 = id;
+                                                    this.L$3 = compactionReason;
+                                                    this.L$4 = null;
+                                                    L$5 = null;
+                                                    this.L$6 = null;
+                                                    label = 4;
+                                                    secondaryResult = mgr.compactContext((SessionStore) fallbackStore, id, (Model) modelObj, (SessionEntry) entry, guardedBlock, false, this);
+                                                    if (secondaryResult != outcome) {
+                                                        break secondaryCompacted;
+                                                    }
+                                                    return outcome;
+                                                }
+                                                // The handle is opened on the primary store, the
+                                                // same store that was compacted.
+                                                primaryStatus = CompactionStatus.COMPACTED;
+                                                primaryHandle = ((SessionStore) mgr.primarySessionStates).open();
+                                                Integer tokenCount = compaction.tokenCount;
+                                                L$0 = lock;
+                                                this.L$1 = compactionReason;
+                                                this.L$2 = primaryHandle;
+                                                this.L$3 = primaryStatus;
+                                                this.L$4 = null;
+                                                L$5 = null;
+                                                this.L$6 = null;
+                                                label = 3;
+                                                primarySummary = mgr.estimateSessionTokens(id, tokenCount, this);
+                                                if (primarySummary == outcome) {
+                                                    return outcome;
+                                                }
+                                            } catch (Throwable t) {
+                                                failure = t;
+                                                break failed;
+                                            }
+                                        }
+                                        try {
+                                            CompactionSummary summary = (CompactionSummary) primarySummary;
+                                            CompactionDetails details = new CompactionDetails(primaryHandle, (CompactionReason) compactionReason, summary);
+                                            outcome = new CompactionOutcome(primaryStatus, details);
+                                            break done;
+                                        } catch (Throwable t) {
+                                            failure = t;
+                                            break failed;
+                                        }
+                                    }
+                                    try {
+                                        CompactionResult compaction = (CompactionResult) secondaryResult;
+                                        CompactionStatus status = compaction.status;
+                                        secondaryStatus = CompactionStatus.COMPACTED;
+                                        // A non-COMPACTED status from the regular store is passed
+                                        // through unchanged, with no details.
+                                        if (status != secondaryStatus) {
+                                            outcome = new CompactionOutcome(status, null);
+                                            break secondaryFinished;
+                                        }
+                                        secondaryHandle = ((SessionStore) mgr.sessionStates).open();
+                                        Integer tokenCount = compaction.tokenCount;
+                                        L$0 = lock;
+                                        this.L$1 = compactionReason;
+                                        this.L$2 = secondaryHandle;
+                                        this.L$3 = secondaryStatus;
+                                        label = 5;
+                                        secondarySummary = mgr.estimateSessionTokens(id, tokenCount, this);
+                                        if (secondarySummary == outcome) {
+                                            return outcome;
+                                        }
+                                    } catch (Throwable t) {
+                                        failure = t;
+                                        break failed;
+                                    }
+                                }
+                                try {
+                                    CompactionSummary summary = (CompactionSummary) secondarySummary;
+                                    CompactionDetails details = new CompactionDetails(secondaryHandle, (CompactionReason) compactionReason, summary);
+                                    outcome = new CompactionOutcome(secondaryStatus, details);
+                                } catch (Throwable t) {
+                                    failure = t;
+                                    break failed;
+                                }
+                            }
+                            break done;
+                        }
+                        try {
+                            CompactionResult compaction = (CompactionResult) fallbackResult;
+                            CompactionStatus status = compaction.status;
+                            fallbackStatus = CompactionStatus.COMPACTED;
+                            // Any non-COMPACTED result from the fallback is reported as FAILED,
+                            // whatever status it actually had.
+                            if (status != fallbackStatus) {
+                                outcome = new CompactionOutcome(CompactionStatus.FAILED, null);
+                                break done;
+                            }
+                            fallbackHandle = ((SessionStore) mgr.sessionStates).open();
+                            fallbackReason = CompactionReason.SUMMARIZATION_FALLBACK;
+                            Integer tokenCount = compaction.tokenCount;
+                            L$0 = lock;
+                            this.L$1 = fallbackReason;
+                            this.L$2 = fallbackHandle;
+                            this.L$3 = fallbackStatus;
+                            label = 7;
+                            fallbackSummary = mgr.estimateSessionTokens(id, tokenCount, this);
+                            if (fallbackSummary == outcome) {
+                                return outcome;
+                            }
+                        } catch (Throwable t) {
+                            failure = t;
+                            break failed;
+                        }
+                    }
+                    try {
+                        CompactionSummary summary = (CompactionSummary) fallbackSummary;
+                        CompactionDetails details = new CompactionDetails(fallbackHandle, fallbackReason, summary);
+                        outcome = new CompactionOutcome(fallbackStatus, details);
+                        break done;
+                    } catch (Throwable t) {
+                        failure = t;
+                    }
+                }
+                // The lock is released before the failure is rethrown, so a failed compaction
+                // never leaves the session locked.
+                lock.unlock(null);
+                throw failure;
+            }
+            lock.unlock(null);
+            return outcome;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

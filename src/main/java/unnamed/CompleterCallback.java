@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CompleterCallback implements ResultCallback3 {
+    public final FutureCompleter completer;
+
+    public CompleterCallback(FutureCompleter completer) {
+        this.completer = completer;
+    }
+
+    @Override
+    public void deliverEvent(int i, InferenceError error) {
+        AiCoreException exception;
+        FutureCompleter futureCompleter = this.completer;
+        // Without error detail, the event code i becomes the exception's second code, with
+        // category 2.
+        if (error != null) {
+            exception = AiCoreException.fromError(error);
+        } else {
+            exception = new AiCoreException(2, i, "Inference failed.", null, null);
+        }
+        futureCompleter.setException(exception);
+    }
+
+    @Override
+    public void deliverValue(Object obj) {
+        this.completer.set(obj);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Single-provider factory; category decides both the product and what type contextProvider must
+ * produce.
+ */
+public final class ComponentFactory implements Factory {
+    private final int category;
+    private final Lazy contextProvider;
+
+    public ComponentFactory(Lazy contextProvider, int category) {
+        this.category = category;
+        this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Each call builds a new session on the IO dispatcher; nothing is cached.
+     */
+    public static final SpeechSession createSession() {
+        CoroutineDispatcher ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
+        return new SpeechSession(ioDispatcher);
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.category) {
+            case 0:
+                Context context4 = ((ContextProvider) this.contextProvider).create();
+                // Only the scheduler, IoDispatcher and default option reach the constructor; the
+                // DispatcherHolder value is not passed.
+                CoroutineDispatcher io = DispatcherHolder.INSTANCE;
+                Scheduler scheduler = SchedulerSource.INSTANCE.getScheduler();
+                IoDispatcher additionalContext = IoDispatcher.INSTANCE;
+                int h = SystemSpeechAsrDefaults.DEFAULT_OPTION;
+                return new SystemSpeechAsr(context4, scheduler, additionalContext, h);
+            case 1:
+                Context context3 = ((ContextProvider) this.contextProvider).create();
+                Object obj = MlKitSpeechEngine.defaults;
+                RecognizerType type = RecognizerType.MLKIT_BASIC;
+                return new MlKitSpeechEngine(context3, type);
+            case 2:
+                return createSession();
+            case 3:
+                Context context2 = ((ContextProvider) this.contextProvider).create();
+                return new AsrServiceProvider(context2);
+            case 4:
+                // Wraps the provider so the downloader resolves its service only when it is
+                // needed.
+                LazyRef service = Providers.toLazy(contextProvider);
+                return new MlKitAsrModelDownloader(service);
+            case 5:
+                AgTtsModelDownloader manager = (AgTtsModelDownloader) contextProvider.create();
+                return new DelegatingRecognizer(manager);
+            case 6:
+                Context context = ((ContextProvider) this.contextProvider).create();
+                return new SilentVoiceGate(context);
+            case 7:
+                Context context5 = ((ContextProvider) this.contextProvider).create();
+                return new MediaPipeTtsEngine(context5);
+            case 8:
+                Context context6 = ((ContextProvider) this.contextProvider).create();
+                return new PlatformTtsEngine(context6);
+            case 9:
+                Map roverBotRemote = ((MapProvider) this.contextProvider).create();
+                // Throws NullPointerException if the provider yields no map.
+                roverBotRemote.getClass();
+                return new TtsServiceProvider(roverBotRemote);
+            case 10:
+                Context context7 = ((ContextProvider) this.contextProvider).create();
+                // Builds the data store through AsyncFactory with the onboarding serializer and a
+                // context function of category 19.
+                return AsyncFactory.create(OnboardingDataSerializer.INSTANCE, null, new ContextFunctions(context7, 19), 14);
+            case 11:
+                ProjectDataStore dataStore = (ProjectDataStore) this.contextProvider.create();
+                return new OnboardingViewModel(dataStore);
+            case 12:
+                BenchmarkRepository benchmarkRepository = (BenchmarkRepository) this.contextProvider.create();
+                return new BenchmarkViewModel(benchmarkRepository);
+            case 13:
+                TtsPlaybackController ttsPlaybackController = (TtsPlaybackController) this.contextProvider.create();
+                return new UsageToken(ttsPlaybackController);
+            case 14:
+                Context context10 = ((ContextProvider) this.contextProvider).create();
+                return new VideoMomentFinderTask(context10, 0);
+            case 15:
+                // Reads the stored instance directly instead of calling create, so the provider
+                // must be an InstanceProvider.
+                SavedStateHandle savedStateHandle = (SavedStateHandle) ((InstanceProvider) this.contextProvider).instance;
+                return new ModelCatalog2(savedStateHandle);
+            // Categories from 16 up all build ReaderViewModel.
+            default:
+                AsrServiceProvider asrServiceProvider = (AsrServiceProvider) this.contextProvider.create();
+                return new ReaderViewModel(asrServiceProvider);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ComposableDefaults {
+    public static final ComposableDefaults INSTANCE = new ComposableDefaults();
+    public static final Function4 ContentOne;
+    /**
+     * Both are built once at class load and kept as static fields, so every caller shares the same
+     * instances.
+     */
+    public static final Function4 ContentTwo;
+
+    static {
+        ThemeContentLambda themeContent = new ThemeContentLambda(4);
+        ContentOne = new ComposableLambda3(-1853038865, false, themeContent);
+        StyledSurface defaultStyle = StyledSurface.DefaultStyle;
+        ContentTwo = new ComposableLambda3(-745548110, false, defaultStyle);
+    }
+}

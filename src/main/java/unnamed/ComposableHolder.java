@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ComposableHolder {
+    public static final ComposableHolder INSTANCE = new ComposableHolder();
+    public static final ThreeArgLambda lightComposable;
+    public static final ThreeArgLambda darkComposable;
+    public static final Function2 actionComposable;
+
+    static {
+        // Each lambda is built once at class load with a fixed key, so its compose identity stays
+        // stable across recompositions.
+        lightComposable = new ComposableLambda3(-817484445, false, new ComposableLambdaSwitch(8));
+        darkComposable = new ComposableLambda3(188531636, false, new ComposableLambdaSwitch(9));
+        actionComposable = new ComposableLambda3(1789332431, false, new ComposableLambdaSwitch2(11));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds composable lambdas created once in the static initializer and shared across
+ * recompositions. The numeric keys identify each lambda to the composer and must stay stable.
+ */
+public final class ComposableLambdaHolder {
+    public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
+    public static final ThreeArgLambda primaryComposable;
+    public static final ThreeArgLambda secondaryComposable;
+    public static final Function2 primaryLambda;
+    public static final Function2 secondaryLambda;
+
+    static {
+        primaryComposable = new KeyedComposableLambda(-827351365, false, new SwitchFunction(13));
+        secondaryComposable = new KeyedComposableLambda(-1191132105, false, new SwitchFunction(14));
+        primaryLambda = new KeyedComposableLambda(484157735, false, new LambdaBody(9));
+        secondaryLambda = new KeyedComposableLambda(178523206, false, new LambdaBody(10));
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+/**
+ * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
+ */
+public final class ComposableLambdaHolder2 implements ThreeArgLambda {
+   private final int caseIndex;
+   public final int count;
+
+   // The shown count is fixed at 75 whatever value is passed.
+   public ComposableLambdaHolder2(int value, int caseIndex, boolean[] flags) {
+      this.caseIndex = caseIndex;
+      this.count = 75;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      // Cases 0 and 1 share a body, as do 2 and 3, and 8 with default; 6 and 7 differ only in the
+      // label resource. Any other index, negative included, falls to default.
+      int index = this.caseIndex;
+      Object result;
+      // Each case is a different composable body, chosen by caseIndex.
+      switch(index) {
+      case 0: {
+         ItemScope scope = (ItemScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         result = CameraUtils.ItemCountContent(this.count, scope, composer, changed);
+         break;
+      }
+      case 1: {
+         ItemScope scope = (ItemScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         result = CameraUtils.ItemCountContent(this.count, scope, composer, changed);
+         break;
+      }
+      case 2: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         result = StringUtils.CountColumnContent(this.count, scope, composer, changed);
+         break;
+      }
+      case 3: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         result = StringUtils.CountColumnContent(this.count, scope, composer, changed);
+         break;
+      }
+      case 4: {
+         // Here the receiver is an Integer count, not a scope; this.count is used only when that
+         // value is not positive.
+         Integer countValue = (Integer)receiver;
+         int intValue = countValue;
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).intValue();
+         int marker = StudySessionScreens.ZERO;
+         // Outer group with its own key; each branch opens a group with a different key, so
+         // switching branch replaces its slots.
+         composer.D(-1618864306);
+         // Positive values pick a quantity string for that value; zero and negative use a plain
+         // string formatted with this.count.
+         if (intValue > 0) {
+            composer.D(601265645);
+            result = StringResources.d(2131755053, intValue, new Object[]{countValue}, composer);
+            composer.s();
+         } else {
+            Object[] args = new Object[1];
+            int count = this.count;
+            composer.D(601373556);
+            args[0] = count;
+            result = StringResources.f(2131887776, args, composer);
+            composer.s();
+         }
+
+         // Closes the outer group; the branch's inner group is already closed.
+         composer.s();
+         break;
+      }
+      case 5: {
+         CameraUtils tooltipScope = (CameraUtils)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         TextStyling primaryStyle = LiveMetricsComponents.primaryTextStyle;
+         tooltipScope.getClass();
+         // When bits 1–2 hold no state for the receiver, it is checked now: bit 3 picks N over L,
+         // and the result sets 4 if changed, 2 if not.
+         if ((changed & 6) == 0) {
+            changed |= true != ((changed & 8) == 0 ? composer.L(tooltipScope) : composer.N(tooltipScope)) ? 2 : 4;
+         }
+
+         // Runs unless changed & 0x13 equals 18, meaning receiver state 2, bit 4 set and bit 0
+         // clear.
+         if (composer.R((changed & 0x13) != 18, changed & 1)) {
+            // Only bits 1–3 of changed are forwarded, merged with fixed flags.
+            TooltipSurface.c(tooltipScope, SizeModifiers.s(Modifier.f, 0.0F, 260.0F, 1), 0.0F, null, 0L, 0L, 0.0F, 0.0F, ComposableLambda4.M(-1407095447, new ResourceTextContent(75, 2, null), composer), composer, changed & 0xe | 0x30000030, 254);
+         } else {
+            composer.x();
+         }
+
+         return Unit.a;
+      }
+      case 6: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         scope.getClass();
+         // Runs unless changed & 0x11 equals 16: bit 4 set and bit 0 clear.
+         if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
+            String label = StringResources.e(2131887334, composer);
+            Alignment2 verticalAlignment = Alignments2.o;
+            ModifierCompanion modifierCompanion = Modifier.f;
+            // Outer node: label text, a spacer, then a nested box that shows count as text.
+            MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
+            int keyHash = StringUtils.C(composer.a());
+            ComposeInt locals = composer.e();
+            Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
+            Function0 nodeFactory = ComposableSingletons.b;
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+               composer.l(nodeFactory);
+            } else {
+               composer.G();
+            }
+
+            Function2 setMeasurePolicy = ComposableSingletons.f;
+            Updater.c(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposableSingletons.e;
+            Updater.c(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposableSingletons.g;
+            Updater.c(composer, keyHashValue, setKeyHash);
+            Function1 updateHash = ComposableSingletons.h;
+            Updater.b(composer, updateHash);
+            Function2 setModifier = ComposableSingletons.d;
+            Updater.c(composer, rowModifier, setModifier);
+            Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
+            AlignmentKeyAlt badgeAlignment = Alignments2.f;
+            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
+            MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
+            int badgeKeyHash = StringUtils.C(composer.a());
+            ComposeInt badgeLocals = composer.e();
+            Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+               composer.l(nodeFactory);
+            } else {
+               composer.G();
+            }
+
+            int count = this.count;
+            Updater.c(composer, badgePolicy, setMeasurePolicy);
+            Updater.c(composer, badgeLocals, setLocals);
+            Updater.c(composer, badgeKeyHash, setKeyHash);
+            Updater.b(composer, updateHash);
+            Updater.c(composer, materializedBadge, setModifier);
+            Text.c(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
+            // Closes the nested badge box first, then the outer node.
+            composer.p();
+            composer.p();
+         } else {
+            composer.x();
+         }
+
+         return Unit.a;
+      }
+      case 7: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         scope.getClass();
+         if (composer.R((changed & 0x11) == 16 ? false : true, changed & 1)) {
+            // Same layout as case 6; only this label resource differs.
+            String label = StringResources.e(2131887002, composer);
+            Alignment2 verticalAlignment = Alignments2.o;
+            ModifierCompanion modifierCompanion = Modifier.f;
+            MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, verticalAlignment, composer, 48);
+            int keyHash = StringUtils.C(composer.a());
+            ComposeInt locals = composer.e();
+            Modifier rowModifier = ComposeHelper.q(composer, modifierCompanion);
+            Function0 nodeFactory = ComposableSingletons.b;
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+               composer.l(nodeFactory);
+            } else {
+               composer.G();
+            }
+
+            Function2 setMeasurePolicy = ComposableSingletons.f;
+            Updater.c(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposableSingletons.e;
+            Updater.c(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposableSingletons.g;
+            Updater.c(composer, keyHashValue, setKeyHash);
+            Function1 updateHash = ComposableSingletons.h;
+            Updater.b(composer, updateHash);
+            Function2 setModifier = ComposableSingletons.d;
+            Updater.c(composer, rowModifier, setModifier);
+            Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
+            AlignmentKeyAlt badgeAlignment = Alignments2.f;
+            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
+            MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
+            int badgeKeyHash = StringUtils.C(composer.a());
+            ComposeInt badgeLocals = composer.e();
+            Modifier materializedBadge = ComposeHelper.q(composer, badgeModifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+               composer.l(nodeFactory);
+            } else {
+               composer.G();
+            }
+
+            int count = this.count;
+            Updater.c(composer, badgePolicy, setMeasurePolicy);
+            Updater.c(composer, badgeLocals, setLocals);
+            Updater.c(composer, badgeKeyHash, setKeyHash);
+            Updater.b(composer, updateHash);
+            Updater.c(composer, materializedBadge, setModifier);
+            Text.c(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
+            composer.p();
+            composer.p();
+         } else {
+            composer.x();
+         }
+
+         return Unit.a;
+      }
+      case 8: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         return StringUtils.CountColumnLabel(this.count, scope, composer, changed);
+      }
+      default: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = (Integer)changedArg;
+         return StringUtils.CountColumnLabel(this.count, scope, composer, changed);
+      }
+      }
+
+      // Cases 0 to 4 return here; the others return from inside their case.
+      return result;
+   }
+
+   /**
+    * Keeps count as given, unlike the three-argument constructor.
+    */
+   public ComposableLambdaHolder2(int count, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.count = count;
+   }
+}

@@ -1,0 +1,343 @@
+package unnamed;
+
+/**
+ * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
+ * outside 0 to 19 falls to the copied-to-clipboard text.
+ */
+public final class ComposableLambdaSwitch implements ThreeArgLambda {
+    private final int caseId;
+
+    public ComposableLambdaSwitch(int n) {
+        this.caseId = n;
+    }
+
+    @Override
+    public final Object invoke(final Object first, final Object second, final Object third) {
+        // The casts in each branch must match what the caller passes for that caseId, or a
+        // ClassCastException is thrown.
+        switch (this.caseId) {
+            case 0:
+                return permissionGrantedText((BoxScope) first, (Composer) second, (Integer) third);
+            case 1:
+                return notifiedDescriptionText((ListScope) first, (Composer) second, (Integer) third);
+            case 2:
+                return recordTimeText((BoxScope) first, (Composer) second, (Integer) third);
+            case 3:
+                return StringUtils.aj((ColumnScope) first, (Composer) second, (Integer) third);
+            case 4:
+                return cancelText((ColumnScope) first, (Composer) second, (Integer) third);
+            case 5:
+                return StringUtils.am((ColumnScope) first, (Composer) second, (Integer) third);
+            case 6:
+                return StringUtils.aj((ColumnScope) first, (Composer) second, (Integer) third);
+            case 7:
+                return invoke((Float) first, (Float) second, (Float) third);
+            case 8:
+                return StringUtils.am((ColumnScope) first, (Composer) second, (Integer) third);
+            case 9:
+                return StringUtils.aj((ColumnScope) first, (Composer) second, (Integer) third);
+            case 10:
+                return okText((ColumnScope) first, (Composer) second, (Integer) third);
+            case 11:
+                return codeCopiedText((ColumnScope) first, (Composer) second, (Integer) third);
+            case 12:
+                return repositoryText((ColumnScope) first, (Composer) second, (Integer) third);
+            case 13:
+                return changeDirectoryText((ColumnScope) first, (Composer) second, (Integer) third);
+            case 14:
+                return StringUtils.aY((ColumnScope) first, (Composer) second, (Integer) third);
+            case 15:
+                return validationSlot((Placeholder) first, (Composer) second, (Integer) third);
+            case 16:
+                return bulletListSlot((Placeholder) first, (Composer) second, (Integer) third);
+            case 17:
+                return notificationModifier((Variant) first, (Composer) second, (Integer) third);
+            case 18:
+                return notificationTextStyle((Variant) first, (Composer) second, (Integer) third);
+            case 19:
+                return StringUtils.aj((ColumnScope) first, (Composer) second, (Integer) third);
+            default:
+                return copiedToClipboardText((ColumnScope) first, (Composer) second, (Integer) third);
+        }
+    }
+
+    /**
+     * Case 7 unboxes its three Float arguments only for their null checks and draws nothing.
+     */
+    public final Unit invoke(Float to, Float textStyleWithMinFontSize, Float maxTextWidth) {
+        to.floatValue();
+        textStyleWithMinFontSize.floatValue();
+        maxTextWidth.floatValue();
+        return Unit.a;
+    }
+
+    private Unit permissionGrantedText(final BoxScope scope, final Composer composer, final int changed) {
+        // Mask 0x11 takes the changed bit and the skip bit; a value of 16 means nothing changed,
+        // so the content is skipped.
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            // Shows one line of text, since the maxLines argument is 1, in the theme's n text
+            // style.
+            TextKt.c(StringResources.e(R.string.notification_permission_granted, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, ThemeAccess.getMotion(composer).n, composer, 0, 24576, 114686);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+
+    private Unit notifiedDescriptionText(final ListScope scope, final Composer composer, final int changed) {
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
+            // for the modifier argument.
+            TextKt.c(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.f, 16.0f), ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+
+    private Unit recordTimeText(final BoxScope scope, final Composer composer, final int changed) {
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            String text = StringResources.e(R.string.time_record_video, composer);
+            TextStyle style = ThemeAccess.getMotion(composer).j;
+            // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
+            // full width.
+            TextKt.c(text, SizeModifiers.d(Modifier.f, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    style, composer, 48, 0, 130044);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+
+    private Unit cancelText(final ColumnScope scope, final Composer composer, final int changed) {
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            TextKt.c(StringResources.e(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262142);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+
+    private Unit okText(final ColumnScope scope, final Composer composer, final int changed) {
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            TextKt.c(StringResources.e(android.R.string.ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+
+    private Unit codeCopiedText(final ColumnScope scope, final Composer composer, final int changed) {
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            // Uses the primary colour and the style m with its font weight replaced; 16777211 is
+            // the mask for the changed fields of TextStyle.z.
+            TextKt.c(StringResources.e(R.string.code_copied, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null,
+                    TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                    null, 0, 0, 16777211), composer, 0, 0, 131066);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+
+    private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            // Same styling as the code-copied text, but showing the repository label.
+            TextKt.c(StringResources.e(R.string.sidebar_github_repository, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null,
+                    TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                    null, 0, 0, 16777211), composer, 0, 0, 131066);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+
+    private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            // Same styling as the code-copied text, but showing the change-directory label.
+            TextKt.c(StringResources.e(R.string.change_personal_directory, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null,
+                    TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                    null, 0, 0, 16777211), composer, 0, 0, 131066);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Builds the validation slot content and remembers its four mapping functions so that they
+     * stay the same instances across recompositions.
+     */
+    private Object validationSlot(Placeholder textStyleWithMinFontSize, Composer it, final int caseId) {
+        long defaultValue = PlaceholderDefaults.value;
+        // Opens a replaceable group; it must be closed by it.s() before returning, or the
+        // composer's groups go out of step.
+        it.D(-1466619641);
+        Function1[] array = new Function1[4];
+        Object empty = ComposerEmpty.b;
+        Object obj = it.h();
+        // The remembered-slot read order is part of the contract: reordering these four reads
+        // would hand back the wrong cached function.
+        if (obj == empty) {
+            obj = new MappingFunction2(11);
+            it.F(obj);
+        }
+        ((Object[]) array)[0] = obj;
+        obj = it.h();
+        if (obj == empty) {
+            obj = new MappingFunction2(12);
+            it.F(obj);
+        }
+        ((Object[]) array)[1] = obj;
+        obj = it.h();
+        if (obj == empty) {
+            obj = new MappingFunction2(13);
+            it.F(obj);
+        }
+        ((Object[]) array)[2] = obj;
+        obj = it.h();
+        if (obj == empty) {
+            // The fourth entry is mapping case 10, not 14; the array order, not the case number,
+            // is what BitmapOrTextLambda receives.
+            obj = new MappingFunction2(10);
+            it.F(obj);
+        }
+        ((Object[]) array)[3] = obj;
+        BitmapOrTextLambda content = new BitmapOrTextLambda(textStyleWithMinFontSize, array, 2);
+        // The true flag is passed to ComposableLambda3 here, unlike the false used by the static
+        // singletons.
+        ComposableLambda3 lambda = new ComposableLambda3(-1829223219, true, content);
+        Object result = new ComposableSlot(lambda);
+        it.s();
+        return result;
+    }
+
+    /**
+     * Builds a bullet list slot whose markers are these four glyphs in this order, then wraps the
+     * content in a ContentSlot.
+     */
+    private Object bulletListSlot(final Placeholder withValidation, Composer it, int n) {
+        long defaultValue = PlaceholderDefaults.value;
+        it.D(567759253);
+        final String[] array = { "\u2022", "\u25e6", "\u25b8", "\u25b9" };
+        // Case 8 is passed to BulletLambda along with the glyph array.
+        ComposableLambda3 lambda = ComposableLambda4.M(-192318646, new BulletLambda(withValidation, array, 8, null), it);
+        Object result = new ContentSlot(lambda);
+        it.s();
+        return result;
+    }
+
+    /**
+     * Makes a bordered, filled modifier for each variant and remembers it, so the variant in use
+     * on first composition decides the result from then on.
+     */
+    private Modifier notificationModifier(Variant notificationStyle, final Composer composer, int $changed) {
+        VariantValue defaults = VariantDefaults.value;
+        composer.D(1975284993);
+        Object obj = composer.h();
+        if (obj == ComposerEmpty.b) {
+            Pair colorFactory2260ColorFactory2;
+            // Each variant maps to a pair of fill and border colours as packed longs; an ordinal
+            // beyond 4 throws.
+            switch (notificationStyle.ordinal()) {
+                case 0:
+                    ColorFactory colorFactory100ColorFactory = new ColorFactory(-20025409571651584L);
+                    ColorFactory colorFactory300ColorFactory = new ColorFactory(-14383815409532928L);
+                    colorFactory2260ColorFactory2 = new Pair<>(colorFactory100ColorFactory, colorFactory300ColorFactory);
+                    break;
+                case 1:
+                    ColorFactory colorFactory120ColorFactory = new ColorFactory(-11583513912410112L);
+                    ColorFactory colorFactory400ColorFactory = new ColorFactory(-8193676614303744L);
+                    colorFactory2260ColorFactory2 = new Pair<>(colorFactory120ColorFactory, colorFactory400ColorFactory);
+                    break;
+                case 2:
+                    ColorFactory colorFactory140ColorFactory = new ColorFactory(-16916214026600448L);
+                    ColorFactory colorFactory500ColorFactory = new ColorFactory(-12123378416615424L);
+                    colorFactory2260ColorFactory2 = new Pair<>(colorFactory140ColorFactory, colorFactory500ColorFactory);
+                    break;
+                case 3:
+                    ColorFactory colorFactory160ColorFactory = new ColorFactory(-2877649563156480L);
+                    ColorFactory colorFactory600ColorFactory = new ColorFactory(-2014468510842880L);
+                    colorFactory2260ColorFactory2 = new Pair<>(colorFactory160ColorFactory, colorFactory600ColorFactory);
+                    break;
+                case 4:
+                    ColorFactory colorFactory180ColorFactory = new ColorFactory(-18992345382912L);
+                    ColorFactory colorFactory700ColorFactory = new ColorFactory(-13413182865408L);
+                    colorFactory2260ColorFactory2 = new Pair<>(colorFactory180ColorFactory, colorFactory700ColorFactory);
+                    break;
+                default:
+                    throw new IllegalBranchException();
+            }
+            ColorFactory component1 = (ColorFactory) colorFactory2260ColorFactory2.a;
+            long component2 = component1.a;
+            ColorFactory component3 = (ColorFactory) colorFactory2260ColorFactory2.b;
+            long unboxImpl2 = component3.a;
+            // Applies the first colour through AnimationSpecs.q and the second through
+            // AnimationSpecs.s, each with a 4 unit radius.
+            obj = AnimationSpecs.s(AnimationSpecs.q(Modifier.f, 1.0f, component2, ColorConstants.b(4.0f)), unboxImpl2, ColorConstants.b(4.0f));
+            composer.F(obj);
+        }
+        Modifier solid = (Modifier) obj;
+        composer.s();
+        return solid;
+    }
+
+    /**
+     * Remembers a text style coloured for the variant; like the modifier, it is computed only on
+     * first composition and ignores later variant changes.
+     */
+    private TextStyle notificationTextStyle(Variant notificationStyle, final Composer composer, final int $changed) {
+        VariantValue defaults = VariantDefaults.value;
+        composer.D(-1855212304);
+        Object obj = composer.h();
+        if (obj == ComposerEmpty.b) {
+            long color;
+            // Each ordinal from 0 to 4 has its own packed colour; any other value throws
+            // IllegalBranchException.
+            switch (notificationStyle.ordinal()) {
+                case 0:
+                    color = -71986654063099904L;
+                    break;
+                case 1:
+                    color = -56227645959962624L;
+                    break;
+                case 2:
+                    color = -66050807396564992L;
+                    break;
+                case 3:
+                    color = -39938505748512768L;
+                    break;
+                case 4:
+                    color = -34511453792763904L;
+                    break;
+                default:
+                    throw new IllegalBranchException();
+            }
+            // The mask 16777214 marks every field except colour as left at its default.
+            final TextStyle genericCapacity = new TextStyle(color, 0L, null, null, null, 0L, 0L, 0, 0, 0L, 16777214);
+            composer.F(genericCapacity);
+            obj = genericCapacity;
+        }
+        TextStyle style = (TextStyle) obj;
+        composer.s();
+        return style;
+    }
+
+    private Unit copiedToClipboardText(final ColumnScope scope, final Composer composer, final int changed) {
+        // Uses the default style and colour, showing only the copied-to-clipboard string.
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            TextKt.c(StringResources.e(R.string.copied_to_clipboard, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262142);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,687 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each instance runs one fixed body chosen by caseId, so one class serves many composable lambdas;
+ * the id must match a case below or the default body runs.
+ */
+public final class ComposableLambdaSwitch2 implements Function2 {
+    private final int caseId;
+
+    public ComposableLambdaSwitch2 ( final int caseId ) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke ( final Object arg0 , final Object arg1 ) {
+        // Copied to a local once; caseId is final, so every call of this instance takes the same
+        // branch.
+        int caseId = this.caseId;
+
+        Object value;
+
+        // Cases 0 to 16 and the default return Unit.INSTANCE directly; only cases 17 to 19 break
+        // out and return the computed value.
+        switch ( caseId ) {
+            case 0:
+                Composer composer = (Composer) arg0;
+                int changed = (Integer) arg1;
+
+                // Bits 0 and 1 of changed carry the caller's change state: the body runs unless
+                // they equal 2, and bit 0 is passed through. For example changed 2 skips, while 0,
+                // 1 and 3 run.
+                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                    Alignment horizontalAlignment = Alignments2.centerHorizontally;
+                    Shape verticalArrangement = Alignments.spacedBy( 6.0f );
+                    ModifierCompanion modifierCompanion = Modifier.companion;
+
+                    // The flag 54 describes the arrangement and alignment arguments to the column
+                    // policy; case 16 passes 48 because it uses a different arrangement.
+                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy( verticalArrangement , horizontalAlignment , composer , 54 );
+
+                    // The key hash, composition scope and materialized modifier are read before
+                    // the node starts, so they reflect this call site rather than the child node.
+                    int compositeKeyHash = StringUtils.compositeKeyHash( composer.getApplier() );
+
+                    ComposeInt compositionLocalMap = composer.getCompositionScope();
+
+                    Modifier modifier = ComposeHelper.materialize( composer , modifierCompanion );
+
+                    Function0 constructor = ComposableSingletons.constructor;
+
+                    // Start, prepare, create-or-reuse and the setters below must stay in this
+                    // order, and every startReusableNode must be balanced by the endNode at the
+                    // end of this branch.
+                    composer.startReusableNode();
+                    composer.prepareNode();
+
+                    // A new node is built only when the composer is inserting; on recomposition
+                    // the existing node is reused and only the Updater calls below refresh it.
+                    if ( composer.inserting() ) {
+                        composer.createNode( constructor );
+                    } else {
+                        composer.useNode();
+                    }
+
+                    // The setters run in the same order on every call, so stored slots line up
+                    // between compositions; reordering them would pair old values with the wrong
+                    // setter.
+                    Updater.set( composer , measurePolicy , ComposableSingletons.setMeasurePolicy );
+                    Updater.set( composer , compositionLocalMap , ComposableSingletons.setCompositionScope );
+                    Updater.set( composer , compositeKeyHash , ComposableSingletons.setCompositeKeyHash );
+                    // init runs its block only when the node is first created, unlike the set
+                    // calls that compare and update on each pass.
+                    Updater.init( composer , ComposableSingletons.initBlock );
+                    Updater.set( composer , modifier , ComposableSingletons.setModifier );
+
+                    // With 48 as flags and 12 as the default mask, the label, modifier and tint
+                    // arguments are left null or 0L and take their defaults.
+                    IconKt.LabeledIcon( ThemeFallback.getFirstIcon() , null , null , 0L , composer , 48 , 12 );
+
+                    int stringId = 2131887492;
+
+                    // The trailing 262142 is a default mask that marks every optional parameter
+                    // after the string as defaulted, so the nulls and zeros here are placeholders,
+                    // not real values.
+                    Text.text(
+                            StringResources.stringResource( stringId , composer ) ,
+                            null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
+                    );
+
+                    // Closes the node opened by startReusableNode; it is only reached inside the
+                    // executing branch, so a skipped pass opens nothing.
+                    composer.endNode();
+                } else {
+                    // When skipping, the composer jumps past this group's stored slots so the
+                    // previous output is kept unchanged.
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 1:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                // Same bit test as case 0; this case emits a single icon with no column wrapper,
+                // so there is no node to close.
+                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                    Modifier iconModifier = SizeModifiers.size( Modifier.companion , 24.0f );
+
+                    // Flags 384 and default mask 8 mean the description and size modifier are
+                    // passed explicitly and only the tint takes its default.
+                    IconKt.LabeledIcon( IconCache.getIcon() , StringResources.stringResource( 2131886319 , composer ) , iconModifier , 0L , composer , 384 , 8 );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 2:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                    Alignment horizontalAlignment2 = Alignments2.centerHorizontally;
+                    Shape verticalArrangement2 = Alignments.spacedBy( 6.0f );
+                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+
+                    MeasurePolicy measurePolicy2 = ColumnLayout.columnPolicy( verticalArrangement2 , horizontalAlignment2 , composer , 54 );
+
+                    int compositeKeyHash2 = StringUtils.compositeKeyHash( composer.getApplier() );
+
+                    ComposeInt compositionLocalMap2 = composer.getCompositionScope();
+
+                    Modifier modifier2 = ComposeHelper.materialize( composer , modifierCompanion2 );
+
+                    Function0 constructor2 = ComposableSingletons.constructor;
+
+                    composer.startReusableNode();
+                    composer.prepareNode();
+
+                    if ( composer.inserting() ) {
+                        composer.createNode( constructor2 );
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Updater.set( composer , measurePolicy2 , ComposableSingletons.setMeasurePolicy );
+                    Updater.set( composer , compositionLocalMap2 , ComposableSingletons.setCompositionScope );
+                    Updater.set( composer , compositeKeyHash2 , ComposableSingletons.setCompositeKeyHash );
+                    Updater.init( composer , ComposableSingletons.initBlock );
+                    Updater.set( composer , modifier2 , ComposableSingletons.setModifier );
+
+                    ImageVector icon2 = ThemeFallback.getSecondIcon();
+
+                    IconKt.LabeledIcon( icon2 , null , null , 0L , composer , 48 , 12 );
+
+                    int stringRes = 2131887212;
+
+                    Text.text(
+                            StringResources.stringResource( stringRes , composer ) ,
+                            null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
+                    );
+
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 3:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                    Alignment horizontalAlignment3 = Alignments2.centerHorizontally;
+                    Shape verticalArrangement3 = Alignments.spacedBy( 6.0f );
+                    ModifierCompanion modifierCompanion3 = Modifier.companion;
+
+                    MeasurePolicy measurePolicy3 = ColumnLayout.columnPolicy( verticalArrangement3 , horizontalAlignment3 , composer , 54 );
+
+                    int compositeKeyHash3 = StringUtils.compositeKeyHash( composer.getApplier() );
+
+                    ComposeInt compositionLocalMap3 = composer.getCompositionScope();
+
+                    Modifier modifier3 = ComposeHelper.materialize( composer , modifierCompanion3 );
+
+                    Function0 constructor3 = ComposableSingletons.constructor;
+
+                    composer.startReusableNode();
+                    composer.prepareNode();
+
+                    if ( composer.inserting() ) {
+                        composer.createNode( constructor3 );
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Updater.set( composer , measurePolicy3 , ComposableSingletons.setMeasurePolicy );
+                    Updater.set( composer , compositionLocalMap3 , ComposableSingletons.setCompositionScope );
+                    Updater.set( composer , compositeKeyHash3 , ComposableSingletons.setCompositeKeyHash );
+                    Updater.init( composer , ComposableSingletons.initBlock );
+                    Updater.set( composer , modifier3 , ComposableSingletons.setModifier );
+
+                    ImageVector thirdIcon = ThemeFallback.getThirdIcon();
+
+                    IconKt.LabeledIcon( thirdIcon , null , null , 0L , composer , 48 , 12 );
+
+                    int settingsThemeRes = 2131887027;
+
+                    Text.text(
+                            StringResources.stringResource( settingsThemeRes , composer ) ,
+                            null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
+                    );
+
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 4:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if ( composer.shouldExecute( ( changed & 3 ) != 2 , changed & 1 ) ) {
+                    Alignment horizontalAlignment4 = Alignments2.centerHorizontally;
+                    Shape verticalArrangement4 = Alignments.spacedBy( 6.0f );
+                    ModifierCompanion modifierCompanion4 = Modifier.companion;
+
+                    MeasurePolicy measurePolicy4 = ColumnLayout.columnPolicy( verticalArrangement4 , horizontalAlignment4 , composer , 54 );
+
+                    int compositeKeyHash4 = StringUtils.compositeKeyHash( composer.getApplier() );
+
+                    ComposeInt compositionLocalMap4 = composer.getCompositionScope();
+
+                    Modifier modifier4 = ComposeHelper.materialize( composer , modifierCompanion4 );
+
+                    Function0 constructor4 = ComposableSingletons.constructor;
+
+                    composer.startReusableNode();
+                    composer.prepareNode();
+
+                    if ( composer.inserting() ) {
+                        composer.createNode( constructor4 );
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Updater.set( composer , measurePolicy4 , ComposableSingletons.setMeasurePolicy );
+                    Updater.set( composer , compositionLocalMap4 , ComposableSingletons.setCompositionScope );
+                    Updater.set( composer , compositeKeyHash4 , ComposableSingletons.setCompositeKeyHash );
+                    Updater.init( composer , ComposableSingletons.initBlock );
+                    Updater.set( composer , modifier4 , ComposableSingletons.setModifier );
+
+                    IconKt.LabeledIcon( NavigationIcons.getSettingsIcon() , null , null , 0L , composer , 48 , 12 );
+
+                    int settingsRes = 2131886774;
+
+                    Text.text(
+                            StringResources.stringResource( settingsRes , composer ) ,
+                            null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
+                    );
+
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 5:
+                // Delegates the whole body to another function, which returns its own result.
+                return StringUtils.renderContent((Composer) arg0, (Integer) arg1);
+            case 6:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.text(StringResources.stringResource(2131886703, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 7:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2 , changed & 1)) {
+                    IconKt.LabeledIcon(ThemeSource.getDefaultIcon(), StringResources.stringResource(2131886330, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 8:
+                // Delegates the whole body to another function, which returns its own result.
+                return ScreenContent2.content((Composer) arg0, (Integer) arg1);
+            case 9:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.text(StringResources.stringResource(2131886435, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 10:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.text(StringResources.stringResource(2131886434, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 11:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.text(StringResources.stringResource(2131886523, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 12:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The tint comes from the theme's onSurface color read through the composer,
+                    // so it follows the active theme; mask 4 leaves only the modifier defaulted.
+                    IconKt.LabeledIcon(PlayIcons.getIcon(), StringResources.stringResource(2131886374, composer), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 13:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Alignment horizontalAlignment5 = Alignments2.centerHorizontally;
+                    // This column and the one in case 14 space children 8 apart, against 6 in
+                    // cases 0 to 4.
+                    Shape verticalArrangement5 = Alignments.spacedBy( 8.0f );
+                    ModifierCompanion modifierCompanion5 = Modifier.companion;
+
+                    MeasurePolicy measurePolicy5 = ColumnLayout.columnPolicy( verticalArrangement5, horizontalAlignment5, composer, 54);
+
+                    int compositeKeyHash5 = StringUtils.compositeKeyHash( composer.getApplier() );
+
+                    ComposeInt compositionLocalMap5 = composer.getCompositionScope();
+
+                    Modifier modifier5 = ComposeHelper.materialize( composer, modifierCompanion5);
+
+                    Function0 constructor5 = ComposableSingletons.constructor;
+
+                    composer.startReusableNode();
+                    composer.prepareNode();
+
+                    if (composer.inserting()) {
+                        composer.createNode(constructor5);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Updater.set( composer, measurePolicy5, ComposableSingletons.setMeasurePolicy);
+                    Updater.set( composer, compositionLocalMap5, ComposableSingletons.setCompositionScope);
+                    Updater.set( composer, compositeKeyHash5, ComposableSingletons.setCompositeKeyHash);
+                    Updater.init( composer, ComposableSingletons.initBlock);
+                    Updater.set( composer, modifier5, ComposableSingletons.setModifier);
+
+                    // The icon is stored in a static field and reused; the null check below builds
+                    // it once per process.
+                    ImageVector barChartIcon = Icons.barChart;
+
+                    // Built on first use and cached afterwards
+                    if (barChartIcon == null) {
+                        // Defines a 24 by 24 viewport at 24 by 24 size, so path coordinates are in
+                        // icon units.
+                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+
+                        // Each bar is an axis-aligned rectangle: starting at (4, 9), moving 4
+                        // right and 11 down gives a bar from y 9 to 20, which matches the other
+                        // two bars' base at y 20.
+                        SolidFill fill1 = new SolidFill(-72057594037927936L);
+                        PathCommands path1 = new PathCommands((char[]) null, (byte[]) null);
+                        path1.moveTo(4.0f, 9.0f);
+                        path1.horizontalLineToRelative(4.0f);
+                        path1.verticalLineToRelative(11.0f);
+                        path1.horizontalLineToRelative(-4.0f);
+                        path1.close();
+                        builder.addPath((List) path1.nodes, 0, "", fill1, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+
+                        SolidFill fill2 = new SolidFill(-72057594037927936L);
+                        PathCommands path2 = new PathCommands((char[]) null, (byte[]) null);
+                        path2.moveTo(16.0f, 13.0f);
+                        path2.horizontalLineToRelative(4.0f);
+                        path2.verticalLineToRelative(7.0f);
+                        path2.horizontalLineToRelative(-4.0f);
+                        path2.close();
+                        builder.addPath((List) path2.nodes, 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+
+                        SolidFill fill3 = new SolidFill(-72057594037927936L);
+                        PathCommands path3 = new PathCommands((char[]) null, (byte[]) null);
+                        path3.moveTo(10.0f, 4.0f);
+                        path3.horizontalLineToRelative(4.0f);
+                        path3.verticalLineToRelative(16.0f);
+                        path3.horizontalLineToRelative(-4.0f);
+                        path3.close();
+                        builder.addPath((List) path3.nodes, 0, "", fill3, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+
+                        // Publishing to the static field before use means later calls skip the
+                        // build; two threads racing here would at worst build it twice.
+                        Icons.barChart = builder.build();
+                        barChartIcon = Icons.barChart;
+                    }
+
+                    IconKt.LabeledIcon( barChartIcon, null, null, 0L, composer, 48, 12);
+
+                    int metricsRes = 2131886269;
+
+                    Text.text(
+                            StringResources.stringResource(metricsRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 14:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Alignment horizontalAlignment6 = Alignments2.centerHorizontally;
+                    Shape verticalArrangement6 = Alignments.spacedBy( 8.0f );
+                    ModifierCompanion modifierCompanion6 = Modifier.companion;
+
+                    MeasurePolicy measurePolicy6 = ColumnLayout.columnPolicy( verticalArrangement6, horizontalAlignment6, composer, 54);
+
+                    int compositeKeyHash6 = StringUtils.compositeKeyHash( composer.getApplier() );
+
+                    ComposeInt compositionLocalMap6 = composer.getCompositionScope();
+
+                    Modifier modifier6 = ComposeHelper.materialize( composer, modifierCompanion6);
+
+                    Function0 constructor6 = ComposableSingletons.constructor;
+
+                    composer.startReusableNode();
+                    composer.prepareNode();
+
+                    if (composer.inserting()) {
+                        composer.createNode(constructor6);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Updater.set( composer, measurePolicy6, ComposableSingletons.setMeasurePolicy);
+                    Updater.set( composer, compositionLocalMap6, ComposableSingletons.setCompositionScope);
+                    Updater.set( composer, compositeKeyHash6, ComposableSingletons.setCompositeKeyHash);
+                    Updater.init( composer, ComposableSingletons.initBlock);
+                    Updater.set( composer, modifier6, ComposableSingletons.setModifier);
+
+                    ImageVector appsIcon = Icons.getIcon();
+
+                    IconKt.LabeledIcon( appsIcon, null, null, 0L, composer, 48, 12);
+
+                    int settingsTypesRes = 2131886547;
+
+                    Text.text(
+                            StringResources.stringResource(settingsTypesRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 15:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.text(StringResources.stringResource(2131886107, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 16:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Alignment horizontalAlignment7 = Alignments2.centerHorizontally;
+
+                    ModifierCompanion modifierCompanion7 = Modifier.companion;
+
+                    // A top arrangement needs no spacing value, so the flag drops to 48 from the
+                    // 54 used with spacedBy.
+                    MeasurePolicy measurePolicy7 = ColumnLayout.columnPolicy( Alignments.top, horizontalAlignment7, composer, 48);
+
+                    int compositeKeyHash7 = StringUtils.compositeKeyHash( composer.getApplier() );
+
+                    ComposeInt compositionLocalMap7 = composer.getCompositionScope();
+
+                    Modifier modifier7 = ComposeHelper.materialize( composer, modifierCompanion7);
+
+                    Function0 constructor7 = ComposableSingletons.constructor;
+
+                    composer.startReusableNode();
+                    composer.prepareNode();
+
+                    if (composer.inserting()) {
+                        composer.createNode(constructor7);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Updater.set( composer, measurePolicy7, ComposableSingletons.setMeasurePolicy);
+                    Updater.set( composer, compositionLocalMap7, ComposableSingletons.setCompositionScope);
+                    Updater.set( composer, compositeKeyHash7, ComposableSingletons.setCompositeKeyHash);
+                    Updater.init( composer, ComposableSingletons.initBlock);
+                    Updater.set( composer, modifier7, ComposableSingletons.setModifier);
+
+                    float paddingEnd = 4.0f;
+                    // The final argument 11 is a default mask; only the end padding of 4 is given
+                    // and the other three sides take their defaults.
+                    Modifier modifierPadded = ModifierHelper.padding( modifierCompanion7, 0.0f ,0.0f, paddingEnd, 0.0f ,11);
+
+                    float iconSize = Dimens.iconSize;
+
+                    Modifier modifierSized = SizeModifiers.size( modifierPadded, iconSize);
+
+                    ImageVector weatherIcon = NavigationIcons.getMenuIcon();
+
+                    long tint = ThemeColors.currentScheme(composer).primary;
+
+                    int resource07 = 2131886407;
+
+                    // Flags and mask are both 0 here, so every argument, including the theme's
+                    // primary tint, is passed explicitly.
+                    IconKt.LabeledIcon(weatherIcon, StringResources.stringResource(resource07, composer), modifierSized, tint, composer, 0, 0);
+
+                    int resource08 = 2131887185;
+
+                    String weatherMenu = StringResources.stringResource(resource08, composer);
+
+                    long textColor = AppTheme.getColors(composer).onSurface;
+
+                    // Overflow 3, soft wrap false and max lines 1 keep the label on one line; the
+                    // larger flag and mask values reflect the color and style that are passed.
+                    Text.text(weatherMenu, null, textColor, null, 0L, null, null, 0L, null, 0L, 3, false, 1, 0, null, AppTheme.getMotion(composer).style, composer, 0, 24960, 110586);
+
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            case 17:
+                // This case's arguments are an index and a style, not a composer, so the caller
+                // must pass them in that order and types.
+                int index = (Integer) arg0;
+                TextStyle textStyle = (TextStyle) arg1;
+
+                // Other indices keep the given style
+                value = textStyle;
+
+                // Indices 0 to 5 map to fixed sizes in sp (36, 26, 22, 20, 18, then unchanged);
+                // any other index, including negatives, returns the input unchanged.
+                switch (index) {
+                    case 0:
+                        value = new TextStyle(0L, TextUnits.sp(36), FontWeight.normal, null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        break;
+                    case 1:
+                        value = new TextStyle(0L, TextUnits.sp(26), FontWeight.normal, null, null, 0L, 0L, 0, 0, 0L, 16777209);
+                        break;
+                    case 2:
+                        long fontSize2 = TextUnits.sp(22);
+                        FontWeight weight2 = FontWeight.normal;
+
+                        // Keeps the incoming color at 70% alpha; index 5 uses 50%. The different
+                        // last argument, 16777208 against 16777209, marks that the color is now
+                        // passed rather than defaulted.
+                        value = new TextStyle(ColorFactory.withAlpha(textStyle.getColor(), 0.7f), fontSize2, weight2, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+                        break;
+                    case 3:
+                        // FontStyle(1) is passed with a matching mask of 16777201 so the style
+                        // argument is not treated as defaulted.
+                        value = new TextStyle(0L, TextUnits.sp(20), FontWeight.normal, new FontStyle(1), null, 0L, 0L, 0, 0, 0L, 16777201);
+                        break;
+                    case 4:
+                        long fontSize = TextUnits.sp(18);
+                        FontWeight weight = FontWeight.normal;
+
+                        value = new TextStyle(ColorFactory.withAlpha(textStyle.getColor(), 0.7f), fontSize, weight, null, null, 0L, 0L, 0, 0, 0L, 16777208);
+                        break;
+                    case 5:
+                        FontWeight weight3 = FontWeight.normal;
+
+                        // A font size of 0L with mask 16777210 leaves the size at its default and
+                        // only changes the color and weight.
+                        value = new TextStyle(ColorFactory.withAlpha(textStyle.getColor(), 0.5f), 0L, weight3, null, null, 0L, 0L, 0, 0, 0L, 16777210);
+                        break;
+                }
+                break;
+            case 18:
+                composer = (Composer) arg0;
+                changed = ((Integer) arg1).intValue();
+
+                // A replaceable group around consume keeps the read in its own slot; the group key
+                // is fixed and must pair with the endReplaceableGroup below.
+                composer.startReplaceableGroup(-1590362580);
+                value = (TextStyle) composer.consume(ThemedText.fontFamilyLocal);
+                composer.endReplaceableGroup();
+                break;
+            case 19:
+                composer = (Composer) arg0;
+                changed = ((Integer) arg1).intValue();
+
+                Animation2 local = DialogKt.enabledLocal;
+                composer.startReplaceableGroup(1590571455);
+
+                // The value read from the composition local is returned as this case's result;
+                // local above is read but not used.
+                value = (TextStyle) composer.consume(Text.textStyleLocal);
+                composer.endReplaceableGroup();
+                break;
+            // Every caseId not listed, including 20 and up, lands here and draws the cached
+            // skip-previous icon.
+            default:
+                composer = (Composer) arg0;
+                changed = (Integer) arg1;
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ImageVector skipPreviousIcon = IconCache.skipPrevious;
+
+                    // Built on first use and cached afterwards
+                    if (skipPreviousIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                        // The icon has two closed shapes: a bar from x 6 to 8 and y 6 to 18, then
+                        // a triangle with its tip at (9.5, 12) and its base on x 18.
+                        path.moveTo(6.0f, 6.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.lineTo(6.0f, 18.0f);
+                        path.close();
+                        path.moveTo(9.5f, 12.0f);
+                        path.lineToRelative(8.5f, 6.0f);
+                        path.lineTo(18.0f, 6.0f);
+                        path.close();
+                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        IconCache.skipPrevious = builder.build();
+                        skipPreviousIcon = IconCache.skipPrevious;
+                    }
+
+                    int resource = 2131887578;
+
+                    float iconSize = PlayerControlsKt.IconSize;
+
+                    // The modifier fixes the icon at 18, while iconSize above is read but not
+                    // applied.
+                    Modifier modifier = SizeModifiers.size(Modifier.companion, 18.0f);
+
+                    IconKt.LabeledIcon(skipPreviousIcon, StringResources.stringResource(resource, composer), modifier, 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+        }
+
+        return value;
+    }
+}

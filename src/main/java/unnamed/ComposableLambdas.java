@@ -1,0 +1,600 @@
+package unnamed;
+
+import java.util.List;
+
+// Composable content lambdas; the case id picks which content is emitted.
+public final class ComposableLambdas implements ThreeArgLambda {
+  private final int caseId;
+
+  public ComposableLambdas(int caseId) {
+    this.caseId = caseId;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composer, Object changed) {
+    // The case id is fixed at construction, so each instance always emits the same content; any id
+    // not listed below, negatives included, falls through to the default branch.
+    switch (caseId) {
+      case 0: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          // Unboxing throws a NullPointerException if changed is null. The casts above throw a
+          // ClassCastException if the caller passes the wrong scope or composer type.
+          int intValue = (Integer) changed;
+          // The result is discarded. The call exists so that a null scope fails here with a
+          // NullPointerException before anything is emitted.
+          contentScope.getClass();
+          // Skip rule used by every case: the body runs unless the low bits of changed, masked
+          // with 0x11, equal exactly 16. For example, changed 16 gives 16 and the group is
+          // skipped, while changed 17 gives 17 and changed 0 gives 0, so both run. The low bit is
+          // passed on separately.
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Alignment2 alignment = Alignments2.centerHorizontally;
+            cdm shape = Alignments.roundedCornerShape(4.0F);
+            ModifierCompanion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
+            int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
+            CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelper.materialize(composer1, companion);
+            Function0 nodeFactory = ComposableSingletons.nodeFactory;
+            // The steps from here to endNode must stay in this order and stay paired: open a
+            // reusable node, create it when inserting or reuse it otherwise, apply the updaters,
+            // emit the children, then close it. Skipping or reordering a step leaves the
+            // composer's node stack unbalanced.
+            composer1.b();
+            composer1.startReusableNode();
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused, and the updaters below refresh its properties.
+            if (composer1.getInserting()) {
+              composer1.createNode(nodeFactory);
+            } else {
+              composer1.useNode();
+            }
+            // The measure policy, locals map, key hash and modifier are all computed before the
+            // node is started, and are applied only once it is open.
+            Updater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer1, compositionScope, ComposableSingletons.setCompositionLocalMap);
+            Updater.set(composer1, currentHash, ComposableSingletons.setCompositeKeyHash);
+            Updater.b(composer1, ComposableSingletons.setContent);
+            Updater.set(composer1, materialized, ComposableSingletons.setModifier);
+            ImageVector icon = ThemeSource.deleteOutline;
+            // The icon is built once and cached in a static field; every later call reuses the
+            // cached vector. While the field is still null, each call rebuilds the icon.
+            if (icon == null) {
+              // Viewport and size are both 24 by 24, so the path coordinates below are in 24-unit
+              // space.
+              ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+              Shape2 fill = new Shape2(-72057594037927936L);
+              Closable path = new Closable((char[]) null, (byte[]) null);
+              path.moveTo(6.0F, 19.0F);
+              path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+              path.relativeHorizontalLineTo(8.0F);
+              path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+              path.lineTo(18.0F, 9.0F);
+              path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+              path.lineTo(8.0F, 7.0F);
+              path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+              path.relativeVerticalLineTo(10.0F);
+              path.close();
+              path.moveTo(9.0F, 9.0F);
+              path.relativeHorizontalLineTo(6.0F);
+              path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+              path.relativeVerticalLineTo(8.0F);
+              path.relativeCurveTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+              path.lineTo(9.0F, 19.0F);
+              path.relativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+              path.relativeVerticalLineTo(-8.0F);
+              path.relativeCurveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+              path.close();
+              path.moveTo(15.5F, 4.0F);
+              path.relativeLineTo(-0.71F, -0.71F);
+              path.relativeCurveTo(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
+              path.lineTo(9.91F, 3.0F);
+              path.relativeCurveTo(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
+              path.lineTo(8.5F, 4.0F);
+              path.lineTo(6.0F, 4.0F);
+              path.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+              path.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path.relativeHorizontalLineTo(12.0F);
+              path.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path.relativeHorizontalLineTo(-2.5F);
+              path.close();
+              // All subpaths of this icon go into one addPath call, so they share a single fill.
+              builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              ThemeSource.deleteOutline = builder.build();
+              icon = ThemeSource.deleteOutline;
+              // The result is discarded. The call throws if build stored null, so the icon call
+              // never receives a null vector.
+              icon.getClass();
+            }
+            // The icon is sized to 20 and passed a null description. The text that follows carries
+            // the label.
+            IconKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), 0L, composer1, 432, 8);
+            Text.text(StringResources.stringResource(2131886547, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            // This closes the node opened by startReusableNode; the icon and text above are its
+            // children.
+            composer1.endNode();
+          } else {
+            // This runs when the skip rule says nothing changed, and leaves the previously emitted
+            // content in place.
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 1: {
+          ListScope listScope = (ListScope) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          listScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            // The row fills the width and has a minimum height of 48, so the empty state keeps a
+            // usable height even when its content is short.
+            Modifier modifier = ModifierHelper.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 48.0F, 1);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+            int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
+            CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelper.materialize(composer1, modifier);
+            Function0 nodeFactory = ComposableSingletons.nodeFactory;
+            composer1.b();
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+              composer1.createNode(nodeFactory);
+            } else {
+              composer1.useNode();
+            }
+            Updater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer1, compositionScope, ComposableSingletons.setCompositionLocalMap);
+            Updater.set(composer1, currentHash, ComposableSingletons.setCompositeKeyHash);
+            Updater.b(composer1, ComposableSingletons.setContent);
+            Updater.set(composer1, materialized, ComposableSingletons.setModifier);
+            // This is the only child of the centered box, so it is placed in the middle of that
+            // minimum 48-high area.
+            AccessChecks.emptyState(2131887958, 2131887871, null, null, 0.0F, 0.0F, 0L, composer1, 0, 124);
+            composer1.endNode();
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 2: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Alignment2 alignment = Alignments2.centerHorizontally;
+            cdm shape = Alignments.roundedCornerShape(4.0F);
+            ModifierCompanion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(shape, alignment, composer1, 54);
+            int currentHash = StringUtils.currentCompositeKeyHash(composer1.a());
+            CompositionScope compositionScope = composer1.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelper.materialize(composer1, companion);
+            Function0 nodeFactory = ComposableSingletons.nodeFactory;
+            composer1.b();
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+              composer1.createNode(nodeFactory);
+            } else {
+              composer1.useNode();
+            }
+            Updater.set(composer1, measurePolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer1, compositionScope, ComposableSingletons.setCompositionLocalMap);
+            Updater.set(composer1, currentHash, ComposableSingletons.setCompositeKeyHash);
+            Updater.b(composer1, ComposableSingletons.setContent);
+            Updater.set(composer1, materialized, ComposableSingletons.setModifier);
+            // This mirrors case 0 but tints both the icon and the text with the theme's onSurface
+            // color, read from the composer on each run. The shared icon comes from getIcon rather
+            // than a locally built vector.
+            IconKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer1).onSurface, composer1, 432, 0);
+            Text.text(StringResources.stringResource(2131886529, composer1), null, ThemeAccess.getColors(composer1).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
+            composer1.endNode();
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      // Cases 3 and 19 share this helper; cases 4, 13 and 16 and the default share emptyContent.
+      // Changing either helper changes every id that routes to it.
+      case 3: return StringUtils.dialogContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 4: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 5: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            // Text only, with all styling left at defaults; the same pattern repeats in cases 12,
+            // 14, 15, 17 and 18.
+            Text.text(StringResources.stringResource(2131886575, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 6: {
+          ListScope listScope = (ListScope) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          listScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            // Adds a fixed 16-wide horizontal gap inside the list scope, with no other content.
+            ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 16.0F), composer1);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 7: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            // Cached in its own static field, separate from the icon in case 8. Each of the two
+            // fields is filled on first use only.
+            ImageVector unfoldMore = RoundedIcons.unfoldMoreDouble;
+            if (unfoldMore == null) {
+              // The four subpaths are added with separate addPath calls, each with its own fill
+              // object, so each is its own path in the vector.
+              ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.UnfoldMoreDouble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+              Shape2 fill1 = new Shape2(-72057594037927936L);
+              Closable path1 = new Closable((char[]) null, (byte[]) null);
+              path1.moveTo(9.53F, 5.29F);
+              path1.lineTo(12.0F, 2.83F);
+              path1.relativeLineTo(2.46F, 2.46F);
+              path1.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+              path1.relativeQuadTo(0.39F, -1.02F, 0.0F, -1.41F);
+              path1.lineTo(12.7F, 0.7F);
+              path1.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+              path1.lineTo(8.12F, 3.88F);
+              path1.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+              path1.quadTo(9.14F, 5.68F, 9.53F, 5.29F);
+              path1.close();
+              builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              Shape2 fill2 = new Shape2(-72057594037927936L);
+              Closable path2 = new Closable((char[]) null, (byte[]) null);
+              path2.moveTo(9.53F, 10.29F);
+              path2.lineTo(12.0F, 7.83F);
+              path2.relativeLineTo(2.46F, 2.46F);
+              path2.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+              path2.relativeQuadTo(0.39F, -1.02F, 0.0F, -1.41F);
+              path2.lineTo(12.7F, 5.7F);
+              path2.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+              path2.lineTo(8.12F, 8.88F);
+              path2.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+              path2.quadTo(9.14F, 10.68F, 9.53F, 10.29F);
+              path2.close();
+              builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              Shape2 fill3 = new Shape2(-72057594037927936L);
+              Closable path3 = new Closable((char[]) null, (byte[]) null);
+              path3.moveTo(14.47F, 13.71F);
+              path3.lineTo(12.0F, 16.17F);
+              path3.relativeLineTo(-2.46F, -2.46F);
+              path3.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+              path3.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+              path3.relativeLineTo(3.17F, 3.18F);
+              path3.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+              path3.relativeLineTo(3.17F, -3.18F);
+              path3.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+              path3.curveTo(15.49F, 13.32F, 14.86F, 13.32F, 14.47F, 13.71F);
+              path3.close();
+              builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              Shape2 fill4 = new Shape2(-72057594037927936L);
+              Closable path4 = new Closable((char[]) null, (byte[]) null);
+              path4.moveTo(14.47F, 18.72F);
+              path4.lineTo(12.0F, 21.17F);
+              path4.relativeLineTo(-2.46F, -2.46F);
+              path4.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+              path4.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+              path4.relativeLineTo(3.17F, 3.18F);
+              path4.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+              path4.relativeLineTo(3.17F, -3.17F);
+              path4.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+              path4.quadTo(14.86F, 18.33F, 14.47F, 18.72F);
+              path4.close();
+              builder.addPath((List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              RoundedIcons.unfoldMoreDouble = builder.build();
+              unfoldMore = RoundedIcons.unfoldMoreDouble;
+              // Same guard as in case 0: it fails fast if build stored null.
+              unfoldMore.getClass();
+            }
+            // The modifier pads 4 on one side before sizing to 16, so the gap to the label is part
+            // of the icon's own layout.
+            IconKt.Icon(unfoldMore, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            Text.text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 8: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            ImageVector unfoldLess = RoundedIcons.unfoldLessDouble;
+            if (unfoldLess == null) {
+              // Same 24-unit viewport as case 7, with four separately added subpaths.
+              ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.UnfoldLessDouble", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+              Shape2 fill1 = new Shape2(-72057594037927936L);
+              Closable path1 = new Closable((char[]) null, (byte[]) null);
+              path1.moveTo(14.46F, 5.7F);
+              path1.relativeLineTo(-2.47F, 2.46F);
+              path1.lineTo(9.53F, 5.7F);
+              path1.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+              path1.relativeQuadTo(-0.39F, 1.02F, 0.0F, 1.41F);
+              path1.relativeLineTo(3.17F, 3.18F);
+              path1.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+              path1.relativeLineTo(3.17F, -3.18F);
+              path1.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+              path1.quadTo(14.85F, 5.31F, 14.46F, 5.7F);
+              path1.close();
+              builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              Shape2 fill2 = new Shape2(-72057594037927936L);
+              Closable path2 = new Closable((char[]) null, (byte[]) null);
+              path2.moveTo(14.46F, 0.7F);
+              path2.relativeLineTo(-2.47F, 2.46F);
+              path2.lineTo(9.53F, 0.7F);
+              path2.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+              path2.relativeQuadTo(-0.39F, 1.02F, 0.0F, 1.41F);
+              path2.relativeLineTo(3.17F, 3.18F);
+              path2.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+              path2.relativeLineTo(3.17F, -3.18F);
+              path2.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+              path2.quadTo(14.85F, 0.31F, 14.46F, 0.7F);
+              path2.close();
+              builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              Shape2 fill3 = new Shape2(-72057594037927936L);
+              Closable path3 = new Closable((char[]) null, (byte[]) null);
+              path3.moveTo(9.54F, 23.3F);
+              path3.relativeLineTo(2.47F, -2.46F);
+              path3.relativeLineTo(2.46F, 2.46F);
+              path3.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+              path3.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+              path3.relativeLineTo(-3.17F, -3.18F);
+              path3.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+              path3.relativeLineTo(-3.17F, 3.18F);
+              path3.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+              path3.curveTo(8.52F, 23.69F, 9.15F, 23.69F, 9.54F, 23.3F);
+              path3.close();
+              builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              Shape2 fill4 = new Shape2(-72057594037927936L);
+              Closable path4 = new Closable((char[]) null, (byte[]) null);
+              path4.moveTo(9.54F, 18.29F);
+              path4.relativeLineTo(2.47F, -2.45F);
+              path4.relativeLineTo(2.46F, 2.46F);
+              path4.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+              path4.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+              path4.relativeLineTo(-3.17F, -3.18F);
+              path4.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+              path4.relativeLineTo(-3.17F, 3.17F);
+              path4.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+              path4.quadTo(9.15F, 18.68F, 9.54F, 18.29F);
+              path4.close();
+              builder.addPath((List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              RoundedIcons.unfoldLessDouble = builder.build();
+              unfoldLess = RoundedIcons.unfoldLessDouble;
+              unfoldLess.getClass();
+            }
+            // Same size and padding as case 7, so switching between the two cases keeps the row
+            // geometry unchanged.
+            IconKt.Icon(unfoldLess, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            Text.text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 9: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            // A 48 by 48 empty placeholder. It occupies the same space a 48-size element would,
+            // without drawing anything.
+            ModifierHelper.spacer(SizeModifiers.size(Modifier.Companion, 48.0F), composer1);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 10: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            ImageVector autoMirroredList = AppIcons.autoMirroredList;
+            if (autoMirroredList == null) {
+              // This is the only builder here that passes true for the boolean argument; the other
+              // icons pass false.
+              ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+              Shape2 fill1 = new Shape2(-72057594037927936L);
+              Closable path1 = new Closable((char[]) null, (byte[]) null);
+              path1.moveTo(4.0F, 13.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.relativeQuadTo(-1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(4.0F, 17.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.relativeQuadTo(-1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(4.0F, 9.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.relativeQuadTo(-1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(8.0F, 13.0F);
+              path1.relativeHorizontalLineTo(12.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.lineTo(8.0F, 11.0F);
+              path1.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(8.0F, 17.0F);
+              path1.relativeHorizontalLineTo(12.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.lineTo(8.0F, 15.0F);
+              path1.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(7.0F, 8.0F);
+              path1.relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+              path1.relativeHorizontalLineTo(12.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.lineTo(8.0F, 7.0F);
+              path1.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(4.0F, 13.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.relativeQuadTo(-1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(4.0F, 17.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.relativeQuadTo(-1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(4.0F, 9.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.relativeQuadTo(-1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(8.0F, 13.0F);
+              path1.relativeHorizontalLineTo(12.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.lineTo(8.0F, 11.0F);
+              path1.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(8.0F, 17.0F);
+              path1.relativeHorizontalLineTo(12.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.lineTo(8.0F, 15.0F);
+              path1.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+              path1.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+              path1.close();
+              path1.moveTo(7.0F, 8.0F);
+              path1.relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+              path1.relativeHorizontalLineTo(12.0F);
+              path1.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+              path1.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+              path1.lineTo(8.0F, 7.0F);
+              path1.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+              path1.close();
+              // Every subpath above is appended to one path and added in a single call.
+              builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+              AppIcons.autoMirroredList = builder.build();
+              autoMirroredList = AppIcons.autoMirroredList;
+              autoMirroredList.getClass();
+            }
+            // Icon, then a 4-high spacer, then text. The vertical stacking comes from the
+            // enclosing scope, not from this code.
+            IconKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
+            ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
+            Text.text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 11: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            // Uses the same icon, spacer and text layout as case 10, but takes the icon from
+            // getAltIcon instead of building it here.
+            IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
+            ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
+            Text.text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 12: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Text.text(StringResources.stringResource(2131886526, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 13: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 14: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Text.text(StringResources.stringResource(2131886265, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 15: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Text.text(StringResources.stringResource(2131887272, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 16: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+      case 17: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Text.text(StringResources.stringResource(2131887456, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 18: {
+          chb contentScope = (chb) scope;
+          Composer composer1 = (Composer) composer;
+          int intValue = (Integer) changed;
+          contentScope.getClass();
+          if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Text.text(StringResources.stringResource(2131886805, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+          } else {
+            composer1.skipToGroupEnd();
+          }
+          return Unit.INSTANCE;
+        }
+      case 19: return StringUtils.dialogContent((chb) scope, (Composer) composer, (Integer) changed);
+      // A catch-all, so an unknown case id renders empty content instead of throwing.
+      default: return StringUtils.emptyContent((chb) scope, (Composer) composer, (Integer) changed);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Icon composables built once at class load; the ids of 0 and 2 select history and share content
+ * in IconComposableFactory.
+ */
+public final class ComposableRegistry {
+    public static final ComposableRegistry INSTANCE = new ComposableRegistry();
+    public static final ThreeArgLambda iconComposable;
+    public static final Function2 historyIconComposable;
+    public static final ThreeArgLambda removeIconComposable;
+    public static final ThreeArgLambda deleteIconComposable;
+    public static final Function2 shareIconComposable;
+
+    static {
+        ContentLambda6 iconContent = new ContentLambda6(14);
+        iconComposable = new ComposableLambda3(1999340832, false, iconContent);
+        IconComposableFactory historyFactory = new IconComposableFactory(0);
+        historyIconComposable = new ComposableLambda3(1618067059, false, historyFactory);
+        ContentLambda6 removeContent = new ContentLambda6(15);
+        removeIconComposable = new ComposableLambda3(-1557048127, false, removeContent);
+        ContentLambda6 deleteContent = new ContentLambda6(16);
+        deleteIconComposable = new ComposableLambda3(-261975342, false, deleteContent);
+        IconComposableFactory shareFactory = new IconComposableFactory(2);
+        shareIconComposable = new ComposableLambda3(1703077933, false, shareFactory);
+    }
+}

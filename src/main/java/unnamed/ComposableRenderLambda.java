@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * switchId 0 draws an indicator from a Counter payload; any other id draws a Box around a
+ * Function2 payload.
+ */
+public final class ComposableRenderLambda implements ThreeArgLambda {
+    public final long duration;
+    public final Object payload;
+    private final int switchId;
+
+    /**
+     * Keeps a Counter; only switchId 0 casts payload to Counter, so pair this constructor with id
+     * 0.
+     */
+    public ComposableRenderLambda(long duration, Counter payload, int switchId) {
+        this.switchId = switchId;
+        this.duration = duration;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int i = this.switchId;
+        boolean conditionTrue = true;
+        if (i != 0) {
+            BoxScope boxScope = (BoxScope) first;
+            Composer composer = (Composer) second;
+            int changed = ((Integer) third).intValue();
+            int shouldRecomposeRef = ComposeRuntimeHelper.defaultFlags;
+            // Mask 17 checks the changed bit and the force bit; the value 16 alone means nothing
+            // changed, so the body is skipped.
+            boolean hasChanged = composer.R((changed & 17) == 16 ? false : conditionTrue, changed & 1);
+            if (hasChanged) {
+                long minHeight = this.duration;
+                CacheRepository composableRef = ComposeRuntimeHelper.rememberState(ComposeRuntimeHelper.withDuration((Function2) this.payload, minHeight, composer), composer);
+                BoxAlignment topStartAlignment = Alignments2.topStart;
+                ModifierCompanion modifierCompanion = Modifier.f;
+                MeasurePolicy boxPolicy = BoxLayout.policyFor(topStartAlignment, false);
+                int contentHash = AsrHelper.toHash(composer.a());
+                ComposeInt currentCompositionLocals = composer.e();
+                Modifier modifierMember = ComposeHelper.materialize(composer, modifierCompanion);
+                Function0 factory = ComposableSingletons.nodeFactory;
+                composer.b();
+                composer.E();
+                // A new node is created on first composition; otherwise the existing node is
+                // reused.
+                if (composer.P()) {
+                    composer.l(factory);
+                } else {
+                    composer.G();
+                }
+                Updater.c(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
+                Updater.c(composer, currentCompositionLocals, ComposableSingletons.setLocals);
+                Updater.c(composer, contentHash, ComposableSingletons.setKeyHash);
+                Updater.b(composer, ComposableSingletons.applyNode);
+                Updater.c(composer, modifierMember, ComposableSingletons.setModifier);
+                Function2 content = (Function2) composableRef.value();
+                // A null remembered content still opens and closes a group, so the group structure
+                // stays the same either way.
+                if (content == null) {
+                    composer.D(2094511935);
+                } else {
+                    composer.D(1037396226);
+                    content.invoke(composer, 0);
+                }
+                composer.s();
+                composer.p();
+            } else {
+                composer.x();
+            }
+            return Unit.a;
+        } else {
+            IndicatorScope scope = (IndicatorScope) first;
+            Composer composer = (Composer) second;
+            int changed = ((Integer) third).intValue();
+            List items = CacheScreenState.items;
+            scope.getClass();
+            // When the caller has not told whether scope changed, the composer is asked and the
+            // bit 2 or 4 result is merged into changed.
+            if ((changed & 6) == 0) {
+                int dirtyFlag;
+                boolean changedCheck = true;
+                if ((changed & 8) == 0) {
+                    changedCheck = composer.L(scope);
+                } else {
+                    changedCheck = composer.N(scope);
+                }
+                if (!changedCheck) {
+                    dirtyFlag = 2;
+                } else {
+                    dirtyFlag = 4;
+                }
+                changed |= dirtyFlag;
+            }
+            // Mask 19 with 18 means only "unchanged" bits are set, so recomposition can be
+            // skipped.
+            boolean shouldRecompose = composer.R((changed & 19) != 18 ? conditionTrue : false, changed & 1);
+            if (shouldRecompose) {
+                Object payloadValue = this.payload;
+                // NaN width is passed through to the indicator call.
+                float width = Float.NaN;
+                float anchor = 0.0f;
+                IndicatorDefaults.instance.indicator(scope.offsetFor(Modifier.f, ((Counter) payloadValue).current()), width, anchor, this.duration, null, composer, 196656, 20);
+            } else {
+                composer.x();
+            }
+            return Unit.a;
+        }
+    }
+
+    /**
+     * Keeps a Function2; non-zero ids cast payload to Function2, so pair this constructor with
+     * those ids.
+     */
+    public ComposableRenderLambda(Function2 payload, long duration, int switchId) {
+        this.switchId = switchId;
+        this.payload = payload;
+        this.duration = duration;
+    }
+}

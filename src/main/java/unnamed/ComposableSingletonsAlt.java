@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds shared composable lambdas that wrap DataSourceLambdas ids 18 and 19, created once when the
+ * class loads.
+ */
+public final class ComposableSingletonsAlt {
+    public static final ComposableSingletonsAlt INSTANCE = new ComposableSingletonsAlt();
+
+    public static final TwoArgLambda lambdaNeg1825637562 = new ComposableLambda3(-1825637562, false, new DataSourceLambdas(18));
+
+    public static final TwoArgLambda lambda45234813 = new ComposableLambda3(45234813, false, new DataSourceLambdas(19));
+}

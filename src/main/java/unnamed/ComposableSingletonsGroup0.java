@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ComposableSingletonsGroup0 {
+    public static final ComposableSingletonsGroup0 INSTANCE = new ComposableSingletonsGroup0();
+
+    public static final Function2 composableB;
+    public static final Function2 composableC;
+
+    public static final Function2 composableE;
+
+    public static final Function2 composableD;
+
+    static {
+        // Each singleton wraps a renderer chosen by case number; the int is the lambda's key and
+        // the false flag is passed unchanged to ComposableLambda3.
+        composableB = new ComposableLambda3(692954386, false, new ContentRenderer6(0));
+        composableC = new ComposableLambda3(-641472517, false, new ContentRenderer6(2));
+        composableD = new ComposableLambda3(-991900700, false, new ContentRenderer6(3));
+        composableE = new ComposableLambda3(1062502147, false, new ContentRenderer6(4));
+    }
+
+}

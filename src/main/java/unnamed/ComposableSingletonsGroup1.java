@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ComposableSingletonsGroup1 {
+    public static final ComposableSingletonsGroup1 INSTANCE = new ComposableSingletonsGroup1();
+
+    public static final Function2 composableB;
+
+    static {
+        // Holds a single stateless renderer built once when the class loads.
+        composableB = new ComposableLambda3(-1007428182, false, new ContentRenderer6(5));
+    }
+
+}

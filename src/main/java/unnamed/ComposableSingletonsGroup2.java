@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ComposableSingletonsGroup2 {
+    public static final ComposableSingletonsGroup2 INSTANCE = new ComposableSingletonsGroup2();
+
+    public static final Function2 composableB;
+
+    static {
+        // Holds a single stateless renderer built once when the class loads.
+        composableB = new ComposableLambda3(-1346601059, false, new ContentRenderer6(6));
+    }
+
+}

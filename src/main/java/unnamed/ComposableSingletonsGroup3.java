@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposableSingletonsGroup3 {
+    public static final ComposableSingletonsGroup3 INSTANCE = new ComposableSingletonsGroup3();
+
+    public static final ThreeArgLambda composableF;
+
+    public static final Function2 composableE;
+    public static final Function2 composableD;
+    public static final Function2 composableB;
+    public static final Function2 composableC;
+
+    static {
+        // These four wrap ContentRenderer6 cases 7 to 10, so each case number must stay unique
+        // across the groups.
+        composableB = new ComposableLambda3(-1475180432, false, new ContentRenderer6(7));
+        composableC = new ComposableLambda3(2025475607, false, new ContentRenderer6(8));
+        composableD = new ComposableLambda3(-106189480, false, new ContentRenderer6(9));
+        composableE = new ComposableLambda3(314480914, false, new ContentRenderer6(10));
+        // Unlike its siblings this one takes three arguments and dispatches through
+        // ComposableLambdaSwitch case 1.
+        composableF = new ComposableLambda3(2033682772, false, new ComposableLambdaSwitch(1));
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ComposableSingletonsGroup4 {
+    public static final ComposableSingletonsGroup4 INSTANCE = new ComposableSingletonsGroup4();
+
+    public static final Function2 composableB;
+    public static final Function2 composableC;
+
+    static {
+        // Both fields wrap ContentRenderer6 cases 11 and 12, built once when the class loads.
+        composableB = new ComposableLambda3(1739203729, false, new ContentRenderer6(11));
+        composableC = new ComposableLambda3(575600340, false, new ContentRenderer6(12));
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ComposableSingletonsGroup5 {
+    public static final ComposableSingletonsGroup5 INSTANCE = new ComposableSingletonsGroup5();
+
+    public static final Function2 composableC;
+    public static final Function4 composableB;
+
+    public static final Function2 composableD;
+
+    static {
+        // This four-argument slot comes from PreviewContentLambda case 2, while the other two
+        // fields use ContentRenderer6.
+        composableB = new ComposableLambda3(-1145372345, false, new PreviewContentLambda(2));
+        composableC = new ComposableLambda3(-633289212, false, new ContentRenderer6(13));
+        composableD = new ComposableLambda3(-846845791, false, new ContentRenderer6(14));
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ComposableSingletonsGroup6 {
+    public static final ComposableSingletonsGroup6 INSTANCE = new ComposableSingletonsGroup6();
+
+    public static final Function2 composableB;
+    public static final Function2 composableC;
+
+    public static final Function2 composableD;
+
+    static {
+        // These wrap ContentRenderer6 cases 15 to 17; the keys differ so that each lambda is told
+        // apart.
+        composableB = new ComposableLambda3(620831374, false, new ContentRenderer6(15));
+        composableC = new ComposableLambda3(-127437717, false, new ContentRenderer6(16));
+        composableD = new ComposableLambda3(1227949205, false, new ContentRenderer6(17));
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds one shared restartable lambda, created once when the class loads, so every use reuses the
+ * same instance.
+ */
+public final class ComposableSingletonsMain {
+    public static final ComposableSingletonsMain INSTANCE = new ComposableSingletonsMain();
+    public static final ThreeArgLambda headerLambda = new RestartableLambda(1976447827, false, new ComposableLambdaSwitch(2));
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A further set of shared content singletons, each assigned once when the class initializes.
+ */
+public final class ComposableSingletonsQuaternary {
+   public static final ComposableSingletonsQuaternary INSTANCE = new ComposableSingletonsQuaternary();
+   public static final Function2 titleBarContent;
+   public static final ThreeArgLambda inputRowContent;
+   public static final ThreeArgLambda chipContent;
+   public static final ThreeArgLambda tabContent;
+   public static final ThreeArgLambda fabContent;
+   public static final Function2 sliderContent;
+   public static final Function2 checkboxContent;
+
+   static {
+      ComposeContentLambda1 titleBarLambda = new ComposeContentLambda1(15);
+      titleBarContent = new ComposableLambdaInstance(-258048623, false, titleBarLambda);
+      // Cases 14, 17 delegate to labelContent, 15 to titleContent, and 16 renders one text line.
+      ComposeContentLambda2 inputRowLambda = new ComposeContentLambda2(14);
+      inputRowContent = new ComposableLambdaInstance(-1678582948, false, inputRowLambda);
+      ComposeContentLambda2 chipLambda = new ComposeContentLambda2(15);
+      chipContent = new ComposableLambdaInstance(2012313946, false, chipLambda);
+      ComposeContentLambda2 tabLambda = new ComposeContentLambda2(16);
+      tabContent = new ComposableLambdaInstance(1692142470, false, tabLambda);
+      ComposeContentLambda2 fabLambda = new ComposeContentLambda2(17);
+      fabContent = new ComposableLambdaInstance(2015295490, false, fabLambda);
+      ComposeContentLambda1 sliderLambda = new ComposeContentLambda1(16);
+      sliderContent = new ComposableLambdaInstance(453949682, false, sliderLambda);
+      ComposeContentLambda1 checkboxLambda = new ComposeContentLambda1(17);
+      checkboxContent = new ComposableLambdaInstance(-1586725423, false, checkboxLambda);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A further set of shared content singletons, each assigned once when the class initializes.
+ */
+public final class ComposableSingletonsQuinary {
+   public static final ComposableSingletonsQuinary INSTANCE = new ComposableSingletonsQuinary();
+   public static final Function2 cardHeaderContent;
+   public static final ThreeArgLambda cardFooterContent;
+   public static final ThreeArgLambda cardActionContent;
+
+   static {
+      ComposeContentLambda1 cardHeaderLambda = new ComposeContentLambda1(18);
+      cardHeaderContent = new ComposableLambdaInstance(1197534536, false, cardHeaderLambda);
+      // Case 18 delegates to labelContent and case 19 to titleContent.
+      ComposeContentLambda2 cardFooterLambda = new ComposeContentLambda2(18);
+      cardFooterContent = new ComposableLambdaInstance(728746300, false, cardFooterLambda);
+      ComposeContentLambda2 cardActionLambda = new ComposeContentLambda2(19);
+      cardActionContent = new ComposableLambdaInstance(1018569530, false, cardActionLambda);
+   }
+}

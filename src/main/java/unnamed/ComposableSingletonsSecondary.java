@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A further set of shared content singletons. Each field is built once, when the class
+ * initializes.
+ */
+public final class ComposableSingletonsSecondary {
+   public static final ComposableSingletonsSecondary INSTANCE = new ComposableSingletonsSecondary();
+   public static final ThreeArgLambda hintTextContent;
+   public static final ThreeArgLambda actionBarContent;
+   public static final Function2 bottomSheetContent;
+   public static final Function2 snackbarContent;
+
+   static {
+      // Case 10 delegates to ListItemContents.subtitleContent.
+      ComposeContentLambda2 hintTextLambda = new ComposeContentLambda2(10);
+      hintTextContent = new ComposableLambdaInstance(-384886259, false, hintTextLambda);
+      ComposeContentLambda2 actionBarLambda = new ComposeContentLambda2(11);
+      actionBarContent = new ComposableLambdaInstance(1394155913, false, actionBarLambda);
+      ComposeContentLambda1 bottomSheetLambda = new ComposeContentLambda1(9);
+      bottomSheetContent = new ComposableLambdaInstance(-736620935, false, bottomSheetLambda);
+      ComposeContentLambda1 snackbarLambda = new ComposeContentLambda1(10);
+      snackbarContent = new ComposableLambdaInstance(313248280, false, snackbarLambda);
+   }
+}

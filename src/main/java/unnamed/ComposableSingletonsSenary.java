@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A further set of shared content singletons, each assigned once when the class initializes.
+ */
+public final class ComposableSingletonsSenary {
+   public static final ComposableSingletonsSenary INSTANCE = new ComposableSingletonsSenary();
+   public static final ThreeArgLambda loadingContent;
+   public static final ThreeArgLambda errorContent;
+   public static final Function2 emptyHintContent;
+
+   static {
+      // Case 20 falls to the default branch, so this lambda must be invoked with a BoxScope.
+      ComposeContentLambda2 loadingLambda = new ComposeContentLambda2(20);
+      loadingContent = new ComposableLambdaInstance(-1752945693, false, loadingLambda);
+      ComposeContentLambda3 errorLambda = new ComposeContentLambda3(1);
+      errorContent = new ComposableLambdaInstance(-1318229082, false, errorLambda);
+      ComposeContentLambda1 emptyHintLambda = new ComposeContentLambda1(19);
+      emptyHintContent = new ComposableLambdaInstance(-1310589967, false, emptyHintLambda);
+   }
+}

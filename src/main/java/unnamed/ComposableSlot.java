@@ -1,0 +1,581 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function2 shared by many Compose content lambdas; classId picks which body runs, and state
+ * is the only captured value each body reads.
+ */
+public final class ComposableSlot implements Function2 {
+    private final int classId;
+    public final boolean state;
+
+    public ComposableSlot(boolean state, int classId) {
+        this.classId = classId;
+        this.state = state;
+    }
+
+    /**
+     * Callers pass a Composer and a boxed Integer change mask; any other argument types fail the
+     * casts with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        Unit result;
+        // Cases 1 through 16 return directly; only case 0 and the default branch leave through the
+        // shared result variable.
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Cases 0 and 1 do the same work and differ only in how they return.
+                result = ToggleContent.render(this.state, composer, changed);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                return ToggleContent.render(this.state, composer, changed);
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Every case uses the same guard: the low two bits of changed equal to 2 means no
+                // inputs changed, so the body is skipped unless the composer still asks for it.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Picks one of two string resources by state; the long trailing mask marks
+                    // almost every Text parameter as left at its default.
+                    Text.text(StringResources.stringResource(this.state ? 2131886551 : 2131886556, composer), null, 0L, null, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    // Skipping still has to close the group, otherwise the composer's slot table
+                    // falls out of step with the previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.text(StringResources.stringResource(this.state ? 2131886550 : 2131886555, composer), null, 0L, null, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    // 14 horizontal and 7 vertical padding; case 5 repeats this layout with 8
+                    // vertical.
+                    Modifier padded = ModifierHelper.padding(companion, 14.0f, 7.0f);
+                    HorizontalAlignment alignment = Alignments.CenterHorizontally;
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Center, alignment, composer, 48);
+                    // The key hash, composition locals and materialized modifier are read before
+                    // the node is started, so they describe this call site and not the child node.
+                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Function0 factory = UiNodeCallbacks.constructor;
+                    composer.getApplier();
+                    // startReusableNode must be paired with the endNode at the end of this branch;
+                    // an early return between them would unbalance the composer.
+                    composer.startReusableNode();
+                    // On first composition the node is created from the factory; on recomposition
+                    // the existing node is reused in place.
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    boolean state = this.state;
+                    // These setters run on every recomposition, but Updater.set only writes to the
+                    // node when the value differs from the stored one.
+                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
+                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    // Play icon when state is true and pause icon otherwise; case 15 maps the two
+                    // icons the other way round.
+                    ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
+                    long tint = ThemeAccess.getColors(composer).primary;
+                    PlayerControls.LabeledIcon(icon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
+                    ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
+                    String label;
+                    if (state) {
+                        // Each branch gets its own replaceable group with a distinct key, so
+                        // flipping state swaps the group rather than reusing the other branch's
+                        // slots.
+                        composer.startReplaceableGroup(787532639);
+                        label = StringResources.stringResource(2131887399, composer);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(787534750);
+                        label = StringResources.stringResource(2131887391, composer);
+                        composer.endReplaceableGroup();
+                    }
+                    TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                    FontWeight fontWeight = FontWeight.Bold;
+                    Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                            1572864, 0, 131002);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = ModifierHelper.padding(companion, 14.0f, 8.0f);
+                    HorizontalAlignment alignment = Alignments.CenterHorizontally;
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Center, alignment, composer, 48);
+                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Function0 factory = UiNodeCallbacks.constructor;
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    boolean state = this.state;
+                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
+                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    // Unlike case 4, the whole icon, spacer and label sit inside the conditional
+                    // group, so both branches must keep the same order of calls to stay balanced.
+                    if (state) {
+                        composer.startReplaceableGroup(1880312676);
+                        ImageVector playIcon = PlayIcons.getPlayIcon();
+                        long tint = ThemeAccess.getColors(composer).primary;
+                        PlayerControls.LabeledIcon(playIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
+                        ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
+                        String label = StringResources.stringResource(2131887400, composer);
+                        TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                        FontWeight fontWeight = FontWeight.Bold;
+                        Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                                composer, 1572864, 0, 131002);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(1880925546);
+                        ImageVector pauseIcon = PlayIcons.getPauseIcon();
+                        long tint = ThemeAccess.getColors(composer).primary;
+                        PlayerControls.LabeledIcon(pauseIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
+                        ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
+                        String label = StringResources.stringResource(2131887420, composer);
+                        TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                        FontWeight fontWeight = FontWeight.Bold;
+                        Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                                composer, 1572864, 0, 131002);
+                        composer.endReplaceableGroup();
+                    }
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Read only to force static initialization of its class; the value itself is not
+                // used.
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String label;
+                    if (this.state) {
+                        composer.startReplaceableGroup(454743274);
+                        label = StringResources.stringResource(2131887355, composer);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(454745384);
+                        label = StringResources.stringResource(2131887412, composer);
+                        composer.endReplaceableGroup();
+                    }
+                    TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                    FontWeight fontWeight = FontWeight.Bold;
+                    long color = ThemeAccess.getColors(composer).onSurfaceVariant;
+                    // Unlike the other Text calls, this one passes its own padding modifier, which
+                    // is why the change flags differ.
+                    Text.text(label, ModifierHelper.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            textStyle, composer, 1572912, 0, 131000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean state = this.state;
+                    ImageVector icon = ThemeSource.getIcon();
+                    String description = StringResources.stringResource(2131886332, composer);
+                    long tint;
+                    if (state) {
+                        composer.startReplaceableGroup(266856673);
+                        // 0.38 alpha gives the dimmed tint when state is true; case 8 applies the
+                        // same dimming when state is false.
+                        tint = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(266950293);
+                        tint = ThemeAccess.getColors(composer).onSurface;
+                        composer.endReplaceableGroup();
+                    }
+                    PlayerControls.LabeledIcon(icon, description, null, tint, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean state = this.state;
+                    ImageVector icon = NavigationIcons.getIcon();
+                    String description = StringResources.stringResource(2131887665, composer);
+                    long tint;
+                    if (state) {
+                        composer.startReplaceableGroup(2104252684);
+                        tint = ThemeAccess.getColors(composer).onSurface;
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(2104327704);
+                        tint = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        composer.endReplaceableGroup();
+                    }
+                    PlayerControls.LabeledIcon(icon, description, null, tint, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ImageVector icon;
+                    String description;
+                    if (this.state) {
+                        icon = IconCatalog.getFilled();
+                        composer.startReplaceableGroup(2005163261);
+                        description = StringResources.stringResource(2131887619, composer);
+                        composer.endReplaceableGroup();
+                    } else {
+                        icon = IconCatalog.getOutlined();
+                        composer.startReplaceableGroup(2005249534);
+                        description = StringResources.stringResource(2131887620, composer);
+                        composer.endReplaceableGroup();
+                    }
+                    // The tint is passed as a fixed long and not taken from the theme colors.
+                    PlayerControls.LabeledIcon(icon, description, null, -4294967296L, composer, 3072, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Read only to load its class; the value is not used.
+                int zeroIndex = AsrComposables.ZERO_INDEX;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Alignment center = Alignments.Center;
+                    Modifier.Companion companion = Modifier.Companion;
+                    // Box layout centred, with false for the second argument; the box has no
+                    // modifier beyond the companion.
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
+                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+                    Function0 factory = UiNodeCallbacks.constructor;
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    boolean state = this.state;
+                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
+                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    ImageVector icon;
+                    String description;
+                    if (state) {
+                        icon = ActionIcons.getIcon();
+                        composer.startReplaceableGroup(2010967362);
+                        description = StringResources.stringResource(2131887943, composer);
+                        composer.endReplaceableGroup();
+                    } else {
+                        icon = PlayIcons.getPlayIcon();
+                        composer.startReplaceableGroup(2011055526);
+                        description = StringResources.stringResource(2131887859, composer);
+                        composer.endReplaceableGroup();
+                    }
+                    long tint = ThemeAccess.getColors(composer).onSurfaceVariant;
+                    PlayerControls.LabeledIcon(icon, description, SizeModifiers.size(companion, 20.0f), tint, composer, 384, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    // Offsets 16 horizontally with no vertical shift; the trailing 2 is the
+                    // default-argument mask for the offset call.
+                    Modifier offset = ModifierHelper.offset(companion, 16.0f, 0.0f, 2);
+                    HorizontalAlignment alignment = Alignments.CenterHorizontally;
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignment, composer, 54);
+                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, offset);
+                    Function0 factory = UiNodeCallbacks.constructor;
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    boolean state = this.state;
+                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
+                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    PlayerControls.LabeledIcon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, SizeModifiers.size(companion, 18.0f), 0L,
+                            composer, 432, 8);
+                    ModifierHelper.Spacer(SizeModifiers.height(companion, 8.0f), composer);
+                    // The trailing masks keep most Text arguments at their defaults and override
+                    // only the line options and the copied style.
+                    Text.text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
+                            null, 0L, 2, false, 1, 0, null,
+                            TextStyle.copy$default(ThemeAccess.getMotion(composer).bodyLarge, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null, null, 0L, null,
+                                    null, 0, 0, 0L, null, null, 0, 0, 16777209), composer, 0, 24960, 110590);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Full-width box shifted 20 horizontally; the label inside is dimmed to 0.38
+                    // alpha when state is false.
+                    Modifier offset = ModifierHelper.offset(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                    int keyHash = StringUtils.hashValue(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, offset);
+                    Function0 factory = UiNodeCallbacks.constructor;
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    boolean state = this.state;
+                    Updater.set(composer, measurePolicy, UiNodeCallbacks.setMeasurePolicy);
+                    Updater.set(composer, localMap, UiNodeCallbacks.setLocalMap);
+                    Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
+                    Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
+                    Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
+                    String label = StringResources.stringResource(2131887734, composer);
+                    TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleMedium, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
+                            null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
+                    long color;
+                    if (state) {
+                        composer.startReplaceableGroup(-2145254315);
+                        color = ThemeAccess.getColors(composer).onSurface;
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(-2145171359);
+                        color = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        composer.endReplaceableGroup();
+                    }
+                    Text.text(label, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
+                            24960, 110586);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean state = this.state;
+                    ImageVector icon;
+                    if (state) {
+                        // The VolumeOff vector lives in a static field so the path is built only
+                        // once and reused on every later recomposition.
+                        icon = StringUtils.volumeOffIcon;
+                        // Built once and cached on first use
+                        if (icon == null) {
+                            // 24 by 24 viewport and size, auto-mirrored, so it flips in
+                            // right-to-left layouts.
+                            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                                    true, 96);
+                            SolidColor fill = new SolidColor(-72057594037927936L);
+                            PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                            path.moveTo(16.5f, 12.0f);
+                            path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                            path.verticalLineToRelative(2.21f);
+                            path.lineToRelative(2.45f, 2.45f);
+                            path.curveToRelative(0.03f, -0.2f, 0.05f, -0.41f, 0.05f, -0.63f);
+                            path.close();
+                            path.moveTo(19.0f, 12.0f);
+                            path.curveToRelative(0.0f, 0.94f, -0.2f, 1.82f, -0.54f, 2.64f);
+                            path.lineToRelative(1.51f, 1.51f);
+                            path.curveTo(20.63f, 14.91f, 21.0f, 13.5f, 21.0f, 12.0f);
+                            path.curveToRelative(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
+                            path.verticalLineToRelative(2.06f);
+                            path.curveToRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                            path.close();
+                            path.moveTo(4.27f, 3.0f);
+                            path.lineTo(3.0f, 4.27f);
+                            path.lineTo(7.73f, 9.0f);
+                            path.lineTo(3.0f, 9.0f);
+                            path.verticalLineToRelative(6.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.lineToRelative(5.0f, 5.0f);
+                            path.verticalLineToRelative(-6.73f);
+                            path.lineToRelative(4.25f, 4.25f);
+                            path.curveToRelative(-0.67f, 0.52f, -1.42f, 0.93f, -2.25f, 1.18f);
+                            path.verticalLineToRelative(2.06f);
+                            path.curveToRelative(1.38f, -0.31f, 2.63f, -0.95f, 3.69f, -1.81f);
+                            path.lineTo(19.73f, 21.0f);
+                            path.lineTo(21.0f, 19.73f);
+                            path.lineToRelative(-9.0f, -9.0f);
+                            path.lineTo(4.27f, 3.0f);
+                            path.close();
+                            path.moveTo(12.0f, 4.0f);
+                            path.lineTo(9.91f, 6.09f);
+                            path.lineTo(12.0f, 8.18f);
+                            path.lineTo(12.0f, 4.0f);
+                            path.close();
+                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f,
+                                    0.0f);
+                            // The build is not synchronized; two threads composing at once could
+                            // each build the vector, and the later write replaces the earlier one.
+                            StringUtils.volumeOffIcon = builder.build();
+                            icon = StringUtils.volumeOffIcon;
+                        }
+                    } else {
+                        icon = StringUtils.volumeIcon();
+                    }
+                    PlayerControls.LabeledIcon(icon, StringResources.stringResource(state ? 2131887815 : 2131887799, composer), SizeModifiers.size(Modifier.Companion, 22.0f), 0L,
+                            composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean state = this.state;
+                    ImageVector icon = state ? RoundedIcons.getFilledIcon() : RoundedIcons.getOutlinedIcon();
+                    String description = StringResources.stringResource(state ? 2131886334 : 2131886353, composer);
+                    long tint = ThemeAccess.getColors(composer).outline;
+                    // The icon is drawn at 0.6 alpha in the theme outline colour.
+                    PlayerControls.LabeledIcon(icon, description, BorderModifiers.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Read only to load its class; the value is not used.
+                float iconSize = PlayerControlsKt.IconSize;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean state = this.state;
+                    PlayerControls.LabeledIcon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
+                            SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Boolean target = this.state;
+                    // The transition spec is remembered, so the same instance is kept across
+                    // recompositions; a new spec is created only when the slot is still empty.
+                    Object transitionSpec = composer.rememberedValue();
+                    if (transitionSpec == ComposerSentinel.EMPTY) {
+                        transitionSpec = new SpeakerTransitionSpec(3);
+                        composer.updateRememberedValue(transitionSpec);
+                    }
+                    // The label string identifies this animation in tooling; state is boxed as the
+                    // target that AnimatedContent tracks.
+                    UiHelpers.AnimatedContent(target, null, (Function1) transitionSpec, null, "TtsSpeakerButtonAnimation", null, SpeakerButtonContent.content,
+                            composer, 1597824, 42);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // Read only to load its class; the list is not used here.
+                List list = SortUi.sortOptions;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean state = this.state;
+                    String label = StringResources.stringResource(state ? 2131886744 : 2131886747, composer);
+                    TextStyle textStyle = ThemeAccess.getMotion(composer).labelMedium;
+                    long color;
+                    // Group keys differ per branch so the two colour lookups never share slots.
+                    if (state) {
+                        composer.startReplaceableGroup(935607100);
+                        color = ThemeAccess.getColors(composer).onSurfaceVariant;
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(935692288);
+                        color = ThemeAccess.getColors(composer).outline;
+                        composer.endReplaceableGroup();
+                    }
+                    Text.text(label, ModifierHelper.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            textStyle, composer, 48, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

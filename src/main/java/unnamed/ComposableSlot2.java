@@ -1,0 +1,268 @@
+package unnamed;
+
+/**
+ * One shared body class for many composable lambdas taking three arguments; the branch id chosen
+ * at construction picks which switch case runs on every invoke.
+ */
+public final class ComposableSlot2 implements ThreeArgLambda {
+    // selects which composable body this instance runs
+    private final int branchId;
+
+    public ComposableSlot2(int branchId) {
+        this.branchId = branchId;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Ids 0 to 19 have their own case; any other id falls to the default, which opens and
+        // closes an empty group and returns null.
+        int id = this.branchId;
+        // Cases 17 and 18 keep this id when the action ordinal is 1 and replace it only when the
+        // ordinal is 0.
+        int resId = 2131887797;
+        boolean noSkip = false;
+        Unit result;
+        switch (id) {
+            case 0: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                // Bits 0x11 of the changed mask equal 16 only when nothing relevant changed; then
+                // the composer may skip, and bit 1 is passed through as the force flag.
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    TextKt.text(StringResources.getString(2131887906, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    // Skipping must still close the group so the slot table stays aligned with the
+                    // previous composition.
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1:
+                // Cases 1, 2, 4, 5, 6 and 11 hand all three arguments straight to another
+                // composable and return its result unchanged.
+                result = StringUtils.renderHeader((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
+                break;
+            case 2:
+                result = BackgroundShapePalette.paletteShape((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
+                break;
+            case 3: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                // Same skip test as case 0: the body runs unless both masked bits say the inputs
+                // are unchanged.
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    TextKt.text(StringResources.getString(2131887900, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+                return StringUtils.renderFooter((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
+            case 5:
+                return StringUtils.renderBody((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
+            case 6:
+                return BackgroundShapePalette.paletteShape((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
+            case 7: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    TextKt.text(StringResources.getString(2131887934, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    TextKt.text(StringResources.getString(2131887938, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    TextKt.text(StringResources.getString(2131887928, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    TextKt.text(StringResources.getString(2131887940, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11:
+                return BackgroundShapePalette.paletteShape((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
+            case 12: {
+                // custom layout: measure the child, then give it a fixed height
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
+                float largeSize = LanguagePickerUi.largeSize;
+                measureScope.getClass();
+                measurable.getClass();
+                // The child is measured under the incoming constraints adjusted by withMaxWidth
+                // before its width is read below.
+                Node node = measurable.measure(Constraints.withMaxWidth(constraints.value, 0, 0, 0, 0, 11));
+                // The layout height comes from the large size converted to whole pixels with the
+                // current density, not from the child's measured height.
+                int px = measureScope.roundToPx(LanguagePickerUi.largeSize);
+                return ComposeHelper.layoutModifier(measureScope, node.width, px, new PlaceableLambda(node, px, 5));
+            }
+            case 13: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    ImageVector icon = StringUtils.infoIcon();
+                    ModifierCompanion companion = Modifier.companion;
+                    // Icon first, then an 8 dp spacer, then the text; case 14 uses the reverse
+                    // order with the warning icon after the text.
+                    IconKt.LabeledIcon(icon, (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
+                    TextKt.text(StringResources.getString(2131887892, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    TextKt.text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ModifierCompanion companion = Modifier.companion;
+                    ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
+                    IconKt.LabeledIcon(StringUtils.warningIcon(), (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    // The different final mask leaves the colour slot to be used, so this text
+                    // takes the theme's content colour.
+                    TextKt.text(StringResources.getString(2131887945, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Integer) third).intValue();
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
+                    // Font size 16 sp and bold weight are set here, which is why both the changed
+                    // value and the default mask differ from the plain text cases.
+                    TextKt.text(StringResources.getString(2131887792, composer), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                StudentAction action = (StudentAction) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).intValue();
+                int zero = StudySessionScreens.ZERO;
+                action.getClass();
+                // The start and end group calls must stay paired, and the key must stay fixed so
+                // recomposition can match this group.
+                composer.startGroup(2050803835);
+                int popper = VocabGameType.POPPER;
+                StudyMode studyMode = StudyMode.FLASHCARDS;
+                int ordinal = action.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        // Only ordinals 0 and 1 are supported; any further enum value reaches this
+                        // throw.
+                        throw new IllegalBranchException();
+                    }
+                } else {
+                    resId = 2131887798;
+                }
+                String label = StringResources.getString(resId, composer);
+                // The label is read before the group closes so the string lookup stays inside the
+                // group.
+                composer.endGroup();
+                return label;
+            }
+            case 18: {
+                StudentAction action = (StudentAction) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).intValue();
+                int zero = StudySessionScreens.ZERO;
+                action.getClass();
+                composer.startGroup(-573855906);
+                int popper = VocabGameType.POPPER;
+                StudyMode studyMode = StudyMode.FLASHCARDS;
+                int ordinal = action.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new IllegalBranchException();
+                    }
+                } else {
+                    resId = 2131887798;
+                }
+                String label = StringResources.getString(resId, composer);
+                composer.endGroup();
+                return label;
+            }
+            case 19: {
+                CacheWriter cacheWriter = (CacheWriter) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).intValue();
+                // A null writer fails here before any group is opened, so no unbalanced group is
+                // left behind.
+                cacheWriter.getClass();
+                composer.startGroup(566346765);
+                String defaultLabel = LanguageDefaults.labelOf(cacheWriter, composer);
+                composer.endGroup();
+                return defaultLabel;
+            }
+            default: {
+                Composer composer = (Composer) second;
+                ((Integer) third).intValue();
+                composer.startGroup(-2048423013);
+                composer.endGroup();
+                return null;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Button content that builds its click action from the view model, context, model and list, and
+ * rebuilds it when any of them changes.
+ */
+public final class ComposeActionLambda3 implements Function2 {
+    public final TinyGardenViewModel viewModel;
+    public final Context context;
+    public final AsrModel model;
+    public final List list;
+    public final long color;
+    public final CacheSink primaryState;
+    public final CacheSink secondaryState;
+
+    public ComposeActionLambda3(TinyGardenViewModel viewModel, Context context, AsrModel model, List list, long color, CacheSink primaryState, CacheSink secondaryState) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.model = model;
+        this.list = list;
+        this.color = color;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // Bits 3 equal 2 only when nothing changed and the body may be skipped.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            List list = this.list;
+            AsrModel asrModel = this.model;
+            Context context = this.context;
+            TinyGardenViewModel tinyGardenViewModel = this.viewModel;
+            // Non-short-circuit OR so every changed call runs and records its slot, keeping the
+            // slot table in step.
+            boolean changed = composer.changed(tinyGardenViewModel) | composer.changed(context) | composer.changed(asrModel) | composer.changed(list);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                ComposeActionLambda2 action = new ComposeActionLambda2(tinyGardenViewModel, context, asrModel, list, this.primaryState, this.secondaryState, 7);
+                composer.updateRememberedValue(action);
+                rememberedValue = action;
+            }
+            ActionButton.render((Function0) rememberedValue, null, false, null, Dimens.DEFAULT.getSpacing(this.color, 0L, 0L, 0L, composer, 14), null, null, null, ComposableRegistry.removeIconComposable, composer, 805306368, 494);
+        } else {
+            composer.skipToCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,383 @@
+package unnamed
+
+/** Composable content whose body is chosen by [caseIndex]. */
+class ComposeBlock : (Composer, Int) -> Unit {
+
+    /**
+     * Selects which body invoke draws; values 0 to 8 have their own branch and any other value
+     * falls through to the 22-size icon branch.
+     */
+    private val caseIndex: Int
+
+    /**
+     * Despite its name, every branch passes this value as a color or style argument, never as a
+     * duration.
+     */
+    val timeoutMillis: Long
+    /**
+     * Its runtime type depends on the branch: an ImageVector, a Counter, a TextStyle, a String or
+     * a Modifier, cast without checks at use.
+     */
+    val payload: Any?
+    val label: Any?
+    constructor(payload: ImageVector, label: String, timeoutMillis: Long, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        this.payload = payload
+        this.label = label
+        this.timeoutMillis = timeoutMillis
+    }
+
+    /**
+     * Here label and payload are swapped relative to the other constructors; branch 5 relies on
+     * label being the CacheRepository and payload the Counter.
+     */
+    constructor(label: CacheRepository, payload: Counter, timeoutMillis: Long, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        this.label = label
+        this.payload = payload
+        this.timeoutMillis = timeoutMillis
+    }
+
+    constructor(payload: Any?, timeoutMillis: Long, label: String?, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        this.payload = payload
+        this.timeoutMillis = timeoutMillis
+        this.label = label
+    }
+
+    constructor(timeoutMillis: Long, payload: Any?, label: Any?, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        this.timeoutMillis = timeoutMillis
+        this.payload = payload
+        this.label = label
+    }
+
+    /**
+     * The first argument is ignored and payload is always the empty string, so a branch that draws
+     * a subtitle only when payload is non-empty shows none.
+     */
+    constructor(s: String, label: String, timeoutMillis: Long, caseIndex: Int) {
+        this.caseIndex = caseIndex
+        payload = ""
+        this.label = label
+        this.timeoutMillis = timeoutMillis
+    }
+
+    /**
+     * Every branch first asks the composer whether it must run; when the low two bits of changed
+     * equal 2 and nothing else requires it, the group is skipped and reused as is.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        when (this.caseIndex) {
+            0 -> {
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = this.label
+                    val payload = this.payload
+                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, ComposableLambda4.composableLambda(-2115100680, ComposeSlotLambda(payload, label, 7), composer), composer, 384)
+                }
+                return Unit
+            }
+            1 -> {
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = this.label
+                    val payload = this.payload
+                    ComposeHelper.provideContentStyle(this.timeoutMillis, ThemeAccess.getTypography(composer).labelLarge, ComposableLambda4.composableLambda(417635459, ComposeSlotLambda(payload, label, 6), composer), composer, 384)
+                }
+                return Unit
+            }
+            2 -> {
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val payload = this.payload
+                    val color = this.timeoutMillis
+                    val buttonColors = Dimens.instance.buttonColors(color, composer)
+                    val payloadChanged = composer.changed(payload)
+                    // The click lambda is remembered and rebuilt only when payload changes, so a
+                    // new payload never leaves a stale handler in place.
+                    var onClick = composer.rememberedValue()
+                    if (payloadChanged || onClick === ComposerEmpty.Empty) {
+                        onClick = DrawerLambda(payload, 14)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    val label = this.label
+                    // The cast assumes the remembered slot holds the DrawerLambda stored just
+                    // above.
+                    ButtonKt.Button(onClick as () -> Unit, null, false, null, buttonColors, null, ComposableLambda4.composableLambda(521110564, ContentLambda2(label, 8), composer), composer, 805306368, 494)
+                }
+                return Unit
+            }
+            3 -> {
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = this.label
+                    val payload = this.payload
+                    ComposeHelper.provideStyledContent(this.timeoutMillis, payload as TextStyle, label as (Composer, Int) -> Unit, composer, 0)
+                }
+                return Unit
+            }
+            4 -> {
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val horizontalAlignment = Alignments2.centerHorizontally
+                    val modifier = Modifier.Companion
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, horizontalAlignment, composer, 48)
+                    // Node setup must follow this order: start the reusable node, then create or
+                    // reuse it, then apply policy, locals, key hash and modifier; endNode below
+                    // closes it.
+                    val columnKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val columnLocals = composer.currentCompositionLocalMap
+                    val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val nodeFactory = ComposableSingletons.Constructor
+                    composer.validateApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
+                    val setMeasurePolicy = ComposableSingletons.SetMeasurePolicy
+                    Updater.set(composer, columnPolicy, setMeasurePolicy)
+                    val setLocals = ComposableSingletons.SetResolvedCompositionLocals
+                    Updater.set(composer, columnLocals, setLocals)
+                    val setKeyHash = ComposableSingletons.SetCompositeKeyHash
+                    Updater.set(composer, columnKeyHash, setKeyHash)
+                    val deactivationCheck = ComposableSingletons.DeactivationCheck
+                    Updater.initialize(composer, deactivationCheck)
+                    val setModifier = ComposableSingletons.SetModifier
+                    Updater.set(composer, columnModifier, setModifier)
+                    val verticalAlignment = Alignments2.centerVertically
+                    val rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer, 54)
+                    val rowKeyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    composer.validateApplier()
+                    composer.startReusableNode()
+                    // The row is nested inside the column node and is closed by the first endNode,
+                    // before the column's own endNode.
+                    if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
+                    val label = this.label
+                    Updater.set(composer, rowPolicy, setMeasurePolicy)
+                    Updater.set(composer, rowLocals, setLocals)
+                    Updater.set(composer, rowKeyHash, setKeyHash)
+                    Updater.initialize(composer, deactivationCheck)
+                    Updater.set(composer, rowModifier, setModifier)
+                    // The leading icon is drawn only when the label equals that string resource;
+                    // the empty replace group in the else keeps the group structure stable across
+                    // recompositions.
+                    if (label == StringResources.stringResource(2131886152, composer)) {
+                        composer.startReplaceGroup(-1457074994)
+                        IconKt.Icon(StringResources.painterResource(2131231205, composer), null, SizeModifiers.size(modifier, 20.0f), GradientBrushes.defaultTint(), composer, 3512)
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-1456875695)
+                        composer.endReplaceGroup()
+                    }
+                    val color = this.timeoutMillis
+                    val colorChanged = composer.changed(color)
+                    // The color producer is cached so the text can read the color lazily without
+                    // being rebuilt unless the color changes.
+                    var cachedProducer = composer.rememberedValue()
+                    if (colorChanged || cachedProducer === ComposerEmpty.Empty) {
+                        cachedProducer = ColorProducerLambda(color, 1)
+                        composer.updateRememberedValue(cachedProducer)
+                    }
+                    val payloadText = this.payload
+                    val colorProducer = cachedProducer as ColorProducer
+                    val titleStyle = ThemeAccess.getTypography(composer).titleMedium
+                    val minFontSize = ComposableLambda4.sp(14)
+                    val maxFontSize = ComposableLambda4.sp(16)
+                    val stepSize = ComposableLambda4.sp(1)
+                    // Auto-sizing tries sizes from 14sp up to 16sp in 1sp steps, so the title
+                    // shrinks to at most 14sp to stay on one line.
+                    val autoSize = StepBasedAutoSize(minFontSize, maxFontSize, stepSize)
+                    Sizing.basicText(label as String, null, titleStyle, null, 0, false, 1, 0, colorProducer, autoSize, composer, 1572864, 186)
+                    composer.endNode()
+                    // Payload must be a String here; when it is empty no subtitle is drawn.
+                    if ((payloadText as CharSequence).length > 0) {
+                        composer.startReplaceGroup(-1011771756)
+                        val subtitleStyle = ThemeAccess.getTypography(composer).labelSmall
+                        val subtitleColor = ThemeAccess.getColors(composer).secondary
+                        Text.text(payloadText as String, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066)
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-1011614803)
+                        composer.endReplaceGroup()
+                    }
+                    composer.endNode()
+                }
+                return Unit
+            }
+            5 -> {
+                val entryList = CacheScreenState.entries
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    var index = 0
+                    for (entry in CacheScreenState.entries) {
+                        // Index counts entries from 0 and matches the value compared with
+                        // counter.current() to mark the selected tab.
+                        val nextIndex = index + 1
+                        // The first entry is always enabled, the second only while the repository is not locked.
+                        val enabled: Boolean = when (index) {
+                            0 -> true
+                            // Reads the lock state afresh for each composition, so locking the
+                            // repository disables the second tab on the next recomposition.
+                            1 -> !(CacheScreenState.stateOf(this.label as CacheRepository).locked)
+                            else -> false
+                        }
+                        val counter = this.payload as Counter
+                        val selected = counter.current() == index
+                        val modifier = Modifier.Companion
+                        val enabledChanged = composer.changed(enabled)
+                        // Each remembered slot is keyed by its own changed check, so enabled and
+                        // index are tracked separately per tab.
+                        var layerBlock = composer.rememberedValue()
+                        if (enabledChanged || layerBlock === ComposerEmpty.Empty) {
+                            layerBlock = BooleanActionFunction(enabled, 0)
+                            composer.updateRememberedValue(layerBlock)
+                        }
+                        val itemModifier = BorderStyle.layer(modifier, layerBlock as Function1<*, *>)
+                        val indexChanged = composer.changed(index)
+                        var onSelect = composer.rememberedValue()
+                        if (indexChanged || onSelect === ComposerEmpty.Empty) {
+                            onSelect = IndexSelectAction(index, counter, 2)
+                            composer.updateRememberedValue(onSelect)
+                        }
+                        val color = this.timeoutMillis
+                        Tabs.tab(selected, onSelect as () -> Unit, itemModifier, enabled, ComposableLambda4.composableLambda(1732515642, ListItemLambda(index, color, entry, counter, 2), composer), 0L, 0L, composer, 24576, 480)
+                        index = nextIndex
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                val largeSize = LanguagePickerUi.largeSize
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = Modifier.Companion
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0)
+                    val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val locals = composer.currentCompositionLocalMap
+                    val columnModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val nodeFactory = ComposableSingletons.Constructor
+                    composer.validateApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
+                    val label = this.label
+                    val color = this.timeoutMillis
+                    val payload = this.payload
+                    Updater.set(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy)
+                    Updater.set(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
+                    Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
+                    Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
+                    Updater.set(composer, columnModifier, ComposableSingletons.SetModifier)
+                    Text.text(payload as String, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
+                    // The second line of text appears only for a non-null label, and label must
+                    // then be a String.
+                    if (label != null) {
+                        composer.startReplaceGroup(-526802551)
+                        val bodyStyle = ThemeAccess.getTypography(composer).bodySmall
+                        Text.text(label as String, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066)
+                        composer.endReplaceGroup()
+                    } else {
+                        composer.startReplaceGroup(-526606910)
+                        composer.endReplaceGroup()
+                    }
+                    composer.endNode()
+                }
+                return Unit
+            }
+            7 -> {
+                val index = AsrComposables.index
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val alignment = Alignments2.center
+                    val modifier = Modifier.Companion
+                    val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
+                    val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val locals = composer.currentCompositionLocalMap
+                    val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val nodeFactory = ComposableSingletons.Constructor
+                    composer.validateApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
+                    val color = this.timeoutMillis
+                    val label = this.label
+                    val payload = this.payload
+                    Updater.set(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
+                    Updater.set(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
+                    Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
+                    Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
+                    Updater.set(composer, boxModifier, ComposableSingletons.SetModifier)
+                    val iconModifier = SizeModifiers.size(modifier, 28.0f)
+                    IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
+                    composer.endNode()
+                }
+                return Unit
+            }
+            8 -> {
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val label = this.label
+                    val color = this.timeoutMillis
+                    val payload = this.payload
+                    val defaultStyle = TextStyle.Default
+                    val fontSize = ThemeAccess.getTypography(composer).bodySmall.fontSize
+                    val fontFamily = FontFamilies.Monospace
+                    val baseFontSize = ThemeAccess.getTypography(composer).bodySmall.fontSize
+                    // The base font size must be an arithmetic unit such as sp or em before it can
+                    // be scaled.
+                    ComposableLambda4.checkArithmetic(baseFontSize)
+                    val unitTypes = TextUnitHelper.types
+                    // Line height is 1.4 times the body font size, in the same unit.
+                    val lineHeight = ComposableLambda4.packTextUnit(0xff00000000L and baseFontSize, TextUnitHelper.rawValue(baseFontSize) * 1.4f)
+                    val codeStyle = TextStyle(0L, fontSize, null, null, fontFamily, 0L, 0L, 0, 0, lineHeight, 16646109)
+                    val styleSet = TextStyleSet(codeStyle, null, null, null)
+                    // Links use the given color while every other span attribute keeps its
+                    // default.
+                    val linkSpan = SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                    val linkStyles = LinkStyles(linkSpan, null, null, null)
+                    val linkOptions = LinkOptions(null, null, null, null, null, null, null, linkStyles)
+                    // Payload must be a Modifier in this branch; the dialog body renders the label
+                    // through its own lambda.
+                    DialogKt.dialogContent(payload as Modifier, DefaultList(null, null, null, null, styleSet, null, null, linkOptions), ComposableLambda4.composableLambda(99367144, ContentLambda13(label, 9), composer), composer, 384)
+                }
+                return Unit
+            }
+            else -> {
+                if (!composer.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val alignment = Alignments2.center
+                    val modifier = Modifier.Companion
+                    val boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false)
+                    val keyHash = StringUtils.hashOf(composer.compositeKeyHashCode)
+                    val locals = composer.currentCompositionLocalMap
+                    val boxModifier = ComposeHelper.materializeModifier(composer, modifier)
+                    val nodeFactory = ComposableSingletons.Constructor
+                    composer.validateApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
+                    val color = this.timeoutMillis
+                    val label = this.label
+                    val payload = this.payload
+                    Updater.set(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy)
+                    Updater.set(composer, locals, ComposableSingletons.SetResolvedCompositionLocals)
+                    Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash)
+                    Updater.initialize(composer, ComposableSingletons.DeactivationCheck)
+                    Updater.set(composer, boxModifier, ComposableSingletons.SetModifier)
+                    val iconModifier = SizeModifiers.size(modifier, 22.0f)
+                    IconKt.Icon(payload as ImageVector, label as String?, iconModifier, color, composer, 384, 0)
+                    composer.endNode()
+                }
+            }
+        }
+        return Unit
+    }
+}

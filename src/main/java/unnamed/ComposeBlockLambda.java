@@ -1,0 +1,620 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeBlockLambda implements Function2 {
+   private final int caseId;
+
+   public ComposeBlockLambda(int caseId) {
+      this.caseId = caseId;
+   }
+
+   // Each case id selects one composable content block; the second argument carries the change flags.
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // The same instance serves many blocks, so caseId is fixed at construction and any id
+      // without its own case falls through to the default block; adding a case shifts nothing
+      // else, but renumbering breaks every caller that built an instance with the old id.
+      switch (this.caseId) {
+         case 0:
+            // Cases 0, 4 and 8 all delegate to the same helper, so they render identical content;
+            // first must be a Composer and second a boxed Integer, or the casts throw
+            // ClassCastException.
+            return StringUtils.renderContent((Composer)first, (Integer)second);
+         case 1:
+            return StringUtils.renderAltContent((Composer)first, (Integer)second);
+         case 2: {
+            Composer composerB = (Composer) first;
+            int $changedb = (Integer) second;
+            // The low two bits of the change flags equal 2 only when nothing changed; in that case
+            // and when the composer agrees, the body is skipped, so e.g. flags 2 skip and flags 0,
+            // 1 or 3 run.
+            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+               Alignment2 centerVertically = Alignments2.center;
+               Spacing spacedBy = Alignments.dp(6.0f);
+               ModifierCompanion companionB = Modifier.companion;
+               // The trailing 54 is passed through as the change flags for the measure policy
+               // call; the row blocks with an explicit spacing all pass 54, while the
+               // start-arranged rows below pass 48.
+               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               // The hash is read before the node starts so it reflects the enclosing position,
+               // and it is stored on the node further down.
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerB.getScope();
+               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               // The applier is fetched only for its side effect of asserting that one is present
+               // before a node is started.
+               composerB.getApplier();
+               // Every startReusableNode must be matched by exactly one endNode below, on every
+               // path that runs the body; the skip path starts no node and so ends none.
+               composerB.startReusableNode();
+               // A fresh node is created only while inserting; on recomposition the existing node
+               // is reused, so setup that must happen once belongs in Updater.init rather than in
+               // this branch.
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               // Order matters here: measure policy, scope, hash, one-time init, then modifier, so
+               // each setter sees the node already created or reused above.
+               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               // Children emitted between startReusableNode and endNode become children of this
+               // row, laid out left to right with the spacing chosen above.
+               IconComponents.LabeledIcon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               // The final 262142 is a bitmask marking every optional parameter except the first
+               // as defaulted, which is why the remaining arguments are all nulls and zeros.
+               Text.text(StringResources.stringResource(2131887212, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               composerB.endNode();
+            } else {
+               // Skipping keeps the previous output of this group intact instead of emitting
+               // nothing, so the UI does not vanish when the flags say nothing changed.
+               composerB.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composerB = (Composer) first;
+            int $changedb = (Integer) second;
+            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+               Alignment2 centerVertically = Alignments2.center;
+               Spacing spacedBy = Alignments.dp(6.0f);
+               ModifierCompanion companionB = Modifier.companion;
+               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerB.getScope();
+               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerB.getApplier();
+               composerB.startReusableNode();
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               // Identical to case 2 except for the warning icon and its string resource; keep the
+               // two in step if the row layout changes.
+               IconComponents.LabeledIcon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Text.text(StringResources.stringResource(2131887492, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               composerB.endNode();
+            } else {
+               composerB.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 4:
+            return StringUtils.renderContent((Composer)first, (Integer)second);
+         case 5: {
+            Composer composerB = (Composer) first;
+            int $changedb = (Integer) second;
+            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+               // These rows use 8 dp spacing where the info and warning rows use 6 dp.
+               Spacing spacedBy = Alignments.dp(8.0f);
+               Alignment2 centerVertically = Alignments2.center;
+               ModifierCompanion companionB = Modifier.companion;
+               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerB.getScope();
+               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerB.getApplier();
+               composerB.startReusableNode();
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               // Passing 0L as colour with mask 12 leaves the tint defaulted, unlike the rows that
+               // pass the secondary content colour with mask 4.
+               IconComponents.LabeledIcon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
+               Text.text(StringResources.stringResource(2131886594, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               composerB.endNode();
+            } else {
+               composerB.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Composer composerB = (Composer) first;
+            int $changedb = (Integer) second;
+            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+               Spacing spacedBy = Alignments.dp(8.0f);
+               Alignment2 centerVertically = Alignments2.center;
+               ModifierCompanion companionB = Modifier.companion;
+               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerB.getScope();
+               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerB.getApplier();
+               composerB.startReusableNode();
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               IconComponents.LabeledIcon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
+               Text.text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               composerB.endNode();
+            } else {
+               composerB.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Composer composerB = (Composer) first;
+            int $changedb = (Integer) second;
+            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+               Spacing spacedBy = Alignments.dp(8.0f);
+               Alignment2 centerVertically = Alignments2.center;
+               ModifierCompanion companionB = Modifier.companion;
+               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerB.getScope();
+               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerB.getApplier();
+               composerB.startReusableNode();
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               IconComponents.LabeledIcon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
+               Text.text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               composerB.endNode();
+            } else {
+               composerB.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 8:
+            return StringUtils.renderContent((Composer)first, (Integer)second);
+         case 9: {
+            Composer composerA = (Composer) first;
+            int $changeda = (Integer) second;
+            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+               // Text-only blocks emit no layout node, so there is no startReusableNode or endNode
+               // to keep balanced here.
+               Text.text(StringResources.stringResource(2131887598, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+            } else {
+               composerA.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            Composer composerA = (Composer) first;
+            int $changeda = (Integer) second;
+            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+               Text.text(StringResources.stringResource(2131887600, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+            } else {
+               composerA.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            Composer composerA = (Composer) first;
+            int $changeda = (Integer) second;
+            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+               Text.text(StringResources.stringResource(2131887278, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+            } else {
+               composerA.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            Composer composerA = (Composer) first;
+            int $changeda = (Integer) second;
+            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+               Text.text(StringResources.stringResource(2131887277, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+            } else {
+               composerA.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            Composer composerB = (Composer) first;
+            int $changedb = (Integer) second;
+            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+               Alignment2 centerVertically = Alignments2.center;
+               Spacing spacedBy = Alignments.dp(6.0f);
+               ModifierCompanion companionB = Modifier.companion;
+               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerB.getScope();
+               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerB.getApplier();
+               composerB.startReusableNode();
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               // Build the icon on first use and cache it.
+               ImageVector southIcon = UiIcons.roundedSouth;
+               // A null field means the icon has not been built yet; the check is not
+               // synchronized, so two first uses at once may each build it and the later
+               // assignment wins.
+               if (southIcon == null) {
+                  // The viewport and default size are both 24 by 24, so path coordinates below are
+                  // in a 24-unit grid.
+                  VectorIconBuilder builder = new VectorIconBuilder("Rounded.South", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  // The fill packs an opaque colour into a long; all three built icons use the
+                  // same value, so they are tinted at draw time rather than by this fill.
+                  SolidFill fill = new SolidFill(-72057594037927936L);
+                  VectorPath path = new VectorPath((char[]) null, (byte[]) null);
+                  path.moveTo(18.3f, 14.29f);
+                  path.lineTo(18.3f, 14.29f);
+                  path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                  path.lineTo(13.0f, 18.17f);
+                  path.verticalLineTo(3.0f);
+                  path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                  path.horizontalLineToRelative(0.0f);
+                  path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                  path.verticalLineToRelative(15.18f);
+                  path.lineToRelative(-3.88f, -3.88f);
+                  path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                  path.lineToRelative(0.0f, 0.0f);
+                  path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                  path.lineToRelative(5.59f, 5.59f);
+                  path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                  path.lineToRelative(5.59f, -5.59f);
+                  path.curveTo(18.68f, 15.32f, 18.68f, 14.68f, 18.3f, 14.29f);
+                  path.close();
+                  // The path nodes are handed over as a list; the builder must receive them before
+                  // build is called, since build freezes the vector.
+                  builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                  // Storing the result before reading it back means later compositions take the
+                  // cached branch and skip rebuilding.
+                  UiIcons.roundedSouth = builder.build();
+                  southIcon = UiIcons.roundedSouth;
+               }
+               IconComponents.LabeledIcon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Text.text(StringResources.stringResource(2131887611, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               composerB.endNode();
+            } else {
+               composerB.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            Composer composerB = (Composer) first;
+            int $changedb = (Integer) second;
+            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+               Alignment2 centerVertically = Alignments2.center;
+               Spacing spacedBy = Alignments.dp(6.0f);
+               ModifierCompanion companionB = Modifier.companion;
+               MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedBy, centerVertically, composerB, 54);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerB.getScope();
+               Modifier materializeB = ComposeHelper.materialize(composerB, companionB);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerB.getApplier();
+               composerB.startReusableNode();
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               // Build the icon on first use and cache it.
+               ImageVector eastIcon = NavigationIcons.roundedEast;
+               if (eastIcon == null) {
+                  VectorIconBuilder builder = new VectorIconBuilder("Rounded.East", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  SolidFill fill = new SolidFill(-72057594037927936L);
+                  VectorPath path = new VectorPath((char[]) null, (byte[]) null);
+                  path.moveTo(14.29f, 5.71f);
+                  path.lineTo(14.29f, 5.71f);
+                  path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                  path.lineTo(18.17f, 11.0f);
+                  path.horizontalLineTo(3.0f);
+                  path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                  path.verticalLineToRelative(0.0f);
+                  path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                  path.horizontalLineToRelative(15.18f);
+                  path.lineToRelative(-3.88f, 3.88f);
+                  path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                  path.lineToRelative(0.0f, 0.0f);
+                  path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                  path.lineToRelative(5.59f, -5.59f);
+                  path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                  path.lineTo(15.7f, 5.71f);
+                  path.curveTo(15.32f, 5.32f, 14.68f, 5.32f, 14.29f, 5.71f);
+                  path.close();
+                  builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                  NavigationIcons.roundedEast = builder.build();
+                  eastIcon = NavigationIcons.roundedEast;
+               }
+               IconComponents.LabeledIcon(eastIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Text.text(StringResources.stringResource(2131886760, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               composerB.endNode();
+            } else {
+               composerB.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 15:
+            return StringUtils.renderTrailingContent((Composer)first, (Integer)second);
+         case 16: {
+            Composer composerB = (Composer) first;
+            int $changedb = (Integer) second;
+            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+               Alignment2 centerVertically = Alignments2.center;
+               ModifierCompanion companionB = Modifier.companion;
+               // Padding is applied to the modifier before materializing, so it takes effect on
+               // the row node itself, 24 dp horizontally and 12 dp vertically.
+               Modifier paddedB = ModifierHelper.padding(companionB, 24.0f, 12.0f);
+               MeasurePolicy rowMeasurePolicy;
+               rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerB.getScope();
+               Modifier materializeB = ComposeHelper.materialize(composerB, paddedB);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerB.getApplier();
+               composerB.startReusableNode();
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               ImageVector arrowBack = IconCache2.getArrowBack();
+               long accentColor = ThemeAccess.getColors((Composer)composerB).accent;
+               // Mask 432 marks the icon, description and modifier arguments as already stable,
+               // and the final 0 leaves no optional parameter defaulted.
+               IconComponents.LabeledIcon(arrowBack, null, SizeModifiers.size(companionB, 24.0f), accentColor, composerB, 432, 0);
+               ModifierHelper.spacer(SizeModifiers.width(companionB, 8.0f), composerB);
+               String backB = StringResources.stringResource(2131887360, composerB);
+               TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
+               // The mask 131002 leaves colour, font weight and style supplied explicitly while
+               // the others stay defaulted.
+               Text.text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
+               composerB.endNode();
+            } else {
+               composerB.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            Composer composerB = (Composer) first;
+            int $changedb = (Integer) second;
+            if (composerB.shouldExecute(($changedb & 3) != 2, $changedb & 1)) {
+               ModifierCompanion companionA = Modifier.companion;
+               Modifier paddedA = ModifierHelper.padding(companionA, 16.0f, 12.0f);
+               // The outer column is started first; the inner row is nested inside it, so two
+               // endNode calls are needed, innermost first.
+               MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments2.start, composerB, 0);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerB.getScope();
+               Modifier materializeA = ComposeHelper.materialize(composerB, paddedA);
+               // The inner row reuses this same node factory, so both nodes are created by one
+               // constructor.
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerB.getApplier();
+               composerB.startReusableNode();
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               Updater.set(composerB, columnMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeA, ComposableSingletons.setModifier);
+               Alignment2 centerVertically = Alignments2.center;
+               // The inner row fills the full height available to it inside the padded column.
+               Modifier fillMaxHeight = SizeModifiers.fillMaxHeight(companionA, 1.0f);
+               MeasurePolicy rowMeasurePolicy;
+               rowMeasurePolicy = RowLayout.measurePolicy(Alignments.start, centerVertically, composerB, 48);
+               int currentCompositeKeyHash2 = StringUtils.currentCompositeKeyHash(composerB.getCompositionLocalMap());
+               ComposeInt currentComposer3 = composerB.getScope();
+               Modifier materializeB = ComposeHelper.materialize(composerB, fillMaxHeight);
+               composerB.getApplier();
+               composerB.startReusableNode();
+               if (composerB.getInserting()) {
+                  composerB.createNode(nodeFactory);
+               } else {
+                  composerB.useNode();
+               }
+               Updater.set(composerB, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerB, currentComposer3, ComposableSingletons.setScope);
+               Updater.set(composerB, currentCompositeKeyHash2, ComposableSingletons.setHash);
+               Updater.init(composerB, ComposableSingletons.init);
+               Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
+               // Weight is only meaningful for children of a row or column; it is applied here
+               // because the text is emitted inside the inner row.
+               WeightScope weightScope = WeightScopes.INSTANCE;
+               ImageVector arrowForward = IconCache2.getArrowForward();
+               long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
+               IconComponents.LabeledIcon(arrowForward, null, SizeModifiers.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
+               ModifierHelper.spacer(SizeModifiers.width(companionA, 12.0f), composerB);
+               String ratioB = StringResources.stringResource(2131887357, composerB);
+               TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
+               // A weight of 1 with fill set to true makes the text take all width left after the
+               // icon, spacer and logo, pushing the logo to the far end.
+               Modifier modifierW = weightScope.weight(companionA, 1.0f, true);
+               long secondaryColor = ThemeAccess.getColors(composerB).secondaryContent;
+               Text.text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
+               IconComponents.LabeledIcon(AppIcons.getLogo(), null, null, ThemeAccess.getColors(composerB).subtleContent, composerB, 48, 4);
+               // This closes the inner row.
+               composerB.endNode();
+               // This closes the outer column; dropping either call leaves the node stack
+               // unbalanced.
+               composerB.endNode();
+            } else {
+               composerB.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            Composer composerA = (Composer) first;
+            int $changeda = (Integer) second;
+            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+               Text.text(StringResources.stringResource(2131887336, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+            } else {
+               composerA.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            Composer composerA = (Composer) first;
+            int $changeda = (Integer) second;
+            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+               AlignmentKeyAlt centerAlignmentKey = Alignments2.centerAlt;
+               ModifierCompanion companionA = Modifier.companion;
+               // The box does not propagate minimum constraints to its child, as the false
+               // argument shows, so the icon keeps its own 36 dp size.
+               MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(centerAlignmentKey, false);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerA.getScope();
+               Modifier materializeA = ComposeHelper.materialize(composerA, companionA);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerA.getApplier();
+               composerA.startReusableNode();
+               if (composerA.getInserting()) {
+                  composerA.createNode(nodeFactory);
+               } else {
+                  composerA.useNode();
+               }
+
+               Updater.set(composerA, boxMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerA, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerA, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerA, ComposableSingletons.init);
+               Updater.set(composerA, materializeA, ComposableSingletons.setModifier);
+               // The colour is passed as a packed long, the same value used for the rewind icon
+               // and its label below.
+               IconComponents.LabeledIcon(PlayIcons.getPlay(), "Play", SizeModifiers.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
+               composerA.endNode();
+            } else {
+               composerA.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         }
+         // Any case id not listed above, including ids beyond 19, renders the rewind column.
+         default: {
+            Composer composerA = (Composer) first;
+            int $changeda = (Integer) second;
+            if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
+               HorizontalAlignment horizontalCenter = Alignments2.horizontalCenter;
+               Spacing center = Alignments.center;
+               ModifierCompanion companionA = Modifier.companion;
+               Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companionA, 1.0f);
+               MeasurePolicy columnMeasurePolicy;
+               // The column centres children both vertically and horizontally, so the icon sits
+               // directly above its label.
+               columnMeasurePolicy = ColumnLayout.measurePolicy(center, horizontalCenter, composerA, 54);
+               int currentCompositeKeyHash = StringUtils.currentCompositeKeyHash(composerA.getCompositionLocalMap());
+               ComposeInt currentComposer2 = composerA.getScope();
+               Modifier materializeA = ComposeHelper.materialize(composerA, fillMaxWidth);
+               Function0 nodeFactory = ComposableSingletons.constructor;
+               composerA.getApplier();
+               composerA.startReusableNode();
+               if (composerA.getInserting()) {
+                  composerA.createNode(nodeFactory);
+               } else {
+                  composerA.useNode();
+               }
+
+               Updater.set(composerA, columnMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+               Updater.set(composerA, currentComposer2, ComposableSingletons.setScope);
+               Updater.set(composerA, currentCompositeKeyHash, ComposableSingletons.setHash);
+               Updater.init(composerA, ComposableSingletons.init);
+               Updater.set(composerA, materializeA, ComposableSingletons.setModifier);
+               // Build the icon on first use and cache it.
+               ImageVector rewindIcon = PickerUtils.filledFastRewind;
+               // Unlike the rounded icons, this path draws two closed triangles as separate
+               // subpaths, each starting with its own moveTo.
+               if (rewindIcon == null) {
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  SolidFill fill = new SolidFill(-72057594037927936L);
+                  VectorPath path = new VectorPath((char[]) null, (byte[]) null);
+                  path.moveTo(11.0f, 18.0f);
+                  path.lineTo(11.0f, 6.0f);
+                  path.lineToRelative(-8.5f, 6.0f);
+                  path.lineToRelative(8.5f, 6.0f);
+                  path.close();
+                  path.moveTo(11.5f, 12.0f);
+                  path.lineToRelative(8.5f, 6.0f);
+                  path.lineTo(20.0f, 6.0f);
+                  path.lineToRelative(-8.5f, 6.0f);
+                  path.close();
+                  builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                  PickerUtils.filledFastRewind = builder.build();
+                  rewindIcon = PickerUtils.filledFastRewind;
+               }
+               IconComponents.LabeledIcon(rewindIcon, "Rewind 5s", SizeModifiers.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
+               TextStyle labelSmall = ThemeAccess.getTypography(composerA).labelSmall;
+               // The label text and the icon description are literal strings rather than
+               // resources, so they are not localized.
+               Text.text("-5s", null, -4294967296L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);
+               composerA.endNode();
+            } else {
+               composerA.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

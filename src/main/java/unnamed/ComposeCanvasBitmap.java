@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+import java.util.List;
+
+/**
+ * Coroutine body that renders the background and every cutout mask onto a new bitmap of the
+ * requested size; yields null when there is no background.
+ */
+final class ComposeCanvasBitmap extends SuspendLambda3 implements Function2 {
+    final CutoutViewModel cache;
+    final long dimensions;
+
+
+    public ComposeCanvasBitmap(CutoutViewModel cache, long dimensions, Continuation<? super ComposeCanvasBitmap> continuation) {
+        super(2, continuation);
+        this.cache = cache;
+        this.dimensions = dimensions;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return new ComposeCanvasBitmap(cache, dimensions, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((ComposeCanvasBitmap) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        StateFlow itemsFlow = this.cache.itemsFlow;
+        Bitmap background = ((CacheState) itemsFlow.getValue()).background;
+        // Without a background there is nothing to size or scale against, so no composite is
+        // produced.
+        if (background == null) {
+            return null;
+        }
+        long dimensions = this.dimensions;
+        // The size is packed as two float bit patterns: width in the high half, height in the low half.
+        int widthBits = (int) (dimensions >> 32);
+        // Each half is truncated to an int, so a 1080.7 width becomes 1080; a zero or negative
+        // result makes createBitmap throw.
+        int width = (int) Float.intBitsToFloat(widthBits);
+        int heightBits = (int) (dimensions & 0xFFFFFFFFL);
+        int height = (int) Float.intBitsToFloat(heightBits);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.getClass();
+        Canvas canvas = new Canvas(bitmap);
+        // Flags 3 turn on anti-aliasing and bitmap filtering, which keeps the scaled background
+        // and rotated masks smooth.
+        Paint paint = new Paint(3);
+        // The whole background is stretched to the full target rectangle, so its aspect ratio is
+        // not preserved.
+        canvas.drawBitmap(background, new Rect(0, 0, background.getWidth(), background.getHeight()), new Rect(0, 0, (int) Float.intBitsToFloat(widthBits), (int) Float.intBitsToFloat(heightBits)), paint);
+        for (CutoutCollageItem item : (List<CutoutCollageItem>) ((CacheState) itemsFlow.getValue()).cutouts) {
+            
+            Bitmap mask;
+            mask = item.cutoutInfo.mask;
+            ItemTransformation transform = item.transform;
+            // Recycled or missing masks are skipped, because drawing a recycled bitmap throws.
+            if (mask != null && mask.isRecycled() != true) {
+                Matrix matrix = new Matrix();
+                float width2 = (float) mask.getWidth();
+                float height2 = (float) mask.getHeight();
+                float scale = transform.scale;
+                float centerX = width2 / 2.0f;
+                float centerY = height2 / 2.0f;
+                // Scale and rotation both pivot on the mask centre, and the translation then moves
+                // that centre to the offset point. For example, a 200x100 mask at offset (500,
+                // 300) ends up centred at (500, 300).
+                matrix.postScale(scale, scale, centerX, centerY);
+                matrix.postRotate(transform.rotationDegrees, centerX, centerY);
+                matrix.postTranslate(transform.offsetX - centerX, transform.offsetY - centerY);
+                canvas.drawBitmap(mask, matrix, paint);
+            }
+        }
+        return bitmap;
+    }
+}

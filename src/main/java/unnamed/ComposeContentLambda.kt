@@ -1,0 +1,633 @@
+package unnamed
+
+import android.graphics.Bitmap
+import java.util.Locale
+
+/**
+ * Several composable content and event lambdas merged into one class; [caseId] selects the body.
+ */
+@Suppress("UNCHECKED_CAST")
+class ComposeContentLambda(
+    val firstArg: Any?,
+    val secondArg: Any?,
+    private val caseId: Int,
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * Takes the two captured values in swapped order; the trailing array is ignored and only picks
+     * this overload.
+     */
+    constructor(secondArg: Any?, firstArg: Any?, caseId: Int, marker: ByteArray?) : this(firstArg, secondArg, caseId)
+
+    /**
+     * The first argument is usually the composer or event value, the second the change flags or a
+     * second value; casts fail with ClassCastException when a case gets the wrong types.
+     */
+    override fun invoke(whateverFor1: Any?, whateverFor2: Any?): Any? {
+        return when (caseId) {
+            0 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                // Skips the body when bits 0-1 of the change flags equal 2 and the composer allows
+                // skipping; the else branch then calls x instead of emitting.
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    val fillStyle = firstArg as FillStyle
+                    val label = fhc.e(fillStyle.labelRes, composer)
+                    // Compared by reference, so only the exact style instance returned for the
+                    // current state is drawn as selected.
+                    val color = if (fillStyle === FillStyleTabs.selectedStyle(secondArg as ear)) {
+                        // Each colour branch opens its own group with a fixed key and closes it
+                        // with s, so both branches keep the slot table balanced.
+                        composer.D(1959564697)
+                        val selected = dls.a(composer).f
+                        composer.s()
+                        selected
+                    } else {
+                        composer.D(1959566777)
+                        val unselected = dls.a(composer).q
+                        composer.s()
+                        unselected
+                    }
+                    dtt.c(label, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        262138)
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            1 -> {
+                val change = whateverFor1 as evx
+                // Each pointer change starts its own coroutine on the given scope; none of them is
+                // awaited here.
+                val task = DragScrollTask(secondArg as ccv, change, null, 8)
+                wiy.av(firstArg as woj, null, 0, task, 3)
+                Unit
+            }
+
+            2 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    val modifier = elx.f
+                    // Lays out title and subtitle with the measure policy from ceh.a; everything
+                    // emitted after E stays inside this node until p closes it.
+                    val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
+                    val keyHash = ComposeSupport.keyHash(composer.a())
+                    val locals = composer.e()
+                    val materialized = edn.q(composer, modifier)
+                    val factory = fbu.b
+                    composer.b()
+                    composer.E()
+                    // Creates the node with the factory only on first insertion; on recomposition
+                    // G reuses the existing node.
+                    if (composer.P()) {
+                        composer.l(factory)
+                    } else {
+                        composer.G()
+                    }
+                    // Writes the measure policy, locals, key hash and modifier into the node; b
+                    // runs the fbu.h update hook between the hash and the modifier.
+                    edf.c(composer, measurePolicy, fbu.f)
+                    edf.c(composer, locals, fbu.e)
+                    edf.c(composer, keyHash, fbu.g)
+                    edf.b(composer, fbu.h)
+                    edf.c(composer, materialized, fbu.d)
+                    val mode = firstArg as ModeOption
+                    val title = fhc.e(mode.titleRes, composer)
+                    val titleStyle = dls.d(composer).n
+                    val titleColor = if (EditorPanels.selectedMode(secondArg as ear) == mode) {
+                        composer.D(-1029276447)
+                        val selected = dls.a(composer).a
+                        composer.s()
+                        selected
+                    } else {
+                        composer.D(-1029273853)
+                        val unselected = dls.a(composer).q
+                        composer.s()
+                        unselected
+                    }
+                    dtt.c(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        composer, 0, 0, 131066)
+                    val subtitle = fhc.e(mode.subtitleRes, composer)
+                    val subtitleStyle = dls.d(composer).o
+                    // Reads the selected mode a second time so the subtitle colour follows the
+                    // same state as the title.
+                    val subtitleColor = if (EditorPanels.selectedMode(secondArg as ear) == mode) {
+                        composer.D(-1029258909)
+                        val selected = dls.a(composer).f
+                        composer.s()
+                        selected
+                    } else {
+                        composer.D(-1029256246)
+                        val unselected = dls.a(composer).s
+                        composer.s()
+                        unselected
+                    }
+                    dtt.c(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        subtitleStyle, composer, 0, 0, 131066)
+                    composer.p()
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            3 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    val item = firstArg as ToolItem
+                    val label = fhc.e(item.labelRes, composer)
+                    val activeTool = EditorPanels.toolState(secondArg as ear).activeTool
+                    val tint = if (item.type === activeTool) {
+                        composer.D(-1787964529)
+                        val selected = dls.a(composer).a
+                        composer.s()
+                        selected
+                    } else {
+                        composer.D(-1787961702)
+                        // Unselected tools use the secondary colour at 70% alpha.
+                        val unselected = eqa.i(dls.a(composer).s, 0.7f)
+                        composer.s()
+                        unselected
+                    }
+                    dlg.a(item.icon, label, null, tint, composer, 0, 4)
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            4 -> {
+                val resultCode = whateverFor1 as Int
+                val bitmap = whateverFor2 as Bitmap
+                val onDone = firstArg
+                // onDone runs on both paths; the bitmap is stored only when the result code is
+                // SUCCESS.
+                if (resultCode == EditResultCodes.SUCCESS) {
+                    (secondArg as CutoutViewModel).setCutoutBitmap(bitmap)
+                    (onDone as Function0<*>).invoke()
+                } else {
+                    (onDone as Function0<*>).invoke()
+                }
+                Unit
+            }
+
+            5 -> {
+                val change = whateverFor1 as evx
+                // Event uptime in milliseconds, compared with the time of the last forwarded move.
+                val uptime = change.b
+                val lastUpdate = secondArg as ecu
+                // Forward pointer moves at most once every 17 ms.
+                if (uptime - lastUpdate.e() > 17L) {
+                    // Consumes the change before forwarding, so other handlers skip it.
+                    change.b()
+                    val position = change.c
+                    (firstArg as CutoutViewModel).onPointerMoved(position)
+                    // Records the time of the forwarded move, so at most one move is sent per 17
+                    // ms.
+                    lastUpdate.i(uptime)
+                }
+                Unit
+            }
+
+            6 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    val description = firstArg
+                    val icon = secondArg
+                    val iconModifier = chg.i(elx.f, 24.0f)
+                    dlg.a(icon as etd, description as String, iconModifier, 0L, composer, 384, 8)
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            7 -> {
+                val velocity = whateverFor2 as Float
+                // Trailing 2 and 3 differ between this case and the next; the two cases are
+                // otherwise identical.
+                val task = dtw(secondArg as boe, velocity, null, 2)
+                wiy.av(firstArg as woj, null, 0, task, 3)
+                Unit
+            }
+
+            8 -> {
+                val velocity = whateverFor2 as Float
+                val task = dtw(secondArg as boe, velocity, null as suj?, 3, null as ByteArray?)
+                wiy.av(firstArg as woj, null, 0, task, 3)
+                Unit
+            }
+
+            9 -> {
+                val bitmap = whateverFor1 as Bitmap
+                val frame = whateverFor2 as ats
+                // When the flag is set, the frame is only closed and not analysed.
+                if (!ComposeSupport.readFlag(secondArg as edb)) {
+                    val viewModel = firstArg as SmartAlbumSearchViewModel
+                    // f(false, true) acts as compare-and-set; only the caller that moves
+                    // frameInFlight from false to true starts an analysis, so at most one frame is
+                    // processed at a time.
+                    if (!(viewModel.paused.c() as Boolean) && (viewModel.scanning.c() as Boolean) &&
+                        viewModel.frameInFlight.f(false, true)
+                    ) {
+                        viewModel.currentFrame.e(bitmap)
+                        viewModel.frameJob = wiy.av(gla.a(viewModel), null, 0, FrameAnalysisTask(bitmap, viewModel, null), 3)
+                    }
+                }
+                // Closed on every path, including skipped frames, so the camera pipeline gets its
+                // buffer back.
+                frame.close()
+                Unit
+            }
+
+            10 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    val modifier = elx.f
+                    val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
+                    val measurePolicy = cdz.b(elj.b, false)
+                    val keyHash = ComposeSupport.keyHash(composer.a())
+                    val locals = composer.e()
+                    val materialized = edn.q(composer, boxModifier)
+                    val factory = fbu.b
+                    composer.b()
+                    composer.E()
+                    if (composer.P()) {
+                        composer.l(factory)
+                    } else {
+                        composer.G()
+                    }
+                    edf.c(composer, measurePolicy, fbu.f)
+                    edf.c(composer, locals, fbu.e)
+                    edf.c(composer, keyHash, fbu.g)
+                    edf.b(composer, fbu.h)
+                    edf.c(composer, materialized, fbu.d)
+                    val boxScope = ced.a
+                    // Read twice; the second read is asserted non-null, which holds only if the
+                    // state did not change between the reads.
+                    if (ComposeSupport.readBitmap(secondArg as edb) != null) {
+                        composer.D(-814491400)
+                        val bitmap = ComposeSupport.readBitmap(secondArg as edb)!!
+                        val image = epm(bitmap)
+                        val scale = exs.b
+                        gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        composer.s()
+                    } else {
+                        composer.D(-814303757)
+                        composer.s()
+                    }
+                    val itemModel = firstArg as ItemModel
+                    val overlayModifier = chg.c(modifier, 1.0f)
+                    // Gradient stays transparent until 45% of the height, then darkens to 80%
+                    // alpha black at the bottom.
+                    val brushes = epw.a
+                    // Darkening gradient over the lower part of the image.
+                    val colorStops = arrayOf(
+                        Pair(0.45f, eqa(eqn.h(0))),
+                        Pair(1.0f, eqa(eqa.i(-72057594037927936L, 0.8f))),
+                    )
+                    cdz.c(bqe.t(overlayModifier, epr.p(brushes, *colorStops)), composer, 6)
+                    // Selected items get a 20 dp check-mark badge inset 6 dp at the alignment
+                    // elj.j.
+                    if (itemModel.entry.isSelected) {
+                        composer.D(-813934423)
+                        val shape = cql.a
+                        val background = eqa.i(dls.a(composer).C, 0.6f)
+                        dsb.b(chg.i(cib.B(boxScope.a(modifier, elj.j), 6.0f), 20.0f), shape, background, 0L, 0.0f, 0.0f, null,
+                            ItemGridIcons.checkMarkLarge, composer, 12582912, 120)
+                        composer.s()
+                    } else {
+                        composer.D(-813455597)
+                        composer.s()
+                    }
+                    val score = itemModel.score
+                    if (score != null) {
+                        composer.D(-813398588)
+                        // Locale.US keeps a dot as decimal separator; a score of 0.8734 prints as
+                        // "0.87".
+                        val text = String.format(Locale.US, "%.2f", *arrayOf<Any?>(score))
+                        val style = dls.d(composer).o
+                        val weight = fpy.h
+                        val fontSize = gga.m(11)
+                        // Score text is drawn in opaque white, 11 sp, padded 8 at start and 6 at
+                        // bottom.
+                        dtt.c(text, cib.H(boxScope.a(modifier, elj.h), 8.0f, 0.0f, 0.0f, 6.0f, 6), -4294967296L, null,
+                            fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1597824, 0, 130984)
+                        composer.s()
+                    } else {
+                        composer.D(-813068717)
+                        composer.s()
+                    }
+                    composer.p()
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            11 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    val modifier = elx.f
+                    val boxModifier = bqe.u(chg.c(modifier, 1.0f), dls.a(composer).r)
+                    val measurePolicy = cdz.b(elj.b, false)
+                    val keyHash = ComposeSupport.keyHash(composer.a())
+                    val locals = composer.e()
+                    val materialized = edn.q(composer, boxModifier)
+                    val factory = fbu.b
+                    composer.b()
+                    composer.E()
+                    if (composer.P()) {
+                        composer.l(factory)
+                    } else {
+                        composer.G()
+                    }
+                    edf.c(composer, measurePolicy, fbu.f)
+                    edf.c(composer, locals, fbu.e)
+                    edf.c(composer, keyHash, fbu.g)
+                    edf.b(composer, fbu.h)
+                    edf.c(composer, materialized, fbu.d)
+                    val boxScope = ced.a
+                    // Same tile as case 10 without gradient and score; the selection badge is
+                    // smaller, 16 dp with 3 dp inset.
+                    if (ComposeSupport.readBitmap(secondArg as edb) != null) {
+                        composer.D(1131677239)
+                        val bitmap = ComposeSupport.readBitmap(secondArg as edb)!!
+                        val image = epm(bitmap)
+                        val scale = exs.b
+                        gga.bl(image, null, chg.c(modifier, 1.0f), scale, 0.0f, null, composer, 25008, 232)
+                        composer.s()
+                    } else {
+                        composer.D(1131864882)
+                        composer.s()
+                    }
+                    if ((firstArg as ItemModel).entry.isSelected) {
+                        composer.D(1131921736)
+                        val shape = cql.a
+                        val background = eqa.i(dls.a(composer).C, 0.6f)
+                        dsb.b(chg.i(cib.B(boxScope.a(modifier, elj.j), 3.0f), 16.0f), shape, background, 0L, 0.0f, 0.0f, null,
+                            ItemGridIcons.checkMarkSmall, composer, 12582912, 120)
+                        composer.s()
+                    } else {
+                        composer.D(1132400562)
+                        composer.s()
+                    }
+                    composer.p()
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            12 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    var onClick = composer.h()
+                    // dyr.b marks an empty slot; the handler is created once and reused because it
+                    // depends on no inputs that change.
+                    if (onClick === dyr.b) {
+                        val handler = ClickHandler(secondArg, firstArg, 4)
+                        composer.F(handler)
+                        onClick = handler
+                    }
+                    uz.o(onClick as Function0<Unit>, null, false, null, null, null, PrimaryButtonContent.label, composer,
+                        805306374, 510)
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            13 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                ComposeSupport.iconContent(secondArg as etd, firstArg as String, composer, changed)
+            }
+
+            14 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    // Non-short-circuit or, so both inputs are recorded as changed on every run,
+                    // and a new handler replaces the cached one when either changes.
+                    val inputsChanged = composer.L(secondArg) or composer.L(firstArg)
+                    var onClick = composer.h()
+                    if (inputsChanged || onClick === dyr.b) {
+                        onClick = ClickHandler(secondArg, firstArg, 7)
+                        composer.F(onClick)
+                    }
+                    uz.n(onClick as Function0<Unit>, null, false, null, null, null, ButtonPaddings.compact,
+                        ToggleButtonContent.label, composer, 805306368, 382)
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            15 -> {
+                val fromIndex = whateverFor1 as Int
+                val toIndex = whateverFor2 as Int
+                // Forwards the from/to indices unchanged into the playback event stream.
+                val event = SegmentingState(firstArg as SegmentTarget, fromIndex, toIndex)
+                (secondArg as Playback).events.e(event)
+                Unit
+            }
+
+            16 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    val slots = firstArg
+                    LlmUiUtils.progressContent(secondArg as ProgressBar, slots as RenderSlots, null, composer, 8, 4)
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            17 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    // Saved shows the filled icon from lf.x; otherwise the outlined icon is built
+                    // lazily.
+                    val isSaved = firstArg as Boolean
+                    val icon: etd
+                    if (isSaved) {
+                        icon = lf.x()
+                    } else {
+                        // Stored in a static field, so the vector is built only on the first
+                        // unsaved render and shared afterwards.
+                        var cached = tz.i
+                        // Builds the outlined bookmark icon once and caches it.
+                        if (cached == null) {
+                            val builder = etc("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                            val fill = erk(-72057594037927936L)
+                            val path = ze(null as CharArray?, null as ByteArray?)
+                            path.A(17.0f, 3.0f)
+                            path.y(7.0f, 3.0f)
+                            path.v(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                            path.F(16.0f)
+                            path.z(7.0f, -3.0f)
+                            path.z(7.0f, 3.0f)
+                            path.y(19.0f, 5.0f)
+                            path.v(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                            path.t()
+                            path.A(17.0f, 18.0f)
+                            path.z(-5.0f, -2.18f)
+                            path.y(7.0f, 18.0f)
+                            path.y(7.0f, 5.0f)
+                            path.x(10.0f)
+                            path.F(13.0f)
+                            path.t()
+                            builder.c(path.a_2 as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+                            tz.i = builder.a()
+                            cached = tz.i!!
+                        }
+                        icon = cached
+                    }
+                    // The content description is formatted with the writer's name.
+                    val description = fhc.f(2131887921, arrayOf<Any?>((secondArg as CacheWriter).name), composer)
+                    val tint = if (isSaved) {
+                        composer.D(1897988881)
+                        val saved = dls.a(composer).a
+                        composer.s()
+                        saved
+                    } else {
+                        composer.D(1898057608)
+                        val unsaved = dls.a(composer).s
+                        composer.s()
+                        unsaved
+                    }
+                    dlg.a(icon, description, chg.i(elx.f, 20.0f), tint, composer, 384, 0)
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            18 -> {
+                val mode = whateverFor1 as RecognitionMode
+                val language = whateverFor2 as LanguageOption
+                val appState = firstArg as AppState
+                // Statuses are keyed first by model id, then by variant; a missing entry at either
+                // level gives null to downloadStateOf.
+                val statuses = (appState.modelState.c() as ModelStatusMap).statuses as Map<*, *>
+                val requirement = LanguagePacks.requiredPacks(language, mode, secondArg as PackCatalog)
+                val missingPacks: List<RequiredPack>
+                // Compared by equality with the singleton; any other result must be PacksRequired,
+                // otherwise it throws.
+                if (requirement == NoPacksRequired) {
+                    missingPacks = emptyList()
+                } else {
+                    if (requirement !is PacksRequired) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    val list = ArrayList<RequiredPack>()
+                    for (element in requirement.packs) {
+                        val pack = element as RequiredPack
+                        val byVariant = statuses[pack.model.id] as Map<*, *>?
+                        val state = ModelDownloads.downloadStateOf(
+                            if (byVariant != null) byVariant[pack.variant] as ModelFile? else null,
+                        )
+                        // Packs that are absent, failed, or partially downloaded and resumable still need downloading.
+                        if (state == NotDownloaded || state == DownloadFailed ||
+                            (state is PartialDownload && state.resumable)
+                        ) {
+                            list.add(pack)
+                        }
+                    }
+                    missingPacks = list
+                }
+                // Starts one download per missing pack; an empty list triggers nothing.
+                for (pack in missingPacks) {
+                    ModelDownloads.download(appState, pack.model, pack.variant)
+                }
+                Unit
+            }
+
+            19 -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    val modifier = elx.f
+                    val columnModifier = chg.d(modifier, 1.0f)
+                    val measurePolicy = ceh.a(cds.d, elj.k, composer, 0)
+                    val keyHash = ComposeSupport.keyHash(composer.a())
+                    val locals = composer.e()
+                    val materialized = edn.q(composer, columnModifier)
+                    val factory = fbu.b
+                    composer.b()
+                    composer.E()
+                    if (composer.P()) {
+                        composer.l(factory)
+                    } else {
+                        composer.G()
+                    }
+                    val textState = secondArg
+                    edf.c(composer, measurePolicy, fbu.f)
+                    edf.c(composer, locals, fbu.e)
+                    edf.c(composer, keyHash, fbu.g)
+                    edf.b(composer, fbu.h)
+                    edf.c(composer, materialized, fbu.d)
+                    val title = fhc.e(2131887893, composer)
+                    val titleStyle = dls.d(composer).l
+                    dtt.c(title, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        composer, 0, 0, 131066)
+                    cib.u(chg.e(modifier, 12.0f), composer)
+                    val text = ComposeSupport.readText(textState as ear)
+                    val stateChanged = composer.L(textState)
+                    var onValueChange = composer.h()
+                    if (stateChanged || onValueChange === dyr.b) {
+                        onValueChange = TextChangeHandler(textState, 2)
+                        composer.F(onValueChange)
+                    }
+                    val option = firstArg
+                    // Text field fills the width at a fixed 200 dp height; flag 384 reports the
+                    // modifier as stable.
+                    arl.r(text, onValueChange as Function1<String, Unit>, chg.e(chg.d(modifier, 1.0f), 200.0f), false, false,
+                        dls.d(composer).k, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                        composer, 384, 0, 0, 8388568)
+                    cib.u(chg.e(modifier, 8.0f), composer)
+                    // The submit handler is rebuilt when the text state or the option ordinal
+                    // changes, so it always captures the current pair.
+                    val submitInputsChanged = composer.L(textState) or composer.J((option as Enum<*>).ordinal)
+                    var onSubmit = composer.h()
+                    if (submitInputsChanged || onSubmit === dyr.b) {
+                        onSubmit = SubmitHandler(option, textState, 1)
+                        composer.F(onSubmit)
+                    }
+                    uz.n(onSubmit as Function0<Unit>, null, false, null, null, null, null, SubmitButtonContent.label,
+                        composer, 805306368, 510)
+                    composer.p()
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+
+            else -> {
+                val composer = whateverFor1 as dys
+                val changed = whateverFor2 as Int
+                if (composer.R(changed and 3 != 2, changed and 1)) {
+                    val onDismiss = firstArg
+                    // Back press calls the second value, while the button calls the first; the two
+                    // can differ.
+                    NavigationEffects.backPressHandler(secondArg as Function0<Unit>, composer, 0)
+                    uz.o(onDismiss as Function0<Unit>, null, false, null, null, null, DismissButtonContent.label, composer,
+                        805306368, 510)
+                } else {
+                    composer.x()
+                }
+                Unit
+            }
+        }
+    }
+}

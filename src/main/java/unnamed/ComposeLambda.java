@@ -1,0 +1,687 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
+ * constructor stores its arguments into field0..field4 in its own order, so the field meaning
+ * depends on the case.
+ */
+public final class ComposeLambda implements Function2 {
+    /**
+     * Fixed at construction and never changed, so one instance always runs the same branch of
+     * invoke.
+     */
+    private final int caseId;
+    public final Object field0;
+    public final Object field1;
+    public final Object field2;
+    public final Object field3;
+    public final Object field4;
+    /**
+     * The caller's caseId must match the switch branch that casts the fields in the same order
+     * this constructor stores them, or invoke fails with a ClassCastException.
+     */
+    public ComposeLambda(ColorPalette colorPalette, AppState appState, CacheSink cacheSink, CacheSink cacheSink2, Function0 function0, int i) {
+        this.caseId = i;
+        this.field0 = colorPalette;
+        this.field1 = appState;
+        this.field2 = cacheSink;
+        this.field3 = cacheSink2;
+        this.field4 = function0;
+    }
+    /**
+     * The argument order differs from the field order here (function2 goes to field4, clip to
+     * field3); cases 5 and 6 read the fields back under that mapping.
+     */
+    public ComposeLambda(CacheSink cacheSink, Function2 function2, Clip clip, CacheWriter cacheWriter, ClipEditor clipEditor, int i) {
+        this.caseId = i;
+        this.field0 = cacheSink;
+        this.field4 = function2;
+        this.field3 = clip;
+        this.field1 = cacheWriter;
+        this.field2 = clipEditor;
+    }
+    /**
+     * cacheRepository goes to field3 and coroutineScope to field4; the case that uses this shape
+     * must cast them that way.
+     */
+    public ComposeLambda(CacheRepository cacheRepository, CacheEntryMetadata cacheEntryMetadata, CoroutineScope coroutineScope, CacheSink cacheSink, CacheSink cacheSink2, int i) {
+        this.caseId = i;
+        this.field3 = cacheRepository;
+        this.field1 = cacheEntryMetadata;
+        this.field4 = coroutineScope;
+        this.field0 = cacheSink;
+        this.field2 = cacheSink2;
+    }
+    /**
+     * Case 11 relies on this mapping: list in field3, albumRepository in field0, scope in field4,
+     * callback in field1.
+     */
+    public ComposeLambda(Modifier modifier, List list, AlbumRepository albumRepository, CoroutineScope coroutineScope, Function0 function0, int i) {
+        this.caseId = i;
+        this.field2 = modifier;
+        this.field3 = list;
+        this.field0 = albumRepository;
+        this.field4 = coroutineScope;
+        this.field1 = function0;
+    }
+    /**
+     * field4 holds the view model, which is not the second argument; case 2 casts field4 to
+     * BaseViewModel and passes field1 through uncast.
+     */
+    public ComposeLambda(BaseViewModel baseViewModel, Object obj, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+        this.caseId = i;
+        this.field1 = baseViewModel;
+        this.field4 = obj;
+        this.field0 = cacheSink;
+        this.field2 = cacheSink2;
+        this.field3 = cacheSink3;
+    }
+    /**
+     * Case 1 reads field3 as the BackStackEntry and field0 as the NavArgs, following this order.
+     */
+    public ComposeLambda(BackStackEntry backStackEntry, NavEntryState navEntryState, NavArgs navArgs, CacheEntryMetadata cacheEntryMetadata, NavActions navActions, int i) {
+        this.caseId = i;
+        this.field3 = backStackEntry;
+        this.field4 = navEntryState;
+        this.field0 = navArgs;
+        this.field2 = cacheEntryMetadata;
+        this.field1 = navActions;
+    }
+    /**
+     * Untyped slots let several call sites share this shape; each caller must pass the types its
+     * case later casts to.
+     */
+    public ComposeLambda(Object obj, Object obj2, Object obj3, CacheSink cacheSink, CacheSink cacheSink2, int i) {
+        this.caseId = i;
+        this.field4 = obj;
+        this.field0 = obj2;
+        this.field1 = obj3;
+        this.field2 = cacheSink;
+        this.field3 = cacheSink2;
+    }
+    /**
+     * Case 7 reads field3 as the list, field2 as the CacheWriter and field4 as a Function1.
+     */
+    public ComposeLambda(List list, CacheWriter cacheWriter, Function0 function0, CacheSink cacheSink, Function1 function1, int i) {
+        this.caseId = i;
+        this.field3 = list;
+        this.field2 = cacheWriter;
+        this.field1 = function0;
+        this.field0 = cacheSink;
+        this.field4 = function1;
+    }
+    /**
+     * Slots follow the same pattern as the other three-sink constructors: the lead object goes to
+     * field4 and the sinks to field0, field2 and field3.
+     */
+    public ComposeLambda(Session session, CacheEntryMetadata cacheEntryMetadata, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+        this.caseId = i;
+        this.field4 = session;
+        this.field1 = cacheEntryMetadata;
+        this.field0 = cacheSink;
+        this.field2 = cacheSink2;
+        this.field3 = cacheSink3;
+    }
+    /**
+     * Case 13 reads field3 as the FeatureInfo and field2 as the model it looks for in that
+     * FeatureInfo's items.
+     */
+    public ComposeLambda(FeatureInfo featureInfo, AsrModel asrModel, VideoMomentFinderViewModel2 videoMomentFinderViewModel2, AppState appState, Alignment alignment, int i) {
+        this.caseId = i;
+        this.field3 = featureInfo;
+        this.field2 = asrModel;
+        this.field1 = videoMomentFinderViewModel2;
+        this.field4 = appState;
+        this.field0 = alignment;
+    }
+    /**
+     * Case 15 passes these on in the order field0, field2, field3, field1, field4, which differs
+     * from this storage order.
+     */
+    public ComposeLambda(FeatureInfo featureInfo, TaskModelSelectionUiState taskModelSelectionUiState, Function0 function0, Function0 function02, Function0 function03, int i) {
+        this.caseId = i;
+        this.field0 = featureInfo;
+        this.field2 = taskModelSelectionUiState;
+        this.field3 = function0;
+        this.field1 = function02;
+        this.field4 = function03;
+    }
+    /**
+     * Case 4 reads field3 as the label text and field2 as the status that drives the badge and the
+     * download button.
+     */
+    public ComposeLambda(LanguagePackStatus languagePackStatus, String str, Function1 function1, CacheWriter cacheWriter, String str2, int i) {
+        this.caseId = i;
+        this.field2 = languagePackStatus;
+        this.field3 = str;
+        this.field4 = function1;
+        this.field0 = cacheWriter;
+        this.field1 = str2;
+    }
+    /**
+     * Case 14 reads field0 as the repository for the sort state and field3 as the object every
+     * remembered callback captures.
+     */
+    public ComposeLambda(Function0 function0, Function0 function02, SortViewModel sortViewModel, Modifier modifier, CacheRepository cacheRepository, int i) {
+        this.caseId = i;
+        this.field1 = function0;
+        this.field4 = function02;
+        this.field3 = sortViewModel;
+        this.field2 = modifier;
+        this.field0 = cacheRepository;
+    }
+    /**
+     * The default branch reads field4 as the coroutine scope for its launch and field2 as the sink
+     * it updates right away.
+     */
+    public ComposeLambda(CoroutineScope coroutineScope, CacheSink cacheSink, AppState appState, Context context, FeatureInfo featureInfo, int i) {
+        this.caseId = i;
+        this.field4 = coroutineScope;
+        this.field2 = cacheSink;
+        this.field1 = appState;
+        this.field0 = context;
+        this.field3 = featureInfo;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result;
+        switch (this.caseId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                List list = ToolPanelKt.tabNames;
+                // Each composable case checks the low two bits of the changed flags. A value of
+                // exactly 2 means nothing changed, so shouldExecute can return false and the group
+                // is skipped. For example, 6 & 3 = 2 skips, while 7 & 3 = 3 runs.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object obj3 = this.field1;
+                    // Changing any captured input throws away the remembered handler, so a click
+                    // never acts on a stale scope, target or callback.
+                    boolean zChanged = composer.changedInstance(this.field4) | composer.changed(this.field0) | composer.changed(obj3);
+                    Object objRememberedValue = composer.rememberedValue();
+                    // EMPTY marks the first composition, when nothing is stored in the slot yet.
+                    // The handler must be built then even if nothing is reported as changed.
+                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                        LongPressHandler longPressHandler0 = new LongPressHandler((CoroutineScope) this.field4, (CacheSink) this.field2, (PressTarget) this.field0, (Function0) obj3, (CacheSink) this.field3, 2);
+                        composer.updateRememberedValue(longPressHandler0);
+                        objRememberedValue = longPressHandler0;
+                    }
+                    // The mask 805306368 and the default bitmask 494 tell textButton which
+                    // arguments were passed and which take their defaults. They must stay in step
+                    // with the argument list.
+                    Button.textButton((Function0) objRememberedValue, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer).buttonColor, -4294967296L, 0L, 0L, composer, 12), null, null, null, ButtonSlots.buttonContent, composer, 805306368, 494);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    Object obj4 = this.field4;
+                    Object obj5 = this.field3;
+                    // The key covers only the entry and field4; field2 is captured without being a
+                    // key, so a new field2 alone does not rebuild the effect lambda.
+                    boolean zChanged2 = composer2.changedInstance(obj5) | composer2.changedInstance(obj4);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                        StateLambda stateLambda = new StateLambda(this.field2, obj5, obj4, 15, (short[]) null);
+                        composer2.updateRememberedValue(stateLambda);
+                        objRememberedValue2 = stateLambda;
+                    }
+                    Object obj6 = this.field0;
+                    // The effect is keyed on the back stack entry, so it restarts whenever the
+                    // entry changes.
+                    LaunchedEffects.effect(obj5, (Function1) objRememberedValue2, composer2);
+                    NavigationHost.screen((BackStackEntry) obj5, (NavArgs) obj6, ComposableLambda4.composableLambda(-497631156, new ContentLambda(this.field1, obj5, 8, null), composer2), composer2, 384);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                List list2 = SkillsScreenKt.options;
+                if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    boolean zChanged3 = composer3.changedInstance(this.field4);
+                    Object objRememberedValue3 = composer3.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
+                        // The remember key is field4 only, so new sink instances with the same
+                        // view model keep the handler built on the earlier ones.
+                        LongPressHandler longPressHandler = new LongPressHandler((BaseViewModel) this.field4, this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
+                        composer3.updateRememberedValue(longPressHandler);
+                        objRememberedValue3 = longPressHandler;
+                    }
+                    Button.textButton((Function0) objRememberedValue3, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer3).buttonColor, -4294967296L, 0L, 0L, composer3, 12), null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 494);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    Object obj7 = this.field0;
+                    Object obj8 = this.field4;
+                    Object obj9 = this.field1;
+                    // The switch state is read on every recomposition, not remembered, so the row
+                    // follows the sink's current value.
+                    boolean zAy = AsrHelper.isChecked((CacheSink) obj7);
+                    boolean zChanged4 = composer4.changedInstance(obj9) | composer4.changedInstance(obj8);
+                    Object objRememberedValue4 = composer4.rememberedValue();
+                    if (zChanged4 || objRememberedValue4 == ComposerEmpty.EMPTY) {
+                        CutoutLambda cutoutLambda = new CutoutLambda((CutoutViewModel) obj9, (AsrModel) obj8, (CacheSink) this.field2, (CacheSink) this.field3, 6);
+                        composer4.updateRememberedValue(cutoutLambda);
+                        objRememberedValue4 = cutoutLambda;
+                    }
+                    // Kept without a key for the life of this group, so this callback always
+                    // refers to the first field0 it saw.
+                    Object objRememberedValue5 = composer4.rememberedValue();
+                    if (objRememberedValue5 == ComposerEmpty.EMPTY) {
+                        objRememberedValue5 = new AlbumActionLambda(obj7, 9);
+                        composer4.updateRememberedValue(objRememberedValue5);
+                    }
+                    SwitchRowKt.switchRow(zAy, (Function1) objRememberedValue4, (Function0) objRememberedValue5, null, null, composer4, 384, 24);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                float f = LanguagePickerUi.largeSize;
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    // The trailing 10 is a default mask for the skipped top and bottom values. The
+                    // padding is 22 at the start and 16 at the end.
+                    Modifier modifierH = ModifierHelper.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 22.0f, 0.0f, 16.0f, 0.0f, 10);
+                    VerticalAlignment vertical = Alignments2.centerVertically;
+                    MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Alignments.start, vertical, composer5, 48);
+                    int i = AsrHelper.toHash(composer5.getCompoundKeyHash());
+                    ComposeInt localMap = composer5.compositionLocalMap();
+                    Modifier modifierD = ComposeHelper.materialize(composer5, modifierH);
+                    Function0 nodeFactory = ComposableSingletons.nodeFactory;
+                    // Every node follows the same order: start the node, then create it when
+                    // inserting or reuse it, then set the policy, locals, key hash, init and
+                    // modifier. Changing this order breaks the slot table.
+                    composer5.startReusableNode();
+                    composer5.markNodeExpected();
+                    if (composer5.inserting()) {
+                        composer5.createNode(nodeFactory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    Updater.set(composer5, measurePolicyB, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer5, localMap, ComposableSingletons.setLocalMap);
+                    Updater.set(composer5, i, ComposableSingletons.setKeyHash);
+                    Updater.init(composer5, ComposableSingletons.initNode);
+                    Updater.set(composer5, modifierD, ComposableSingletons.setModifier);
+                    Modifier modifierB = ColorsKt.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                    MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Alignments.top, Alignments2.start, composer5, 0);
+                    int i2 = AsrHelper.toHash(composer5.getCompoundKeyHash());
+                    ComposeInt localMap2 = composer5.compositionLocalMap();
+                    Modifier modifierD2 = ComposeHelper.materialize(composer5, modifierB);
+                    composer5.startReusableNode();
+                    composer5.markNodeExpected();
+                    if (composer5.inserting()) {
+                        composer5.createNode(nodeFactory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    Object obj10 = this.field1;
+                    Updater.set(composer5, measurePolicyA, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer5, localMap2, ComposableSingletons.setLocalMap);
+                    Updater.set(composer5, i2, ComposableSingletons.setKeyHash);
+                    Updater.init(composer5, ComposableSingletons.initNode);
+                    Updater.set(composer5, modifierD2, ComposableSingletons.setModifier);
+                    TextStyle textStyleZ = TextStyle.copy(ThemeAccess.typography(composer5).body, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    long j;
+                    // A non-null field1 draws the text in primary and null draws it in secondary.
+                    // Each branch has its own group key, so switching between them recomposes
+                    // cleanly.
+                    if (obj10 != null) {
+                        composer5.startReplaceableGroup(1220020389);
+                        j = ThemeAccess.colorScheme(composer5).primary;
+                        composer5.endReplaceableGroup();
+                    } else {
+                        composer5.startReplaceableGroup(1220022430);
+                        j = ThemeAccess.colorScheme(composer5).secondary;
+                        composer5.endReplaceableGroup();
+                    }
+                    Object obj11 = this.field0;
+                    Object obj12 = this.field4;
+                    Object obj13 = this.field3;
+                    Object obj14 = this.field2;
+                    String str = (String) obj13;
+                    Text.text(str, null, j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleZ, composer5, 0, 24960, 110586);
+                    LanguagePickerUi.statusBadge((LanguagePackStatus) obj14, false, false, composer5, 0, 6);
+                    // This closes the inner column opened above. The second endNode further down
+                    // closes the outer row.
+                    composer5.endNode();
+                    // The CacheWriter's number is part of the key, so a new number rebuilds the
+                    // click lambda even when the writer instance is the same.
+                    boolean zChanged5 = composer5.changed(obj12) | composer5.changed(((CacheWriter) obj11).getNumber());
+                    Object objRememberedValue6 = composer5.rememberedValue();
+                    if (zChanged5 || objRememberedValue6 == ComposerEmpty.EMPTY) {
+                        objRememberedValue6 = new ClickLambda(obj12, obj11, 13);
+                        composer5.updateRememberedValue(objRememberedValue6);
+                    }
+                    AsrModelStates.downloadButton((LanguagePackStatus) obj14, str, (Function0) objRememberedValue6, null, false, composer5, 0, 24);
+                    IconKt.icon(AppIcons.chevron(), null, null, ThemeAccess.colorScheme(composer5).primary, composer5, 48, 4);
+                    composer5.endNode();
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    Object obj15 = this.field1;
+                    Object obj16 = this.field3;
+                    Object obj17 = this.field4;
+                    Object obj18 = this.field0;
+                    boolean zChanged6 = composer6.changed(obj18) | composer6.changed(obj17) | composer6.changed(obj16);
+                    CacheWriter cacheWriter = (CacheWriter) obj15;
+                    // The writer's number is included alongside the instances, so a change to that
+                    // value alone replaces the action.
+                    boolean zChanged7 = zChanged6 | composer6.changed(cacheWriter.getNumber());
+                    Object objRememberedValue7 = composer6.rememberedValue();
+                    if (zChanged7 || objRememberedValue7 == ComposerEmpty.EMPTY) {
+                        ClipEditorActions clipEditorActions = new ClipEditorActions((Function2) obj17, (Clip) obj16, cacheWriter, (CacheSink) obj18, 12);
+                        composer6.updateRememberedValue(clipEditorActions);
+                        objRememberedValue7 = clipEditorActions;
+                    }
+                    // Cases 5 and 6 differ only in the button size (40 against 34), the
+                    // ClipEditorActions variant and the content lambda variant.
+                    SheetPanel.iconButton((Function0) objRememberedValue7, SizeModifiers.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambda4.composableLambda(-1053619546, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6), composer6, 1572912, 60);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    Object obj19 = this.field1;
+                    Object obj20 = this.field3;
+                    Object obj21 = this.field4;
+                    Object obj22 = this.field0;
+                    boolean zChanged8 = composer7.changed(obj22) | composer7.changed(obj21) | composer7.changed(obj20);
+                    CacheWriter cacheWriter2 = (CacheWriter) obj19;
+                    boolean zChanged9 = zChanged8 | composer7.changed(cacheWriter2.getNumber());
+                    Object objRememberedValue8 = composer7.rememberedValue();
+                    if (zChanged9 || objRememberedValue8 == ComposerEmpty.EMPTY) {
+                        ClipEditorActions clipEditorActions2 = new ClipEditorActions((Function2) obj21, (Clip) obj20, cacheWriter2, (CacheSink) obj22, 11);
+                        composer7.updateRememberedValue(clipEditorActions2);
+                        objRememberedValue8 = clipEditorActions2;
+                    }
+                    SheetPanel.iconButton((Function0) objRememberedValue8, SizeModifiers.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambda4.composableLambda(1502194580, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7), composer7, 1572912, 60);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                int i3 = StudySessionScreens.position;
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    // These are equality checks, not instance checks, so a field replaced by an
+                    // equal value keeps the old adapter.
+                    boolean zChangedPair = composer8.changed(this.field1) | composer8.changed(this.field0);
+                    Object objRememberedValue9 = composer8.rememberedValue();
+                    if (zChangedPair || objRememberedValue9 == ComposerEmpty.EMPTY) {
+                        objRememberedValue9 = new CallbackAdapter(this.field1, this.field0, 19, null);
+                        composer8.updateRememberedValue(objRememberedValue9);
+                    }
+                    Object obj23 = this.field4;
+                    Object obj24 = this.field2;
+                    Object obj25 = this.field3;
+                    // A new ComposeLambdaAdapter is built on every recomposition because it is not
+                    // remembered.
+                    AgxChatHelper.chatList((List) obj25, (CacheWriter) obj24, (Function1) objRememberedValue9, (Function1) obj23, new ComposeLambdaAdapter(obj23, 14), composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (!composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    boolean zChanged10 = composer9.changedInstance(this.field1) | composer9.changedInstance(this.field4);
+                    Object objRememberedValue10 = composer9.rememberedValue();
+                    if (zChanged10 || objRememberedValue10 == ComposerEmpty.EMPTY) {
+                        DeferredAction2 deferredAction2 = new DeferredAction2(this.field1, this.field4, this.field0, this.field2, this.field3, 6, null);
+                        composer9.updateRememberedValue(deferredAction2);
+                        objRememberedValue10 = deferredAction2;
+                    }
+                    Button.textButton((Function0) objRememberedValue10, null, false, null, null, null, null, ImageSaver.buttonPadding, ChartTransitions.buttonContent, composer9, 805306368, 382);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (!composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                    composer10.skipToGroupEnd();
+                } else if (LlmUiUtils.uiState((CacheRepository) this.field3).hidden) {
+                    composer10.startReplaceableGroup(-636139479);
+                    composer10.endReplaceableGroup();
+                } else {
+                    composer10.startReplaceableGroup(-636985159);
+                    MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(Alignments.top, Alignments2.centerHorizontally, composer10, 48);
+                    int i4 = AsrHelper.toHash(composer10.getCompoundKeyHash());
+                    ComposeInt localMap3 = composer10.compositionLocalMap();
+                    Modifier modifierD3 = ComposeHelper.materialize(composer10, Modifier.Companion);
+                    Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
+                    composer10.startReusableNode();
+                    composer10.markNodeExpected();
+                    if (composer10.inserting()) {
+                        composer10.createNode(nodeFactory2);
+                    } else {
+                        composer10.useNode();
+                    }
+                    Updater.set(composer10, measurePolicyA2, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer10, localMap3, ComposableSingletons.setLocalMap);
+                    Updater.set(composer10, i4, ComposableSingletons.setKeyHash);
+                    Updater.init(composer10, ComposableSingletons.initNode);
+                    Updater.set(composer10, modifierD3, ComposableSingletons.setModifier);
+                    String strE = StringResources.stringResource(2131886275, composer10);
+                    TextStyle textStyleH = ThemeAccess.typography(composer10).label;
+                    long j2 = ThemeAccess.colorScheme(composer10).secondary;
+                    Object objRememberedValue11 = composer10.rememberedValue();
+                    if (objRememberedValue11 == ComposerEmpty.EMPTY) {
+                        // The semantics lambda captures nothing, so one remembered instance is
+                        // enough for the whole lifetime.
+                        objRememberedValue11 = new LabelLambda(5);
+                        composer10.updateRememberedValue(objRememberedValue11);
+                    }
+                    Object obj26 = this.field0;
+                    Object obj27 = this.field4;
+                    Text.text(strE, Clickable.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
+                    String strE2 = AsrHelper.textOf((CacheSink) obj26);
+                    // The key covers only field4; the repository and sink it captures come from
+                    // fields that never change.
+                    boolean zChanged11 = composer10.changedInstance(obj27);
+                    Object objRememberedValue12 = composer10.rememberedValue();
+                    if (zChanged11 || objRememberedValue12 == ComposerEmpty.EMPTY) {
+                        ViewActionLambda viewActionLambda = new ViewActionLambda(obj27, (CacheSink) this.field2, (CacheRepository) obj26, 5);
+                        composer10.updateRememberedValue(viewActionLambda);
+                        objRememberedValue12 = viewActionLambda;
+                    }
+                    LlmUiUtils.selector(strE2, (List) this.field1, 2131887309, (Function1) objRememberedValue12, composer10, 48);
+                    composer10.endNode();
+                    composer10.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
+                    boolean zChanged12 = composer11.changedInstance(this.field4) | composer11.changed(this.field0) | composer11.changed(this.field1);
+                    Object objRememberedValue13 = composer11.rememberedValue();
+                    if (zChanged12 || objRememberedValue13 == ComposerEmpty.EMPTY) {
+                        DeferredAction2 deferredAction22 = new DeferredAction2((BenchmarkViewModel) this.field4, (BenchmarkController) this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
+                        composer11.updateRememberedValue(deferredAction22);
+                        objRememberedValue13 = deferredAction22;
+                    }
+                    Button.textButton((Function0) objRememberedValue13, null, false, null, null, null, null, ImageSaver.buttonPadding, BenchmarkSlots.buttonContent, composer11, 805306368, 382);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                    CornerShape cornerShape = ColorConstants.roundedCorner(28.0f);
+                    // The card fills its height at 0.8 of the size, on top of field2's modifier.
+                    // The pager content is rebuilt on each recomposition, not remembered.
+                    Button.card(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambda4.composableLambda(734814119, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12), composer12, 196608, 24);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                    // The key is the host read from the composition local, so a different provided
+                    // host rebuilds the click callback.
+                    LocalHost localHost = (LocalHost) composer13.consume(CompositionLocals.localHost);
+                    Modifier modifierD4 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
+                    boolean zChanged13 = composer13.changedInstance(localHost);
+                    Object objRememberedValue14 = composer13.rememberedValue();
+                    if (zChanged13 || objRememberedValue14 == ComposerEmpty.EMPTY) {
+                        objRememberedValue14 = new LambdaFactory(localHost, 11);
+                        composer13.updateRememberedValue(objRememberedValue14);
+                    }
+                    Button.card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(-2003304795, new FeatureFlagsContent((AppState) this.field1, (CacheSink) this.field2, (CacheSink) this.field3, (Function0) this.field4), composer13), composer13, 196608, 28);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if (!composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
+                    composer14.skipToGroupEnd();
+                } else {
+                    BoxAlignment center = Alignments2.center;
+                    Modifier modifierBackground = AnimationSpecs2.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.colors(composer14).background);
+                    MeasurePolicy measurePolicyB2 = BoxLayout.measurePolicy(center, false);
+                    int i5 = AsrHelper.toHash(composer14.getCompoundKeyHash());
+                    ComposeInt localMap4 = composer14.compositionLocalMap();
+                    Modifier modifierD5 = ComposeHelper.materialize(composer14, modifierBackground);
+                    Function0 nodeFactory3 = ComposableSingletons.nodeFactory;
+                    composer14.startReusableNode();
+                    composer14.markNodeExpected();
+                    if (composer14.inserting()) {
+                        composer14.createNode(nodeFactory3);
+                    } else {
+                        composer14.useNode();
+                    }
+                    Object obj28 = this.field2;
+                    Object obj29 = this.field3;
+                    Updater.set(composer14, measurePolicyB2, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer14, localMap4, ComposableSingletons.setLocalMap);
+                    Updater.set(composer14, i5, ComposableSingletons.setKeyHash);
+                    Updater.init(composer14, ComposableSingletons.initNode);
+                    Updater.set(composer14, modifierD5, ComposableSingletons.setModifier);
+                    FeatureInfo featureInfo = (FeatureInfo) obj29;
+                    // The detail shows only when the model is present in the feature's items;
+                    // indexOf -1 renders an empty group.
+                    if (featureInfo.items.indexOf(obj28) >= 0) {
+                        composer14.startReplaceableGroup(-1058192247);
+                        // The bottom padding comes from the Alignment in field0; the final 7 marks
+                        // the other three padding sides as defaults.
+                        AccessChecks.entryDetail(featureInfo, (AsrModel) obj28, (VideoMomentFinderViewModel2) this.field1, (AppState) this.field4, ModifierHelper.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, ((Alignment) this.field0).bottom(), 7), composer14, 4104);
+                        composer14.endReplaceableGroup();
+                    } else {
+                        composer14.startReplaceableGroup(-1057833794);
+                        composer14.endReplaceableGroup();
+                    }
+                    composer14.endNode();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                List list3 = SortUi.sortOptions;
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                    Object obj30 = this.field0;
+                    Object obj31 = this.field3;
+                    SortState sortState = SortUi.sortState((CacheRepository) obj30);
+                    // All four callbacks are keyed on the same object, so they are rebuilt
+                    // together when it changes.
+                    boolean zChanged14 = composer15.changedInstance(obj31);
+                    Object objRememberedValue15 = composer15.rememberedValue();
+                    if (zChanged14 || objRememberedValue15 == ComposerEmpty.EMPTY) {
+                        ItemLambda itemLambda = new ItemLambda(obj31, 2, (char[]) null);
+                        composer15.updateRememberedValue(itemLambda);
+                        objRememberedValue15 = itemLambda;
+                    }
+                    boolean zChanged15 = composer15.changedInstance(obj31);
+                    Object objRememberedValue16 = composer15.rememberedValue();
+                    if (zChanged15 || objRememberedValue16 == ComposerEmpty.EMPTY) {
+                        ItemLambda itemLambda2 = new ItemLambda(obj31, 3, (short[]) null);
+                        composer15.updateRememberedValue(itemLambda2);
+                        objRememberedValue16 = itemLambda2;
+                    }
+                    boolean zChanged16 = composer15.changedInstance(obj31);
+                    Object objRememberedValue17 = composer15.rememberedValue();
+                    if (zChanged16 || objRememberedValue17 == ComposerEmpty.EMPTY) {
+                        DelegatingAction delegatingAction = new DelegatingAction(obj31, 4, (int[]) null);
+                        composer15.updateRememberedValue(delegatingAction);
+                        objRememberedValue17 = delegatingAction;
+                    }
+                    boolean zChanged17 = composer15.changedInstance(obj31);
+                    Object objRememberedValue18 = composer15.rememberedValue();
+                    if (zChanged17 || objRememberedValue18 == ComposerEmpty.EMPTY) {
+                        ItemLambda itemLambda3 = new ItemLambda(obj31, 4, (int[]) null);
+                        composer15.updateRememberedValue(itemLambda3);
+                        objRememberedValue18 = itemLambda3;
+                    }
+                    Object obj32 = this.field2;
+                    Object obj33 = this.field4;
+                    SortUi.sortPanel(sortState, (Function0) this.field1, (Function0) obj33, (Function1) objRememberedValue15, (Function1) objRememberedValue16, (Function0) objRememberedValue17, (Function1) objRememberedValue18, (Modifier) obj32, composer15, 8);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+                    AsrModelStates.modelSelection((FeatureInfo) this.field0, (TaskModelSelectionUiState) this.field2, (Function0) this.field3, (Function0) this.field1, (Function0) this.field4, composer16, 8);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                AsrModel asrModel = (AsrModel) obj;
+                AsrModel asrModel2 = (AsrModel) obj2;
+                Object obj34 = this.field4;
+                // The read is kept for its side effect of loading CounterHolder; the value is
+                // never used.
+                int i9 = CounterHolder.count;
+                // getClass() makes a null argument throw a NullPointerException here, before any
+                // state changes.
+                asrModel.getClass();
+                asrModel2.getClass();
+                ((CacheSink) this.field2).update(asrModel2);
+                // The previous model's key is captured now and handed to the launched block along
+                // with both models.
+                Object objE = asrModel.getKey();
+                BuildersCommon.launch((CoroutineScope) obj34, DispatcherHolder.context, 0, new LaunchBlock(asrModel, asrModel2, (AppState) this.field1, (Context) this.field0, (FeatureInfo) this.field3, objE, null, 7), 2);
+                return Unit.INSTANCE;
+        }
+        return result;
+    }
+}

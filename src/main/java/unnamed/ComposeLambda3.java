@@ -1,0 +1,390 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Function2 class serves many small composable and gesture lambdas; caseId picks the body and
+ * captured holds that body's single captured value, whose type depends on the case.
+ */
+public final class ComposeLambda3 implements Function2 {
+    private final int caseId;
+    public final Object captured;
+
+    /**
+     * The caseId and captured type must match: each case casts captured to its own type, so a
+     * mismatched pair fails with ClassCastException on first invoke.
+     */
+    public ComposeLambda3(Object captured, int caseId) {
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object firstArgument, Object secondArgument) {
+        int variety = this.caseId;
+        switch (variety) {
+            case 0: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                // When the low two bits of changed equal 2, the caller reports nothing changed and
+                // the body may be skipped; otherwise it runs. Bit 0 is passed along as the second
+                // argument.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String name = ((ToolInfo) this.captured).name;
+                    Text.drawText(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The click lambda is created once and kept in the slot table, so
+                    // recompositions reuse the same instance instead of allocating a new one each
+                    // pass.
+                    Object onClick = composer.nextSlot();
+                    if (onClick == ComposerCompanion.EMPTY) {
+                        onClick = new ActionLambda(this.captured, 12);
+                        composer.recordValue(onClick);
+                    }
+                    Buttons.button((Function0) onClick, null, false, null, null, null, null, null, ButtonLabels.primary, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object onClick = composer.nextSlot();
+                    if (onClick == ComposerCompanion.EMPTY) {
+                        onClick = new ActionLambda(this.captured, 11);
+                        composer.recordValue(onClick);
+                    }
+                    Buttons.smallButton((Function0) onClick, null, false, null, null, null, ButtonLabels.secondary, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Buttons.button((Function0) this.captured, null, false, null, null, null, null, null, ActionLabels.primary, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Buttons.smallButton((Function0) this.captured, null, false, null, null, null, ActionLabels.secondary, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // Delegates entirely to labelContent, which receives the raw change flags and
+                // handles its own skip check.
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                return ExceptionsKt.labelContent((String) this.captured, composer, changed);
+            }
+            case 6: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                List entries = ToolsScreen.entries;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object onClick = composer.nextSlot();
+                    if (onClick == ComposerCompanion.EMPTY) {
+                        onClick = new ActionLambda(this.captured, 18);
+                        composer.recordValue(onClick);
+                    }
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, null, FieldLabels.buttonLabel, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                List entries = ToolsScreen.entries;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String label;
+                    // Each branch opens its own replaceable group with a distinct key so the
+                    // composer can tell the empty and non-empty layouts apart when the state
+                    // flips.
+                    if (ExceptionsKt.isEmpty((TextState) this.captured)) {
+                        composer.startReplaceableGroup(-335394556);
+                        label = StringResources.stringResource(2131886557, composer);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(-335392351);
+                        label = StringResources.stringResource(2131886559, composer);
+                        composer.endReplaceableGroup();
+                    }
+                    Text.drawText(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                List entries = ToolsScreen.entries;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object textState = this.captured;
+                    // The clear button is only shown while the field holds non-blank text
+                    if (StringUtils2.trim(ExceptionsKt.textOf((TextState) textState)).toString().length() > 0) {
+                        composer.startReplaceableGroup(84006068);
+                        Object onClear = composer.nextSlot();
+                        if (onClear == ComposerCompanion.EMPTY) {
+                            onClear = new ActionLambda(textState, 19);
+                            composer.recordValue(onClear);
+                        }
+                        IconButtons.iconButton((Function0) onClear, null, false, null, null, FieldLabels.clearIcon, composer, 1572870, 62);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(84176165);
+                        composer.endReplaceableGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                return ExceptionsKt.labelContent((String) this.captured, composer, changed);
+            }
+            case 10: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object changeType = this.captured;
+                    ChangeType add = ChangeType.ADD;
+                    // Ordinal 0 is ADD; ordinals 1 and 2 pick the next two enum constants in
+                    // declaration order, so reordering ChangeType changes which icon each value
+                    // gets.
+                    int ordinal = ((ChangeType) changeType).ordinal();
+                    if (ordinal == 0) {
+                        composer.startReplaceableGroup(-1665432962);
+                        VectorIcons.icon(IconCache.addIcon(), StringResources.stringResource(2131887302, composer), composer, 0);
+                        composer.endReplaceableGroup();
+                    } else if (ordinal == 1) {
+                        composer.startReplaceableGroup(-1665426074);
+                        // The remove icon is built lazily on first use and then stored in a static
+                        // field, so later calls reuse the same vector image.
+                        VectorImage removeIcon = RemoveIconHolder.cached;
+                        if (removeIcon == null) {
+                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidBrush fill = new SolidBrush(-72057594037927936L);
+                            VectorPathBuilder path = new VectorPathBuilder((char[]) null, (byte[]) null);
+                            path.moveTo(18.0F, 13.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                            path.close();
+                            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F,
+                                    0.0F);
+                            RemoveIconHolder.cached = builder.build();
+                            removeIcon = RemoveIconHolder.cached;
+                        }
+                        VectorIcons.icon(removeIcon, StringResources.stringResource(2131887307, composer), composer, 0);
+                        composer.endReplaceableGroup();
+                    } else if (ordinal == 2) {
+                        composer.startReplaceableGroup(-1665418975);
+                        PainterIcons.icon(StringResources.painterResource(2131231203, composer, 6), StringResources.stringResource(2131887306, composer),
+                                SizeModifiers.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(-1665434465);
+                        composer.endReplaceableGroup();
+                        throw new UnmatchedBranchException();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                List entries = ParamsScreen.entries;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Text.drawText(ExceptionsKt.textOf((TextState) this.captured), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object bitmap = this.captured;
+                    TextStyleTokens.image(new BitmapImage((Bitmap) bitmap), null, SizeModifiers.fill(Modifier.Companion, 1.0F), ContentScales.fit, 0.0F, null, composer, 25008, 232);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object onClick = this.captured;
+                    Buttons.chip(ChipLabels.label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // Cases 14 and 15 are identical drag handlers that pass the drag amount and the
+                // pointer position on to the captured two-argument callback.
+                PointerChange change = (PointerChange) firstArgument;
+                PointerOffset dragAmount = (PointerOffset) secondArgument;
+                change.consume();
+                // The pointer is consumed before the callback runs, so other handlers see it as
+                // already taken.
+                long position = change.position;
+                ((Function2) this.captured).invoke(dragAmount, position);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                PointerChange change = (PointerChange) firstArgument;
+                PointerOffset dragAmount = (PointerOffset) secondArgument;
+                change.consume();
+                long position = change.position;
+                ((Function2) this.captured).invoke(dragAmount, position);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object target = this.captured;
+                    // Unlike the earlier cases, the click lambda is rebuilt whenever the captured
+                    // target differs from the last composition, so a stale target is never
+                    // invoked.
+                    boolean targetChanged = composer.changedValue(target);
+                    Object onClick = composer.nextSlot();
+                    if (targetChanged || onClick == ComposerCompanion.EMPTY) {
+                        onClick = new ClickLambda(target, 12);
+                        composer.recordValue(onClick);
+                    }
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ButtonPaddings.small, SettingsLabels.label, composer, 805306368, 382);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                long rowHeight = SelectorScreen.rowHeight;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Iterator iterator = SelectorScreen.options.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // A negative index can only come from int overflow after Integer.MAX_VALUE
+                        // items, so the loop stops with an overflow error rather than go on with
+                        // wrong positions.
+                        if (index < 0) {
+                            CollectionChecks.throwIndexOverflow();
+                        }
+                        Object selectionState = this.captured;
+                        OptionItem option = (OptionItem) next;
+                        IndexState selection = (IndexState) selectionState;
+                        // A tab is selected when its position equals the stored index value; no
+                        // tab is selected if that value matches no position.
+                        boolean selected = selection.value() == index;
+                        // Each tab's select lambda is cached per index and rebuilt only when that
+                        // slot's index changes or the slot is new.
+                        boolean indexChanged = composer.changedInt(index);
+                        Object onSelect = composer.nextSlot();
+                        if (indexChanged || onSelect == ComposerCompanion.EMPTY) {
+                            onSelect = new SelectLambda(index, selection, 3);
+                            composer.recordValue(onSelect);
+                        }
+                        SegmentedTabs.tab(selected, (Function0) onSelect, null, false,
+                                TextStyleTokens.composableLambda(-999882023, new OptionContentLambda(index, option, selection, 14), composer), 0L,
+                                0L, composer, 24576, 492);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                long rowHeight = SelectorScreen.rowHeight;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object onClick = composer.nextSlot();
+                    if (onClick == ComposerCompanion.EMPTY) {
+                        onClick = new ClickLambda(this.captured, 13);
+                        composer.recordValue(onClick);
+                    }
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, null, SelectorLabels.primaryLabel, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                long rowHeight = SelectorScreen.rowHeight;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object onClick = composer.nextSlot();
+                    if (onClick == ComposerCompanion.EMPTY) {
+                        onClick = new ClickLambda(this.captured, 15);
+                        composer.recordValue(onClick);
+                    }
+                    Buttons.textButton((Function0) onClick, null, false, null, null, null, null, SelectorLabels.secondaryLabel, composer, 805306374, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) firstArgument;
+                int changed = (Integer) secondArgument;
+                long rowHeight = SelectorScreen.rowHeight;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Caption text for an option, limited to one line through the max-lines
+                    // argument.
+                    Text.drawText(StringResources.stringResource(((SelectorOption) this.captured).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
+                            1, 0, null, ThemeAccess.getMotion(composer).captionStyle, composer, 0, 24960, 110590);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,424 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds several small composable lambdas that share one class. The id chosen at construction
+ * selects the switch case, and value, argument and count are that case's captured inputs.
+ */
+public final class ComposeLambda4 implements Function2 {
+    private final int id;
+    public final int count;
+    public final Object value;
+    public final Object argument;
+
+    public ComposeLambda4(int count, Alignment value, ThreeArgLambda argument, int i) {
+        this.id = i;
+        this.count = count;
+        this.value = value;
+        this.argument = argument;
+    }
+
+    // Most cases re-invoke a composable with the caller's change flags and the force bit set.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final int caseId = id;
+        boolean alwaysTrue = true;
+        switch (caseId) {
+            case 0:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object value = this.value;
+                    final Object argument = this.argument;
+                    final int flags = count | 1;
+                    // The masks pick the low and high bit of each 3-bit parameter slot. The
+                    // expression then rewrites each slot's state so the callee re-reads it. For
+                    // example, flags 0x1 give low = 0 and high = 0, so the result stays 0x1.
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    // Cases 0 to 19 differ only in the target composable and in which field is
+                    // cast to which parameter. Reordering the fields at construction breaks these
+                    // casts.
+                    Screens.StubItemContent((SummaryItem) argument, (Modifier) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    ItemComposables.ItemListContent((List) value, (Function0) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object value = this.value;
+                    final Object argument = this.argument;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    Screens.LabelContent((String) argument, (Modifier) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    ItemComposables.KeyValueRow((String) value, (String) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object value = this.value;
+                    final Object argument = this.argument;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    ItemComposables.ItemCardContent((CardItem) argument, (Modifier) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object value = this.value;
+                    final Object argument = this.argument;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    PageSections.HeaderContent((PageState) argument, (PageOptions) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object value = this.value;
+                    final Object argument = this.argument;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    PageSections.FooterContent((PageState) argument, (PageOptions) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object value = this.value;
+                    final Object argument = this.argument;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    PageSections.BodyContent((PageState) argument, (PageOptions) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    ItemComposables.LabeledPageRow((PageState) value, (String) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object value = this.value;
+                    final Object argument = this.argument;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    ItemComposables.PageDetailRow((PageState) argument, (PageOptions) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    ((PageSection) value).render((PageState) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    PageHeaderPanel.Content((PageState) value, (ThreeArgLambda) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    PageFooterPanel.Content((PageState) value, (ThreeArgLambda) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    final Composer composer = (Composer) p1;
+                    final int intValue = (Integer) p2;
+                    final long cellSize = GridTokens.cellSize;
+                    // Here count is an item count and not a set of change flags. The boxes are
+                    // skipped only when the caller marks the group unchanged and does not force
+                    // it.
+                    if (composer.shouldExecute((intValue & 3) == 2 ? false : alwaysTrue, intValue & 1)) {
+                        // one box per index, each hosting the wrapped content
+                        for (int index = 0; index < this.count; index++) {
+                            final Object value = this.value;
+                            final Modifier aligned = ModifierHelper.align(Modifier.companion, (Alignment) value);
+                            final MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentValues.TopStart, false);
+                            final int hash = StringUtils.compositeKeyHash(composer.getApplier());
+                            final ComposeInt localMap = composer.currentCompositionLocalScope();
+                            final Modifier materialized = ComposeHelper.materializeModifier(composer, aligned);
+                            final Function0 constructor = ComposableSingletons.Constructor;
+                            composer.checkApplier();
+                            composer.startReusableNode();
+                            if (composer.isInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            final Object argument = this.argument;
+                            Updater.set(composer, boxPolicy, ComposableSingletons.SetMeasurePolicy);
+                            Updater.set(composer, localMap, ComposableSingletons.SetDensity);
+                            Updater.set(composer, hash, ComposableSingletons.SetInt);
+                            Updater.init(composer, ComposableSingletons.SetFn);
+                            Updater.set(composer, materialized, ComposableSingletons.SetModifier);
+                            ((ThreeArgLambda) argument).invoke(index, composer, 0);
+                            // This must pair with startReusableNode, one per iteration, or the
+                            // node tree falls out of balance.
+                            composer.endNode();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object value = this.value;
+                    final Object argument = this.argument;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    TaskScreens.PlaybackControls((TaskState) argument, (Modifier) value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    Screens.AppStateContent((AppState) value, (Function0) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    ((SearchPane) value).Content(argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    ((SearchPane) value).Content(argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    ((DetailPane) value).Content(argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    final Composer composer = (Composer) p1;
+                    ((Integer) p2).intValue();
+                    final int count = this.count;
+                    final Object argument = this.argument;
+                    final Object value = this.value;
+                    final int flags = count | 1;
+                    final int low = 0x12492492 & flags;
+                    final int high = 0x24924924 & flags;
+                    Screens.EntryRow((EntryModel) value, (Function1) argument, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    final Composer composer = (Composer) p1;
+                    final int intValue = (Integer) p2;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        final HorizontalAlignment horizontal = AlignmentValues.CenterHorizontally;
+                        final ModifierCompanion companion = Modifier.companion;
+                        final MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, horizontal, composer, 48);
+                        final int hash = StringUtils.compositeKeyHash(composer.getApplier());
+                        final ComposeInt localMap = composer.currentCompositionLocalScope();
+                        final Modifier materialized = ComposeHelper.materializeModifier(composer, companion);
+                        final Function0 constructor = ComposableSingletons.Constructor;
+                        composer.checkApplier();
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        final Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        final Function2 setDensity = ComposableSingletons.SetDensity;
+                        Updater.set(composer, localMap, setDensity);
+                        final Integer boxedHash = hash;
+                        final Function2 setInt = ComposableSingletons.SetInt;
+                        Updater.set(composer, boxedHash, setInt);
+                        final Function1 setFn = ComposableSingletons.SetFn;
+                        Updater.init(composer, setFn);
+                        final Function2 setModifier = ComposableSingletons.SetModifier;
+                        Updater.set(composer, materialized, setModifier);
+                        final VerticalAlignment vertical = AlignmentValues.CenterVertically;
+                        final MeasurePolicy rowPolicy = ColumnLayout.rememberRowMeasurePolicy(Alignments.spacedBy(12.0F), vertical, composer, 54);
+                        final int rowHash = StringUtils.compositeKeyHash(composer.getApplier());
+                        final ComposeInt rowLocalMap = composer.currentCompositionLocalScope();
+                        final Modifier rowModifier = ComposeHelper.materializeModifier(composer, companion);
+                        composer.checkApplier();
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        final int count = this.count;
+                        final Object argument = this.argument;
+                        final Object value = this.value;
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocalMap, setDensity);
+                        Updater.set(composer, rowHash, setInt);
+                        Updater.init(composer, setFn);
+                        Updater.set(composer, rowModifier, setModifier);
+                        IconViews.icon(AppIcons.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
+                        // value and argument are both treated as IntState. Their sum is the base
+                        // figure shown. For example, 3 + 4 = 7.
+                        final int total = ((IntState) value).getIntValue() + ((IntState) argument).getIntValue();
+                        final FeatureFlags featureFlags = FeatureFlags.INSTANCE;
+                        // count is added only when the named feature flag is enabled. For example,
+                        // with 7 and count 2 the result is 9 when the flag is on and 7 when it is
+                        // off.
+                        final String summary = StringResources.formattedStringResource(2131887070, new Object[]{total + (FeatureFlags.isEnabled("ENABLE_TTS") ? count : 0)}, composer);
+                        final long textColor = ThemeAccess.getColors(composer).secondaryText;
+                        final TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
+                        Object semantics = composer.rememberedValue();
+                        // The semantics lambda captures nothing from this call, so it is created
+                        // once and kept.
+                        if (semantics == ComposerCompanion.Empty) {
+                            semantics = new SemanticsLambda(16);
+                            composer.updateRememberedValue(semantics);
+                        }
+                        Text.text(summary, SemanticsModifiers.semantics(companion, false, (Function1) semantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                labelStyle, composer, 0, 0, 131064);
+                        // Two endNode calls close the row and then the column, in reverse order of
+                        // opening.
+                        composer.endNode();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Used by cases that want argument first. The field meanings follow the switch case chosen by
+     * i.
+     */
+    public ComposeLambda4(Object argument, Object value, int count, int i) {
+        this.id = i;
+        this.argument = argument;
+        this.value = value;
+        this.count = count;
+    }
+
+    /**
+     * The byte array serves only to tell this overload apart and is never read.
+     */
+    public ComposeLambda4(Object value, Object argument, int count, int i, byte[] bs) {
+        this.id = i;
+        this.value = value;
+        this.argument = argument;
+        this.count = count;
+    }
+}

@@ -1,0 +1,539 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.
+ */
+public final class ComposeLambdaAdapter implements ThreeArgLambda {
+    /**
+     * Chooses which lambda body invoke runs; it is fixed at construction, so one instance always
+     * behaves as the same lambda.
+     */
+    private final /* synthetic */ int caseId;
+    /**
+     * The single value the selected body captured; its runtime type depends on caseId and is cast
+     * inside each case, so a mismatched pair fails with ClassCastException on the first invoke.
+     */
+    public final /* synthetic */ Object capturedValue;
+    public ComposeLambdaAdapter(Object capturedValue, int caseId) {
+        this.caseId = caseId;
+        this.capturedValue = capturedValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any caseId outside 0 to 19 falls through to the body after the switch, which expects a
+        // VocabRunnerDeckItem as the captured value.
+        int i = this.caseId;
+        switch (i) {
+            case 0: {
+                Modifier modifier = (Modifier)obj;
+                Composer composer = (Composer)obj2;
+                ((Integer)obj3).intValue();
+                List list = UiComponentsKt.colors;
+                // Cases 0, 14 and 15 open one outer group and must close it on every path before
+                // returning, or the composer's group stack is left unbalanced.
+                composer.startReplaceableGroup(-1214768544);
+                // Slots are read back in call order, so the remembered scope, handler and click
+                // lambda must keep this order; moving or skipping one shifts the slots for the
+                // rest.
+                Object scopeValue = composer.rememberedValue();
+                Object empty = ComposerCompanion.EMPTY;
+                // The scope is created only on the first composition and reused after that, so
+                // coroutines started by the handler keep one scope across recompositions.
+                if (scopeValue == empty) {
+                    scopeValue = LaunchedEffects.create(EmptyCoroutineContext.INSTANCE, composer);
+                    composer.updateRememberedValue(scopeValue);
+                }
+                Object colorPalette = this.capturedValue;
+                CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
+                Unit unit = Unit.INSTANCE;
+                // A non-short-circuit OR is used so both changed calls always run; each call
+                // consumes a slot, and skipping one would shift the slots that follow.
+                boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(colorPalette);
+                Object handler = composer.rememberedValue();
+                // The pointer handler is rebuilt when the scope or the captured palette changes,
+                // so it never keeps a stale palette.
+                if (invalid || handler == empty) {
+                    handler = new PrimaryEditableHandler(coroutineScope, colorPalette, 0);
+                    composer.updateRememberedValue(handler);
+                }
+                // Passing Unit as the key means the pointer input is restarted only when the
+                // handler instance changes.
+                Modifier pointerModifier = PointerInputs.pointerInput(modifier, unit, (PointerInputEventHandler)handler);
+                Object onClick = composer.rememberedValue();
+                if (onClick == empty) {
+                    // This click lambda has no inputs, so it is remembered once and never rebuilt.
+                    onClick = new TypedLambda(9);
+                    composer.updateRememberedValue(onClick);
+                }
+                Function0 function0 = (Function0)onClick;
+                Object result = ComposableLambda4.clickable(pointerModifier, (ColorPalette)colorPalette, null, true, null, function0);
+                composer.endReplaceableGroup();
+                return result;
+            }
+            case 1: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                // In the changed mask, bit 0 forces execution; bits 0x11 equal to 16 mean the
+                // parameters are known unchanged, so the body may be skipped. For example, changed
+                // = 16 skips, while 17 or 0 runs.
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // The resource id depends on whether the sink's flag is set, so the text
+                    // follows that state on recomposition.
+                    Text.text(StringResources.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ModifierCompanion companion = Modifier.COMPANION;
+                    Modifier modifier = SizeModifiers.fillMaxSize(companion, 1.0f);
+                    // The last argument, 54, is the changed mask for the two alignment arguments,
+                    // marking both as static.
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 54);
+                    int keyHash = StringUtils.box(composer.getCompositeKeyHash());
+                    ComposeInt context = composer.getCompositionContext();
+                    Modifier materialized = ComposeHelper.materialize(composer, modifier);
+                    Function0 constructor = ComposableSingletons.constructor;
+                    composer.getApplier();
+                    // A reusable node has to be opened before createNode or useNode and closed
+                    // with endNode after its children, or the node tree and the slot table fall
+                    // out of step.
+                    composer.startReusableNode();
+                    // Creates the layout node on first insertion; on recomposition the existing
+                    // node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object sink = this.capturedValue;
+                    // The setters push measure policy, composition context, key hash and modifier
+                    // into the node; initImpl applies the view configuration setter only when the
+                    // node is first created.
+                    Updater.setImpl(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.setImpl(composer, context, ComposableSingletons.setDensity);
+                    Updater.setImpl(composer, keyHash, ComposableSingletons.setLayoutDirection);
+                    Updater.initImpl(composer, ComposableSingletons.setViewConfiguration);
+                    Updater.setImpl(composer, materialized, ComposableSingletons.setModifier);
+                    Text.text(StringResources.stringResource(CacheSinkLabels.labelFor((CacheSink)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
+                    // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
+                    // from the label.
+                    IconKt.LabeledIcon(IconsHolder.icon(), null, ModifierHelper.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // Each branch sits in its own replaceable group with a distinct key, so
+                    // switching the flag swaps the whole row instead of reusing slots from the
+                    // other branch.
+                    if (StringUtils.isEnabled((CacheSink)this.capturedValue)) {
+                        composer.startReplaceableGroup(-1569748978);
+                        ModifierCompanion companion = Modifier.COMPANION;
+                        // The 18 size matches the arrow icon in the other branch, so the row keeps
+                        // its height when the flag flips.
+                        Indicators.drawIndicator(SizeModifiers.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+                        Text.text(StringResources.stringResource(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 262142);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(-1569421618);
+                        ImageVector icon = IconCache2.arrowIcon();
+                        ModifierCompanion companion = Modifier.COMPANION;
+                        IconKt.LabeledIcon(icon, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                        ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+                        Text.text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 262142);
+                        composer.endReplaceableGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Text.text(StringResources.stringResource(((MessageKind)this.capturedValue).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, ThemeAccess.getMotion(composer).captionText, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ColumnItemScope scope = (ColumnItemScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object value = this.capturedValue;
+                    String text;
+                    // An empty string shows a resource placeholder; anything else is shown wrapped
+                    // in double quotes, for example abc becomes "abc".
+                    if (((CharSequence)value).length() == 0) {
+                        composer.startReplaceableGroup(-1488823984);
+                        text = StringResources.stringResource(2131887649, composer);
+                        composer.endReplaceableGroup();
+                    } else {
+                        // The empty group keeps the group structure symmetric with the placeholder
+                        // branch, so switching between empty and non-empty text replaces the group
+                        // cleanly.
+                        composer.startReplaceableGroup(-1488719421);
+                        composer.endReplaceableGroup();
+                        text = "\"" + (String)value + "\"";
+                    }
+                    TextStyle style = ThemeAccess.getMotion(composer).primaryText;
+                    long color = ThemeAccess.getColors(composer).mutedTextColor;
+                    Text.text(text, ModifierHelper.padding(Modifier.COMPANION, 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 48, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ButtonScope scope = (ButtonScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object value = this.capturedValue;
+                    String title = StringResources.stringResource(2131887614, composer);
+                    TextStyle titleStyle = ThemeAccess.getMotion(composer).primaryText;
+                    Text.text(title, null, ThemeAccess.getColors(composer).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            composer, 0, 0, 131066);
+                    String subtitle = StringResources.stringResource(2131887615, composer);
+                    TextStyle subtitleStyle = ThemeAccess.getMotion(composer).secondaryText;
+                    Text.text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null,
+                            subtitleStyle, composer, 0, 0, 130042);
+                    // The click lambda is rebuilt when the captured value changes, so it never
+                    // acts on an old value.
+                    boolean invalid = composer.changed(value);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == ComposerCompanion.EMPTY) {
+                        onClick = new ClickActionLambda(value, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    // Setting bit 805306368 in the changed mask marks the last lambda parameter as
+                    // static.
+                    Button.button((Function0)onClick, null, false, null, null, null, Holder2.shape, Colors2.content, composer, 805306368, 382);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                BoxScope scope = (BoxScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // The alpha 0.5 makes the full-width background half transparent.
+                    Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxWidth(Modifier.COMPANION, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.5f));
+                    Object remembered = composer.rememberedValue();
+                    Object empty = ComposerCompanion.EMPTY;
+                    // The remembered palette and click lambda are created once; the click lambda
+                    // keeps the captured value from the first composition even if the value
+                    // changes later.
+                    if (remembered == empty) {
+                        remembered = new ColorPalette();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ColorPalette colorPalette = (ColorPalette)remembered;
+                    Object onClick = composer.rememberedValue();
+                    if (onClick == empty) {
+                        Object value = this.capturedValue;
+                        onClick = new ClickHandler(value, 13);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    BoxLayout.box(ComposableLambda4.clickable(background, colorPalette, null, true, null, (Function0)onClick), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ColumnItemScope scope = (ColumnItemScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    HorizontalAlignment alignment = Alignments2.centerHorizontally;
+                    SpacedArrangement arrangement = Alignments.spacedBy(8.0f);
+                    ModifierCompanion companion = Modifier.COMPANION;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
+                    int keyHash = StringUtils.box(composer.getCompositeKeyHash());
+                    ComposeInt context = composer.getCompositionContext();
+                    Modifier materialized = ComposeHelper.materialize(composer, companion);
+                    Function0 constructor = ComposableSingletons.constructor;
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object value = this.capturedValue;
+                    Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+                    Updater.setImpl(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposableSingletons.setDensity;
+                    Updater.setImpl(composer, context, setDensity);
+                    Integer boxedKeyHash = keyHash;
+                    Function2 setLayoutDirection = ComposableSingletons.setLayoutDirection;
+                    Updater.setImpl(composer, boxedKeyHash, setLayoutDirection);
+                    Function1 setViewConfiguration = ComposableSingletons.setViewConfiguration;
+                    Updater.initImpl(composer, setViewConfiguration);
+                    Function2 setModifier = ComposableSingletons.setModifier;
+                    Updater.setImpl(composer, materialized, setModifier);
+                    // The same rounded 16 shape is applied to the border, background, outline and
+                    // graphics layer clip, so all of them share one outline; the aspect ratio 1
+                    // keeps the card square.
+                    Modifier card = GraphicsLayers.graphicsLayer(AnimationSpecs.border(AnimationSpecs.backgroundWithShape(Border.border(Sizing.aspectRatio(SizeModifiers.fillMaxSize(companion, 1.0f), 1.0f, false), 4.0f, ColorConstants.roundedShape(16.0f), 0L,
+                            0L, 28), ThemeAccess.getColors(composer).surfaceColor, ColorConstants.roundedShape(16.0f)), 2.0f, ThemeAccess.getColors(composer).borderColor, ColorConstants.roundedShape(16.0f)), 0.0f, 0.0f,
+                            0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedShape(16.0f), true, 0, 1042431);
+                    boolean invalid = composer.changed(value);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == ComposerCompanion.EMPTY) {
+                        onClick = new ClickActionLambda(value, 4);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    // The card is always selectable with selected set to true.
+                    Modifier selectableCard = ComposableLambda4.selectable(card, true, null, null, (Function0)onClick);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                    int boxKeyHash = StringUtils.box(composer.getCompositeKeyHash());
+                    ComposeInt boxContext = composer.getCompositionContext();
+                    Modifier boxMaterialized = ComposeHelper.materialize(composer, selectableCard);
+                    // This inner box is a second reusable node nested in the column; its endNode
+                    // must run before the column's endNode below.
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.setImpl(composer, boxPolicy, setMeasurePolicy);
+                    Updater.setImpl(composer, boxContext, setDensity);
+                    Updater.setImpl(composer, boxKeyHash, setLayoutDirection);
+                    Updater.initImpl(composer, setViewConfiguration);
+                    Updater.setImpl(composer, boxMaterialized, setModifier);
+                    // The icon and the label below both use resource 2131887612, so the content
+                    // description matches the visible text.
+                    IconKt.LabeledIcon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), SizeModifiers.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
+                    composer.endNode();
+                    String label = StringResources.stringResource(2131887612, composer);
+                    TextStyle style = ThemeAccess.getMotion(composer).primaryText;
+                    Text.text(label, null, ThemeAccess.getColors(composer).mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                            composer, 0, 0, 131066);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int dirty = (Integer)obj3;
+                // When neither low scope bit is set, the scope's change state is computed here: 4
+                // if it changed, 2 if not, which widens the skip check to mask 0x13.
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(scope) ? 4 : 2;
+                }
+                if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+                    Object value = this.capturedValue;
+                    Counter counter = (Counter)value;
+                    // The two switches are selected by the counter being 0 or 1; any other value
+                    // leaves both unselected.
+                    boolean firstSelected = counter.get() == 0;
+                    Object firstClick = composer.rememberedValue();
+                    Object empty = ComposerCompanion.EMPTY;
+                    if (firstClick == empty) {
+                        firstClick = new ClickActionLambda(value, 12);
+                        composer.updateRememberedValue(firstClick);
+                    }
+                    // The scope's change bits carry through to both switches, combined with the
+                    // constant mask that marks the other parameters static.
+                    int scopeFlags = dirty & 0xE;
+                    Function0 onFirstClick = (Function0)firstClick;
+                    Function2 titleText = IconLambdas.TitleText;
+                    int flags = scopeFlags | 0x180D80;
+                    SwitchKt.Switch(scope, firstSelected, onFirstClick, titleText, null, false, IconLambdas.SubtitleText, false, null, composer, flags, 472);
+                    boolean secondSelected = counter.get() == 1;
+                    Object secondClick = composer.rememberedValue();
+                    // Reuses the empty sentinel read above; the two click lambdas differ only in
+                    // caseId 12 and 13 and are each created once.
+                    if (secondClick == empty) {
+                        secondClick = new ClickActionLambda(value, 13);
+                        composer.updateRememberedValue(secondClick);
+                    }
+                    SwitchKt.Switch(scope, secondSelected, (Function0)secondClick, IconLambdas.CaptionText, null, false, IconLambdas.BodyText, false, null, composer, flags, 472);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                return StringUtils.labelText((String)this.capturedValue, scope, composer, changed);
+            }
+            case 11: {
+                ContentScope scope = (ContentScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                return StringUtils.contentSlot((Function2)this.capturedValue, scope, composer, changed);
+            }
+            case 12: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Text.text((String)((Labeled2)this.capturedValue).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object value = this.capturedValue;
+                    TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).primaryText, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                            null, 0, 0, 16777211);
+                    Text.text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope)obj;
+                Composer composer = (Composer)obj2;
+                ((Integer)obj3).intValue();
+                // Cases 14 and 15 return a nullable message rather than Unit. The message is null
+                // when the captured predicate accepts the scope, otherwise a string resource.
+                int screenValue = StudySessionScreens.value;
+                composer.startReplaceableGroup(-616461324);
+                // No message while the captured predicate accepts the scope
+                String message;
+                if ((Boolean)((Function1)this.capturedValue).invoke(scope)) {
+                    composer.startReplaceableGroup(280912073);
+                    composer.endReplaceableGroup();
+                    message = null;
+                } else {
+                    composer.startReplaceableGroup(286157108);
+                    message = StringResources.stringResource(2131887844, composer);
+                    composer.endReplaceableGroup();
+                }
+                composer.endReplaceableGroup();
+                return message;
+            }
+            case 15: {
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope)obj;
+                Composer composer = (Composer)obj2;
+                ((Integer)obj3).intValue();
+                int screenValue = StudySessionScreens.value;
+                composer.startReplaceableGroup(895070322);
+                String message;
+                // Same rule as case 14, with its own group keys and resource.
+                if ((Boolean)((Function1)this.capturedValue).invoke(scope)) {
+                    composer.startReplaceableGroup(1883048779);
+                    composer.endReplaceableGroup();
+                    message = null;
+                } else {
+                    composer.startReplaceableGroup(1169122930);
+                    message = StringResources.stringResource(2131887845, composer);
+                    composer.endReplaceableGroup();
+                }
+                composer.endReplaceableGroup();
+                return message;
+            }
+            case 16: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object value = this.capturedValue;
+                    // 16 sp with Bold; mask 1597440 marks the explicit size and weight arguments
+                    // as static.
+                    long fontSize = ComposableLambda4.sp(16);
+                    FontWeight fontWeight = FontWeight.Bold;
+                    Text.text((String)value, null, 0L, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                            1597440, 0, 262062);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                return StringUtils.labelText((String)this.capturedValue, scope, composer, changed);
+            }
+            case 18: {
+                ColumnScope scope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object value = this.capturedValue;
+                    TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).secondaryText, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                            null, 0, 0, 16777211);
+                    Text.text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ContentScope scope = (ContentScope)obj;
+                Composer composer = (Composer)obj2;
+                int changed = (Integer)obj3;
+                return StringUtils.contentSlot((Function2)this.capturedValue, scope, composer, changed);
+            }
+        }
+        // The default body handles every caseId not matched above, drawing the deck word at 22 sp
+        // Heavy, limited to 3 lines with overflow style 3.
+        ColumnScope scope = (ColumnScope)obj;
+        Composer composer = (Composer)obj2;
+        int changed = (Integer)obj3;
+        float titleTextSize = SettingsComposables.TitleTextSize;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Object value = this.capturedValue;
+            long fontSize = ComposableLambda4.sp(22);
+            FontWeight fontWeight = FontWeight.Heavy;
+            TextOverflow overflow = new TextOverflow(3);
+            Text.text(((VocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
+                    null, composer, 1597824, 24960, 240554);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

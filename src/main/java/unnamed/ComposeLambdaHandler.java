@@ -1,0 +1,790 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ComposeLambdaHandler implements swy {
+    private final int kind;
+    public final Object primary;
+    public final Object title;
+    public final Object action;
+    public final Object items;
+
+    public ComposeLambdaHandler(Object items, Object action, Object primary, edb title, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.action = action;
+        this.primary = primary;
+        this.title = title;
+    }
+
+    public ComposeLambdaHandler(Object items, Object title, Object action, Object primary, int kind, short[] shorts) {
+        this.kind = kind;
+        this.items = items;
+        this.title = title;
+        this.action = action;
+        this.primary = primary;
+    }
+
+    public ComposeLambdaHandler(Object title, Object action, Object items, Object primary, int kind, char[] chars) {
+        this.kind = kind;
+        this.title = title;
+        this.action = action;
+        this.items = items;
+        this.primary = primary;
+    }
+
+    public ComposeLambdaHandler(Object title, Object items, Object action, Object primary, int kind, byte[] bytes) {
+        this.kind = kind;
+        this.title = title;
+        this.items = items;
+        this.action = action;
+        this.primary = primary;
+    }
+
+    public ComposeLambdaHandler(LauncherHost primary, swi items, LauncherHost title, swx action, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.items = items;
+        this.title = title;
+        this.action = action;
+    }
+
+    public ComposeLambdaHandler(LauncherHost primary, ScreenController action, ear title, edb items, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.action = action;
+        this.title = title;
+        this.items = items;
+    }
+
+    public ComposeLambdaHandler(swi action, ScreenController items, LauncherHost primary, ear title, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.items = items;
+        this.primary = primary;
+        this.title = title;
+    }
+
+    public ComposeLambdaHandler(Object title, Object primary, Object items, Object action, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.primary = primary;
+        this.items = items;
+        this.action = action;
+    }
+
+    public ComposeLambdaHandler(CutoutCollageItem items, Map action, eke title, ecu primary, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.action = action;
+        this.title = title;
+        this.primary = primary;
+    }
+
+    public ComposeLambdaHandler(elx primary, EditorTitle title, swy action, swi items, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.title = title;
+        this.action = action;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int i = kind;
+        int changedBit = 4;
+        boolean constFalse = false;
+        boolean constTrue = true;
+        // kind selects which of the merged lambda bodies runs
+        switch (i) {
+            case 0: {
+                dkc menuScope = (dkc) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                List tabNames = ToolPanelKt.tabNames;
+                menuScope.getClass();
+                // If the caller has not already said whether the scope changed (bits 1–2 of the
+                // mask are zero), the scope is compared here. The result is 4 if it changed,
+                // otherwise 2. Bit 8 chooses between the two comparison methods.
+                if ((changed & 6) == 0) {
+                    changed |= true != ((changed & 8) == 0 ? composer.L(menuScope) : composer.N(menuScope)) ? 2 : changedBit;
+                }
+                // With mask bits 0x13 equal to 18, nothing changed and the group may be skipped.
+                // Bit 0 is passed so the composer can force execution anyway.
+                if (composer.R((changed & 0x13) == 18 ? false : constTrue, changed & 1)) {
+                    Object titleValue = this.title;
+                    elx anchorModifier = chg.d(menuScope.d(elx.f, "PrimaryEditable"), 1.0F);
+                    Object valueChange = composer.h();
+                    Object empty = dyr.b;
+                    // The value-change lambda is created once and cached in the composer slot. The
+                    // sentinel dyr.b marks an empty slot on first composition.
+                    if (valueChange == empty) {
+                        valueChange = new ValueChangeLambda(8);
+                        composer.F(valueChange);
+                    }
+                    // A null title is shown as an empty string so the cast to String below never
+                    // sees null.
+                    Object text = titleValue == null ? "" : titleValue;
+                    Object primaryValue = this.primary;
+                    swt onValueChange = (swt) valueChange;
+                    swx label = DropdownSingletons.fieldLabel;
+                    ehr trailingContent = gga.M(84129267, new CaseLambda(primaryValue, 8), composer);
+                    arl.r((String) text, onValueChange, anchorModifier, false, true, null, label, null, null, trailingContent, null, false, null, null,
+                            null, false, 0, 0, null, null, composer, 806903856, 0, 0, 8388008);
+                    // The dropdown's expanded state follows the primary state object.
+                    boolean active = AsrHelper.isActive((ear) primaryValue);
+                    Object dismiss = composer.h();
+                    if (dismiss == empty) {
+                        dismiss = new ContentLambda5(primaryValue, 19);
+                        composer.F(dismiss);
+                    }
+                    Object actionValue = this.action;
+                    Object itemsValue = this.items;
+                    anj.Q(menuScope, active, (swi) dismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                            gga.M(-1328556084, new DropdownContentLambda(itemsValue, (swt) actionValue, (ear) primaryValue, 0), composer),
+                            composer, changed & 0xe | 0x188, 48, 1020);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 1: {
+                cgq padding = (cgq) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                if ((changed & 6) == 0) {
+                    changed |= true != composer.L(padding) ? 2 : changedBit;
+                }
+                // Mask 0x13 == 18 means the padding is unchanged and the group can be skipped.
+                // Otherwise the whole box is rebuilt.
+                if (composer.R((changed & 0x13) != 18, changed & 1)) {
+                    elx paddedModifier = cib.A(elx.f, padding);
+                    eze measurePolicy = cdz.b(elj.b, false);
+                    int keyHash = AsrHelper.hashOf(composer.a());
+                    dzc localMap = composer.e();
+                    elx materialized = edn.q(composer, paddedModifier);
+                    swi factory = fbu.b;
+                    composer.b();
+                    composer.E();
+                    // While inserting a new node, the composer creates it through the factory.
+                    // Otherwise the existing node is reused.
+                    if (composer.P()) {
+                        composer.l(factory);
+                    } else {
+                        composer.G();
+                    }
+                    Object[] formatArgs = new Object[1];
+                    Object primaryValue = this.primary;
+                    Object actionValue = this.action;
+                    Object itemsValue = this.items;
+                    Object titleValue = this.title;
+                    // The node properties must be set in this order: measure policy, locals, the
+                    // key hash, then the modifier.
+                    edf.c(composer, measurePolicy, fbu.f);
+                    edf.c(composer, localMap, fbu.e);
+                    edf.a(composer, keyHash, fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, materialized, fbu.d);
+                    FormattedTextRenderer renderer = FormattedTextRenderer.INSTANCE;
+                    // The primary state's integer picks the format argument from the action array.
+                    // It must stay within the array's bounds or the lookup throws.
+                    int index = ((ecs) primaryValue).e();
+                    formatArgs[0] = ((Object[]) actionValue)[index];
+                    renderer.render((String) titleValue, (String) itemsValue, composer, formatArgs);
+                    composer.p();
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 2: {
+                bks boxScope = (bks) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                List options = SkillsScreenKt.options;
+                boxScope.getClass();
+                // Mask 0x11 == 16 means no parameter changed, so the row is skipped.
+                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                    elp verticalAlignment = elj.o;
+                    cdl arrangement = cds.b;
+                    elu companion = elx.f;
+                    elx rowModifier = cib.H(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    eze measurePolicy = cgz.b(arrangement, verticalAlignment, composer, 54);
+                    int keyHash = AsrHelper.hashOf(composer.a());
+                    dzc localMap = composer.e();
+                    elx materialized = edn.q(composer, rowModifier);
+                    swi factory = fbu.b;
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(factory);
+                    } else {
+                        composer.G();
+                    }
+                    Object primaryValue = this.primary;
+                    Object titleValue = this.title;
+                    edf.c(composer, measurePolicy, fbu.f);
+                    edf.c(composer, localMap, fbu.e);
+                    edf.c(composer, keyHash, fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, materialized, fbu.d);
+                    elx buttonModifier = cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    cgq buttonPadding = SkillsScreenKt.buttonPadding;
+                    uz.m((swi) titleValue, buttonModifier, false, null, null, null, buttonPadding, ComposableSingletons3.primaryButtonContent,
+                            composer, 817889328, 380);
+                    Skill skill = (Skill) primaryValue;
+                    // Each optional button has its own group key whether or not it is shown. This
+                    // keeps the slot table positions stable when selection changes.
+                    if (skill.isSelected) {
+                        Object itemsValue = this.items;
+                        composer.D(-2141159662);
+                        uz.m((swi) itemsValue, cib.H(chg.e(companion, 32.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null,
+                                buttonPadding, ComposableSingletons3.selectedButtonContent, composer, 817889328, 380);
+                        composer.s();
+                    } else {
+                        composer.D(-2140482157);
+                        composer.s();
+                    }
+                    // Only non-default skills get the extra button. Default skills open an empty
+                    // group instead.
+                    if (!skill.isDefault) {
+                        Object actionValue = this.action;
+                        composer.D(-2140379826);
+                        uz.n((swi) actionValue, chg.e(companion, 32.0F), false, null, null, null, buttonPadding,
+                                ComposableSingletons3.customButtonContent, composer, 817889328, 380);
+                        composer.s();
+                    } else {
+                        composer.D(-2139729229);
+                        composer.s();
+                    }
+                    composer.p();
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 3: {
+                cek buttonScope = (cek) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                buttonScope.getClass();
+                if (composer.R((changed & 0x11) != 16, changed & 1)) {
+                    Object itemsValue = this.items;
+                    Object primaryValue = this.primary;
+                    swx firstText = MenuSingletons.firstItemText;
+                    // The click lambda is rebuilt only when its captured values change. Otherwise
+                    // the cached instance is reused so recomposition does not allocate.
+                    boolean firstChanged = composer.N(primaryValue) | composer.L(itemsValue);
+                    Object firstClick = composer.h();
+                    if (firstChanged || firstClick == dyr.b) {
+                        firstClick = new TaskDispatcher(primaryValue, itemsValue, 1);
+                        composer.F(firstClick);
+                    }
+                    Object titleValue = this.title;
+                    uz.x(firstText, (swi) firstClick, null, null, null, false, null, null, composer, 6, 508);
+                    swx secondText = MenuSingletons.secondItemText;
+                    boolean secondChanged = composer.N(titleValue) | composer.L(itemsValue);
+                    Object secondClick = composer.h();
+                    if (secondChanged || secondClick == dyr.b) {
+                        secondClick = new TaskDispatcher(titleValue, itemsValue, 0);
+                        composer.F(secondClick);
+                    }
+                    Object actionValue = this.action;
+                    uz.x(secondText, (swi) secondClick, null, null, null, false, null, null, composer, 6, 508);
+                    ((swx) actionValue).invoke(composer, 0);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 4: {
+                epe previousEvent = (epe) p0;
+                epe currentEvent = (epe) p1;
+                long longValue = (Long) p2;
+                String key = ((CutoutCollageItem) this.items).title;
+                Object transforms = this.action;
+                Object stored = ((Map) transforms).get(key);
+                // A missing entry for this item's title throws here rather than storing a fresh
+                // transform. The map must already hold a transform for every item this handler is
+                // built for.
+                stored.getClass();
+                long current = currentEvent.a;
+                long previous = previousEvent.a;
+                // The pointer position is packed into one long: the high 32 bits hold the x float
+                // bits and the low 32 bits hold the y float bits. Both are unpacked with
+                // Float.intBitsToFloat before subtracting.
+                ItemTransformation itemTransformation = (ItemTransformation) stored;
+                // angle of the drag between the two packed positions
+                float atan2 = (float) Math.atan2(Float.intBitsToFloat((int) (current >> 32))
+                        - Float.intBitsToFloat((int) (previous >> 32)),
+                        Float.intBitsToFloat((int) (current & 0xffffffffL))
+                        - Float.intBitsToFloat((int) (previous & 0xffffffffL)));
+                float offsetX = itemTransformation.offsetX;
+                float offsetY = itemTransformation.offsetY;
+                float scale = itemTransformation.scale;
+                ((Map) transforms).put(key, new ItemTransformation(offsetX, offsetY, scale,
+                        (float) ((3.141592653589793 - atan2) / 3.141592653589793 * 180.0)));
+                ecu lastUpdate = (ecu) this.primary;
+                // publish at most every 16 ms
+                if (longValue - lastUpdate.e() > 16L) {
+                    Object published = this.title;
+                    Object latest = ((Map) transforms).get(key);
+                    // The value was put under this key a few lines above, so this get cannot
+                    // return null unless another thread removes it in between.
+                    latest.getClass();
+                    ((Map) published).put(key, latest);
+                    lastUpdate.i(longValue);
+                }
+                return ssg.a;
+            }
+            case 5: {
+                cek buttonScope = (cek) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                buttonScope.getClass();
+                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                    Object titleValue = this.title;
+                    Object itemsValue = this.items;
+                    Object actionValue = this.action;
+                    swx firstText = Function2Values.firstItemText;
+                    // Both menu items capture the shared action value. Either item is rebuilt when
+                    // it or that item's own target changes.
+                    boolean firstChanged = composer.L(actionValue) | composer.N(itemsValue);
+                    Object firstClick = composer.h();
+                    if (firstChanged || firstClick == dyr.b) {
+                        firstClick = new ActionDispatchLambda(actionValue, itemsValue, titleValue, 7);
+                        composer.F(firstClick);
+                    }
+                    Object primaryValue = this.primary;
+                    uz.x(firstText, (swi) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                    swx secondText = Function2Values.secondItemText;
+                    boolean secondChanged = composer.L(actionValue) | composer.N(primaryValue);
+                    Object secondClick = composer.h();
+                    if (secondChanged || secondClick == dyr.b) {
+                        secondClick = new ActionDispatchLambda(actionValue, primaryValue, (ear) titleValue, 8);
+                        composer.F(secondClick);
+                    }
+                    uz.x(secondText, (swi) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 6: {
+                cek buttonScope = (cek) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                buttonScope.getClass();
+                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                    Object titleValue = this.title;
+                    Object primaryValue = this.primary;
+                    swx topText = Function2Values.topItemText;
+                    boolean topChanged = composer.N(primaryValue);
+                    Object topClick = composer.h();
+                    if (topChanged || topClick == dyr.b) {
+                        topClick = new SmartAlbumActions(primaryValue, titleValue, 8, null);
+                        composer.F(topClick);
+                    }
+                    Object itemsValue = this.items;
+                    Object actionValue = this.action;
+                    uz.x(topText, (swi) topClick, null, null, null, false, null, null, composer, 6, 508);
+                    // The count entry appears only when the count is positive. Separate group keys
+                    // keep the slot layout stable when the count reaches zero.
+                    if (AsrHelper.countOf((edb) itemsValue) > 0) {
+                        composer.D(-1129218202);
+                        ehr countText = gga.M(925007754, new ComposeLambdaSwitch7(itemsValue, 8), composer);
+                        boolean countChanged = composer.N(actionValue);
+                        Object countClick = composer.h();
+                        if (countChanged || countClick == dyr.b) {
+                            countClick = new SmartAlbumActions(actionValue, titleValue, 14);
+                            composer.F(countClick);
+                        }
+                        uz.x(countText, (swi) countClick, null, null, null, false, null, null, composer, 6, 508);
+                        composer.s();
+                    } else {
+                        composer.D(-1128473427);
+                        composer.s();
+                    }
+                    swx middleText = Function2Values.middleItemText;
+                    boolean middleChanged = composer.N(actionValue);
+                    Object middleClick = composer.h();
+                    if (middleChanged || middleClick == dyr.b) {
+                        middleClick = new SmartAlbumActions(actionValue, titleValue, 15);
+                        composer.F(middleClick);
+                    }
+                    uz.x(middleText, (swi) middleClick, null, null, null, false, null, null, composer, 6, 508);
+                    swx bottomText = Function2Values.bottomItemText;
+                    boolean bottomChanged = composer.N(actionValue);
+                    Object bottomClick = composer.h();
+                    if (bottomChanged || bottomClick == dyr.b) {
+                        bottomClick = new SmartAlbumActions(actionValue, titleValue, 19);
+                        composer.F(bottomClick);
+                    }
+                    uz.x(bottomText, (swi) bottomClick, null, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 7: {
+                cgq padding = (cgq) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= true != composer.L(padding) ? 2 : changedBit;
+                }
+                if (composer.R((changed & 0x13) != 18, changed & 1)) {
+                    // The bottom padding comes from the incoming padding. The top and sides are
+                    // left at zero.
+                    elx paddedModifier = cib.H(chg.c(elx.f, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
+                    // The background is a two-stop gradient taken from the current theme colors.
+                    eqa[] colors = new eqa[2];
+                    long startColor = dls.a(composer).p;
+                    colors[0] = new eqa(startColor);
+                    long endColor = dls.a(composer).h;
+                    colors[1] = new eqa(endColor);
+                    elx backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
+                    eze measurePolicy = cdz.b(elj.b, false);
+                    int keyHash = AsrHelper.hashOf(composer.a());
+                    dzc localMap = composer.e();
+                    elx materialized = edn.q(composer, backgroundModifier);
+                    swi factory = fbu.b;
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(factory);
+                    } else {
+                        composer.G();
+                    }
+                    Object titleValue = this.title;
+                    edf.c(composer, measurePolicy, fbu.f);
+                    edf.c(composer, localMap, fbu.e);
+                    edf.c(composer, keyHash, fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, materialized, fbu.d);
+                    // The animated content switches on the integer state held in title.
+                    Integer target = ((ecs) titleValue).e();
+                    Object transitionSpec = composer.h();
+                    if (transitionSpec == dyr.b) {
+                        transitionSpec = new MappingFunction(2);
+                        composer.F(transitionSpec);
+                    }
+                    Object primaryValue = this.primary;
+                    Object itemsValue = this.items;
+                    Object actionValue = this.action;
+                    gga.bK(target, null, (swt) transitionSpec, null, null, null,
+                            gga.M(-742425510, new ContentSwitchLambda(actionValue, itemsValue, (ear) primaryValue, 0), composer),
+                            composer, 1573248, 58);
+                    composer.p();
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 8: {
+                cus listScope = (cus) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                float spacing = PanelBackButton.spacing;
+                listScope.getClass();
+                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                    Object primaryValue = this.primary;
+                    // Only the list's size is passed. The row reads its items from the action list
+                    // instead.
+                    int size = ((List) this.items).size();
+                    boolean primaryChanged = composer.L(primaryValue);
+                    Object onSelect = composer.h();
+                    if (primaryChanged || onSelect == dyr.b) {
+                        onSelect = new GeneralActionHandler(primaryValue, 7);
+                        composer.F(onSelect);
+                    }
+                    Object actionValue = this.action;
+                    Object titleValue = this.title;
+                    swt onSelectFunction = (swt) onSelect;
+                    elx bottomPadding = cib.H(elx.f, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                    PanelBackButton.ItemRow(size, (CacheWriter) titleValue, (List) actionValue, onSelectFunction, bottomPadding, composer, 24576);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 9: {
+                bks boxScope = (bks) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                boxScope.getClass();
+                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                    Object titleValue = this.title;
+                    // The card width is 85% of the parent, with height capped at 420.
+                    elx sizedModifier = chg.s(chg.d(chg.b((elx) this.primary, 1.0F), 0.85F), 0.0F, 420.0F, 1);
+                    swt intrinsic = chv.b;
+                    elx cardModifier = chv.a(chv.b(sizedModifier.a(new chj(intrinsic))));
+                    ssg unit = ssg.a;
+                    boolean titleChanged = composer.N(titleValue);
+                    Object pointerHandler = composer.h();
+                    if (titleChanged || pointerHandler == dyr.b) {
+                        pointerHandler = new PointerHandlerLambda(titleValue, 12);
+                        composer.F(pointerHandler);
+                    }
+                    Object itemsValue = this.items;
+                    Object actionValue = this.action;
+                    // A pointer handler keyed on title is attached so the card reacts to input.
+                    // The description content is drawn inside.
+                    dsb.b(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), cql.e(24.0F, 0.0F, 24.0F, 6),
+                            dls.a(composer).F, 0L, 6.0F, 8.0F, null,
+                            gga.M(-1563450740, new DescriptionLambda(actionValue, itemsValue, 11, null), composer),
+                            composer, 12804096, 72);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 10: {
+                cek buttonScope = (cek) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                buttonScope.getClass();
+                if (composer.R((changed & 0x11) != 16, changed & 1)) {
+                    elu companion = elx.f;
+                    elx fillModifier = chg.c(companion, 1.0F);
+                    eze measurePolicy = cdz.b(elj.b, false);
+                    int keyHash = AsrHelper.hashOf(composer.a());
+                    dzc localMap = composer.e();
+                    elx materialized = edn.q(composer, fillModifier);
+                    swi factory = fbu.b;
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(factory);
+                    } else {
+                        composer.G();
+                    }
+                    Object primaryValue = this.primary;
+                    Object actionValue = this.action;
+                    Object itemsValue = this.items;
+                    edf.c(composer, measurePolicy, fbu.f);
+                    edf.c(composer, localMap, fbu.e);
+                    edf.c(composer, keyHash, fbu.g);
+                    edf.b(composer, fbu.h);
+                    edf.c(composer, materialized, fbu.d);
+                    cec boxScope = ced.a;
+                    elx previewModifier = chg.c(companion, 1.0F);
+                    MessageAttachment attachment = (MessageAttachment) itemsValue;
+                    // The attachment preview reflects the enabled flag and is always shown with
+                    // the two fixed true flags.
+                    boolean enabled = attachment.enabled;
+                    ListItemsKt.AttachmentRow(previewModifier, attachment.data, enabled, true, true, null, null, null, composer, 27654, 480);
+                    dlb buttonColors = dlc.a_2.g(dls.a(composer).F, 0L, 0L, 0L, composer, 14);
+                    bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, 0.5F)));
+                    // The button is aligned to the box's top-end corner with 8 padding inward.
+                    elx buttonModifier = cib.H(boxScope.a(companion, elj.d), 0.0F, 8.0F, 8.0F, 0.0F, 9);
+                    boolean clickChanged = composer.N(actionValue) | composer.L(primaryValue);
+                    Object onClick = composer.h();
+                    if (clickChanged || onClick == dyr.b) {
+                        Object titleValue = this.title;
+                        onClick = new AttachmentHandler(actionValue, primaryValue, titleValue, 5);
+                        composer.F(onClick);
+                    }
+                    anj.D((swi) onClick, buttonModifier, false, null, buttonColors, border, ComposableSingletonsGroup6.buttonContent,
+                            composer, 12582912, 76);
+                    composer.p();
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 11: {
+                ceg constraintsScope = (ceg) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                constraintsScope.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= true != composer.L(constraintsScope) ? 2 : changedBit;
+                }
+                if (composer.R((changed & 0x13) != 18 ? true : constFalse, changed & 1)) {
+                    Object itemsValue = this.items;
+                    Object titleValue = this.title;
+                    // The derived modifier depends on both the state in title and the image in
+                    // items, so a change in either recreates it.
+                    boolean stateChanged = composer.L(titleValue) | composer.L(itemsValue);
+                    Object derivedModifier = composer.h();
+                    if (stateChanged || derivedModifier == dyr.b) {
+                        AttachmentHandler calculation = new AttachmentHandler(itemsValue, constraintsScope, titleValue, 14);
+                        ehz policy = ecy.a;
+                        derivedModifier = new dzi(calculation, null);
+                        composer.F(derivedModifier);
+                    }
+                    Object primaryValue = this.primary;
+                    Object actionValue = this.action;
+                    // Reading the derived state here subscribes this scope to it, so recomposition
+                    // follows its value.
+                    elx imageModifier = (elx) ((edb) derivedModifier).a();
+                    String description = (String) actionValue;
+                    gga.bk((esx) itemsValue, description, imageModifier, null, (ext) primaryValue, 0.0F, null, composer, 0, 104);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 12: {
+                String p02 = (String) p0;
+                boolean booleanValue = (Boolean) p1;
+                String p12 = (String) p2;
+                syf booleanHolder = (syf) this.items;
+                boolean pending = booleanHolder.a;
+                Object titleValue = this.title;
+                // The pending flag is cleared on the view model only once. The holder flag is then
+                // reset, so later chunks skip this.
+                if (pending) {
+                    ((SmartAlbumSearchViewModel) titleValue).setPending(false);
+                    booleanHolder.a = false;
+                }
+                Object primaryValue = this.primary;
+                syj queryRef = (syj) this.action;
+                // Each incoming chunk is appended to the accumulated query and normalized before
+                // searching. A null previous value is appended as the text "null" by
+                // StringBuilder.
+                StringBuilder sb = new StringBuilder();
+                Object previous = queryRef.a;
+                Objects.toString(previous);
+                sb.append(previous);
+                sb.append(p02);
+                queryRef.a = AnalyticsKt.normalize(sb.toString());
+                SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) titleValue;
+                PageSource pageSource = ((ModelDescriptor) smartAlbumSearchViewModel.state.c()).pageSource;
+                String str = (String) queryRef.a;
+                smartAlbumSearchViewModel.search((Model) primaryValue, pageSource, str);
+                // When the boolean argument is true, the search runs first and then the search is
+                // deactivated. The final query is still sent.
+                if (booleanValue) {
+                    smartAlbumSearchViewModel.setActive(false);
+                }
+                return ssg.a;
+            }
+            case 13: {
+                cek buttonScope = (cek) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                buttonScope.getClass();
+                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                    for (AttachmentItem attachmentItem : (List<AttachmentItem>) ((AttachmentMenu) this.items).items) {
+                        int titleRes = attachmentItem.titleRes;
+                        String label;
+                        // A non-zero resource id takes priority. Only a zero id falls back to the
+                        // item's literal title.
+                        if (titleRes != 0) {
+                            composer.D(-1868669203);
+                            label = fhc.e(titleRes, composer);
+                            composer.s();
+                        } else {
+                            composer.D(-1868667813);
+                            composer.s();
+                            label = attachmentItem.title;
+                        }
+                        Object actionValue = this.action;
+                        ehr labelContent = gga.M(-1249223680, new ComposeLambdaSwitch4(label, 14), composer);
+                        // One click lambda per item is cached. It is rebuilt when that item or the
+                        // shared action changes.
+                        boolean itemChanged = composer.N(attachmentItem) | composer.L(actionValue);
+                        Object onClick = composer.h();
+                        if (itemChanged || onClick == dyr.b) {
+                            Object titleValue = this.title;
+                            Object primaryValue = this.primary;
+                            onClick = new ItemLambda(attachmentItem, actionValue, (ear) primaryValue, (ear) titleValue, 4);
+                            composer.F(onClick);
+                        }
+                        uz.x(labelContent, (swi) onClick, null, null, null, false, null, null, composer, 6, 508);
+                    }
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 14: {
+                cus listScope = (cus) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                listScope.getClass();
+                if (composer.R((changed & 0x11) != 16 ? true : constFalse, changed & 1)) {
+                    Object titleValue = this.title;
+                    Object primaryValue = this.primary;
+                    Object actionValue = this.action;
+                    Object itemsValue = this.items;
+                    // The header total is the sum of both lists' sizes.
+                    int total = AsrHelper.itemsOf((edb) primaryValue).size() + AsrHelper.itemsOf((edb) titleValue).size();
+                    AsrModelStates.TaskHeader((FeatureInfo) itemsValue, total, (TaskHeaderAnimation) actionValue, null, null, composer, 8, 24);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            case 15: {
+                cus listScope = (cus) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                listScope.getClass();
+                if (composer.R((changed & 0x11) == 16 ? false : constTrue, changed & 1)) {
+                    Object itemsValue = this.items;
+                    Object actionValue = this.action;
+                    // The click lambda is recreated when either the action or the item value
+                    // changes.
+                    boolean clickChanged = composer.L(actionValue) | composer.L(itemsValue);
+                    Object onClick = composer.h();
+                    if (clickChanged || onClick == dyr.b) {
+                        onClick = new MultiActionRunnable(actionValue, itemsValue, 20);
+                        composer.F(onClick);
+                    }
+                    Object primaryValue = this.primary;
+                    Object titleValue = this.title;
+                    swi onClickFunction = (swi) onClick;
+                    AsrModelStates.SkillItemRow((SkillItem) titleValue, onClickFunction, (elx) primaryValue, composer, 0);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+            default: {
+                cgq padding = (cgq) p0;
+                dys composer = (dys) p1;
+                int changed = (Integer) p2;
+                cgq defaultPadding = ViewerScreens.defaultPadding;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= true != composer.L(padding) ? 2 : changedBit;
+                }
+                if (composer.R((changed & 0x13) != 18 ? true : constFalse, changed & 1)) {
+                    Object itemsValue = this.items;
+                    Object titleValue = this.title;
+                    // The list fills the width over the theme background. It applies the incoming
+                    // padding, then 16 horizontal padding.
+                    elx listModifier = cib.G(cib.A(chg.c(bqe.u(elx.f, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0F, 2);
+                    cdm arrangement = cds.j(8.0F);
+                    cgq contentPadding = cib.E(0.0F, 16.0F, 1);
+                    // The list content lambda captures both states and is rebuilt when either
+                    // changes. The other two captures are read only then.
+                    boolean stateChanged = composer.L(titleValue) | composer.L(itemsValue);
+                    Object content = composer.h();
+                    if (stateChanged || content == dyr.b) {
+                        Object primaryValue = this.primary;
+                        Object actionValue = this.action;
+                        ListContentLambda listContent = new ListContentLambda((eke) actionValue, (edb) titleValue, (edb) itemsValue, (ear) primaryValue, 1);
+                        composer.F(listContent);
+                        content = listContent;
+                    }
+                    // The list gets 16 vertical content padding and 8 spacing between items.
+                    cib.f(listModifier, null, contentPadding, arrangement, null, null, false, null, null, (swt) content, composer, 24960, 0, 1002);
+                } else {
+                    composer.x();
+                }
+                return ssg.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,647 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
+ * construction, and each id casts f, s and t to different types, so a mismatched id and capture
+ * order fails with ClassCastException at invoke time.
+ */
+public final class ComposeLambdaSwitch implements Function2 {
+    private final int id;
+    public final Object f, s, t;
+
+    // The id picks which composable body runs; f, s and t hold the values it captured.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Every id except 10 and 15 treats the first argument as a Composer and the second as a
+        // boxed Integer of change flags. Ids 10 and 15 take a Float pair and a DragScope with a
+        // PlayerEvent instead.
+        switch (id) {
+            case 0: {
+                Composer c = (Composer) composer;
+                int changed0 = ((Integer) changed).intValue();
+                int flags0 = ComposeFlags.FLAGS;
+                // The low two bits of the change flags gate recomposition. The body runs unless
+                // they equal 2, and bit 0 is handed along. For example, flags 6 (binary 110) have
+                // low bits 2, so the body is skipped unless shouldExecute forces it.
+                if (c.shouldExecute((changed0 & 3) != 2, changed0 & 1)) {
+                    // The Y offset is 8, and the trailing 1 is passed to offsetBy as its own
+                    // argument. The modifier is aligned to the bottom of the box before the bitmap
+                    // is applied.
+                    Modifier modifier = ComposableHelpers.bitmapImage(ModifierKt.alignBox(ModifierKt.offsetBy((Modifier) f, 0.0f, 8.0f, 1), EndAlignment.BOTTOM), (BitmapSource) s, true, true);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c, 0);
+                    int key = AsrHelper.compositeKeyHash(c.getCompoundKeyHash());
+                    CompositionScope scope = c.getCurrentCompositionLocalScope();
+                    Modifier materialized = ModifierFactory.materialize(c, modifier);
+                    Function0 ctor = ComposableSingletons.Constructor;
+                    // Node emission must keep this order: start the reusable node, prepare it,
+                    // then create or reuse it, then set its properties, then emit the children,
+                    // then end the node. Changing the order breaks the composer's slot
+                    // bookkeeping.
+                    c.startReusableNode();
+                    c.prepareNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused and only the Updater calls below touch it.
+                    if (c.getInserting()) {
+                        c.createNodeWith(ctor);
+                    } else {
+                        c.useNode();
+                    }
+                    // Each Updater.set applies its setter only when the value differs from the
+                    // stored one. The init call runs its setter only when the node is first set
+                    // up.
+                    Updater.set(c, measurePolicy, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(c, scope, ComposableSingletons.SetDensity);
+                    Updater.set(c, key, ComposableSingletons.SetLayoutDirection);
+                    Updater.init(c, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(c, materialized, ComposableSingletons.SetModifier);
+                    ((ThreeArgLambda) t).invoke(ButtonScope.INSTANCE, c, 6);
+                    c.endNode();
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer c2 = (Composer) composer;
+                int changed2 = ((Integer) changed).intValue();
+                Alignment get24 = ComposeControls.DefaultAlignment;
+                if (c2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    Modifier modifier2 = ModifierKt.clipSized(Modifier.Companion, ComposeControls.DEFAULT_SIZE);
+                    // A null f selects CENTER and any non-null f selects CENTER_VERTICALLY. Only
+                    // the nullness of f matters, not its value.
+                    VerticalAlignment alignment = f == null ? Alignments2.CENTER : Alignments2.CENTER_VERTICALLY;
+                    Modifier materialized2 = ((ButtonScope) s).align(modifier2, alignment);
+                    MeasurePolicy policy = BoxMeasurePolicies.measurePolicy(Alignments2.TOP_START, false);
+                    int key2 = AsrHelper.compositeKeyHash(c2.getCompoundKeyHash());
+                    CompositionScope scope2 = c2.getCurrentCompositionLocalScope();
+                    Modifier materialized22 = ModifierFactory.materialize(c2, materialized2);
+                    Function0 ctor2 = ComposableSingletons.Constructor;
+                    c2.startReusableNode();
+                    c2.prepareNode();
+                    if (c2.getInserting()) {
+                        c2.createNodeWith(ctor2);
+                    } else {
+                        c2.useNode();
+                    }
+                    Updater.set(c2, policy, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(c2, scope2, ComposableSingletons.SetDensity);
+                    Updater.set(c2, key2, ComposableSingletons.SetLayoutDirection);
+                    Updater.init(c2, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(c2, materialized22, ComposableSingletons.SetModifier);
+                    ((Function2) t).invoke(c2, 0);
+                    c2.endNode();
+                } else {
+                    c2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                // Ids 2 and 4 share the same body. Both pass f and t as content lambdas and s as
+                // the alignment.
+                return ContentSwitcher.render((Function2) f, (Function2) t, (Alignment) s, (Composer) composer, ((Integer) changed).intValue());
+            case 3: {
+                Composer c3 = (Composer) composer;
+                int changed3 = ((Integer) changed).intValue();
+                if (c3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    // Each rememberedValue and updateValue pair claims one slot in call order.
+                    // Adding, removing or reordering these blocks shifts which slot each value
+                    // reads back.
+                    Object rememberCoroutineScope = c3.rememberedValue();
+                    Object empty = ComposerEmpty.EMPTY;
+                    // EMPTY marks a slot that has never been written, so the coroutine scope is
+                    // created once per composition position and kept across recompositions.
+                    if (rememberCoroutineScope == empty) {
+                        rememberCoroutineScope = LaunchedEffects.rememberCoroutineScope(CoroutineContexts.Empty, c3);
+                        c3.updateValue(rememberCoroutineScope);
+                    }
+                    CoroutineScope4 scope4 = (CoroutineScope4) rememberCoroutineScope;
+                    Object remembered = c3.rememberedValue();
+                    if (remembered == empty) {
+                        // The policy captures s only when it is first created. A later change to s
+                        // does not rebuild it, because this block checks only for EMPTY.
+                        remembered = new IndicatorMeasurePolicy(scope4, (CountRequest) s);
+                        c3.updateValue(remembered);
+                    }
+                    IndicatorMeasurePolicy indicatorPolicy = (IndicatorMeasurePolicy) remembered;
+                    Modifier alignY = ModifierKt.alignVertically(Modifier.Companion, EndAlignment.TOP);
+                    // f's content is emitted before t's, and combine receives them in that order.
+                    Function2 combine = ComposedLambdas.combine(CollectionUtils.asList(new Function2[]{(Function2) f, (Function2) t}));
+                    Object remembered2 = c3.rememberedValue();
+                    if (remembered2 == empty) {
+                        remembered2 = new MeasurePolicyHolder(indicatorPolicy);
+                        c3.updateValue(remembered2);
+                    }
+                    MeasurePolicy policy2 = (MeasurePolicy) remembered2;
+                    int key3 = AsrHelper.compositeKeyHash(c3.getCompoundKeyHash());
+                    CompositionScope scope3 = c3.getCurrentCompositionLocalScope();
+                    Modifier materialized3 = ModifierFactory.materialize(c3, alignY);
+                    Function0 ctor3 = ComposableSingletons.Constructor;
+                    c3.startReusableNode();
+                    c3.prepareNode();
+                    if (c3.getInserting()) {
+                        c3.createNodeWith(ctor3);
+                    } else {
+                        c3.useNode();
+                    }
+                    Updater.set(c3, policy2, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(c3, scope3, ComposableSingletons.SetDensity);
+                    Updater.set(c3, key3, ComposableSingletons.SetLayoutDirection);
+                    Updater.init(c3, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(c3, materialized3, ComposableSingletons.SetModifier);
+                    combine.invoke(c3, 0);
+                    c3.endNode();
+                } else {
+                    c3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+                return ContentSwitcher.render((Function2) f, (Function2) t, (Alignment) s, (Composer) composer, ((Integer) changed).intValue());
+            case 5: {
+                Composer c4 = (Composer) composer;
+                int changed4 = ((Integer) changed).intValue();
+                if (c4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    Brush rememberBrush = SheetPanel.rememberBrush(0, c4);
+                    Object remembered3 = c4.rememberedValue();
+                    Object empty2 = ComposerEmpty.EMPTY;
+                    if (remembered3 == empty2) {
+                        // The holder is remembered only once, so the brush value read on later
+                        // recompositions does not reach it.
+                        remembered3 = new ChartModifierHolder(rememberBrush, 0);
+                        c4.updateValue(remembered3);
+                    }
+                    Modifier fillMaxSize = SizeKt.fillFraction(Modifier.Companion, 1.0f);
+                    // The list order is s, f, then the wrapped t lambda. The measure policy
+                    // receives children in this order.
+                    List asList = CollectionUtils.asList(new Function2[]{(Function2) s, (Function2) f, ComposableHelpers.composableLambda(-1333331860, new ComposeSlotLambda(t, (ChartModifierHolder) remembered3, 15, null), c4)});
+                    Object remembered4 = c4.rememberedValue();
+                    if (remembered4 == empty2) {
+                        remembered4 = new MeasurePolicyImpl((ChartModifierHolder) remembered3);
+                        c4.updateValue(remembered4);
+                    }
+                    MeasurePolicySource source = (MeasurePolicySource) remembered4;
+                    Function2 combine2 = ComposedLambdas.combine(asList);
+                    Object remembered5 = c4.rememberedValue();
+                    if (remembered5 == empty2) {
+                        remembered5 = new MeasurePolicyHolder(source);
+                        c4.updateValue(remembered5);
+                    }
+                    MeasurePolicy policy3 = (MeasurePolicy) remembered5;
+                    int key4 = AsrHelper.compositeKeyHash(c4.getCompoundKeyHash());
+                    CompositionScope scope4 = c4.getCurrentCompositionLocalScope();
+                    Modifier materialized4 = ModifierFactory.materialize(c4, fillMaxSize);
+                    Function0 ctor4 = ComposableSingletons.Constructor;
+                    c4.startReusableNode();
+                    c4.prepareNode();
+                    if (c4.getInserting()) {
+                        c4.createNodeWith(ctor4);
+                    } else {
+                        c4.useNode();
+                    }
+                    Updater.set(c4, policy3, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(c4, scope4, ComposableSingletons.SetDensity);
+                    Updater.set(c4, key4, ComposableSingletons.SetLayoutDirection);
+                    Updater.init(c4, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(c4, materialized4, ComposableSingletons.SetModifier);
+                    combine2.invoke(c4, 0);
+                    c4.endNode();
+                } else {
+                    c4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer c5 = (Composer) composer;
+                int changed5 = ((Integer) changed).intValue();
+                if (c5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                    Object state = f;
+                    // Both effect blocks are rebuilt when f changes identity or equality, so the
+                    // effects are keyed on the same state holder.
+                    boolean invalid = c5.changed(state);
+                    Object remembered6 = c5.rememberedValue();
+                    if (invalid || remembered6 == ComposerEmpty.EMPTY) {
+                        remembered6 = new CoroutineBlock((StateHolder) state, null, 18);
+                        c5.updateValue(remembered6);
+                    }
+                    StateHolder stateHolder = (StateHolder) state;
+                    StateSource key6 = stateHolder.state;
+                    // Both LaunchedEffects key on the same state source. When that source changes,
+                    // both effects restart.
+                    LaunchedEffects.LaunchedEffect(key6, (Function2) remembered6, c5);
+                    boolean invalid2 = c5.changed(state);
+                    Object remembered7 = c5.rememberedValue();
+                    if (invalid2 || remembered7 == ComposerEmpty.EMPTY) {
+                        remembered7 = new CoroutineBlock(stateHolder, null, 19, null);
+                        c5.updateValue(remembered7);
+                    }
+                    Object key22 = s;
+                    Object t = this.t;
+                    LaunchedEffects.LaunchedEffect(key6, (Function2) remembered7, c5);
+                    ((ContentHost) key22).Content(key6, (Function2) t, c5, 520);
+                } else {
+                    c5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer c6 = (Composer) composer;
+                int changed6 = ((Integer) changed).intValue();
+                if (c6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    Object remembered8 = c6.rememberedValue();
+                    if (remembered8 == ComposerEmpty.EMPTY) {
+                        // The counter starts at 0 and survives recomposition, because it is
+                        // created only when its slot is EMPTY.
+                        remembered8 = new MutableIntState(0);
+                        c6.updateValue(remembered8);
+                    }
+                    Object obj = f;
+                    Object obj2 = s;
+                    Object obj3 = t;
+                    Counter counter = (Counter) remembered8;
+                    // The trailing 805330944 and 495 are the flags and default mask that tell
+                    // scaffold which leading nulls and zeros to treat as defaults.
+                    ContentSwitcher.scaffold(null, null, null, null, ComposableHelpers.composableLambda(-531963740, new LambdaCapture(obj3, counter, 4, null), c6), 0, 0L, 0L, null, ComposableHelpers.composableLambda(993072492, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6), c6, 805330944, 495);
+                } else {
+                    c6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer c7 = (Composer) composer;
+                int changed7 = ((Integer) changed).intValue();
+                if (c7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                    Object[] objArr = (Object[]) t;
+                    // The format arguments are copied into a fresh array, so the captured t array
+                    // is not handed over directly. An empty array formats with no arguments.
+                    StringFormatter.INSTANCE.format((String) s, (String) f, c7, Arrays.copyOf(objArr, objArr.length));
+                } else {
+                    c7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer c8 = (Composer) composer;
+                int changed8 = ((Integer) changed).intValue();
+                if (c8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    Object componentLambda = f;
+                    Object componentState = s;
+                    Object rootState = t;
+                    ScaffoldHelper.Scaffold((ScaffoldState) componentState, ComposableHelpers.composableLambda(65670941, new LambdaCapture(componentLambda, rootState, 9), c8), c8, 48);
+                } else {
+                    c8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // Here the first argument is a Float, not a Composer. The second argument is
+                // unboxed only for its cast check, and its value is discarded.
+                Float f2 = (Float) composer;
+                ((Float) changed).floatValue();
+                Object obj4 = s;
+                Object obj5 = f;
+                ScrollEffect scrollEffect = new ScrollEffect(f2.floatValue(), (ScrollState) obj4, (ScrollTarget) obj5, null, 4);
+                // The scroll runs as a coroutine in the captured scope t, so this call returns
+                // before the scroll finishes.
+                StringUtils2.launch((CoroutineScope4) t, null, 0, scrollEffect, 3);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer2 = (Composer) composer;
+                int changed9 = ((Integer) changed).intValue();
+                List list = ToolPanelKt.tabNames;
+                if (composer2.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                    Object obj6 = t;
+                    // The non-short-circuit | makes both changedInstance checks run. Each one
+                    // advances the composer's change tracking, so both must execute every time.
+                    boolean changedInstance = composer2.changedInstance(f) | composer2.changedInstance(obj6);
+                    Object changedToggleContent = composer2.rememberedValue();
+                    if (changedInstance || changedToggleContent == ComposerEmpty.EMPTY) {
+                        changedToggleContent = new ClickAction(f, obj6, s, 16, (char[]) null);
+                        composer2.updateValue(changedToggleContent);
+                    }
+                    // The color argument -4294967296L is a packed color value passed as-is.
+                    ButtonKt.Button((Function0) changedToggleContent, null, false, null, ButtonColorDefaults.INSTANCE.colors(ColorSchemes.current(composer2).primary, -4294967296L, 0L, 0L, composer2, 12), null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer3 = (Composer) composer;
+                int changed10 = ((Integer) changed).intValue();
+                if (composer3.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+                    Object obj7 = t;
+                    boolean changedClearErrors = composer3.changed(obj7);
+                    Object changedToggleContent2 = composer3.rememberedValue();
+                    if (changedClearErrors || changedToggleContent2 == ComposerEmpty.EMPTY) {
+                        changedToggleContent2 = new CallbackLambda(obj7, s, f, 0);
+                        composer3.updateValue(changedToggleContent2);
+                    }
+                    ButtonKt.Button((Function0) changedToggleContent2, null, false, null, ButtonColorDefaults.INSTANCE.colors(ColorSchemes.current(composer3).primary, -4294967296L, 0L, 0L, composer3, 12), null, null, null, SettingsLambdas.bannerContent, composer3, 805306368, 494);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer4 = (Composer) composer;
+                int changed11 = ((Integer) changed).intValue();
+                if (composer4.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+                    Dimension size = Dimens.spacing(4.0f);
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy policy4 = BoxKt.rememberBoxMeasurePolicy(size, Alignments2.CENTER, composer4, 6);
+                    int key7 = AsrHelper.compositeKeyHash(composer4.getCompoundKeyHash());
+                    CompositionScope scope5 = composer4.getCurrentCompositionLocalScope();
+                    Modifier materialized5 = ModifierFactory.materialize(composer4, modifierCompanion);
+                    Function0 ctor5 = ComposableSingletons.Constructor;
+                    composer4.startReusableNode();
+                    composer4.prepareNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNodeWith(ctor5);
+                    } else {
+                        composer4.useNode();
+                    }
+                    Object s2 = this.s;
+                    Updater.set(composer4, policy4, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer4, scope5, ComposableSingletons.SetDensity);
+                    Updater.set(composer4, key7, ComposableSingletons.SetLayoutDirection);
+                    Updater.init(composer4, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer4, materialized5, ComposableSingletons.SetModifier);
+                    // The label is emitted inside the box node before the section, so it is the
+                    // first child.
+                    AccessChecks.label((String) s2, null, false, 0L, 0L, composer4, 0, 30);
+                    Object remembered9 = composer4.rememberedValue();
+                    if (remembered9 == ComposerEmpty.EMPTY) {
+                        remembered9 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                        composer4.updateValue(remembered9);
+                    }
+                    // The section receives a default shape when the remembered boolean is true,
+                    // and a ShapeOverride otherwise. The boolean starts false.
+                    Shape3 hidden = AsrHelper.readBoolean((CacheSink) remembered9) ? ShapeConstants.Default : new ShapeOverride(null);
+                    Object obj8 = t;
+                    Object obj9 = f;
+                    Function2 g = ComposableHelpers.composableLambda(732033216, new PasswordVisibilityIcon((CacheSink) remembered9), composer4);
+                    ToolbarSections.section((String) obj9, (Function1) obj8, null, false, false, null, null, null, g, null, null, false, hidden, null, null, false, 0, 0, null, null, composer4, 100663296, 0, 0, 8371964);
+                    composer4.endNode();
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer c9 = (Composer) composer;
+                int changed12 = ((Integer) changed).intValue();
+                if (c9.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                    Object state2 = s;
+                    Object t2 = this.t;
+                    // The boolean is read from s during composition, so this body recomposes when
+                    // s changes.
+                    boolean adScore = AsrHelper.readBoolean((CacheSink) state2);
+                    boolean changed13 = c9.changed(t2);
+                    Object adScoreResult = c9.rememberedValue();
+                    if (changed13 || adScoreResult == ComposerEmpty.EMPTY) {
+                        adScoreResult = new LambdaAdapter(t2, 12);
+                        c9.updateValue(adScoreResult);
+                    }
+                    Object state3 = f;
+                    Object onRefreshAdScore = c9.rememberedValue();
+                    // The two callbacks below are remembered with no change key. They keep the f
+                    // and s captured on first composition.
+                    if (onRefreshAdScore == ComposerEmpty.EMPTY) {
+                        onRefreshAdScore = new TaskDispatcher(state3, state2, 2);
+                        c9.updateValue(onRefreshAdScore);
+                    }
+                    Object state4 = s;
+                    Object onCheckAdScore = c9.rememberedValue();
+                    if (onCheckAdScore == ComposerEmpty.EMPTY) {
+                        onCheckAdScore = new DispatchAction(state4, 9);
+                        c9.updateValue(onCheckAdScore);
+                    }
+                    CropOverlayKt.ToggleContent(adScore, (Function1) adScoreResult, (Function0) onRefreshAdScore, (Function0) onCheckAdScore, c9, 3456);
+                } else {
+                    c9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                DragScope dragScope = (DragScope) composer;
+                PlayerEvent finalPosition = (PlayerEvent) changed;
+                // getClass() serves only to throw NullPointerException when dragScope is null.
+                dragScope.getClass();
+                PixelMapper target = (PixelMapper) ((CacheRepository) s).get();
+                // The whole event is dropped when the repository in s holds no mapper.
+                if (target != null) {
+                    Object videoId = f;
+                    Object onSeekTo = this.t;
+                    // The drag position is read before reset, because reset may clear it.
+                    long logicalPosition = target.mapOffset(dragScope.position);
+                    dragScope.reset();
+                    long videoIdValue = AsrHelper.readLong((CacheSink) videoId);
+                    ((ThreeArgLambda) onSeekTo).invoke(new PlayerEvent(videoIdValue), new PlayerEvent(logicalPosition), dragScope.listener);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer c10 = (Composer) composer;
+                int changed14 = ((Integer) changed).intValue();
+                if (c10.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
+                    Object obj10 = t;
+                    // Here too, | keeps every change check running so the composer's tracking
+                    // stays aligned.
+                    boolean changedClearErrors2 = c10.changed(s) | c10.changed(f) | c10.changedInstance(obj10);
+                    Object changedToggleContent3 = c10.rememberedValue();
+                    if (changedClearErrors2 || changedToggleContent3 == ComposerEmpty.EMPTY) {
+                        changedToggleContent3 = new CallbackLambda(s, f, obj10, 14, null);
+                        c10.updateValue(changedToggleContent3);
+                    }
+                    ButtonKt.Button((Function0) changedToggleContent3, null, false, null, null, null, null, Holder2.value, ListComposables.cardContent, c10, 805306368, 382);
+                } else {
+                    c10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer c11 = (Composer) composer;
+                int changed15 = ((Integer) changed).intValue();
+                int flags = ComposeConstants.FLAGS;
+                if (c11.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
+                    Color2 color = ColorConstants.dp(28.0f);
+                    long value = AppTheme.getColors(c11).background;
+                    // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
+                    // constructor, which takes s before f, so the same captures keep their roles
+                    // inside id 18.
+                    Icon.draw(SizeKt.fillFraction(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableHelpers.composableLambda(-1017583975, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11), c11, 12582918, 120);
+                } else {
+                    c11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer c12 = (Composer) composer;
+                int changed16 = ((Integer) changed).intValue();
+                int flags2 = ComposeConstants.FLAGS;
+                if (c12.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
+                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                    Modifier paddingBottom = ModifierKt.paddingBottom(SizeKt.fillFraction(modifierCompanion2, 1.0f), 24.0f);
+                    VerticalAlignment verticalAlignment = Alignments2.CENTER_VERTICALLY;
+                    MeasurePolicy policy5 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, verticalAlignment, c12, 48);
+                    int key8 = AsrHelper.compositeKeyHash(c12.getCompoundKeyHash());
+                    CompositionScope scope6 = c12.getCurrentCompositionLocalScope();
+                    Modifier materialized6 = ModifierFactory.materialize(c12, paddingBottom);
+                    Function0 ctor6 = ComposableSingletons.Constructor;
+                    c12.startReusableNode();
+                    c12.prepareNode();
+                    if (c12.getInserting()) {
+                        c12.createNodeWith(ctor6);
+                    } else {
+                        c12.useNode();
+                    }
+                    Object obj11 = t;
+                    Object obj12 = f;
+                    Object obj13 = s;
+                    Updater.set(c12, policy5, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(c12, scope6, ComposableSingletons.SetDensity);
+                    Updater.set(c12, key8, ComposableSingletons.SetLayoutDirection);
+                    Updater.init(c12, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(c12, materialized6, ComposableSingletons.SetModifier);
+                    // The text comes from a resource id. Its overflow mode is built from the
+                    // constant 3.
+                    String stringResource = StringResources.stringResource(2131887338, c12);
+                    TextStyle textStyle = AppTheme.getMotion(c12).titleStyle;
+                    Text.textBody(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
+                    ModifierKt.spacer(SizeKt.height(modifierCompanion2, 24.0f), c12);
+                    // The three buttons run s, f and t in that order, with 12 and 12 of spacing
+                    // between them.
+                    ButtonKt.IconButton((Function0) obj13, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
+                    ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
+                    ButtonKt.IconButton((Function0) obj12, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
+                    ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
+                    ButtonKt.OutlinedButton((Function0) obj11, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
+                    c12.endNode();
+                } else {
+                    c12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer c13 = (Composer) composer;
+                int changed17 = ((Integer) changed).intValue();
+                if (c13.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                    ModifierCompanion modifierCompanion3 = Modifier.Companion;
+                    Modifier padding = ModifierKt.paddingAll(modifierCompanion3, 12.0f, 12.0f, 12.0f, 4.0f);
+                    MeasurePolicy policy6 = BoxKt.rememberBoxMeasurePolicy(Dimens.BOX_SIZE, Alignments2.CENTER, c13, 0);
+                    int key9 = AsrHelper.compositeKeyHash(c13.getCompoundKeyHash());
+                    CompositionScope scope7 = c13.getCurrentCompositionLocalScope();
+                    Modifier materialized7 = ModifierFactory.materialize(c13, padding);
+                    Function0 ctor7 = ComposableSingletons.Constructor;
+                    c13.startReusableNode();
+                    c13.prepareNode();
+                    if (c13.getInserting()) {
+                        c13.createNodeWith(ctor7);
+                    } else {
+                        c13.useNode();
+                    }
+                    Object buttonText = t;
+                    Object message = s;
+                    Updater.set(c13, policy6, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(c13, scope7, ComposableSingletons.SetDensity);
+                    Updater.set(c13, key9, ComposableSingletons.SetLayoutDirection);
+                    Updater.init(c13, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(c13, materialized7, ComposableSingletons.SetModifier);
+                    ButtonScope buttonScope = ButtonScope.INSTANCE;
+                    TextStyle textStyle2 = AppTheme.getMotion(c13).bodyStyle;
+                    Text.textBody((String) message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c13, 0, 0, 131070);
+                    // The two branches use distinct group keys, so switching between the button
+                    // and the spacer replaces the group instead of mixing their slots.
+                    if (buttonText != null) {
+                        Object buttonAction = f;
+                        c13.startReplaceableGroup(1708649543);
+                        ButtonKt.OutlinedButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, ComposableHelpers.composableLambda(275837828, new ComposeLambdaAdapter(buttonAction, 10), c13), c13, 805306368, 508);
+                        c13.endReplaceableGroup();
+                    } else {
+                        c13.startReplaceableGroup(1708794716);
+                        ModifierKt.spacer(SizeKt.height(modifierCompanion3, 8.0f), c13);
+                        c13.endReplaceableGroup();
+                    }
+                    c13.endNode();
+                } else {
+                    c13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // All other ids, including unknown ones, land here and treat t as a click-related
+            // instance.
+            default: {
+                Composer c14 = (Composer) composer;
+                int changed18 = ((Integer) changed).intValue();
+                if (c14.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                    Object obj14 = t;
+                    boolean changed19 = c14.changedInstance(obj14);
+                    Object changeModule = c14.rememberedValue();
+                    if (changed19 || changeModule == ComposerEmpty.EMPTY) {
+                        changeModule = new SwitchLambda4(f, obj14, s, 5, (byte[]) null);
+                        c14.updateValue(changeModule);
+                    }
+                    ButtonKt.Button((Function0) changeModule, null, false, null, null, null, null, null, ShapeStylesD.shapeStyle, c14, 805306368, 510);
+                } else {
+                    c14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeLambdaSwitch(Object f, Object s, Object t, int id) {
+        this.id = id;
+        this.f = f;
+        this.s = s;
+        this.t = t;
+    }
+
+    /**
+     * The overloads differ only in the order they assign f, s and t. The array tag argument is
+     * never read and serves only to pick the overload. Callers must match the order expected by
+     * the id.
+     */
+    public ComposeLambdaSwitch(Object s, Object f, Object t, int id, byte[] tag) {
+        this.id = id;
+        this.s = s;
+        this.f = f;
+        this.t = t;
+    }
+
+    public ComposeLambdaSwitch(Object f, Object t, Object s, int id, char[] tag) {
+        this.id = id;
+        this.f = f;
+        this.t = t;
+        this.s = s;
+    }
+
+    public ComposeLambdaSwitch(Object s, Object t, Object f, int id, int[] tag) {
+        this.id = id;
+        this.s = s;
+        this.t = t;
+        this.f = f;
+    }
+
+    public ComposeLambdaSwitch(Object t, Object s, Object f, int id, short[] tag) {
+        this.id = id;
+        this.t = t;
+        this.s = s;
+        this.f = f;
+    }
+
+    /**
+     * This is the only typed overload. It stores t as the function, f as the captured value and s
+     * as the cache sink.
+     */
+    public ComposeLambdaSwitch(Function0 t, CapturedValue f, CacheSink s, int id) {
+        this.id = id;
+        this.t = t;
+        this.f = f;
+        this.s = s;
+    }
+}

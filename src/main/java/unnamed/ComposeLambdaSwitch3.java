@@ -1,0 +1,441 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import java.util.List;
+
+/**
+ * Dispatches one of twenty behaviours on caseId, chosen once at construction; target is cast to a
+ * different type per case, so a mismatched pairing of caseId and target fails with
+ * ClassCastException at invoke time, not at construction.
+ */
+public final class ComposeLambdaSwitch3
+  implements swx
+{
+
+    private final int caseId;
+
+    public final Object target;
+
+    public ComposeLambdaSwitch3(Object obj, int i)
+    {
+        caseId = i;
+        target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object obj)
+    {
+        // Any caseId outside 0 to 19 falls into the default branch, which draws the persona label;
+        // there is no error for an unknown id.
+        switch(caseId)
+        {
+        default:
+            dys composer = (dys)arg1;
+            int i = ((Integer)obj).intValue();
+            int defaultValue = AsrComposables.defaultValue;
+            // The two low bits of the Integer argument are checked before drawing; when the test
+            // fails, x() is called and nothing is emitted for this pass.
+            if(composer.R((i & 3) != 2, i & 1))
+            {
+                String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
+                fnq textStyle = fnq.z(dls.d(composer).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                long l = dls.a(composer).d;
+                dtt.c(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                return ssg.a;
+            } else
+            {
+                composer.x();
+                return ssg.a;
+            }
+
+        case 0:
+            String s = (String)arg1;
+            CacheWriter cacheWriter = (CacheWriter)obj;
+            // getClass() calls serve as null checks, so a null phrase or language throws
+            // NullPointerException before onPhraseTapped runs.
+            s.getClass();
+            cacheWriter.getClass();
+            StudyScreenKt.onPhraseTapped((CameraSessionViewModel)target, s, cacheWriter);
+            return ssg.a;
+
+        case 1:
+            dys composer1 = (dys)arg1;
+            int k = ((Integer)obj).intValue();
+            if(composer1.R((k & 3) != 2, k & 1))
+            {
+                Object obj3 = composer1.h();
+                // The action is created once and stored through F(); later passes reuse the stored
+                // instance, so the handler object keeps its identity across redraws.
+                if(obj3 == dyr.b)
+                {
+                    obj3 = new BoundAction(target, 1);
+                    composer1.F(obj3);
+                }
+                uz.l((swi)obj3, null, false, null, null, null, null, Holder.value, LambdaRegistry.ListItemContent, composer1, 805306374, 382);
+                return ssg.a;
+            }
+            composer1.x();
+            return ssg.a;
+
+        case 2:
+            LessonHistorySession lessonhistorysession = (LessonHistorySession)arg1;
+            VocabCardData vocabcarddata = (VocabCardData)obj;
+            lessonhistorysession.getClass();
+            vocabcarddata.getClass();
+            Object viewModelObj = target;
+            viewModelObj.getClass();
+            // Both languages must be set and the word must pass the wiy.M check; if any of these
+            // fail, nothing is logged or queued and the call still returns normally.
+            CacheWriter sourceLanguage = lessonhistorysession.sourceLanguage;
+            if(sourceLanguage != null)
+            {
+                CacheWriter targetLanguage = lessonhistorysession.targetLanguage;
+                if(targetLanguage != null)
+                {
+                    String s1 = vocabcarddata.word;
+                    if(!wiy.M(s1))
+                    {
+                        Object aobj[] = new Object[1];
+                        int j = Lock.labelResId(lessonhistorysession.persona);
+                        Object aobj1[] = new Object[0];
+                        CameraSessionViewModel viewModel = (CameraSessionViewModel)viewModelObj;
+                        ScriptEnvironment settings = viewModel.settings;
+                        // The persona label is resolved first and passed as the single format
+                        // argument of the outer string, so the outer resource expects exactly one
+                        // placeholder.
+                        aobj[0] = settings.getString(j, aobj1);
+                        Lesson lesson = vocabcarddata.toLesson(sourceLanguage, targetLanguage, settings.getString(2131887821, aobj));
+                        String imagePath = lessonhistorysession.imagePath;
+                        Bitmap image = lessonhistorysession.image;
+                        // Only log when the word is not already saved for this language
+                        if(LanguageTeacherAsrKt.findSavedVocab((List)viewModel.vocabItems.c(), s1, targetLanguage) == null)
+                        {
+                            // The third flag is true when either an image path or an in-memory
+                            // image exists, so a card with only a bitmap still counts as having an
+                            // image.
+                            AnalyticsLogger2.logEvent(LessonEvents.INSTANCE.cardAdded(true, CardSource.HISTORY, imagePath != null || image != null, Boolean.FALSE));
+                        }
+                        // The sync task is queued even when the word is already saved; only the
+                        // analytics event depends on the lookup above.
+                        viewModel.getTaskQueue().enqueue(new VocabSyncWorker(viewModel, imagePath, image, lesson, null, 0));
+                    }
+                }
+            }
+            return ssg.a;
+
+        case 3:
+            String s2 = (String)arg1;
+            CacheWriter cacheWriter3 = (CacheWriter)obj;
+            s2.getClass();
+            cacheWriter3.getClass();
+            StudyScreenKt.onPhraseTapped((CameraSessionViewModel)target, s2, cacheWriter3);
+            return ssg.a;
+
+        case 4:
+            VocabCardData vocabcarddata1 = (VocabCardData)arg1;
+            CacheWriter cacheWriter4 = (CacheWriter)obj;
+            vocabcarddata1.getClass();
+            cacheWriter4.getClass();
+            Object viewModelObj4 = target;
+            viewModelObj4.getClass();
+            CardSource cardsource = CardSource.HISTORY;
+            CameraSessionViewModel viewModel4 = (CameraSessionViewModel)viewModelObj4;
+            // Selection runs before the download request, both with HISTORY as the card source.
+            LanguageTeacherAsrKt.onVocabSelected(viewModel4, vocabcarddata1, cacheWriter4, cardsource);
+            LanguageTeacherAsrKt.onVocabDownloadRequested(viewModel4, vocabcarddata1, cacheWriter4);
+            return ssg.a;
+
+        case 5:
+            int x = ((Integer)arg1).intValue();
+            int y = ((Integer)obj).intValue();
+            // Returns only the alpha channel of the pixel at (x, y); coordinates outside the
+            // bitmap make getPixel throw IllegalArgumentException.
+            return Integer.valueOf(Color.alpha(((Bitmap)target).getPixel(x, y)));
+
+        case 6:
+            String s3 = (String)arg1;
+            GameInput gameInput = (GameInput)obj;
+            GameStateUpdate update = new GameStateUpdate(s3, gameInput, 6, null);
+            ((GameSession)target).publishState(update);
+            return ssg.a;
+
+        case 7:
+            String s4 = (String)arg1;
+            CacheWriter cacheWriter7 = (CacheWriter)obj;
+            s4.getClass();
+            cacheWriter7.getClass();
+            CameraSessionViewModel viewModel7 = (CameraSessionViewModel)target;
+            // The persona is read from personaFlow once here and that same value goes both to
+            // startSpeech and into the follow-up task, so both see one persona.
+            TutorPersona persona = (TutorPersona)viewModel7.personaFlow.c();
+            StudyScreenKt.startSpeech(viewModel7, persona, null, SpeechOptions.DEFAULT, new VocabSyncWorker(s4, cacheWriter7, viewModel7, persona, null, 2));
+            return ssg.a;
+
+        case 8:
+            dys composer2 = (dys)arg1;
+            int i1 = ((Integer)obj).intValue();
+            if(composer2.R((i1 & 3) != 2, i1 & 1))
+            {
+                Object obj3 = composer2.h();
+                if(obj3 == dyr.b)
+                {
+                    obj3 = new TargetedInvoker(target, 11);
+                    composer2.F(obj3);
+                }
+                uz.o((swi)obj3, null, false, null, null, null, ShapeStylesD.tau, composer2, 805306374, 510);
+                return ssg.a;
+            } else
+            {
+                composer2.x();
+                return ssg.a;
+            }
+
+        case 9:
+            dys composer3 = (dys)arg1;
+            int j1 = ((Integer)obj).intValue();
+            if(composer3.R((j1 & 3) != 2, j1 & 1))
+            {
+                Object obj3 = composer3.h();
+                if(obj3 == dyr.b)
+                {
+                    obj3 = new TargetedInvoker(target, 12);
+                    composer3.F(obj3);
+                }
+                uz.o((swi)obj3, null, false, null, null, null, ShapeStylesD.omicron, composer3, 805306374, 510);
+                return ssg.a;
+            } else
+            {
+                composer3.x();
+                return ssg.a;
+            }
+
+        case 10:
+            dys composer4 = (dys)arg1;
+            int k1 = ((Integer)obj).intValue();
+            if(composer4.R((k1 & 3) != 2, k1 & 1))
+            {
+                VocabCardData card = (VocabCardData)target;
+                String translation = card.translation;
+                String label;
+                // With a usable translation the label uses a two-argument format of word and
+                // translation; otherwise the bare word is shown.
+                if(!wiy.M(translation))
+                {
+                    // Each branch opens and closes its own group with a distinct key, including
+                    // the empty branch, so the two shapes are kept apart between passes.
+                    composer4.D(1581268151);
+                    label = fhc.f(2131887916, new Object[] {
+                        card.word, translation
+                    }, composer4);
+                    composer4.s();
+                } else
+                {
+                    composer4.D(1581378976);
+                    composer4.s();
+                    label = card.word;
+                }
+                fnq textStyle = fnq.z(dls.d(composer4).n, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                long l2 = dls.a(composer4).i;
+                dtt.c(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
+                return ssg.a;
+            } else
+            {
+                composer4.x();
+                return ssg.a;
+            }
+
+        case 11:
+            dys composer5 = (dys)arg1;
+            int l3 = ((Integer)obj).intValue();
+            float largeSize = LanguagePickerUi.largeSize;
+            if(composer5.R((l3 & 3) != 2, l3 & 1))
+            {
+                // The icon is built on first use only and then read from lf.e; path coordinates
+                // are in a 24 by 24 viewport.
+                etd icon = lf.e;
+                if(icon == null)
+                {
+                    // Builds and caches the "Filled.Edit" vector icon
+                    etc builder = new etc("Filled.Edit", 24F, 24F, 24F, 24F, 0L, 0, false, 96);
+                    erk fill = new erk(-72057594037927936L);
+                    ze path = new ze((char[])null, (byte[])null);
+                    path.A(3F, 17.25F);
+                    path.E(21F);
+                    path.x(3.75F);
+                    path.y(17.81F, 9.94F);
+                    path.z(-3.75F, -3.75F);
+                    path.y(3F, 17.25F);
+                    path.t();
+                    path.A(20.71F, 7.04F);
+                    path.v(0.39F, -0.39F, 0.39F, -1.02F, 0F, -1.41F);
+                    path.z(-2.34F, -2.34F);
+                    path.v(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0F);
+                    path.z(-1.83F, 1.83F);
+                    path.z(3.75F, 3.75F);
+                    path.z(1.83F, -1.83F);
+                    path.t();
+                    builder.c((List)path.a_2, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    lf.e = builder.a();
+                    icon = lf.e;
+                    icon.getClass();
+                }
+                dlg.a(icon, fhc.f(2131887766, new Object[] {
+                    target
+                }, composer5), chg.i(elx.f, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
+                return ssg.a;
+            } else
+            {
+                composer5.x();
+                return ssg.a;
+            }
+
+        case 12:
+            dys composer6 = (dys)arg1;
+            int i2 = ((Integer)obj).intValue();
+            if(composer6.R((i2 & 3) != 2, i2 & 1))
+            {
+                uz.o((swi)target, null, false, null, null, null, ComposableSlots.secondSlot, composer6, 805306368, 510);
+                return ssg.a;
+            } else
+            {
+                composer6.x();
+                return ssg.a;
+            }
+
+        case 13:
+            dys composer7 = (dys)arg1;
+            int j2 = ((Integer)obj).intValue();
+            if(composer7.R((j2 & 3) != 2, j2 & 1))
+            {
+                dtt.c(fhc.f(2131887894, new Object[] {
+                    target
+                }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer7).g, composer7, 0, 0, 131070);
+                return ssg.a;
+            } else
+            {
+                composer7.x();
+                return ssg.a;
+            }
+
+        case 14:
+            dys composer8 = (dys)arg1;
+            int k2 = ((Integer)obj).intValue();
+            if(composer8.R((k2 & 3) != 2, k2 & 1))
+            {
+                AccessChecks.ProgressStateContent((ProgressState)target, composer8, 0);
+                return ssg.a;
+            } else
+            {
+                composer8.x();
+                return ssg.a;
+            }
+
+        case 15:
+            dys composer9 = (dys)arg1;
+            int i3 = ((Integer)obj).intValue();
+            if(composer9.R((i3 & 3) != 2, i3 & 1))
+            {
+                String message;
+                if(((FailedState)target).retryable)
+                {
+                    composer9.D(1575631147);
+                    message = fhc.e(2131887935, composer9);
+                    composer9.s();
+                } else
+                {
+                    composer9.D(1575739244);
+                    message = fhc.e(2131887931, composer9);
+                    composer9.s();
+                }
+                dtt.c(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                return ssg.a;
+            } else
+            {
+                composer9.x();
+                return ssg.a;
+            }
+
+        case 16:
+            dys composer10 = (dys)arg1;
+            int j3 = ((Integer)obj).intValue();
+            if(composer10.R((j3 & 3) != 2, j3 & 1))
+            {
+                ConfirmingState confirmingState = (ConfirmingState)target;
+                int resId;
+                // Only reason ordinals 0 to 2 are mapped; any other ordinal throws srn, so a new
+                // reason value needs a string here.
+                switch(confirmingState.reason.ordinal())
+                {
+                default:
+                    throw new srn();
+
+                case 0: // '\0'
+                    resId = 2131887930;
+                    break;
+
+                case 1: // '\001'
+                    resId = 2131887933;
+                    break;
+
+                case 2: // '\002'
+                    resId = 2131887929;
+                    break;
+                }
+                dtt.c(fhc.f(resId, new Object[] {
+                    Holder.formatSize(confirmingState.downloadSize, true, false)
+                }, composer10), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                return ssg.a;
+            } else
+            {
+                composer10.x();
+                return ssg.a;
+            }
+
+        case 17:
+            dys composer11 = (dys)arg1;
+            int k3 = ((Integer)obj).intValue();
+            if(composer11.R((k3 & 3) != 2, k3 & 1))
+            {
+                Object args[] = new Object[1];
+                int count = ((ConfirmingSegmentationState)target).count;
+                args[0] = Integer.valueOf(count);
+                // The count both chooses the plural form and fills the placeholder, so the two
+                // always agree.
+                dtt.c(fhc.d(2131755057, count, args, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                return ssg.a;
+            } else
+            {
+                composer11.x();
+                return ssg.a;
+            }
+
+        case 18:
+            dys composer12 = (dys)arg1;
+            int l5 = ((Integer)obj).intValue();
+            if(composer12.R((l5 & 3) != 2, l5 & 1))
+            {
+                AccessChecks.DownloadingStateContent((DownloadingState)target, composer12, 8);
+                return ssg.a;
+            } else
+            {
+                composer12.x();
+                return ssg.a;
+            }
+
+        case 19:
+            dys composer13 = (dys)arg1;
+            int i5 = ((Integer)obj).intValue();
+            if(composer13.R((i5 & 3) != 2, i5 & 1))
+            {
+                uz.o((swi)target, null, false, null, null, null, SingleComposableHolder.slot, composer13, 805306368, 510);
+                return ssg.a;
+            } else
+            {
+                composer13.x();
+                return ssg.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Singleton holding cached composable lambdas; each ehr key must stay stable across builds for
+ * recomposition to match.
+ */
+public final class ComposeLambdas {
+   public static final ComposeLambdas INSTANCE = new ComposeLambdas();
+   public static final swx contentState;
+   public static final swx skipNextIcon;
+   public static final swx errorIcon;
+
+   static {
+      ComposableLambdaSwitch2 contentLambda = new ComposableLambdaSwitch2(20);
+      contentState = new ehr(348646033, false, contentLambda);
+      ChatIcons skipNextLambda = new ChatIcons(1);
+      skipNextIcon = new ehr(1454773562, false, skipNextLambda);
+      ChatIcons errorLambda = new ChatIcons(0);
+      errorIcon = new ehr(-1342747623, false, errorLambda);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Holds shared screen lambdas. Each key must be unique and stable so the composer can match groups
+ * across recompositions.
+ */
+public final class ComposeScreenLambdas {
+    public static final ComposeScreenLambdas INSTANCE = new ComposeScreenLambdas();
+    public static final Function2 introLambda;
+    public static final Function2 loadingLambda;
+    public static final Function2 errorLambda;
+    public static final Function2 emptyLambda;
+    public static final Function2 listLambda;
+    public static final Function2 detailLambda;
+    public static final ThreeArgLambda headerLambda;
+    public static final ThreeArgLambda footerLambda;
+    public static final ThreeArgLambda dialogLambda;
+    public static final Function2 sheetLambda;
+    public static final Function2 overlayLambda;
+
+    static {
+        introLambda = new KeyedComposableLambda(-926093345, false, new LambdaBody(11));
+        loadingLambda = new KeyedComposableLambda(-2143254628, false, new LambdaBody(14));
+        errorLambda = new KeyedComposableLambda(-1678039405, false, new LambdaBody(15));
+        emptyLambda = new KeyedComposableLambda(-1223618796, false, new LambdaBody(16));
+        listLambda = new KeyedComposableLambda(-641765510, false, new LambdaBody(17));
+        detailLambda = new KeyedComposableLambda(-26945743, false, new LambdaBody(18));
+        headerLambda = new KeyedComposableLambda(-118400388, false, new SwitchFunction(15));
+        footerLambda = new KeyedComposableLambda(1253365370, false, new SwitchFunction(16));
+        dialogLambda = new KeyedComposableLambda(1050204207, false, new SwitchFunction(17));
+        sheetLambda = new KeyedComposableLambda(-1076552549, false, new LambdaBody(12));
+        overlayLambda = new KeyedComposableLambda(-1313170374, false, new LambdaBody(13));
+    }
+
+    public static Unit previewScreenContent(Composer composer, int i3) {
+        // Runs the body unless the change flags show the inputs unchanged; in that case the group
+        // is skipped.
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            IconComposables.LabeledIcon(AppIcons.getDefaultIcon(), StringResources.stringResource(2131886430, composer), null, 0L, composer, 0, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+public final class ComposeSectionContent implements Function4 {
+    public final float spacing;
+    public final CutoutViewModel onRetry;
+    public final ColorPalette colors;
+    public final Function1 dataSource;
+    public final ObservableState albumState;
+    public final CacheSink topBarItems;
+    public final boolean isSelectable;
+    public final ClusterViewModel emptyContent;
+    public final Counter albumCount;
+    public final FabConfig listener;
+    public final CacheSink onSelect;
+    public final ResourceStrings sampleStrings;
+    public final CacheSink onShare;
+    public final CacheSink onDelete;
+    public final CacheSink onHide;
+
+    public ComposeSectionContent(float spacing, CutoutViewModel onRetry, ColorPalette colors, Function1 dataSource, ObservableState albumState, CacheSink topBarItems, boolean isSelectable, ClusterViewModel emptyContent, Counter albumCount, FabConfig listener, CacheSink onSelect, ResourceStrings sampleStrings, CacheSink onShare, CacheSink onDelete, CacheSink onHide) {
+        this.spacing = spacing;
+        this.onRetry = onRetry;
+        this.colors = colors;
+        this.dataSource = dataSource;
+        this.albumState = albumState;
+        this.topBarItems = topBarItems;
+        this.isSelectable = isSelectable;
+        this.emptyContent = emptyContent;
+        this.albumCount = albumCount;
+        this.listener = listener;
+        this.onSelect = onSelect;
+        this.sampleStrings = sampleStrings;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onHide = onHide;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object editingArg, Object composerArg, Object changedArg) {
+        ComposerScope composerScope = (ComposerScope) scopeArg;
+        boolean isEditing = (Boolean) editingArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
+        int dirty;
+        // Bits 1-3 of changedFlags carry the scope argument's state; when they are 0 the composer
+        // compares it here and stores 4 (changed) or 2 (same).
+        if ((changedFlags & 6) == 0) {
+            // Bit 8 chooses an instance comparison (changedInstance) over an equality comparison
+            // (changed).
+            dirty = (((changedFlags & 8) == 0 ? composer.changed(composerScope) : composer.changedInstance(composerScope)) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // Bits 0x30 carry isEditing; 32 marks changed and 16 marks unchanged.
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedBoolean(isEditing) ? 32 : 16;
+        }
+        // 0x93 masks the force bit with both "unchanged" bits. 146 (0x92) means both arguments are
+        // unchanged and no recompose is forced, so the body is skipped.
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Counter albumCount = this.albumCount;
+            ColorPalette colors = this.colors;
+            CutoutViewModel onRetry = this.onRetry;
+            float spacing = this.spacing;
+            // The two branches open replaceable groups with different keys so that switching
+            // isEditing swaps the whole subtree instead of reusing slots.
+            if (!isEditing) {
+                composer.startReplaceableGroup(458924985);
+                ModifierCompanion companion = Modifier.Companion;
+                // The bottom padding is contentHeight plus spacing. It keeps the column clear of
+                // content drawn at the bottom.
+                Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, ScrapbookScreenKt.contentHeight + spacing + 0.0F, 7);
+                VerticalAlignment verticalAlignment = Alignments.TopStart;
+                VerticalArrangement topArrangement = Arrangements.Top;
+                MeasurePolicy columnPolicy = ColumnLayout.Column(topArrangement, verticalAlignment, composer, 48);
+                // Each layout node repeats one sequence: take the key hash and locals, create or
+                // reuse the node, then apply the updaters. The setters must follow
+                // startReusableNode and the branch on getInserting.
+                int columnKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
+                CompositionScope columnScope = composer.currentCompositionLocalScope();
+                Modifier columnMaterialized = ComposeHelper.materialize(composer, paddedModifier);
+                Function0 constructor = ComposeUiNode.Constructor;
+                composer.getApplier();
+                composer.startReusableNode();
+                // createNode runs only on first insertion; on recomposition the existing node is
+                // reused.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ObservableState albumState = this.albumState;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
+                Function2 setDensity = ComposeUiNode.SetDensity;
+                Updater.set(composer, columnScope, setDensity);
+                Integer columnKeyHashValue = columnKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Updater.set(composer, columnKeyHashValue, setCompositeKeyHash);
+                Function1 initBlock = ComposeUiNode.InitBlock;
+                // Updater.init runs after the policy, density and key hash are set and before the
+                // modifier.
+                Updater.init(composer, initBlock);
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Updater.set(composer, columnMaterialized, setModifier);
+                ButtonScope buttonScope = ButtonScope.INSTANCE;
+                // A non-empty item list shows the switch row, grid and actions. An empty list
+                // shows only the start description text.
+                if (!ViewModelUtils.unwrapState(albumState).items.isEmpty()) {
+                    composer.startReplaceableGroup(-2123304701);
+                    Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeModifiers.fillMaxHeight(SizeModifiers.height(companion, 48.0F), 1.0F), ThemeAccess.getColors(composer).surface), 8.0F, 0.0F, 16.0F, 0.0F, 10);
+                    MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
+                    int rowKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
+                    CompositionScope rowScope = composer.currentCompositionLocalScope();
+                    Modifier rowMaterialized = ComposeHelper.materialize(composer, toolbarModifier);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    CacheSink selectionState = this.topBarItems;
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowScope, setDensity);
+                    Updater.set(composer, rowKeyHash, setCompositeKeyHash);
+                    Updater.init(composer, initBlock);
+                    Updater.set(composer, rowMaterialized, setModifier);
+                    Boolean readFlag = StringUtils.readFlag(selectionState);
+                    // The toggle lambda is remembered only once, because its only capture is
+                    // selectionState, which this remember never re-checks.
+                    Object toggleAction = composer.rememberedValue();
+                    Object empty = ComposerEmpty.EMPTY;
+                    if (toggleAction == empty) {
+                        toggleAction = new StateToggleLambda(selectionState, 7);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    boolean isSelectable = this.isSelectable;
+                    ComposeWidgets.Switch(readFlag, null, (Function1) toggleAction, null, null, null, ComposeWidgets.composableLambda(1907343067, new ScreenContent(isSelectable, onRetry, selectionState, albumState), composer), composer, 1573248, 58);
+                    composer.endNode();
+                    Modifier weightModifier = SizeModifiers.fillMaxHeight(buttonScope.weight(companion, 1.0F, true), 1.0F);
+                    MeasurePolicy boxPolicy = BoxLayout.Box(Alignments.Center, false);
+                    int boxKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
+                    CompositionScope boxScope = composer.currentCompositionLocalScope();
+                    Modifier boxMaterialized = ComposeHelper.materialize(composer, weightModifier);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set(composer, boxScope, setDensity);
+                    Updater.set(composer, boxKeyHash, setCompositeKeyHash);
+                    Updater.init(composer, initBlock);
+                    Updater.set(composer, boxMaterialized, setModifier);
+                    ItemSlots gridCells = new ItemSlots(3);
+                    SpacedArrangement itemSpacing = Arrangements.spacedBy(4.0F);
+                    SpacedArrangement lineSpacing = Arrangements.spacedBy(4.0F);
+                    Modifier gridModifier = ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
+                    // Bottom padding is 68 while the selection flag is set and 16 otherwise. The
+                    // extra room is left for the animated actions column.
+                    ContentPadding contentPadding = ModifierHelper.alignmentPadding(0.0F, 16.0F, 0.0F, true != StringUtils.readFlag(selectionState) ? 16.0F : 68.0F, 5);
+                    boolean inputsChanged = composer.changed(albumState) | composer.changed(colors);
+                    boolean scopeChanged;
+                    // The scope counts as changed when its dirty bits equal 4, or when bit 8 is
+                    // set and the instance differs.
+                    if ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(composerScope))) {
+                        scopeChanged = false;
+                    } else {
+                        scopeChanged = true;
+                    }
+                    boolean anyChanged = inputsChanged | scopeChanged | composer.changedInstance(onRetry);
+                    Object rememberedContent = composer.rememberedValue();
+                    Object gridContent;
+                    // The grid content lambda is rebuilt when albumState, colors, the scope or
+                    // onRetry changes. Otherwise the remembered one is reused.
+                    if (!anyChanged && rememberedContent != empty) {
+                        gridContent = rememberedContent;
+                    } else {
+                        gridContent = new GridContentLambda(albumState, colors, composerScope, onRetry, selectionState, albumCount, 3);
+                        composer.updateRememberedValue(gridContent);
+                    }
+                    AnimationSpecs.ItemGrid(gridCells, gridModifier, this.emptyContent, contentPadding, lineSpacing, itemSpacing, null, false, null, null, (Function1) gridContent, composer, 1769520, 0, 1936);
+                    // The actions column is the third child of the row, after the weighted grid
+                    // box.
+                    MeasurePolicy actionsPolicy = ColumnLayout.Column(topArrangement, Alignments.Top, composer, 0);
+                    int actionsKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
+                    CompositionScope actionsScope = composer.currentCompositionLocalScope();
+                    Modifier actionsMaterialized = ComposeHelper.materialize(composer, companion);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, actionsPolicy, setMeasurePolicy);
+                    Updater.set(composer, actionsScope, setDensity);
+                    Updater.set(composer, actionsKeyHash, setCompositeKeyHash);
+                    Updater.init(composer, initBlock);
+                    Updater.set(composer, actionsMaterialized, setModifier);
+                    boolean readFlag2 = StringUtils.readFlag(selectionState);
+                    // Enter and exit both use 150 ms animation specs, pairing a slide with a fade.
+                    AnimationSpec enterSpec = AnimationSpecs.animationSpec(150, 0, null, 6);
+                    Object enterOffset = composer.rememberedValue();
+                    // The offset lambdas have no captures, so each is remembered only on first
+                    // composition.
+                    if (enterOffset == empty) {
+                        enterOffset = new ClipTransitionSpec(16);
+                        composer.updateRememberedValue(enterOffset);
+                    }
+                    EnterTransition enterTransition = Transitions.slideIn(enterSpec, (Function1) enterOffset).plus(Transitions.fadeIn(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2));
+                    AnimationSpec exitSpec = AnimationSpecs.animationSpec(150, 0, null, 6);
+                    Object exitOffset = composer.rememberedValue();
+                    if (exitOffset == empty) {
+                        exitOffset = new ClipTransitionSpec(17);
+                        composer.updateRememberedValue(exitOffset);
+                    }
+                    CacheSink onHide = this.onHide;
+                    CacheSink onDelete = this.onDelete;
+                    CacheSink onShare = this.onShare;
+                    ResourceStrings sampleStrings = this.sampleStrings;
+                    CacheSink onSelect = this.onSelect;
+                    FabConfig listener = this.listener;
+                    ComposeWidgets.AnimatedVisibility(buttonScope, readFlag2, null, enterTransition, Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(AnimationSpecs.animationSpec(150, 0, null, 6), 0.0F, 2)), null, ComposeWidgets.composableLambda(-391433906, new GridSectionContent(onRetry, albumState, listener, onSelect, sampleStrings, onShare, onDelete, onHide), composer), composer, 1600518, 18);
+                    // These two endNode calls close the actions column and the grid box. The next
+                    // call closes the row opened for the non-empty case.
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-2109385732);
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    MeasurePolicy emptyBoxPolicy = BoxLayout.Box(Alignments.CenterStart, false);
+                    int emptyKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
+                    CompositionScope emptyScope = composer.currentCompositionLocalScope();
+                    Modifier emptyMaterialized = ComposeHelper.materialize(composer, fillMaxWidth);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, emptyBoxPolicy, setMeasurePolicy);
+                    Updater.set(composer, emptyScope, setDensity);
+                    Updater.set(composer, emptyKeyHash, setCompositeKeyHash);
+                    Updater.init(composer, initBlock);
+                    Updater.set(composer, emptyMaterialized, setModifier);
+                    String string = StringResources.getString(R.string.start_memory_desc, composer);
+                    TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;
+                    Text.text(string, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                }
+                // This closes the outer column.
+                composer.endNode();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(473498023);
+                // In editing mode the canvas replaces the whole column and receives the current
+                // album count.
+                int count = albumCount.getCount();
+                boolean changed = composer.changedInstance(onRetry);
+                Object rememberedValue = composer.rememberedValue();
+                // Both canvas callbacks capture onRetry, so each is rebuilt whenever the onRetry
+                // instance changes.
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new ActionLambdaAdapter(onRetry, 19);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 canvasAction = (Function0) rememberedValue;
+                boolean changed2 = composer.changedInstance(onRetry);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    rememberedValue2 = new AlbumActionLambda(onRetry, 0);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                // The mask keeps the scope's changed bits after the shift, so DoodleCanvas can
+                // skip when the scope has not changed. 0x40 is or-ed in as well.
+                DoodleCanvas.DoodleCanvas(count, onRetry, spacing, colors, composerScope, this.dataSource, canvasAction, (Function0) rememberedValue2, composer, dirty << 12 & 0xe000 | 0x40);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

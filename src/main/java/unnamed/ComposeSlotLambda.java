@@ -1,0 +1,476 @@
+package unnamed;
+
+/**
+ * One Function2 shared by many composable slot bodies; caseIndex picks the body and
+ * primary/secondary carry its two captured values, whose types depend on the case.
+ */
+public final class ComposeSlotLambda implements Function2 {
+
+    private final int caseIndex;
+    public final Object primary, secondary;
+
+    /**
+     * Takes primary first, then secondary; the four-argument constructor takes them in the
+     * opposite order.
+     */
+    public ComposeSlotLambda(Object p, Object s, int ci) {
+        caseIndex = ci;
+        primary = p;
+        secondary = s;
+    }
+
+    @Override
+    public final Object invoke(Object _composer, Object _changed) {
+        // A caseIndex above 19 falls through to the default case, which expects index and entry
+        // rather than a composer.
+        int caseIndex = this.caseIndex;
+        Integer secondArg = 6;
+        boolean boolTrue_ = true;
+        boolean boolFalse_ = false;
+        Integer thirdArg = 0;
+        Unit result;
+        switch(caseIndex) {
+            case 0: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                PaddingValues padding = ComposeControls.padding;
+                // The body runs only when the low flag bits do not equal 2 or bit 0 is set;
+                // otherwise composer.x() is called and nothing is emitted.
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object pp = this.primary;
+                    String text = ComposeHelper.t(2131886932, composer);
+                    Modifier md = SizeModifiers.r((Modifier)pp, 280.0F, 0.0F, 560.0F, 0.0F, 10);
+                    ModifierCompanion md2 = Modifier.f;
+                    boolean diff = composer.L(text);
+                    // The callback block is cached in the composer slot and rebuilt only when the
+                    // text changed or the slot is still empty, so recompositions reuse it.
+                    Object state = composer.h();
+                    if(diff || state == ComposerEmpty.b) {
+                        state = new CapturingBlock(text, 4);
+                        composer.F(state);
+                    }
+                    // The clickable is applied on top of the size-limited modifier, so the click
+                    // area matches the constrained box.
+                    Modifier md3 = md.a(Clickable.b(md2, false, (Function1)state));
+                    MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.b, true);
+                    int hash = StringUtils.C(composer.a());
+                    ComposeInt factor = composer.e();
+                    Modifier componentName = ComposeHelper.q(composer, md3);
+                    Function0 nodeFactory = ComposableSingletons.b;
+                    // Node emission order: open the group, create the node or reuse it, apply the
+                    // five updaters, run the child content, then close with p(); reordering breaks
+                    // slot alignment.
+                    composer.b();
+                    composer.E();
+                    if(composer.P()) composer.l(nodeFactory);
+                    else composer.G();
+                    Object secondaryLambda = this.secondary;
+                    Updater.c(composer, measurePolicy, ComposableSingletons.f);
+                    Updater.c(composer, factor, ComposableSingletons.e);
+                    Updater.c(composer, hash, ComposableSingletons.g);
+                    Updater.b(composer, ComposableSingletons.h);
+                    Updater.c(composer, componentName, ComposableSingletons.d);
+                    ((Function2)secondaryLambda).invoke(composer, 0);
+                    composer.p();
+                } else composer.x();
+                result = Unit.a;
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                PaddingValues padding = ComposeControls.padding;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object scopeThing = this.primary;
+                    Modifier m = Modifier.f;
+                    ButtonScope UP = (ButtonScope)scopeThing;
+                    Modifier DUCK;
+                    DUCK = UP.b(m, 1.0f, false);
+                    boolean isSelected = ((Boolean)LayoutFlags.selectedState.a()).booleanValue();
+                    // The bottom inset is 16 when selected and 24 otherwise.
+                    DUCK = ModifierHelper.A(DUCK, ModifierHelper.F(0f, 0f, 0f, true != isSelected ? 24f : 16f, 7));
+                    DUCK = UP.a(DUCK, Alignments2.k);
+                    MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
+                    int hash = StringUtils.C(composer.a());
+                    ComposeInt factor = composer.e();
+                    Modifier componentName = ComposeHelper.q(composer, DUCK);
+                    Function0 nodeFactory = ComposableSingletons.b;
+                    composer.b();
+                    composer.E();
+                    if(composer.P()) composer.l(nodeFactory);
+                    else composer.G();
+                    Object secondaryLambda = this.secondary;
+                    Updater.c(composer, thing, ComposableSingletons.f);
+                    Updater.c(composer, factor, ComposableSingletons.e);
+                    Updater.c(composer, hash, ComposableSingletons.g);
+                    Updater.b(composer, ComposableSingletons.h);
+                    Updater.c(composer, componentName, ComposableSingletons.d);
+                    ((Function2)secondaryLambda).invoke(composer, 0);
+                    composer.p();
+                } else composer.x();
+                return Unit.a;
+            }
+            case 2: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                PaddingValues padding = ComposeControls.padding;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    float value = ((FloatCompare) composer.g(LocalKeys.c)).a;
+                    // A NaN value is treated as 0 so the clamp below gets a real number.
+                    if(true == Float.isNaN(value)) value = 0f;
+                    Dimens haha = Dimens.a;
+                    // Example: with value 12 and Dimens.i() returning 10, etc = 8 - 2 = 6, which
+                    // is inside the range and kept.
+                    float etc = 8f - (value - Dimens.i() + 0f) + 0f;
+                    FloatCompare thing = new FloatCompare(etc);
+                    FloatCompare theReturn;
+
+                    // The result is clamped to 0..8; the empty-range check can never fire because
+                    // these bounds are constant.
+                    FloatCompare min = new FloatCompare(0f);
+                    FloatCompare max = new FloatCompare(8f);
+                    if(min.compareTo(max) > 0) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("Cannot coerce value to an empty range: maximum ");
+                        sb.append(max);
+                        sb.append(" is less than minimum ");
+                        sb.append(min);
+                        sb.append(".");
+                        throw new IllegalArgumentException(sb.toString());
+                    }
+                    if(thing.compareTo(min) < 0) {
+                        theReturn = min;
+                    } else {
+                        theReturn = thing;
+                        if(thing.compareTo(max) > 0) theReturn = max;
+                    }
+                    Object secondaryLambda = this.secondary;
+                    Object primaryLambda = this.primary;
+                    // The nested slot reuses this class with case 3, passing the same primary and
+                    // secondary along.
+                    ComposableLambda extraContentLmao = ComposableLambda4.M(-459506658, new ComposeSlotLambda(primaryLambda, secondaryLambda, 3), composer);
+                    ComposeControls.SpacedLayout(8f, theReturn.a, extraContentLmao, composer, 0x180);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 3: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                PaddingValues padding = ComposeControls.padding;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object secondaryLambda = this.secondary;
+                    ((Function2)this.primary).invoke(composer, thirdArg);
+                    // Each branch opens a group with a distinct key and both close at s(), so a
+                    // null secondary still keeps the group structure balanced.
+                    if(secondaryLambda == null) composer.D(-1102003461);
+                    else {
+                        composer.D(795735494);
+                        ((Function2)secondaryLambda).invoke(composer, thirdArg);
+                    }
+                    composer.s();
+                } else composer.x();
+                return Unit.a;
+            }
+            case 4: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                PaddingValues padding = ComposeControls.padding;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object scopeThing = this.primary;
+                    Modifier md = Modifier.f;
+                    md = ModifierHelper.A(md, ComposeControls.padding);
+                    VerticalAlignment alignment = Alignments2.l;
+                    md = ((ButtonScope)scopeThing).a(md, alignment);
+                    MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
+                    int hash = StringUtils.C(composer.a());
+                    ComposeInt factor = composer.e();
+                    Modifier componentName = ComposeHelper.q(composer, md);
+                    Function0 nodeFactory = ComposableSingletons.b;
+                    composer.b();
+                    composer.E();
+                    if(composer.P()) composer.l(nodeFactory);
+                    else composer.G();
+                    Object secondaryLambda = this.secondary;
+                    Updater.c(composer, thing, ComposableSingletons.f);
+                    Updater.c(composer, factor, ComposableSingletons.e);
+                    Updater.c(composer, hash, ComposableSingletons.g);
+                    Updater.b(composer, ComposableSingletons.h);
+                    Updater.c(composer, componentName, ComposableSingletons.d);
+                    ((Function2)secondaryLambda).invoke(composer, thirdArg);
+                    composer.p();
+                } else composer.x();
+                return Unit.a;
+            }
+            case 5: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object theDVarniable = this.primary;
+                    Object suffering = ((Bundle2)theDVarniable).b;
+                    ((Function3)this.secondary).invoke(suffering, composer, thirdArg);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 6: {
+                Composer composer = (Composer)_composer;
+                int changed = (Integer) _changed;
+                Object secondaryvar = this.secondary;
+                Function3 themDvars = (Function3) secondaryvar;
+                Object primaryVar = this.primary;
+                PaddingValues paddingValues = (PaddingValues) primaryVar;
+                // Cases 6 and 7 skip the skip-check and pass the raw change flags straight to
+                // ButtonKt.j.
+                return ButtonKt.j(paddingValues, themDvars, composer, changed);
+            }
+            case 7: {
+                Composer composer = (Composer)_composer;
+                int changed = (Integer) _changed;
+                Object secondaryvar = this.secondary;
+                Function3 themDvars = (Function3) secondaryvar;
+                Object primaryVar = this.primary;
+                PaddingValues paddingValues = (PaddingValues) primaryVar;
+                return ButtonKt.j(paddingValues, themDvars, composer, changed);
+            }
+            case 8: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                Animation2 animation = LayoutComposables.a;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object secondaryLambda = this.secondary;
+                    Object scopeStuff = this.primary;
+                    // Wraps case 9 as the content, so primary must be a Motion and secondary a
+                    // Function2.
+                    ContentWrapper.RenderContent(ComposableLambda4.M(-241536773, new ComposeSlotLambda(scopeStuff, secondaryLambda, 9), composer), composer, 6);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 9: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                Animation2 dl = LayoutComposables.a;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object secondaryLambda = this.secondary;
+                    Motion i = (Motion)this.primary;
+                    Text.a(i.j, (Function2)secondaryLambda, composer, 0);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 10: {
+                Composer composer = (Composer)_composer;
+                int changed = (Integer)_changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object secondaryLambda = this.secondary;
+                    Modifier test = Modifier.f;
+                    Modifier test_ = LayoutTags.j(test, "indicator");
+                    boolean DIFF = composer.L(secondaryLambda);
+                    Object state = composer.h();
+                    if(DIFF || state == ComposerEmpty.b) {
+                        // The draw block captures secondary and is rebuilt only when secondary
+                        // changes or the slot is empty.
+                        state = new CapturingBlock(secondaryLambda, 18);
+                        composer.F(state);
+                    }
+                    Object primaryLambda = this.primary;
+                    Modifier modifier = BorderStyle.c(test_, (Function1)state);
+                    SurfaceShape shape = ShapeLookup.selectFor(6, composer);
+                    ColorSet le = (ColorSet)primaryLambda;
+                    Modifier unsoundedClickableModifier = AnimationSpecs.s(modifier, le.c, shape);
+                    BoxLayout.c(unsoundedClickableModifier, composer, 0);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 11: {
+                Composer composer = (Composer)_composer;
+                int changed = (Integer)_changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object primaryVar = this.primary;
+                    ModifierCompanion val_ = Modifier.f;
+                    Modifier h = SizeModifiers.d(val_, 1f);
+                    h = ModifierHelper.p(h, (InsetSpec) primaryVar);
+                    h = SizeModifiers.o(h, 0f, 80f, 1);
+                    Modifier h_ = Sizing.am(h);
+                    h = h_;
+                    MeasurePolicy layout_ = ColumnLayout.b(Alignments.j(8f), Alignments2.o, composer, 0x30);
+                    int someInt = StringUtils.C(composer.a());
+                    ComposeInt developerContact = composer.e();
+                    Modifier modifier = ComposeHelper.q(composer, h);
+                    Function0 nodeFactory = ComposableSingletons.b;
+                    composer.b();
+                    composer.E();
+                    if(composer.P()) composer.l(nodeFactory);
+                    else composer.G();
+                    Object secondaryLambda = this.secondary;
+                    Updater.c(composer, layout_, ComposableSingletons.f);
+                    Updater.c(composer, developerContact, ComposableSingletons.e);
+                    Updater.c(composer, someInt, ComposableSingletons.g);
+                    Updater.b(composer, ComposableSingletons.h);
+                    Updater.c(composer, modifier, ComposableSingletons.d);
+                    EmptyObject SEANESS = EmptyObject.a;
+                    ((Function3)secondaryLambda).invoke(SEANESS, composer, secondArg);
+                    composer.p();
+                } else composer.x();
+                return Unit.a;
+            }
+            case 12: {
+                Composer composer = (Composer)_composer;
+                int changed = (Integer)_changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object primaryArg = this.primary;
+                    Object lmao = (Object) secondArg;
+                    ((Function3)this.secondary).invoke(primaryArg, composer, lmao);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 13: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object primaryVar = this.primary;
+                    Object lambdaThing = this.secondary;
+                    Object receiver = ((Object)primaryVar);
+                    ((Function3)lambdaThing).invoke(receiver, composer, thirdArg);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 14: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object primaryVar = this.primary;
+                    boolean DIFF = composer.L(primaryVar);
+                    Object state = composer.h();
+                    if(DIFF || state == ComposerEmpty.b) {
+                        // The dismiss callback is recreated only when primary changes or the slot
+                        // is empty.
+                        state = new DrawerLambda(primaryVar, 13);
+                        composer.F(state);
+                    }
+                    Object secondaryVar = this.secondary;
+
+                    // Composable content
+                    Function2 bea = ComposableLambda4.M(1306131274, new ContentSlotLambda(secondaryVar, 15), composer);
+                    SheetPanel.z((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 15: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object primaryLambda = this.primary;
+                    Function3 secondaryLambda = (Function3) this.secondary;
+                    secondaryLambda.invoke(primaryLambda, composer, secondArg);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 16: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object primaryLambda = this.primary;
+                    Object secondaryLambda = this.secondary;
+                    ((Function3)secondaryLambda).invoke(primaryLambda, composer, secondArg);
+                } else composer.x();
+                return Unit.a;
+            }
+            case 17: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                PaddingValues slotPadding = SlotDefaults.a;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    ModifierCompanion val_ = Modifier.f;
+                    Object lambda = composer.h();
+                    // Unlike the other cached blocks this one has no change check: it is built
+                    // once and keeps the primary from the first composition.
+                    if(lambda == ComposerEmpty.b) {
+                        Object primaryLambda = this.primary;
+                        lambda = new CallbackBlock(primaryLambda, 10);
+                        composer.F(lambda);
+                    }
+                    Modifier modifier = ComposeHelper.W(val_, (Function1)lambda);
+                    MeasurePolicy layout_ = BoxLayout.b(Alignments2.b, false);
+                    int someInt = StringUtils.C(composer.a());
+                    ComposeInt developerContact = composer.e();
+                    Modifier techPadding = ComposeHelper.q(composer, modifier);
+                    Function0 nodeFactory = ComposableSingletons.b;
+                    composer.b();
+                    composer.E();
+                    if(composer.P()) composer.l(nodeFactory);
+                    else composer.G();
+                    Object secondaryLambda = this.secondary;
+                    Updater.c(composer, layout_, ComposableSingletons.f);
+                    Updater.c(composer, developerContact, ComposableSingletons.e);
+                    Updater.c(composer, someInt, ComposableSingletons.g);
+                    Updater.b(composer, ComposableSingletons.h);
+                    Updater.c(composer, techPadding, ComposableSingletons.d);
+                    ((Function2)secondaryLambda).invoke(composer, thirdArg);
+                    composer.p();
+                } else composer.x();
+                return Unit.a;
+            }
+            case 18: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object primaryVar = this.primary;
+
+                    ModifierCompanion val_ = Modifier.f;
+                    boolean DIFF = composer.L(primaryVar);
+                    Object state = composer.h();
+                    if(DIFF || state == ComposerEmpty.b) {
+                        state = new CallbackBlock(primaryVar, 12);
+                        composer.F(state);
+                    }
+                    Modifier clickify = Clickable.b(val_, false, (Function1)state);
+                    MeasurePolicy thing = BoxLayout.b(Alignments2.b, false);
+                    int hash = StringUtils.C(composer.a());
+                    ComposeInt factor = composer.e();
+                    Modifier componentName = ComposeHelper.q(composer, clickify);
+                    Function0 nodeFactory = ComposableSingletons.b;
+                    composer.b();
+                    composer.E();
+                    if(composer.P()) composer.l(nodeFactory);
+                    else composer.G();
+                    Object secondaryLambda = this.secondary;
+                    Updater.c(composer, thing, ComposableSingletons.f);
+                    Updater.c(composer, factor, ComposableSingletons.e);
+                    Updater.c(composer, hash, ComposableSingletons.g);
+                    Updater.b(composer, ComposableSingletons.h);
+                    Updater.c(composer, componentName, ComposableSingletons.d);
+                    ((Function2)secondaryLambda).invoke(composer, 0);
+                    composer.p();
+                } else composer.x();
+                return Unit.a;
+            }
+            case 19: {
+                Composer composer = (Composer) _composer;
+                int changed = (Integer) _changed;
+                if(composer.R((changed & 3) != 2, changed & 1)) {
+                    Object primaryLambda = this.primary;
+                    ((Function3)this.secondary).invoke(primaryLambda, composer, secondArg);
+                } else composer.x();
+                return Unit.a;
+            }
+            // List update path: the entry is written at index and e() is called only when its key
+            // c is not already in the IndexSet held by the secondary Bundle2.
+            default: {
+                int index = (Integer) _composer;
+                IndexedEntry entry = (IndexedEntry) _changed;
+                int c = entry.c;
+                if(!((IndexSet)((Bundle2)this.secondary).b).a(c)) {
+                    EntryList list = (EntryList) this.primary;
+                    list.j(index, entry);
+                    list.e();
+                }
+                return Unit.a;
+            }
+        }
+        return result;
+    }
+
+    public ComposeSlotLambda(Object s, Object p, int ci, byte[] marker) {
+        caseIndex = ci;
+        secondary = s;
+        primary = p;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Singleton holding one cached composable slot keyed by a fixed id.
+ */
+public final class ComposeSlots {
+   public static final ComposeSlots INSTANCE = new ComposeSlots();
+   public static final swz content;
+
+   static {
+      PreviewContentLambda lambda = new PreviewContentLambda(5);
+      content = new ehr(-490204174, false, lambda);
+   }
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import java.util.Set;
+
+// Restart lambda for composables that take a flag and up to four values; kind picks the composable.
+// Kind 3 is itself a composable body: a counter label with three action surfaces.
+public final class ComposeSwitch implements Function2 {
+    /**
+     * Selects the composable re-invoked by invoke(); any value above 6 goes to showMessageCard.
+     */
+    private final int kind;
+    public final int changed;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeSwitch(int changed, boolean flag, Function0 first, Function0 second, Function0 third, Function0 fourth, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        // Only kind 3 reads this. It becomes false when the count is not positive, which disables
+        // the second surface's click.
+        boolean enabled = true;
+        Unit result;
+        // The field names do not match parameter positions. Each case casts first to fourth in the
+        // order its target expects, so a constructor and its case must be changed together.
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int changedBits = this.changed;
+                    Object fourth = this.fourth;
+                    Object third = this.third;
+                    Object second = this.second;
+                    Object first = this.first;
+                    boolean flag = this.flag;
+                    // As in ComposeAction, bit 0 forces recomposition and the three-bit groups are
+                    // remapped before the call.
+                    int mask = changedBits | 1;
+                    int part1 = 0x12492492 & mask;
+                    int part2 = 0x24924924 & mask;
+                    ComposeHelper.gestureLayer(flag, (GestureController) first, (StateHolder) second, (Modifier) third, (Function2) fourth, composer,
+                            mask & 0xc9249249 | (part1 | part2 >> 1) | part1 << 1 & part2);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int changedBits = this.changed;
+                    Object fourth = this.fourth;
+                    Object first = this.first;
+                    Object third = this.third;
+                    boolean flag = this.flag;
+                    Object second = this.second;
+                    int mask = changedBits | 1;
+                    int part1 = 0x12492492 & mask;
+                    int part2 = 0x24924924 & mask;
+                    ButtonLayouts.button((Modifier) second, flag, (ButtonSpec) third, (ButtonPalette) first, (Function0) fourth, composer,
+                            mask & 0xc9249249 | (part1 | part2 >> 1) | part1 << 1 & part2);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int changedBits = this.changed;
+                    Object fourth = this.fourth;
+                    Object third = this.third;
+                    boolean flag = this.flag;
+                    Object first = this.first;
+                    Object second = this.second;
+                    int mask = changedBits | 1;
+                    int part1 = 0x12492492 & mask;
+                    int part2 = 0x24924924 & mask;
+                    ViewModelUtils.cutoutOptions((Set) second, (CutoutViewModel) first, flag, (Function0) third, (Function0) fourth, composer,
+                            mask & 0xc9249249 | (part1 | part2 >> 1) | part1 << 1 & part2);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerObj;
+                    // Kind 3 is a body, not a restart call, so it uses the live changed value
+                    // rather than this.changed.
+                    int changedBits = (Integer) changedObj;
+                    int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                    // Skips the whole body when its inputs are unchanged and skipping is allowed;
+                    // the else branch then calls composer.x() instead of emitting anything.
+                    if (composer.R((changedBits & 3) != 2, changedBits & 1)) {
+                        ModifierCompanion companion = Modifier.f;
+                        Modifier padded = ModifierHelper.padding(companion, 16.0F, 0.0F, 6.0F, 0.0F, 10);
+                        Alignment2 alignment = Alignments2.horizontal;
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), alignment, composer, 54);
+                        int compositeHash = StringUtils.hashOf(composer.a());
+                        CompositionScope scope = composer.e();
+                        Modifier materialized = ComposeHelper.materialize(composer, padded);
+                        Function0 ctor = ComposableSingletons.constructor;
+                        // The node must be started before the updaters run: it is created when
+                        // inserting and reused otherwise, and composer.p() closes it at the end.
+                        composer.b();
+                        composer.E();
+                        if (composer.P()) {
+                            composer.l(ctor);
+                        } else {
+                            composer.G();
+                        }
+                        Object second = this.second;
+                        Object first = this.first;
+                        boolean flag = this.flag;
+                        Object[] args = new Object[1];
+                        // In this kind, changed holds the displayed count, not changed flags.
+                        int count = this.changed;
+                        Updater.c(composer, policy, ComposableSingletons.setMeasurePolicy);
+                        Updater.c(composer, scope, ComposableSingletons.setScope);
+                        Updater.c(composer, compositeHash, ComposableSingletons.setCompositeHash);
+                        Updater.b(composer, ComposableSingletons.initBlock);
+                        Updater.c(composer, materialized, ComposableSingletons.setModifier);
+                        args[0] = count;
+                        // The count is used both to choose the plural form and as its only format
+                        // argument.
+                        String text = StringResources.pluralString(2131755042, count, args, composer);
+                        TextStyle style = ThemeAccess.getMotion(composer).k;
+                        FontWeight weight = FontWeight.h;
+                        Text.label(text, null, ThemeAccess.getColors(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                                1572864, 0, 131002);
+                        Color2 color = ColorConstants.base;
+                        long contentColor = ThemeAccess.getColors(composer).h;
+                        // The click lambda is rebuilt only when flag, first or second changes, or
+                        // when nothing is cached yet. Otherwise the remembered instance is reused
+                        // so the surface sees a stable callback.
+                        boolean changedAll = composer.M(flag) | composer.L(first) | composer.L(second);
+                        Object cachedClick = composer.h();
+                        if (changedAll || cachedClick == ComposerEmpty.EMPTY) {
+                            cachedClick = new ChatActionLambda(flag, first, second, 5);
+                            composer.F(cachedClick);
+                        }
+                        Object third = this.third;
+                        Surfaces.surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
+                                ComposableLambda4.rememberLambda(-285560006, new ComposableSlot(flag, 6), composer), composer, 12582912, 120);
+                        long containerColor = ThemeAccess.getColors(composer).F;
+                        BrushSpec brush = AnimationSpecs.stroke(1.0F, ThemeAccess.getColors(composer).A);
+                        // the second surface is only clickable while the count is positive
+                        if (count <= 0) {
+                            enabled = false;
+                        }
+                        // Same caching rule as above, keyed only on third.
+                        boolean changedThird = composer.L(third);
+                        Object cachedClickThird = composer.h();
+                        if (changedThird || cachedClickThird == ComposerEmpty.EMPTY) {
+                            cachedClickThird = new ClickAction(third, 4);
+                            composer.F(cachedClickThird);
+                        }
+                        Object fourth = this.fourth;
+                        Surfaces.surface(ComposableLambda4.clickable(companion, enabled, null, null, (Function0) cachedClickThird), color, containerColor, 0L, 0.0F, 0.0F, brush,
+                                SemanticRetrievalStyles.overlineStyle, composer, 12582912, 56);
+                        SheetPanel.iconButton((Function0) fourth, SizeModifiers.size(companion, 36.0F), false, null, null,
+                                SemanticRetrievalStyles.hintStyle, composer, 1572912, 60);
+                        composer.p();
+                    } else {
+                        composer.x();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int changedBits = this.changed;
+                    Object fourth = this.fourth;
+                    Object third = this.third;
+                    Object first = this.first;
+                    Object second = this.second;
+                    boolean flag = this.flag;
+                    int mask = changedBits | 1;
+                    int part1 = 0x12492492 & mask;
+                    int part2 = 0x24924924 & mask;
+                    ScreenContent2.featureContent(flag, (FeatureInfo) second, (AsrModel) first, (AppState) third, (Function2) fourth, composer,
+                            mask & 0xc9249249 | (part1 | part2 >> 1) | part1 << 1 & part2);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int changedBits = this.changed;
+                    Object first = this.first;
+                    Object fourth = this.fourth;
+                    boolean flag = this.flag;
+                    Object third = this.third;
+                    Object second = this.second;
+                    int mask = changedBits | 1;
+                    int part1 = 0x12492492 & mask;
+                    int part2 = 0x24924924 & mask;
+                    ScreenContent2.modelContent((AsrModel) second, (AppState) third, flag, (Function0) fourth, false, (Modifier) first, composer,
+                            mask & 0xc9249249 | (part1 | part2 >> 1) | part1 << 1 & part2);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int changedBits = this.changed;
+                    Object fourth = this.fourth;
+                    Object first = this.first;
+                    boolean flag = this.flag;
+                    Object second = this.second;
+                    Object third = this.third;
+                    int mask = changedBits | 1;
+                    int part1 = 0x12492492 & mask;
+                    int part2 = 0x24924924 & mask;
+                    AsrModelStates.featureProgress((String) third, (Float) second, flag, (FeatureInfo) first, (Function0) fourth, composer,
+                            mask & 0xc9249249 | (part1 | part2 >> 1) | part1 << 1 & part2);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
+                    int changedBits = this.changed;
+                    Object fourth = this.fourth;
+                    Object third = this.third;
+                    Object second = this.second;
+                    Object first = this.first;
+                    boolean flag = this.flag;
+                    int mask = changedBits | 1;
+                    int part1 = 0x12492492 & mask;
+                    int part2 = 0x24924924 & mask;
+                    AsrModelStates.showMessageCard(flag, (String) first, (String) second, (String) third, (Function1) fourth, composer,
+                            mask & 0xc9249249 | (part1 | part2 >> 1) | part1 << 1 & part2);
+                    return Unit.INSTANCE;
+                }
+        }
+        return result;
+    }
+
+    /**
+     * Argument order here mirrors ButtonLayouts.button for kind 1.
+     */
+    public ComposeSwitch(Modifier second, boolean flag, ButtonSpec third, ButtonPalette first, Function0 fourth, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Argument order mirrors featureProgress for kind 6.
+     */
+    public ComposeSwitch(String third, Float second, boolean flag, FeatureInfo first, Function0 fourth, int changed, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.second = second;
+        this.flag = flag;
+        this.first = first;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Argument order mirrors cutoutOptions for kind 2.
+     */
+    public ComposeSwitch(Set second, CutoutViewModel first, boolean flag, Function0 third, Function0 fourth, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Argument order mirrors modelContent for kind 5.
+     */
+    public ComposeSwitch(AsrModel second, AppState third, boolean flag, Function0 fourth, Modifier first, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    /**
+     * The generic constructor, used by kind 3 and by the default branch.
+     */
+    public ComposeSwitch(boolean flag, Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * Argument order mirrors featureContent for kind 4.
+     */
+    public ComposeSwitch(boolean flag, FeatureInfo second, AsrModel first, AppState third, Function2 fourth, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,427 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function2 shared by many call sites: $id$ picks the branch, and firstArg/secondArg mean
+ * something different in each branch, so the casts below hold only for the id each site passes.
+ */
+public final class ComposeSwitchLambda implements Function2 {
+  private final int $id$;
+  public final Object firstArg;
+  public final Object secondArg;
+
+  /**
+   * Stores p1 as firstArg and p2 as secondArg; the four-argument constructor takes them in the
+   * opposite order, so callers must match the overload they use.
+   */
+  public ComposeSwitchLambda(Object p1, Object p2, int arg) {
+    this.$id$ = arg;
+    this.firstArg = p1;
+    this.secondArg = p2;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int i = 0;
+    Integer num = 0;
+    Unit unit2 = Unit.INSTANCE;
+    switch (this.$id$) {
+      case 0:
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int i3 = AsrComposables.ZERO_INDEX;
+        // Bit 0 of the changed mask forces execution, and low bits equal to 2 mean the parameters
+        // are unchanged; when neither applies, the group is skipped and the previous output is
+        // kept.
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+          composer.skipToGroupEnd();
+          return unit2;
+        }
+        // Both captured values are passed in this order as the format arguments of the string
+        // resource, so swapping them reorders the text.
+        String stringResourceFormat = StringResources.stringResourceFormat(2131887819, new Object[]{this.firstArg, this.secondArg}, composer);
+        ProviderValues motion = ThemeAccess.getMotion(composer);
+        // Copies the label style with the weight set to Normal; the final bitmask marks which
+        // arguments are defaults, so it must change if any argument is changed.
+        TextStyle textStyle = TextStyle.create(motion.labelStyle, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+        long j = ThemeAccess.getColors(composer).labelColor;
+        // Trailing ints are the changed masks and default masks for Text; editing any argument
+        // means these must be recomputed together.
+        TextComponents.Text(stringResourceFormat, ModifierHelper.padding(Modifier.Companion, 12.0f, 4.0f), j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
+        return unit2;
+      case 1:
+        Composer composer2 = (Composer) obj;
+        int intValue1 = ((Integer) obj2).intValue();
+        if (!composer2.shouldExecute((intValue1 & 3) != 2, intValue1 & 1)) {
+          composer2.skipToGroupEnd();
+          return unit2;
+        }
+        Object obj3 = this.secondArg;
+        Object obj4 = this.firstArg;
+        // firstArg and secondArg are handed to the inner lambda as (first, second) under a fixed
+        // key; the key must stay stable across recompositions so the remembered content is kept.
+        AccessChecks.check(ComposableLambda4.composableLambda(76027606, new ComposeContentLambda(obj4, obj3, 20, null), composer2), composer2, 6);
+        return unit2;
+      case 2:
+        Composer composer3 = (Composer) obj;
+        int intValue2 = ((Integer) obj2).intValue();
+        if (!composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+          composer3.skipToGroupEnd();
+          return unit2;
+        }
+        ModifierCompanion companion = Modifier.Companion;
+        Modifier padding = ModifierHelper.padding(companion, 16.0f, 12.0f);
+        VerticalAlignment verticalAlignment = Alignments2.CenterVertically;
+        // Row-like layout with 12-unit spacing and children centered vertically; 54 is the changed
+        // mask that goes with these two arguments.
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(12.0f), verticalAlignment, composer3, 54);
+        int compoundKeyHash = AsrHelper.currentKeyHash(composer3.getCompositeKeyHashCode());
+        ComposeInt compositionScope = composer3.getCompositionScope();
+        Modifier composed = ComposeHelper.composed(composer3, padding);
+        Function0 function0 = ComposableSingletons.ConstructNode;
+        composer3.getApplier();
+        // Node setup must come first: createNode runs on first insertion and useNode on
+        // recomposition, then the Updater calls below must run before any children are emitted.
+        composer3.startReusableNode();
+        if (composer3.isInserting()) {
+          composer3.createNode(function0);
+        } else {
+          composer3.useNode();
+        }
+        Object obj5 = this.secondArg;
+        Object obj6 = this.firstArg;
+        Updater.set(composer3, measurePolicy, ComposableSingletons.SetMeasurePolicy);
+        Updater.set(composer3, compositionScope, ComposableSingletons.SetDensity);
+        Updater.set(composer3, compoundKeyHash, ComposableSingletons.SetLayoutDirection);
+        Updater.init(composer3, ComposableSingletons.SetViewConfiguration);
+        Updater.set(composer3, composed, ComposableSingletons.SetModifier);
+        ((Function2) obj6).invoke(composer3, num);
+        // Each branch has its own replaceable group key, so the slot table stays aligned when
+        // secondArg switches between null and non-null; the empty group in the else branch is
+        // needed for that.
+        if (obj5 != null) {
+          composer3.startReplaceableGroup(2081861874);
+          CardKt.Card(SizeModifiers.fillMaxHeight(companion, 1.0f), Alignments.spacedByAligned(24.0f, verticalAlignment), Alignments.spacedBy(12.0f), null, 0, 0, ComposableLambda4.composableLambda(1669807801, new ComposeLambdaAdapter(obj5, 19), composer3), composer3, 1573302, 56);
+          composer3.endReplaceableGroup();
+        } else {
+          composer3.startReplaceableGroup(2082141897);
+          composer3.endReplaceableGroup();
+        }
+        composer3.endNode();
+        return unit2;
+      case 3:
+        long longValue = ((Long) obj).longValue();
+        long longValue2 = ((Long) obj2).longValue();
+        // Builds an in-progress status from the callback's two Longs; note that the second
+        // argument comes before the first in the constructor. Example: invoke(500L, 2000L) passes
+        // 2000 first, then 500.
+        DownloadProgress downloadProgress = new DownloadProgress(DownloadStatus.IN_PROGRESS, longValue2, longValue, "", 0L, 0L, false, null, null, null, 0);
+        Function2 function2 = (Function2) this.secondArg;
+        // secondArg must be a Function2 and receives firstArg together with the new progress.
+        function2.invoke(this.firstArg, downloadProgress);
+        return unit2;
+      case 4:
+        Composer composer4 = (Composer) obj;
+        int intValue4 = ((Integer) obj2).intValue();
+        if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+          ResultsQuery resultsQuery = (ResultsQuery) this.secondArg;
+          // A count above 1 shows the modal sheet, while 0 or 1 shows a 48-unit spacer instead;
+          // each branch has its own group key.
+          if (resultsQuery.getCount() > 1) {
+            composer4.startReplaceableGroup(-521031370);
+            Object rememberedValue = composer4.rememberedValue();
+            Object obj7 = ComposerEmpty.EMPTY;
+            // The dismiss lambda is created once and then reused on every recomposition, because
+            // it is not keyed on firstArg.
+            if (rememberedValue == obj7) {
+              rememberedValue = new MultiCaseLambda(this.firstArg, 9);
+              composer4.updateRememberedValue(rememberedValue);
+            }
+            Function0 function01 = (Function0) rememberedValue;
+            SheetPanel.ModalSheet(function01, null, false, null, null, ChartTransitions.fadeInTransition, composer4, 1572870, 62);
+            composer4.endReplaceableGroup();
+          } else {
+            composer4.startReplaceableGroup(-520757206);
+            float f = 48.0f;
+            ModifierHelper.Spacer(SizeModifiers.height(Modifier.Companion, f), composer4);
+            composer4.endReplaceableGroup();
+          }
+          return unit2;
+        }
+        composer4.skipToGroupEnd();
+        return unit2;
+      case 5:
+        Composer composer5 = (Composer) obj;
+        int intValue5 = ((Integer) obj2).intValue();
+        if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+          VerticalAlignment verticalAlignment2 = Alignments2.CenterVertically;
+          ModifierCompanion modifier = Modifier.Companion;
+          MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.START, verticalAlignment2, composer5, 48);
+          int compoundKeyHash2 = AsrHelper.currentKeyHash(composer5.getCompositeKeyHashCode());
+          ComposeInt compositionScope2 = composer5.getCompositionScope();
+          Modifier composed2 = ComposeHelper.composed(composer5, modifier);
+          Function0 function02 = ComposableSingletons.ConstructNode;
+          composer5.getApplier();
+          composer5.startReusableNode();
+          if (composer5.isInserting()) {
+            composer5.createNode(function02);
+          } else {
+            composer5.useNode();
+          }
+          Object sinkArg = this.firstArg;
+          Updater.set(composer5, measurePolicy2, ComposableSingletons.SetMeasurePolicy);
+          Updater.set(composer5, compositionScope2, ComposableSingletons.SetDensity);
+          Updater.set(composer5, compoundKeyHash2, ComposableSingletons.SetLayoutDirection);
+          Updater.init(composer5, ComposableSingletons.SetViewConfiguration);
+          Updater.set(composer5, composed2, ComposableSingletons.SetModifier);
+          String stringResource = StringResources.stringResource(2131886273, composer5);
+          ProviderValues motion2 = ThemeAccess.getMotion(composer5);
+          TextComponents.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
+          // firstArg must be a CacheSink; its current string becomes the header text, and the
+          // update lambda it wraps is remembered once, not re-keyed.
+          String sinkText = AsrHelper.readString((CacheSink) sinkArg);
+          Object rememberedValue2 = composer5.rememberedValue();
+          if (rememberedValue2 == ComposerEmpty.EMPTY) {
+            rememberedValue2 = new DispatchLambda4(sinkArg, 1);
+            composer5.updateRememberedValue(rememberedValue2);
+          }
+          // secondArg must be a List; 3072 is the changed mask for these arguments.
+          LlmUiUtils.SectionHeader(sinkText, (List) this.secondArg, 2131887308, (Function1) rememberedValue2, composer5, 3072);
+          composer5.endNode();
+          return unit2;
+        }
+        composer5.skipToGroupEnd();
+        return unit2;
+      case 6:
+        Composer composer6 = (Composer) obj;
+        int intValue6 = ((Integer) obj2).intValue();
+        if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+          // The sheet's enabled flag is read from the CacheSink held in firstArg, and secondArg is
+          // the dismiss action.
+          SheetPanel.ModalSheet((Function0) this.secondArg, null, AsrHelper.readFlag((CacheSink) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
+          return unit2;
+        }
+        composer6.skipToGroupEnd();
+        return unit2;
+      case 7:
+        Composer composer7 = (Composer) obj;
+        int intValue7 = ((Integer) obj2).intValue();
+        if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+          Object obj8 = this.secondArg;
+          Object keyArg = this.firstArg;
+          String sinkText7 = AsrHelper.readString((CacheSink) obj8);
+          ModifierCompanion companion7 = Modifier.Companion;
+          // The border lambda is rebuilt only when keyArg changes (compared by equality) or on
+          // first composition.
+          boolean changed = composer7.changed(keyArg);
+          Object rememberedValue3 = composer7.rememberedValue();
+          if (changed || rememberedValue3 == ComposerEmpty.EMPTY) {
+            rememberedValue3 = new DispatchLambda4(keyArg, 5);
+            composer7.updateRememberedValue(rememberedValue3);
+          }
+          AccessChecks.TextField(sinkText7, BorderStyle.border(companion7, (Function1) rememberedValue3), false, 0L, 0L, composer7, 0, 28);
+          return unit2;
+        }
+        composer7.skipToGroupEnd();
+        return unit2;
+      case 8:
+        Composer composer8 = (Composer) obj;
+        int intValue8 = ((Integer) obj2).intValue();
+        if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+          ModifierCompanion companion2 = Modifier.Companion;
+          MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Alignments.START, Alignments2.Top, composer8, i);
+          int compoundKeyHash3 = AsrHelper.currentKeyHash(composer8.getCompositeKeyHashCode());
+          ComposeInt compositionScope3 = composer8.getCompositionScope();
+          Modifier composed3 = ComposeHelper.composed(composer8, companion2);
+          Function0 function03 = ComposableSingletons.ConstructNode;
+          composer8.getApplier();
+          composer8.startReusableNode();
+          if (composer8.isInserting()) {
+            composer8.createNode(function03);
+          } else {
+            composer8.useNode();
+          }
+          Object obj9 = this.secondArg;
+          Object obj10 = this.firstArg;
+          Updater.set(composer8, measurePolicy3, ComposableSingletons.SetMeasurePolicy);
+          Updater.set(composer8, compositionScope3, ComposableSingletons.SetDensity);
+          Updater.set(composer8, compoundKeyHash3, ComposableSingletons.SetLayoutDirection);
+          Updater.init(composer8, ComposableSingletons.SetViewConfiguration);
+          Updater.set(composer8, composed3, ComposableSingletons.SetModifier);
+          // firstArg must be an Integer resource id; a null here fails on unboxing.
+          TextComponents.Text(StringResources.stringResource((Integer) obj10, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+          ((Function2) obj9).invoke(composer8, num);
+          composer8.endNode();
+          return unit2;
+        }
+        composer8.skipToGroupEnd();
+        return unit2;
+      case 9:
+        Composer composer9 = (Composer) obj;
+        int intValue9 = ((Integer) obj2).intValue();
+        if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+          ButtonKt.Surface(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambda4.composableLambda(-1841379684, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9), composer9, 196614, 28);
+          return unit2;
+        }
+        composer9.skipToGroupEnd();
+        return unit2;
+      case 10:
+        Composer composer10 = (Composer) obj;
+        int intValue10 = ((Integer) obj2).intValue();
+        if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+          Object obj11 = this.secondArg;
+          Object actionFirst = this.firstArg;
+          // Uses a bitwise OR so both changedInstance calls always run; each call records its
+          // slot, so short-circuiting would misalign later compositions.
+          boolean changed2 = composer10.changedInstance(actionFirst) | composer10.changedInstance(obj11);
+          Object rememberedValue4 = composer10.rememberedValue();
+          Object obj12 = ComposerEmpty.EMPTY;
+          if (changed2 || rememberedValue4 == obj12) {
+            rememberedValue4 = new ActionLambda(actionFirst, obj11, 1, null);
+            composer10.updateRememberedValue(rememberedValue4);
+          }
+          ButtonKt.Button((Function0) rememberedValue4, null, false, null, null, null, ErrorLambdas2.errorContent, composer10, 805306368, 510);
+          return unit2;
+        }
+        composer10.skipToGroupEnd();
+        return unit2;
+      case 11:
+        Composer composer11 = (Composer) obj;
+        int intValue11 = ((Integer) obj2).intValue();
+        if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
+          Object obj13 = this.firstArg;
+          ((ThreeArgLambda) this.secondArg).invoke(obj13, composer11, num);
+          return unit2;
+        }
+        composer11.skipToGroupEnd();
+        return unit2;
+      case 12:
+        Composer composer12 = (Composer) obj;
+        int intValue12 = ((Integer) obj2).intValue();
+        if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+          Object obj14 = this.firstArg;
+          // A non-null firstArg must be a Pair2 whose second element is the click action;
+          // otherwise secondArg is used as the action with a default label.
+          if (obj14 != null) {
+            composer12.startReplaceableGroup(253869840);
+            ButtonKt.Button((Function0) ((Pair2) obj14).second, null, false, null, null, null, ComposableLambda4.composableLambda(129688917, new ContentLambda13(obj14, 12), composer12), composer12, 805306368, 510);
+            composer12.endReplaceableGroup();
+            return unit2;
+          }
+          Object obj15 = this.secondArg;
+          composer12.startReplaceableGroup(254021802);
+          ButtonKt.Button((Function0) obj15, null, false, null, null, null, ShapeDefaults2.DEFAULT_SPEC, composer12, 805306368, 510);
+          composer12.endReplaceableGroup();
+          return unit2;
+        }
+        composer12.skipToGroupEnd();
+        return unit2;
+      case 13:
+        Composer composer13 = (Composer) obj;
+        int intValue13 = ((Integer) obj2).intValue();
+        if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+          Object obj16 = this.secondArg;
+          boolean changed3 = composer13.changedInstance(obj16);
+          Object rememberedValue5 = composer13.rememberedValue();
+          if (changed3 || rememberedValue5 == ComposerEmpty.EMPTY) {
+            rememberedValue5 = new ActionLambda(obj16, this.firstArg, 4);
+            composer13.updateRememberedValue(rememberedValue5);
+          }
+          ButtonKt.IconButton((Function0) rememberedValue5, null, false, null, null, null, null, null, ComposableSingletonsIcons.BodyTextStyle, composer13, 805306368, 510);
+          return unit2;
+        }
+        composer13.skipToGroupEnd();
+        return unit2;
+      case 14:
+        Composer composer14 = (Composer) obj;
+        int intValue14 = ((Integer) obj2).intValue();
+        if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
+          Object obj17 = this.secondArg;
+          boolean changed4 = composer14.changedInstance(obj17);
+          Object rememberedValue6 = composer14.rememberedValue();
+          if (changed4 || rememberedValue6 == ComposerEmpty.EMPTY) {
+            rememberedValue6 = new ActionLambda(obj17, this.firstArg, 5);
+            composer14.updateRememberedValue(rememberedValue6);
+          }
+          ButtonKt.IconButton((Function0) rememberedValue6, null, false, null, null, null, null, null, ComposableSingletonsIcons.SecondaryTextStyle, composer14, 805306368, 510);
+          return unit2;
+        }
+        composer14.skipToGroupEnd();
+        return unit2;
+      case 15:
+        Composer composer15 = (Composer) obj;
+        int intValue15 = ((Integer) obj2).intValue();
+        Object metricsStyle = LiveMetricsComponents.primaryTextStyle;
+        if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+          Object first15 = this.firstArg;
+          Object second15 = this.secondArg;
+          // Bitwise OR, so both changed checks always run, in the order second then first; this
+          // order must stay the same between compositions.
+          boolean changed5 = composer15.changed(second15) | composer15.changed(first15);
+          Object rememberedValue7 = composer15.rememberedValue();
+          if (changed5 || rememberedValue7 == ComposerEmpty.EMPTY) {
+            rememberedValue7 = new CallbackAction2(second15, first15, 0);
+            composer15.updateRememberedValue(rememberedValue7);
+          }
+          Function0 function04 = (Function0) rememberedValue7;
+          SheetPanel.ModalSheet(function04, SizeModifiers.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
+          return unit2;
+        }
+        composer15.skipToGroupEnd();
+        return unit2;
+      case 16:
+        Composer composer16 = (Composer) obj;
+        int intValue16 = ((Integer) obj2).intValue();
+        if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+          Object obj18 = this.secondArg;
+          boolean changed6 = composer16.changedInstance(obj18);
+          Object rememberedValue8 = composer16.rememberedValue();
+          if (changed6 || rememberedValue8 == ComposerEmpty.EMPTY) {
+            rememberedValue8 = new CallbackAction2(obj18, this.firstArg, 8);
+            composer16.updateRememberedValue(rememberedValue8);
+          }
+          ButtonKt.IconButton((Function0) rememberedValue8, null, false, null, null, null, null, null, ComposableSingletonsDialog.bodyLambda, composer16, 805306368, 510);
+          return unit2;
+        }
+        composer16.skipToGroupEnd();
+        return unit2;
+      case 17:
+        Composer composer17 = (Composer) obj;
+        int intValue17 = ((Integer) obj2).intValue();
+        TextStyle bodyTextStyle = MessageComponents.BodyTextStyle;
+        // Cases 17 to 19 delegate to ScreenContent and return its result, with no skip check done
+        // here; the locals read first are unused.
+        return ScreenContent2.ScreenContent((ThreeArgLambda) this.secondArg, (Placeholder) this.firstArg, composer17, intValue17);
+      case 18:
+        Composer composer18 = (Composer) obj;
+        return ScreenContent2.ScreenContent((ThreeArgLambda) this.secondArg, (Placeholder) this.firstArg, composer18, ((Integer) obj2).intValue());
+      case 19:
+        Composer composer19 = (Composer) obj;
+        int intValue19 = ((Integer) obj2).intValue();
+        int i5 = StyleMerger.NoIndex;
+        return ScreenContent2.ScreenContent((ThreeArgLambda) this.secondArg, (Placeholder) this.firstArg, composer19, intValue19);
+      default:
+        Composer composer20 = (Composer) obj;
+        int intValue20 = ((Integer) obj2).intValue();
+        if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
+          Object obj19 = this.firstArg;
+          // secondArg maps firstArg to the Modifier that is applied to the Box.
+          BoxLayout.Box((Modifier) ((Function1) this.secondArg).invoke(obj19), composer20, 0);
+          return unit2;
+        }
+        composer20.skipToGroupEnd();
+        return unit2;
+    }
+  }
+
+  /**
+   * Its parameters are in the reverse order of the three-argument constructor; the byte[] only
+   * tells the overloads apart and is not stored.
+   */
+  public ComposeSwitchLambda(Object p2, Object p1, int arg, byte[] marker) {
+    this.$id$ = arg;
+    this.secondArg = p2;
+    this.firstArg = p1;
+  }
+}

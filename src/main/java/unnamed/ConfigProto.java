@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ConfigProto extends Message2 implements MessageOrBuilder {
+    public static final ConfigProto defaultInstance = new ConfigProto(0);
+    public int b;
+    public SessionState2 c;
+    public SessionConfig d;
+
+    static {
+        Message2.registerDefaultInstance(ConfigProto.class, defaultInstance);
+    }
+
+    private ConfigProto() {}
+
+    @Override
+    protected final Object dynamicMethod(DynamicMethodType method, Object arg1, Object arg2) {
+        int ordinal = method.ordinal();
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        if (ordinal != 6) {
+                            return null;
+                        }
+
+                        return Message2.getParserForClass(ConfigProto.class);
+                    }
+
+                    return defaultInstance;
+                }
+
+                return new MessageBuilder((boolean[]) null, (char[]) null);
+            }
+
+            return new ConfigProto(0);
+        }
+
+        Object[] fields = new Object[]{"b", "c", "d"};
+        StringBuilder info = new StringBuilder();
+        info.append('\u0004');
+        info.append('\u0002');
+        info.append('\u0000');
+        info.append('\u0001');
+        info.append('\u0001');
+        info.append('\u0002');
+        info.append('\u0002');
+        info.append('\u0000');
+        info.append('\u0000');
+        info.append('\u0000');
+        info.append('\u0001');
+        info.append('\u1009');
+        info.append('\u0000');
+        info.append('\u0002');
+        info.append('\u1009');
+        info.append('\u0001');
+        return newMessageInfo(defaultInstance, info.toString(), fields);
+    }
+
+    public ConfigProto(int i) {}
+}

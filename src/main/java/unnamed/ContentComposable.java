@@ -1,0 +1,28 @@
+package unnamed;
+
+final class ContentComposable implements swx {
+    final AppState appState;
+    final SupplementaryModelCardUiState uiState;
+    final VoiceSettings voiceSettings;
+
+    public ContentComposable(AppState appState, SupplementaryModelCardUiState uiState, VoiceSettings voiceSettings) {
+        this.appState = appState;
+        this.uiState = uiState;
+        this.voiceSettings = voiceSettings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        dys composer = (dys) obj;
+        int changed = ((Number) obj2).intValue();
+        // Bit 0 of changed is passed on and the others are compared with 2; when the composer
+        // reports nothing to redraw, the content is skipped.
+        if (composer.R((changed & 3) != 2, changed & 1)) {
+            edb state = gbj.q(this.appState.previewState(), composer, 0);
+            AsrModelStates.showModelDetails(this.uiState, (PreviewState) state.a(), this.voiceSettings, composer, 0);
+        } else {
+            composer.x();
+        }
+        return ssg.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the prebuilt composable lambdas; each ehr wraps a body with a fixed key, so the key must
+ * stay unique and stable across builds of the UI.
+ */
+public final class ContentDefaults {
+    public static final ContentDefaults INSTANCE = new ContentDefaults();
+
+    static {
+        // Id 0 selects the brush-label text body in PreviewContentLambda.
+        PreviewContentLambda previewContentLambda = new PreviewContentLambda(0);
+        titleContent = new ehr(-753937698, false, previewContentLambda);
+        ContentLambda6 headerLambda = new ContentLambda6(2);
+        headerContent = new ehr(-134661749, false, headerLambda);
+        ContentLambda6 footerLambda = new ContentLambda6(3);
+        footerContent = new ehr(-2037801821, false, footerLambda);
+    }
+
+    public static final swz titleContent;
+    public static final swy headerContent;
+    public static final swy footerContent;
+}

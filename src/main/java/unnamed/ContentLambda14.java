@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ContentLambda14 implements Function2 {
+    public final int $$changed;
+    public final long $colors;
+    public final Object $iconProvider;
+    public final Object coroutineScope;
+    public final Modifier enabled;
+    private final int id;
+    public final int textStyle;
+
+    public ContentLambda14(long colors, Function0 iconProvider, Function0 scope, Modifier modifier, int changed, int defaults, int id) {
+        this.id = id;
+        this.$colors = colors;
+        this.$iconProvider = iconProvider;
+        this.coroutineScope = scope;
+        this.enabled = modifier;
+        this.$$changed = changed;
+        // This constructor ignores the defaults parameter, so textStyle is always 8 for objects
+        // built this way.
+        this.textStyle = 8;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.id) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // remap the caller's changed flags for the restarted call
+                int flags = this.$$changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // Bit 0 is forced on by the "| 1" above, and each 3-bit group is rewritten. A
+                // group holding 4 becomes 2, while 2 and 6 stay as they are. For example, 0b100
+                // has its high bit moved down to become 0b010.
+                ScreenContentKt.Section(this.$colors, (Function0) this.$iconProvider, (Function0) this.coroutineScope, this.enabled, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = this.$$changed | 1;
+                int lowBits = 0x12492492 & flags;
+                int highBits = 0x24924924 & flags;
+                // Same remap as case 0. The last argument passes the defaults mask given to the
+                // second constructor, not a fixed value.
+                dlg.a((ImageVector) this.$iconProvider, (String) this.coroutineScope, this.enabled, this.$colors, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.textStyle);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Used for the default branch of invoke. The field names do not match what they hold here:
+     * $iconProvider is the icon and coroutineScope is the description.
+     */
+    public ContentLambda14(ImageVector icon, String contentDescription, Modifier modifier, long colors, int changed, int defaults, int id) {
+        this.id = id;
+        this.$iconProvider = icon;
+        this.coroutineScope = contentDescription;
+        this.enabled = modifier;
+        this.$colors = colors;
+        this.$$changed = changed;
+        this.textStyle = defaults;
+    }
+}

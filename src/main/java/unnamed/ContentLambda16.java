@@ -1,0 +1,153 @@
+package unnamed;
+
+public final class ContentLambda16 implements swx {
+    private final int kind;
+    public final elx modifier;
+    public final Object content;
+    public final Object state;
+    public final int flags;
+    public final int changed;
+
+    /**
+     * Fixes the changed value at 4 and ignores the defaults argument; the kind selects which
+     * target invoke calls.
+     */
+    public ContentLambda16(Object content, Object state, elx modifier, int flags, int defaults, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+        this.modifier = modifier;
+        this.flags = flags;
+        // Case 0 and case 1 pass this field on, so a 4 here reaches the target as its last
+        // argument.
+        this.changed = 4;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Object obj = null;
+        // each case forces the changed bit and remaps the per-parameter flags for the restarted call
+        switch (kind) {
+            case 0: {
+                dys composer = (dys) o1;
+                ((Integer) o2).intValue();
+                // Bit 0 is always set here so the restarted call never skips.
+                int flags = this.flags | 1;
+                // The bit shuffle keeps the bits under 0xc9249249 and, for each three-bit group,
+                // copies bit 1 down into bit 0 and puts bit 0 into bit 1 only where bit 1 was also
+                // set. Example: flags 0x7 (bits 0, 1, 2) gives 0x7 back.
+                int odd = 0x12492492 & flags;
+                int even = 0x24924924 & flags;
+                mbj.aq(this.modifier, (mpu) this.content, (swy) this.state, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, this.changed);
+                obj = ssg.a;
+                break;
+            }
+            case 1: {
+                dys composer = (dys) o1;
+                ((Integer) o2).intValue();
+                int flags = this.flags | 1;
+                int odd = 0x12492492 & flags;
+                int even = 0x24924924 & flags;
+                mbj.ax((mpt) this.state, (moc) this.content, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, this.changed);
+                obj = ssg.a;
+                break;
+            }
+            case 2: {
+                dys composer = (dys) o1;
+                ((Integer) o2).intValue();
+                int flags = this.flags | 1;
+                int odd = 0x12492492 & flags;
+                int even = 0x24924924 & flags;
+                // Cases 2 to 6 pass a literal 4 and the default case passes 6, so the changed
+                // field is read only by cases 0 and 1.
+                SortUi.ModelItemCard((ModelItem) this.content, (swi) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                obj = ssg.a;
+                break;
+            }
+            case 3: {
+                dys composer = (dys) o1;
+                ((Integer) o2).intValue();
+                int flags = this.flags | 1;
+                int odd = 0x12492492 & flags;
+                int even = 0x24924924 & flags;
+                AsrModelStates.ModelItemRow((ModelItem) this.content, (swx) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                obj = ssg.a;
+                break;
+            }
+            case 4: {
+                dys composer = (dys) o1;
+                ((Integer) o2).intValue();
+                int flags = this.flags | 1;
+                int odd = 0x12492492 & flags;
+                int even = 0x24924924 & flags;
+                AsrModelStates.TextValueRow((String) this.content, (swt) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                // Cases 4 to 6 and the default return at once, while cases 0 to 3 break and return
+                // the same ssg.a through obj.
+                return ssg.a;
+            }
+            case 5: {
+                dys composer = (dys) o1;
+                ((Integer) o2).intValue();
+                int flags = this.flags | 1;
+                int odd = 0x12492492 & flags;
+                int even = 0x24924924 & flags;
+                AsrModelStates.ActionRow((String) this.content, (swi) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                return ssg.a;
+            }
+            case 6: {
+                dys composer = (dys) o1;
+                ((Integer) o2).intValue();
+                int flags = this.flags | 1;
+                int odd = 0x12492492 & flags;
+                int even = 0x24924924 & flags;
+                AsrModelStates.ServiceTypeRow((ServiceType) this.content, (swt) this.state, this.modifier, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 4);
+                return ssg.a;
+            }
+            default: {
+                dys composer = (dys) o1;
+                ((Integer) o2).intValue();
+                int flags = this.flags | 1;
+                int odd = 0x12492492 & flags;
+                int even = 0x24924924 & flags;
+                ViewerScreens.ReaderScreen((swi) this.state, this.modifier, (ReaderViewModel) this.content, composer, flags & 0xc9249249 | (odd | even >> 1) | odd << 1 & even, 6);
+                return ssg.a;
+            }
+        }
+        return obj;
+    }
+
+
+    /**
+     * The changed value is taken from the caller here, unlike the first constructor.
+     */
+    public ContentLambda16(elx modifier, mpu content, swy state, int flags, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.state = state;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public ContentLambda16(mpt state, moc content, elx modifier, int flags, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * As in the first constructor, the defaults argument is dropped and changed is fixed, here at
+     * 6.
+     */
+    public ContentLambda16(swi state, elx modifier, ReaderViewModel content, int flags, int defaults, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+        this.changed = 6;
+    }
+}

@@ -1,0 +1,464 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class backs many three-argument lambdas; caseId picks the body and captured is the single
+ * captured value, cast per case.
+ */
+public final class ContentLambda2 implements ThreeArgLambda {
+    private final int caseId;
+    public final Object captured;
+
+    public ContentLambda2(Object captured, int caseId) {
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    // Each case is a separate lambda body, selected by caseId.
+    @Override
+    public final Object invoke(Object outer, Object inner, Object marker) {
+        boolean trueFlag = true;
+        Integer zeroObj = Integer.valueOf(0);
+        // An unlisted caseId falls to the default body, which expects a ListScope and a
+        // MutableState capture.
+        switch (caseId) {
+            case 0: {
+                final ToggleTransition transition = (ToggleTransition) outer;
+                Composer composer0 = (Composer) inner;
+                ((Integer) marker).intValue();
+                // The group key is constant per case, so both branches stay inside one group and
+                // the slot table keeps its shape.
+                composer0.startGroup(562539823);
+                Object res;
+                // Off goes to 0, any state moving to Off goes to 100, and everything else returns
+                // the captured value.
+                if (transition.getCurrent() == ToggleState.Off) {
+                    res = new ProgressValue(0);
+                } else {
+                    res = captured;
+                    if (transition.getTarget() == ToggleState.Off) {
+                        res = new ProgressValue(100);
+                    }
+                }
+                composer0.endGroup();
+                return res;
+            }
+            case 1: {
+                final ToggleTransition transition2 = (ToggleTransition) outer;
+                Composer composer1 = (Composer) inner;
+                ((Integer) marker).intValue();
+                composer1.startGroup(-300210216);
+                Object res2 = captured;
+                // Unlike case 0, Off returns the captured value here, not 0.
+                if (transition2.getCurrent() != ToggleState.Off) {
+                    res2 = captured;
+                    if (transition2.getTarget() == ToggleState.Off) {
+                        res2 = new ProgressValue(100);
+                    }
+                }
+                composer1.endGroup();
+                return res2;
+            }
+            case 2: {
+                final ToggleTransition transition3 = (ToggleTransition) outer;
+                Composer composer2 = (Composer) inner;
+                ((Integer) marker).intValue();
+                int unused3 = BoxDefaults.defaultFlags;
+                composer2.startGroup(-257488561);
+                composer2.endGroup();
+                return captured;
+            }
+            case 3: {
+                final ToggleTransition transition4 = (ToggleTransition) outer;
+                Composer composer3 = (Composer) inner;
+                ((Integer) marker).intValue();
+                int unused4 = BoxDefaults.defaultFlags;
+                composer3.startGroup(-1585412933);
+                composer3.endGroup();
+                return captured;
+            }
+            case 4: {
+                ComposeHelper helper = (ComposeHelper) outer;
+                Composer composer4 = (Composer) inner;
+                int arg = (Integer) marker;
+                // Bits 0x11 equal to 16 mean nothing changed and the caller skipped, so the body
+                // may be skipped; bit 1 is passed on as the force flag.
+                boolean trueFlag3 = (arg & 0x11) == 16 ? false : trueFlag;
+                if (composer4.shouldExecute(trueFlag3, arg & 1)) {
+                    ((Function2) captured).invoke(composer4, zeroObj);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ContentScope contentScope = (ContentScope) outer;
+                Composer composer5 = (Composer) inner;
+                int arg = (Integer) marker;
+                ProgressDefaults progressDefaults = ProgressDefaults.instance;
+                boolean trueFlag2 = (arg & 0x11) == 16 ? false : trueFlag;
+                if (composer5.shouldExecute(trueFlag2, arg & 1)) {
+                    ((Function2) captured).invoke(composer5, zeroObj);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ChipScope chipScope = (ChipScope) outer;
+                Composer composer = (Composer) inner;
+                int marker2 = (Integer) marker;
+                int unused5 = BottomSheetKt.NoFlags;
+                // When bits 6 are clear the scope has no known stability, so it is checked here: 4
+                // if it changed, 2 if not. Bit 8 picks the instance-identity check.
+                if ((marker2 & 6) == 0) {
+                    marker2 |= true != ((marker2 & 8) == 0 ? composer.changed(chipScope) : composer.changedInstance(chipScope)) ? 2 : 4;
+                }
+                // This is the same skip test as 0x11 but widened to 0x13, because the scope bits
+                // now count too.
+                boolean trueFlag4 = (marker2 & 0x13) == 18 ? false : trueFlag;
+                if (composer.shouldExecute(trueFlag4, marker2 & 1)) {
+                    Object label = captured;
+                    ComposableLambda3 content = ComposableLambda4.composableLambda(660974002, new ComposeBlock(label, 11), composer);
+                    // Only the scope's two bits (0xe) are forwarded; the label must be a String or
+                    // the cast throws.
+                    ChipKt.Chip(chipScope, (String) label, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, content, composer, marker2 & 0xe, 6, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ChipScope scope = (ChipScope) outer;
+                Composer composer10 = (Composer) inner;
+                int flags = (Integer) marker;
+                if ((flags & 6) == 0) {
+                    flags |= true != ((flags & 8) == 0 ? composer10.changed(scope) : composer10.changedInstance(scope)) ? 2 : 4;
+                }
+                boolean flag = (flags & 0x13) == 18 ? false : trueFlag;
+                if (composer10.shouldExecute(flag, flags & 1)) {
+                    Object capturedLabel = captured;
+                    // This is the same as case 6 except for the group key and the ComposeBlock id
+                    // 16.
+                    ComposableLambda3 body = ComposableLambda4.composableLambda(-1253910984, new ComposeBlock(capturedLabel, 16), composer10);
+                    ChipKt.Chip(scope, (String) capturedLabel, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, body, composer10, flags & 0xe, 6, 510);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ColumnScope scope2 = (ColumnScope) outer;
+                Composer composer2 = (Composer) inner;
+                int marker3 = (Integer) marker;
+                boolean trueFlag5 = (marker3 & 0x11) == 16 ? false : trueFlag;
+                if (composer2.shouldExecute(trueFlag5, marker3 & 1)) {
+                    Text.text((String) captured, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ButtonScope scope3 = (ButtonScope) outer;
+                Composer composer3 = (Composer) inner;
+                int flags3 = (Integer) marker;
+                boolean trueFlag6 = (flags3 & 0x11) == 16 ? false : trueFlag;
+                if (composer3.shouldExecute(trueFlag6, flags3 & 1)) {
+                    ChipScope.ChipContent((Function2) captured, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                final ToggleTransition transition5 = (ToggleTransition) outer;
+                Composer composer11 = (Composer) inner;
+                ((Integer) marker).intValue();
+                Alignment unused6 = ChipKt.alignment;
+                composer11.startGroup(-1664496585);
+                composer11.endGroup();
+                return captured;
+            }
+            case 11: {
+                final ToggleTransition transition6 = (ToggleTransition) outer;
+                Composer composer12 = (Composer) inner;
+                ((Integer) marker).intValue();
+                Alignment unused7 = ChipKt.alignment;
+                composer12.startGroup(-111222965);
+                composer12.endGroup();
+                return captured;
+            }
+            case 12: {
+                final ToggleTransition transition7 = (ToggleTransition) outer;
+                Composer composer13 = (Composer) inner;
+                ((Integer) marker).intValue();
+                composer13.startGroup(1806589607);
+                composer13.endGroup();
+                return captured;
+            }
+            case 13: {
+                Density density = (Density) outer;
+                MeasureScope measureScope = (MeasureScope) inner;
+                Constraints constraints2 = (Constraints) marker;
+                // A NaN width from the captured provider means no height; otherwise the width in
+                // dp is rounded to pixels and used as the height constraint.
+                float width = ((FloatCompare) ((Function0) captured).invoke()).value;
+                long constraintsPacked = constraints2.packed;
+                Node placeable = measureScope.measure(Constraints.copy$default(constraintsPacked, 0, 0,
+                        Geometry.constrainHeight(constraintsPacked, !FloatCompare.sameValue(width, Float.NaN) ? density.roundToPx(width) : 0), 0, 11));
+                return ComposeHelper.layout(density, placeable.width, placeable.height, new PlacementLambda(placeable, 18));
+            }
+            case 14: {
+                final ToggleTransition transition8 = (ToggleTransition) outer;
+                Composer composer14 = (Composer) inner;
+                ((Integer) marker).intValue();
+                composer14.startGroup(-1207102280);
+                composer14.endGroup();
+                return captured;
+            }
+            case 15: {
+                final ToggleTransition transition9 = (ToggleTransition) outer;
+                Composer composer15 = (Composer) inner;
+                ((Integer) marker).intValue();
+                composer15.startGroup(1730286052);
+                composer15.endGroup();
+                return captured;
+            }
+            case 16: {
+                final ColumnScope columnScope = (ColumnScope) outer;
+                Composer composer4 = (Composer) inner;
+                int sheetKind = ((Integer) marker).intValue();
+                columnScope.getClass();
+                // 0x11 != 16 is the same skip test as the ternaries in other cases, written
+                // directly.
+                boolean flag2 = (sheetKind & 0x11) != 16;
+                if (composer4.shouldExecute(flag2, sheetKind & 1)) {
+                    Object sheet = captured;
+                    // A null capture or state 0 still emits an empty group with the same key as
+                    // the fallback, so the group structure stays stable.
+                    if (sheet == null) {
+                        composer4.startGroup(-1105173088);
+                        composer4.endGroup();
+                    } else {
+                        int kind = ((CacheEntry) sheet).state;
+                        if (kind != 0) {
+                            // The state is shifted by one: states 2 and 6 show a SheetPanel, state
+                            // 4 shows a Button, and any other state emits the empty group.
+                            int r3 = kind - 1;
+                            if (r3 != 1) {
+                                if (r3 != 3) {
+                                    if (r3 != 5) {
+                                        composer4.startGroup(-1105173088);
+                                        composer4.endGroup();
+                                    } else {
+                                        composer4.startGroup(-1105485072);
+                                        SheetPanel.show((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentThree, composer4, 1572864, 62);
+                                        composer4.endGroup();
+                                    }
+                                } else {
+                                    composer4.startGroup(-1105676559);
+                                    ButtonKt.Button((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, SheetActions.contentTwo, composer4, 805306368, 510);
+                                    composer4.endGroup();
+                                }
+                            } else {
+                                composer4.startGroup(-1106052620);
+                                SheetPanel.show((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentOne, composer4, 1572864, 62);
+                                composer4.endGroup();
+                            }
+                        } else {
+                            composer4.startGroup(-1105173088);
+                            composer4.endGroup();
+                        }
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Function2 block = (Function2) outer;
+                Composer composer5 = (Composer) inner;
+                int current = ((Integer) marker).intValue();
+                int unused8 = UrlUtils.index;
+                block.getClass();
+                if ((current & 6) == 0) {
+                    // Here only instance identity is checked, since the block is a function value.
+                    current |= true != composer5.changedInstance(block) ? 2 : 4;
+                }
+                boolean flag4 = (current & 0x13) == 18 ? false : trueFlag;
+                if (composer5.shouldExecute(flag4, current & 1)) {
+                    Object state = captured;
+                    ComposableSheet sheet2 = ComposableSheet.instance;
+                    String query = UrlUtils.unwrapState((MutableState) state).get();
+                    ShapeStyle shape = ShapeStyles.shape;
+                    Object rememberedInstance = composer5.rememberedValue();
+                    // EMPTY marks a slot with nothing remembered yet, so one ColorPalette is
+                    // created on first composition and reused after that.
+                    if (rememberedInstance == ComposerEmpty.EMPTY) {
+                        rememberedInstance = new ColorPalette();
+                        composer5.updateRememberedValue(rememberedInstance);
+                    }
+                    Colors colors = (Colors) rememberedInstance;
+                    PaddingValues sheetPadding = new PaddingValues(8.0f, 6.0f, 8.0f, 6.0f);
+                    // current << 3 & 0x70 moves the block's change bits into the slot for the
+                    // second parameter; the other masks are fixed defaults.
+                    sheet2.show(query, block, true, false, shape, colors, false, null, null, null, null, null, null, sheetPadding, SheetDefaults.sheetColor, composer5, current << 3 & 0x70 | 0x36d80, 14352384, 32704);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ColumnScope scope4 = (ColumnScope) outer;
+                Composer composer6 = (Composer) inner;
+                int value = ((Integer) marker).intValue();
+                scope4.getClass();
+                boolean flag5 = (value & 0x11) == 16 ? false : trueFlag;
+                if (composer6.shouldExecute(flag5, value & 1)) {
+                    Object payload = captured;
+                    ModifierCompanion modifierCompanion = Modifier.companion;
+                    // The icon is 20 dp square, with a 4 dp spacer before the text; the capture
+                    // must be a SkillInfo.
+                    Modifier catalogIcon = SizeModifiers.size(modifierCompanion, 20.0f);
+                    SkillInfo info = (SkillInfo) payload;
+                    IconKt.LabeledIcon(info.icon, null, catalogIcon, 0L, composer6, 432, 8);
+                    ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer6);
+                    Text.text(info.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ListScope listScope = (ListScope) outer;
+                Composer composer7 = (Composer) inner;
+                int flags19 = (Integer) marker;
+                List unusedDefault = SkillsScreenKt.options;
+                listScope.getClass();
+                boolean flag6 = (flags19 & 0x11) != 16;
+                if (composer7.shouldExecute(flag6, flags19 & 1)) {
+                    Object expandedState = captured;
+                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+                    Modifier base = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
+                    Modifier styled = BorderStyle.graphicsLayer(base, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
+                    Object clickHandler = composer7.rememberedValue();
+                    // The click handler is remembered only once, so it keeps the first captured
+                    // state even if a later composition passes a different one.
+                    if (clickHandler == ComposerEmpty.EMPTY) {
+                        clickHandler = new ItemLambda(expandedState, 14);
+                        composer7.updateRememberedValue(clickHandler);
+                    }
+                    Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
+                    Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
+                    MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer7, 48);
+                    int hash = StringUtils.hash(composer7.compoundKeyHash());
+                    ComposeInt currentScope = composer7.currentCompositionScope();
+                    Modifier modifierMaterialized = ComposeHelper.materialize(composer7, padded);
+                    Function0 composeFactory = ComposableSingletons.constructLambda;
+                    // Node emission order must stay start, create or reuse, setters, children,
+                    // endNode; createNode only runs while inserting.
+                    composer7.startReusableGroup();
+                    composer7.startNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(composeFactory);
+                    } else {
+                        composer7.useNode();
+                    }
+                    // The setters run on every recomposition; Updater applies each one only when
+                    // its value differs.
+                    Updater.set(composer7, contentLayout, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer7, currentScope, ComposableSingletons.setDensity);
+                    Updater.set(composer7, hash, ComposableSingletons.setCompositionHash);
+                    Updater.update(composer7, ComposableSingletons.setCompositionLocals);
+                    Updater.set(composer7, modifierMaterialized, ComposableSingletons.setModifier);
+                    ColumnScope contentScope = ClickableDefaults.columnScope;
+                    String title = StringResources.stringResource(2131886301, composer7);
+                    TextStyle titleStyle = ThemeAccess.getMotion(composer7).textStyle;
+                    Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
+                    // The expanded state is read twice; each read subscribes this scope to the
+                    // state.
+                    ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
+                    String contentDescription;
+                    if (StringUtils.isActive((MutableState) expandedState)) {
+                        // Each label branch has its own group key, so toggling swaps groups
+                        // cleanly.
+                        composer7.startGroup(-987711233);
+                        contentDescription = StringResources.stringResource(2131886334, composer7);
+                        composer7.endGroup();
+                    } else {
+                        composer7.startGroup(-987607135);
+                        contentDescription = StringResources.stringResource(2131886353, composer7);
+                        composer7.endGroup();
+                    }
+                    IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
+                    composer7.endNode();
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // This mirrors case 19 with a different title resource, remember id 17 and different
+            // group keys.
+            default: {
+                ListScope listScope2 = (ListScope) outer;
+                Composer composer8 = (Composer) inner;
+                int flags20 = (Integer) marker;
+                List unusedDefault2 = SkillsScreenKt.options;
+                listScope2.getClass();
+                boolean flag7 = (flags20 & 0x11) != 16;
+                if (composer8.shouldExecute(flag7, flags20 & 1)) {
+                    Object expandedState = captured;
+                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+                    Modifier base2 = SizeModifiers.fillFraction(modifierCompanion2, 1.0f);
+                    Modifier styled = BorderStyle.graphicsLayer(base2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.roundedCorner(20.0f), true, 0, 1042431);
+                    Object clickHandler = composer8.rememberedValue();
+                    if (clickHandler == ComposerEmpty.EMPTY) {
+                        clickHandler = new ItemLambda(expandedState, 17);
+                        composer8.updateRememberedValue(clickHandler);
+                    }
+                    Modifier clickable = ComposableLambda4.clickable(styled, true, null, null, (Function0) clickHandler);
+                    Modifier padded = ModifierHelper.padding(clickable, 16.0f, 12.0f);
+                    MeasurePolicy contentLayout = ColumnLayout.rememberMeasure(Alignments.top, Alignments2.start, composer8, 48);
+                    int hash = StringUtils.hash(composer8.compoundKeyHash());
+                    ComposeInt currentScope = composer8.currentCompositionScope();
+                    Modifier modifierMaterialized = ComposeHelper.materialize(composer8, padded);
+                    Function0 composeFactory = ComposableSingletons.constructLambda;
+                    composer8.startReusableGroup();
+                    composer8.startNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(composeFactory);
+                    } else {
+                        composer8.useNode();
+                    }
+                    Updater.set(composer8, contentLayout, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer8, currentScope, ComposableSingletons.setDensity);
+                    Updater.set(composer8, hash, ComposableSingletons.setCompositionHash);
+                    Updater.update(composer8, ComposableSingletons.setCompositionLocals);
+                    Updater.set(composer8, modifierMaterialized, ComposableSingletons.setModifier);
+                    ColumnScope contentScope = ClickableDefaults.columnScope;
+                    String title = StringResources.stringResource(2131886542, composer8);
+                    TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
+                    Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
+                    ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
+                    String contentDescription;
+                    if (StringUtils.isActive((MutableState) expandedState)) {
+                        composer8.startGroup(1298620150);
+                        contentDescription = StringResources.stringResource(2131886334, composer8);
+                        composer8.endGroup();
+                    } else {
+                        composer8.startGroup(1298724248);
+                        contentDescription = StringResources.stringResource(2131886353, composer8);
+                        composer8.endGroup();
+                    }
+                    IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer8, 0, 12);
+                    composer8.endNode();
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

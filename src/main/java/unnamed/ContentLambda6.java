@@ -1,0 +1,385 @@
+package unnamed;
+
+/**
+ * One class for many composable bodies, chosen by caseId; the receiver, composer and change bits
+ * arrive as untyped objects and are cast per case.
+ */
+public final class ContentLambda6 implements ThreeArgLambda {
+    private final int caseId;
+
+    public ContentLambda6(int id) {
+        this.caseId = id;
+    }
+
+    @Override
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
+        // The case id is fixed at construction, so each instance always runs the same branch.
+        int localSkip = this.caseId;
+        boolean localVal = true;
+
+        switch (localSkip) {
+            case 0: {
+                BoxScope $this$EmptyState = (BoxScope) $this$item;
+                Composer it = (Composer) composer;
+                int changed2 = (Integer) changed;
+                // getClass is called only to fail fast with a null pointer exception when the
+                // receiver scope is null.
+                $this$EmptyState.getClass();
+                // Bits 0 and 4 decide skipping: with value 16 and no forced run the body is
+                // skipped and the previous output kept.
+                if (it.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    ScrapbookScreenKt.ScrapbookTitle((Modifier) null, it, 0, 1);
+                } else {
+                    it.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope $this$ScreenTitle = (ColumnScope) $this$item;
+                Composer it2 = (Composer) composer;
+                int changed3 = (Integer) changed;
+                $this$ScreenTitle.getClass();
+                if (it2.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                    ImageVector tint = ThemeSource.palette();
+                    Modifier prefix = Modifier.companion;
+                    Float top = Float.valueOf(8.0f);
+                    // The trailing 11 marks which padding sides are defaulted, leaving only the
+                    // end padding of 8 applied.
+                    Modifier modifier = PaddingKt.padding(prefix, 0.0f, 0.0f, top.floatValue(), 0.0f, 11);
+                    long alpha = 0L;
+                    int $dirty = 432;
+                    IconKt.LabeledIcon(tint, (String) null, modifier, alpha, it2, $dirty, 8);
+
+                    int stringResId2 = 2131887288;
+                    String title = StringResources.stringResource(stringResId2, it2);
+                    Text.text(title, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 262142);
+                } else {
+                    it2.skipToGroupEnd();
+                }
+                // Falls through to the shared return after the switch.
+                break;
+            }
+            case 2: {
+                ColumnScope $this$ScreenTitle2 = (ColumnScope) $this$item;
+                Composer it3 = (Composer) composer;
+                int changed4 = (Integer) changed;
+                $this$ScreenTitle2.getClass();
+                if (it3.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
+                    ImageVector tint2 = ThemeFallback.palette();
+                    String contentDescription = StringResources.stringResource(2131886327, it3);
+                    Modifier modifier2 = Modifier.companion;
+                    Float top2 = Float.valueOf(8.0f);
+                    Modifier modifier3 = (Modifier) modifier2;
+                    Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 0.0f, top2.floatValue(), 0.0f, 11);
+                    float size = 20.0f;
+                    // Icon is padded then sized to 20; 384 is the packed change flags for the icon
+                    // call.
+                    IconKt.LabeledIcon(tint2, contentDescription, SizeKt.size(modifier4, size), 0L, it3, 384, 8);
+
+                    String description = StringResources.stringResource(2131886418, it3);
+                    TextStyle descriptionStyle = null;
+                    int maxLines = 1;
+                    // A maxLines of 1 keeps the description on one line; 245750 marks the
+                    // remaining parameters as defaulted.
+                    Text.text(description, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, maxLines, 0, null, descriptionStyle, it3, 0, 24576, 245750);
+                    // Breaking here reaches the same Unit return as the skip path below.
+                    break;
+                } else {
+                    it3.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ColumnScope $this$ScreenTitle3 = (ColumnScope) $this$item;
+                Composer composer2 = (Composer) composer;
+                int changed3b = (Integer) changed;
+                int changed3b2 = changed3b;
+                $this$ScreenTitle3.getClass();
+                if (composer2.shouldExecute((changed3b2 & 17) != 16, changed3b2 & 1)) {
+                    int additionalParamResult = 11;
+                    ImageVector tint3 = IconsHolder.palette();
+                    String contentDescription2 = StringResources.stringResource(2131886338, composer2);
+                    Modifier modifier5 = Modifier.companion;
+                    Modifier modifier6 = PaddingKt.padding(modifier5, 0.0f, 0.0f, 8.0f, 0.0f, additionalParamResult);
+                    float size2 = 20.0f;
+                    int flags = 384;
+                    int effect = 8;
+                    IconKt.LabeledIcon(tint3, contentDescription2, SizeKt.size(modifier6, size2), 0L, composer2, flags, effect);
+
+                    String textResult = StringResources.stringResource(2131886540, composer2);
+                    TextStyle style3 = null;
+                    int lines = 1;
+                    Text.text(textResult, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, lines, 0, null, style3, composer2, 0, 24576, 245750);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 4:
+                // Cases 4 and 12 share the same item renderer.
+                return ContentRenderer.renderItem((ItemScope) $this$item, (Composer) composer, (Integer) changed);
+            case 5: {
+                ColumnScope $this$PaletteSection = (ColumnScope) $this$item;
+                Composer composer4 = (Composer) composer;
+                int changedDesc = (Integer) changed;
+                int changedDescVal = changedDesc;
+                $this$PaletteSection.getClass();
+                if (composer4.shouldExecute((changedDescVal & 17) != 16, changedDescVal & 1)) {
+                    String title = StringResources.stringResource(2131887415, composer4);
+                    MotionTokens motionRef = ThemeAccess.getMotion(composer4);
+                    TextStyle footnoteStyle = motionRef.titleStyle;
+                    // Cases 5 to 9 are identical section headers differing only in the string
+                    // resource; 1572864 flags the explicit bold weight.
+                    Text.text(title, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer4, 1572864, 0, 131006);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ColumnScope $this$BoardsSection = (ColumnScope) $this$item;
+                Composer d = (Composer) composer;
+                int dVal = (Integer) changed;
+                int $changed = dVal;
+                $this$BoardsSection.getClass();
+                if (d.shouldExecute((dVal & 17) != 16, $changed & 1)) {
+                    String label = StringResources.stringResource(2131887345, d);
+                    TextStyle labelStyle = ThemeAccess.getMotion(d).titleStyle;
+                    Text.text(label, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
+                } else {
+                    d.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ColumnScope $this$TabsSection = (ColumnScope) $this$item;
+                Composer s = (Composer) composer;
+                int sVal = (Integer) changed;
+                int $changedS = sVal;
+                $this$TabsSection.getClass();
+                if (s.shouldExecute((sVal & 17) != 16, $changedS & 1)) {
+                    String label2 = StringResources.stringResource(2131887356, s);
+                    TextStyle labelStyle2 = ThemeAccess.getMotion(s).titleStyle;
+                    Text.text(label2, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
+                } else {
+                    s.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ColumnScope $this$DonationSection = (ColumnScope) $this$item;
+                Composer d2 = (Composer) composer;
+                int dVal2 = (Integer) changed;
+                int dType = dVal2;
+                $this$DonationSection.getClass();
+                if (d2.shouldExecute((dVal2 & 17) != 16, dType & 1)) {
+                    String sectionTitle = StringResources.stringResource(2131887430, d2);
+                    TextStyle sectionTitleStyle = ThemeAccess.getMotion(d2).titleStyle;
+                    Text.text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
+                } else {
+                    d2.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ColumnScope $this$DeleteSection = (ColumnScope) $this$item;
+                Composer dComp = (Composer) composer;
+                int dComp2 = (Integer) changed;
+                int dComp2Type = dComp2;
+                $this$DeleteSection.getClass();
+                if (dComp.shouldExecute((dComp2 & 17) != 16, dComp2Type & 1)) {
+                    String heading = StringResources.stringResource(2131886312, dComp);
+                    TextStyle headingStyle = ThemeAccess.getMotion(dComp).titleStyle;
+                    Text.text(heading, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
+                } else {
+                    dComp.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                BoxScope $this$UpdatePlaceholder = (BoxScope) $this$item;
+                Composer composer5 = (Composer) composer;
+                int changedPlaceholder = (Integer) changed;
+                int changedPlaceValue = changedPlaceholder;
+                $this$UpdatePlaceholder.getClass();
+                if (composer5.shouldExecute((changedPlaceValue & 17) != 16, changedPlaceValue & 1)) {
+                    CornerShape imageVec = ColorConstants.transparent;
+                    float alpha6 = 0.7f;
+                    long labelTint = ThemeAccess.getColors(composer5).secondaryContentColor;
+                    // Secondary colour at 70 percent opacity, so the placeholder reads as muted.
+                    long labelStyle3 = ColorFactory.withAlpha(labelTint, alpha6);
+                    Modifier tintMod = Modifier.companion;
+                    float iconSize = 72.0f;
+                    Modifier iconMod = SizeKt.size(tintMod, iconSize);
+                    int layoutTag = 12582918;
+                    // Cases 10 and 11 differ only in the style passed; the 72 size and 120 flags
+                    // are shared.
+                    Icon.surface(iconMod, imageVec, labelStyle3, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.focusedStyle, composer5, layoutTag, 120);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                BoxScope $this$UncategorizedPlaceholder = (BoxScope) $this$item;
+                Composer composerPlaceholder = (Composer) composer;
+                int changedPlaceholder2 = (Integer) changed;
+                int changedPlaceValue2 = changedPlaceholder2;
+                $this$UncategorizedPlaceholder.getClass();
+                if (composerPlaceholder.shouldExecute((changedPlaceValue2 & 17) != 16, changedPlaceValue2 & 1)) {
+                    CornerShape imageVec2 = ColorConstants.transparent;
+                    float alpha7 = 0.7f;
+                    long labelTint2 = ThemeAccess.getColors(composerPlaceholder).secondaryContentColor;
+                    long labelStyle4 = ColorFactory.withAlpha(labelTint2, alpha7);
+                    Modifier tintMod2 = Modifier.companion;
+                    float iconSize2 = 72.0f;
+                    Modifier iconMod2 = SizeKt.size(tintMod2, iconSize2);
+                    int layoutTag2 = 12582918;
+                    Icon.surface(iconMod2, imageVec2, labelStyle4, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.counterStyle, composerPlaceholder, layoutTag2, 120);
+                } else {
+                    composerPlaceholder.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 12:
+                return ContentRenderer.renderItem((ItemScope) $this$item, (Composer) composer, (Integer) changed);
+            case 13: {
+                ColumnScope $this$NotificationTitle = (ColumnScope) $this$item;
+                Composer scope = (Composer) composer;
+                int scopeVal = (Integer) changed;
+                int scopeScope = scopeVal;
+                $this$NotificationTitle.getClass();
+                if (scope.shouldExecute((scopeVal & 17) != 16, scopeScope & 1)) {
+                    String pointer = StringResources.stringResource(2131886312, scope);
+                    TextStyle style4 = ThemeAccess.getMotion(scope).labelStyle;
+                    long shade = ThemeAccess.getColors(scope).primaryColor;
+                    FontWeight weight = FontWeight.bold;
+                    // Unlike cases 5 to 9, the colour here is set explicitly from the primary
+                    // theme colour, hence the different defaults mask 131002.
+                    Text.text(pointer, (Modifier) null, shade, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style4, scope, 1572864, 0, 131002);
+                } else {
+                    scope.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                BoxScope $this$NotificationContent = (BoxScope) $this$item;
+                Composer composerBox = (Composer) composer;
+                int changedBox = (Integer) changed;
+                int changedBoxVal = changedBox;
+                $this$NotificationContent.getClass();
+                // localVal is always true, so this matches the skip test used by the other cases.
+                if (composerBox.shouldExecute((changedBoxVal & 17) == 16 ? false : localVal, changedBoxVal & 1)) {
+                    Modifier bgMod = Modifier.companion;
+                    Modifier fillMod = SizeKt.fillWidth(bgMod, 1.0f);
+                    long boxColor = ThemeAccess.getColors(composerBox).backgroundColor;
+                    Modifier bgModifier = BoxKt.background(fillMod, boxColor);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
+                    int hashKey = StringUtils.keyHash(composerBox.currentKeyHash());
+                    ComposeInt boxMap = composerBox.compositionContext();
+                    Modifier boxComposedModifier = ComposeHelper.composeModifier(composerBox, bgModifier);
+                    Function0 applierKey = ComposableSingletons.constructor;
+                    composerBox.startReusableNode();
+                    // Outer box node; the column opened below must be closed first, giving the two
+                    // endNode calls at the end.
+                    composerBox.beginNode();
+                    if (composerBox.inserting()) {
+                        composerBox.createNode(applierKey);
+                    } else {
+                        composerBox.useNode();
+                    }
+                    Function2 mapPolicySetter = ComposableSingletons.setMeasurePolicy;
+                    Updater.set(composerBox, boxPolicy, mapPolicySetter);
+                    Function2 contextSetter = ComposableSingletons.setCompositionLocalMap;
+                    Updater.set(composerBox, boxMap, contextSetter);
+                    Function2 keySetter = ComposableSingletons.setCompositeKeyHash;
+                    Updater.set(composerBox, hashKey, keySetter);
+                    Function1 updateInit = ComposableSingletons.init;
+                    Updater.init(composerBox, updateInit);
+                    Function2 modifierSetter = ComposableSingletons.setModifier;
+                    Updater.set(composerBox, boxComposedModifier, modifierSetter);
+                    float colHeight = 8.0f;
+                    Shape spacing = Alignments.dp(colHeight);
+                    // Column with 8 spacing between a 24-sized indicator, a title and a faded
+                    // subtitle.
+                    MeasurePolicy columnPolicy = ColumnKt.column(spacing, Alignments2.centerHorizontally, composerBox, 54);
+                    int colHashKey = StringUtils.keyHash(composerBox.currentKeyHash());
+                    ComposeInt colMap = composerBox.compositionContext();
+                    Modifier colModifier = ComposeHelper.composeModifier(composerBox, bgMod);
+                    composerBox.startReusableNode();
+                    composerBox.beginNode();
+                    if (composerBox.inserting()) {
+                        composerBox.createNode(applierKey);
+                    } else {
+                        composerBox.useNode();
+                    }
+                    Updater.set(composerBox, columnPolicy, mapPolicySetter);
+                    Updater.set(composerBox, colMap, contextSetter);
+                    Updater.set(composerBox, colHashKey, keySetter);
+                    Updater.init(composerBox, updateInit);
+                    Updater.set(composerBox, colModifier, modifierSetter);
+                    float drawSize = 24.0f;
+                    Modifier drawMod = SizeKt.size(bgMod, drawSize);
+                    long drawColor = ThemeAccess.getColors(composerBox).indicatorColor;
+                    float drawThickness = 3.0f;
+                    long drawStart = 0L;
+                    float drawEnd = 0.0f;
+                    int zero = 390;
+                    int dots = 50;
+                    ShapeDrawing.drawIndicator(drawMod, drawStart, drawThickness, drawColor, 0, drawEnd, composerBox, zero, dots);
+
+                    String noTitle = StringResources.stringResource(2131887271, composerBox);
+                    long fontColor = ThemeAccess.getColors(composerBox).textColor;
+                    TextStyle boldStyle = null;
+                    Text.text(noTitle, (Modifier) null, fontColor, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerBox, 0, 0, 262138);
+
+                    String subtitle = StringResources.stringResource(2131887263, composerBox);
+                    long baseColor = ThemeAccess.getColors(composerBox).textColor;
+                    // Top padding of 8 on the subtitle, with the 13 mask defaulting the other
+                    // sides.
+                    Modifier subMod = PaddingKt.padding(bgMod, 0.0f, colHeight, 0.0f, 0.0f, 13);
+                    float faded = 0.7f;
+                    long subtitleStyle = ColorFactory.withAlpha(baseColor, faded);
+                    MotionTokens motionTokens = ThemeAccess.getMotion(composerBox);
+                    TextStyle motionStyle = motionTokens.bodyStyle;
+                    Text.text(subtitle, subMod, subtitleStyle, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, motionStyle, composerBox, 48, 0, 131064);
+
+                    // Closes the inner column, then the outer box, in reverse order of opening.
+                    composerBox.endNode();
+                    composerBox.endNode();
+                } else {
+                    composerBox.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 15:
+                return StringUtils.renderTitle((ColumnScope) $this$item, (Composer) composer, (Integer) changed);
+            case 16:
+                return StringUtils.renderLabel((ColumnScope) $this$item, (Composer) composer, (Integer) changed);
+            case 17:
+                return StringUtils.renderIconLabel((ColumnScope) $this$item, (Composer) composer, (Integer) changed);
+            // Cases 16, 18 and 19 render the same label body.
+            case 18:
+                return StringUtils.renderLabel((ColumnScope) $this$item, (Composer) composer, (Integer) changed);
+            case 19:
+                return StringUtils.renderLabel((ColumnScope) $this$item, (Composer) composer, (Integer) changed);
+            // Any unlisted case id falls back to the default renderer.
+            default:
+                return StringUtils.renderDefault((ColumnScope) $this$item, (Composer) composer, (Integer) changed);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Composable content lambda that lays out its captured content inside a box node and forwards the
+ * captured seed and style to the renderer.
+ */
+public final class ContentRenderer2 implements ThreeArgLambda {
+
+    public final long seed;
+    public final TextStyle style;
+    public final Function2 content;
+
+    public ContentRenderer2(long currentKeyHash, TextStyle textStyle, Function2 content) {
+        this.seed = currentKeyHash;
+        this.style = textStyle;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Modifier modifier = (Modifier) o1;
+        Composer composer = (Composer) o2;
+        int changed = (Integer) o3;
+
+        // When the caller has not yet said whether the modifier changed (bits 1-2 clear), ask the
+        // composer and record 4 for changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(modifier) ? 4 : 2;
+        }
+
+        // Mask 0x13 keeps the force bit and the modifier bits; the body is skipped only when the
+        // modifier is unchanged (18 means bit 1 clear plus the unchanged marker) and no force is
+        // set.
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.alignment,
+                    false);
+
+            int compositeKeyHashCode = StringUtils.compositeKeyHash(composer.getApplier());
+            ComposeInt outerCompositionContext = composer.getScope();
+            Modifier resolvedModifier = ComposeHelper.resolveModifier(composer, modifier);
+
+            Function0 nodeConstructor = ComposableSingletons.nodeFactory;
+            // Node start must come before create-or-reuse and before the updaters, which write
+            // into the current node.
+            composer.startReusableNode();
+            composer.startNode();
+
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+
+            Function2 block = this.content;
+            TextStyle textStyle = this.style;
+            long currentKeyHash = this.seed;
+
+            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, outerCompositionContext, ComposableSingletons.setScope);
+            Updater.set(composer, compositeKeyHashCode, ComposableSingletons.setCompositeKeyHash);
+
+            Updater.update(composer, ComposableSingletons.updateBlock);
+            Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
+
+            // Content is emitted as children of the node opened above, so it must run before
+            // endNode.
+            ComposeHelper.renderContent(currentKeyHash, textStyle, block, composer, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

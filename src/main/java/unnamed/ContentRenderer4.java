@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Function4 dispatching on caseId: 0 restarts moment processing, 1 renders one photo thumbnail,
+ * other values render the import route.
+ */
+public final class ContentRenderer4 implements Function4 {
+    private final int caseId;
+    public final Object value2;
+    public final Object value4;
+    public final Object value1;
+    public final Object value3;
+
+    public ContentRenderer4(List value2, AlbumRepository value4, PhotoLibraryApi value1, CoroutineScope4 value3,
+            int caseId) {
+        this.caseId = caseId;
+        this.value2 = value2;
+        this.value4 = value4;
+        this.value1 = value1;
+        this.value3 = value3;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        int caseId = this.caseId;
+        Unit result;
+        if (caseId != 0) {
+            if (caseId != 1) {
+                BackStackEntry entry = (BackStackEntry) o1;
+                Composer composer = (Composer) o2;
+                int stability = ImportRoute.stability;
+                Bundle bundle = entry.getArguments();
+                // Arguments may be absent, in which case no import URL is passed on.
+                String importUrl = bundle != null ? bundle.getString("import_url") : null;
+                TtsViewModel ttsViewModel = null;
+                FeatureFlags2 flags = FeatureFlags2.INSTANCE;
+                // The TTS view model is only resolved when the feature flag is on; otherwise null
+                // is passed and a different group key is used.
+                if (FeatureFlags2.isEnabled("ENABLE_TTS")) {
+                    composer.D(171807994);
+                    ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
+                    StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                    // A view model cannot be created without a store owner, so composition fails
+                    // here.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ModelFactory factory = FactoryResolver.resolve(OwnerDefaults.factoryOf(owner), composer);
+                    ModelExtras extras = OwnerDefaults.extrasOf(owner);
+                    ttsViewModel = (TtsViewModel) ModelProviders.get(ClassRefs.kotlinClass(TtsViewModel.class), owner,
+                            null, factory, extras);
+                } else {
+                    composer.D(1031101010);
+                }
+                composer.s();
+                Object controller = this.value1;
+                boolean backChanged = composer.N(controller);
+                Object backCallback = composer.h();
+                if (backChanged || backCallback == ComposerEmpty.empty) {
+                    backCallback = new ActionRunnable3(controller, this.value4, 7);
+                    composer.F(backCallback);
+                }
+                Function0 onBack = (Function0) backCallback;
+                boolean eventChanged = composer.N(controller);
+                Object eventCallback = composer.h();
+                if (eventChanged || eventCallback == ComposerEmpty.empty) {
+                    eventCallback = new ImportEventHandler(controller, 5);
+                    composer.F(eventCallback);
+                }
+                Function2 onEvent = (Function2) eventCallback;
+                boolean selectChanged = composer.N(controller);
+                Object selectCallback = composer.h();
+                if (selectChanged || selectCallback == ComposerEmpty.empty) {
+                    selectCallback = new SwitchedLambda(controller, 5);
+                    composer.F(selectCallback);
+                }
+                Function1 onSelect = (Function1) selectCallback;
+                AsrModelStates.importContent((AppState) value3, onBack, onEvent, onSelect, null, (ItemParser) value2,
+                        importUrl, ttsViewModel, composer, 262152, 16);
+                return Unit.a;
+            }
+            int index = (Integer) o1;
+            Composer composer = (Composer) o2;
+            int changed = (Integer) o3;
+            int stability = MediaPickerScreenKt.stable;
+            // When the caller left the index bits unset, they are filled from whether the index
+            // changed: 32 means changed, 16 means same.
+            if ((changed & 0x30) == 0) {
+                changed |= composer.J(index) ? 32 : 16;
+            }
+            if (composer.R((changed & 0x91) != 144, changed & 1)) {
+                Object scope = this.value3;
+                Object repository = this.value4;
+                ItemModel item = (ItemModel) ((List) value2).get(index);
+                boolean selected = index == ((AlbumRepository) repository).currentIndex();
+                boolean invalid = composer.N(scope) | composer.L(repository);
+                // Handler is also rebuilt when the index changed, because it captures the index.
+                boolean indexChanged = (changed & 0x70) == 32;
+                Object onClick = composer.h();
+                if (invalid | indexChanged || onClick == ComposerEmpty.empty) {
+                    onClick = new PageSelectCallback(scope, repository, index, 1);
+                    composer.F(onClick);
+                }
+                MediaPickerScreenKt.PhotoThumbnail(item, selected, (PhotoLibraryApi) value1, (Function0) onClick,
+                        composer, 8);
+            } else {
+                composer.x();
+            }
+            result = Unit.a;
+        } else {
+            int first = (Integer) o;
+            int second = (Integer) o1;
+            int third = (Integer) o2;
+            boolean flag = (Boolean) o3;
+            // Clears the dialog flag before restarting so it closes first.
+            StringUtils.setBoolean((CacheSink) value4, false);
+            Object request = this.value2;
+            RequestBuilder builder = (RequestBuilder) ((ProtoMessage) request).toBuilder();
+            RecognitionRequests.applyFlag(flag, builder);
+            RecognitionRequest updated = RecognitionRequests.build(builder);
+            Integer limit = ((RecognitionRequest) request).maxResults;
+            // Non-positive maxResults is treated as unset and falls back to 5; for example 0 gives
+            // 5 and 3 gives 3.
+            if (limit.intValue() <= 0) {
+                limit = null;
+            }
+            int count = limit != null ? limit.intValue() : 5;
+            String text = StringUtils2.trim((CharSequence) value3).toString();
+            // A blank or whitespace-only query is passed as null rather than as an empty string.
+            String query = text.length() <= 0 ? null : text;
+            ((VideoMomentFinderViewModel) value1).restartProcessing(updated, first, second, third, count, flag, query);
+            result = Unit.a;
+        }
+        return result;
+    }
+
+    public ContentRenderer4(RecognitionRequest value2, VideoMomentFinderViewModel value1, String value3,
+            CacheSink value4, int caseId) {
+        this.caseId = caseId;
+        this.value2 = value2;
+        this.value1 = value1;
+        this.value3 = value3;
+        this.value4 = value4;
+    }
+
+    public ContentRenderer4(AppState value3, ImportController value1, ItemParser value2, CacheSink value4,
+            int caseId) {
+        this.caseId = caseId;
+        this.value3 = value3;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value4 = value4;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Composable content lambda for the teacher content; all inputs are captured at construction and
+ * are final.
+ */
+public final class ContentRenderer5 implements swy {
+    public final CameraSessionViewModel host;
+    public final AsrModel callbacks;
+    public final boolean isFirst;
+    public final boolean isActive;
+    public final boolean isEditable;
+    public final boolean isCollapsed;
+    public final List items;
+    public final boolean isFullScreen;
+    public final boolean isMuted;
+    public final ActionSwitch viewModel;
+    public final ear flowB;
+    public final ear flowC;
+    public final AtomicReference pendingResult;
+    public final AtomicReference lastResult;
+    public final swt onAction;
+    public final ActionSwitch navModel;
+    public final edb state;
+    public final ze dispatcher;
+    public final ear flowD;
+    public final swi onDismiss;
+    public final edb stateA;
+    public final edb stateB;
+    public final edb stateC;
+    public final ear flowE;
+    public final ear flowF;
+
+    public ContentRenderer5(CameraSessionViewModel host, AsrModel callbacks, boolean isFirst, boolean isActive, boolean isEditable, boolean isCollapsed, List items, boolean isFullScreen, boolean isMuted, ActionSwitch viewModel, ear flowB, ear flowC, AtomicReference pendingResult, AtomicReference lastResult, swt onAction, ActionSwitch navModel, edb state, ze dispatcher, ear flowD, swi onDismiss, edb stateA, edb stateB, edb stateC, ear flowE, ear flowF) {
+        this.host = host;
+        this.callbacks = callbacks;
+        this.isFirst = isFirst;
+        this.isActive = isActive;
+        this.isEditable = isEditable;
+        this.isCollapsed = isCollapsed;
+        this.items = items;
+        this.isFullScreen = isFullScreen;
+        this.isMuted = isMuted;
+        this.viewModel = viewModel;
+        this.flowB = flowB;
+        this.flowC = flowC;
+        this.pendingResult = pendingResult;
+        this.lastResult = lastResult;
+        this.onAction = onAction;
+        this.navModel = navModel;
+        this.state = state;
+        this.dispatcher = dispatcher;
+        this.flowD = flowD;
+        this.onDismiss = onDismiss;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.flowE = flowE;
+        this.flowF = flowF;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        cgq contentScope = (cgq) scope;
+        dys composer1 = (dys) composer;
+        int bits = (Integer) flags;
+        contentScope.getClass();
+        // With bits 0 and 4 masked, exactly 16 means the caller reports no change, so the body may
+        // be skipped.
+        boolean shouldExecute = (bits & 0x11) != 16;
+        if (composer1.R(shouldExecute, bits & 1)) {
+            edb stateC = this.stateC;
+            edb stateB = this.stateB;
+            edb stateA = this.stateA;
+            edb state = this.state;
+            XrLanguageTeacherUiState uiState = AccessChecks.state(state);
+            CacheWriter language = AccessChecks.language(stateA);
+            CacheWriter nativeLanguage = AccessChecks.nativeLanguage(stateB);
+            TutorPersona persona = AccessChecks.persona(stateC);
+            // Handlers keyed on nothing are created on first composition only and never rebuilt,
+            // so flowE and flowF must not be replaced for the life of this slot.
+            Object rememberedFlowE = composer1.h();
+            Object empty = dyr.b;
+            if (rememberedFlowE == empty) {
+                ear flowE = this.flowE;
+                SwitchFunction2 flowEHandler = new SwitchFunction2(flowE, 17);
+                composer1.F(flowEHandler);
+                rememberedFlowE = flowEHandler;
+            }
+            ActionSwitch viewModel = this.viewModel;
+            swt onFlowE = (swt) rememberedFlowE;
+            boolean viewModelChanged = composer1.L(viewModel);
+            Object rememberedActions = composer1.h();
+            // Rebuilt whenever the view model changes so the dispatcher never holds an old one.
+            if (viewModelChanged || rememberedActions == empty) {
+                rememberedActions = new ActionDispatcher2(viewModel, 4);
+                composer1.F(rememberedActions);
+            }
+            ear flowB = this.flowB;
+            swi onViewModelAction = (swi) rememberedActions;
+            boolean flowBChanged = composer1.L(flowB);
+            Object rememberedFlowB = composer1.h();
+            if (flowBChanged || rememberedFlowB == empty) {
+                rememberedFlowB = new ActionDispatcher2(flowB, 5);
+                composer1.F(rememberedFlowB);
+            }
+            swi onFlowB = (swi) rememberedFlowB;
+            Object rememberedFlowF = composer1.h();
+            if (rememberedFlowF == empty) {
+                ear flowF = this.flowF;
+                ValueSetterLambda flowFSetter = new ValueSetterLambda(flowF, 1);
+                composer1.F(flowFSetter);
+                rememberedFlowF = flowFSetter;
+            }
+            ear flowC = this.flowC;
+            swt onFlowF = (swt) rememberedFlowF;
+            // The selection is read on every pass, outside any remember, so the content always
+            // gets the current value.
+            SelectionValue selection = AccessChecks.selection(flowC);
+            boolean flowCChanged = composer1.L(flowC);
+            Object rememberedFlowC = composer1.h();
+            if (flowCChanged || rememberedFlowC == empty) {
+                rememberedFlowC = new ValueSetterLambda(flowC, 0);
+                composer1.F(rememberedFlowC);
+            }
+            ActionSwitch navModel = this.navModel;
+            AtomicReference pendingResult = this.pendingResult;
+            AsrModel callbacks = this.callbacks;
+            CameraSessionViewModel host = this.host;
+            swt onFlowC = (swt) rememberedFlowC;
+            // Bitwise OR keeps every change check running so each slot is visited in order.
+            boolean collectChanged = composer1.L(navModel) | composer1.L(state) | composer1.N(host) | composer1.N(pendingResult) | composer1.N(callbacks);
+            Object rememberedCollect = composer1.h();
+            if (collectChanged || rememberedCollect == empty) {
+                rememberedCollect = new StateCollector(navModel, host, state, pendingResult, callbacks, 1);
+                composer1.F(rememberedCollect);
+            }
+            ear flowD = this.flowD;
+            ze dispatcher = this.dispatcher;
+            swt onAction = this.onAction;
+            AtomicReference lastResult = this.lastResult;
+            swi onCollect = (swi) rememberedCollect;
+            // Keys match all nine values captured by the action handler; the input handler below
+            // uses the same set.
+            boolean actionChanged = composer1.L(state) | composer1.N(host) | composer1.N(dispatcher) | composer1.L(flowC) | composer1.L(flowD) | composer1.N(callbacks) | composer1.L(onAction) | composer1.N(pendingResult) | composer1.N(lastResult);
+            Object rememberedAction = composer1.h();
+            if (actionChanged || rememberedAction == empty) {
+                rememberedAction = new ActionHandler2(host, state, dispatcher, callbacks, onAction, pendingResult, lastResult, flowC, flowD);
+                composer1.F(rememberedAction);
+            }
+            swi onHandleAction = (swi) rememberedAction;
+            boolean inputChanged = composer1.N(host) | composer1.L(state) | composer1.N(dispatcher) | composer1.L(flowC) | composer1.L(flowD) | composer1.N(callbacks) | composer1.L(onAction) | composer1.N(pendingResult) | composer1.N(lastResult);
+            Object rememberedInput = composer1.h();
+            if (inputChanged || rememberedInput == empty) {
+                rememberedInput = new InputDispatchHandler(host, dispatcher, callbacks, onAction, pendingResult, lastResult, state, flowC, flowD);
+                composer1.F(rememberedInput);
+            }
+            swi onDismiss = this.onDismiss;
+            boolean isFullScreen = this.isFullScreen;
+            swt onInput = (swt) rememberedInput;
+            // The boolean key uses its own comparison, and full-screen mode is captured by the
+            // prompt action, so toggling it rebuilds the action.
+            boolean promptChanged = composer1.M(isFullScreen) | composer1.L(viewModel) | composer1.L(state) | composer1.N(host) | composer1.L(onDismiss);
+            Object rememberedPrompt = composer1.h();
+            if (promptChanged || rememberedPrompt == empty) {
+                rememberedPrompt = new PromptBoxSendAction(isFullScreen, viewModel, host, onDismiss, state, 1);
+                composer1.F(rememberedPrompt);
+            }
+            // The trailing integers are change and default masks passed through to the content
+            // function; they must match that function's parameter list.
+            TeacherContentKt.teacherContent(host, callbacks, uiState, language, nativeLanguage, persona, this.isFirst, this.isActive, this.isEditable, this.isCollapsed, this.items, isFullScreen, this.isMuted, onFlowE, onViewModelAction, onFlowB, onFlowF, selection, onFlowC, pendingResult, lastResult, onAction, onCollect, onHandleAction, onInput, (swi) rememberedPrompt, null, composer1, 520, 1575936, 0, 67108864);
+        } else {
+            composer1.x();
+        }
+        return ssg.a;
+    }
+}

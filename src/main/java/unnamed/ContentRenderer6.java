@@ -1,0 +1,409 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content bodies selected by classId; every branch takes a Composer and the change
+ * flags as an Integer.
+ */
+public final class ContentRenderer6 implements Function2 {
+    private final int classId;
+
+    public ContentRenderer6(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedObj) {
+        int changed = ((Integer) changedObj).intValue();
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Low two flag bits equal to 2 mean nothing changed, so the body may be skipped;
+                // bit 0 is passed on to decide that.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.a(AppIcons.getSignOutIcon(), StringResources.stringResource(2131886439, composer), null, -4294967296L, composer, 3072, 4);
+                } else {
+                    // A skip must still close the current group so the composer's slot table stays
+                    // balanced.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
+                    // Hash, local map and modifier are read before the node starts so they
+                    // describe this call site.
+                    int compositeKeyHash = AsrHelper.hashOf(composer.a());
+                    ComposeInt localMap = composer.e();
+                    Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
+                    Function0 factory$iv = ComposableSingletons.nodeFactory;
+                    // Node setup must run in this order: start, then create when inserting or
+                    // reuse an existing node, then apply each updater, then endNode.
+                    composer.b();
+                    composer.E();
+                    // A new node is created only on first insertion; on recomposition the existing
+                    // node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(factory$iv);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.c(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.c(composer, localMap, ComposableSingletons.setDensity);
+                    Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
+                    // The init block applies once, between the density and modifier updates.
+                    Updater.b(composer, ComposableSingletons.initBlock);
+                    Updater.c(composer, modifier, ComposableSingletons.setModifier);
+                    // Icon and label use the same string resource, so the text doubles as the
+                    // icon's description.
+                    IconKt.a(RoundedIcons.getRoundedIcon(), StringResources.stringResource(2131887320, composer), null, -4294967296L, composer, 3072, 4);
+                    // A 4-high spacer separates the icon from its 12-size label.
+                    ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
+                    TextKt.c(StringResources.stringResource(2131887320, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    // Closes the column node opened by createNode or useNode; without it later
+                    // siblings nest inside.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Same column layout as branch 2 with the accent icon and its own label.
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
+                    int compositeKeyHash = AsrHelper.hashOf(composer.a());
+                    ComposeInt localMap = composer.e();
+                    Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
+                    Function0 factory$iv = ComposableSingletons.nodeFactory;
+                    composer.b();
+                    composer.E();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory$iv);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.c(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.c(composer, localMap, ComposableSingletons.setDensity);
+                    Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
+                    Updater.b(composer, ComposableSingletons.initBlock);
+                    Updater.c(composer, modifier, ComposableSingletons.setModifier);
+                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), null, -4294967296L, composer, 3072, 4);
+                    ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
+                    TextKt.c(StringResources.stringResource(2131886529, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Same column layout as branch 2 with the secondary icon.
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignments.vertical, Alignments2.horizontal, composer, 48);
+                    int compositeKeyHash = AsrHelper.hashOf(composer.a());
+                    ComposeInt localMap = composer.e();
+                    Modifier modifier = ComposeHelper.applyModifier(composer, Modifier.Companion);
+                    Function0 factory$iv = ComposableSingletons.nodeFactory;
+                    composer.b();
+                    composer.E();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory$iv);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.c(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.c(composer, localMap, ComposableSingletons.setDensity);
+                    Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
+                    Updater.b(composer, ComposableSingletons.initBlock);
+                    Updater.c(composer, modifier, ComposableSingletons.setModifier);
+                    IconKt.a(ThemeSource.getSecondaryIcon(), StringResources.stringResource(2131887288, composer), null, -4294967296L, composer, 3072, 4);
+                    ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
+                    TextKt.c(StringResources.stringResource(2131887288, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886439, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.a(IconCache2.getNextIcon(), StringResources.stringResource(2131886366, composer), SizeModifiers.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Branches 7 and 10 pass a literal description string instead of a resource.
+                    IconKt.a(PickerUtils.getCloseIcon(), "Close viewer", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.c(StringResources.stringResource(2131886873, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9:
+                // Branch 9 delegates entirely to renderContent, passing the raw flags, and returns
+                // its result.
+                return AsrHelper.renderContent((Composer) obj, ((Integer) changedObj).intValue());
+            case 10: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.a(ToolbarIcons.getClearFilterIcon(), "Clear filter", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Only the body style's color is overridden; the other fields keep the body
+                    // style's values.
+                    TextKt.c(StringResources.stringResource(2131886529, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(ThemeAccess.getMotion(composer).bodyStyle, ThemeAccess.getColors(composer).bodyColor, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.c(StringResources.stringResource(2131887677, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The vector is built lazily on first draw and stored in AsrHelper, so later
+                    // calls reuse the same instance.
+                    ImageVector articleIcon = AsrHelper.articleIcon;
+                    // Built once and cached on first use
+                    if (articleIcon == null) {
+                        // A 24 by 24 viewport; true enables auto-mirroring for right-to-left
+                        // layouts.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        Shape2 frameFill = new Shape2(-72057594037927936L);
+                        PathBuilder framePath = new PathBuilder((char[]) null, (byte[]) null);
+                        framePath.A(19.0f, 5.0f);
+                        framePath.F(14.0f);
+                        framePath.w(5.0f);
+                        framePath.E(5.0f);
+                        framePath.w(19.0f);
+                        framePath.A(19.0f, 3.0f);
+                        framePath.w(5.0f);
+                        framePath.u(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        framePath.F(14.0f);
+                        framePath.v(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        framePath.x(14.0f);
+                        framePath.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        framePath.E(5.0f);
+                        framePath.u(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                        framePath.y(19.0f, 3.0f);
+                        framePath.t();
+                        // Frame outline first, then the text lines as a second path, so lines draw
+                        // over the frame.
+                        imageVectorBuilder.addPath((List) framePath.a_2, 0, "", frameFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        Shape2 linesFill = new Shape2(-72057594037927936L);
+                        PathBuilder linesPath = new PathBuilder((char[]) null, (byte[]) null);
+                        linesPath.A(14.0f, 17.0f);
+                        linesPath.w(7.0f);
+                        linesPath.F(-2.0f);
+                        linesPath.x(7.0f);
+                        linesPath.E(17.0f);
+                        linesPath.t();
+                        linesPath.A(17.0f, 13.0f);
+                        linesPath.w(7.0f);
+                        linesPath.F(-2.0f);
+                        linesPath.x(10.0f);
+                        linesPath.E(13.0f);
+                        linesPath.t();
+                        linesPath.A(17.0f, 9.0f);
+                        linesPath.w(7.0f);
+                        linesPath.E(7.0f);
+                        linesPath.x(10.0f);
+                        linesPath.E(9.0f);
+                        linesPath.t();
+                        imageVectorBuilder.addPath((List) linesPath.a_2, 0, "", linesFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        // Stored before use so a second composition skips the path building;
+                        // concurrent first calls may each build one.
+                        AsrHelper.articleIcon = imageVectorBuilder.build();
+                        articleIcon = AsrHelper.articleIcon;
+                    }
+                    ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
+                    // Null description: the icon is decorative here.
+                    IconKt.a(articleIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.c(StringResources.stringResource(2131887678, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Same lazy build as branch 14, cached in IconCache2.fitScreenIcon.
+                    ImageVector fitScreenIcon = IconCache2.fitScreenIcon;
+                    // Built once and cached on first use
+                    if (fitScreenIcon == null) {
+                        // Not auto-mirrored, unlike the article icon.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FitScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Shape2 fill = new Shape2(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                        pathBuilder.A(6.0f, 16.0f);
+                        pathBuilder.x(12.0f);
+                        pathBuilder.E(8.0f);
+                        pathBuilder.w(6.0f);
+                        pathBuilder.E(16.0f);
+                        pathBuilder.t();
+                        pathBuilder.A(8.0f, 10.0f);
+                        pathBuilder.x(8.0f);
+                        pathBuilder.F(4.0f);
+                        pathBuilder.w(8.0f);
+                        pathBuilder.E(10.0f);
+                        pathBuilder.t();
+                        pathBuilder.A(4.0f, 15.0f);
+                        pathBuilder.w(2.0f);
+                        pathBuilder.F(3.0f);
+                        pathBuilder.v(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.x(3.0f);
+                        pathBuilder.F(-2.0f);
+                        pathBuilder.w(4.0f);
+                        pathBuilder.E(15.0f);
+                        pathBuilder.t();
+                        pathBuilder.A(4.0f, 6.0f);
+                        pathBuilder.x(3.0f);
+                        pathBuilder.E(4.0f);
+                        pathBuilder.w(4.0f);
+                        pathBuilder.u(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
+                        pathBuilder.F(3.0f);
+                        pathBuilder.x(2.0f);
+                        pathBuilder.E(6.0f);
+                        pathBuilder.t();
+                        pathBuilder.A(20.0f, 4.0f);
+                        pathBuilder.x(-3.0f);
+                        pathBuilder.F(2.0f);
+                        pathBuilder.x(3.0f);
+                        pathBuilder.F(3.0f);
+                        pathBuilder.x(2.0f);
+                        pathBuilder.E(6.0f);
+                        pathBuilder.u(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
+                        pathBuilder.t();
+                        pathBuilder.A(20.0f, 18.0f);
+                        pathBuilder.x(-3.0f);
+                        pathBuilder.F(2.0f);
+                        pathBuilder.x(3.0f);
+                        pathBuilder.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.F(-3.0f);
+                        pathBuilder.x(-2.0f);
+                        pathBuilder.E(18.0f);
+                        pathBuilder.t();
+                        // All five rectangles and corners go into one path with a single fill.
+                        imageVectorBuilder.addPath((List) pathBuilder.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        IconCache2.fitScreenIcon = imageVectorBuilder.build();
+                        fitScreenIcon = IconCache2.fitScreenIcon;
+                    }
+                    ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
+                    IconKt.a(fitScreenIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.a(ToolbarIcons.getNavIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Horizontal padding of 2 on the settings icon; the unspecified color lets the
+                    // icon use its default tint.
+                    IconKt.a(AppIcons.getSettingsIcon(), StringResources.stringResource(2131886390, composer), ModifierHelper.padding(Modifier.Companion, 2.0f, 0.0f, 2), -4294967296L, composer, 3456, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).primaryColor, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Fallback for any unlisted classId: a 36-size icon in the surface color.
+                    IconKt.a(ThemeFallback.getFallbackIcon(), StringResources.stringResource(2131886325, composer), SizeModifiers.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one shared composable slot, created a single time when the class loads.
+ */
+public final class ContentSlotOne {
+    public static final ContentSlotOne INSTANCE = new ContentSlotOne();
+    public static final Function2 content;
+
+    static {
+        Function2 composableLambda = new ComposableLambda3(1681222481, false, new BiComposableSlot(6));
+        content = composableLambda;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one shared composable slot, created a single time when the class loads.
+ */
+public final class ContentSlotThree {
+    public static final ContentSlotThree INSTANCE = new ContentSlotThree();
+    public static final Function2 content;
+
+    static {
+        Function2 composableLambda = new ComposableLambda3(1972817666, false, new BiComposableSlot(8));
+        content = composableLambda;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one shared composable slot, created a single time when the class loads.
+ */
+public final class ContentSlotTwo {
+    public static final ContentSlotTwo INSTANCE = new ContentSlotTwo();
+    public static final Function2 content;
+
+    static {
+        Function2 composableLambda = new ComposableLambda3(501731126, false, new BiComposableSlot(7));
+        content = composableLambda;
+    }
+}

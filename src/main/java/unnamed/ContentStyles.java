@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ContentStyles {
+
+    public static final ProvidableCompositionLocal LocalTypography =
+            ComposeDialog.create(new TwoLambdas(10));
+
+    /**
+     * Returns the style provider of the current typography; it requires LocalTypography to hold a
+     * DefaultItem.
+     */
+    public static final Function4 currentTypography(Placeholder receiver, Composer composer) {
+        return ((DefaultItem) composer.consume(ContentStyles.LocalTypography)).styleProvider;
+
+    }
+}

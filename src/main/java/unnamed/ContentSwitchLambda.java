@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public final class ContentSwitchLambda implements swz {
+    private final int index;
+    public final Object host;
+    public final Object state;
+    public final Object argument;
+
+    public ContentSwitchLambda(Object host, Object state, CacheSink argument, int index) {
+        this.index = index;
+        this.host = host;
+        this.state = state;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object composerScope, Object targetState, Object modifier, Object $composer) {
+        int i = this.index;
+        boolean forceExecute = false;
+        int changedFlag = 32;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    TransitionContentScope $this$modelScreen = (TransitionContentScope) composerScope;
+                    NavEntry entry = (NavEntry) targetState;
+                    ComposerScope $composer4 = (ComposerScope) modifier;
+                    ((Integer) $composer).intValue();
+                    int routeFlags = ModelRouteKt.ROUTE_FLAGS;
+                    $this$modelScreen.getClass();
+                    entry.getClass();
+                    Bundle bundle = entry.a();
+                    String modelName;
+                    // A missing bundle or argument falls back to an empty name, which goes through
+                    // the same lookup as any other name.
+                    if (bundle == null || (modelName = bundle.getString("modelName")) == null) {
+                        modelName = "";
+                    }
+                    ModelLibrary library = (ModelLibrary) host;
+                    ModelInfo model = library.findModel(modelName);
+                    // Unknown models render an empty group instead of the details screen.
+                    if (model == null) {
+                        $composer4.D(-732028919);
+                        $composer4.s();
+                    } else {
+                        Object navigator = state;
+                        $composer4.D(-732028918);
+                        boolean invalid = $composer4.N(navigator);
+                        Object value = $composer4.h();
+                        if (invalid || value == ComposerEmpty.b) {
+                            value = new ModelActionLambda(navigator, argument, 13);
+                            $composer4.F(value);
+                        }
+                        ModelDetailsKt.ModelDetails(model, library, null, null, (swi) value, $composer4, 64, 60);
+                        $composer4.s();
+                    }
+                    return ssg.a;
+                }
+                int screenInfo = (Integer) composerScope;
+                int secondValue = (Integer) targetState;
+                int thirdValue = (Integer) modifier;
+                boolean facingFront = (Boolean) $composer;
+                ((CacheSink) state).b(null);
+                StringUtils2.av(ScopeProvider.a((BaseViewModel) host), null, 0, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null), 3);
+                return ssg.a;
+            }
+            PlayerEvent event2 = (PlayerEvent) composerScope;
+            PlayerEvent event1 = (PlayerEvent) targetState;
+            float scale = (Float) modifier;
+            ((Float) $composer).floatValue();
+            int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+            ecq scaleState = (ecq) state;
+            float pCXTransform = scaleState.e() * scale;
+            Object offsetState = argument;
+            // Scale is clamped to the range 1 to 5, so zooming out never goes below the original
+            // size.
+            float newScale = IntMath.r(pCXTransform, 1.0f, 5.0f);
+            if (newScale > 1.0f) {
+                Object bounds = host;
+                // The size is packed as a long with the width in the upper 32 bits and the height
+                // in the lower 32 bits.
+                long width = ((ewd) bounds).s() >> 32;
+                // Panning is limited to half the extra size on each side; e.g. width 400 at scale
+                // 1.5 gives extraScale 0.5 and a maximum offset of 100.
+                float extraScale = -1.0f + newScale;
+                long height = ((ewd) bounds).s() & 0xFFFFFFFFL;
+                long offset = StringUtils.l(StringUtils.f((CacheSink) offsetState), event1.a);
+                // Keep the pan offset within the area uncovered by zooming.
+                float x = Float.intBitsToFloat((int) (offset >> 32));
+                float maxX = (int) width * extraScale / 2.0f;
+                float clampedX = IntMath.r(x, -maxX, maxX);
+                float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+                float maxY = (int) height * extraScale / 2.0f;
+                float clampedY = IntMath.r(y, -maxY, maxY);
+                // The offset is repacked the same way, with x as raw float bits in the upper half
+                // and y in the lower half.
+                MediaPickerScreenKt.setPanOffset((CacheSink) offsetState, (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL);
+            } else {
+                // At scale 1 no pan room remains, so the offset is reset to zero.
+                MediaPickerScreenKt.setPanOffset((CacheSink) offsetState, 0L);
+            }
+            scaleState.i(newScale);
+            return ssg.a;
+        }
+        TransitionContentScope $this$VideoMomentFinderContent = (TransitionContentScope) composerScope;
+        int $changed2 = (Integer) targetState;
+        ComposerScope $composer3 = (ComposerScope) modifier;
+        int $changed3 = (Integer) $composer;
+        $this$VideoMomentFinderContent.getClass();
+        // When the caller did not supply change bits for the target state, they are computed here,
+        // using 32 if it changed and 16 if not.
+        if (($changed3 & 0x30) == 0) {
+            $changed3 |= $composer3.J($changed2) ? changedFlag : 16;
+        }
+        if ($composer3.R(($changed3 & 0x91) != 144 ? true : forceExecute, $changed3 & 1)) {
+            Object viewModel = host;
+            // Target state 0 shows the video, 1 shows the clip picker, and any other value renders
+            // nothing.
+            if ($changed2 != 0) {
+                if ($changed2 != 1) {
+                    $composer3.D(1484005544);
+                    $composer3.s();
+                } else {
+                    Object pickerState = state;
+                    $composer3.D(1483383281);
+                    boolean invalid$iv$iv = $composer3.L(pickerState);
+                    Object value$iv$iv = $composer3.h();
+                    if (invalid$iv$iv || value$iv$iv == ComposerEmpty.b) {
+                        value$iv$iv = new ActionDispatcher(pickerState, argument, 15, null);
+                        $composer3.F(value$iv$iv);
+                    }
+                    swt setScreenInfo = (swt) value$iv$iv;
+                    ClipUiKt.ClipPicker((VideoMomentFinderViewModel) viewModel, setScreenInfo, $composer3, 8);
+                    $composer3.s();
+                }
+            } else {
+                $composer3.D(1483274626);
+                VideoUtilsKt.VideoContent((VideoMomentFinderViewModel) viewModel, $composer3, 8);
+                $composer3.s();
+            }
+        } else {
+            $composer3.x();
+        }
+        return ssg.a;
+    }
+
+    /**
+     * Overload used for the clip selection branch, which takes a Uri as its argument.
+     */
+    public ContentSwitchLambda(VideoMomentFinderViewModel host, Uri argument, CacheSink state, int index) {
+        this.index = index;
+        this.host = host;
+        this.argument = argument;
+        this.state = state;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Body passed to showLayout; invoke receives the receiver, the modifier, the composer and the
+ * changed mask.
+ */
+public final class ContentWrapper2 implements swz {
+  public final elx wrapper;
+  public final swy content;
+
+  public ContentWrapper2(elx wrapper2, swy content2) {
+    wrapper = wrapper2;
+    content = content2;
+  }
+
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    bmy receiver = (bmy) obj;
+    elx modifier = (elx) obj2;
+    dys composer = (dys) obj3;
+    int changed = ((Integer) obj4).intValue();
+    bqu defaultSpec = ContentDefaults2.defaultSpring;
+    int i = changed;
+    boolean z = true;
+    // Bits 1-2 of the mask describe receiver and bits 4-5 describe modifier; each is computed here
+    // only when the caller left it at zero.
+    if ((changed & 6) == 0) {
+      i |= true != composer.L(receiver) ? 2 : 4;
+    }
+    if ((i & 48) == 0) {
+      i |= true != composer.L(modifier) ? 16 : 32;
+    }
+    // The body is skipped only when bits 1, 4 and 7 are set and bit 0 is clear (147 masks these
+    // bits, 146 is that pattern).
+    if (composer.R((i & 147) == 146 ? false : z, i & 1)) {
+      elx m = wrapper.a(modifier);
+      eze measurePolicy = cdz.b(elj.b, false);
+      int compositeKeyHash = a.C(composer.a());
+      dzc compositionLocalMap = composer.e();
+      elx materialized = edn.q(composer, m);
+      swi constructor = fbu.b;
+      composer.b();
+      composer.E();
+      if (composer.P()) {
+        composer.l(constructor);
+      } else {
+        composer.G();
+      }
+      swy threeArgLambda = content;
+      edf.c(composer, measurePolicy, fbu.f);
+      edf.c(composer, compositionLocalMap, fbu.e);
+      edf.a(composer, compositeKeyHash, fbu.g);
+      edf.b(composer, fbu.h);
+      edf.c(composer, materialized, fbu.d);
+      // Only the receiver bits (i & 14) are forwarded to content.
+      threeArgLambda.invoke(receiver, composer, Integer.valueOf(i & 14));
+      composer.p();
+    } else {
+      composer.x();
+    }
+    return ssg.a;
+  }
+}

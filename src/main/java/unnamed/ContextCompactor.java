@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ContextCompactor {
+   boolean shouldCompact(AsrModel model);
+
+   CompactionStrategy getStrategy();
+
+   /**
+    * Takes a Continuation, so a COROUTINE_SUSPENDED result must be passed up.
+    */
+   Object summarize(String sessionId, AsrModel model, ConversationConfig sessionConfig, Action onProgress, boolean isChatHistoryRestore, Continuation continuation);
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+public final class ContrastUtils {
+
+    public static final TransitionTiming transition = UiHelpers.durationSpec(150, 0, null, 6);
+
+    public static final SpacingSpec spacing;
+
+    static {
+        long small = ComposableLambda4.unitValue(8);
+        long large = ComposableLambda4.unitValue(14);
+        long thin = ComposableLambda4.unitValue(1);
+        spacing = new SpacingValues(small, large, thin);
+    }
+
+    public static final float contrastRatio(long first, long second) {
+        float firstLuminance = luminance(first);
+        float secondLuminance = luminance(second);
+        // The 0.05 offset keeps the ratio finite for black; example: white vs black gives (1 +
+        // 0.05) / (0 + 0.05) = 21. The result is always at least 1 because the larger luminance is
+        // on top.
+        return (Math.max(firstLuminance, secondLuminance) + 0.05f) / (Math.min(firstLuminance, secondLuminance) + 0.05f);
+    }
+
+    // relative luminance from the linearized channels
+    public static final float luminance(long color) {
+        // Weights sum to 1, so channels in 0..1 give a luminance in 0..1.
+        return (linearize(ColorUtils.red(color)) * 0.2126f) + (linearize(ColorUtils.green(color)) * 0.7152f) + (linearize(ColorUtils.blue(color)) * 0.0722f);
+    }
+
+    public static final TransitionTiming getTransition() {
+        return transition;
+    }
+
+    public static final void ActionButton(IconAsset icon, String label, boolean enabled, Action onClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-88979892);
+        int flags;
+        // Each argument gets two flag bits: 4/2, 32/16, 256/128, 2048/1024 mark changed or
+        // unchanged, and are computed only where the caller left them unknown.
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.changed(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 1171 masks the four unchanged bits plus bit 1; equality with 1170 means every argument
+        // is unchanged, allowing a skip.
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            // Disabled buttons draw the outline at 10% alpha.
+            float alpha = enabled ? 1.0f : 0.1f;
+            BrushSpec border = BrushSpec.create(OutlineDefaults.surfaceBrush(true, composer), new Shape2(ColorUtils.withAlpha(ThemeAccess.getColors(composer).outlineColor, alpha)));
+            SheetPanel.Panel(onClick, null, enabled, null,
+                    ButtonStyles.withContentColors(OutlineDefaults.contentColor(composer), ThemeAccess.getColors(composer).contentColor, ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.38f)),
+                    border,
+                    ComposableLambda4.rememberComposableLambda(1329711405, new ComposeContentLambda(icon, label, 6, null), composer),
+                    composer, ((flags >> 9) & 14) | 12582912 | (flags & 896), 74);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        // The recompose scope is null when nothing read state, so no restart lambda is registered
+        // then.
+        if (scope != null) {
+            scope.updateScope(new DispatchingComposable(icon, label, enabled, onClick, changed, 2));
+        }
+    }
+
+    public static final SheetColors sheetColors(Composer composer) {
+        ColorValue2 defaults = ColorValue2.INSTANCE;
+        long thumbColor = ThemeAccess.getColors(composer).primaryColor;
+        long activeTrackColor = ThemeAccess.getColors(composer).primaryColor;
+        long activeTickColor = ThemeAccess.getColors(composer).primaryColor;
+        long inactiveTrackColor = ThemeAccess.getColors(composer).mutedColor;
+        long inactiveTickColor = ThemeAccess.getColors(composer).mutedColor;
+        long disabledThumbColor = ColorConstants.unspecified();
+        long disabledActiveTrackColor = ColorConstants.unspecified();
+        long disabledActiveTickColor = ColorConstants.unspecified();
+        long disabledInactiveTrackColor = ColorConstants.unspecified();
+        long disabledInactiveTickColor = ColorConstants.unspecified();
+        SheetColors defaultColors = ColorValue2.defaultColors(ThemeAccess.getColors(composer));
+        // unspecified (16L) colors fall back to the defaults
+        if (disabledThumbColor == 16L) {
+            disabledThumbColor = defaultColors.disabledThumbColor;
+        }
+        if (disabledActiveTrackColor == 16L) {
+            disabledActiveTrackColor = defaultColors.disabledActiveTrackColor;
+        }
+        if (disabledActiveTickColor == 16L) {
+            disabledActiveTickColor = defaultColors.disabledActiveTickColor;
+        }
+        if (disabledInactiveTrackColor == 16L) {
+            disabledInactiveTrackColor = defaultColors.disabledInactiveTrackColor;
+        }
+        if (disabledInactiveTickColor == 16L) {
+            disabledInactiveTickColor = defaultColors.disabledInactiveTickColor;
+        }
+        return new SheetColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
+    }
+
+    // converts a gamma-encoded channel to linear
+    private static final float linearize(float channel) {
+        // Channels at or below the threshold use the linear segment; example: 0.02 maps to about
+        // 0.00155.
+        if (channel <= 0.03928f) {
+            return channel / 12.92f;
+        }
+        float scaled = (channel + 0.055f) / 1.055f;
+        // Cubes the scaled value; example: a channel of 1.0 gives 1.0.
+        return scaled * (scaled * scaled);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart lambda for ControlBar, holding the captured arguments and changed mask.
+ */
+public final class ControlBarContent implements swx {
+    public final boolean hasCapture;
+    public final boolean hasFlash;
+    public final boolean hasSwitch;
+    public final swi onClick;
+    public final int changed;
+
+    public ControlBarContent(boolean $hasCapture, boolean $hasFlash, boolean $hasSwitch, swi $onClick, int $changed) {
+        this.hasCapture = $hasCapture;
+        this.hasFlash = $hasFlash;
+        this.hasSwitch = $hasSwitch;
+        this.onClick = $onClick;
+        this.changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        dys composer = (dys) composerArg;
+        ((Integer) changedArg).intValue();
+        // Remap the packed changed flags for the restarted call
+        int flags = this.changed | 1;
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        ScreenContent2.ControlBar(this.hasCapture, this.hasFlash, this.hasSwitch, this.onClick, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+        return ssg.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ControlsComposables {
+    public static final ControlsComposables INSTANCE = new ControlsComposables();
+
+    
+    /**
+     * Header and footer map to cases 2 and 3 of ScreenContentLambda3.
+     */
+    public static final ThreeArgLambda headerContent = new ComposableLambdaImpl(-892266510, false, new ScreenContentLambda3(2));
+
+    
+    public static final ThreeArgLambda footerContent = new ComposableLambdaImpl(-1365502160, false, new ScreenContentLambda3(3));
+
+    
+    public static final Function2 closeContent = new ComposableLambdaImpl(215087404, false, new LambdaContent(7));
+
+    
+    public static final Function2 restartContent = new ComposableLambdaImpl(-258148246, false, new LambdaContent(8));
+
+    
+    /**
+     * Clear and empty use cases 4 and 5, which both draw the same 8-unit spacer.
+     */
+    public static final ThreeArgLambda clearContent = new ComposableLambdaImpl(1560372282, false, new ScreenContentLambda3(4));
+
+    
+    public static final ThreeArgLambda emptyContent = new ComposableLambdaImpl(-1835414415, false, new ScreenContentLambda3(5));
+
+    /**
+     * Shared by cases 4 and 5; it adds no content when the group is skipped.
+     */
+    public static Unit ShowSpacer(ListScope $this$LazyColumn, AppComposer $composer, int $changed) {
+        $this$LazyColumn.getClass(); // $receiver: ListScope
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            // Vertical gap of 8 between list items.
+            ModifierHelper.Spacer(SizeModifiers.height(Modifier.Companion, (float) 8), $composer);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

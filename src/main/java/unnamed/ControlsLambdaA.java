@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Restart lambda that replays ControlComposables.Button with the captured arguments. It uses three
+ * changed words, and the third is passed through unchanged.
+ */
+public final class ControlsLambdaA implements Function2 {
+    public final Function0 onClick;
+    public final Function2 leadingContent, trailingContent, titleContent, subtitleContent, actionContent;
+    public final ContentScope2 shape;
+    public final long contentColor;
+    public final float tonalElevation;
+    public final OverlayProperties surfaceShape;
+    public final long startPadding, endPadding, animationDuration;
+    public final int changed, changedExtra, changedExtra2;
+    public final Modifier modifier;
+
+    public ControlsLambdaA(
+            Function0 onClick, Function2 leadingContent, Modifier modifier, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 actionContent, ContentScope2 shape, long contentColor, long startPadding, long endPadding, long animationDuration, float tonalElevation, OverlayProperties surfaceShape, int changed, int changedExtra, int changedExtra2) {
+        this.onClick = onClick;
+        this.leadingContent = leadingContent;
+        this.modifier = modifier;
+        this.trailingContent = trailingContent;
+        this.titleContent = titleContent;
+        this.subtitleContent = subtitleContent;
+        this.actionContent = actionContent;
+        this.shape = shape;
+        this.contentColor = contentColor;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.animationDuration = animationDuration;
+        // The tonalElevation argument is ignored, so the field is always 0.0f and the replayed
+        // call always uses 0.0f.
+        this.tonalElevation = 0.0f;
+        this.surfaceShape = surfaceShape;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+        this.changedExtra2 = changedExtra2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Integer) object2).intValue();
+        // Re-encode the changed bits for the restarted call
+        int changedFlags = changed | 1;
+        int lowBits = changedFlags & 0x12492492;
+        int highBits = changedFlags & 0x24924924;
+        int extraLowBits = changedExtra & 0x12492492;
+        int extraHighBits = changedExtra & 0x24924924;
+        ControlComposables.Button(onClick, leadingContent, modifier, trailingContent, titleContent, subtitleContent, actionContent, shape, contentColor, startPadding, endPadding, animationDuration, 0.0f, surfaceShape, composer,
+                changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
+                changedExtra & 0xc9249249 | (extraLowBits | extraHighBits >> 1) | extraLowBits << 1 & extraHighBits,
+                changedExtra2);
+        return Unit.INSTANCE;
+    }
+}

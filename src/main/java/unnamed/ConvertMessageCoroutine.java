@@ -1,0 +1,381 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds one MessagePart from a ContentItem, uploading image or audio data through the uploader
+ * while holding the item's lock. It returns null for a null item or an unhandled subtype.
+ */
+final class ConvertMessageCoroutine extends SuspendLambda3 implements Function2 {
+    final ContentItem message2;
+
+    final LlmSessionManager uploader;
+
+    final String fileName;
+
+    Object builder;
+
+    Object lock;
+
+    Object message;
+
+    /**
+     * Uploader and file name are only needed until the upload starts and are cleared before it, so
+     * the resumed frame does not hold them.
+     */
+    Object pendingUploader;
+
+    Object pendingFileName;
+
+    /**
+     * 0 is the start; 1 and 3 mean the image or audio lock was just acquired; 2 and 4 mean the
+     * image or audio upload returned.
+     */
+    int state;
+
+    public ConvertMessageCoroutine(ContentItem contentItem, LlmSessionManager llmSessionManager, String str, Continuation continuation) {
+        super(2, continuation);
+        this.message2 = contentItem;
+        this.uploader = llmSessionManager;
+        this.fileName = str;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return new ConvertMessageCoroutine(this.message2, this.uploader, this.fileName, completion);
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object $this$invokeSuspend, Object obj) {
+        Continuation<Unit> completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        return ((ConvertMessageCoroutine) completion).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ProtoBuilder builder;
+        SuspendLock lock;
+        ContentItem message;
+        LlmSessionManager uploader;
+        String fileName;
+        // Each labelled block marks a resume point; the lock is released after image or audio data is attached.
+        done: {
+            imageRelease: {
+                imageUploaded: {
+                    imageLocked: {
+                        audioRelease: {
+                            audioUploaded: {
+                                audioLocked: {
+                                    switch (this.state) {
+                                        case 0: {
+                                            ResultKt.checkFailure($result);
+                                            builder = (ProtoBuilder) MessagePart.DEFAULT_INSTANCE.createBuilder();
+                                            message = this.message2;
+                                            // A null input yields a null part, and the callers
+                                            // skip it.
+                                            if (message == null) {
+                                                return null;
+                                            }
+                                            if (message instanceof TextMessage) {
+                                                // copyOnWrite has to run before every direct write
+                                                // to builder.instance, so a built message is never
+                                                // changed afterwards.
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).type = "TEXT";
+                                                TextMessage textMessage = (TextMessage) message;
+                                                String text = textMessage.text;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).text = text;
+                                                // toProtoType throws for a kind outside 1..3.
+                                                int partType = MessageConverter.toProtoType(textMessage.kind);
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                float weight = textMessage.weight;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).weight = weight;
+                                                String label = textMessage.label3;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).label = label;
+                                                boolean expanded = textMessage.flag;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).expanded = expanded;
+                                                boolean enabled = textMessage.enabled2;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).enabled = enabled;
+                                                break done;
+                                            }
+                                            if (message instanceof LabelMessage) {
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).type = "THINKING";
+                                                LabelMessage labelMessage = (LabelMessage) message;
+                                                String text = labelMessage.text;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).text = text;
+                                                int partType = MessageConverter.toProtoType(labelMessage.kind);
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                boolean redacted = labelMessage.redacted;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).redacted = redacted;
+                                                String label = labelMessage.label4;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).label = label;
+                                                boolean expanded = labelMessage.visible;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).expanded = expanded;
+                                                break done;
+                                            }
+                                            if (message instanceof InfoMessage) {
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).type = "INFO";
+                                                String text = ((InfoMessage) message).text;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).text = text;
+                                                int partType = MessageConverter.toProtoType(message.getSpan());
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                break done;
+                                            }
+                                            if (message instanceof TableMessage) {
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).type = "WARNING";
+                                                String text = ((TableMessage) message).text;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).text = text;
+                                                int partType = MessageConverter.toProtoType(message.getSpan());
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                break done;
+                                            }
+                                            if (message instanceof ErrorMessage) {
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).type = "ERROR";
+                                                String text = ((ErrorMessage) message).text;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).text = text;
+                                                int partType = MessageConverter.toProtoType(message.getSpan());
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                break done;
+                                            }
+                                            // Images and audio are the only branches that suspend.
+                                            // Fields go on the builder first, then the frame is
+                                            // saved before the lock is awaited.
+                                            if (message instanceof ImageMessage) {
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).type = "IMAGE";
+                                                ImageMessage imageMessage = (ImageMessage) message;
+                                                int partType = MessageConverter.toProtoType(imageMessage.kind);
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                float weight = imageMessage.weight;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).weight = weight;
+                                                // The lock is per item, so concurrent conversions of
+                                                // the same message do not upload its data twice.
+                                                lock = imageMessage.lock;
+                                                uploader = this.uploader;
+                                                fileName = this.fileName;
+                                                this.builder = builder;
+                                                this.lock = lock;
+                                                this.message = message;
+                                                this.pendingUploader = uploader;
+                                                this.pendingFileName = fileName;
+                                                this.state = 1;
+                                                if (lock.lock(this) == coroutine_suspended) {
+                                                    return coroutine_suspended;
+                                                }
+                                                break imageLocked;
+                                            }
+                                            if (message instanceof AudioMessage) {
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).type = "AUDIO_CLIP";
+                                                AudioMessage audioMessage = (AudioMessage) message;
+                                                int partType = MessageConverter.toProtoType(audioMessage.kind);
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).partType = PartType.getNumber$ar$edu$59a0f8c8_0(partType);
+                                                float weight = audioMessage.weight;
+                                                builder.copyOnWrite();
+                                                ((MessagePart) builder.instance).weight = weight;
+                                                lock = audioMessage.lock;
+                                                uploader = this.uploader;
+                                                fileName = this.fileName;
+                                                this.builder = builder;
+                                                this.lock = lock;
+                                                this.message = message;
+                                                this.pendingUploader = uploader;
+                                                this.pendingFileName = fileName;
+                                                this.state = 3;
+                                                if (lock.lock(this) == coroutine_suspended) {
+                                                    return coroutine_suspended;
+                                                }
+                                                break audioLocked;
+                                            }
+                                            // A subtype with no branch, such as ToolMessage, gives
+                                            // null and is dropped by the caller.
+                                            return null;
+                                        }
+                                        case 1:
+                                            fileName = (String) this.pendingFileName;
+                                            uploader = (LlmSessionManager) this.pendingUploader;
+                                            message = (ContentItem) this.message;
+                                            lock = (SuspendLock) this.lock;
+                                            builder = (ProtoBuilder) this.builder;
+                                            ResultKt.checkFailure($result);
+                                            break imageLocked;
+                                        case 2:
+                                            message = (ContentItem) this.message;
+                                            lock = (SuspendLock) this.lock;
+                                            builder = (ProtoBuilder) this.builder;
+                                            // A failed upload must still release the lock before
+                                            // the error goes on, or later conversions of this item
+                                            // would wait forever.
+                                            try {
+                                                ResultKt.checkFailure($result);
+                                            } catch (Throwable t) {
+                                                lock.unlock(null);
+                                                throw t;
+                                            }
+                                            break imageUploaded;
+                                        case 3:
+                                            fileName = (String) this.pendingFileName;
+                                            uploader = (LlmSessionManager) this.pendingUploader;
+                                            message = (ContentItem) this.message;
+                                            lock = (SuspendLock) this.lock;
+                                            builder = (ProtoBuilder) this.builder;
+                                            ResultKt.checkFailure($result);
+                                            break audioLocked;
+                                        // State 4: resume after the audio upload.
+                                        default:
+                                            message = (ContentItem) this.message;
+                                            lock = (SuspendLock) this.lock;
+                                            builder = (ProtoBuilder) this.builder;
+                                            try {
+                                                ResultKt.checkFailure($result);
+                                            } catch (Throwable t) {
+                                                lock.unlock(null);
+                                                throw t;
+                                            }
+                                            break audioUploaded;
+                                    }
+                                }
+                                // Audio lock held: reuse a previous upload or upload the bytes now.
+                                try {
+                                    AudioMessage audioMessage = (AudioMessage) message;
+                                    String uploadedName = audioMessage.uploadedName;
+                                    // A cached uploadedName skips the upload, so converting the
+                                    // same message again reuses its earlier result.
+                                    if (uploadedName != null) {
+                                        ProtoBuilder audioBuilder = (ProtoBuilder) AudioAttachment.DEFAULT_INSTANCE.createBuilder();
+                                        audioBuilder.copyOnWrite();
+                                        ((AudioAttachment) audioBuilder.instance).uploadedName = uploadedName;
+                                        int length = audioMessage.length;
+                                        audioBuilder.copyOnWrite();
+                                        ((AudioAttachment) audioBuilder.instance).length = length;
+                                        AudioAttachment audio = (AudioAttachment) audioBuilder.build();
+                                        builder.setAudio(audio);
+                                        break audioRelease;
+                                    }
+                                    // With no uploader and no cached name, the part is built
+                                    // without audio data.
+                                    if (uploader == null) {
+                                        break audioRelease;
+                                    }
+                                    byte[] bytes = audioMessage.bytes;
+                                    this.builder = builder;
+                                    this.lock = lock;
+                                    this.message = message;
+                                    // Uploader and file name are nulled before suspending because
+                                    // the resumed path no longer reads them.
+                                    this.pendingUploader = null;
+                                    this.pendingFileName = null;
+                                    this.state = 4;
+                                    Object uploaded = uploader.uploadAudio(fileName, bytes, this);
+                                    if (uploaded == coroutine_suspended) {
+                                        return coroutine_suspended;
+                                    }
+                                    $result = uploaded;
+                                } catch (Throwable t) {
+                                    lock.unlock(null);
+                                    throw t;
+                                }
+                            }
+                            // Audio upload finished.
+                            try {
+                                String uploadedName = (String) $result;
+                                // A null name from the upload leaves the part without audio, and
+                                // nothing is cached, so a later call tries again.
+                                if (uploadedName != null) {
+                                    AudioMessage audioMessage = (AudioMessage) message;
+                                    // Caching the name on the message while the lock is held makes
+                                    // later conversions take the reuse path.
+                                    audioMessage.uploadedName = uploadedName;
+                                    ProtoBuilder audioBuilder = (ProtoBuilder) AudioAttachment.DEFAULT_INSTANCE.createBuilder();
+                                    audioBuilder.copyOnWrite();
+                                    ((AudioAttachment) audioBuilder.instance).uploadedName = uploadedName;
+                                    int length = audioMessage.length;
+                                    audioBuilder.copyOnWrite();
+                                    ((AudioAttachment) audioBuilder.instance).length = length;
+                                    AudioAttachment audio = (AudioAttachment) audioBuilder.build();
+                                    builder.setAudio(audio);
+                                }
+                            } catch (Throwable t) {
+                                lock.unlock(null);
+                                throw t;
+                            }
+                        }
+                        // Every path that leaves the audio section while holding the lock releases
+                        // it exactly once, here or in a catch.
+                        lock.unlock(null);
+                        break done;
+                    }
+                    // Image lock held: reuse previous uploads or upload the images now.
+                    try {
+                        ImageMessage imageMessage = (ImageMessage) message;
+                        List uploadedImages = imageMessage.uploadedImages;
+                        // A non-null cached list, even an empty one, is reused without uploading
+                        // again.
+                        if (uploadedImages != null) {
+                            builder.addAllImages(uploadedImages);
+                            break imageRelease;
+                        }
+                        if (uploader == null) {
+                            break imageRelease;
+                        }
+                        List images = imageMessage.images;
+                        this.builder = builder;
+                        this.lock = lock;
+                        this.message = message;
+                        this.pendingUploader = null;
+                        this.pendingFileName = null;
+                        this.state = 2;
+                        Object uploaded = uploader.uploadImages(fileName, images, this);
+                        if (uploaded == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                        $result = uploaded;
+                    } catch (Throwable t) {
+                        lock.unlock(null);
+                        throw t;
+                    }
+                }
+                // Image upload finished.
+                try {
+                    List uploadedImages = (List) $result;
+                    ((ImageMessage) message).uploadedImages = uploadedImages;
+                    builder.addAllImages(uploadedImages);
+                } catch (Throwable t) {
+                    lock.unlock(null);
+                    throw t;
+                }
+            }
+            // The single release for the image path on success; failures release inside the catch
+            // blocks.
+            lock.unlock(null);
+        }
+        // Text-like branches reach this point without ever taking a lock.
+        return builder.build();
+    }
+}

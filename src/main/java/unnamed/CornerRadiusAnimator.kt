@@ -1,0 +1,80 @@
+package unnamed
+
+/**
+ * Animates a corner radius whose target value depends on the kind of shape.
+ */
+
+class CornerRadiusAnimator(
+    initialDefaultCornerRadius: Float,
+    initialCircleCornerRadius: Float,
+    initialRoundedCornerRadius: Float,
+    initialCutCornerRadius: Float,
+) {
+    /** The corner radius to use for shapes of no specific kind. */
+    var defaultCornerRadius = 6f
+
+    /** The corner radius to use for [CircleShape]. */
+    var circleCornerRadius = 6f
+
+    /** The corner radius to use for [RoundedShape]. */
+    var roundedCornerRadius = 8f
+
+    /** The corner radius to use for [CutShape]. */
+    var cutCornerRadius = 6f
+    /**
+     * Starts at 6, matching the default radii, so the first animation begins from that value.
+     */
+    val animatable = ProgressChannel(FloatCompare(6f), VectorConverters.DpConverter, null, "Animatable")
+
+    private var previousShape: Result? = null
+    private var currentShape: Result? = null
+
+    private fun radiusFor(shape: Result?): Float {
+        return if (shape is CircleShape) {
+            circleCornerRadius
+        } else if (shape is RoundedShape) {
+            roundedCornerRadius
+        } else if (shape is CutShape) {
+            cutCornerRadius
+        } else {
+            defaultCornerRadius
+        }
+    }
+
+    /**
+     * The target radius is chosen from the kind of shape, and previousShape is set even when the
+     * animation is cancelled.
+     */
+    suspend fun animateToShape(shape: Result) {
+        val target = radiusFor(shape)
+        currentShape = shape
+        try {
+            val animatable = this.animatable
+            // Skips animating when the radius already equals the target, yet still records the
+            // shape as previous.
+            if (!FloatCompare.equal((animatable.value as FloatCompare).value, target)) {
+                ShapeAnimations.animateRadius(animatable, target, previousShape, shape)
+            }
+        } finally {
+            previousShape = shape
+        }
+    }
+
+    /**
+     * Jumps straight to the radius for the current shape without animating, for example after the
+     * radius values were changed.
+     */
+    suspend fun snapToCurrentShape() {
+        val target = radiusFor(currentShape)
+        val animatable = this.animatable
+        // Returns early when no jump is needed, in which case previousShape is left as it was.
+        if (FloatCompare.equal((animatable.value as FloatCompare).value, target)) {
+            return
+        }
+        try {
+            animatable.snapTo(FloatCompare(target))
+        } finally {
+            previousShape = currentShape
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Badge content that shows a small spinner while busy and the item count otherwise, colored by the
+ * highlight flag.
+ */
+public final class CountLabel implements Function4 {
+    public final CacheRepository itemsState;
+    public final boolean highlighted;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object startArg, Object composerArg, Object changedArg) {
+        boolean start = (Boolean) startArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        List tabItems = ScrapbookScreenKt.tabItems;
+        // If the caller did not state whether the boolean argument is stable, it is compared here,
+        // setting 32 for changed and 16 for unchanged, so the skip check below can use it.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changedBoolean(start) ? 32 : 16;
+        }
+        // The body is skipped only when the argument bits report no change and the skip bit allows
+        // it.
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+            long color;
+            if (highlighted) {
+                composer.startReplaceGroup(2027130127);
+                color = Theme.colorScheme(composer).primary;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2027132214);
+                color = Theme.colorScheme(composer).surfaceVariant;
+                composer.endReplaceGroup();
+            }
+            // The busy and count branches have their own replace-group keys, so switching between
+            // them replaces the content instead of reusing it.
+            if (start) {
+                composer.startReplaceGroup(-1583323012);
+                ProgressIndicators.circularProgress(Sizes.size(Modifier.Companion, 12.0F), color, 2.0F, GraphicsHelpers.color(0), 0, 0.0F, composer, 3462, 48);
+                composer.endReplaceGroup();
+            } else {
+                CacheRepository itemsState = this.itemsState;
+                composer.startReplaceGroup(-1583004735);
+                // The count is the current size of the item list; an empty list shows "0".
+                String count = String.valueOf(ScrapbookScreenKt.unwrapState(itemsState).items.size());
+                TextStyle style = TextStyle.copyDefault(Theme.typography(composer).labelStyle, 0L, UiExtensions.sp(10), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                        null, 0, 0, 16777213);
+                ModifierCompanion modifierCompanion = Modifier.Companion;
+                CornerShape circle = Shapes.circle;
+                // Text on a circular surface-colored background with a 2-wide ring in the badge
+                // color, and 7 horizontal padding so short counts stay round.
+                TextComposables.text(count, LayoutModifiers.paddingXY(Borders.border(Borders.background(GraphicsHelpers.graphicsLayer(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431),
+                        Theme.colorScheme(composer).surface), 2.0F, color, circle), 7.0F, 0.0F, 2), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, style, composer, 0, 0, 131064);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public CountLabel(final boolean highlighted, CacheRepository itemsState) {
+        this.highlighted = highlighted;
+        this.itemsState = itemsState;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of an item count.
+ */
+public interface CountProvider {
+    int getCount();
+}

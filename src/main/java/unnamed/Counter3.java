@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class Counter3 extends GeneratedMessage implements MessageType {
+    public static final Counter3 DEFAULT_INSTANCE;
+    public long c;
+    public String b = "";
+
+    static {
+        Counter3 counter3 = new Counter3();
+        DEFAULT_INSTANCE = counter3;
+        GeneratedMessage.registerDefaultInstance(Counter3.class, counter3);
+    }
+
+    private Counter3() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0002", new Object[]{"b", "c"});
+            case 3:
+                return new Counter3();
+            case 4:
+                return new MessageBuilder((byte[]) null, (int[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(Counter3.class);
+            default:
+                return null;
+        }
+    }
+}

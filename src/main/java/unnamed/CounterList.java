@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class CounterList extends Message2
+        implements
+        Message2OrBuilder {
+    public static final CounterList DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new CounterList();
+        Message2.registerDefaultInstance(CounterList.class, DEFAULT_INSTANCE);
+    }
+
+    private CounterList() {
+        this.b = emptyProtobufList();
+    }
+
+    // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 2 -> {
+                Object[] objects = new Object[]{
+                        "b",
+                        CounterRecord2.class
+                };
+                String info = "\u0004\u0001\0\0\u0002\u0002\u0001\0\u0001\0\u0002\u001b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3 -> {
+                return new CounterList();
+            }
+            case 4 -> {
+                return new MessageBuilder((short[][]) null, (short[]) null);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                return Message2.getParserForClass(CounterList.class);
+            }
+        }
+        return null;
+    }
+
+    public PropertyMap b;
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Lite protobuf message with three int fields. Its field names are looked up by name through the message info.
+ */
+public final class CountsProto extends rfb implements rgd {
+
+	public static final CountsProto DEFAULT_INSTANCE = new CountsProto(0);
+
+	public int b;
+
+	public int c;
+
+	public int d;
+
+	public int e;
+
+	static {
+		rfb.registerDefaultInstance(CountsProto.class, DEFAULT_INSTANCE);
+	}
+
+	private CountsProto() {}
+
+	@Override
+	protected final Object dynamicMethod(rfa rfaVar, Object obj, Object obj2) {
+		Object message;
+		switch (rfaVar.ordinal()) {
+			case 2:
+				Object[] objArr = {"b", "c", "d", "e"};
+				message = rfb.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002", objArr);
+				break;
+			case 3:
+				message = new CountsProto(0);
+				break;
+			case 4:
+				MessageBuilder templateForInstance = new MessageBuilder((byte[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+				message = templateForInstance;
+				break;
+			case 5:
+				message = DEFAULT_INSTANCE;
+				break;
+			case 6:
+				message = rfb.getParserForClass(CountsProto.class);
+				break;
+			default:
+				message = null;
+				break;
+		}
+		return message;
+	}
+
+	public CountsProto(int marker) {}
+}

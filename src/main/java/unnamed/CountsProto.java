@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class CountsProto extends Message2 implements ProtoInterface {
+    public static final CountsProto DEFAULT_INSTANCE;
+    // Field names are looked up by the message info below.
+    public int b;
+    public int c;
+    public int d;
+
+    static {
+        CountsProto countsProto = new CountsProto(0);
+        DEFAULT_INSTANCE = countsProto;
+        Message2.registerDefaultInstance(CountsProto.class, countsProto);
+    }
+
+    private CountsProto() {
+    }
+
+    public CountsProto(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 2) {
+            Object[] objArr = {"b", "c", "d"};
+            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", objArr);
+        } else if (ordinal == 3) {
+            return new CountsProto(0);
+        } else {
+            if (ordinal == 4) {
+                return new MessageBuilder((float[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                return null;
+            }
+            return Message2.getParserForClass(CountsProto.class);
+        }
+    }
+}

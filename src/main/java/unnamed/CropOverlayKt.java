@@ -1,0 +1,568 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Set;
+
+public final class CropOverlayKt {
+    private static final long HandleColor = -49386879748931584L;
+
+    public static final Bias stateValue(MutableState mutablestate) {
+        return (Bias) mutablestate.getValue();
+    }
+
+    public static final CropUiState cropStateValue(AlbumQuery albumQuery) {
+        return (CropUiState) albumQuery.getValue();
+    }
+
+    public static final void CropOverlay(CropViewModel viewModel, float scale, Consumer2 onChange, Action onDismiss, Composer parentComposer, int changed) {
+        viewModel.getClass();
+        onDismiss.getClass();
+        Composer composer = parentComposer.startRestartGroup(1858882983);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // Each parameter owns two bits of dirty: 4 means changed, 2 means checked and
+            // unchanged. Bit 8 of changed selects equality comparison over instance comparison for
+            // the view model.
+            dirty |= true != ((changed & 8) == 0 ? composer.changedInstance(viewModel) : composer.changed(viewModel)) ? 2 : 4;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(scale) ? 16 : 32;
+        }
+
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(onChange) ? 128 : 256;
+        }
+
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(onDismiss) ? 1024 : 2048;
+        }
+
+        // The pairs in 0x493 are the "checked and unchanged" bit of each of the four parameters
+        // (value 1170); only when every parameter is known unchanged, and bit 0 does not force a
+        // run, can the body be skipped.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            AlbumQuery albumQuery = ComposableHelpers.collectAsState(viewModel.uiState, null, null, composer, 3);
+            Object data = composer.rememberedValue();
+            Object empty = ComposerCompanion.Empty;
+            if (data == empty) {
+                data = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(data);
+            }
+
+            MutableState mutableState = (MutableState) data;
+            Object data2 = composer.rememberedValue();
+            if (data2 == empty) {
+                data2 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(data2);
+            }
+
+            MutableState mutableState2 = (MutableState) data2;
+            Object data3 = composer.rememberedValue();
+            if (data3 == empty) {
+                data3 = ComposableHelpers.mutableStateOf(Bias.Center);
+                composer.updateRememberedValue(data3);
+            }
+
+            MutableState mutablestate1 = (MutableState) data3;
+            Object data4 = composer.rememberedValue();
+            if (data4 == empty) {
+                data4 = new MutableIntState(-1);
+                composer.updateRememberedValue(data4);
+            }
+
+            Callback mutableintstate = (Callback) data4;
+            ContextHolder contextHolder = ContextHolderFactory.remember(composer);
+            Object data5 = composer.rememberedValue();
+            if (data5 == empty) {
+                data5 = new Bundle2((byte[]) null, (byte[]) null, (byte[]) null);
+                composer.updateRememberedValue(data5);
+            }
+
+            Bundle2 bundle1 = (Bundle2) data5;
+            Object data6 = composer.rememberedValue();
+            if (data6 == empty) {
+                data6 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(data6);
+            }
+
+            MutableState loading = (MutableState) data6;
+            Object data7 = composer.rememberedValue();
+            if (data7 == empty) {
+                data7 = ComposableHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(data7);
+            }
+
+            MutableState mutablestate2 = (MutableState) data7;
+            Object data8 = composer.rememberedValue();
+            if (data8 == empty) {
+                data8 = new MutableIntState(-1);
+                composer.updateRememberedValue(data8);
+            }
+
+            Callback mutableintstate1 = (Callback) data8;
+            Object data9 = composer.rememberedValue();
+            if (data9 == empty) {
+                data9 = new MutableIntState(0);
+                composer.updateRememberedValue(data9);
+            }
+
+            Callback mutableintstate2 = (Callback) data9;
+            Context context = (Context) composer.consume(LocalsKt.LocalContext);
+            Object data10 = composer.rememberedValue();
+            if (data10 == empty) {
+                data10 = LaunchedEffects.createCompositionCoroutineScope(CoroutineContexts.EMPTY, composer);
+                composer.updateRememberedValue(data10);
+            }
+
+            CoroutineScope coroutineScope = (CoroutineScope) data10;
+            boolean contextChanged = composer.changedInstance(contextHolder);
+            int viewModelBits = dirty & 0xe;
+            // The effect is rebuilt when either the context holder or the view model changes, so
+            // that a LaunchedEffect keyed on the holder never runs a stale view model.
+            boolean invalid = contextChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changed(viewModel));
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == empty) {
+                effect = new MultiCaseCoroutine2(contextHolder, viewModel, null, 5);
+                composer.updateRememberedValue(effect);
+            }
+
+            // Keyed on contextHolder only, so the coroutine restarts when the holder changes and
+            // not on every recomposition.
+            LaunchedEffects.LaunchedEffect(contextHolder, (Function2) effect, composer);
+            Bitmap bitmap = cropStateValue(albumQuery).bitmap;
+            // All remembered states are handed to a single lambda; adding or removing a remembered
+            // slot above shifts every later rememberedValue read, so the order of the remember
+            // blocks must stay fixed.
+            ComposableLambda composableLambda = ComposableHelpers.rememberComposableLambda(659979365, new CropOverlayLambda(bundle1, albumQuery, scale, viewModel, onChange, bitmap, mutableState, mutableState2, coroutineScope, context, mutablestate1, contextHolder, mutableintstate1, loading, mutableintstate2, mutableintstate, mutablestate2), composer);
+            int popupInvalid = 1;
+            ContainerKt.Container(null, composableLambda, composer, 48, 1);
+            // The start and end of each branch use different group keys so that Compose can tell
+            // the popup-shown and popup-hidden layouts apart.
+            if (AsrHelper.isShowing(mutableState2)) {
+                composer.startReplaceGroup(-1299942613);
+                Viewport viewport = (Viewport) composer.consume(CompositionLocals.LocalViewport);
+                PackedSize packedSize = (PackedSize) composer.consume(CompositionLocals.LocalPackedSize);
+                Object data11 = composer.rememberedValue();
+                if (data11 == empty) {
+                    // The high 32 bits of the packed size hold the width, so for example a value
+                    // whose high half is 1080 gives toDp(1080). The width is remembered once and
+                    // does not follow later size changes.
+                    float widthDp = viewport.toDp((int) (packedSize.getPackedValue() >> 32));
+                    data11 = new Dp2(widthDp);
+                    composer.updateRememberedValue(data11);
+                }
+
+                // The popup offset is the remembered width minus 12 dp, used for both x and y.
+                float offsetPx = ScrapbookScreenKt.dpToPx(((Dp2) data11).value + -12.0F + 0.0F, composer);
+                long xBits = Float.floatToRawIntBits(offsetPx);
+                long yBits = Float.floatToRawIntBits(offsetPx);
+                long xShifted = xBits << 32;
+                Object data12 = composer.rememberedValue();
+                if (data12 == empty) {
+                    data12 = new DispatchAction(mutableState2, 10);
+                    composer.updateRememberedValue(data12);
+                }
+
+                Action callbackValue = (Action) data12;
+                // popupInvalid stays 1 only when the view model parameter is known to have
+                // changed, which forces the remembered dispatcher to be rebuilt with the new view
+                // model.
+                if (viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changed(viewModel))) {
+                    popupInvalid = 0;
+                }
+
+                Object data14 = composer.rememberedValue();
+                if (popupInvalid != 0 || data14 == empty) {
+                    data14 = new CallbackDispatcher2(viewModel, mutableState2, 10, null);
+                    composer.updateRememberedValue(data14);
+                }
+
+                // x in the high 32 bits, y in the low 32 bits
+                long packedOffset = xShifted | yBits & 0xffffffffL;
+                ContentState.OffsetPopup(packedOffset, callbackValue, (Consumer2) data14, composer, 48);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1299496709);
+                composer.endReplaceGroup();
+            }
+
+            if (AsrHelper.isShowing(mutablestate2)) {
+                composer.startReplaceGroup(-1299454487);
+                Set set = SetUtils.setOf(mutableintstate1.getValue());
+                Object data15 = composer.rememberedValue();
+                // 2048 is the "changed" code for onDismiss in bits 10 and 11; when it is set, the
+                // dismiss task is rebuilt to capture the new callback.
+                if ((dirty & 0x1c00) == 2048 || data15 == empty) {
+                    data15 = new TaskDispatcher(onDismiss, mutablestate2, 3, null);
+                    composer.updateRememberedValue(data15);
+                }
+
+                Action callbackValue1 = (Action) data15;
+                Object data16 = composer.rememberedValue();
+                if (data16 == empty) {
+                    data16 = new DispatchAction(mutablestate2, 11);
+                    composer.updateRememberedValue(data16);
+                }
+
+                // Shifts the view model's dirty bits from slot 1 into the callee's slot 2, where
+                // SelectionSheet takes its second parameter.
+                int viewModelFlags = dirty << 3 & 0x70;
+                ViewModelUtils.SelectionSheet(set, viewModel, true, callbackValue1, (Action) data16, composer, viewModelFlags | 0x61c0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1299160421);
+                composer.endReplaceGroup();
+            }
+        } else {
+            // All parameters are unchanged and the composer allows skipping, so the previous
+            // output is reused.
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart lambda re-invokes with the original changed flags, not dirty, so the
+            // comparisons are repeated on recomposition.
+            scopeUpdate.updateScope(new ComposeLambdaAdapter2(viewModel, scale, onChange, onDismiss, changed, 1));
+        }
+    }
+
+    public static final void ConfirmationDialog(boolean visible, Consumer2 onResult, Action onConfirm, Action onDismiss, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1185947391);
+        boolean execute = true;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= true != composer.changed(visible) ? 2 : 4;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(onResult) ? 16 : 32;
+        }
+
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(onConfirm) ? 128 : 256;
+        }
+
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(onDismiss) ? 1024 : 2048;
+        }
+
+        if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : execute, dirty & 1)) {
+            // The masks route each caller's dirty pairs to the callee's parameter slots: visible
+            // and onResult stay in place, and onDismiss (slot 4) is shifted down by 3 into slot 3,
+            // since onConfirm is consumed by the lambda instead.
+            ViewModelUtils.ConfirmDialog(visible, onResult, onDismiss, null, ComposableHelpers.rememberComposableLambda(639567936, new ComposeLambda3(onConfirm, 13), composer), composer, dirty & 0xe | 0x6000 | dirty & 0x70 | dirty >> 3 & 0x380, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new DispatchingComposable(visible, onResult, onConfirm, onDismiss, changed, 0));
+        }
+    }
+
+    /**
+     * Two int masks are needed because 13 parameters at two bits each exceed 32 bits. Parameters
+     * 11 to 13 are tracked in changed1.
+     */
+    public static final void CutoutItemBox(CutoutCollageItem item, float x, float y, float width, float height, float rotation, boolean selected, Action onSelect, Function2 onDrag, Function2 onResize, Callback3 onRotate, Action onGestureEnd, Function2 content, Composer parentComposer, int changed, int changed1) {
+        Composer composer = parentComposer.startRestartGroup(-352417236);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // The encoding is reversed relative to CropOverlay but has the same meaning: 4 means
+            // changed, 2 means unchanged.
+            dirty |= ((changed & 8) == 0 ? composer.changedInstance(item) : composer.changed(item)) ? 4 : 2;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(x) ? 32 : 16;
+        }
+
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(y) ? 256 : 128;
+        }
+
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(width) ? 2048 : 1024;
+        }
+
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(height) ? 16384 : 8192;
+        }
+
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(rotation) ? 131072 : 65536;
+        }
+
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(selected) ? 1048576 : 524288;
+        }
+
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(onSelect) ? 8388608 : 4194304;
+        }
+
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(onDrag) ? 67108864 : 33554432;
+        }
+
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(onResize) ? 536870912 : 268435456;
+        }
+
+        int dirty1 = changed1;
+        if ((changed1 & 6) == 0) {
+            dirty1 |= composer.changed(onRotate) ? 4 : 2;
+        }
+
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changed(onGestureEnd) ? 32 : 16;
+        }
+
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changed(content) ? 256 : 128;
+        }
+
+        // 306783378 is the all-unchanged pattern for the ten parameters in dirty, and 146 is the
+        // same pattern for the three in dirty1. Any difference forces execution.
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+            float strokePx = ScrapbookScreenKt.dpToPx(3.0F, composer);
+            float rotateHandlePx = ScrapbookScreenKt.dpToPx(18.0F, composer);
+            float resizeHandlePx = ScrapbookScreenKt.dpToPx(16.0F, composer);
+            // Width and height are truncated to int before conversion, so fractional sizes are
+            // dropped, for example 120.7 becomes 120.
+            float boxWidth = ScrapbookScreenKt.spToPx((int) width, composer);
+            float boxHeight = ScrapbookScreenKt.spToPx((int) height, composer);
+            Object data = composer.rememberedValue();
+            Object empty = ComposerCompanion.Empty;
+            if (data == empty) {
+                data = ComposableHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(data);
+            }
+
+            MutableState mutableState = (MutableState) data;
+            Object data1 = composer.rememberedValue();
+            if (data1 == empty) {
+                data1 = ComposableHelpers.mutableStateOf(new OffsetValue(0L));
+                composer.updateRememberedValue(data1);
+            }
+
+            boolean xChanged = (dirty & 0x70) == 32;
+            boolean widthChanged = (dirty & 0x1c00) == 2048;
+            boolean yChanged = (dirty & 0x380) == 256;
+            boolean heightChanged = (0xe000 & dirty) == 16384;
+            MutableState offsetState = (MutableState) data1;
+            ModifierCompanion modifier = Modifier.Companion;
+            Object data2 = composer.rememberedValue();
+            // The offset lambda captures x, y, width and height, so a change in any of them must
+            // replace it or the box would stay at its old position.
+            if (xChanged | widthChanged | yChanged | heightChanged || data2 == empty) {
+                CornerOffsetLambda lambdaAdapter = new CornerOffsetLambda(x, width, y, height, 1);
+                composer.updateRememberedValue(lambdaAdapter);
+                data2 = lambdaAdapter;
+            }
+
+            Modifier offsetModifier = OffsetModifiers.offset(modifier, (Consumer2) data2);
+            CutoutInfo cutoutInfo = item.cutoutInfo;
+            Modifier taggedModifier = TestTagKt.testTag(offsetModifier, "cutout_".concat(String.valueOf(cutoutInfo.cutout.id)));
+            int onSelectBits = dirty & 0x1c00000;
+            int onSelectChanged = onSelectBits == 8388608 ? 1 : 0;
+            int onGestureEndChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
+            int onDragChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
+            Object pointerGestureHandler = composer.rememberedValue();
+            int callbacksChanged = onSelectChanged | onGestureEndChanged;
+            if ((callbacksChanged | onDragChanged) != 0 || pointerGestureHandler == empty) {
+                pointerGestureHandler = new PointerGestureHandler(onSelect, onGestureEnd, onDrag, 1);
+                composer.updateRememberedValue(pointerGestureHandler);
+            }
+
+            // Drag input is attached before rotate, so gestures arrive in the unrotated frame of
+            // the box. The pointer input keyed on item restarts when the item changes.
+            Modifier rotatedModifier = ClickableModifiers.rotate(PointerInputs.pointerInput(taggedModifier, item, (PointerInputEventHandler) pointerGestureHandler), rotation);
+            Object pointerHandler = composer.rememberedValue();
+            // 8388608 is the "changed" code for onSelect. This second handler depends only on
+            // onSelect.
+            if (onSelectBits == 8388608 || pointerHandler == empty) {
+                pointerHandler = new PointerHandler(onSelect, 7);
+                composer.updateRememberedValue(pointerHandler);
+            }
+
+            // Selected items are drawn above the others.
+            Modifier outerModifier = ModifierFactory.zIndex(PointerInputs.pointerInput(rotatedModifier, item, (PointerInputEventHandler) pointerHandler), true != selected ? 0.0F : 1000.0F);
+            AlignmentKeyAlt topStart = Alignment2.TopStart;
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            int compositeKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierFactory.materializeModifier(composer, outerModifier);
+            Action constructor = ComposeNodeKeys.Constructor;
+            // Each Box node follows the same sequence: start, create or reuse, set policy, locals,
+            // key hash, apply, modifier. Every startReusableNode must be matched by an endNode.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Function2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            ComposeNodeHelper.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
+            ComposeNodeHelper.set(composer, localMap, setLocalMap);
+            Integer keyHash = compositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            ComposeNodeHelper.set(composer, keyHash, setKeyHash);
+            Consumer2 applyOnNode = ComposeNodeKeys.ApplyOnNode;
+            ComposeNodeHelper.init(composer, applyOnNode);
+            Function2 setModifier = ComposeNodeKeys.SetModifier;
+            ComposeNodeHelper.set(composer, materialized, setModifier);
+            BoxContentScope boxScope = BiasAlignments.instance;
+            Modifier contentModifier = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
+            MeasurePolicy contentPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            int contentKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
+            CompositionScope contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierFactory.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeNodeHelper.set(composer, contentPolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, contentLocalMap, setLocalMap);
+            ComposeNodeHelper.set(composer, contentKeyHash, setKeyHash);
+            ComposeNodeHelper.init(composer, applyOnNode);
+            ComposeNodeHelper.set(composer, contentMaterialized, setModifier);
+            // Shifts content's dirty pair from slot 3 of dirty1 down into slot 1 for the content
+            // call.
+            content.invoke(composer, dirty1 >> 6 & 0xe);
+            composer.endNode();
+            // The handles and the border exist only while the item is selected; they reuse the
+            // content width and height so that they line up with it.
+            if (selected) {
+                composer.startReplaceGroup(1167717558);
+                Modifier borderTarget = SizeKt.height(SizeKt.width(modifier, boxWidth), boxHeight);
+                OutlineShape rectangle = Shapes.rectangle;
+                Modifier bordered = AnimationSpecs2.brushBorder(borderTarget, 3.0F, new ColorValue2(-49386879748931584L), rectangle);
+                AlignmentKeyAlt center = Alignment2.Center;
+                MeasurePolicy borderPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+                int borderKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
+                CompositionScope borderLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier borderMaterialized = ModifierFactory.materializeModifier(composer, bordered);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeNodeHelper.set(composer, borderPolicy, setMeasurePolicy);
+                ComposeNodeHelper.set(composer, borderLocalMap, setLocalMap);
+                ComposeNodeHelper.set(composer, borderKeyHash, setKeyHash);
+                ComposeNodeHelper.init(composer, applyOnNode);
+                ComposeNodeHelper.set(composer, borderMaterialized, setModifier);
+                Modifier anchor = SizeKt.size(modifier, 18.0F);
+                Object colorFilter = composer.rememberedValue();
+                if (colorFilter == empty) {
+                    colorFilter = new ValueMapperLambda(8);
+                    composer.updateRememberedValue(colorFilter);
+                }
+
+                Modifier anchorLayer = LayerModifiers.graphicsLayer(anchor, (Consumer2) colorFilter);
+                boolean rotateHandleChanged = composer.changed(rotateHandlePx);
+                Object sizeDrag = composer.rememberedValue();
+                if (rotateHandleChanged || sizeDrag == empty) {
+                    sizeDrag = new SizeDragAdapter(rotateHandlePx, offsetState, 2);
+                    composer.updateRememberedValue(sizeDrag);
+                }
+
+                BoxMeasurePolicies.Box(ModifierFactory.onGloballyPositioned(anchorLayer, (Consumer2) sizeDrag), composer, 0);
+                composer.endNode();
+                Modifier resizeHandle = SizeKt.size(modifier, 16.0F);
+                // The resize corner position depends on width, height, handle size and stroke, so
+                // a change to any of them invalidates it.
+                boolean resizeChanged = widthChanged | composer.changed(resizeHandlePx) | composer.changed(strokePx);
+                Object resizeOffset = composer.rememberedValue();
+                if (resizeChanged | heightChanged || resizeOffset == empty) {
+                    // The final argument 0 selects the corner-handle variant of
+                    // CornerOffsetLambda, and 1 selects the item offset used above.
+                    CornerOffsetLambda lambdaAdapter1 = new CornerOffsetLambda(width, resizeHandlePx, strokePx, height, 0);
+                    composer.updateRememberedValue(lambdaAdapter1);
+                    resizeOffset = lambdaAdapter1;
+                }
+
+                Modifier resizeLayer = LayerModifiers.graphicsLayerClipped(TestTagKt.testTag(OffsetModifiers.offset(resizeHandle, (Consumer2) resizeOffset), "resize_handle_".concat(String.valueOf(cutoutInfo.cutout.id))), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, RoundedShapes.rounded(5.0F), true, 0, 1042431);
+                int onResizeChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
+                Object resizeGesture = composer.rememberedValue();
+                if ((callbacksChanged | onResizeChanged) != 0 || resizeGesture == empty) {
+                    resizeGesture = new PointerGestureHandler(onSelect, onGestureEnd, onResize, 0);
+                    composer.updateRememberedValue(resizeGesture);
+                }
+
+                BoxMeasurePolicies.Box(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(resizeLayer, item, (PointerInputEventHandler) resizeGesture), -4294967296L), 3.0F, -49386879748931584L, RoundedShapes.rounded(5.0F)), composer, 0);
+                Modifier rotateLine = AnimationSpecs2.background(SizeKt.height(SizeKt.width(OffsetModifiers.offsetDefault(modifier, 0.0F, -16.0F, 1), 3.0F), 16.0F), -49386879748931584L);
+                AlignmentKeyAlt topCenter = Alignment2.TopCenter;
+                BoxMeasurePolicies.Box(boxScope.align(rotateLine, topCenter), composer, 0);
+                Modifier rotateHandle = TestTagKt.testTag(OffsetModifiers.offsetDefault(SizeKt.size(modifier, 18.0F), 0.0F, -25.0F, 1), "rotate_handle_".concat(String.valueOf(cutoutInfo.cutout.id)));
+                RoundedShape circle = RoundedShapes.circle;
+                Modifier rotateLayer = LayerModifiers.graphicsLayerClipped(rotateHandle, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431);
+                Object positionListener = composer.rememberedValue();
+                if (positionListener == empty) {
+                    positionListener = new LambdaAdapter(mutableState, 11);
+                    composer.updateRememberedValue(positionListener);
+                }
+
+                Modifier positioned = ModifierFactory.onGloballyPositioned(rotateLayer, (Consumer2) positionListener);
+                // 4 is the "changed" code for onRotate in the first slot of dirty1.
+                int onRotateChanged = (dirty1 & 0xe) != 4 ? 0 : 1;
+                Object rotateGesture = composer.rememberedValue();
+                if ((callbacksChanged | onRotateChanged) != 0 || rotateGesture == empty) {
+                    // The rotate gesture reads the handle position from mutableState, which is
+                    // updated by the position listener above, and the box offset from offsetState.
+                    rotateGesture = new DragGestureHandler(onSelect, onGestureEnd, mutableState, onRotate, offsetState);
+                    composer.updateRememberedValue(rotateGesture);
+                }
+
+                Modifier rotateModifier = boxScope.align(AnimationSpecs2.border(AnimationSpecs2.background(PointerInputs.pointerInput(positioned, item, (PointerInputEventHandler) rotateGesture), -4294967296L), 3.0F, -49386879748931584L, circle), topCenter);
+                MeasurePolicy rotatePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+                int rotateKeyHash = AsrHelper.compositeKeyHash(composer.getCompositeKeyHashCode());
+                CompositionScope rotateLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rotateMaterialized = ModifierFactory.materializeModifier(composer, rotateModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeNodeHelper.set(composer, rotatePolicy, setMeasurePolicy);
+                ComposeNodeHelper.set(composer, rotateLocalMap, setLocalMap);
+                ComposeNodeHelper.set(composer, rotateKeyHash, setKeyHash);
+                ComposeNodeHelper.init(composer, applyOnNode);
+                ComposeNodeHelper.set(composer, rotateMaterialized, setModifier);
+                IconKt.Icon(ActionIcons.rotateLeft(), StringResources.stringResource(2131886385, composer), SizeKt.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1170940752);
+                composer.endReplaceGroup();
+            }
+
+            // This closes the outer box opened before the content node.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scopeUpdate2 = composer.endRestartGroup();
+        if (scopeUpdate2 != null) {
+            scopeUpdate2.updateScope(new CropHandlesUpdate(item, x, y, width, height, rotation, selected, onSelect, onDrag, onResize, onRotate, onGestureEnd, content, changed, changed1));
+        }
+    }
+}

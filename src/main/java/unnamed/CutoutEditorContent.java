@@ -1,0 +1,630 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
+
+/**
+ * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
+ * flag choosing between the editor and the error view, the composer, and the packed change flags.
+ * All captured state is fixed at construction, so recomposition reads fresh values only through
+ * the state holders.
+ */
+public final class CutoutEditorContent implements Function4 {
+    public final float cornerPadding;
+    public final CacheRepository uiState;
+    public final Bundle2 onBack;
+    public final CardComposable segmenterConfig;
+    public final CutoutViewModel callbacks;
+    public final ToolIconSpec toolIcon;
+    public final CacheSink brushModeState;
+    public final ImageModel imageStore;
+    public final CacheSink strokeState;
+    public final CacheSink undoState;
+    public final boolean showOverlay;
+    public final PlaybackController dragHandler;
+    public final CacheSink sizeState;
+    public final Function1 onDismiss;
+    public final CoroutineScope4 errorState;
+
+    public CutoutEditorContent(
+            float cornerPadding,
+            CacheRepository uiState,
+            Bundle2 onBack,
+            CardComposable segmenterConfig,
+            CutoutViewModel callbacks,
+            ToolIconSpec toolIcon,
+            CacheSink brushModeState,
+            ImageModel imageStore,
+            CacheSink strokeState,
+            CacheSink undoState,
+            boolean showOverlay,
+            PlaybackController dragHandler,
+            CacheSink sizeState,
+            Function1 onDismiss,
+            CoroutineScope4 errorState) {
+        this.cornerPadding = cornerPadding;
+        this.uiState = uiState;
+        this.onBack = onBack;
+        this.segmenterConfig = segmenterConfig;
+        this.callbacks = callbacks;
+        this.toolIcon = toolIcon;
+        this.brushModeState = brushModeState;
+        this.imageStore = imageStore;
+        this.strokeState = strokeState;
+        this.undoState = undoState;
+        this.showOverlay = showOverlay;
+        this.dragHandler = dragHandler;
+        this.sizeState = sizeState;
+        this.onDismiss = onDismiss;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The casts assume the caller passes arguments in this order and with these types. A
+        // mismatch fails here with ClassCastException.
+        VisibilityScope visibilityScope = (VisibilityScope) obj;
+        boolean booleanValue = (Boolean) obj2;
+        Composer composer = (Composer) obj3;
+        int intValue = (Integer) obj4;
+        // Merge the caller's change flags with the composer's own change tracking
+        int i;
+        // Bits 1-2 (mask 6) carry the change state of the first argument. When the caller left
+        // them at zero, they are computed here: 4 means changed, 2 means unchanged. Bit 3 (mask 8)
+        // selects instance comparison over equality comparison.
+        if ((intValue & 6) == 0) {
+            i = (true != ((intValue & 8) == 0 ? composer.changed(visibilityScope) : composer.changedInstance(visibilityScope)) ? 2 : 4) | intValue;
+        } else {
+            i = intValue;
+        }
+        // Bits 4-5 (mask 48) do the same for the boolean argument: 32 means changed, 16 means
+        // unchanged.
+        if ((intValue & 48) == 0) {
+            i |= true != composer.changedBoolean(
+                    booleanValue) ? 16 : 32;
+        }
+        // 147 masks the two "unchanged" bits (2 and 16), bit 128 and the force bit 1. The body is
+        // skipped only when the masked value is exactly 146, meaning nothing changed and
+        // recomposition is not forced. For example, i = 2|16|128 = 146 skips, and i = 147 runs.
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+            CutoutViewModel callbacks = this.callbacks;
+            ImageModel imageModel = this.imageStore;
+            CacheSink brushModeState = this.brushModeState;
+            CacheSink strokeState = this.strokeState;
+            CacheSink undoState = this.undoState;
+            // A false flag renders the editor. A true flag renders the error view, which shows
+            // something only when the state carries an error.
+            if (!booleanValue) {
+                // Each branch opens a replace group with its own key, so switching branches
+                // discards the other branch's remembered slots instead of reusing them.
+                composer.startReplaceGroup(1446663615);
+                // A null bitmap means no image has been loaded yet. The empty-state prompt is
+                // shown instead of the canvas and toolbars.
+                Bitmap bitmap = CutoutStateHelpers.resolveState(uiState).bitmap;
+                ModifierCompanion modifierCompanion = Modifier.Companion;
+                // Bottom padding is the system bottom inset plus cornerPadding. The final argument
+                // 7 marks start, top and end as defaulted, so only the bottom value applies.
+                Modifier modifierPadding = ModifierHelper.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 0.0f,
+                        0.0f, 0.0f, SizeUnit.bottomInset + cornerPadding + 0.0f, 7);
+                MeasurePolicy maybeCache = BoxLayout.measurePolicy(Alignments2.TopStart, false);
+                int h = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                CompositionScope e = composer.currentCompositionLocalMap();
+                Modifier modifier = ComposeHelper.materialize(composer, modifierPadding);
+                Function0 nodeConstructor = ComposableSingletons.NodeConstructor;
+                // Every node below follows the same sequence: check the applier, reuse or create
+                // the node, then push the measure policy, locals, key hash and modifier. The order
+                // of the Updater calls must match what the node constructor expects. Each node
+                // must be closed by a matching endNode.
+                composer.validateApplier();
+                composer.startReusableNode();
+                // A node is created only on first insertion. On later recompositions the existing
+                // node is reused so its state survives.
+                if (composer.isInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, maybeCache, ComposableSingletons.SetMeasurePolicy);
+                Updater.set(composer, e, ComposableSingletons.SetDensity);
+                Updater.set(composer, h, ComposableSingletons.SetLayoutDirection);
+                Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                Updater.set(composer, modifier, ComposableSingletons.SetModifier);
+                Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
+                int hColumn = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                CompositionScope eColumn = composer.currentCompositionLocalMap();
+                Modifier modifierColumn = ComposeHelper.materialize(composer, modifierFillMaxSize);
+                composer.validateApplier();
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, columnPolicy, ComposableSingletons.SetMeasurePolicy);
+                Updater.set(composer, eColumn, ComposableSingletons.SetDensity);
+                Updater.set(composer, hColumn, ComposableSingletons.SetLayoutDirection);
+                Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                Updater.set(composer, modifierColumn, ComposableSingletons.SetModifier);
+                ButtonScope columnScope = ButtonScope.INSTANCE;
+                if (bitmap == null) {
+                    composer.startReplaceGroup(-1085574796);
+                    Modifier modifierFillMaxSize1 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    MeasurePolicy cache2 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
+                    int h2 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                    CompositionScope e2 = composer.currentCompositionLocalMap();
+                    Modifier modifier2 = ComposeHelper.materialize(composer, modifierFillMaxSize1);
+                    composer.validateApplier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ToolIconSpec toolIconSpec = this.toolIcon;
+                    Updater.set(composer, cache2, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer, e2, ComposableSingletons.SetDensity);
+                    Updater.set(composer, h2, ComposableSingletons.SetLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer, modifier2, ComposableSingletons.SetModifier);
+                    AlignScope boxScope = BiasAlignments.INSTANCE;
+                    // The tool icon is optional. The empty replace group keeps the slot table
+                    // shape stable whether or not it is shown.
+                    if (toolIconSpec != null) {
+                        composer.startReplaceGroup(145608254);
+                        CutoutStateHelpers.ShowToolIcon(toolIconSpec, ModifierHelper.paddingValues(boxScope.align(modifierCompanion, Alignments2.CenterEnd), 0.0f,
+                                12.0f, 0.0f, 0.0f, 13), composer, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(145807181);
+                        composer.endReplaceGroup();
+                    }
+                    ImageVector emptyImage = StringResources.vectorResource(2131231034, composer, 6);
+                    ImageVector emptyIcon = IconsHolder.getEmptyIcon();
+                    // Remembered with no keys, so this lambda is created once per composition and
+                    // keeps the first brushModeState it captured.
+                    Object objH = composer.rememberedValue();
+                    if (objH == ComposerEmpty.Empty) {
+                        objH = new CutoutActionLambda(brushModeState, 8);
+                        composer.updateRememberedValue(objH);
+                    }
+                    Function0 onEmptyAction = (Function0) objH;
+                    // The button content lambda is keyed by its group id, so it must stay the same
+                    // across recompositions to keep its content's state.
+                    ComposableContent buttonContent = ComposableLambda4.composableLambda(1203973105, new ComposeLambda(callbacks, imageModel, brushModeState, strokeState, undoState, 3), composer);
+                    AccessChecks.ShowEmptyButton(2131886537, 2131886536, emptyImage, new EmptyStateButtonConfig(2131886540, emptyIcon, onEmptyAction, buttonContent), 0.0f, 0.0f, 0L, composer, 0, 112);
+                    // Closes the centred box opened for the empty state. The column and outer box
+                    // are closed after the branches rejoin.
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1083908143);
+                    // The tool mode (add, subtract or lasso) lives only in this composition and
+                    // starts as ADD. Leaving and re-entering this branch resets it.
+                    Object objH2 = composer.rememberedValue();
+                    Object empty = ComposerEmpty.Empty;
+                    if (objH2 == empty) {
+                        objH2 = ComposableLambda4.createState(BrushType.ADD);
+                        composer.updateRememberedValue(objH2);
+                    }
+                    CacheSink toolModeState = (CacheSink) objH2;
+                    HorizontalArrangement arrangementShape = Dimens.Shape;
+                    VerticalAlignment alignmentBottomStart = Alignments2.BottomStart;
+                    Modifier modifierPaddingStart = ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2);
+                    // The flag value 54 is passed to the row measure policy with the arrangement
+                    // and alignment. The toolbar row holds the tool selector and the action chips.
+                    MeasurePolicy topBarPolicy = RowLayout.measurePolicy(arrangementShape, alignmentBottomStart, composer, 54);
+                    int h3 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                    CompositionScope e3 = composer.currentCompositionLocalMap();
+                    Modifier modifier3 = ComposeHelper.materialize(composer, modifierPaddingStart);
+                    composer.validateApplier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, topBarPolicy, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer, e3, ComposableSingletons.SetDensity);
+                    Updater.set(composer, h3, ComposableSingletons.SetLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer, modifier3, ComposableSingletons.SetModifier);
+                    BrushType brushTypeOf = CutoutStateHelpers.brushTypeOf(toolModeState);
+                    Object objH3 = composer.rememberedValue();
+                    if (objH3 == empty) {
+                        // Created once, so it always writes to the toolModeState remembered just
+                        // above.
+                        objH3 = new GradientEditorHandler(toolModeState, 11);
+                        composer.updateRememberedValue(objH3);
+                    }
+                    BrushControls.ShowStatusItem(brushTypeOf, (Function1) objH3, null, false, composer, 48, 12);
+                    MeasurePolicy cache3 = RowLayout.measurePolicy(Dimens.Bottom, alignmentBottomStart, composer, 48);
+                    int h4 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                    CompositionScope e4 = composer.currentCompositionLocalMap();
+                    Modifier modifier4 = ComposeHelper.materialize(composer, modifierCompanion);
+                    composer.validateApplier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, cache3, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer, e4, ComposableSingletons.SetDensity);
+                    Updater.set(composer, h4, ComposableSingletons.SetLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer, modifier4, ComposableSingletons.SetModifier);
+                    ImageVector cutoutIcon = AppIcons.getCutoutIcon();
+                    String strStringResource = StringResources.stringResource(2131886408, composer);
+                    // The cutout chip is enabled only when there are items and selectedIndex is at
+                    // least 1. With items [a, b] and selectedIndex 0 it is disabled; with
+                    // selectedIndex 1 it is enabled.
+                    boolean z = (CutoutStateHelpers.resolveState(uiState).items.isEmpty() || CutoutStateHelpers.resolveState(uiState).selectedIndex <= 0) ? false : true;
+                    // The action is rebuilt whenever callbacks, imageModel or bitmap change by
+                    // identity, so it never acts on a stale bitmap. strokeState is not a key
+                    // because the same holder is always passed in.
+                    boolean changed2 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel) | composer.changedInstance(bitmap);
+                    Object objH4 = composer.rememberedValue();
+                    if (changed2 || objH4 == empty) {
+                        objH4 = new ClipEditorActions(callbacks, bitmap, imageModel, strokeState, 0);
+                        composer.updateRememberedValue(objH4);
+                    }
+                    ContrastUtils.LabelChip(cutoutIcon, strStringResource, z, (Function0) objH4, composer, 0);
+                    ImageVector eraseIcon = AppIcons.getEraseIcon();
+                    String eraseLabel = StringResources.stringResource(2131886380, composer);
+                    // The erase chip is enabled only when selectedIndex is a valid position in
+                    // items. With 3 items, indices 0-2 enable it and 3 disables it; an empty list
+                    // always disables it.
+                    boolean enabled = !CutoutStateHelpers.resolveState(uiState).items.isEmpty() && CutoutStateHelpers.resolveState(uiState).selectedIndex < CutoutStateHelpers.resolveState(uiState).items.size();
+                    boolean changed3 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel) | composer.changedInstance(bitmap);
+                    Object objH5 = composer.rememberedValue();
+                    if (changed3 || objH5 == empty) {
+                        objH5 = new ClipEditorActions(callbacks, bitmap, imageModel, strokeState, 2);
+                        composer.updateRememberedValue(objH5);
+                    }
+                    ContrastUtils.LabelChip(eraseIcon, eraseLabel, enabled, (Function0) objH5, composer, 0);
+                    ImageVector toggleIcon = ThemeSource.getToggleIcon();
+                    String toggleLabel = StringResources.stringResource(2131886436, composer);
+                    // The toggle chip's enabled flag comes from showOverlay, not from the uiState
+                    // checks used by the two chips above.
+                    boolean changed4 = composer.changedInstance(callbacks);
+                    Object objH6 = composer.rememberedValue();
+                    if (changed4 || objH6 == empty) {
+                        objH6 = new CutoutCallbackLambda(callbacks, strokeState, undoState, 20);
+                        composer.updateRememberedValue(objH6);
+                    }
+                    boolean overlayVisible = this.showOverlay;
+                    ContrastUtils.LabelChip(toggleIcon, toggleLabel, overlayVisible, (Function0) objH6, composer, 0);
+                    // The two endNode calls close the inner chip row and the toolbar row, in that
+                    // order.
+                    composer.endNode();
+                    composer.endNode();
+                    // The image area joins a shared-content transition under the key
+                    // "cutout_candidate" within the given visibility scope. The other side of the
+                    // transition must use the same key to match.
+                    Modifier modifierShared = ComposableLambda4.candidateImage(segmenterConfig, modifierCompanion, CardComposable.rememberContentState("cutout_candidate", composer), visibilityScope);
+                    Object objH7 = composer.rememberedValue();
+                    // One interaction source is remembered for the whole image area. Recreating it
+                    // on each pass would drop ongoing press state.
+                    if (objH7 == empty) {
+                        objH7 = new ColorPalette();
+                        composer.updateRememberedValue(objH7);
+                    }
+                    ColorPalette interactionSource = (ColorPalette) objH7;
+                    boolean changed5 = composer.changedInstance(callbacks);
+                    Object objH8 = composer.rememberedValue();
+                    if (changed5 || objH8 == empty) {
+                        objH8 = new ActionDispatchLambda(callbacks, strokeState, undoState, 1);
+                        composer.updateRememberedValue(objH8);
+                    }
+                    // A click anywhere on the image area dispatches through ActionDispatchLambda
+                    // with the stroke and undo holders.
+                    Modifier modifierCombinedClickable = ComposableLambda4.combinedClickable(modifierShared, interactionSource, null, true, null, (Function0) objH8);
+                    // weight 1 with fill true lets the image take all height the toolbars leave
+                    // free in the column.
+                    Modifier modifierWeight = columnScope.weight(SizeModifiers.fillMaxWidth(modifierCombinedClickable, 1.0f), 1.0f, true);
+                    // The bottom padding of 54 leaves room for the instruction row that is offset
+                    // upward inside this box.
+                    Modifier modifierImageBox = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(modifierWeight, 12.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 54.0f, 5);
+                    MeasurePolicy cache4 = BoxLayout.measurePolicy(Alignments2.CenterStart, false);
+                    int h5 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                    CompositionScope e5 = composer.currentCompositionLocalMap();
+                    Modifier modifier5 = ComposeHelper.materialize(composer, modifierImageBox);
+                    composer.validateApplier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, cache4, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer, e5, ComposableSingletons.SetDensity);
+                    Updater.set(composer, h5, ComposableSingletons.SetLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer, modifier5, ComposableSingletons.SetModifier);
+                    Modifier modifierFillMaxSize2 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    Object objH9 = composer.rememberedValue();
+                    if (objH9 == empty) {
+                        objH9 = new CutoutStateLambda(12);
+                        composer.updateRememberedValue(objH9);
+                    }
+                    // The clickable is created with false as its first argument and wraps the
+                    // pointer handlers added below.
+                    Modifier modifierClickable = Clickable.clickable(modifierFillMaxSize2, false, (Function1) objH9);
+                    boolean changed6 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel) | composer.changedInstance(bitmap);
+                    Object objH10 = composer.rememberedValue();
+                    if (changed6 || objH10 == empty) {
+                        objH10 = new BitmapPointerHandler(callbacks, toolModeState, undoState, bitmap, imageModel, strokeState, this.dragHandler);
+                        composer.updateRememberedValue(objH10);
+                    }
+                    // Both pointer handlers are keyed on the bitmap, so loading a new image
+                    // cancels and restarts their gesture coroutines. The handler object itself is
+                    // recreated when callbacks, imageModel or bitmap change.
+                    Modifier modifierPointerInput = PointerInputs.pointerInput(modifierClickable, bitmap, (PointerInputEventHandler) objH10);
+                    boolean changed7 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel) | composer.changedInstance(bitmap);
+                    Object objH11 = composer.rememberedValue();
+                    if (changed7 || objH11 == empty) {
+                        objH11 = new BitmapPointerLoader(callbacks, bitmap, strokeState, undoState, toolModeState, imageModel);
+                        composer.updateRememberedValue(objH11);
+                    }
+                    CacheRepository sizeState = this.sizeState;
+                    // The second pointer handler is chained after the first, so both observe the
+                    // same pointer events.
+                    Modifier modifierPointerInput2 = PointerInputs.pointerInput(modifierPointerInput, bitmap, (PointerInputEventHandler) objH11);
+                    boolean changed8 = composer.changedInstance(bitmap);
+                    Object objH12 = composer.rememberedValue();
+                    if (changed8 || objH12 == empty) {
+                        // Records layout size into sizeState and strokeState. It is rebuilt only
+                        // when the bitmap changes.
+                        objH12 = new ActionHandler(bitmap, strokeState, sizeState, 13, (byte[]) null);
+                        composer.updateRememberedValue(objH12);
+                    }
+                    SwitchRowHelper.sideEffect(modifierPointerInput2, (Function1) objH12, composer, 0);
+                    Modifier modifierFillMaxSize3 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    boolean changed9 = composer.changed(uiState);
+                    Object objH13 = composer.rememberedValue();
+                    if (changed9 || objH13 == empty) {
+                        // Keyed by equality on uiState, so a new state value rebuilds this
+                        // side-effect lambda.
+                        objH13 = new GradientEditorHandler(uiState, 10);
+                        composer.updateRememberedValue(objH13);
+                    }
+                    SwitchRowHelper.sideEffect(modifierFillMaxSize3, (Function1) objH13, composer, 6);
+                    // Only the first item drives the preview colour and mode. An empty list leaves
+                    // stroke null, which falls back to ADD.
+                    CutoutStroke stroke = (CutoutStroke) CollectionUtils.firstOrNull(CutoutStateHelpers.resolveState(uiState).items);
+                    Stroke$BrushMode brushMode = stroke != null ? stroke.brushMode : null;
+                    BrushType mode = BrushType.ADD;
+                    if (brushMode != null) {
+                        // Ordinals 2 and 3 map to SUBTRACT and LASSO. Every other brush mode, and
+                        // a null mode, maps to ADD. Reordering the enum constants would change
+                        // this mapping.
+                        int toolMode = brushMode.ordinal();
+                        if (toolMode == 2) {
+                            mode = BrushType.SUBTRACT;
+                        } else if (toolMode == 3) {
+                            mode = BrushType.LASSO;
+                        }
+                    }
+                    long strokeColor = BrushControls.getStateColor(mode, composer);
+                    Modifier modifierFillMaxSize4 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    // The preview is redrawn when the stroke identity, bitmap, mode or resolved
+                    // colour changes. A theme change that alters the colour is enough by itself.
+                    boolean changed10 = composer.changedInstance(stroke) | composer.changedInstance(bitmap) | composer.changedInt(mode.ordinal()) | composer.changedLong(strokeColor);
+                    Object objH14 = composer.rememberedValue();
+                    if (changed10 || objH14 == empty) {
+                        objH14 = new FrameSeekAction(stroke, bitmap, undoState, mode, strokeColor, 0);
+                        composer.updateRememberedValue(objH14);
+                    }
+                    SwitchRowHelper.sideEffect(modifierFillMaxSize4, (Function1) objH14, composer, 6);
+                    Modifier modifierFillMaxSize5 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                    MeasurePolicy cache5 = BoxLayout.measurePolicy(Alignments2.BottomEnd, false);
+                    int h6 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                    CompositionScope e6 = composer.currentCompositionLocalMap();
+                    Modifier modifier6 = ComposeHelper.materialize(composer, modifierFillMaxSize5);
+                    composer.validateApplier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, cache5, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer, e6, ComposableSingletons.SetDensity);
+                    Updater.set(composer, h6, ComposableSingletons.SetLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer, modifier6, ComposableSingletons.SetModifier);
+                    // The lower 32 bits of the packed size hold the height as float bits
+                    int halfHeight = (int) Float.intBitsToFloat((int) (((SizeValue) sizeState.getValue()).value & 0xFFFFFFFFL)) / 2;
+                    BoundsRect bounds = CutoutStateHelpers.readBias(strokeState);
+                    // The instruction row is lifted by the gap between half the box height and
+                    // half the bounds width, converted with spToPx2, then shifted back down by 28.
+                    // With halfHeight 400 and bounds 200 wide, the gap is 400 - 100 = 300 before
+                    // conversion.
+                    Modifier modifierOffsetPosition = ModifierHelper.offsetPosition(modifierCompanion, 0.0f,
+                            -SizeUnit.spToPx2(halfHeight - (int) (bounds.right - bounds.left) / 2, composer) + 0.0f + 28.0f + 0.0f, 1);
+                    Object value2 = composer.rememberedValue();
+                    // The draggable callback is created once and takes no captured state.
+                    if (value2 == empty) {
+                        value2 = new TypedLambda(16);
+                        composer.updateRememberedValue(value2);
+                    }
+                    Modifier modifierFillMaxWidth6 = SizeModifiers.fillMaxWidth(ComposableLambda4.draggable(modifierOffsetPosition, false,
+                            null, null, (Function0) value2), 1.0f);
+                    VerticalAlignment alignmentCenterVertically = Alignments2.CenterVertically;
+                    MeasurePolicy cache6 = RowLayout.measurePolicy(Dimens.Center, alignmentCenterVertically, composer, 54);
+                    int h7 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                    CompositionScope e7 = composer.currentCompositionLocalMap();
+                    Modifier modifier7 = ComposeHelper.materialize(composer, modifierFillMaxWidth6);
+                    composer.validateApplier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, cache6, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer, e7, ComposableSingletons.SetDensity);
+                    Updater.set(composer, h7, ComposableSingletons.SetLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer, modifier7, ComposableSingletons.SetModifier);
+                    BrushType instructionType = CutoutStateHelpers.brushTypeOf(toolModeState);
+                    Object objH15 = composer.rememberedValue();
+                    if (objH15 == empty) {
+                        objH15 = new CutoutStateLambda(0);
+                        composer.updateRememberedValue(objH15);
+                    }
+                    // The instruction text animates whenever the tool mode changes. The label
+                    // "InstructionTextAnimation" only names the transition for tooling.
+                    ComposableLambda4.animatedContent(instructionType, null, (Function1) objH15, null, "InstructionTextAnimation", null, ContentDefaults.instructionContent, composer, 1597824, 42);
+                    // These three endNode calls close the instruction row, the overlay box and the
+                    // image box, in that order.
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    // The bottom bar holds the header icon button with the overlay switch, and the
+                    // footer button. Its top padding is 4 and its bottom padding is 12.
+                    Modifier modifierBottomBar = ModifierHelper.paddingValues(ModifierHelper.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f,
+                            0.0f, 2), 0.0f, 4.0f, 0.0f, 12.0f, 5);
+                    MeasurePolicy cache7 = RowLayout.measurePolicy(arrangementShape, Alignments2.Bottom, composer, 6);
+                    int h8 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                    CompositionScope e8 = composer.currentCompositionLocalMap();
+                    Modifier modifier8 = ComposeHelper.materialize(composer, modifierBottomBar);
+                    composer.validateApplier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, cache7, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer, e8, ComposableSingletons.SetDensity);
+                    Updater.set(composer, h8, ComposableSingletons.SetLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer, modifier8, ComposableSingletons.SetModifier);
+                    MeasurePolicy cache8 = BoxLayout.measurePolicy(Alignments2.Center, false);
+                    int h9 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                    CompositionScope e9 = composer.currentCompositionLocalMap();
+                    Modifier modifier9 = ComposeHelper.materialize(composer, modifierCompanion);
+                    composer.validateApplier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, cache8, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer, e9, ComposableSingletons.SetDensity);
+                    Updater.set(composer, h9, ComposableSingletons.SetLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer, modifier9, ComposableSingletons.SetModifier);
+                    CornerShape buttonShape = MaterialIconHolder.contentAlignment;
+                    Object objH16 = composer.rememberedValue();
+                    if (objH16 == empty) {
+                        objH16 = new CutoutActionLambda(brushModeState, 5);
+                        composer.updateRememberedValue(objH16);
+                    }
+                    ButtonContent.ShowIconButton((Function0) objH16, null, false, null, null, null, buttonShape, ContentDefaults.headerContent, composer, 805306374, 382);
+                    // The switch state is read from brushModeState on every pass, so it follows
+                    // external changes without a remembered copy.
+                    boolean checked = AsrHelper.assessOverlayMode(brushModeState);
+                    boolean changed11 = composer.changedInstance(callbacks) | composer.changedInstance(imageModel);
+                    Object objH17 = composer.rememberedValue();
+                    if (changed11 || objH17 == empty) {
+                        // The switch action is rebuilt only when callbacks or imageModel change.
+                        objH17 = new ClipAction(callbacks, imageModel, strokeState, undoState, 5);
+                        composer.updateRememberedValue(objH17);
+                    }
+                    Function1 action = (Function1) objH17;
+                    Object objH18 = composer.rememberedValue();
+                    if (objH18 == empty) {
+                        objH18 = new CutoutActionLambda(brushModeState, 6);
+                        composer.updateRememberedValue(objH18);
+                    }
+                    ViewModelUtils.ShowSwitchRow(checked, action, (Function0) objH18, null, null, composer, 384, 24);
+                    // Closes the box holding the icon button and the switch.
+                    composer.endNode();
+                    boolean changed12 = composer.changedInstance(callbacks) | composer.changedInstance(bitmap);
+                    Object objH19 = composer.rememberedValue();
+                    if (changed12 || objH19 == empty) {
+                        // The footer action is keyed on the bitmap so it always submits the image
+                        // currently shown.
+                        objH19 = new TaskDispatcher(callbacks, bitmap, 18, null);
+                        composer.updateRememberedValue(objH19);
+                    }
+                    // The footer button shares the showOverlay flag with the toggle chip, so both
+                    // are enabled together.
+                    ButtonContent.ShowButton((Function0) objH19, null, overlayVisible, null, null, null, null, buttonShape, ContentDefaults.footerContent, composer, 805306368, 378);
+                    // Closes the bottom bar row.
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                }
+                // Closes the column. The back handler is registered inside the outer box, after
+                // the content, in both the empty and the loaded states.
+                composer.endNode();
+                NavigationHelpers.BackHandler(onBack, null, null, composer, 6, 6);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1460651559);
+                // Only a non-null error shows the doodle canvas here. Otherwise an empty group
+                // keeps the slot layout stable.
+                if (CutoutStateHelpers.resolveState(uiState).error != null) {
+                    composer.startReplaceGroup(1460651559);
+                    Modifier modifierFillMaxSize7 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
+                    MeasurePolicy errorColumnPolicy = ColumnLayout.measurePolicy(Dimens.Top, Alignments2.CenterHorizontally, composer, 0);
+                    int h10 = AsrHelper.compositeKeyHash(composer.compoundKeyHash());
+                    CompositionScope e10 = composer.currentCompositionLocalMap();
+                    Modifier modifier10 = ComposeHelper.materialize(composer, modifierFillMaxSize7);
+                    Function0 nodeConstructor2 = ComposableSingletons.NodeConstructor;
+                    composer.validateApplier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeConstructor2);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, errorColumnPolicy, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composer, e10, ComposableSingletons.SetDensity);
+                    Updater.set(composer, h10, ComposableSingletons.SetLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.SetViewConfiguration);
+                    Updater.set(composer, modifier10, ComposableSingletons.SetModifier);
+                    String strStringResource2 = StringResources.stringResource(2131887437, composer);
+                    boolean changed13 = composer.changedInstance(callbacks);
+                    Object objH20 = composer.rememberedValue();
+                    if (changed13 || objH20 == ComposerEmpty.Empty) {
+                        objH20 = new CutoutActionLambda(callbacks, 7);
+                        composer.updateRememberedValue(objH20);
+                    }
+                    Function0 function02 = (Function0) objH20;
+                    // The error action is rebuilt when the error message text changes, so it
+                    // always reports the current string.
+                    boolean changed14 = composer.changedInstance(callbacks) | composer.changedInstance(this.errorState) | composer.changed(strStringResource2);
+                    Object objH21 = composer.rememberedValue();
+                    if (changed14 || objH21 == ComposerEmpty.Empty) {
+                        objH21 = new Holder2(callbacks, this.errorState, this.onBack, strStringResource2, strokeState, undoState, 4);
+                        composer.updateRememberedValue(objH21);
+                    }
+                    // i << 12 & 0xE000 moves the visibility scope's change bits (bits 1-3) into
+                    // the slot for DoodleCanvas's fifth parameter. 0x46 supplies fixed flags for
+                    // the leading arguments.
+                    DoodleCanvasKt.DoodleCanvas(-1, callbacks, cornerPadding, segmenterConfig, visibilityScope, onDismiss, function02, (Function0) objH21, composer, i << 12 & 0xe000 | 0x46);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1460651558);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }
+        // The skip path is reached only when neither argument changed and recomposition is not
+        // forced. The previously emitted UI is kept as is.
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+/**
+ * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
+ * constructors store the same argument types into different fields, so each field's meaning
+ * depends on which constructor built the instance.
+ */
+public final class CutoutLambda implements ThreeArgLambda {
+    // selects which of the two composable bodies runs
+    private final int caseId;
+
+    public final CacheRepository scheme;
+    public final float scale;
+    public final Object bitmapSource;
+    public final Object colorScheme;
+    public final Object contentState;
+    public final CacheSink surfaceColor;
+    public final Object modifierState;
+    public final CacheSink shapeA;
+    public final CacheSink shapeB;
+    public final boolean enabled;
+    public final CacheSink shapeC;
+    public final Object viewModel;
+    public final ValueCallback typography;
+    public final CoroutineScope4 layoutState;
+
+    public CutoutLambda(CacheRepository scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, CacheSink surfaceColor, AsrModel modifierState, CacheSink shapeA, CacheSink shapeB, boolean enabled, PlaybackController shapeC, CacheSink viewModel, ValueCallback typography, CoroutineScope4 layoutState, int caseId) {
+        this.caseId = caseId;
+        this.scheme = scheme;
+        this.scale = scale;
+        this.bitmapSource = bitmapSource;
+        this.colorScheme = colorScheme;
+        this.contentState = contentState;
+        this.surfaceColor = surfaceColor;
+        this.modifierState = modifierState;
+        this.shapeA = shapeA;
+        this.shapeB = shapeB;
+        this.enabled = enabled;
+        this.shapeC = shapeC;
+        this.viewModel = viewModel;
+        this.typography = typography;
+        this.layoutState = layoutState;
+    }
+
+    /**
+     * Used for the editor body (caseId != 0): fields are reassigned here, for example the view
+     * model lands in modifierState and the cutout state in bitmapSource, matching the casts in
+     * invokeEditor.
+     */
+    public CutoutLambda(Bundle2 counter, CacheRepository scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, CacheSink toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope4 cap, CacheSink surface, CacheSink placeholder, CacheSink list, CacheSink lifecycleOwner, int caseId) {
+        this.caseId = caseId;
+        this.viewModel = counter;
+        this.colorScheme = scheme;
+        this.scale = scale;
+        this.modifierState = coroutineScope;
+        this.typography = content;
+        this.scheme = toolbarHost;
+        this.enabled = chars;
+        this.bitmapSource = currentWordRange;
+        this.contentState = button;
+        this.layoutState = cap;
+        this.surfaceColor = surface;
+        this.shapeA = placeholder;
+        this.shapeB = list;
+        this.shapeC = lifecycleOwner;
+    }
+
+    /**
+     * Any nonzero caseId selects the editor body; only 0 selects the other one.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int caseId = this.caseId;
+        if (caseId != 0) {
+            return invokeEditor((CardComposable) scope, (Composer) composer, (Integer) changed);
+        } else {
+            return invokeNotReady((CardComposable) scope, (Composer) composer, (Integer) changed);
+        }
+    }
+
+    private Unit invokeEditor(CardComposable column, Composer composer, int param3Raw) {
+        int param3 = param3Raw;
+        // When the caller gave no stability bits for the scope (bits 1-2 clear), ask the composer
+        // whether it changed and record 4 (changed) or 2 (unchanged).
+        if ((param3 & 6) == 0) {
+            param3 = param3 | (composer.changed(column) ? 4 : 2);
+        }
+        // Skips the body only when the scope bits report unchanged (value 18 under mask 19) and
+        // the composer allows skipping; otherwise the whole tree below is emitted again.
+        if (composer.shouldExecute((param3 & 19) != 18, param3 & 1)) {
+            ModifierCompanion companion = Modifier.companion;
+            Modifier colorModifier = SizeModifiers.fillMaxSize(
+                    UiHelpers.background(companion, ThemeAccess.getColors(composer).backgroundColor),
+                    1.0f);
+            AlignmentKeyAlt alignment = Alignments2.contentAlignment;
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(alignment, false);
+            int keyHash = StringUtils.hashKey(composer.getCompoundKeyHash());
+            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierHelper.materialize(composer, colorModifier);
+            Action nodeFactory = ComposableSingletons.nodeFactory;
+            composer.getApplier();
+            // Node creation must happen before the NodeUpdater.set calls below; on first insertion
+            // a new node is built, otherwise the existing one is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Object stateSource = this.colorScheme;
+            NodeUpdater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+            NodeUpdater.set(composer, localMap, ComposableSingletons.setLocalMap);
+            NodeUpdater.set(composer, keyHash, ComposableSingletons.setKeyHash);
+            // initNode runs after the policy, local map and key hash are set and before the
+            // modifier is applied, keeping the updater order fixed.
+            NodeUpdater.apply(composer, ComposableSingletons.initNode);
+            NodeUpdater.set(composer, materialized, ComposableSingletons.setModifier);
+            BoxAligner boxAligner = BiasAlignments.instance;
+            Boolean visible = ViewModelUtils.observe((CacheRepository) stateSource).value;
+            // The transition spec is created once per composition slot and reused on
+            // recomposition, so the sheet callback keeps a stable identity.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new ClipTransitionSpec(7);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueCallback sheetCallback = (ValueCallback) remembered;
+            Bundle2 bundle2Content = (Bundle2) this.viewModel;
+            CutoutViewModel cutoutViewModel = (CutoutViewModel) this.modifierState;
+            CutoutState cutoutState = (CutoutState) this.bitmapSource;
+            ObservedState observedState = (ObservedState) this.contentState;
+            // The sheet visibility comes from the observed repository value; the remembered lambda
+            // key must stay fixed for its content to be kept across recompositions.
+            ComposableLambda4.showSheet(visible, null, sheetCallback, null, null, null,
+                    ComposableLambda4.rememberComposableLambda(-1495747954,
+                            new ComposeSectionContent(this.scale, cutoutViewModel, column, this.typography, (CacheRepository) stateSource, (CacheSink) this.scheme, this.enabled, cutoutState, observedState, this.layoutState, this.surfaceColor, bundle2Content, this.shapeA, this.shapeB, this.shapeC), composer),
+                    composer, 1573248, 58);
+            // The dialog is shown inside the same box after the sheet and before endNode, so it
+            // belongs to this node.
+            DialogHost.show(bundle2Content, boxAligner.align(companion, alignment), null, composer, 6, 4);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Used when caseId is 0; reads fields as assigned by the first constructor.
+     */
+    private Unit invokeNotReady(CardComposable card, Composer composer, int param3Raw) {
+        int param3 = param3Raw;
+        if ((param3 & 6) == 0) {
+            param3 = param3 | (composer.changed(card) ? 4 : 2);
+        }
+        if (composer.shouldExecute((param3 & 19) != 18, param3 & 1)) {
+            CacheRepository scheme = this.scheme;
+            // Visibility is taken from the repository's current value each time this body runs.
+            Boolean visible = SliderComposables.collectDefaults(scheme).value;
+            Object sliderColors = composer.rememberedValue();
+            // As in the editor body, the spec is built only on the first composition and
+            // remembered afterwards.
+            if (sliderColors == ComposerEmpty.EMPTY) {
+                sliderColors = new TransitionSpecs(2);
+                composer.updateRememberedValue(sliderColors);
+            }
+            ValueCallback composable = (ValueCallback) sliderColors;
+            Bundle2 bundle2 = (Bundle2) this.bitmapSource;
+            CutoutViewModel colorScheme = (CutoutViewModel) this.colorScheme;
+            ImageStore contentState = (ImageStore) this.contentState;
+            AsrModel modifierState = (AsrModel) this.modifierState;
+            PlaybackController playback = (PlaybackController) this.shapeC;
+            ComposableLambda4.showSheet(
+                    visible, null, composable, null, null, null,
+                    ComposableLambda4.rememberComposableLambda(1098191133,
+                            new CutoutEditorContent(this.scale, scheme, bundle2, card, colorScheme, contentState, this.surfaceColor, modifierState, this.shapeA, this.shapeB, this.enabled, playback, (CacheSink) this.viewModel, this.typography, this.layoutState),
+                            composer),
+                    composer, 1573248, 58);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

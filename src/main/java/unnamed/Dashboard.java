@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class Dashboard extends GeneratedMessage implements MessageType {
+    public static final Dashboard DEFAULT_INSTANCE;
+    public long j;
+    public long f;
+    public PropertyMap i = emptyProtobufList();
+    public long e;
+    public String b = "";
+    public String d = "";
+    public String c = "";
+    public PropertyMap g = emptyProtobufList();
+    public String h = "";
+
+    static {
+        Dashboard dashboard = new Dashboard();
+        DEFAULT_INSTANCE = dashboard;
+        GeneratedMessage.registerDefaultInstance(Dashboard.class, dashboard);
+    }
+
+    private Dashboard() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "i", Counter3.class, "j"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\0\u0001\t\t\0\u0002\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u021a\u0007\u0208\b\u001b\t\u0002", objArr);
+            case 3:
+                return new Dashboard();
+            case 4:
+                return new MessageBuilder((byte[]) null, (byte[]) null, (short[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(Dashboard.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+/**
+ * Composable lambda bodies taking a composer and change flags;
+ * {@code cid} selects which body runs.
+ */
+public final class DataSourceLambdas implements Function2 {
+    /**
+     * Picks the body run by invoke; ids 20 and up, and any unlisted value, reach defaultContent.
+     */
+    private final int cid;
+
+    public DataSourceLambdas(int i) { this.cid = i; }
+
+    @Override
+    public Object invoke(Object obj1, Object obj2) {
+        switch (this.cid) {
+            case 0: {
+                Composer composer = (Composer) obj1;
+                int i = ((Number) obj2).intValue();
+                // Uses mask 3 here, not the 17 used by the three-argument bodies: the body is
+                // skipped only when (i & 3) == 2.
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131886553, composer), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                return StringUtils.sharedContent((Composer) obj1, ((Number) obj2).intValue());
+            }
+            case 2: {
+                Composer composer2 = (Composer) obj1;
+                int i2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131886552, composer2), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer2, 0, 0, 262142);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                return StringUtils.sharedContent((Composer) obj1, ((Number) obj2).intValue());
+            }
+            case 4: {
+                Composer composer3 = (Composer) obj1;
+                int i3 = ((Number) obj2).intValue();
+                if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131887295, composer3), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer3, 0, 0, 262142);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                return StringUtils.loadingContent((Composer) obj1, ((Number) obj2).intValue());
+            }
+            case 6: {
+                return StringUtils.errorContent((Composer) obj1, ((Number) obj2).intValue());
+            }
+            case 7: {
+                Composer composer4 = (Composer) obj1;
+                int i4 = ((Number) obj2).intValue();
+                if (composer4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
+                    String text = StringResources.stringResource(2131887016, composer4);
+                    TextStyleSpec style = ThemeKt.getTypography(composer4).bodyStyle;
+                    long color = ThemeKt.getColors(composer4).textColor;
+                    long minSize = TextUnits.sp(12);
+                    long maxSize = TextUnits.sp(22);
+                    long stepSize = TextUnits.sp(1);
+                    // Sizes text between sp 12 and sp 22 in steps of sp 1. It passes a different
+                    // trailing mask (114674), 24576, and 1 in place of a 0 argument, because
+                    // color, size range and style are supplied here.
+                    TextComposables.text(text, null, color, new TextSizeRange(minSize, maxSize, stepSize), 0L, null,
+                            null, 0L, null, 0L, 0, false, 1, 0, null, style,
+                            composer4, 0, 24576, 114674);
+                }
+                else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                return StringUtils.sharedContent((Composer) obj1, ((Number) obj2).intValue());
+            }
+            case 9: {
+                Composer composer5 = (Composer) obj1;
+                int i5 = ((Number) obj2).intValue();
+                if (composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131887024, composer5), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer5, 0, 0, 262142);
+                }
+                else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer6 = (Composer) obj1;
+                int i6 = ((Number) obj2).intValue();
+                if (composer6.shouldExecute((i6 & 3) == 2 ? false : true, i6 & 1)) {
+                    TextComposables.text(StringResources.stringResource(2131887023, composer6), null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer6, 0, 0, 262142);
+                }
+                else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                return StringUtils.sharedContent((Composer) obj1, ((Number) obj2).intValue());
+            }
+            case 12: {
+                return StringUtils.sharedContent((Composer) obj1, ((Number) obj2).intValue());
+            }
+            case 13: {
+                Composer composer7 = (Composer) obj1;
+                int i7 = ((Number) obj2).intValue();
+                if (composer7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
+                    // The final 12 goes with the null modifier and the 0L left at their default
+                    // values.
+                    IconComposables.labeledIcon(AppIcons.icon(), StringResources.stringResource(2131886547, composer7), (Modifier) null, 0L, composer7, 0, 12);
+                }
+                else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                return StringUtils.sharedContent((Composer) obj1, ((Number) obj2).intValue());
+            }
+            case 15: {
+                return Lock.standaloneContent((Composer) obj1, ((Number) obj2).intValue());
+            }
+            case 16: {
+                // Casts obj2 directly to Integer, so a Number that is not an Integer throws
+                // ClassCastException, unlike cases 5 and 6, which accept any Number.
+                return StringUtils.loadingContent((Composer) obj1, (Integer) obj2);
+            }
+            case 17: {
+                return StringUtils.errorContent((Composer) obj1, (Integer) obj2);
+            }
+            case 18: {
+                Composer composer8 = (Composer) obj1;
+                int i8 = ((Number) obj2).intValue();
+                if (composer8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
+                    // This literal is not taken from string resources. The 6 passed here is 0 in
+                    // the resource-based calls.
+                    TextComposables.text("Input Data", null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer8, 6, 0, 262142);
+                }
+                else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer9 = (Composer) obj1;
+                int i9 = ((Number) obj2).intValue();
+                if (composer9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
+                    TextComposables.text("Custom Data", null, 0L, null, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer9, 6, 0, 262142);
+                }
+                else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Like cases 16 and 17, this requires obj2 to be an Integer.
+                return StringUtils.defaultContent((Composer) obj1, (Integer) obj2);
+            }
+        }
+    }
+}

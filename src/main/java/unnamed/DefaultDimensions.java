@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class DefaultDimensions {
+    public static final DefaultDimensions INSTANCE = new DefaultDimensions();
+    public static final EdgePadding allEdges;
+    public static final float noOffset;
+    public static final float smallGap;
+    public static final Alignment chipPadding;
+
+    static {
+        allEdges = new EdgePadding(true, true, true, true);
+        noOffset = 0;
+        smallGap = 3;
+        // These values are built and then dropped; only allEdges, noOffset, smallGap and
+        // chipPadding are kept.
+        new FixedPadding(12, 2, 12, 2);
+        ModifierHelper.paddingOf(12, 0, 4, 0, 10);
+        int unusedFlag = DialogRenderer.flag;
+        chipPadding = new FixedPadding(12, 0, 12, 0);
+        new FixedPadding(0, 2, 0, 2);
+    }
+
+    public static final long getContentPadding(Composer composer) {
+        return Spacing.tokenColor(36, composer);
+    }
+
+    /**
+     * The style is built lazily once per LayoutNode and cached on it. Later scheme changes on the
+     * same node are not picked up.
+     */
+    public static final TextStyleValues getCachedTextStyles(LayoutNode layoutNode) {
+        TextStyleValues textStyleValues = layoutNode.cachedTextStyles;
+        if (textStyleValues == null) {
+            long primary = Spacing.schemeColor(layoutNode, 17);
+            long secondary = Spacing.schemeColor(layoutNode, 18);
+            // Tertiary reuses scheme color 18, the same as secondary. The three disabled colors
+            // are scheme color 17 at 38% alpha.
+            long tertiary = Spacing.schemeColor(layoutNode, 18);
+            long quaternary = ColorFactory.withAlpha(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            long quinary = ColorFactory.withAlpha(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            long senary = ColorFactory.withAlpha(Spacing.schemeColor(layoutNode, 17), 0.38f);
+            textStyleValues = new TextStyleValues(primary, secondary, tertiary, quaternary, quinary, senary, BorderStyle.of(0), BorderStyle.of(0));
+            layoutNode.cachedTextStyles = textStyleValues;
+        }
+        return textStyleValues;
+    }
+
+    public static final Painter getShape(Composer composer) {
+        return ShapeTokens.selectFor(4, composer);
+    }
+
+    public final TextStyleValues copyWithOverrides(long primary, long secondary, Composer composer) {
+        // These four always hold the unspecified value, so only primary and secondary can override
+        // the cached style. Leading and trailing are always copied.
+        long tertiary = GradientBrushes.unspecified();
+        long quaternary = GradientBrushes.unspecified();
+        long quinary = GradientBrushes.unspecified();
+        long senary = GradientBrushes.unspecified();
+        TextStyleValues cachedTextStyles = getCachedTextStyles(ThemeAccess.getColors(composer));
+        long leading = cachedTextStyles.leadingColor;
+        long trailing = cachedTextStyles.trailingColor;
+        // 16 marks a color left unspecified, which falls back to the cached value
+        if (primary == 16) {
+            primary = cachedTextStyles.primaryColor;
+        }
+        if (secondary == 16) {
+            secondary = cachedTextStyles.secondaryColor;
+        }
+        if (tertiary == 16) {
+            tertiary = cachedTextStyles.tertiaryColor;
+        }
+        if (quaternary == 16) {
+            quaternary = cachedTextStyles.quaternaryColor;
+        }
+        if (quinary == 16) {
+            quinary = cachedTextStyles.quinaryColor;
+        }
+        if (senary == 16) {
+            senary = cachedTextStyles.senaryColor;
+        }
+        return new TextStyleValues(primary, secondary, tertiary, quaternary, quinary, senary, leading, trailing);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class DefaultsSupplier implements swi {
+    private final int id;
+
+    /**
+     * id picks the default value returned by invoke; values above 19 fall through to the default
+     * case.
+     */
+    public DefaultsSupplier(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                // Reading the padding forces the holder class to initialise; the value itself is
+                // unused.
+                float padding = LanguagePickerUi.defaultPadding;
+                return ssg.a;
+            case 1:
+                return StateHelpers.newState();
+            case 2:
+                float padding2 = LanguagePickerUi.defaultPadding;
+                return ssg.a;
+            case 3:
+                float padding3 = LanguagePickerUi.defaultPadding;
+                return ssg.a;
+            case 4:
+                return StateHelpers.newState();
+            case 5:
+                return PromptBuilder.DEFAULT;
+            case 6:
+                return ssg.a;
+            case 7:
+                return StateHelpers.newState();
+            case 8:
+                return ComposableHelpers.createState(MediaKind.AUDIO);
+            case 9:
+                return StateHelpers.newState();
+            case 10:
+            // 10 through 12 share a result and only return the unit value.
+            case 11:
+            case 12:
+                return ssg.a;
+            case 13:
+                return ComposableHelpers.createState("");
+            case 14:
+                return StateHelpers.newState();
+            case 15:
+                return new eaz(0);
+            case 16:
+                return StateHelpers.newState();
+            case 17:
+                // As above, the read only triggers class initialisation before the state is
+                // created.
+                int i = StudySessionScreens.defaultValue;
+                return new eaz(10);
+            case 18:
+                int i2 = StudySessionScreens.defaultValue;
+                return new eaz(0);
+            case 19:
+                int i3 = StudySessionScreens.defaultValue;
+                return ComposableHelpers.createState((Object) null);
+            default:
+                int i4 = StudySessionScreens.defaultValue;
+                return ComposableHelpers.createState(StudentAction.TAP);
+        }
+    }
+}

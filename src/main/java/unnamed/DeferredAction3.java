@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class DeferredAction3 implements Function0 {
+    private final int caseId;
+    public final Object target;
+
+    public DeferredAction3(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each caseId selects one fixed action on target. The cast in each branch requires target
+        // to have the matching type.
+        switch (caseId) {
+            case 0:
+                ((BooleanSink) target).set(Boolean.FALSE);
+                return Unit.a;
+            case 1:
+                Counter counter = (Counter) target;
+                counter.setCount(counter.getCount() + 1);
+                return Unit.a;
+            case 2:
+                // Any caseId not listed below falls through to the same call as case 2.
+                return StringUtils.runSafely((Function0) target);
+            case 3:
+                ((ScrollController) target).openUrl("https://play.google.com/store/apps/details?id=com.google.android.tts");
+                return Unit.a;
+            case 4:
+                ((Dismisser) target).dismiss();
+                return Unit.a;
+            case 5:
+                Function0 runnable = StringUtils.getPendingAction((CacheRepository) target);
+                if (runnable != null) runnable.invoke();
+                return Unit.a;
+            case 6:
+                ((Progress) target).stop();
+                return Unit.a;
+            case 7:
+                return ((Progress) target).state;
+            case 8:
+                String formatted = "%.1f";
+                // Position in milliseconds is shown as seconds with one decimal. For example,
+                // 12345 ms becomes "12.3", using the default locale's decimal separator.
+                float seconds = ((PlaybackController) target).getPositionMs() / 1000.0f;
+                Object[] args = new Object[1];
+                args[0] = Float.valueOf(seconds);
+                String result = String.format(formatted, Arrays.copyOf(args, 1));
+                return result;
+            case 9:
+                ((CacheSink) target).setValue(null);
+                return Unit.a;
+            case 10:
+                StringUtils.setState((CacheSink) target, false);
+                return Unit.a;
+            case 11:
+                ((CacheSink) target).setValue(null);
+                return Unit.a;
+            case 12:
+                StringUtils.setState((CacheSink) target, true);
+                return Unit.a;
+            case 13:
+                StringUtils.setState((CacheSink) target, false);
+                return Unit.a;
+            case 14: {
+                int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
+                StringUtils.setState((CacheSink) target, true);
+                return Unit.a;
+            }
+            case 15: {
+                int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
+                StringUtils.resetState((CacheSink) target);
+                return Unit.a;
+            }
+            case 16: {
+                int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
+                StringUtils.setState((CacheSink) target, false);
+                return Unit.a;
+            }
+            case 17: {
+                int defaultIndex = MessageListScreenKt.DEFAULT_INDEX;
+                List items = StringUtils.getContentItems((CacheRepository) target);
+                // Walks backwards from the end of the list so that the last matching text item is
+                // found.
+                ListIterator iterator = items.listIterator(items.size());
+                while (iterator.hasPrevious()) {
+                    ContentItem item = (ContentItem) iterator.previous();
+                    if (item instanceof TextMessage && ((TextMessage) item).kind == ItemKind.TEXT) {
+                        // After previous(), nextIndex() is the index of the item just returned.
+                        return iterator.nextIndex();
+                    }
+                }
+                // No text item of kind TEXT was found.
+                return -1;
+            }
+            case 18:
+                boolean ready = ((BitmapSource) target).isReady();
+                // Inverted: the result is true while the source is not ready.
+                return !ready;
+            case 19:
+                StringUtils.setState((CacheSink) target, false);
+                return Unit.a;
+            default:
+                return StringUtils.runSafely((Function0) target);
+        }
+    }
+}

@@ -1,0 +1,672 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.util.Log
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One callable that dispatches on caseId, so each of the many constructors only picks the argument
+ * types for one branch of invoke. The five slots are untyped, and each branch casts them back, so
+ * a slot built with the wrong constructor fails with ClassCastException only when invoked.
+ */
+class DeferredUiAction : () -> Any? {
+    private val caseId: Int
+    val firstArg: Any?
+    val secondArg: Any?
+    val thirdArg: Any?
+    val fourthArg: Any?
+    val fifthArg: Any?
+
+    constructor(
+        firstArg: Context?,
+        secondArg: AsrModel?,
+        thirdArg: Function1<*, *>?,
+        fourthArg: MutableState<*>?,
+        fifthArg: MutableState<*>?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+    }
+
+    constructor(
+        fourthArg: Bitmap?,
+        thirdArg: CoroutineScope?,
+        firstArg: Context?,
+        fifthArg: ImageDetails?,
+        secondArg: String?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.fourthArg = fourthArg
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+        this.secondArg = secondArg
+    }
+
+    constructor(
+        secondArg: SnapshotStateMap<*, *>?,
+        thirdArg: Density?,
+        fourthArg: State<*>?,
+        firstArg: IntState?,
+        fifthArg: State<*>?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+    }
+
+    constructor(
+        fourthArg: Any?,
+        fifthArg: Any?,
+        secondArg: Any?,
+        thirdArg: Any?,
+        firstArg: Any?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+    }
+
+    /**
+     * The marker parameter is never stored. It only gives this overload a different signature from
+     * the all-Any constructor above.
+     */
+    constructor(
+        secondArg: Any?,
+        thirdArg: Any?,
+        firstArg: Any?,
+        fourthArg: Any?,
+        fifthArg: Any?,
+        caseId: Int,
+        marker: ByteArray?,
+    ) {
+        this.caseId = caseId
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+    }
+
+    constructor(
+        thirdArg: List<*>?,
+        fourthArg: AsrModel?,
+        secondArg: AppState?,
+        firstArg: State<*>?,
+        fifthArg: DownloadStatus?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.secondArg = secondArg
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+    }
+
+    constructor(
+        fifthArg: TeacherLanguageAdjustment?,
+        secondArg: CameraSessionViewModel?,
+        thirdArg: Function1<*, *>?,
+        firstArg: MutableState<*>?,
+        fourthArg: MutableState<*>?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.fifthArg = fifthArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+        this.fourthArg = fourthArg
+    }
+
+    constructor(
+        fifthArg: AsrModel?,
+        firstArg: SheetController?,
+        thirdArg: CoroutineScope?,
+        secondArg: Function0<*>?,
+        fourthArg: State<*>?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.fifthArg = fifthArg
+        this.firstArg = firstArg
+        this.thirdArg = thirdArg
+        this.secondArg = secondArg
+        this.fourthArg = fourthArg
+    }
+
+    constructor(
+        fifthArg: Language?,
+        fourthArg: VocabGameConfig?,
+        thirdArg: Function1<*, *>?,
+        secondArg: List<*>?,
+        firstArg: StudentAction?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.fifthArg = fifthArg
+        this.fourthArg = fourthArg
+        this.thirdArg = thirdArg
+        this.secondArg = secondArg
+        this.firstArg = firstArg
+    }
+
+    constructor(
+        firstArg: SemanticRetrievalService?,
+        fourthArg: String?,
+        fifthArg: List<*>?,
+        thirdArg: Map<*, *>?,
+        secondArg: List<*>?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.firstArg = firstArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.thirdArg = thirdArg
+        this.secondArg = secondArg
+    }
+
+    constructor(
+        thirdArg: BenchmarkViewModel?,
+        secondArg: SnapshotStateMap<*, *>?,
+        firstArg: MutableState<*>?,
+        fourthArg: MutableState<*>?,
+        fifthArg: MutableState<*>?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.thirdArg = thirdArg
+        this.secondArg = secondArg
+        this.firstArg = firstArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+    }
+
+    constructor(
+        secondArg: TeacherSession?,
+        fourthArg: CameraSessionViewModel?,
+        firstArg: State<*>?,
+        thirdArg: AtomicReference<*>?,
+        fifthArg: AsrModel?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.secondArg = secondArg
+        this.fourthArg = fourthArg
+        this.firstArg = firstArg
+        this.thirdArg = thirdArg
+        this.fifthArg = fifthArg
+    }
+
+    constructor(
+        thirdArg: AppState?,
+        firstArg: Context?,
+        fifthArg: ContentItem?,
+        fourthArg: AsrModel?,
+        secondArg: AllModelsViewModel?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+        this.fourthArg = fourthArg
+        this.secondArg = secondArg
+    }
+
+    constructor(
+        thirdArg: AppState?,
+        secondArg: AsrModel?,
+        firstArg: MutableState<*>?,
+        fifthArg: State<*>?,
+        fourthArg: MutableState<*>?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.thirdArg = thirdArg
+        this.secondArg = secondArg
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+        this.fourthArg = fourthArg
+    }
+
+    constructor(
+        secondArg: AppState?,
+        fourthArg: AsrModel?,
+        fifthArg: ContentItem?,
+        thirdArg: List<*>?,
+        firstArg: MutableState<*>?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.secondArg = secondArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+    }
+
+    constructor(
+        thirdArg: AppState?,
+        secondArg: ContentItem?,
+        fifthArg: AsrModel?,
+        firstArg: MutableState<*>?,
+        fourthArg: MutableState<*>?,
+        caseId: Int,
+    ) {
+        this.caseId = caseId
+        this.thirdArg = thirdArg
+        this.secondArg = secondArg
+        this.fifthArg = fifthArg
+        this.firstArg = firstArg
+        this.fourthArg = fourthArg
+    }
+
+    /**
+     * Returns Unit for every case except 5, 12 and 16, which return their computed value.
+     */
+    override fun invoke(): Any? {
+        when (caseId) {
+            // Logs before the access check runs, so the event is recorded even if the check
+            // throws.
+            0 -> {
+                LessonEvents.logError("xr_language_teacher_start_follow_up_asr", null, 30)
+                val model = fifthArg
+                val pending = thirdArg
+                val state = firstArg
+                val viewModel = fourthArg
+                TeacherAccess.checkAccess(
+                    secondArg as TeacherSession,
+                    viewModel as CameraSessionViewModel,
+                    state as State<*>,
+                    pending as AtomicReference<*>,
+                    model as AsrModel
+                )
+            }
+            1 -> {
+                val viewModel = fifthArg
+                val step = fourthArg as StudyState
+                // A finished step restarts TTS, an active one parses its transcript, and any other
+                // state resets the view model.
+                when {
+                    step.isFinished -> restartTts(viewModel as CameraSessionViewModel)
+                    step.isActive -> {
+                        val persona = firstArg
+                        val age = thirdArg
+                        val goal = secondArg
+                        val transcript = step.transcript
+                        val goalLanguageTag = LanguageDefaults.localeOf(goal as Language).toLanguageTag()
+                        val ageLanguageTag = LanguageDefaults.localeOf(age as Language).toLanguageTag()
+                        // The goal and age languages are passed as BCP 47 tags built from their
+                        // locales. No action is launched when parsing yields no requests.
+                        val requests = LanguageNormalizer.parse(transcript, goalLanguageTag, ageLanguageTag)
+                        if (requests.isNotEmpty()) {
+                            launchAction(viewModel as CameraSessionViewModel, requests, persona as TutorPersona, Numbers.DEFAULT)
+                        }
+                    }
+                    else -> (viewModel as CameraSessionViewModel).resetState()
+                }
+            }
+            2 -> {
+                // The flag is cleared first. The pending value is then nulled before the callback
+                // runs, so the callback never sees the old value.
+                AsrHelper.setValue(firstArg as MutableState<Boolean>, false)
+                val adjustment = fifthArg as TeacherLanguageAdjustment?
+                if (adjustment != null) {
+                    val viewModel = secondArg as CameraSessionViewModel
+                    viewModel.sendEvent(adjustment)
+                }
+                (fourthArg as MutableState<Any?>).value = null
+                (thirdArg as (Any?) -> Any?).invoke(ModelType.ASR_MODEL)
+            }
+            3 -> {
+                val language = fifthArg
+                // Both the language and the config slot must be non-null. Otherwise the game
+                // callback is never called. Cases 3 and 4 differ only in the game type.
+                if (language != null && fourthArg != null) {
+                    val action = firstArg
+                    val words = secondArg
+                    val game = thirdArg
+                    val type = VocabGameType.POPPER
+                    (game as (Any?) -> Any?).invoke(
+                        VocabGameRequest(type, language as Language, words as List<String>, action as StudentAction)
+                    )
+                }
+            }
+            4 -> {
+                val language = fifthArg
+                if (language != null && fourthArg != null) {
+                    val action = firstArg
+                    val words = secondArg
+                    val game = thirdArg
+                    val type = VocabGameType.RUNNER
+                    (game as (Any?) -> Any?).invoke(
+                        VocabGameRequest(type, language as Language, words as List<String>, action as StudentAction)
+                    )
+                }
+            }
+            5 -> {
+                val records = fifthArg
+                return SemanticRetrieval.insertRecordsOf(
+                    firstArg as SemanticRetrievalService,
+                    fourthArg as String,
+                    records as List<*>,
+                    thirdArg as Map<*, *>,
+                    secondArg as List<*>
+                )
+            }
+            // Sets the load flag before editing results. The launched task receives the same
+            // state, so it can reset it when done.
+            6 -> {
+                val loadSession = firstArg as MutableState<Boolean>
+                AsrHelper.setValue(loadSession, true)
+                AsrHelper.setValue(fourthArg as MutableState<Boolean>, false)
+                val currentManifestId = AsrHelper.getValue(fifthArg as MutableState<String>)
+                val benchmarkViewModel = secondArg as BenchmarkViewModel
+                val stateFlow = benchmarkViewModel.mutableUiState
+                val benchmarkList = stateFlow.value.results.toMutableList()
+                // An id is matched against the current manifest; an unknown id only logs a warning
+                // and leaves the list and store untouched.
+                val indexOfFirst = benchmarkList.indexOfFirst { it.id == currentManifestId }
+                if (indexOfFirst != -1) {
+                    val removed = benchmarkList.removeAt(indexOfFirst)
+                    // The new state is built from a fresh read of the flow, not from the update argument.
+                    stateFlow.update {
+                        BenchmarkState.copy(stateFlow.value, benchmarkList, null, false, false, 0, 0, 62)
+                    }
+                    // Clears the selection only when the removed result was the selected one. The
+                    // check reads uiState after the first update has been applied.
+                    if (removed.id == benchmarkViewModel.uiState.value.selectedResult?.id) {
+                        stateFlow.update {
+                            BenchmarkState.copy(stateFlow.value, null, null, false, false, 0, 0, 61)
+                        }
+                    }
+                    // Deletes by the same index that was removed from the in-memory list. This
+                    // assumes the store keeps results in the same order as the state list.
+                    benchmarkViewModel.resultStore.deleteAt(indexOfFirst)
+                } else {
+                    Log.w(
+                        "AGBenchmarkVM",
+                        AsrHelper.formatMessage(currentManifestId, "Benchmark result with id ", " not found.")
+                    )
+                }
+                (thirdArg as CoroutineScope).launch(
+                    block = SuspendTaskLambda(loadSession, null, 5, null as ByteArray?) as suspend CoroutineScope.() -> Unit
+                )
+            }
+            7 -> {
+                val model = LlmUiUtils.getModel(firstArg as MutableState<*>)
+                val modeKey = SettingSpecs.MODE.key
+                val settings = secondArg as Map<Any?, Any?>
+                // A missing mode key falls back to an empty string before conversion.
+                val mode = SharedHelpers.convertValue(settings[modeKey] ?: "", SpecKind.STRING) as String
+                val inputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.INPUT_LENGTH)
+                val outputLength = LlmUiUtils.getIntFromMap(settings, SettingSpecs.OUTPUT_LENGTH)
+                val repeatCount = LlmUiUtils.getIntFromMap(settings, SettingSpecs.REPEAT_COUNT)
+                val benchmarkViewModel = thirdArg as BenchmarkViewModel
+                benchmarkViewModel.viewModelScope.launch(
+                    benchmarkViewModel.dispatcher,
+                    block = BenchmarkRunLambda(
+                        benchmarkViewModel,
+                        repeatCount,
+                        model,
+                        mode,
+                        inputLength,
+                        outputLength,
+                        null
+                    ) as suspend CoroutineScope.() -> Unit
+                )
+                // Analytics are sent only when an account is signed in. The benchmark itself is
+                // launched regardless.
+                if (AccountManager.current() != null) {
+                    val modelIdState = fourthArg
+                    val eventName = AnalyticsEvent.BUTTON_CLICKED.eventName
+                    val bundle = Bundle()
+                    bundle.putString("event_type", "run_benchmark")
+                    bundle.putString("model_id", AsrHelper.getValue(modelIdState as MutableState<String>))
+                    AnalyticsLogger.logEvent(eventName, bundle)
+                }
+                // The flag is cleared right after launching, without waiting for the benchmark run
+                // to finish.
+                AsrHelper.setValue(fifthArg as MutableState<Boolean>, false)
+            }
+            8 -> {
+                val dialogState = firstArg
+                val stateAction = StateAction(dialogState, 11)
+                val pendingState = fourthArg
+                val pairAction = StatePairAction(dialogState, pendingState, 12, null)
+                (thirdArg as AppState).onDownloadClicked(
+                    secondArg as ContentItem,
+                    fifthArg as AsrModel,
+                    stateAction,
+                    pairAction
+                )
+            }
+            9 -> {
+                val statusState = fifthArg
+                (firstArg as MutableState<Any?>).value = null
+                val modelState = getModelState(statusState as State<*>)
+                // A cancel is only issued while the download is IN_PROGRESS. In every state, the
+                // first state is still cleared first.
+                if (modelState?.status == DownloadStatus.IN_PROGRESS) {
+                    val model = secondArg
+                    val appState = thirdArg
+                    AsrHelper.setValue(fourthArg as MutableState<Boolean>, false)
+                    (appState as AppState).cancelDownload(model as AsrModel)
+                }
+            }
+            10 -> {
+                val environment = thirdArg
+                val model = secondArg as TalkViewModel
+                model.environment = environment as ScriptEnvironment
+                model.launchers = ActivityLaunchers(
+                    firstArg as PermissionRequester,
+                    fourthArg as PermissionRequester,
+                    fifthArg as PermissionRequester
+                )
+            }
+            11 -> {
+                val model = secondArg
+                // When a warning is needed, the model is parked in state and the dialog is shown
+                // instead of calling the callback. The callback then runs only when no warning is
+                // needed.
+                if (ModelChecks.needsWarning(firstArg as Context, model as AsrModel)) {
+                    val showWarning = fifthArg
+                    (fourthArg as MutableState<Any?>).value = model
+                    AsrHelper.setValue(showWarning as MutableState<Boolean>, true)
+                } else {
+                    (thirdArg as (Any?) -> Any?).invoke(model)
+                }
+            }
+            // Computes bottom padding so the block from the anchor item to the list end can be
+            // scrolled to the top. Returns 0 dp when there is no anchor (-1) or the viewport has
+            // not been measured yet (0).
+            12 -> {
+                val anchorIndex = fourthArg as State<Int>
+                if (AsrHelper.getCount(anchorIndex) == -1) {
+                    return Dp(0f)
+                }
+                val viewportHeight = firstArg as IntState
+                if (viewportHeight.intValue == 0) {
+                    return Dp(0f)
+                }
+                val items = fifthArg as State<*>
+                var lastAuthorItemIdx = AsrHelper.getCount(anchorIndex)
+                if (lastAuthorItemIdx > 0) {
+                    // The index is moved back by at most one item, and only when that item is an
+                    // InfoItem or GroupItem.
+                    val previous = AsrHelper.getList(items).getOrNull(lastAuthorItemIdx - 1) as MessageItem?
+                    // Step back over an item that belongs to the same block.
+                    if (previous != null && (previous is InfoItem || previous is GroupItem)) {
+                        lastAuthorItemIdx--
+                    }
+                }
+                val size = AsrHelper.getList(items).size
+                var sum = 0
+                for (idx in lastAuthorItemIdx until size) {
+                    // Items not yet measured count as 0 px. Example: viewport 800 px, measured
+                    // heights 300 and 200 give a padding of 300 px converted to dp.
+                    sum += ((secondArg as SnapshotStateMap<Int, Int>)[idx] ?: 0)
+                }
+                // Clamped at 0 so content taller than the viewport adds no padding.
+                val maxScroll = max(0, viewportHeight.intValue - sum)
+                return with(thirdArg as Density) { maxScroll.toDp() }
+            }
+            13 -> {
+                val model = fifthArg
+                val isDownloaded = (model as AsrModel).isDownloaded()
+                val sheet = firstArg as SheetController
+                when {
+                    // An open sheet is closed. Otherwise the callback runs only when the model is
+                    // not downloaded and the dialog is hidden.
+                    sheet.isOpen() -> (thirdArg as CoroutineScope).launch(
+                        block = SuspendTaskLambda(sheet, null, 17) as suspend CoroutineScope.() -> Unit
+                    )
+                    else -> {
+                        if (!isDownloaded && !ModelChecks.dialogState(fourthArg as State<*>).isVisible) {
+                            (secondArg as () -> Any?).invoke()
+                        }
+                    }
+                }
+            }
+            14 -> {
+                val chatViewModel = fourthArg as ChatSessionViewModel
+                chatViewModel.viewModelScope.launch(
+                    Dispatchers.IO,
+                    block = ChatSessionLambda(chatViewModel, null, 2) as suspend CoroutineScope.() -> Unit
+                )
+                // Playback is stopped before the callback and before the sheet task is launched.
+                // The chat task runs on IO in parallel.
+                val controller = fifthArg as TtsPlaybackController?
+                if (controller != null) {
+                    controller.stop()
+                }
+                val sheet = firstArg
+                val scope = thirdArg
+                (secondArg as () -> Any?).invoke()
+                (scope as CoroutineScope).launch(
+                    block = SuspendTaskLambda(sheet as SheetController, null, 19, null as CharArray?) as suspend CoroutineScope.() -> Unit
+                )
+            }
+            15 -> {
+                val image = fourthArg
+                // Nothing is launched without a bitmap. The other slots are cast only inside that
+                // branch.
+                if (image != null) {
+                    (thirdArg as CoroutineScope).launch(
+                        block = FinishBlock(
+                            firstArg as Context,
+                            image as Bitmap,
+                            fifthArg as ImageDetails,
+                            secondArg as String,
+                            null,
+                            7
+                        ) as suspend CoroutineScope.() -> Unit
+                    )
+                }
+            }
+            16 -> {
+                val status = AsrHelper.getModelStatus(firstArg as State<*>)
+                val models = thirdArg as Iterable<AsrModel>
+                val filteredModels = mutableListOf<ModelState>()
+                // Collects the download states of the listed models that have one; models without
+                // an entry are skipped.
+                for (model in models) {
+                    val state = status.downloadStatusById[model.id]
+                    if (state != null) {
+                        filteredModels.add(state)
+                    }
+                }
+                val dataModelStates = mutableListOf<DownloadStatus>()
+                val selectedModel = fourthArg
+                for (model in models) {
+                    val id = model.id
+                    // For the selected model the passed status overrides the stored one. A null
+                    // override falls back to the stored status.
+                    var downloadStatus = if (id == (selectedModel as AsrModel).id) fifthArg else null
+                    if (downloadStatus == null) {
+                        downloadStatus = status.statusById[id]?.status
+                    }
+                    if (downloadStatus != null) {
+                        dataModelStates.add(downloadStatus as DownloadStatus)
+                    }
+                }
+                val selectedId = (selectedModel as AsrModel).id
+                // A cached enabled flag wins; otherwise AppState is asked.
+                val enabled = status.enabledById[selectedId] ?: (secondArg as AppState).isModelEnabled(selectedId)
+                // Prefers any listed model that is downloading or unzipping, then the selected
+                // model's own state, then the last collected state. This can be null when none
+                // exist.
+                val activeState = filteredModels.firstOrNull {
+                    it.status == DownloadStatus.IN_PROGRESS || it.status == DownloadStatus.UNZIPPING
+                } ?: status.downloadStatusById[selectedId] ?: filteredModels.lastOrNull()
+                return ModelListState(dataModelStates, enabled, filteredModels, activeState)
+            }
+            17 -> {
+                val stateLambda = StateLambda(firstArg, 17)
+                val tasks = thirdArg
+                val appState = secondArg as AppState
+                appState.viewModelScope.launch(
+                    Dispatchers.IO,
+                    block = ViewModelTask(
+                        appState,
+                        fourthArg as AsrModel,
+                        fifthArg as ContentItem,
+                        tasks as List<*>,
+                        stateLambda,
+                        null,
+                        17
+                    ) as suspend CoroutineScope.() -> Unit
+                )
+            }
+            else -> {
+                // The listener and model are shared by both callbacks passed to downloadModel.
+                val listener = secondArg
+                val model = fourthArg
+                val runnable = MultiActionRunnable(listener, model, 3)
+                val pairLambda = PairLambda(listener, model, 15)
+                AppState.downloadModel(
+                    thirdArg as AppState,
+                    firstArg as Context,
+                    fifthArg as ContentItem,
+                    model as AsrModel,
+                    false,
+                    runnable,
+                    pairLambda,
+                    8
+                )
+            }
+        }
+        return Unit
+    }
+}

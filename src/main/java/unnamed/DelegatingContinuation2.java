@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int state;
+    final /* synthetic */ SharedHelper this$0;
+
+    public DelegatingContinuation2(SharedHelper scrapbookViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = scrapbookViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed result and sets the sign bit of state, then re-enters
+        // runSuspendingCall with null arguments and this continuation.
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.runSuspendingCall(null, null, this);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Single factory class for several types; classId picks which object get builds.
+ */
+public final class DependencyProviderFactory implements Factory {
+    private final int classId;
+    private final Lazy value;
+    private final Lazy value2;
+    private final Lazy value3;
+    private final Lazy value4;
+    private final Lazy value5;
+
+    /**
+     * The overloaded constructors differ only in parameter order and an unused marker array type,
+     * so each call site can pass its providers in its own order.
+     */
+    public DependencyProviderFactory(Lazy value, Lazy value2, Lazy value3, Lazy value4, Lazy value5, int i) {
+        this.classId = i;
+        this.value = value;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
+    }
+
+    public DependencyProviderFactory(Lazy value4, Lazy value5, Lazy value3, Lazy value, Lazy value2, int i, byte[] marker) {
+        this.classId = i;
+        this.value4 = value4;
+        this.value5 = value5;
+        this.value3 = value3;
+        this.value = value;
+        this.value2 = value2;
+    }
+
+    public DependencyProviderFactory(Lazy value2, Lazy value, Lazy value4, Lazy value5, Lazy value3, int i, char[] marker) {
+        this.classId = i;
+        this.value2 = value2;
+        this.value = value;
+        this.value4 = value4;
+        this.value5 = value5;
+        this.value3 = value3;
+    }
+
+    public DependencyProviderFactory(Lazy value2, Lazy value3, Lazy value, Lazy value5, Lazy value4, int i, int[] marker) {
+        this.classId = i;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value = value;
+        this.value5 = value5;
+        this.value4 = value4;
+    }
+
+    @Override
+    public final Object get() {
+        Object instance;
+        // Each case reads fixed slots, so the argument order at construction must match the case
+        // that classId selects.
+        switch (this.classId) {
+            case 0: {
+                SharedHelper sharedHelper = (SharedHelper) this.value.get();
+                ModelCatalog modelCatalog = (ModelCatalog) this.value2.get();
+                ChatRunner chatRunner = (ChatRunner) this.value3.get();
+                LlmSessionManager llmSessionManager = (LlmSessionManager) this.value4.get();
+                BenchmarkRepository benchmarkRepository = (BenchmarkRepository) this.value5.get();
+                instance = new ChatViewModel(sharedHelper, modelCatalog, chatRunner, llmSessionManager, benchmarkRepository);
+                return instance;
+            }
+            case 1: {
+                // In this case value4 is cast to ContextProvider instead of being read through
+                // Lazy.get.
+                Context context = ((ContextProvider) this.value4).get();
+                Labeled2 labeled2 = (Labeled2) this.value5.get();
+                ModelStore modelStore = (ModelStore) this.value3.get();
+                SessionStore sessionStore = (SessionStore) this.value.get();
+                // The IO dispatcher comes from a static accessor, not from an injected slot.
+                Dispatcher dispatcher = ScrapbookServiceProvider.getIoDispatcher();
+                labeled2.getClass();
+                modelStore.getClass();
+                sessionStore.getClass();
+                instance = new LlmSessionManager(context, labeled2, modelStore, dispatcher, sessionStore);
+                return instance;
+            }
+            case 2: {
+                SupplementarySpeechModelRepository supplementarySpeechModelRepository = (SupplementarySpeechModelRepository) this.value2.get();
+                TtsSettingsViewModel ttsSettingsViewModel = (TtsSettingsViewModel) this.value.get();
+                AsrServiceProvider asrServiceProvider = (AsrServiceProvider) this.value4.get();
+                AsrSettingsRepository asrSettingsRepository = (AsrSettingsRepository) this.value5.get();
+                CoroutineScope coroutineScope = (CoroutineScope) this.value3.get();
+                instance = new SpeechModelSelector(supplementarySpeechModelRepository, ttsSettingsViewModel, asrServiceProvider, asrSettingsRepository, coroutineScope);
+                return instance;
+            }
+            case 3: {
+                ProgressFlow progressFlow = (ProgressFlow) this.value2.get();
+                ProgressFlow progressFlow2 = (ProgressFlow) this.value.get();
+                ProgressFlow progressFlow3 = (ProgressFlow) this.value4.get();
+                ProgressFlow progressFlow4 = (ProgressFlow) this.value5.get();
+                ProgressFlow progressFlow5 = (ProgressFlow) this.value3.get();
+                // Null checks: any missing flow fails here before construction starts.
+                progressFlow.getClass();
+                progressFlow2.getClass();
+                progressFlow3.getClass();
+                progressFlow4.getClass();
+                progressFlow5.getClass();
+                return new PhotoSource(progressFlow, progressFlow2, progressFlow3, progressFlow4, progressFlow5);
+            }
+            // Any classId above 3 reaches this branch, which leaves value4 unread.
+            default: {
+                SupplementarySpeechModelRepository supplementarySpeechModelRepository = (SupplementarySpeechModelRepository) this.value2.get();
+                SpeechModelSelector speechModelSelector = (SpeechModelSelector) this.value3.get();
+                TtsSettingsViewModel ttsSettingsViewModel = (TtsSettingsViewModel) this.value.get();
+                BenchmarkRepository benchmarkRepository = (BenchmarkRepository) this.value5.get();
+                Dispatcher dispatcher = ScrapbookServiceProvider.getIoDispatcher();
+                return new StatusViewModel(supplementarySpeechModelRepository, speechModelSelector, ttsSettingsViewModel, benchmarkRepository, dispatcher);
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** Protocol buffer message DetailList. */
+public final class DetailList extends GeneratedMessage
+    implements MessageType {
+
+  private DetailList() {
+    b = emptyProtobufList();
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new DetailList();
+
+      case NEW_BUILDER:
+        return new ClipMessageBuilder((char[][][]) null, (char[]) null, (byte[]) null);
+
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects =
+              new Object[] {
+                "b", DetailMessage.class,
+              };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+
+      case GET_PARSER:
+        return getParserForClass(DetailList.class);
+    }
+
+    return null;
+  }
+
+  /** Repeated field DetailList::b. */
+  public PropertyMap b;
+
+  /** Default instance for the DetailList message. */
+  public static final DetailList DEFAULT_INSTANCE;
+
+  static {
+    DetailList instance = new DetailList();
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(DetailList.class, instance);
+  }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Three-argument slot that renders ButtonImpl.Dialog around the inner content it receives. The
+ * other dialog pieces come from the captured fields.
+ */
+public final class DialogActionsContent implements ThreeArgLambda {
+   public final String title;
+
+   public final boolean enabled;
+
+   public final boolean dismissOnBack;
+
+   public final Shape3 shape;
+
+   public final ColorPalette colors;
+
+   public final swx confirmButton;
+
+   public final swx dismissButton;
+
+   public final swx icon;
+
+   public final ContentScope2 interactionSource;
+
+   public final DialogShapes content;
+
+   public DialogActionsContent(String title, boolean enabled, boolean dismissOnBack, Shape3 shape, ColorPalette colors, swx confirmButton, swx dismissButton, swx icon, ContentScope2 interactionSource, DialogShapes content) {
+      this.title = title;
+      this.enabled = enabled;
+      this.dismissOnBack = dismissOnBack;
+      this.shape = shape;
+      this.colors = colors;
+      this.confirmButton = confirmButton;
+      this.dismissButton = dismissButton;
+      this.icon = icon;
+      this.interactionSource = interactionSource;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object slot, Object composer, Object flags) {
+      swx innerContent = (swx)slot;
+      dys currentComposer = (dys)composer;
+      int changed = ((Integer)flags).intValue();
+      // When bits 1 and 2 are both clear, the slot's state has not been reported yet. The composer
+      // is asked whether the slot changed, setting 4 if it did and 2 if not.
+      if((changed & 6) == 0) {
+         changed |= currentComposer.N(innerContent) ? 4 : 2;
+      }
+      // Rendering is skipped only when the relevant bits equal 18 and the composer allows the
+      // skip.
+      if(currentComposer.R((changed & 0x13) != 18, changed & 1)) {
+         String title = this.title;
+         boolean enabled = this.enabled;
+         boolean dismissOnBack = this.dismissOnBack;
+         Shape3 shape = this.shape;
+         ColorPalette colors = this.colors;
+         swx confirmButton = this.confirmButton;
+         swx dismissButton = this.dismissButton;
+         swx icon = this.icon;
+         ContentScope2 interactionSource = this.interactionSource;
+         DialogShapes content = this.content;
+         // The slot's two-bit state is moved three places left into bits 4 to 6. Example: 4
+         // becomes 32.
+         int innerFlags = changed << 3 & 112;
+         ButtonImpl.INSTANCE.Dialog(title, innerContent, enabled, dismissOnBack, shape, colors, confirmButton, dismissButton, icon, interactionSource, content, null, null, currentComposer, innerFlags, 0x06000000, 0x00030000);
+      } else {
+         currentComposer.x();
+      }
+      return ssg.a;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Dialog lambdas; SwitchLambda3 cases 8 to 10 are reserved for these three entries.
+ */
+public final class DialogComposables {
+    public static final DialogComposables INSTANCE = new DialogComposables();
+
+    public static final ThreeArgLambda titleContent;
+
+    public static final ThreeArgLambda subtitleContent;
+
+    public static final ThreeArgLambda actionContent;
+
+    static {
+        titleContent = new ComposableLambdaHolder(-757548739, false, new SwitchLambda3(8));
+        subtitleContent = new ComposableLambdaHolder(-564266528, false, new SwitchLambda3(9));
+        actionContent = new ComposableLambdaHolder(-1670785886, false, new SwitchLambda3(10));
+    }
+}

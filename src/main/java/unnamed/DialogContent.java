@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Content slot of a dialog. It sizes the modifier, wraps the action slots into a composable lambda
+ * and calls Section.Dialog.
+ */
+public final class DialogContent implements swx {
+   public final elx modifier;
+
+   public final DialogShapes colors;
+
+   public final String title;
+
+   public final swt textStyle;
+
+   public final boolean enabled;
+
+   public final fnq shape;
+
+   public final Padding dialogConfig;
+
+   public final Margin properties;
+
+   public final boolean dismissOnBack;
+
+   public final int width;
+
+   public final int height;
+
+   public final Shape3 alignment;
+
+   public final ColorPalette scrim;
+
+   public final swx confirmButton;
+
+   public final swx dismissButton;
+
+   public final swx icon;
+
+   public final ContentScope2 interactionSource;
+
+   public DialogContent(elx modifier, DialogShapes colors, String title, swt textStyle, boolean enabled, fnq shape, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, Shape3 alignment, ColorPalette scrim, swx confirmButton, swx dismissButton, swx icon, ContentScope2 interactionSource) {
+      this.modifier = modifier;
+      this.colors = colors;
+      this.title = title;
+      this.textStyle = textStyle;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.dialogConfig = dialogConfig;
+      this.properties = properties;
+      this.dismissOnBack = dismissOnBack;
+      this.width = width;
+      this.height = height;
+      this.alignment = alignment;
+      this.scrim = scrim;
+      this.confirmButton = confirmButton;
+      this.dismissButton = dismissButton;
+      this.icon = icon;
+      this.interactionSource = interactionSource;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object phase) {
+      dys currentComposer = (dys)composer;
+      int changed = ((Integer)phase).intValue();
+      // Recomposition is skipped only when the low two bits of the changed flags equal 2 and the
+      // composer allows the skip. In that case x() is called instead of emitting anything.
+      if(currentComposer.R((changed & 3) != 2, changed & 1)) {
+         // The modifier is combined with a string resource label and given a fixed size of 280 by
+         // 56 dp.
+         elx sized = SizeModifiers.size(ComposeHelper.combine(this.modifier, false, ComposeHelper.stringResource(2131886544, currentComposer)), 280.0F, 56.0F);
+         String title = this.title;
+         swt textStyle = this.textStyle;
+         boolean enabled = this.enabled;
+         fnq shape = this.shape;
+         Padding dialogConfig = this.dialogConfig;
+         Margin properties = this.properties;
+         boolean dismissOnBack = this.dismissOnBack;
+         int width = this.width;
+         int height = this.height;
+         Shape3 alignment = this.alignment;
+         ColorPalette scrim = this.scrim;
+         Shape2 dialogShape = new Shape2(this.colors.shapeFor(false));
+         // The action lambda captures colors as its content argument. It is wrapped with a fixed
+         // key, so that key has to stay stable across recompositions for the slot to be kept.
+         ThreeArgLambda actions = new DialogActionsContent(this.title, this.enabled, this.dismissOnBack, this.alignment, this.scrim, this.confirmButton, this.dismissButton, this.icon, this.interactionSource, this.colors);
+         swx composableLambda = ComposableLambda4.composableLambda(1451491557, actions, currentComposer);
+         // The trailing integers are changed and default flags for the callee. They have to match
+         // its parameter layout.
+         Section.Dialog(title, textStyle, sized, enabled, false, shape, dialogConfig, properties, dismissOnBack, width, height, alignment, null, scrim, dialogShape, composableLambda, currentComposer, 0, 0x00030000, 4096);
+      } else {
+         currentComposer.x();
+      }
+      return ssg.a;
+   }
+
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Dialog body that shows either an editable text row or a confirm and dismiss button row,
+ * depending on the editing flag.
+ */
+public final class DialogContent2 implements Function4 {
+  public final FeatureInfo message;
+  public final ItemHolder holder;
+  public final Function1 onConfirm;
+  public final Function1 onDismiss;
+  public final boolean dismissible;
+  public final CacheSink anchor;
+
+  public DialogContent2(FeatureInfo message, ItemHolder holder, Function1 function1, Function1 function12, boolean z, CacheSink anchor) {
+    this.message = message;
+    this.holder = holder;
+    this.onConfirm = function1;
+    this.onDismiss = function12;
+    this.dismissible = z;
+    this.anchor = anchor;
+  }
+
+  @Override
+  public final Object invoke(Object scaffoldScope, Object bool, Object composer, Object n) {
+    ComposerScope scope = (ComposerScope) scaffoldScope;
+    boolean editing = (Boolean) bool;
+    Composer composer1 = (Composer) composer;
+    int changed = (Integer) n;
+    // Change bits for the editing flag sit at mask 0x30: 32 means it changed, 16 means it did not.
+    if ((changed & 0x30) == 0) {
+      changed |= true != composer1.changed(editing) ? 16 : 32;
+    }
+    // Skipping is allowed only when both the scope and the flag are known unchanged and the skip
+    // bit allows it.
+    if (composer1.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+      boolean dismissible = this.dismissible;
+      Function1 onConfirm = this.onConfirm;
+      FeatureInfo message = this.message;
+      // The field and buttons are enabled only when the dialog is not dismissible.
+      boolean enabled = !dismissible;
+      // The two branches use separate replaceable groups, so switching modes swaps their slots
+      // instead of reusing them.
+      if (editing) {
+        composer1.startReplaceableGroup(-190435935);
+        String label = StringResources.stringResource(2131886379, composer1);
+        ModifierCompanion modifier = Modifier.Companion;
+        // A full-width row with a 28 dp rounded shape, surface background, outline border and a
+        // minimum height of 48 dp.
+        Modifier fieldModifier = SizeModifiers.sizeIn(AnimationSpecs.border(AnimationSpecs.background(BorderStyle.shadow(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+            ColorConstants.dp(28.0F), true, 0, 1042431), ThemeAccess.getColors(composer1).surface), 1.0F, ThemeAccess.getColors(composer1).outline, ColorConstants.dp(28.0F)), 48.0F,
+            0.0F, 2);
+        Alignment2 center = Alignments2.Center;
+        MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.Top, center, composer1, 48);
+        int keyHash = StringUtils.hashOf(composer1.getApplier());
+        ComposeInt localScope = composer1.getCompositionLocalScope();
+        Modifier materialized = ComposeHelper.materialize(composer1, fieldModifier);
+        Function0 constructor = ComposableSingletons.Constructor;
+        composer1.validateApplier();
+        composer1.startNode();
+        // A new layout node is created on first insertion and reused on recomposition.
+        if (composer1.getInserting()) {
+          composer1.createNode(constructor);
+        } else {
+          composer1.useNode();
+        }
+        CacheSink anchor = this.anchor;
+        // These setters run only when their value differs from the one already in the node.
+        Updater.set(composer1, rowPolicy, ComposableSingletons.SetMeasurePolicy);
+        Updater.set(composer1, localScope, ComposableSingletons.SetCompositionLocalMap);
+        Updater.set(composer1, keyHash, ComposableSingletons.SetCompositeKeyHash);
+        Updater.update(composer1, ComposableSingletons.UpdateBlock);
+        Updater.set(composer1, materialized, ComposableSingletons.SetModifier);
+        String text = StringUtils.textOf(anchor);
+        TextStyle textStyle = TextStyle.copyWith(AppTypography.body, ThemeAccess.getColors(composer1).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+            0, 0, 16777214);
+        ColorBrush cursorBrush = new ColorBrush(ThemeAccess.getColors(composer1).primary);
+        Modifier paddedModifier = ModifierHelper.paddingSymmetric(ModifierHelper.paddingSides(modifier, 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 2.0F, 1);
+        boolean labelChanged = composer1.changed(label);
+        Object semanticsBlock = composer1.nextSlot();
+        // The semantics lambda is rebuilt only when the label text changes.
+        if (labelChanged || semanticsBlock == ComposerEmpty.Empty) {
+          semanticsBlock = new ActionLambda5(label, 16);
+          composer1.updateValue(semanticsBlock);
+        }
+        Modifier fieldSemantics = Semantics.semantics(paddedModifier, false, (Function1) semanticsBlock);
+        // The value-change lambda depends only on anchor, so it is created once and kept for the
+        // life of the slot.
+        Object onValueChange = composer1.nextSlot();
+        if (onValueChange == ComposerEmpty.Empty) {
+          onValueChange = new ActionLambda5(anchor, 17);
+          composer1.updateValue(onValueChange);
+        }
+        // The field is single line with an input setting of 3; the header content draws the
+        // trailing controls inside it.
+        TextFields.basicTextField(text, (Function1) onValueChange, fieldSemantics, enabled, false, textStyle, null, null, false, 3, 1, null, null, null, cursorBrush,
+            ComposableLambda4.composableLambda(1155310403, new HeaderContent2(dismissible, onConfirm, message, anchor), composer1), composer1, 805306416, 196614, 14800);
+        composer1.endNode();
+        composer1.endReplaceableGroup();
+      } else {
+        composer1.startReplaceableGroup(-187776259);
+        boolean confirmChanged = composer1.changed(onConfirm);
+        Object confirmAction = composer1.nextSlot();
+        // The wrapped callbacks are remembered and recreated only when the callback they wrap
+        // changes.
+        if (confirmChanged || confirmAction == ComposerEmpty.Empty) {
+          confirmAction = new ActionLambda5(onConfirm, 18);
+          composer1.updateValue(confirmAction);
+        }
+        Function1 onDismiss = this.onDismiss;
+        Function1 confirm = (Function1) confirmAction;
+        boolean dismissChanged = composer1.changed(onDismiss);
+        Object dismissAction = composer1.nextSlot();
+        if (dismissChanged || dismissAction == ComposerEmpty.Empty) {
+          dismissAction = new ActionLambda5(onDismiss, 19);
+          composer1.updateValue(dismissAction);
+        }
+        ScreenContent2.buttonRow(message, this.holder, confirm, (Function1) dismissAction, enabled, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), composer1, 196680);
+        composer1.endReplaceableGroup();
+      }
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+/**
+ * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
+ * layout, 2 box content, any other value the dialog column).
+ */
+public final class DialogContentLambda2 implements ThreeArgLambda {
+    private final int variantId;
+    public final Object content;
+    public final boolean enabled;
+
+    /**
+     * Both constructors set the same three fields; only the parameter order differs, so either can
+     * be used for any variant.
+     */
+    public DialogContentLambda2(Object content, boolean enabled, int variantId) {
+        this.variantId = variantId;
+        this.content = content;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Each branch casts its arguments to the types that variant expects, so a variant built
+        // with mismatched content fails with ClassCastException.
+        int variantId = this.variantId;
+        Object result;
+        if (variantId != 0) {
+            if (variantId != 1) {
+                if (variantId != 2) {
+                    ButtonScope scope = (ButtonScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    // Bits 0x11 of changed hold the "unchanged" marker and the force bit; when
+                    // they equal 16 and nothing forces a rerun, the body is skipped.
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier = ModifierHelper.paddingSymmetric(companion, 24.0F, 0.0F, 2);
+                        HorizontalArrangement arrangement = Alignments.DEFAULT;
+                        VerticalAlignment alignment = Alignments2.START;
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                        int slot = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+                        ComposeInt composition = composer.getCurrentLocals();
+                        Modifier modifier2 = ComposeHelper.materializeModifier(composer, modifier);
+                        Function0 factory = ComposableSingletons.FACTORY;
+                        // Node creation must follow the same steps each time: validate, start,
+                        // then create on first insert or reuse on recomposition.
+                        composer.validateApplier();
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = ComposableSingletons.SET_POLICY;
+                        // The updaters set policy, locals, key hash and modifier in a fixed order,
+                        // mirroring the inner column further down.
+                        Updater.set(composer, policy, setPolicy);
+                        Function2 setComposition = ComposableSingletons.SET_COMPOSITION;
+                        Updater.set(composer, composition, setComposition);
+                        Integer slotBoxed = slot;
+                        Function2 setSlot = ComposableSingletons.SET_SLOT;
+                        Updater.set(composer, slotBoxed, setSlot);
+                        Function1 applyBlock = ComposableSingletons.APPLY_BLOCK;
+                        Updater.apply(composer, applyBlock);
+                        Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+                        Updater.set(composer, modifier2, setModifier);
+                        ButtonScope scopeInstance = ButtonScope.INSTANCE;
+                        long contentColor = ThemeAccess.getColors(composer).titleColor;
+                        // String resource ids are used as given; changing them changes the shown
+                        // title and subtitle.
+                        String title = StringResources.get(2131887542, composer);
+                        Modifier titleModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        TextStyle titleStyle = TextStyle.copy(ThemeAccess.getMotion(composer).titleStyle, 0L, 0L, FontWeight.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                                null, 0, 0, 16777211);
+                        // The color provider is remembered and rebuilt only when contentColor
+                        // changes or nothing is stored yet, so recompositions reuse one instance.
+                        boolean stale = composer.changedLong(contentColor);
+                        Object cached = composer.rememberedValue();
+                        if (stale || cached == ComposerEmpty.EMPTY) {
+                            cached = new ColorProviderLambda(contentColor, 2);
+                            composer.updateRememberedValue(cached);
+                        }
+                        ColorProvider textColorFn = (ColorProvider) cached;
+                        // Auto-size text ranges from 16sp to 24sp in 1sp steps.
+                        long colorA = ComposableLambda4.sp(16);
+                        long colorB = ComposableLambda4.sp(24);
+                        long colorC = ComposableLambda4.sp(1);
+                        Sizing.autoSizeText(title, titleModifier, titleStyle, null, 0, false, 1, 0, textColorFn, new TextAutoSize(colorA, colorB, colorC), composer, 1572912, 184);
+                        // The inner column takes the leftover height via weight 1 and scrolls
+                        // vertically, so long subtitles do not push the button out of view.
+                        Modifier contentModifier = scopeInstance.weight(ComposableLambda4.verticalScroll(companion, ComposableLambda4.rememberScrollState(composer), true, true), 1.0F, false);
+                        MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                        int slot2 = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+                        ComposeInt composition2 = composer.getCurrentLocals();
+                        Modifier modifier3 = ComposeHelper.materializeModifier(composer, contentModifier);
+                        composer.validateApplier();
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        boolean enabled = this.enabled;
+                        Object content = this.content;
+                        Updater.set(composer, policy2, setPolicy);
+                        Updater.set(composer, composition2, setComposition);
+                        Updater.set(composer, slot2, setSlot);
+                        Updater.apply(composer, applyBlock);
+                        Updater.set(composer, modifier3, setModifier);
+                        String subtitle = StringResources.get(2131887541, composer);
+                        long subtitleColor = ThemeAccess.getColors(composer).subtitleColor;
+                        AccessChecks.text(subtitle, ModifierHelper.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), true, subtitleColor, 0L, composer, 432, 16);
+                        // This endNode closes the inner scrolling column; the one after the button
+                        // closes the outer column.
+                        composer.endNode();
+                        // content must be a Function0 here; it becomes the button's click action.
+                        ButtonKt.textButton((Function0) content, scopeInstance.align(ModifierHelper.padding(companion, 0.0F, 28.0F, 0.0F, 24.0F, 5), Alignments2.CENTER), false, null, null, null,
+                                null, null, ComposableLambda4.rememberComposableLambda(-451315607, new ButtonLabelLambda(enabled, 7), composer), composer, 805306368, 508);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                boxScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // Both paths open and close a replace group with distinct keys so the slot
+                    // table stays aligned when enabled flips.
+                    if (this.enabled) {
+                        Object content = this.content;
+                        composer.startReplaceGroup(1224252100);
+                        ((Function2) content).invoke(composer, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1224292462);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            MeasureScope measureScope = (MeasureScope) arg1;
+            // Measures the single child with the given constraints and reports a layout of exactly
+            // the child's size.
+            Node node = ((Measurable) arg2).measure(((Constraints) arg3).value);
+            int width = node.width;
+            int height = node.height;
+            boolean enabled = this.enabled;
+            result = ComposeHelper.layout(measureScope, width, height, new ActionCallback(this.content, enabled, node, 1));
+        } else {
+            boolean active = true;
+            SliderState state = (SliderState) arg1;
+            Composer composer = (Composer) arg2;
+            int changed = (Integer) arg3;
+            // When bits 0b110 are unset the caller gave no stability info, so the state is
+            // compared here: 4 means changed, 2 means same.
+            if ((changed & 6) == 0) {
+                changed |= true != composer.changedInstance(state) ? 2 : 4;
+            }
+            // Masking with 0x13 and comparing to 18 skips only when the state is unchanged and the
+            // force bit is clear.
+            if (composer.shouldExecute((changed & 0x13) == 18 ? false : active, changed & 1)) {
+                Object content = this.content;
+                boolean enabled = this.enabled;
+                // Only the low three bits of changed are forwarded for the state argument, with
+                // 0x6000000 added for the fixed trailing parameters.
+                SliderDefaults.INSTANCE.thumb(state, null, enabled, (SheetColors) content, null, null, 0.0F, 0.0F, composer, changed & 0xe | 0x6000000, 242);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            result = Unit.INSTANCE;
+        }
+        return result;
+    }
+
+    public DialogContentLambda2(boolean enabled, Object content, int variantId) {
+        this.variantId = variantId;
+        this.enabled = enabled;
+        this.content = content;
+    }
+}

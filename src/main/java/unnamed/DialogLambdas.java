@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holder for composable lambda singletons.
+ */
+public final class DialogLambdas {
+    public static final DialogLambdas INSTANCE = new DialogLambdas();
+
+    /**
+     * Each field wraps one body of the switch together with a fixed int key and false.
+     */
+    public static final ThreeArgLambda confirmAction = new ComposableLambda3(-1509993298, false, new ActionLambda2(0));
+    public static final ThreeArgLambda cancelAction = new ComposableLambda3(-1009558094, false, new ActionLambda2(2));
+    /**
+     * Declared as Function2 but built on ComposeLambdaSwitch2(20) rather than on ActionLambda2.
+     */
+    public static final Function2 retryAction = new ComposableLambda3(-885861694, false, new ComposeLambdaSwitch2(20));
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DialogLambdas2 {
+
+    public static final DialogLambdas2 INSTANCE = new DialogLambdas2();
+
+    /**
+     * Wraps selector 2, the full-width end-aligned button.
+     */
+    public static final ThreeArgLambda ActionContent = new ComposableLambda3(1952844224, false, new ScreenContentLambda(2));
+
+    public static final TwoArgLambda LabelContent = new ComposableLambda3(527585167, false, new IconComposableFactory(15));
+}

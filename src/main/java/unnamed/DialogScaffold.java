@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Deferred call to AlertDialog that passes on all stored arguments. The first three flag words are
+ * adjusted before the call and the fourth is passed unchanged.
+ */
+public final class DialogScaffold implements swx {
+   public final String title;
+   public final swt textStyle;
+   public final elx modifier;
+   public final boolean enabled;
+   public final fnq shape;
+
+   public final swx confirmButton;
+
+   public final swx dismissButton;
+
+   public final swx icon;
+
+   public final Shape3 colors;
+
+   public final Padding dialogConfig;
+
+   public final Margin properties;
+   public final boolean dismissOnBack;
+
+   public final int width;
+
+   public final int height;
+   public final ContentScope2 interactionSource;
+
+   public final DialogShapes content;
+   public final int flags0;
+   public final int flags1;
+   public final int flags2;
+   public final int flags3;
+   public DialogScaffold(String title, swt textStyle, elx modifier, boolean enabled, fnq shape, swx confirmButton, swx dismissButton, swx icon, Shape3 colors, Padding dialogConfig, Margin properties, boolean dismissOnBack, int width, int height, ContentScope2 interactionSource, DialogShapes content, int flags0, int flags1, int flags2, int flags3) {
+      this.title = title;
+      this.textStyle = textStyle;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.confirmButton = confirmButton;
+      this.dismissButton = dismissButton;
+      this.icon = icon;
+      this.colors = colors;
+      this.dialogConfig = dialogConfig;
+      this.properties = properties;
+      this.dismissOnBack = dismissOnBack;
+      this.width = width;
+      this.height = height;
+      this.interactionSource = interactionSource;
+      this.content = content;
+      this.flags0 = flags0;
+      this.flags1 = flags1;
+      this.flags2 = flags2;
+      this.flags3 = flags3;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object phase) {
+      dys currentComposer = (dys)composer;
+      ((Integer)phase).intValue();
+      String title = this.title;
+      swt textStyle = this.textStyle;
+      elx modifier = this.modifier;
+      boolean enabled = this.enabled;
+      fnq shape = this.shape;
+      swx confirmButton = this.confirmButton;
+      swx dismissButton = this.dismissButton;
+      swx icon = this.icon;
+      Shape3 colors = this.colors;
+      Padding dialogConfig = this.dialogConfig;
+      Margin properties = this.properties;
+      boolean dismissOnBack = this.dismissOnBack;
+      int width = this.width;
+      int height = this.height;
+      ContentScope2 interactionSource = this.interactionSource;
+      DialogShapes content = this.content;
+      // Only the first flag word gets bit 0 forced on; the second and third are passed through the
+      // bit mixing as they are.
+      int a = this.flags0 | 1;
+      int r = this.flags1;
+      int s = this.flags2;
+      // spread the changed-flag bits the way the callee expects
+      int lowA = a & 0x12492492;
+      int highA = a & 0x24924924;
+      int lowR = r & 0x12492492;
+      int highR = r & 0x24924924;
+      int lowS = s & 0x12492492;
+      int highS = s & 0x24924924;
+      int b = a & 0xc9249249 | (lowA | highA >> 1) | lowA << 1 & highA;
+      int c = r & 0xc9249249 | (lowR | highR >> 1) | lowR << 1 & highR;
+      int d = s & 0xc9249249 | (lowS | highS >> 1) | lowS << 1 & highS;
+      // flags3 is passed unchanged as the last flag word.
+      AlertDialogImpl.AlertDialog(title, textStyle, modifier, enabled, shape, confirmButton, dismissButton, icon, colors, dialogConfig, properties, dismissOnBack, width, height, interactionSource, content, currentComposer, b, c, d, this.flags3);
+      return ssg.a;
+   }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Composable body taking a scope, a boolean that picks the view, the composer and the
+ * changed-flags int. When the boolean is false it shows a message panel with retry; when true it
+ * shows a text with confirm and dismiss actions.
+ */
+public final class DialogTextContent implements Function4 {
+    public final boolean isError;
+    public final Function0 onRetry;
+    public final boolean isLoading;
+    public final String primaryText;
+    public final String fallbackText;
+    public final long tintColor;
+    public final float iconSize;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+
+    public DialogTextContent(boolean z, Function0 function0, boolean z2, String str, String str2, long j, float f, Function0 function02, Function0 function03) {
+        this.isError = z;
+        this.onRetry = function0;
+        this.isLoading = z2;
+        this.primaryText = str;
+        this.fallbackText = str2;
+        this.tintColor = j;
+        this.iconSize = f;
+        this.onDismiss = function02;
+        this.onConfirm = function03;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposerScope ComposerScope = (ComposerScope) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        Composer composer = (Composer) obj3;
+        int intValue = ((Integer) obj4).intValue();
+        int intValue2 = AsrComposables.ZERO_INDEX;
+        // Bits 16 and 32 carry the boolean's changed state. If the caller left both clear, the
+        // composer is asked, so the skip test below sees a real value.
+        if ((intValue & 48) == 0) {
+            intValue |= composer.M(booleanValue) ? 32 : 16;
+        }
+        // The body runs only when a parameter changed or skipping is not allowed; otherwise the
+        // composer skips the whole group.
+        if (composer.R((intValue & 145) != 144, intValue & 1)) {
+            if (!booleanValue) {
+                boolean z = this.isLoading;
+                Function0 function0 = this.onRetry;
+                boolean z2 = this.isError;
+                composer.D(-1352544413);
+                // Error, retry and loading state are passed through unchanged; the panel text
+                // comes from fixed string resources.
+                AsrComposables.MessagePanel(IconSet.dialogIcon(), StringResources.getString(2131887733, composer), StringResources.getString(2131887961, composer), z2, function0,
+                        ModifierHelper.padding(Modifier.f, 0.0F, 0.0F, 0.0F, 8.0F, 7), z, composer, 196608);
+                composer.s();
+            } else {
+                String str = this.fallbackText;
+                String str2 = this.primaryText;
+                composer.D(-1352053683);
+                // Use the primary text unless it is blank
+                String obj5 = StringUtils2.trimmed(!StringUtils2.isBlank(str2) ? str2 : str).toString();
+                ModifierCompanion companion = Modifier.f;
+                // The column fills the full width and adds 16 bottom padding below the text and
+                // actions.
+                Modifier modifier = ModifierHelper.padding(SizeModifiers.fillFraction(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                HorizontalAlignment horizontal = Alignments2.columnAlignment;
+                MeasurePolicy a = ColumnKt.a(Alignments.columnArrangement, horizontal, composer, 48);
+                int i3 = StringUtils.compoundKey(composer.a());
+                ComposeInt localMap = composer.e();
+                Modifier q = ComposeHelper.materialize(composer, modifier);
+                Function0 function03 = ComposableSingletons.nodeFactory;
+                composer.b();
+                composer.E();
+                // While inserting, a new layout node is created from the factory; on recomposition
+                // the existing node is reused.
+                if (composer.P()) {
+                    composer.l(function03);
+                } else {
+                    composer.G();
+                }
+                // These setters copy the policy, locals, key hash and modifier into the node. They
+                // must run after the node is created or reused.
+                Updater.c(composer, a, ComposableSingletons.setMeasurePolicy);
+                Updater.c(composer, localMap, ComposableSingletons.setLocalMap);
+                Updater.c(composer, i3, ComposableSingletons.setKeyHash);
+                Updater.b(composer, ComposableSingletons.applyKeyHash);
+                Updater.c(composer, q, ComposableSingletons.setModifier);
+                composer.D(1981870290);
+                // If both texts are blank, a placeholder string resource is shown instead.
+                String str3 = StringUtils2.isBlank(obj5) ? StringResources.getString(2131887738, composer) : obj5;
+                long j = this.tintColor;
+                composer.s();
+                // Only the font weight differs from the theme's primary style.
+                TextStyle textStyle = TextStyle.z(ThemeAccess.getMotion(composer).primaryStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+                        0, 0, 16777211);
+                // The placeholder is drawn at 75% of the tint's alpha to set it apart from real
+                // text.
+                long j2 = StringUtils2.isBlank(obj5) ? ColorFactory.withAlpha(j, 0.75F) : j;
+                Function0 function0 = this.onConfirm;
+                Function0 function02 = this.onDismiss;
+                float f = this.iconSize;
+                TextKt.c(str3, ModifierHelper.padding(ModifierHelper.symmetricPadding(SizeModifiers.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14.0F, 7), j2, null, 0L, null,
+                        null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 109560);
+                DialogActions.ActionRow(f, StringResources.getString(2131887736, composer), StringResources.getString(2131887739, composer), function02, function0, null, null, null, AsrComposables.buttonColors(composer), 0.0F,
+                        0.0F, false, composer, 0, 0, 3808);
+                // Closes the column node, then the group opened for this branch.
+                composer.p();
+                composer.s();
+            }
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class DirectionalLayoutState implements ColorStyle {
+    public CacheRepository cachedState;
+    public final Registry delegateScope;
+    public AlignmentKeyAlt alignmentStrategy;
+    public LayoutDirection layoutDirection;
+    public final CacheSink offsetState;
+    public final ArrayMap2 cacheTable;
+
+    public DirectionalLayoutState(Registry delegate, AlignmentKeyAlt alignment, LayoutDirection layoutDirection) {
+        this.delegateScope = delegate;
+        this.alignmentStrategy = alignment;
+        this.layoutDirection = layoutDirection;
+        this.offsetState = ComposableLambda4.mutableStateOf(new IntSize(0));
+        this.cacheTable = new ArrayMap2(6);
+    }
+
+    /**
+     * Anchor 0 is always start. Anchor 4 counts as start only in Ltr, and anchor 5 only in Rtl.
+     */
+    private final boolean isStartAligned(int anchor) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
+        LayoutDirection rtl = LayoutDirection.Rtl;
+
+        return StringUtils.intsEqual(anchor, 0) ||
+                StringUtils.intsEqual(anchor, 4) && layoutDirection == ltr ||
+                StringUtils.intsEqual(anchor, 5) && layoutDirection == rtl;
+    }
+
+    /**
+     * Mirror of isStartAligned: anchor 1 always, 4 in Rtl, 5 in Ltr.
+     */
+    private final boolean isEndAligned(int anchor) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
+        LayoutDirection rtl = LayoutDirection.Rtl;
+
+        return StringUtils.intsEqual(anchor, 1) ||
+                StringUtils.intsEqual(anchor, 4) && layoutDirection == rtl ||
+                StringUtils.intsEqual(anchor, 5) && layoutDirection == ltr;
+    }
+
+    @Override
+    public final ColorAnim slideIntoContainer(int anchor, Brush target, Function1 callback) {
+        return isStartAligned(anchor)
+                ? AnimationSpecs.slideInHorizontally(target, new IndexedInvoker(this, callback, 1, (byte[]) null))
+                : isEndAligned(anchor)
+                ? AnimationSpecs.slideInHorizontally(target, new IndexedInvoker(this, callback, 0, (byte[]) null))
+                : StringUtils.intsEqual(anchor, 2)
+                ? AnimationSpecs.slideInVertically(target, new IndexedInvoker(this, callback, 2, (byte[]) null))
+                : StringUtils.intsEqual(anchor, 3)
+                ? AnimationSpecs.slideInVertically(target, new IndexedInvoker(this, callback, 3, (byte[]) null))
+                : ColorAnim.NONE;
+    }
+
+    @Override
+    public final FloatAnim slideOutOfContainer(int anchor, Brush target, Function1 callback) {
+        return isStartAligned(anchor)
+                ? AnimationSpecs.slideOutHorizontally(target, new IndexedInvoker(this, callback, 4, (byte[]) null))
+                : isEndAligned(anchor)
+                ? AnimationSpecs.slideOutHorizontally(target, new IndexedInvoker(this, callback, 5, (byte[]) null))
+                : StringUtils.intsEqual(anchor, 2)
+                ? AnimationSpecs.slideOutVertically(target, new IndexedInvoker(this, callback, 6, (byte[]) null))
+                : StringUtils.intsEqual(anchor, 3)
+                ? AnimationSpecs.slideOutVertically(target, new IndexedInvoker(this, callback, 7, (byte[]) null))
+                : FloatAnim.NONE;
+    }
+
+    /**
+     * Alignment always uses Ltr here, whatever the stored layoutDirection is.
+     */
+    public final long placeOffset(long offset, long size) {
+        long output = this.alignmentStrategy.align(offset, size, LayoutDirection.Ltr);
+        return output;
+    }
+
+    /**
+     * Prefers the size published by LayoutSizeNode. Before that, it reads offsetState, which
+     * starts at IntSize(0).
+     */
+    public final long currentSize() {
+        CacheRepository state = this.cachedState;
+        return state != null ? ((IntSize) state.getValue()).packedValue : ((IntSize) this.offsetState.getValue()).packedValue;
+    }
+
+    @Override
+    public final Object getInitialState() {
+        return this.delegateScope.getSegment().getInitialState();
+    }
+
+    @Override
+    public final Object getTargetState() {
+        return this.delegateScope.getSegment().getTargetState();
+    }
+
+    @Override
+    public final boolean isTransitioningTo(Object targetState, Object initialState) {
+        return SegmentDefaults.isTransitioningTo(this, targetState, initialState);
+    }
+}

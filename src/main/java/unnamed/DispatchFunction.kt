@@ -1,0 +1,190 @@
+package unnamed
+
+import android.util.Log
+import java.util.concurrent.atomic.AtomicBoolean
+
+// One class backs several small lambdas; caseId picks which body runs.
+class DispatchFunction(
+    internal val target: Any?,
+    internal val captured: Any?,
+    private val caseId: Int,
+) : swt {
+
+    // Takes the two captured values in reverse order; the array only tells the overloads apart.
+    constructor(captured: Any?, target: Any?, caseId: Int, marker: ByteArray?) : this(target, captured, caseId)
+
+    /**
+     * Cases that read p0 as a Number assume it is a valid index into the captured list; an
+     * out-of-range value throws rather than being ignored.
+     */
+    override fun invoke(p0: Any?): Any? = when (caseId) {
+        0 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        1 -> {
+            (target as swx).invoke(captured, p0 as VocabCardData)
+            ssg.a
+        }
+
+        2 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        3 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        4 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        // resumeOnce takes the shared AtomicBoolean, which lets the error path here and the
+        // no-result path in case 6 share one guard on wnq.
+        5 -> {
+            SharedHelper.resumeOnce(
+                captured as AtomicBoolean,
+                target as wnq,
+                Failure(p0 as String)
+            )
+            ssg.a
+        }
+
+        // Ignores p0 and reports a fixed failure when inference finishes with nothing to return.
+        6 -> {
+            SharedHelper.resumeOnce(
+                captured as AtomicBoolean,
+                target as wnq,
+                Failure("Inference ended without a result")
+            )
+            ssg.a
+        }
+
+        7 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        8 -> {
+            (target as BenchmarkViewModel).setResultSelected(
+                (captured as BenchmarkResult).id,
+                p0 as Boolean
+            )
+            ssg.a
+        }
+
+        9 -> {
+            val selected = p0 as Boolean
+            val flow = (target as BenchmarkViewModel).stateFlow
+            val current = (flow.c() as BenchmarkUiState).results
+            val updated = qvn.aE(current)
+            val targetId = (captured as BenchmarkResult).id
+
+            // Matches by id rather than by the captured instance, so a result that was replaced by
+            // an earlier copy is still found.
+            val idx = updated.indexOfFirst { (it as BenchmarkResult).id == targetId }
+            if (idx != -1) {
+                val existing = updated[idx] as BenchmarkResult
+                updated[idx] = BenchmarkResult.copy(existing, false, selected, false, null, 55)
+                // Retries until no other writer has replaced the state between the read of old and
+                // the set; each retry rebuilds next from a fresh read but reuses the same updated
+                // list.
+                while (true) {
+                    val old = flow.c()
+                    val next = BenchmarkUiState.copy(flow.c() as BenchmarkUiState, updated, null, false, false, 0, 0, 62)
+                    if (flow.f(old, next)) {
+                        break
+                    }
+                }
+            } else {
+                Log.w("AGBenchmarkVM", StringUtils.concat(targetId, "Benchmark result with id ", " not found."))
+            }
+            ssg.a
+        }
+
+        10 -> {
+            val selected = p0 as Boolean
+
+            val flow = (target as BenchmarkViewModel).stateFlow
+            val current = (flow.c() as BenchmarkUiState).results
+            val updated = qvn.aE(current)
+            val targetId = (captured as BenchmarkResult).id
+            val idx = updated.indexOfFirst { (it as BenchmarkResult).id == targetId }
+
+            if (idx != -1) {
+                updated[idx] = BenchmarkResult.copy(updated[idx] as BenchmarkResult, false, false, selected, null, 47)
+                while (true) {
+                    val old = flow.c()
+                    val next = BenchmarkUiState.copy(flow.c() as BenchmarkUiState, updated, null, false, false, 0, 0, 62)
+                    if (flow.f(old, next)) {
+                        break
+                    }
+                }
+            } else {
+                Log.w("AGBenchmarkVM", StringUtils.concat(targetId, "Benchmark result with id ", " not found."))
+            }
+            ssg.a
+        }
+
+        // Unlike the index cases, this one passes both the index and the item, so swx receives the
+        // position too.
+        11 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swx).invoke(idx, (captured as List<*>)[idx])
+        }
+
+        12 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        13 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        14 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        15 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        16 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        17 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        // Keyed by model id, so toggling the same model twice overwrites its entry instead of
+        // adding a duplicate.
+        18 -> {
+            val checked = p0 as Boolean
+            val key = (target as AsrModel).id
+            val map = captured as MutableMap<Any?, Any?>
+            map[key] = checked
+            ssg.a
+        }
+
+        19 -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+
+        else -> {
+            val idx = (p0 as Number).toInt()
+            (target as swt).invoke((captured as List<*>)[idx])
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * One Function0 class serving many click handlers; kind picks the action, and target and argument
+ * change type with it.
+ */
+public final class DispatchLambda3 implements Function0 {
+    private final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchLambda3(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Object value = argument;
+                Function1 onSelect = (Function1) target;
+                onSelect.invoke(value);
+                return Unit.a;
+            }
+            case 1: {
+                CacheSink VM = (CacheSink) argument;
+                TutorPersona persona = (TutorPersona) target;
+                // Sets the stored value to the persona's prompt template.
+                VM.update(persona.promptTemplate);
+                return Unit.a;
+            }
+            case 2: {
+                CacheSink VM = (CacheSink) argument;
+                // The flag is cleared before the callback runs, so the callback sees it already
+                // off.
+                StringUtils.setFlag(VM, false);
+                ((Function0) target).invoke();
+                return Unit.a;
+            }
+            case 3: {
+                Object value = argument;
+                Function1 block = (Function1) target;
+                block.invoke(value);
+                return Unit.a;
+            }
+            case 4: {
+                Object value = argument;
+                Function1 block = (Function1) target;
+                block.invoke(value);
+                return Unit.a;
+            }
+            case 5: {
+                Object value = argument;
+                Function1 block = (Function1) target;
+                block.invoke(value);
+                return Unit.a;
+            }
+            case 6: {
+                Object value = argument;
+                Function1 block = (Function1) target;
+                block.invoke(value);
+                return Unit.a;
+            }
+            case 7: {
+                Object value = argument;
+                Function1 block = (Function1) target;
+                block.invoke(value);
+                return Unit.a;
+            }
+            case 8: {
+                Object value = argument;
+                Function1 block = (Function1) target;
+                block.invoke(value);
+                return Unit.a;
+            }
+            case 9: {
+                int i = StudySessionScreens.ZERO;
+
+                CacheSink VM = (CacheSink) argument;
+                // Clears both holders.
+                VM.update(null);
+
+                VM = (CacheSink) target;
+                VM.update(null);
+
+                return Unit.a;
+            }
+            case 10: {
+                CacheSink VM = (CacheSink) argument;
+                // The flag is set before the repository's callback runs.
+                StringUtils.setFlag(VM, true);
+                StringUtils.callbackFor((CacheRepository) target).invoke();
+                return Unit.a;
+            }
+            case 11: {
+                float size = VocabRunnerScreens.DEFAULT_SIZE;
+                String key = ((VocabRunnerDeckItem) argument).entryKey;
+                Function1 onToggle = (Function1) target;
+                onToggle.invoke(key);
+                return Unit.a;
+            }
+            case 12: {
+                float size = ModelScreens.DEFAULT_SIZE;
+                CacheSink VM = (CacheSink) argument;
+                StringUtils.setFlag(VM, false);
+                ((Function0) target).invoke();
+                return Unit.a;
+            }
+            case 13: {
+                float size = ModelScreens.DEFAULT_SIZE;
+                CacheSink VM = (CacheSink) argument;
+                StringUtils.setFlag(VM, false);
+                ((Function0) target).invoke();
+                return Unit.a;
+            }
+            case 14: {
+                Object value = argument;
+
+                long totalBytes = ((AsrModel) value).spec.totalBytes;
+                // Reports the model as fully downloaded, with downloaded and total bytes both
+                // equal to the spec's size.
+                AuthSession auth = new AuthSession(DownloadStatus.SUCCEEDED, totalBytes, totalBytes, "", 0L, 0L, false, null, null, null, 0);
+                Function2 onUpdate = (Function2) target;
+                onUpdate.invoke(value, auth);
+
+                return Unit.a;
+            }
+            case 15: {
+                Job job = (Job) target;
+                // The job is cancelled before state is reset. Status returns to ready only from
+                // recognizing or processing, so other states stay as they are.
+                job.r(null);
+
+                MlKitSpeechEngine engine = (MlKitSpeechEngine) argument;
+                engine.statusJob = null;
+                engine.progressFlow.e(0.0f);
+                MutableStateFlow status = engine.statusFlow;
+                if ((status.c() instanceof RecognizingState) || (status.c() instanceof ProcessingState))
+                    status.e(ReadyState.INSTANCE);
+
+                return Unit.a;
+            }
+            case 16: {
+                SemanticRetrievalService service = (SemanticRetrievalService) argument;
+
+                TextEmbedder model = service.onDeviceEmbedder;
+                // Fails with IllegalStateException if the embedder is missing or unavailable, or
+                // if it returns null.
+                if (model == null) {
+                    throw new IllegalStateException("On-device embedder is not configured.");
+                }
+
+                if (!model.isAvailable()) {
+                    throw new IllegalStateException("On-device embedder is not available on device.");
+                }
+
+                List imageList = (List) target;
+                Object embedding = model.embedMultimodal(imageList);
+                if (embedding != null) {
+                    return embedding;
+                }
+
+                throw new IllegalStateException("On-device embedder failed to generate multimodal embedding");
+            }
+            case 17: {
+                SemanticRetrievalService service = (SemanticRetrievalService) argument;
+                List list = (List) target;
+                return service.computeEmbeddings(list);
+            }
+            case 18: {
+                ((BooleanHolder) argument).value = true;
+                PendingTask job = (PendingTask) target;
+                job.finish(null);
+                return Unit.a;
+            }
+            case 19: {
+                CacheRepository VM = (CacheRepository) argument;
+                // The callback is skipped while settings work is in progress.
+                if (!LlmUiUtils.unwrapSettingsState(VM).inProgress) {
+                    ((Function0) target).invoke();
+                }
+                return Unit.a;
+            }
+            default: {
+                BenchmarkViewModel VM = (BenchmarkViewModel) target;
+                // The cancel flag is always set; the analytics event is logged only when an
+                // account manager instance exists.
+                VM.setCancelled(true);
+                if (AccountManager.instance() != null) {
+                    CacheSink CompositComposabledelVM = (CacheSink) argument;
+                    String eventName = AnalyticsEvent.BUTTON_CLICKED.eventName;
+                    Bundle bundle = new Bundle();
+                    bundle.putString("event_type", "view_benchmark_results");
+                    bundle.putString("model_id", StringUtils.modelIdOf(CompositComposabledelVM));
+                    AnalyticsLogger.log(eventName, bundle);
+                }
+                return Unit.a;
+            }
+        }
+    }
+
+    // Same as the main constructor with the first two arguments swapped; the array only selects this overload.
+    public DispatchLambda3(Object argument, Object target, int kind, byte[] marker) {
+        this.kind = kind;
+        this.argument = argument;
+        this.target = target;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
+ * recomposing flag and notifies a frame.
+ */
+final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Function2 {
+    Object consumedChannel;
+    Object iterator;
+    int label;
+    final Job2 channel;
+
+    public DisposeWhenActiveCoroutine(Job2 channel, Continuation continuation) {
+        super(2, continuation);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new DisposeWhenActiveCoroutine(this.channel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a CoroutineScope4, otherwise the cast fails. A fresh instance
+        // runs each call, so label starts at zero.
+        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((DisposeWhenActiveCoroutine) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object consumed;
+            Throwable failure;
+            failed: {
+                Object iterator;
+                // A nonzero label means resumption after hasNext suspended. The saved iterator and
+                // channel are restored, and the resume result is checked.
+                if (this.label != 0) {
+                    iterator = this.iterator;
+                    consumed = this.consumedChannel;
+                    try {
+                        ResultKt.throwOnFailure(obj);
+                    } catch (Throwable th) {
+                        failure = th;
+                        break failed;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(obj);
+                    Job2 channel = this.channel;
+                    consumed = channel;
+                    try {
+                        iterator = channel.iterator();
+                        // Channel, iterator and label are stored before each suspension so
+                        // resumption can continue the loop.
+                        this.consumedChannel = consumed;
+                        this.iterator = iterator;
+                        this.label = 1;
+                        obj = ((SourceIterator) iterator).hasNext(this);
+                        if (obj == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                    } catch (Throwable th) {
+                        failure = th;
+                        break failed;
+                    }
+                }
+                try {
+                    // Each received element resets the recomposing flag and notifies a frame.
+                    while ((Boolean) obj) {
+                        Unit element = (Unit) ((SourceIterator) iterator).next();
+                        RecomposeFlags.isRecomposing.set(false);
+                        ComposableLambda4.notifyFrame();
+                        this.consumedChannel = consumed;
+                        this.iterator = iterator;
+                        this.label = 1;
+                        obj = ((SourceIterator) iterator).hasNext(this);
+                        if (obj == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                    }
+                } catch (Throwable th) {
+                    failure = th;
+                    break failed;
+                }
+                ((CancellableSource) consumed).cancel(null);
+                return Unit.INSTANCE;
+            }
+            // On any failure the channel is still handed to handleFailure before the throwable
+            // propagates.
+            try {
+                throw failure;
+            } finally {
+                EventBus.handleFailure((CancellableSource) consumed, failure);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

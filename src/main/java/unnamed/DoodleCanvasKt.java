@@ -1,0 +1,1671 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
+ * composable plus helpers that turn editor state into a document update.
+ */
+public final class DoodleCanvasKt {
+    public static final long DefaultFillColor;
+    public static final long DefaultPaintColor = -35508934177456128L;
+    public static final long ShadowColor = -71391788207702016L;
+    public static final float BaseUnit;
+    public static final float TripleBaseUnit;
+    public static final float QuadrupleBaseUnit;
+    public static final float DefaultIconSize;
+    public static final List ToolModes;
+    public static final List ToolItems;
+    public static final List BlurStyles;
+    public static final List ColorFilterModes;
+    /**
+     * One mutable holder shared by every DoodleCanvas. Each composition with a bitmap overwrites
+     * it, and computeDrawOffset reads it, so the last document composed decides the size used.
+     */
+    private static final BitmapSizeState bitmapSize;
+
+    static {
+        DefaultFillColor = -4294967296L;
+        // BaseUnit must be set before the two multiples below, because static initialisers run top
+        // to bottom. Example: an iconSize of 8 gives TripleBaseUnit 24 and QuadrupleBaseUnit 32.
+        BaseUnit = UiComponentsKt.iconSize;
+        TripleBaseUnit = BaseUnit * 3;
+        QuadrupleBaseUnit = BaseUnit * 4;
+        DefaultIconSize = 20f;
+        // The order here is the public order of ToolModes, so index 0 is EDIT.
+        ToolMode[] toolModeArray = {ToolMode.EDIT, ToolMode.DRAW};
+        ToolModes = CollectionUtils.listOf(toolModeArray);
+        ToolItem[] toolItemArray = new ToolItem[3];
+        // Icons are built once and cached in their holder fields.
+        EffectKind rotateKind = EffectKind.ROTATE;
+        // Each icon is built only when its cache field is still null. Later loads of this class
+        // reuse the cached VectorIcon instead of rebuilding the path.
+        VectorIcon rotateIcon = RoundedIconCache.rotate90DegreesCw;
+        if (rotateIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Rounded.Rotate90DegreesCw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+            PathDataBuilder path = new PathDataBuilder((char[]) null, (byte[]) null);
+            path.moveTo(3.86F, 18.46F);
+            path.curveToRelative(2.65F, 3.45F, 7.11F, 4.37F, 10.74F, 2.79F);
+            path.curveToRelative(0.61F, -0.27F, 0.74F, -1.09F, 0.27F, -1.56F);
+            path.lineToRelative(-0.05F, -0.05F);
+            path.curveToRelative(-0.29F, -0.29F, -0.72F, -0.35F, -1.1F, -0.19F);
+            path.curveToRelative(-2.96F, 1.24F, -6.59F, 0.37F, -8.58F, -2.62F);
+            path.curveToRelative(-1.58F, -2.37F, -1.55F, -5.37F, 0.05F, -7.73F);
+            path.curveTo(6.6F, 7.03F, 8.8F, 6.03F, 11.0F, 6.03F);
+            path.verticalLineToRelative(1.76F);
+            path.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.86F, 0.36F);
+            path.lineToRelative(2.79F, -2.79F);
+            path.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+            path.lineToRelative(-2.8F, -2.79F);
+            path.curveTo(11.54F, 1.54F, 11.0F, 1.76F, 11.0F, 2.21F);
+            path.verticalLineToRelative(1.8F);
+            path.curveToRelative(-2.76F, 0.0F, -5.52F, 1.25F, -7.34F, 3.78F);
+            path.curveTo(1.38F, 10.96F, 1.46F, 15.37F, 3.86F, 18.46F);
+            path.close();
+            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
+            PathDataBuilder path2 = new PathDataBuilder((char[]) null, (byte[]) null);
+            path2.moveTo(17.7F, 7.71F);
+            path2.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path2.lineToRelative(-4.59F, 4.58F);
+            path2.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path2.lineToRelative(4.59F, 4.59F);
+            path2.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+            path2.lineToRelative(4.59F, -4.59F);
+            path2.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path2.lineTo(17.7F, 7.71F);
+            path2.close();
+            builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            // Store the icon in the cache before reading it back, so the ToolItem and the cache
+            // hold the same instance.
+            RoundedIconCache.rotate90DegreesCw = builder.build();
+            rotateIcon = RoundedIconCache.rotate90DegreesCw;
+        }
+        // Slot 0 is the default selected tool in DoodleCanvas, which reads ToolItems.get(0).
+        // Reordering this array changes which effect starts selected.
+        toolItemArray[0] = new ToolItem(rotateKind, rotateIcon, R.string.clip_editor_effect_rotate);
+        EffectKind borderKind = EffectKind.BORDER;
+        VectorIcon borderIcon = RoundedIconCache.panoramaWideAngle;
+        if (borderIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Rounded.PanoramaWideAngle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+            PathDataBuilder path = new PathDataBuilder((char[]) null, (byte[]) null);
+            path.moveTo(12.0F, 6.0F);
+            path.curveToRelative(2.45F, 0.0F, 4.71F, 0.2F, 7.29F, 0.64F);
+            path.curveToRelative(0.47F, 1.78F, 0.71F, 3.58F, 0.71F, 5.36F);
+            path.reflectiveCurveToRelative(-0.24F, 3.58F, -0.71F, 5.36F);
+            path.curveToRelative(-2.58F, 0.44F, -4.84F, 0.64F, -7.29F, 0.64F);
+            path.reflectiveCurveToRelative(-4.71F, -0.2F, -7.29F, -0.64F);
+            path.curveTo(4.24F, 15.58F, 4.0F, 13.78F, 4.0F, 12.0F);
+            path.reflectiveCurveToRelative(0.24F, -3.58F, 0.71F, -5.36F);
+            path.curveTo(7.29F, 6.2F, 9.55F, 6.0F, 12.0F, 6.0F);
+            path.moveToRelative(0.0F, -2.0F);
+            path.curveToRelative(-2.73F, 0.0F, -5.22F, 0.24F, -7.95F, 0.72F);
+            path.lineToRelative(-0.93F, 0.16F);
+            path.lineToRelative(-0.25F, 0.9F);
+            path.curveTo(2.29F, 7.85F, 2.0F, 9.93F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(0.29F, 4.15F, 0.87F, 6.22F);
+            path.lineToRelative(0.25F, 0.89F);
+            path.lineToRelative(0.93F, 0.16F);
+            path.curveToRelative(2.73F, 0.49F, 5.22F, 0.73F, 7.95F, 0.73F);
+            path.reflectiveCurveToRelative(5.22F, -0.24F, 7.95F, -0.72F);
+            path.lineToRelative(0.93F, -0.16F);
+            path.lineToRelative(0.25F, -0.89F);
+            path.curveToRelative(0.58F, -2.08F, 0.87F, -4.16F, 0.87F, -6.23F);
+            path.reflectiveCurveToRelative(-0.29F, -4.15F, -0.87F, -6.22F);
+            path.lineToRelative(-0.25F, -0.89F);
+            path.lineToRelative(-0.93F, -0.16F);
+            path.curveTo(17.22F, 4.24F, 14.73F, 4.0F, 12.0F, 4.0F);
+            path.close();
+            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            RoundedIconCache.panoramaWideAngle = builder.build();
+            borderIcon = RoundedIconCache.panoramaWideAngle;
+        }
+        toolItemArray[1] = new ToolItem(borderKind, borderIcon, R.string.clip_editor_effect_border);
+        EffectKind fillKind = EffectKind.FILL;
+        VectorIcon fillIcon = RoundedFillIconCache.formatColorFill;
+        if (fillIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Rounded.FormatColorFill", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+            PathDataBuilder path = new PathDataBuilder((char[]) null, (byte[]) null);
+            path.moveTo(8.94F, 16.56F);
+            path.curveTo(9.23F, 16.85F, 9.62F, 17.0F, 10.0F, 17.0F);
+            path.reflectiveCurveToRelative(0.77F, -0.15F, 1.06F, -0.44F);
+            path.lineToRelative(5.5F, -5.5F);
+            path.curveToRelative(0.59F, -0.58F, 0.59F, -1.53F, 0.0F, -2.12F);
+            path.lineTo(8.32F, 0.7F);
+            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+            path.lineToRelative(1.68F, 1.68F);
+            path.lineTo(3.44F, 8.94F);
+            path.curveToRelative(-0.59F, 0.59F, -0.59F, 1.54F, 0.0F, 2.12F);
+            path.lineTo(8.94F, 16.56F);
+            path.close();
+            path.moveTo(10.0F, 5.21F);
+            path.lineTo(14.79F, 10.0F);
+            path.horizontalLineTo(5.21F);
+            path.lineTo(10.0F, 5.21F);
+            path.close();
+            builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
+            PathDataBuilder path2 = new PathDataBuilder((char[]) null, (byte[]) null);
+            path2.moveTo(19.0F, 17.0F);
+            path2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path2.curveToRelative(0.0F, -1.33F, -2.0F, -3.5F, -2.0F, -3.5F);
+            path2.reflectiveCurveToRelative(-2.0F, 2.17F, -2.0F, 3.5F);
+            path2.curveTo(17.0F, 16.1F, 17.9F, 17.0F, 19.0F, 17.0F);
+            path2.close();
+            builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            SolidColorBrush fill3 = new SolidColorBrush(-72057594037927936L);
+            PathDataBuilder path3 = new PathDataBuilder((char[]) null, (byte[]) null);
+            path3.moveTo(20.0F, 20.0F);
+            path3.horizontalLineTo(4.0F);
+            path3.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path3.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+            path3.horizontalLineToRelative(16.0F);
+            path3.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path3.reflectiveCurveTo(21.1F, 20.0F, 20.0F, 20.0F);
+            path3.close();
+            builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            RoundedFillIconCache.formatColorFill = builder.build();
+            fillIcon = RoundedFillIconCache.formatColorFill;
+        }
+        toolItemArray[2] = new ToolItem(fillKind, fillIcon, R.string.clip_editor_effect_fill);
+        // The list must keep three entries, because indices 0 to 2 are filled above and
+        // ToolItems.get(0) is read later.
+        ToolItems = CollectionUtils.listOf(toolItemArray);
+        // Entry 0, NORMAL, is the starting blur style, because DoodleCanvas seeds its state with
+        // BlurStyles.get(0).
+        BlurStyle[] blurStyleArray = {
+            new BlurStyle(
+                BlurMaskFilter.Blur.NORMAL,
+                R.string.clip_editor_blur_huocai_default,
+                R.string.clip_editor_blur_huocai_default_label
+            ),
+            new BlurStyle(
+                BlurMaskFilter.Blur.SOLID,
+                R.string.clip_editor_blur_solid,
+                R.string.clip_editor_blur_solid_label
+            ),
+            new BlurStyle(
+                BlurMaskFilter.Blur.OUTER,
+                R.string.clip_editor_blur_outer,
+                R.string.clip_editor_blur_outer_label
+            ),
+            new BlurStyle(
+                BlurMaskFilter.Blur.INNER,
+                R.string.clip_editor_blur_inner,
+                R.string.clip_editor_blur_inner_label
+            )
+        };
+        BlurStyles = CollectionUtils.listOf(blurStyleArray);
+        FillModeOption[] fillModeOptionArray = {
+            FillModeOption.DISABLED,
+            FillModeOption.SOLID,
+            FillModeOption.COLORIZE
+        };
+        ColorFilterModes = CollectionUtils.listOf(fillModeOptionArray);
+        // Starts with no bitmap. The width and height are only set once a document with a cutout
+        // or mask is composed.
+        bitmapSize = new BitmapSizeState(null);
+    }
+
+    /**
+     * The state holds a PackedOffset, with x in the high 32 bits and y in the low 32 bits, each
+     * stored as float bits.
+     */
+    public static final long getSizeValue(CacheSink $this$sizeValue) {
+        return ((PackedOffset) $this$sizeValue.get()).packedValue;
+    }
+
+    public static final BlurStyle getBlurStyleValue(CacheSink $this$blurStyleValue) {
+        return (BlurStyle) $this$blurStyleValue.get();
+    }
+
+    public static final ToolItem getToolValue(CacheSink $this$toolValue) {
+        return (ToolItem) $this$toolValue.get();
+    }
+
+    public static final CacheState getDocumentValue(CacheRepository $this$documentValue) {
+        return (CacheState) $this$documentValue.get();
+    }
+
+    public static final FillMode getFillModeValue(CacheSink $this$fillModeValue) {
+        return (FillMode) $this$fillModeValue.get();
+    }
+
+    public static final void setBrushColor(CacheSink $this$brushColor, long color) {
+        $this$brushColor.set(new ColorFactory(color));
+    }
+
+    public static final void setStrokeColor(CacheSink $this$strokeColor, long color) {
+        $this$strokeColor.set(new ColorFactory(color));
+    }
+
+    public static final void setShadowColor(CacheSink $this$shadowColor, long color) {
+        $this$shadowColor.set(new ColorFactory(color));
+    }
+
+    /**
+     * If the first flag is already true, only cutout mode is switched on. Otherwise the item is
+     * cleared and onReset runs.
+     */
+    public static final void handleToggleClick(
+        CacheSink $this$handleToggleClick,
+        CacheSink $isCutoutMode,
+        CutoutViewModel viewModel,
+        int documentId,
+        Action0 onReset
+    ) {
+        if (StringUtils.asBoolean($this$handleToggleClick)) {
+            StringUtils.setBoolean($isCutoutMode, true);
+        } else {
+            resetAndInvoke(viewModel, documentId, onReset);
+        }
+    }
+
+    public static final void resetAndInvoke(
+        CutoutViewModel viewModel,
+        int documentId,
+        Action0 onReset
+    ) {
+        // The item is cleared before the callback runs, so onReset sees the reset state.
+        viewModel.updateItem(documentId, null);
+        onReset.invoke();
+    }
+
+    /**
+     * Maps a point given in canvas space into the rotated, scaled bitmap's space and returns it
+     * packed as two floats. The x value sits in the high 32 bits and the y value in the low 32
+     * bits.
+     */
+    public static final long computeDrawOffset(
+        CacheItem2 item,
+        CacheSink $this$offset,
+        FloatCell canvasScale,
+        Counter canvasRotation,
+        long bitmapOffset
+    ) {
+        // The high word is x and the low word is y, both raw float bits. Example:
+        // 0x42C80000_43480000 unpacks to x=100.0 and y=200.0.
+        float offsetX = Float.intBitsToFloat((int) (bitmapOffset >> 32));
+        long sizePacked = getSizeValue($this$offset);
+        // Shifts by half of the stored size, so the point is measured from that area's centre.
+        float centerX = offsetX - (Float.intBitsToFloat((int) (sizePacked >> 32)) / 2f);
+        float bitmapCenterX = (bitmapSize.bitmapWidth / 2f) * canvasScale.getValue();
+        float offsetY = Float.intBitsToFloat((int) (bitmapOffset & 0xffffffffL));
+        long sizePacked2 = getSizeValue($this$offset);
+        float centerY = offsetY - (Float.intBitsToFloat((int) (sizePacked2 & 0xffffffffL)) / 2f);
+        float bitmapCenterY = (bitmapSize.bitmapHeight / 2f) * canvasScale.getValue();
+        Bitmap bitmap = item.cutout;
+        // If there is no cutout, the draw size is 0, and the whole size difference from the scaled
+        // bitmap goes into the final shift.
+        int bitmapWidth = bitmap != null ? bitmap.getWidth() : 0;
+        Bitmap bitmap2 = item.cutout;
+        int bitmapHeight = bitmap2 != null ? bitmap2.getHeight() : 0;
+        float drawCenterY = centerY + bitmapCenterY;
+        float drawCenterX = centerX + bitmapCenterX;
+        float drawWidth = bitmapWidth * canvasScale.getValue();
+        float drawHeight = bitmapHeight * canvasScale.getValue();
+        float bitmapWidthScaled = bitmapSize.bitmapWidth * canvasScale.getValue();
+        float bitmapHeightScaled = bitmapSize.bitmapHeight * canvasScale.getValue();
+        float radians = (float) Math.toRadians(canvasRotation.getValue());
+        // The angle is negated, which undoes the canvas rotation instead of applying it again.
+        float angle = -radians;
+        float cosAngle = (float) Math.cos(angle);
+        float sinAngle = (float) Math.sin(angle);
+        // Truncating to int here and for drawWidth and drawHeight below drops fractional pixels.
+        // Example: with a scaled height of 101.7, halfHeight is 50.5, not 50.85.
+        int scaledHeight = (int) bitmapHeightScaled;
+        float halfHeight = scaledHeight / 2f;
+        int scaledWidth = (int) bitmapWidthScaled;
+        float halfWidth = scaledWidth / 2f;
+        float deltaY = drawCenterY - halfHeight;
+        float deltaX = drawCenterX - halfWidth;
+        // Rotate the point around the scaled bitmap center, then shift by the size difference.
+        float finalX = halfWidth + (deltaX * cosAngle - deltaY * sinAngle)
+            - (scaledWidth - (int) drawWidth) / 2f;
+        float finalY = halfHeight + (deltaX * sinAngle + deltaY * cosAngle)
+            - (scaledHeight - (int) drawHeight) / 2f;
+        // Packs the result in the same layout it was read in: x in the high 32 bits and y in the
+        // low 32 bits, masked so a negative y cannot fill the high bits with ones.
+        long packedResult = ((long) Float.floatToRawIntBits(finalX) << 32)
+            | (Float.floatToRawIntBits(finalY) & 0xffffffffL);
+        return PlayerEvent.scale(packedResult, canvasScale.getValue());
+    }
+
+    /**
+     * Reads the current values in the order DoodleParams takes them. Only the first strokeCount
+     * strokes are included.
+     */
+    public static final DoodleParams createDoodleParams(
+        CacheEntryMetadata strokeLines,
+        Counter canvasScale,
+        Counter canvasRotation,
+        CacheSink strokeColor,
+        CacheSink shadowColor,
+        CacheSink fillMode,
+        Counter strokeCount,
+        int documentId,
+        long backgroundColor
+    ) {
+        int scaleValue = canvasScale.getValue();
+        int rotationAngle = canvasRotation.getValue();
+        int strokeColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(strokeColor));
+        int shadowColorArgb = GraphicsUtils.toArgb(ViewModelUtils.unwrapColor(shadowColor));
+        FillMode fillMode2 = getFillModeValue(fillMode);
+        // subList throws IndexOutOfBoundsException if the count is negative or larger than the
+        // stroke list. Entries past the count are left out of the params.
+        List doodleStrokes = strokeLines.subList(0, strokeCount.getValue());
+        int backgroundColorArgb = GraphicsUtils.toArgb(backgroundColor);
+        return new DoodleParams(
+            documentId,
+            scaleValue,
+            rotationAngle,
+            strokeColorArgb,
+            shadowColorArgb,
+            fillMode2,
+            doodleStrokes,
+            backgroundColorArgb
+        );
+    }
+
+    /**
+     * Editor screen for one document. It does nothing visible if the document is missing, and
+     * shows only an empty group if the document has neither a cutout nor a mask.
+     */
+    public static final void DoodleCanvas(
+        int documentId,
+        CutoutViewModel viewModel,
+        float bottomPadding,
+        CardComposable modifiers,
+        SceneScope boxScope,
+        Action1 onAction,
+        Action0 onReset,
+        Action0 onSetBackground,
+        ComposeContext composer,
+        int $changed
+    ) {
+        ComposeContext tmpComposer = composer.startRestartGroup(1306027593);
+
+        // Each parameter has a small bit field in the changed mask. Bit pattern 2 means unchanged
+        // and 4 means changed. If neither is set, the composer is asked directly.
+        int changedMask = $changed;
+        if ((changedMask & 6) == 0) {
+            changedMask |= !tmpComposer.changed(documentId) ? 2 : 4;
+        }
+        if ((changedMask & 48) == 0) {
+            changedMask |= ((changedMask & 64) == 0 ? tmpComposer.changed(viewModel) : tmpComposer.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if ((changedMask & 384) == 0) {
+            changedMask |= !tmpComposer.changed(bottomPadding) ? 128 : 256;
+        }
+        if ((changedMask & 3072) == 0) {
+            changedMask |= !tmpComposer.changed(modifiers) ? 1024 : 2048;
+        }
+        if ((changedMask & 24576) == 0) {
+            changedMask |= ((changedMask & 32768) == 0 ? tmpComposer.changed(boxScope) : tmpComposer.changedInstance(boxScope)) ? 16384 : 8192;
+        }
+        if ((196608 & changedMask) == 0) {
+            changedMask |= !tmpComposer.changedInstance(onAction) ? 65536 : 131072;
+        }
+        if ((1572864 & changedMask) == 0) {
+            changedMask |= !tmpComposer.changedInstance(onReset) ? 524288 : 1048576;
+        }
+        if ((12582912 & changedMask) == 0) {
+            changedMask |= !tmpComposer.changedInstance(onSetBackground) ? 4194304 : 8388608;
+        }
+
+        // Composition is skipped only when every parameter reports unchanged and the lowest bit,
+        // which forces a run, is clear.
+        boolean shouldSkip = (changedMask & 4793491) == 4793490;
+        int composeFlags = changedMask & 1;
+
+        if (tmpComposer.shouldExecute(!shouldSkip, composeFlags)) {
+            CacheRepository documentState = ComposableLambda4.collectAsState(
+                viewModel.getState(), null, null, tmpComposer, 3
+            );
+
+            // A null result means the id is not in the current state. The empty group keeps the
+            // slot table balanced.
+            CacheItem2 document = getDocumentValue(documentState).itemAt(documentId);
+
+            if (document == null) {
+                tmpComposer.startReplaceableGroup(-239028813);
+                tmpComposer.endReplaceableGroup();
+            } else {
+                tmpComposer.startReplaceableGroup(-239028812);
+
+                // Remembered values are matched to calls by their order in this group. Adding,
+                // removing or conditionally skipping any of these remember blocks shifts every
+                // later value into the wrong slot.
+                Object it$iv = tmpComposer.rememberedValue();
+                if (it$iv == ComposerEmpty.getEmpty()) {
+                    // Seeded only once, from the spec at first composition. Later spec changes for
+                    // the same group do not reset this flag.
+                    it$iv = ComposableLambda4.mutableStateOf(isUnfilledDisabled(document.getSpec()));
+                    tmpComposer.updateRememberedValue(it$iv);
+                }
+                CacheSink isFillDisabled = (CacheSink) it$iv;
+
+                it$iv = tmpComposer.rememberedValue();
+                if (it$iv == ComposerEmpty.getEmpty()) {
+                    it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                    tmpComposer.updateRememberedValue(it$iv);
+                }
+                CacheSink isCutoutMode = (CacheSink) it$iv;
+
+                Bitmap canvasBitmap = document.getCutout();
+                // Falls back to the mask when there is no cutout. With neither, the editor body is
+                // skipped.
+                Bitmap nonNullBitmap = canvasBitmap == null ? document.getMask() : canvasBitmap;
+                if (nonNullBitmap != null) {
+                    tmpComposer.startReplaceableGroup(-1810242449);
+                    // Written on every recomposition, not only when first remembered, so the
+                    // shared size tracks the bitmap now shown.
+                    bitmapSize.setBitmapWidth(nonNullBitmap.getWidth());
+                    bitmapSize.setBitmapHeight(nonNullBitmap.getHeight());
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = ComposableLambda4.mutableStateOf(ToolItems.get(0));
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheSink selectedTool = (CacheSink) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = ComposableLambda4.mutableStateOf(new PackedOffset(0L));
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheSink canvasOffset = (CacheSink) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new FloatHolder(1f);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    FloatCell canvasScale = (FloatCell) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        // Later spec changes do not reach the state created here, because this
+                        // block runs only while the slot is empty.
+                        int initValue = document.getSpec().rotation;
+                        it$iv = new IntHolder(initValue);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    Counter canvasRotation = (Counter) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        int initValue2 = document.getSpec().borderWidth;
+                        it$iv = new IntHolder(initValue2);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    Counter borderWidth = (Counter) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        long initValue3;
+                        // Zero is treated as unset and replaced by the default. A stored fully
+                        // transparent black therefore cannot be restored.
+                        if (document.getSpec().fillColor == 0) {
+                            initValue3 = DefaultFillColor;
+                        } else {
+                            initValue3 = GraphicsUtils.fromArgb(document.getSpec().fillColor);
+                        }
+                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue3));
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheSink strokeColor = (CacheSink) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        long initValue4;
+                        if (document.getSpec().backgroundColor == 0) {
+                            initValue4 = DefaultPaintColor;
+                        } else {
+                            initValue4 = GraphicsUtils.fromArgb(document.getSpec().backgroundColor);
+                        }
+                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(initValue4));
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheSink brushColor = (CacheSink) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        FillMode initValue5 = FillMode.forNumber(document.getSpec().fillMode);
+                        // An unknown number is mapped to UNRECOGNIZED instead of null, so later
+                        // reads never see null.
+                        it$iv = ComposableLambda4.mutableStateOf(initValue5 == null ? FillMode.UNRECOGNIZED : initValue5);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheSink fillModeSelection = (CacheSink) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        // Converts the stored strokes into DoodleStroke values once. An empty
+                        // stroke list gives an empty immutable list.
+                        RepeatedList brushStrokes = document.getSpec().brushStrokes;
+                        Iterable strokes = CollectionUtils.iterableOf(brushStrokes);
+                        Collection destination = new ArrayList<>(CollectionUtils.sizeOrDefault(strokes, 10));
+
+                        for (StrokeData stroke : (Iterable<StrokeData>) strokes) {
+                            Iterable points = stroke.points;
+                            Collection pointOffsets = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+
+                            for (PointData pointItem : (Iterable<PointData>) points) {
+                                float x = pointItem.x;
+                                float y = pointItem.y;
+                                // Packs x into the high 32 bits and y into the low 32 bits.
+                                // Masking y stops its sign from spreading into x.
+                                long itPacked = ((long) Float.floatToRawIntBits(x) << 32)
+                                    | (Float.floatToRawIntBits(y) & 0xffffffffL);
+                                pointOffsets.add(new PlayerEvent(itPacked));
+                            }
+                            List pointList = CollectionUtils.toList(pointOffsets);
+                            int color = stroke.color;
+                            float width = stroke.width;
+                            float softness = stroke.softness;
+                            // A blur key that is not in the map gives a null blur for that stroke.
+                            BlurMaskFilter.Blur blur = (BlurMaskFilter.Blur) BlurMapping.blurByKey.get(stroke.blurKey);
+
+                            destination.add(new DoodleStroke(
+                                pointList,
+                                color,
+                                width,
+                                softness,
+                                blur
+                            ));
+                        }
+                        DoodleStroke[] doodleStrokeArray = (DoodleStroke[]) destination.toArray(new DoodleStroke[0]);
+                        it$iv = ComposableLambda4.toImmutableList(Arrays.copyOf(doodleStrokeArray, doodleStrokeArray.length));
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheEntryMetadata strokeLines = (CacheEntryMetadata) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new FloatHolder(8f);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    FloatCell strokeSoftness = (FloatCell) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new FloatHolder(0f);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    FloatCell strokeWidthScale = (FloatCell) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = ComposableLambda4.mutableStateOf(new ColorFactory(ShadowColor));
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheSink shadowColor = (CacheSink) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = ComposableLambda4.mutableStateOf(BlurStyles.get(0));
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheSink blurStyle = (CacheSink) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        // Starts at the number of stored strokes, so all of them are visible at
+                        // first. Lowering it hides later strokes without removing them.
+                        int initValue6 = document.getSpec().brushStrokes.size();
+                        it$iv = new IntHolder(initValue6);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    Counter strokeCount = (Counter) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheSink toolButtonSelected = (CacheSink) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new FloatHolder(0f);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    FloatCell strokeOpacity = (FloatCell) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new FloatHolder(0f);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    FloatCell brushWidthScale = (FloatCell) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new FloatHolder(1f);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    FloatCell brushSoftness = (FloatCell) it$iv;
+
+                    long backgroundColor = ThemeAccess.getColors(tmpComposer).getBackground();
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    CacheSink isBrushMode = (CacheSink) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new IntHolder(0);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    Counter currentToolTab = (Counter) it$iv;
+
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        // -100 keeps the mode scaffold below hidden, because it shows only once
+                        // this value is -1 or more.
+                        it$iv = new IntHolder(-100);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    Counter activeModeIndex = (Counter) it$iv;
+
+                    float sizePx = ProjectUnits.dpToPx(QuadrupleBaseUnit, tmpComposer);
+                    float padding = ProjectUnits.dpToPx(TripleBaseUnit, tmpComposer);
+
+                    int viewModelBits = changedMask & 112;
+                    UnitValue unit = UnitValue.INSTANCE;
+                    // Uses the non-short-circuit | so each changed() call runs every time. The
+                    // composer expects these checks in the same order on every composition.
+                    boolean effectKeysChanged = (viewModelBits == 32
+                        || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel))
+                        | tmpComposer.changed(padding)
+                        | tmpComposer.changed(sizePx)
+                        | tmpComposer.changed(backgroundColor);
+
+                    int documentIdBits = changedMask & 14;
+                    // Pattern 4 in the document id field means the caller marked it as changed.
+                    boolean documentIdChanged = documentIdBits == 4;
+                    boolean onActionChanged = (changedMask & 458752) == 131072;
+                    boolean onResetChanged = (changedMask & 3670016) == 1048576;
+                    it$iv = tmpComposer.rememberedValue();
+                    // Rebuilt whenever any captured key changes. Otherwise the coroutine would
+                    // keep stale callbacks or ids.
+                    if (effectKeysChanged | documentIdChanged | onActionChanged | onResetChanged
+                        || it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ShadowSetupCoroutine(
+                            onAction,
+                            viewModel,
+                            padding,
+                            sizePx,
+                            shadowColor,
+                            strokeSoftness,
+                            brushSoftness,
+                            canvasScale,
+                            strokeWidthScale,
+                            blurStyle,
+                            backgroundColor,
+                            documentId,
+                            isFillDisabled,
+                            isCutoutMode,
+                            strokeLines,
+                            canvasRotation,
+                            borderWidth,
+                            strokeColor,
+                            brushColor,
+                            fillModeSelection,
+                            strokeCount,
+                            isBrushMode,
+                            onReset,
+                            null
+                        );
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    // Keyed on the Unit instance, so the effect launches only once per entry into
+                    // composition, even when the block above is rebuilt.
+                    Effects.launchedEffect(unit, (Action2) it$iv, tmpComposer);
+
+                    boolean viewModelChanged = viewModelBits == 32
+                        || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
+                    it$iv = tmpComposer.rememberedValue();
+                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ClipTask(
+                            isCutoutMode,
+                            isBrushMode,
+                            viewModel,
+                            documentId,
+                            onReset,
+                            1
+                        );
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    SupportIcons.iconButton(
+                        false,
+                        (Action0) it$iv,
+                        tmpComposer,
+                        0,
+                        1
+                    );
+
+                    viewModelChanged = viewModelBits == 32
+                        || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
+                    it$iv = tmpComposer.rememberedValue();
+                    if (viewModelChanged | documentIdChanged | onResetChanged | onActionChanged
+                        || it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ToggleSelectionAction(
+                            onAction,
+                            viewModel,
+                            documentId,
+                            onReset,
+                            1
+                        );
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    // Also keyed on Unit, so the dispose action registered at first composition is
+                    // the one that runs when the screen leaves.
+                    Effects.disposableEffect(unit, (Action1) it$iv, tmpComposer);
+
+                    tmpComposer.startReplaceableGroup(773077320);
+                    EmptyModifier emptyModifier = ElementModifier.Companion;
+                    ElementModifier paddedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1f);
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new TypedLambda(13);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    ElementModifier rowModifier = ModifierHelper.paddingOf(
+                        ComposableLambda4.clickable(
+                            paddedModifier,
+                            false,
+                            null,
+                            null,
+                            (Action0) it$iv
+                        ),
+                        0f,
+                        0f,
+                        0f,
+                        bottomPadding,
+                        7
+                    );
+                    HorizontalAlign contentHorizontalAlignment = Alignments.centerHorizontally();
+                    LayoutPolicy rootPolicy = ColumnLayouts.columnPolicy(
+                        Arrangements.top(),
+                        contentHorizontalAlignment,
+                        tmpComposer,
+                        48
+                    );
+                    int rootKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    LocalsMap rootLocals = tmpComposer.localMap();
+                    ElementModifier rootModifier = ComposeHelper.materialize(tmpComposer, rowModifier);
+                    Action0 rootFactory = ComposableSingletons.getConstructor();
+                    // Inserting builds a new layout node, while recomposition reuses the existing
+                    // one. Every startNode needs a matching endNode later.
+                    tmpComposer.startNode();
+                    if (tmpComposer.getInserting()) {
+                        tmpComposer.createNode(rootFactory);
+                    } else {
+                        tmpComposer.useNode();
+                    }
+                    NodeUpdater.set(tmpComposer, rootPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    NodeUpdater.set(tmpComposer, rootLocals, ComposableSingletons.getSetCompositionLocals());
+                    NodeUpdater.set(tmpComposer, rootKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
+                    NodeUpdater.set(tmpComposer, rootModifier, ComposableSingletons.getSetModifier());
+                    ButtonScope columnScope = ButtonScope.INSTANCE;
+
+                    ElementModifier headerModifier = ModifierHelper.paddingOf(
+                        ModifierHelper.paddingHorizontal(
+                            SizeModifiers.fillMaxWidth(emptyModifier, 1f),
+                            12f,
+                            0f,
+                            2
+                        ),
+                        0f,
+                        0f,
+                        0f,
+                        6f,
+                        7
+                    );
+                    LayoutPolicy headerPolicy = RowLayouts.rowPolicy(
+                        Arrangements.spaceBetween(),
+                        Alignments.centerVertically(),
+                        tmpComposer,
+                        54
+                    );
+                    int headerKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    LocalsMap headerLocals = tmpComposer.localMap();
+                    ElementModifier headerNodeModifier = ComposeHelper.materialize(tmpComposer, headerModifier);
+                    Action0 headerFactory = ComposableSingletons.getConstructor();
+                    tmpComposer.startNode();
+                    if (tmpComposer.getInserting()) {
+                        tmpComposer.createNode(headerFactory);
+                    } else {
+                        tmpComposer.useNode();
+                    }
+                    NodeUpdater.set(tmpComposer, headerPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    NodeUpdater.set(tmpComposer, headerLocals, ComposableSingletons.getSetCompositionLocals());
+                    NodeUpdater.set(tmpComposer, headerKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
+                    NodeUpdater.set(tmpComposer, headerNodeModifier, ComposableSingletons.getSetModifier());
+
+                    ContentPadding switchIconSize = Holder2.centerAlignment();
+                    viewModelChanged = viewModelBits == 32
+                        || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
+                    it$iv = tmpComposer.rememberedValue();
+                    if (viewModelChanged | documentIdChanged | onResetChanged || it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ClipTask(
+                            isCutoutMode,
+                            isBrushMode,
+                            viewModel,
+                            documentId,
+                            onReset,
+                            0
+                        );
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    Buttons.Button(
+                        (Action0) it$iv,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        switchIconSize,
+                        ThemeComposables.getHeaderLambda(),
+                        tmpComposer,
+                        805306368,
+                        382
+                    );
+                    boolean resetEnabled = StringUtils.asBoolean(isFillDisabled);
+                    ContentPadding resetIconSize = Holder2.centerAlignment();
+                    it$iv = tmpComposer.rememberedValue();
+                    // Only the document id and the remembered activeModeIndex are captured, so a
+                    // change in the document id is the only reason to rebuild.
+                    if (documentIdBits == 4 || it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ActionLambda(
+                            documentId,
+                            activeModeIndex,
+                            4
+                        );
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    Buttons.TextButton(
+                        (Action0) it$iv,
+                        null,
+                        resetEnabled,
+                        null,
+                        null,
+                        null,
+                        resetIconSize,
+                        ThemeComposables.getSectionLambda(),
+                        tmpComposer,
+                        805306368,
+                        378
+                    );
+                    tmpComposer.endNode();
+
+                    boolean isDrawTab = currentToolTab.getValue() == 1;
+                    ElementModifier switchModifier;
+                    // -1 means there is no saved document yet, so a fixed label is used. Otherwise
+                    // the label is built from the id.
+                    if (documentId == -1) {
+                        tmpComposer.startReplaceableGroup(1567690278);
+                        switchModifier = ComposableLambda4.placeholderBox(
+                            modifiers,
+                            emptyModifier,
+                            CardComposable.rememberLabel("cutout_candidate", tmpComposer),
+                            boxScope
+                        );
+                        tmpComposer.endReplaceableGroup();
+                    } else {
+                        tmpComposer.startReplaceableGroup(1567696803);
+                        switchModifier = ComposableLambda4.imageBox(
+                            modifiers,
+                            emptyModifier,
+                            CardComposable.rememberLabel(StringUtils.concatKey(documentId, "image_"), tmpComposer),
+                            boxScope
+                        );
+                        tmpComposer.endReplaceableGroup();
+                    }
+                    ElementModifier drawModifier;
+                    // Pointer input is attached only on the draw tab, so touches on the edit tab
+                    // do not add strokes.
+                    if (isDrawTab) {
+                        tmpComposer.startReplaceableGroup(1354291874);
+                        boolean handlerKeysChanged = tmpComposer.changedInstance(document)
+                            | tmpComposer.changed(backgroundColor)
+                            | (viewModelBits == 32
+                                || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel));
+                        it$iv = tmpComposer.rememberedValue();
+                        if (handlerKeysChanged | documentIdChanged || it$iv == ComposerEmpty.getEmpty()) {
+                            it$iv = new PointerInputHandlerState(
+                                strokeLines,
+                                strokeCount,
+                                strokeOpacity,
+                                brushWidthScale,
+                                document,
+                                canvasOffset,
+                                brushSoftness,
+                                canvasRotation,
+                                shadowColor,
+                                strokeSoftness,
+                                strokeWidthScale,
+                                blurStyle,
+                                backgroundColor,
+                                viewModel,
+                                documentId,
+                                isFillDisabled,
+                                isCutoutMode,
+                                borderWidth,
+                                strokeColor,
+                                brushColor,
+                                fillModeSelection
+                            );
+                            tmpComposer.updateRememberedValue(it$iv);
+                        }
+                        // Keyed on Unit, so the handler coroutine is not restarted when a new
+                        // handler object is remembered.
+                        drawModifier = PointerInputs.pointerInput(
+                            emptyModifier,
+                            unit,
+                            (PointerInputEventHandler) it$iv
+                        );
+                        tmpComposer.endReplaceableGroup();
+                    } else {
+                        tmpComposer.startReplaceableGroup(1356048985);
+                        tmpComposer.endReplaceableGroup();
+                        drawModifier = emptyModifier;
+                    }
+
+                    ElementModifier alignedContainer = columnScope.align(
+                        SizeModifiers.fillMaxWidth(ModifierHelper.paddingHorizontal(switchModifier, 12f, 0f, 2), 1f),
+                        1f,
+                        true
+                    );
+                    LayoutPolicy canvasColumnPolicy = ColumnLayouts.columnPolicy(
+                        Arrangements.top(),
+                        Alignments.startHorizontally(),
+                        tmpComposer,
+                        0
+                    );
+                    int canvasColumnKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    LocalsMap panelLocals = tmpComposer.localMap();
+                    ElementModifier stackedModifier = ComposeHelper.materialize(tmpComposer, alignedContainer);
+                    Action0 canvasColumnFactory = ComposableSingletons.getConstructor();
+                    tmpComposer.startNode();
+                    if (tmpComposer.getInserting()) {
+                        tmpComposer.createNode(canvasColumnFactory);
+                    } else {
+                        tmpComposer.useNode();
+                    }
+                    NodeUpdater.set(tmpComposer, canvasColumnPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    NodeUpdater.set(tmpComposer, panelLocals, ComposableSingletons.getSetCompositionLocals());
+                    NodeUpdater.set(tmpComposer, canvasColumnKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
+                    NodeUpdater.set(tmpComposer, stackedModifier, ComposableSingletons.getSetModifier());
+
+                    ElementModifier canvasModifier = columnScope.align(
+                        SizeModifiers.fillMaxWidth(TagModifier.testTag(emptyModifier, "doodle_canvas").then(drawModifier), 1f),
+                        1f,
+                        true
+                    );
+                    // The draw lambda captures the bitmap, so it is rebuilt whenever a different
+                    // bitmap instance is shown.
+                    boolean bitmapChanged = tmpComposer.changed(nonNullBitmap);
+                    it$iv = tmpComposer.rememberedValue();
+                    if (bitmapChanged || it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new BitmapDrawLambda((Object) nonNullBitmap, (Object) canvasOffset, (Object) canvasScale, 11, (byte[]) null);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    ElementModifier zoomableModifier = AnimationSpecs2.border(
+                        AnimationSpecs2.background(
+                            GraphicsUtils.graphicsLayer(
+                                ComposeHelper.drawWith(canvasModifier, (Action1) it$iv),
+                                0f,
+                                0f,
+                                0f,
+                                0f,
+                                0f,
+                                0f,
+                                0f,
+                                0L,
+                                ColorConstants.dp(12f),
+                                true,
+                                0,
+                                1042431
+                            ),
+                            ThemeAccess.getColors(tmpComposer).getSurface()
+                        ),
+                        1f,
+                        ColorFactory.withAlpha(ThemeAccess.getColors(tmpComposer).getOnBackground(), 0.5f),
+                        ColorConstants.dp(12f)
+                    );
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxDefault(), false);
+                    int boxKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    LocalsMap boxLocals = tmpComposer.localMap();
+                    ElementModifier boxNodeModifier = ComposeHelper.materialize(tmpComposer, zoomableModifier);
+                    Action0 boxFactory = ComposableSingletons.getConstructor();
+                    tmpComposer.startNode();
+                    if (tmpComposer.getInserting()) {
+                        tmpComposer.createNode(boxFactory);
+                    } else {
+                        tmpComposer.useNode();
+                    }
+                    NodeUpdater.set(tmpComposer, boxPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    NodeUpdater.set(tmpComposer, boxLocals, ComposableSingletons.getSetCompositionLocals());
+                    NodeUpdater.set(tmpComposer, boxKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
+                    NodeUpdater.set(tmpComposer, boxNodeModifier, ComposableSingletons.getSetModifier());
+
+                    ImagePainter imagePainter = new ImagePainter(nonNullBitmap);
+                    ElementModifier fittedCanvas = TagModifier.testTag(
+                        SizeModifiers.fillMaxSize(emptyModifier, 1f),
+                        "zoomable_image"
+                    );
+                    ZoomSettings defaultSettings = ZoomDefaults.defaults();
+                    boolean zoomKeysChanged = (viewModelBits == 32
+                        || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel))
+                        | tmpComposer.changed(padding)
+                        | tmpComposer.changed(sizePx);
+                    it$iv = tmpComposer.rememberedValue();
+                    if (zoomKeysChanged || it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ZoomJob(
+                            brushSoftness,
+                            strokeOpacity,
+                            brushWidthScale,
+                            viewModel,
+                            padding,
+                            sizePx,
+                            shadowColor,
+                            strokeSoftness,
+                            canvasScale,
+                            strokeWidthScale,
+                            blurStyle
+                        );
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    BlurSettings.zoomableImage(
+                        imagePainter,
+                        fittedCanvas,
+                        0.5f,
+                        5f,
+                        defaultSettings,
+                        null,
+                        false,
+                        false,
+                        isDrawTab,
+                        (Action3) it$iv,
+                        tmpComposer,
+                        1600944,
+                        160
+                    );
+                    tmpComposer.endNode();
+
+                    ElementModifier sizedWrapper = SizeModifiers.height(
+                        SizeModifiers.fillMaxWidth(emptyModifier, 1f),
+                        50f
+                    );
+                    LayoutPolicy colorRowPolicy = ColumnLayouts.columnPolicy(
+                        Arrangements.center(),
+                        Alignments.centerHorizontally(),
+                        tmpComposer,
+                        54
+                    );
+                    int colorRowKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    LocalsMap colorRowLocals = tmpComposer.localMap();
+                    ElementModifier colorRowModifier = ComposeHelper.materialize(tmpComposer, sizedWrapper);
+                    Action0 colorRowFactory = ComposableSingletons.getConstructor();
+                    tmpComposer.startNode();
+                    if (tmpComposer.getInserting()) {
+                        tmpComposer.createNode(colorRowFactory);
+                    } else {
+                        tmpComposer.useNode();
+                    }
+                    NodeUpdater.set(tmpComposer, colorRowPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    NodeUpdater.set(tmpComposer, colorRowLocals, ComposableSingletons.getSetCompositionLocals());
+                    NodeUpdater.set(tmpComposer, colorRowKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
+                    NodeUpdater.set(tmpComposer, colorRowModifier, ComposableSingletons.getSetModifier());
+
+                    boolean showDrawControls = currentToolTab.getValue() == 1;
+                    MotionSpec enterSpec = ContrastUtils.getDefaultSpec();
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ValueMapperLambda(16);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    EnterMotion enterTransition = AnimationSpecs.slideIn(enterSpec, (Action1) it$iv)
+                        .plus(AnimationSpecs.fadeIn(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2));
+                    MotionSpec exitSpec = ContrastUtils.getDefaultSpec();
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ValueMapperLambda(17);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    ComposableLambda4.AnimatedVisibility(
+                        columnScope,
+                        showDrawControls,
+                        null,
+                        enterTransition,
+                        AnimationSpecs.slideOut(exitSpec, (Action1) it$iv)
+                            .plus(AnimationSpecs.fadeOut(AnimationSpecs2.tween(150, 0, null, 6), 0f, 2)),
+                        null,
+                        ComposableLambda4.rememberComposable(
+                            2082281759,
+                            new ComposableLambda3(
+                                backgroundColor,
+                                viewModel,
+                                documentId,
+                                strokeLines,
+                                strokeCount,
+                                isFillDisabled,
+                                isCutoutMode,
+                                canvasRotation,
+                                borderWidth,
+                                strokeColor,
+                                brushColor,
+                                fillModeSelection
+                            ),
+                            tmpComposer
+                        ),
+                        tmpComposer,
+                        1572870,
+                        18
+                    );
+                    // Reading the value here subscribes this scope to tab changes.
+                    currentToolTab.getValue();
+                    // The two endNode calls close the colour column and then the canvas column, in
+                    // reverse order of opening.
+                    tmpComposer.endNode();
+                    tmpComposer.endNode();
+
+                    ElementModifier fillModifier = SizeModifiers.height(emptyModifier, 240f);
+                    LayoutPolicy toolsPolicy = ColumnLayouts.columnPolicy(
+                        Arrangements.top(),
+                        Alignments.startHorizontally(),
+                        tmpComposer,
+                        0
+                    );
+                    int toolsKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    LocalsMap compositionLocals = tmpComposer.localMap();
+                    ElementModifier materializedModifier = ComposeHelper.materialize(tmpComposer, fillModifier);
+                    Action0 toolsFactory = ComposableSingletons.getConstructor();
+                    tmpComposer.startNode();
+                    if (tmpComposer.getInserting()) {
+                        tmpComposer.createNode(toolsFactory);
+                    } else {
+                        tmpComposer.useNode();
+                    }
+                    NodeUpdater.set(tmpComposer, toolsPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    NodeUpdater.set(tmpComposer, compositionLocals, ComposableSingletons.getSetCompositionLocals());
+                    NodeUpdater.set(tmpComposer, toolsKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
+                    NodeUpdater.set(tmpComposer, materializedModifier, ComposableSingletons.getSetModifier());
+
+                    int selectedTabIndex = currentToolTab.getValue();
+                    ComposableHolder tabContent = ComposableLambda4.rememberComposable(
+                        -490525024,
+                        new ComposeLambda3(currentToolTab, 17),
+                        tmpComposer
+                    );
+                    BadgeBars.Badge(
+                        selectedTabIndex,
+                        null,
+                        GraphicsUtils.fromArgb(0),
+                        0L,
+                        null,
+                        null,
+                        tabContent,
+                        tmpComposer,
+                        1573248,
+                        58
+                    );
+
+                    ElementModifier alignedFill = columnScope.align(emptyModifier, 1f, true);
+                    LayoutPolicy panelPolicy = ColumnLayouts.columnPolicy(
+                        Arrangements.center(),
+                        Alignments.startHorizontally(),
+                        tmpComposer,
+                        6
+                    );
+                    int panelKeyHash = StringUtils.keyHash(tmpComposer.currentLocals());
+                    LocalsMap panelNodeLocals = tmpComposer.localMap();
+                    ElementModifier badgeAlignment = ComposeHelper.materialize(tmpComposer, alignedFill);
+                    Action0 panelFactory = ComposableSingletons.getConstructor();
+                    tmpComposer.startNode();
+                    if (tmpComposer.getInserting()) {
+                        tmpComposer.createNode(panelFactory);
+                    } else {
+                        tmpComposer.useNode();
+                    }
+                    NodeUpdater.set(tmpComposer, panelPolicy, ComposableSingletons.getSetMeasurePolicy());
+                    NodeUpdater.set(tmpComposer, panelNodeLocals, ComposableSingletons.getSetCompositionLocals());
+                    NodeUpdater.set(tmpComposer, panelKeyHash, ComposableSingletons.getSetCompositeKeyHash());
+                    NodeUpdater.update(tmpComposer, ComposableSingletons.getSetDensity());
+                    NodeUpdater.set(tmpComposer, badgeAlignment, ComposableSingletons.getSetModifier());
+
+                    int tabValue = currentToolTab.getValue();
+                    ElementModifier selectedModifier = columnScope.align(emptyModifier, 1f, true);
+                    BoxAlign badgeContentAlignment = Alignments.contentDefault();
+                    Integer tabKey = tabValue;
+                    it$iv = tmpComposer.rememberedValue();
+                    if (it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ValueMapperLambda(18);
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    ComposableLambda4.BadgedBox(
+                        tabKey,
+                        selectedModifier,
+                        (Action1) it$iv,
+                        badgeContentAlignment,
+                        null,
+                        null,
+                        ComposableLambda4.rememberComposable(
+                            987287766,
+                            new ClipEditorLayoutHolder(
+                                selectedTool,
+                                canvasRotation,
+                                backgroundColor,
+                                viewModel,
+                                documentId,
+                                fillModeSelection,
+                                brushColor,
+                                borderWidth,
+                                strokeColor,
+                                shadowColor,
+                                documentState,
+                                padding,
+                                sizePx,
+                                strokeSoftness,
+                                strokeWidthScale,
+                                blurStyle,
+                                toolButtonSelected,
+                                isFillDisabled,
+                                isCutoutMode,
+                                strokeLines,
+                                strokeCount,
+                                brushSoftness,
+                                canvasScale
+                            ),
+                            tmpComposer
+                        ),
+                        tmpComposer,
+                        1576320,
+                        48
+                    );
+                    tmpComposer.endNode();
+
+                    ElementModifier applyButtonModifier = ModifierHelper.paddingHorizontal(
+                        SizeModifiers.fillMaxWidth(emptyModifier, 1f),
+                        12f,
+                        0f,
+                        2
+                    );
+                    ContentPadding applyPadding = Holder2.centerAlignment();
+                    viewModelChanged = viewModelBits == 32
+                        || (changedMask & 64) != 0 && tmpComposer.changedInstance(viewModel);
+                    // Pattern 8388608 in the onSetBackground field means that callback changed.
+                    boolean onSetBackgroundChanged = (changedMask & 29360128) == 8388608;
+                    it$iv = tmpComposer.rememberedValue();
+                    if (viewModelChanged | documentIdChanged | onSetBackgroundChanged || it$iv == ComposerEmpty.getEmpty()) {
+                        it$iv = new ApplyDoodleAction(
+                            viewModel,
+                            documentId,
+                            onSetBackground,
+                            strokeLines,
+                            canvasRotation,
+                            borderWidth,
+                            strokeColor,
+                            brushColor,
+                            fillModeSelection,
+                            strokeCount,
+                            0
+                        );
+                        tmpComposer.updateRememberedValue(it$iv);
+                    }
+                    Buttons.WideButton(
+                        (Action0) it$iv,
+                        applyButtonModifier,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        applyPadding,
+                        ThemeComposables.getApplyLambda(),
+                        tmpComposer,
+                        805306416,
+                        380
+                    );
+                    tmpComposer.endNode();
+                    tmpComposer.endNode();
+                    // Closes the group opened when a bitmap was found. Both branches of the
+                    // overlays below must stay inside the enclosing group.
+                    tmpComposer.endReplaceableGroup();
+
+                    // The scaffold is shown only while the index is -1 or more. It starts at -100,
+                    // so it is hidden until set.
+                    if (activeModeIndex.getValue() >= -1) {
+                        tmpComposer.startReplaceableGroup(-1772409181);
+                        it$iv = tmpComposer.rememberedValue();
+                        if (it$iv == ComposerEmpty.getEmpty()) {
+                            it$iv = new TypedLambda(11);
+                            tmpComposer.updateRememberedValue(it$iv);
+                        }
+                        Buttons.Scaffold(
+                            (Action0) it$iv,
+                            ComposableLambda4.rememberComposable(
+                                -90722074,
+                                new ClipEditorLayoutHolder2(
+                                    viewModel,
+                                    padding,
+                                    sizePx,
+                                    strokeLines,
+                                    activeModeIndex,
+                                    canvasRotation,
+                                    borderWidth,
+                                    strokeColor,
+                                    fillModeSelection,
+                                    brushColor,
+                                    strokeCount,
+                                    shadowColor,
+                                    strokeSoftness,
+                                    strokeWidthScale,
+                                    blurStyle,
+                                    isFillDisabled,
+                                    isCutoutMode,
+                                    brushSoftness,
+                                    canvasScale
+                                ),
+                                tmpComposer
+                            ),
+                            null,
+                            ComposableLambda4.rememberComposable(
+                                805509096,
+                                new ComposeLambda3(activeModeIndex, 18),
+                                tmpComposer
+                            ),
+                            null,
+                            ThemeComposables.getFooterLambda(),
+                            ThemeComposables.getColumnLambda(),
+                            null,
+                            0L,
+                            0L,
+                            0L,
+                            0L,
+                            0f,
+                            null,
+                            tmpComposer,
+                            1772598,
+                            0,
+                            16276
+                        );
+                        tmpComposer.endReplaceableGroup();
+                    } else {
+                        tmpComposer.startReplaceableGroup(-1771045522);
+                        tmpComposer.endReplaceableGroup();
+                    }
+                    // Shown only while brush mode is on, which is turned on elsewhere through the
+                    // shared isBrushMode state.
+                    if (StringUtils.asBoolean(isBrushMode)) {
+                        tmpComposer.startReplaceableGroup(-1770982902);
+                        it$iv = tmpComposer.rememberedValue();
+                        if (it$iv == ComposerEmpty.getEmpty()) {
+                            it$iv = new TypedLambda(12);
+                            tmpComposer.updateRememberedValue(it$iv);
+                        }
+                        Buttons.Scaffold(
+                            (Action0) it$iv,
+                            ComposableLambda4.rememberComposable(
+                                2619407,
+                                new ComposableLambda2(
+                                    viewModel,
+                                    documentId,
+                                    onReset,
+                                    isBrushMode,
+                                    17
+                                ),
+                                tmpComposer
+                            ),
+                            null,
+                            ComposableLambda4.rememberComposable(
+                                -2007652719,
+                                new ComposeLambda3(
+                                    isBrushMode,
+                                    19
+                                ),
+                                tmpComposer
+                            ),
+                            null,
+                            ThemeComposables.getRowLambda(),
+                            ThemeComposables.getMessageLambda(),
+                            null,
+                            0L,
+                            0L,
+                            0L,
+                            0L,
+                            0f,
+                            null,
+                            tmpComposer,
+                            1772598,
+                            0,
+                            16276
+                        );
+                        tmpComposer.endReplaceableGroup();
+                    } else {
+                        tmpComposer.startReplaceableGroup(-1770302514);
+                        tmpComposer.endReplaceableGroup();
+                    }
+                    tmpComposer.endReplaceableGroup();
+                } else {
+                    tmpComposer.startReplaceableGroup(-1770296562);
+                    tmpComposer.endReplaceableGroup();
+                }
+                tmpComposer.endReplaceableGroup();
+            }
+        } else {
+            tmpComposer.skipToGroupEnd();
+        }
+
+        // Returns null when nothing was read that could trigger recomposition. Otherwise the
+        // lambda lets this call be rerun with the same arguments.
+        ScopeUpdate endRestartGroup = tmpComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new TypedLambda2(
+                documentId, viewModel, bottomPadding, modifiers, boxScope, onAction,
+                onReset, onSetBackground, $changed
+            ));
+        }
+    }
+
+    /**
+     * Draws a sample stroke with the current brush into a new bitmap and publishes it as the
+     * state's preview. Despite its names, the width is the product of the first three cells.
+     */
+    public static final void renderStrokeBitmap(
+        CutoutViewModel viewModel,
+        float bitmapWidth,
+        float bitmapHeight,
+        CacheSink $this$renderStrokeBitmap,
+        FloatCell canvasScale,
+        FloatCell canvasRotation,
+        FloatCell strokeOpacity,
+        FloatCell brushWidthScale,
+        CacheSink blurStyle
+    ) {
+        int drawColor = GraphicsUtils.toArgb(
+            ViewModelUtils.unwrapColor($this$renderStrokeBitmap)
+        );
+        // Example: values of 2, 5 and 0.5 give a stroke width of 5 pixels.
+        float brushWidth = (canvasScale.getValue() * canvasRotation.getValue())
+            * strokeOpacity.getValue();
+        float brushSoftness = brushWidthScale.getValue();
+        BlurMaskFilter.Blur blurStyleValueBlur = getBlurStyleValue(blurStyle).blur;
+        int width = (int) bitmapWidth;
+        int height = (int) bitmapHeight;
+        // Bitmap.createBitmap throws IllegalArgumentException if either size truncates to 0 or
+        // less, so callers must pass at least 1 in each direction.
+        Bitmap canvasBitmap = Bitmap.createBitmap(
+            width,
+            height,
+            Bitmap.Config.ARGB_8888
+        );
+        Canvas canvas = new Canvas(canvasBitmap);
+        Paint strokePaint = new Paint();
+        strokePaint.setColor(drawColor);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setStrokeWidth(brushWidth);
+        strokePaint.setAntiAlias(true);
+        strokePaint.setStrokeCap(Paint.Cap.ROUND);
+        strokePaint.setStrokeJoin(Paint.Join.ROUND);
+        // BlurMaskFilter needs a positive radius, so no blur is set when the width or softness is
+        // zero or negative.
+        if (brushWidth * brushSoftness > 0f) {
+            BlurMaskFilter blurMaskFilter = new BlurMaskFilter(
+                brushWidth * brushSoftness,
+                blurStyleValueBlur
+            );
+            strokePaint.setMaskFilter(blurMaskFilter);
+        }
+        // Sample wave stroke used as the brush preview.
+        Path strokePath = new Path();
+        float w = width;
+        float h = height;
+        // The curve runs from 20% to 80% of the width at mid-height. Example: for 100 by 40 it
+        // goes from (20,20) to (80,20), with control points at (48,51.6) and (58,-15.6), which
+        // makes the wave overshoot the top and bottom edges.
+        strokePath.moveTo(w * 0.2f, h * 0.5f);
+        float c1x = w * 0.48f;
+        float c1y = h * 1.29f;
+        float c2x = w * 0.58f;
+        float c2y = h * -0.39f;
+        float ex = w * 0.8f;
+        float ey = h * 0.5f;
+        strokePath.cubicTo(c1x, c1y, c2x, c2y, ex, ey);
+        canvas.drawPath(strokePath, strokePaint);
+        StateCell stateFlow = viewModel.stateFlow;
+        // The old preview is recycled before the swap, so nothing may still draw the previous
+        // bitmap after this call.
+        Bitmap bitmap = ((CacheState) stateFlow.getValue()).preview;
+        if (bitmap != null) {
+            bitmap.recycle();
+        }
+        Object previous;
+        CacheState current;
+        // Retries until no other writer has replaced the state between the read and the write.
+        // Only the preview field changes, and every other field is kept from the state that was
+        // read.
+        do {
+            previous = stateFlow.getValue();
+            current = (CacheState) stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(
+            previous,
+            CacheState.copy$default(
+                current,
+                null,
+                null,
+                null,
+                0,
+                null,
+                null,
+                null,
+                false,
+                false,
+                null,
+                false,
+                null,
+                null,
+                null,
+                canvasBitmap,
+                32767
+            )
+        ));
+    }
+
+    /**
+     * Optionally marks the document as edited, then snapshots the editor state and starts the
+     * update in the view model's scope. The snapshot is taken on the calling thread before launch.
+     */
+    public static final void commitDoodle(
+        CutoutViewModel viewModel,
+        int documentId,
+        CacheSink isFillDisabled,
+        CacheSink isCutoutMode,
+        CacheEntryMetadata strokeLines,
+        Counter canvasRotation,
+        Counter borderWidth,
+        CacheSink strokeColor,
+        CacheSink brushColor,
+        CacheSink fillModeSelection,
+        Counter strokeCount,
+        long backgroundColor,
+        boolean markEdited
+    ) {
+        // Both flags are set before the params are built, so the UI reflects the edit even before
+        // the update finishes.
+        if (markEdited) {
+            StringUtils.setBoolean(isFillDisabled, true);
+            StringUtils.setBoolean(isCutoutMode, true);
+        }
+        DoodleParams params = createDoodleParams(
+            strokeLines,
+            canvasRotation,
+            borderWidth,
+            strokeColor,
+            brushColor,
+            fillModeSelection,
+            strokeCount,
+            documentId,
+            backgroundColor
+        );
+        StringUtils2.launch(
+            ScopeProvider.scopeFor(viewModel),
+            null,
+            0,
+            new MultiCaseCoroutine2(
+                viewModel,
+                params,
+                null,
+                14
+            ),
+            3
+        );
+    }
+
+    /**
+     * Returns false only for an untouched spec: rotation 0, border width 0 or less, fill disabled
+     * and no strokes. Any other value returns true.
+     */
+    private static final boolean isUnfilledDisabled(ItemSpec spec) {
+        if (spec.rotation == 0 && spec.borderWidth <= 0) {
+            FillMode fillMode = FillMode.forNumber(spec.fillMode);
+            // An unknown fill number counts as UNRECOGNIZED, not disabled, so the method returns
+            // true.
+            if ((fillMode == null ? FillMode.UNRECOGNIZED : fillMode) == FillMode.FILL_MODE_DISABLED) {
+                Collection brushStrokes = spec.brushStrokes;
+                if (brushStrokes.isEmpty()) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DotIndicatorContent implements Function4 {
+    final List colors;
+    final float width;
+    final float padding;
+    final float gradientStart;
+    final float gradientEnd;
+
+    public DotIndicatorContent(List colors, float width, float padding, float gradientStart, float gradientEnd) {
+        this.colors = colors;
+        this.width = width;
+        this.padding = padding;
+        this.gradientStart = gradientStart;
+        this.gradientEnd = gradientEnd;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope2 columnScope = (ColumnScope2) obj;
+        int i = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int flags = changed;
+        int firstPageIndex = 2;
+        if ((changed & 6) == 0) {
+            flags = (true != composer.L(columnScope) ? 2 : 4) | changed;
+        }
+        if ((changed & 48) == 0) {
+            // Two bits per parameter: 4 means the page index changed and 16 means it is unchanged.
+            // They are only computed when the caller left the slot empty.
+            flags |= true != composer.J(i) ? 16 : 32;
+        }
+        // The body is skipped when both parameter slots report unchanged (146 plus the force bit
+        // clear). Otherwise the previous content is kept.
+        if (composer.R((flags & 147) != 146, flags & 1)) {
+            int color = ((Number) this.colors.get(i)).intValue();
+            composer.D(1704922596);
+            float f = this.width;
+            float f2 = this.padding;
+            // The box side is half of width minus padding. For example, width 40 and padding 8
+            // give 16.
+            Modifier centerModifier = SizeModifiers.size(Modifier.f, (f - f2 + 0.0f) / 2.0f + 0.0f);
+            // the box alignment depends on the page
+            MeasurePolicy mode = BoxLayout.measurePolicy(i != 0 ? i != 1 ? i != 2 ? i != 3 ? Alignment.f : Alignment.b : Alignment.d : Alignment.h : Alignment.j, false);
+            int keyHash = StringUtils.keyHash(composer.a());
+            ComposeInt compositionScope = composer.e();
+            Modifier modifier = ComposeHelper.materializeModifier(composer, centerModifier);
+            Function0 co = ComposeUiNode.b;
+            composer.b();
+            composer.E();
+            if (composer.P()) composer.l(co);
+            else composer.G();
+            Updater.c(composer, mode, ComposeUiNode.f);
+            Updater.c(composer, compositionScope, ComposeUiNode.e);
+            Updater.c(composer, keyHash, ComposeUiNode.g);
+            Updater.b(composer, ComposeUiNode.h);
+            Updater.c(composer, modifier, ComposeUiNode.d);
+            // Maps pages 0, 1 and 2 to gradients 2, 1 and 0. Every other page uses gradient 3, so
+            // the scheme must provide at least four gradients.
+            int index = i != 0 ? i != 1 ? i != 2 ? 3 : 0 : 1 : firstPageIndex;
+            Paint2 b = GradientBrushes.linearGradient((List) AppTheme.currentScheme(composer).gradients.get(index), 0L, 0L, 14);
+            Painter size = StringResources.painterResource(color, composer);
+            Modifier modifier2 = SizeModifiers.size(Modifier.f, f * 0.3f + 0.0f);
+
+            // The layer transform is rebuilt only when either gradient bound changes. Otherwise
+            // the remembered instance is reused.
+            boolean d = composer.I(this.gradientStart) | composer.I(this.gradientEnd);
+            Object f3 = composer.h();
+            if (d || f3 == ComposerEmpty.EMPTY) {
+                f3 = new LayerOffsetTransform(this.gradientStart, this.gradientEnd);
+                composer.F(f3);
+            }
+
+            modifier2 = BorderStyle.graphicsLayer(modifier2, (Function1) f3);
+            // The draw lambda is recreated only when the brush changes identity.
+            boolean L = composer.L(b);
+            Object f4 = composer.h();
+            if (L || f4 == ComposerEmpty.EMPTY) {
+                f4 = new CancelHandler(b, 19);
+                composer.F(f4);
+            }
+
+            Modifier cm = BorderModifiers.drawWithContent(modifier2, (Function1) f4);
+            // The image is 30% of the width. For example, width 40 gives 12.
+            ComposableLambda4.image(size, null, cm, null, ContentScale.c, 0.0f, null, composer, 24632, 104);
+            composer.p();
+            composer.s();
+        } else composer.x();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for download states.
+ */
+public interface DownloadState2 {
+}

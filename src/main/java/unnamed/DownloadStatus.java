@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Lifecycle status of a model download.
+ */
+public enum DownloadStatus {
+    NOT_DOWNLOADED,
+    PARTIALLY_DOWNLOADED,
+    IN_PROGRESS,
+    UNZIPPING,
+    SUCCEEDED,
+    FAILED,
+    UNAVAILABLE;
+
+    static {
+        CloseUtils.entriesOf(values());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Outcome of polling a scheduled language pack download.
+ */
+public enum DownloadStatus2 {
+
+    COMPLETED,
+    STILL_DOWNLOADING,
+    NOT_STARTED_OR_CANCELLED;
+
+    static {
+        NotEquivalentException.registerValues(values());
+    }
+
+}

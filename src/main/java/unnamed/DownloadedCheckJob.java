@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Works out whether a model can be offered from its download state; models and count are ignored.
+ */
+final class DownloadedCheckJob extends SuspendLambda3 implements Function4 {
+   final CameraSessionViewModel viewModel;
+   Object state;
+   int label;
+
+   public DownloadedCheckJob(CameraSessionViewModel viewModel, Continuation completion) {
+      super(4, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object downloadState, Object models, Object count, Object completion) {
+      DownloadState current = (DownloadState)downloadState;
+      ((Number)count).intValue();
+      Continuation continuation = (Continuation)completion;
+      DownloadedCheckJob job = new DownloadedCheckJob(this.viewModel, continuation);
+      job.state = current;
+      return job.invokeSuspend(Unit.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object _argument) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int label = this.label;
+      boolean available = false;
+      ResultKt.b(_argument);
+      if (label == 0) {
+         int ordinal = ((DownloadState)this.state).ordinal();
+         // UNKNOWN and MISSING
+         if (ordinal == 0 || ordinal == 1) {
+            return available;
+         }
+         // NOT_DOWNLOADED
+         if (ordinal == 2) {
+            available = true;
+            return available;
+         }
+         // Any ordinal beyond 3 means the switch no longer covers the enum, so it throws.
+         if (ordinal != 3) {
+            throw new IllegalBranchException();
+         }
+         this.label = 1;
+         // For DOWNLOADED the answer is true only if this call returns a non-empty collection.
+         _argument = LanguageTeacherAsrKt.clearVocabCache(this.viewModel, this);
+         if (_argument == suspended) {
+            return suspended;
+         }
+      }
+
+      if (!((Collection)_argument).isEmpty()) {
+         available = true;
+      }
+      return available;
+   }
+}

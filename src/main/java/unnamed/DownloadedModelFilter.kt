@@ -1,0 +1,18 @@
+package unnamed
+
+class DownloadedModelFilter(
+    val languageRegistry: SelectedSpeechEngines,
+    val modelSource: TeacherLanguagePackUiState,
+) : (Language) -> Boolean {
+    /**
+     * A language passes only when its locale is in the ASR locale tags and its native pack status
+     * is not the unavailable state.
+     */
+    override fun invoke(language: Language): Boolean {
+        return AccessChecks.isSupported(
+            language,
+            languageRegistry.asrLocaleTags,
+        ) &&
+            modelSource.statusFor(LanguagePackKind.NATIVE, language) != UnavailableState4
+    }
+}

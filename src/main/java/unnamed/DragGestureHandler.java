@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Drag pointer block that sends start and end to their callbacks and passes the drag state, drag
+ * callback and anchor to a single per-drag handler.
+ */
+final class DragGestureHandler implements PointerInputEventHandler {
+    final swi onStart;
+    final swi onEnd;
+    final CacheSink dragState;
+    final ThreeArgLambda onDrag;
+    final CacheSink anchor;
+
+    public DragGestureHandler(swi onStart, swi onEnd, CacheSink dragState, ThreeArgLambda onDrag, CacheSink anchor) {
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.dragState = dragState;
+        this.onDrag = onDrag;
+        this.anchor = anchor;
+    }
+
+    @Override
+    public final Object invoke(ewd $this$pointerInput, suj<? super ssg> $completion) {
+        Object result = ComposableLambda4.detectDragGestures($this$pointerInput, new LambdaAdapter(this.onStart, 19), new ActionLambdaAdapter(this.onEnd, 1),
+                new ComposeLambdaSwitch((Object) this.dragState, (Object) this.onDrag, (Object) this.anchor, 15, (int[]) null), $completion, 4);
+        // The suspension marker is returned as is; completion otherwise yields the unit value.
+        return result == suq.COROUTINE_SUSPENDED ? result : ssg.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Drag callback that turns a pointer position into a fraction of the total size held in sizeState.
+ */
+public final class DragScrollCoroutine implements Function2 {
+    public final Viewport viewport;
+    public final float minExtent;
+    public final float reservedExtent;
+    public final ScrollState scaleState;
+    public final ScrollState fractionState;
+    public final CacheSink sizeState;
+
+    public DragScrollCoroutine(Viewport viewport, float minExtent, float reservedExtent, ScrollState scaleState, ScrollState fractionState, CacheSink sizeState) {
+        this.viewport = viewport;
+        // Both extents are fixed at 250 and 200; the constructor arguments are ignored.
+        this.minExtent = 250.0f;
+        this.reservedExtent = 200.0f;
+        this.scaleState = scaleState;
+        this.fractionState = fractionState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DragScope dragScope = (DragScope) obj;
+        PlayerEvent pointerEvent = (PlayerEvent) obj2;
+        ScrollState scrollState = this.fractionState;
+        // The low 32 bits of the packed event value hold a float coordinate that is added to scale
+        // times current fraction.
+        float position = this.scaleState.e() * scrollState.e() + Float.intBitsToFloat((int) (pointerEvent.a & 4294967295L));
+        float fH = StringUtils.bW(position);
+        if (FloatCompare.a(fH, 250.0f) < 0) {
+            fH = 250.0f;
+        }
+        CacheSink cacheSink = this.sizeState;
+        // The position is clamped to at least 250 and to at most size minus 200. Example: size
+        // 1000, position 900 gives 800, stored as 0.8. A size of zero makes the division yield a
+        // non-finite value.
+        scrollState.i((FloatCompare.a(AccessChecks.M(cacheSink) - fH + 0.0f, 200.0f) < 0 ? AccessChecks.M(cacheSink) + (-200.0f) + 0.0f : fH) / AccessChecks.M(cacheSink));
+        dragScope.b();
+        return Unit.INSTANCE;
+    }
+}

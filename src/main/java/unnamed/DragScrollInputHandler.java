@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler with two modes: variant 0 drives DragScrollCoroutine, any other variant drives
+ * ResetAnimator using the second constructor's fields.
+ */
+public final class DragScrollInputHandler implements PointerInputEventHandler {
+    private final int variant;
+    final ScrollState fractionState;
+    final float minExtent;
+    final CacheSink sizeState;
+    final ScrollState scaleState;
+    final float reservedExtent;
+    final Object owner;
+
+    /**
+     * Extents are fixed at 250 and 200 here regardless of the arguments passed.
+     */
+    public DragScrollInputHandler(Viewport viewport, float minExtent, float reservedExtent, ScrollState scaleState, ScrollState fractionState, CacheSink sizeState, int variant) {
+        this.variant = variant;
+        this.owner = viewport;
+        this.minExtent = 250.0f;
+        this.reservedExtent = 200.0f;
+        this.scaleState = scaleState;
+        this.fractionState = fractionState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        if (this.variant != 0) {
+            // This cast needs sizeState to hold a ScrollState and owner a CacheRepository, which
+            // only the second constructor provides.
+            Object objAwaitDrag = PointerInputs.awaitDrag(pointerInputScope, new ResetAnimator(this.fractionState, this.minExtent, (ScrollState) this.sizeState, this.scaleState, this.reservedExtent, (CacheRepository) this.owner), null, null, null, continuation, 14);
+            // Returning the suspension marker lets the caller resume later; any other result is
+            // reported as completion.
+            return objAwaitDrag != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objAwaitDrag;
+        }
+        Object objLaunchDrag = ComposableLambda4.launchDrag(pointerInputScope, null, null, new DragScrollCoroutine((Viewport) this.owner, 250.0f, 200.0f, this.scaleState, this.fractionState, this.sizeState), continuation, 7);
+        return objLaunchDrag != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objLaunchDrag;
+    }
+
+    /**
+     * Field names follow the first mode, so here fractionState holds progress, sizeState the drag
+     * state and owner the cache.
+     */
+    public DragScrollInputHandler(ScrollState progress, float totalDuration, ScrollState drag, ScrollState peakSpeed, float historyLimit, CacheRepository cache, int variant) {
+        this.variant = variant;
+        this.fractionState = progress;
+        this.minExtent = totalDuration;
+        this.sizeState = drag;
+        this.scaleState = peakSpeed;
+        this.reservedExtent = historyLimit;
+        this.owner = cache;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+final class DrawerNodeElement extends NodeElement<DrawerNode> {
+    private final Func0 onChange;
+
+    public DrawerNodeElement(final Func0 onChange) {
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        return new DrawerNode(this.onChange);
+    }
+
+    @Override
+    public final void update(final ModifierNode node) {
+        ((DrawerNode) node).onChange = this.onChange;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Equality is by lambda identity, so a new lambda instance every composition forces the
+        // node to update.
+        return this == o || (o instanceof DrawerNodeElement && this.onChange == ((DrawerNodeElement) o).onChange);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The lambda must not be null, or this throws.
+        return this.onChange.hashCode();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DropdownArrow {
+    public static final DropdownArrow INSTANCE = new DropdownArrow();
+
+    static {
+        new Padding(16.0F, 0.0F, 16.0F, 0.0F);
+    }
+
+    public final void DropdownArrow(final boolean expanded, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Composer group = composer.startRestartGroup(-1732824199);
+        // Bit 1 or 2 records whether `expanded` changed; 0x30 marks the modifier as static.
+        int dirty = ((changed & 6) == 0 ? changed | (true != group.changedBoolean(expanded) ? 2 : 4) : changed) | 0x30;
+        Modifier result;
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ModifierCompanion empty = Modifier.EMPTY;
+            ImageVector icon = IconCache.arrowDropDown;
+            if (icon == null) {
+                // The icon is built lazily once and cached; it is a 24-unit triangle pointing
+                // down.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                Shape2 fill = new Shape2(-72057594037927936L);
+                Closable path = new Closable((char[]) null, (byte[]) null);
+                path.moveTo(7.0F, 10.0F);
+                path.lineToRelative(5.0F, 5.0F);
+                path.lineToRelative(5.0F, -5.0F);
+                path.close();
+                builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                IconCache.arrowDropDown = builder.build();
+                icon = IconCache.arrowDropDown;
+            }
+            // Rotates 180 degrees when expanded, turning the arrow to point up.
+            IconKt.icon(icon, null, BorderModifiers.rotate(empty, true != expanded ? 0.0F : 180.0F), 0L, group, 48, 8);
+            result = empty;
+        } else {
+            group.skipToGroupEnd();
+            result = modifier;
+        }
+
+        RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the resolved modifier so a skipped recomposition replays
+            // with the same arguments.
+            scope.updateScope(new ComposableThunk(this, expanded, result, changed, 2, 1));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Composable body for a dropdown. It remembers the dismiss handler per controller instance so that
+ * the same Function0 is reused across recompositions.
+ */
+public final class DropdownLambda implements Function2 {
+    public final Modifier modifier;
+    public final Background background;
+    public final Controller controller;
+    public final BitmapSource bitmapSource;
+    public final ContentScope2 contentScope;
+    public final long contentColor;
+    public final float elevation, borderWidth;
+    public final ThreeArgLambda content;
+
+    public DropdownLambda(Modifier modifier, Background background, Controller controller, BitmapSource bitmapSource, ContentScope2 contentScope, long contentColor, float elevation, float borderWidth, ThreeArgLambda content) {
+        this.modifier = modifier;
+        this.background = background;
+        this.controller = controller;
+        this.bitmapSource = bitmapSource;
+        this.contentScope = contentScope;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.borderWidth = borderWidth;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer)o;
+        int n = (Integer) o1;
+        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
+            Controller controller2 = controller;
+            boolean z = composer.changedInstance(controller2);
+            Object obj = composer.rememberedValue();
+            // The handler is rebuilt when the controller instance changes or on first composition,
+            // when the slot holds the Empty sentinel. Otherwise the cached handler is returned.
+            if (z || obj == ComposerEmpty.Empty) {
+                obj = new ControllerHandler(controller2, 14);
+                composer.updateRememberedValue(obj);
+            }
+            // 0 passes no known-state bits, so DropdownHelper compares every argument itself.
+            DropdownHelper.show(modifier, background, (Function0)obj, bitmapSource, contentScope, contentColor, elevation, borderWidth, content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

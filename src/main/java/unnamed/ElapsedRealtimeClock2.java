@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/**
+ * Function0 that returns SystemClock.elapsedRealtime(), a monotonic time that includes deep sleep.
+ */
+public final class ElapsedRealtimeClock2 extends ConversionFunction implements Function0 {
+    public static final ElapsedRealtimeClock2 INSTANCE = new ElapsedRealtimeClock2();
+
+    public ElapsedRealtimeClock2() {
+        super(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return SystemClock.elapsedRealtime();
+    }
+}

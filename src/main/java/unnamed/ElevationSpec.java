@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Holds per-state button elevations. Equality and hash ignore all fields, so any two instances
+ * compare equal and share one hash.
+ */
+public final class ElevationSpec {
+    private final float disabledElevation;
+    public final float pressedElevation;
+    public final float hoveredElevation;
+    public final float focusedElevation;
+    public final float defaultElevation;
+    private final float draggedElevation;
+
+    public ElevationSpec(float disabledElevation, float pressedElevation, float hoveredElevation, float focusedElevation, float defaultElevation, float draggedElevation) {
+        // Every constructor argument is ignored; the fields always take these fixed values.
+        this.disabledElevation = 0.0f;
+        this.pressedElevation = 0.0f;
+        this.hoveredElevation = 0.0f;
+        this.focusedElevation = 1.0f;
+        this.defaultElevation = 6.0f;
+        this.draggedElevation = 0.0f;
+    }
+
+    public final CacheRepository animateElevation(boolean enabled, Colors colors, Composer composer, int changed) {
+        composer.D(-1763481333);
+        // With null colors a remembered state fixed at zero dp is returned and nothing animates.
+        if (colors == null) {
+            composer.D(167726411);
+            Object value = composer.rememberedValue();
+            if (value == ComposerEmpty.Empty) {
+                value = new SnapshotMutableState(new Dp2(0.0f), EqualityPolicies.Never);
+                composer.updateRememberedValue(value);
+            }
+            CacheSink knownTypeSink = (CacheSink) value;
+            composer.s();
+            composer.s();
+            return knownTypeSink;
+        }
+        composer.D(167799447);
+        composer.s();
+        Object entries = composer.rememberedValue();
+        Object obj = ComposerEmpty.Empty;
+        if (entries == obj) {
+            entries = new CacheEntryMetadata();
+            composer.updateRememberedValue(entries);
+        }
+        CacheEntryMetadata cacheEntryMetadata = (CacheEntryMetadata) entries;
+        // Colors count as changed when the caller's bits for this slot say so, or when they are
+        // uncertain and the composer sees a new value.
+        boolean colorsChanged = (((changed & 112) ^ 48) > 32 && composer.changed(colors)) || (changed & 48) == 32;
+        Object collector = composer.rememberedValue();
+        if (colorsChanged || collector == obj) {
+            // Rebuilt whenever colors change so the collector keeps feeding the same remembered
+            // entry list.
+            collector = new MultiCaseCoroutine(colors, cacheEntryMetadata, (Continuation) null, 8, (byte[]) null);
+            composer.updateRememberedValue(collector);
+        }
+        LaunchedEffects.launchedEffect(colors, (Function2) collector, composer);
+        Result latest = (Result) CollectionUtils.lastOrNull(cacheEntryMetadata);
+        // target elevation follows the most recent entry
+        float elevation = 0.0f;
+        // Disabled buttons, or a latest entry of the key type, keep the target at zero.
+        if (enabled && !(latest instanceof CacheEntryKey)) {
+            if (latest instanceof ResultPressed) {
+                elevation = 1.0f;
+            } else if (!(latest instanceof ResultOther) && latest instanceof ResultDefault) {
+                elevation = 6.0f;
+            }
+        }
+        Object animatable = composer.rememberedValue();
+        // The animatable is created once with the first target; later targets reach it through the
+        // effect below.
+        if (animatable == obj) {
+            animatable = new ProgressChannel(new Dp2(elevation), VectorConverters.floatVector, null, "Animatable");
+            composer.updateRememberedValue(animatable);
+        }
+        ProgressChannel progressChannel = (ProgressChannel) animatable;
+        Dp2 targetDp = new Dp2(elevation);
+        // Any change in target, enabled flag, this spec or the latest entry restarts the animation
+        // effect.
+        boolean invalid = composer.changedInstance(progressChannel) | composer.changed(elevation) | ((((changed & 14) ^ 6) > 4 && composer.changed(enabled)) || (changed & 6) == 4) | ((((changed & 896) ^ 384) > 256 && composer.changed(this)) || (changed & 384) == 256) | composer.changedInstance(latest);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == obj) {
+            effect = new AnimateElevationLambda(progressChannel, elevation, enabled, this, latest, null, 0);
+            composer.updateRememberedValue(effect);
+        }
+        // Keyed on the target dp, so the effect relaunches each time the target elevation changes.
+        LaunchedEffects.launchedEffect(targetDp, (Function2) effect, composer);
+        CacheRepository cacheRepository = progressChannel.state;
+        composer.s();
+        return cacheRepository;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ElevationSpec;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1333788672;
+    }
+}

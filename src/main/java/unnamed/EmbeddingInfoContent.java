@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function2 class serving three composable lambdas picked by caseId: 0 wraps a Surface, 1
+ * wraps a clickable Card, and any other value runs an AnimatedContent keyed on the expanded state.
+ */
+public final class EmbeddingInfoContent implements Function2
+{
+   private final int caseId;
+   public final Object model;
+   public final boolean enabled;
+   public final Object title;
+   public final Object subtitle;
+   public final AlbumQuery albumQuery;
+   public final Object icon;
+   public final Object trailing;
+   public final Object leading;
+   public final Object items;
+   public final Object onClick;
+   public final Object style;
+   public final Object hint;
+   public final MutableState state;
+
+   /**
+    * Constructor used by case 1; its field typing differs from the second constructor, and the
+    * casts in each case assume the matching constructor was used.
+    */
+   public EmbeddingInfoContent(ColorPalette model, boolean enabled, TextSpec title, String subtitle, MutableState albumQuery,
+                               MutableState icon, MutableState trailing, MutableState leading, MutableState items,
+                               MutableState onClick, Function0 style, MutableState hint, MutableState state, int caseId)
+   {
+      this.caseId = caseId;
+      this.model = model;
+      this.enabled = enabled;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.albumQuery = albumQuery;
+      this.icon = icon;
+      this.trailing = trailing;
+      this.leading = leading;
+      this.items = items;
+      this.onClick = onClick;
+      this.style = style;
+      this.hint = hint;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject)
+   {
+      // Each case casts the fields back to the types the other constructor stored, so a caseId
+      // must be paired with the constructor whose parameter order fits it, or a ClassCastException
+      // follows.
+      switch (this.caseId)
+      {
+           case 0: {
+               Composer composer = (Composer) composerObject;
+               int changed = ((Integer) changedObject).intValue();
+               int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+               // Lambda bodies have just two parameter bits: 2 in the low pair means unchanged, so
+               // the body is skipped unless forced by bit 1.
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                   Object title = this.title;
+                   AlbumQuery albumQuery = this.albumQuery;
+                   Object onClick = this.onClick;
+                   Object style = this.style;
+                   Object model = this.model;
+                   Object items = this.items;
+                   Object hint = this.hint;
+                   boolean enabled = this.enabled;
+                   Object subtitle = this.subtitle;
+                   Object leading = this.leading;
+                   Object trailing = this.trailing;
+                   Object icon = this.icon;
+                   MutableState stateRef = this.state;
+                   // The nested lambda is built with caseId 2, so the Surface content falls
+                   // through to the default AnimatedContent case. Wrapping it in
+                   // rememberComposableLambda under a fixed key keeps one lambda instance across
+                   // recompositions.
+                   SurfaceMaterial.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                           null,
+                           MaterialTheme.colorScheme(composer).surface,
+                           0L,
+                           0.0F,
+                           0.0F,
+                           null,
+                           ComposableHelpers.rememberComposableLambda(-46582128,
+                                   new EmbeddingInfoContent(
+                                           stateRef, (ItemModel) icon,
+                                           (MediaRepository) trailing,
+                                           (SearchEngine) leading,
+                                           (Function1) subtitle,
+                                           enabled,
+                                           (AlbumRepository) hint,
+                                           (List) items,
+                                           (ContextHolder) model,
+                                           (CoroutineScope) style,
+                                           (Function0) onClick,
+                                           albumQuery,
+                                           (Function1) title,
+                                           2),
+                                   composer),
+                           composer,
+                           12582918,
+                           122);
+               } else {
+                   composer.skipToGroupEnd();
+               }
+
+               return Unit.INSTANCE;
+           }
+           case 1: {
+               Composer composer = (Composer) composerObject;
+               int changed = ((Integer) changedObject).intValue();
+               List defaultItems = ItemsDefaults.DEFAULT_ITEMS;
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                   // The click action captures the current Context; it is rebuilt only when the
+                   // context differs or nothing has been remembered yet, otherwise the stored
+                   // instance is reused.
+                   Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+                   Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+
+                   Function0 clickAction;
+                   label122:
+                   {
+                       boolean hasChanged = composer.changed(context);
+                       Object remembered = composer.rememberedValue();
+                       // EMPTY marks a slot that was never written, so the first composition
+                       // always creates the action.
+                       if (hasChanged || remembered == ComposerEmpty.EMPTY) {
+                           clickAction = new ContentLambda5(context, 0);
+                           composer.updateRememberedValue(clickAction);
+                           break label122;
+                       }
+
+                       clickAction = (Function0) remembered;
+                   }
+
+                   MutableState stateRef = this.state;
+                   Object hint = this.hint;
+                   Object onClick = this.onClick;
+                   Object style = this.style;
+                   Object items = this.items;
+                   Object leading = this.leading;
+                   Object trailing = this.trailing;
+                   Object icon = this.icon;
+                   AlbumQuery albumQuery = this.albumQuery;
+                   Object subtitle = this.subtitle;
+                   Object title = this.title;
+                   boolean enabled = this.enabled;
+                   Object model = this.model;
+                   Function0 action = clickAction;
+                   // The model field arrives here as a ColorPalette and is passed to clickable in
+                   // that form; its other use in case 0 casts it to ContextHolder, so the two
+                   // cases depend on different constructors.
+                   CardKt.Card(ComposableHelpers.clickable(fillModifier, (ColorPalette) model, null, true, null, action),
+                           ColorConstants.RoundedCornerShape(16.0F),
+                           null,
+                           null,
+                           null,
+                           ComposableHelpers.rememberComposableLambda(1133679125,
+                                   new EmbeddingContent(
+                                           enabled,
+                                           (TextSpec) title, (String) subtitle,
+                                           (MutableState) albumQuery,
+                                           (MutableState) icon,
+                                           (MutableState) trailing,
+                                           (MutableState) leading,
+                                           (MutableState) items,
+                                           (MutableState) onClick,
+                                           (Function0) style, (MutableState) hint, stateRef),
+                                   composer),
+                           composer,
+                           196608,
+                           28);
+               } else {
+                   composer.skipToGroupEnd();
+               }
+
+               return Unit.INSTANCE;
+           }
+           default: {
+               Composer composer = (Composer) composerObject;
+               int changed = ((Integer) changedObject).intValue();
+               int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                   MutableState stateRef = this.state;
+                   // The expanded flag is read from state during composition, so a change to it
+                   // restarts this lambda and AnimatedContent animates to the new target.
+                   Boolean expanded = AsrHelper.isExpanded(stateRef);
+                   Object transitionSpec = composer.rememberedValue();
+                   // The transition spec has no inputs, so it is created once per slot and never
+                   // recreated.
+                   if (transitionSpec == ComposerEmpty.EMPTY) {
+                       transitionSpec = new TransitionSpecFactory(15);
+                       composer.updateRememberedValue(transitionSpec);
+                   }
+
+                   Object title = this.title;
+                   AlbumQuery albumQuery = this.albumQuery;
+                   Object onClick = this.onClick;
+                   Object style = this.style;
+                   Object model = this.model;
+                   Object items = this.items;
+                   Object hint = this.hint;
+                   boolean enabled = this.enabled;
+                   Object subtitle = this.subtitle;
+                   Object leading = this.leading;
+                   Object trailing = this.trailing;
+                   Object icon = this.icon;
+                   ComposableHelpers.AnimatedContent(expanded,
+                           null,
+                           (Function1) transitionSpec,
+                           null,
+                           "EmbeddingInfoTransition",
+                           null,
+                           ComposableHelpers.rememberComposableLambda(2093995501,
+                                   new EmbeddingInfoBody(
+                                           (ItemModel) icon,
+                                           (MediaRepository) trailing,
+                                           (SearchEngine) leading,
+                                           (Function1) subtitle,
+                                           enabled,
+                                           stateRef,
+                                           (AlbumRepository) hint,
+                                           (List) items,
+                                           (ContextHolder) model, (CoroutineScope) style,
+                                           (Function0) onClick,
+                                           albumQuery,
+                                           (Function1) title),
+                                   composer),
+                           composer, 1597824, 42);
+               } else {
+                   composer.skipToGroupEnd();
+               }
+
+               return Unit.INSTANCE;
+           }
+      }
+   }
+
+   /**
+    * Constructor used by the cases that cast to ItemModel, MediaRepository and the others;
+    * parameter order differs from the first constructor while the fields are shared.
+    */
+   public EmbeddingInfoContent(MutableState state, ItemModel icon, MediaRepository trailing, SearchEngine leading, Function1 subtitle, boolean enabled, AlbumRepository hint, List items, ContextHolder model, CoroutineScope style, Function0 onClick, AlbumQuery albumQuery, Function1 title, int caseId)
+   {
+      this.caseId = caseId;
+      this.state = state;
+      this.icon = icon;
+      this.trailing = trailing;
+      this.leading = leading;
+      this.subtitle = subtitle;
+      this.enabled = enabled;
+      this.hint = hint;
+      this.items = items;
+      this.model = model;
+      this.style = style;
+      this.onClick = onClick;
+      this.albumQuery = albumQuery;
+      this.title = title;
+   }
+}

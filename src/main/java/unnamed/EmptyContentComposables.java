@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Empty state lambda using ContentLambda6 case 0, which shows the title inside a box scope.
+ */
+public final class EmptyContentComposables {
+    public static final EmptyContentComposables INSTANCE = new EmptyContentComposables();
+
+    public static final ThreeArgLambda emptyContent;
+
+    static {
+        emptyContent = new ComposableLambdaHolder(1223164348, false, new ContentLambda6(0));
+    }
+}

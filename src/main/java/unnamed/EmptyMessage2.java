@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Message with no fields; every instance serializes to the same empty bytes.
+ */
+public final class EmptyMessage2 extends GeneratedMessage implements MessageType {
+    public static final EmptyMessage2 DEFAULT_INSTANCE;
+
+    static {
+        EmptyMessage2 emptyMessage2 = new EmptyMessage2(0);
+        DEFAULT_INSTANCE = emptyMessage2;
+        GeneratedMessage.registerDefaultInstance(EmptyMessage2.class, emptyMessage2);
+    }
+
+    private EmptyMessage2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                // The info string declares zero fields, so no object array is needed.
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new EmptyMessage2(0);
+            case 4:
+                return new MessageBuilder((char[][]) null, (char[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(EmptyMessage2.class);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Public constructor with an ignored int, used for the default instance and new instances.
+     */
+    public EmptyMessage2(int i) {
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class EmptyMessageF extends Message2 implements ProtoMessageOrBuilder {
+    public static final EmptyMessageF DEFAULT_INSTANCE = new EmptyMessageF(0);
+
+    private EmptyMessageF() {
+    }
+
+    public EmptyMessageF(int unused) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToImplement type, Object p1, Object p2) {
+        switch (type.ordinal()) {
+            case 1:
+                return null;
+            case 2:
+                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case 3:
+                return new EmptyMessageF(0);
+            case 4:
+                return new MessageBuilder((int[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return Message2.getParserForClass(EmptyMessageF.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        Message2.registerDefaultInstance(EmptyMessageF.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Button settings for an empty-state screen; the icon is optional and extra content defaults to
+ * the shared default.
+ */
+data class EmptyStateButtonConfig(
+    val buttonLabelResId: Int,
+    val buttonIcon: etd? = null,
+    val onButtonClick: () -> Unit,
+    val extraContent: Function2<dys, Int, Unit> = EmptyStateDefaults.extraContent
+)

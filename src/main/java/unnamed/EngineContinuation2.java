@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the resume state for process on the engine host; syncState survives the suspension.
+ */
+final class EngineContinuation2 extends ContinuationImpl {
+    Object result;
+    final EngineHost owner;
+    int flags;
+    AsrHandle syncState;
+
+    public EngineContinuation2(EngineHost owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells process that this call is resuming, not starting fresh.
+        flags |= Integer.MIN_VALUE;
+        return owner.process(this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Snapshot of the transcription engine: cached model, transcriber, prepared
+ * configuration and the currently active session.
+ */
+internal data class EngineState(
+    val cachedModel: AsrModelMetadata? = null,
+    val audioTranscriber: AudioTranscriberWrapper? = null,
+    val preparedConfig: AsrPreparationConfig? = null,
+    val modelFingerprint: ModelFileFingerprint? = null,
+    val inFlightPrepare: ModelCacheHandle? = null,
+    val prepareGeneration: Long = 0L,
+    val activeSession: JobState? = null,
+)

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holder for composable lambda singletons.
+ */
+public final class ErrorLambdas {
+    public static final ErrorLambdas INSTANCE = new ErrorLambdas();
+
+    /**
+     * Both fields go to StringUtils: id 17 calls startupContent, and id 18 calls
+     * sharedScopedContent.
+     */
+    public static final ThreeArgLambda startupContent = new ComposableLambda3(-1909160355, false, new ActionLambda2(17));
+    public static final ThreeArgLambda shutdownContent = new ComposableLambda3(-22649876, false, new ActionLambda2(18));
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+/**
+ * Collector with two modes chosen by caseId: nonzero tracks interactions and animates toward the
+ * latest, zero forwards audio chunks.
+ */
+public final class EventCollector implements FlowCollector {
+   private final int caseId;
+   final Object target;
+   final Object scope;
+   final Object sink;
+
+   public EventCollector(List interactions, CoroutineScope coroutineScope, CornerRadiusAnimator animator, int caseId) {
+      this.caseId = caseId;
+      this.target = interactions;
+      this.scope = coroutineScope;
+      this.sink = animator;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      try {
+         Unit unit;
+         if (this.caseId != 0) {
+            cct interaction = (cct) value;
+            if (interaction instanceof ccr) {
+               ((List) this.target).add(interaction);
+            } else if (interaction instanceof ccs) {
+               ((List) this.target).remove(((ccs) interaction).a);
+            } else if (interaction instanceof cco) {
+               ((List) this.target).add(interaction);
+            } else if (interaction instanceof ccp) {
+               ((List) this.target).remove(((ccp) interaction).a);
+            } else if (interaction instanceof ccx) {
+               ((List) this.target).add(interaction);
+            } else if (interaction instanceof ccy) {
+               ((List) this.target).remove(((ccy) interaction).a);
+            } else if (interaction instanceof ccw) {
+               ((List) this.target).remove(((ccw) interaction).a);
+            }
+
+            // After every event the latest remaining interaction drives a new animation coroutine;
+            // it may be null when the list is empty.
+            cct latest = (cct) qvn.af((List) this.target);
+            wiy.av((CoroutineScope) this.scope, null, 0, new MultiCaseCoroutine((CornerRadiusAnimator) this.sink, latest, null, 11), 3);
+            unit = Unit.INSTANCE;
+         } else {
+            byte[] chunk = (byte[]) value;
+            // Empty chunks are ignored, so audioSeen turns true only when real audio bytes arrive.
+            if (chunk.length != 0) {
+               ((BooleanHolder) this.target).value = true;
+               // The stream is optional; chunks always go to the channel, and to the stream only
+               // when one is present.
+               Object stream = this.sink;
+               if (stream != null) {
+                  ((ByteArrayOutputStream) stream).write(chunk);
+               }
+               ((wsj) this.scope).j(chunk);
+            }
+            unit = Unit.INSTANCE;
+         }
+         return unit;
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   /**
+    * Audio mode: audioSeen records that bytes arrived; the stream is an optional copy and the
+    * channel receives each chunk.
+    */
+   public EventCollector(BooleanHolder audioSeen, ByteArrayOutputStream stream, wsj channel, int caseId) {
+      this.caseId = caseId;
+      this.target = audioSeen;
+      this.sink = stream;
+      this.scope = channel;
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class EventGroup extends Message2
+        implements
+        Message2OrBuilder {
+    public String e;
+
+    private EventGroup() {
+        this.c = emptyProtobufList();
+        this.d = "";
+        this.e = "";
+    }
+
+    public static final EventGroup DEFAULT_INSTANCE;
+
+    public PropertyMap c;
+
+    public int b;
+    static {
+        DEFAULT_INSTANCE = new EventGroup();
+        Message2.registerDefaultInstance(EventGroup.class, DEFAULT_INSTANCE);
+    }
+
+    // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 2 -> {
+                Object[] objects = new Object[]{
+                        "b",
+                        "c",
+                        EventEntry.class,
+                        "d",
+                        "e"
+                };
+                String info = "\u0004\u0003\0\u0001\u0001\b\u0003\0\u0001\0\u0001\u001b\u0007\u1008\0\b\u1008\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3 -> {
+                return new EventGroup();
+            }
+            case 4 -> {
+                return new MessageBuilder((byte[]) null, (char[]) null, (byte[]) null);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                return Message2.getParserForClass(EventGroup.class);
+            }
+        }
+        return null;
+    }
+
+    public String d;
+
+    public final void ensureMutableEntries() {
+        PropertyMap local = this.c;
+        if (!local.isModifiable()) {
+            this.c = Message2.mutableCopy(local);
+        }
+    }
+}

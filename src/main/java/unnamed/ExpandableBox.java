@@ -1,0 +1,107 @@
+package unnamed;
+
+public final class ExpandableBox implements ExpandableContent
+{
+   final MutableState expandedState;
+
+   public ExpandableBox(MutableState expandedState)
+   {
+      this.expandedState = expandedState;
+   }
+
+   @Override
+   public final void renderBox(Function2 content, Composer composer, int changed)
+   {
+      int dirty = changed;
+      content.getClass();
+      composer = composer.startRestartGroup(-1338212846);
+      // Each parameter owns a 3-bit slot; content uses bits 1..3. When the caller left the slot
+      // unknown (bits 6 clear), the composer compares content itself and records changed (4) or
+      // same (2).
+      dirty = (changed & 6) == 0 ? (composer.changed(content) ? 4 : 2) | changed : changed;
+      // Slot for this instance is bits 4..6; changedInstance compares by identity, so a new
+      // ExpandableBox always counts as changed.
+      dirty = (changed & 48) == 0 ? (composer.changedInstance(this) ? 32 : 16) | dirty : dirty;
+      // Mask 19 keeps the bit 1 force flag plus the "same" bits of both slots; 18 means both
+      // unchanged and not forced, so only then is the body skipped.
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1))
+      {
+         Modifier background = AnimationSpecs2.background(ColorKt.graphicsLayer(
+                 Modifier.Companion,
+                 0.0F,
+                 0.0F,
+                 0.0F,
+                 0.0F,
+                 0.0F,
+                 0.0F,
+                 0.0F,
+                 0L,
+                 ColorConstants.RoundedCornerShape(8.0F),
+                 true,
+                 0,
+                 1042431
+         ), MaterialTheme.colorScheme(composer).surfaceContainerLow);
+         MutableState expandedState = this.expandedState;
+         int defaultFlags = ExpandableBoxKt.DEFAULT_FLAGS;
+         // Expansion is read twice, for width and colour, so width and colour always agree within
+         // one pass.
+         float borderWidth = AsrHelper.isExpanded(expandedState) ? 2.0F : 1.0F;
+         long borderColor;
+         // Separate replace groups keep the composer's slot layout stable when the branch taken
+         // switches between expanded and collapsed.
+         if (AsrHelper.isExpanded(expandedState))
+         {
+            composer.startReplaceGroup(-1827311399);
+            borderColor = MaterialTheme.colorScheme(composer).primary;
+            composer.endReplaceGroup();
+         } else
+         {
+            composer.startReplaceGroup(-1827309511);
+            borderColor = MaterialTheme.colorScheme(composer).outline;
+            composer.endReplaceGroup();
+         }
+
+         Modifier modifier = ModifierKt.padding(AnimationSpecs2.border(
+                 background,
+                 borderWidth, borderColor, ColorConstants.RoundedCornerShape(8.0F)
+         ), 16.0F, 12.0F);
+         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.boxAlignment, false);
+         int keyHash = AsrHelper.hashCodeOf(composer.getCompositeKeyHashCode());
+         CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposeHelper.materializeModifier(composer, modifier);
+         Function0 factory = ComposableSingletons.Constructor;
+         // Emits the box layout node inline
+         composer.startReusableNode();
+         // A fresh node is created only while inserting; on recomposition the existing node is
+         // reused, and the updaters below only reapply values that changed.
+         if (composer.getInserting())
+         {
+            composer.createNode(factory);
+         } else
+         {
+            composer.useNode();
+         }
+
+         Updater.set(composer, measurePolicy, ComposableSingletons.SetMeasurePolicy);
+         Updater.set(composer, localMap, ComposableSingletons.SetResolvedCompositionLocals);
+         Updater.set(composer, keyHash, ComposableSingletons.SetCompositeKeyHash);
+         Updater.init(composer, ComposableSingletons.InitBlock);
+         Updater.set(composer, materialized, ComposableSingletons.SetModifier);
+         // Only the content slot bits (mask 14) are passed on, so the child sees whether content
+         // itself changed.
+         content.invoke(composer, dirty & 14);
+         composer.endNode();
+      } else
+      {
+         composer.skipToGroupEnd();
+      }
+
+      // A null scope means nothing read here can trigger a restart; otherwise the same call is
+      // replayed later with the original changed bits.
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null)
+      {
+         scope.updateScope(new SwitchedFunction(this, content, changed, 17));
+      }
+   }
+}

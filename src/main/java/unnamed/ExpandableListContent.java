@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body for a collapsible section: a clickable header row, and when expanded, the item
+ * list below it with spacers between entries.
+ */
+public final class ExpandableListContent
+implements Function2 {
+    public final Function0 onHeaderClick;
+    public final boolean expanded;
+    public final List items;
+    public final String title;
+    public final boolean actionEnabled;
+    public final Function0 onAction;
+    public final ValueState iconRotation;
+    public final String subtitle;
+
+    public ExpandableListContent(Function0 onHeaderClick, boolean expanded, List items, String title, boolean actionEnabled, Function0 onAction, ValueState iconRotation, String subtitle) {
+        this.onHeaderClick = onHeaderClick;
+        this.expanded = expanded;
+        this.items = items;
+        this.title = title;
+        this.actionEnabled = actionEnabled;
+        this.onAction = onAction;
+        this.iconRotation = iconRotation;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // The low bit of changed forces execution; when bits 0-1 equal 2, nothing changed and the
+        // whole group is skipped.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            UiModifierCompanion modifier = UiModifier.Companion;
+            // Full width with 16 horizontal and 14 vertical padding wraps the whole section,
+            // header and entries alike.
+            UiModifier outerModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+            VerticalArrangement topArrangement = Arrangements.TOP;
+            HorizontalAlignment startAlignment = Alignments.START;
+            LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+            int columnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
+            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            // Node setup runs in a fixed order: measure policy, locals, key hash, init, then
+            // modifier; changing the order shifts slot positions between compositions.
+            composer.getApplier();
+            composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused in place.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            boolean expanded = this.expanded;
+            Function0 onHeaderClick = this.onHeaderClick;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, columnLocals, setLocals);
+            Integer columnKey = columnKeyHash;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composer, columnKey, setKeyHash);
+            Function1 initNode = UiNodeSetters.INIT_NODE;
+            NodeUpdater.applyBlock(composer, initNode);
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, columnModifier, setModifier);
+            UiModifier headerBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            // The non-short-circuit | makes both changed calls run each time, so each records its
+            // slot and the slot table stays aligned.
+            boolean headerChanged = composer.changed(expanded) | composer.changedInstance(onHeaderClick);
+            Object headerClick = composer.rememberedValue();
+            // The header callback is rebuilt only when expanded or onHeaderClick changes, or when
+            // no value was remembered yet.
+            if (headerChanged || headerClick == ComposerConstants.EMPTY) {
+                headerClick = new ToggleCallback(expanded, onHeaderClick, 5);
+                composer.updateRememberedValue(headerClick);
+            }
+            UiModifier headerModifier = UiHelpers.clickable(headerBase, true, null, null, (Function0) headerClick);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
+            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ValueState iconRotation = this.iconRotation;
+            String title = this.title;
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowKeyHash, setKeyHash);
+            NodeUpdater.applyBlock(composer, initNode);
+            NodeUpdater.set(composer, rowModifier, setModifier);
+            RowScopeApi rowScope = RowScopeImpl.INSTANCE;
+            VectorIcon expandIcon = AppIcons.expandIcon();
+            long iconTint = ThemeAccess.getColors(composer).contentColor;
+            // The icon angle is read from iconRotation during composition, so each change to that
+            // state recomposes this body.
+            IconView.icon(expandIcon, "Expand or collapse", DrawModifiers.rotate(SizeModifiers.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
+            LayoutHelpers.spacer(SizeModifiers.width(modifier, 6.0F), composer);
+            // Expanded shows only the title; collapsed shows title, subtitle and an action button.
+            // Each branch has its own group key, so switching branches replaces its nodes.
+            if (expanded) {
+                composer.startReplaceGroup(725754959);
+                TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+                FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
+                long titleColor = ThemeAccess.getColors(composer).contentColor;
+                TextLabel.text(title, rowScope.weight(modifier, 1.0F, true), titleColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        1572864, 0, 131000);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(726070787);
+                UiModifier textColumnBase = rowScope.weight(modifier, 1.0F, true);
+                LayoutMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
+                int textColumnKeyHash = CommonHelpers.hashToInt(composer.getCompoundKeyHash());
+                LocalValuesMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, textColumnBase);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                String subtitle = this.subtitle;
+                Function0 onAction = this.onAction;
+                boolean actionEnabled = this.actionEnabled;
+                NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, textColumnLocals, setLocals);
+                NodeUpdater.set(composer, textColumnKeyHash, setKeyHash);
+                NodeUpdater.applyBlock(composer, initNode);
+                NodeUpdater.set(composer, textColumnModifier, setModifier);
+                TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+                FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
+                TextLabel.text(title, null, ThemeAccess.getColors(composer).contentColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        1572864, 0, 131002);
+                TextStyleSpec captionStyle = ThemeAccess.getTypography(composer).captionStyle;
+                TextLabel.text(subtitle, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                        131066);
+                // Closes the inner text column before the spacer and button, which sit beside it
+                // in the header row.
+                composer.endNode();
+                LayoutHelpers.spacer(SizeModifiers.width(modifier, 8.0F), composer);
+                CornerShapeSpec buttonShape = ShapeFactory.rounded(20.0F);
+                long buttonColor = ThemeAccess.getColors(composer).containerColor;
+                // Same rule as the header callback: rebuilt only when actionEnabled or onAction
+                // changes.
+                boolean actionChanged = composer.changed(actionEnabled) | composer.changedInstance(onAction);
+                Object actionClick = composer.rememberedValue();
+                if (actionChanged || actionClick == ComposerConstants.EMPTY) {
+                    actionClick = new ToggleCallback(actionEnabled, onAction, 6);
+                    composer.updateRememberedValue(actionClick);
+                }
+                SurfaceBox.surface(UiHelpers.clickable(modifier, true, null, null, (Function0) actionClick), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
+                        UiHelpers.rememberLambda(1115527385, new ToggleContent(actionEnabled, 4), composer), composer, 12582912, 120);
+                composer.endReplaceGroup();
+            }
+            // Closes the header row; the entries below belong to the outer column.
+            composer.endNode();
+            // Collapsed still opens an empty group so the slot structure stays matched across both
+            // states.
+            if (expanded) {
+                List items = this.items;
+                composer.startReplaceGroup(-2066416800);
+                LayoutHelpers.spacer(SizeModifiers.height(modifier, 10.0F), composer);
+                // An empty list leaves just the 10-unit top spacer; each entry is followed by an
+                // 8-unit spacer, the last one included.
+                for (ListEntry item : (List<ListEntry>) items) {
+                    SharedComposables.entryRow(item, null, composer, 0, 2);
+                    LayoutHelpers.spacer(SizeModifiers.height(modifier, 8.0F), composer);
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2066220756);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

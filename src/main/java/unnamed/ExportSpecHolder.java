@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds one composable lambda, created once in the static initializer and shared by every caller.
+ */
+public final class ExportSpecHolder {
+    public static final ExportSpecHolder INSTANCE = new ExportSpecHolder();
+    private static final Function2 spec;
+
+    static {
+        spec = new ComposableLambdaImpl(-1763333737, false, new IconComposableFactory(3));
+    }
+
+    /**
+     * Returns the same instance on every call.
+     */
+    public static final Function2 getSpec() {
+        return spec;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+/** Row of action buttons shown for a model, enabled according to its download and sign-in state. */
+class FeatureCardContent(
+    val authSession: AuthSession?,
+    val account: AsrModel,
+    val feature: FeatureInfo,
+    val expanded: Boolean,
+    val pending: Boolean,
+    val hasError: Boolean,
+    val loaded: Boolean,
+    val signedIn: Boolean,
+    val revealState: MutableState<Any?>,
+    val appState: AppState,
+    val locked: Boolean,
+    val onAction: (Any?) -> Any?,
+    val hoverState: MutableState<Any?>,
+    val pressState: MutableState<Any?>,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(
+        p0: Any?,
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        p0 as chb
+        val composer = p1 as Composer
+        val changed = p2 as Int
+        // Mask 0x11 checks the change bits; when unchanged and skippable, the previous content is
+        // kept.
+        if (composer.R((changed and 0x11) != 16, changed and 1)) {
+            val lfp = authSession?.status
+            // Actions appear only after the download succeeds.
+            val showDetails = (lfp == DownloadStatus.SUCCEEDED)
+            // The leading button needs models and is never shown for the language-teacher feature.
+            val hasPanel =
+                !account.models.isEmpty() &&
+                    showDetails &&
+                    feature.id != "llm_xr_language_teacher"
+
+            // Inline layout node: a 42-high box holding the action buttons.
+            val modifierCompanion = elx.f
+            val boxModifier = SizeModifiers.i(modifierCompanion, 42.0F)
+            val measurePolicy = cdz.b(elj.f, false)
+            val keyHash = StringUtils.C(composer.a())
+            val localMap = composer.e()
+            val materialized = ComposeHelper.q(composer, boxModifier)
+            val factory = fbu.b
+            // Start node, create or reuse it, set policy, locals, key, then modifier; this order
+            // must match the matching end call.
+            composer.b()
+            composer.E()
+            if (composer.P()) {
+                composer.l(factory)
+            } else {
+                composer.G()
+            }
+            edf.c(composer, measurePolicy, fbu.f)
+            edf.c(composer, localMap, fbu.e)
+            edf.c(composer, keyHash, fbu.g)
+            edf.b(composer, fbu.h)
+            edf.c(composer, materialized, fbu.d)
+
+            // When expanded the leading button shifts 40 left, making room for the trailing
+            // action.
+            val offsetX = if (hasPanel && expanded) -40.0F else 0.0F
+            if (hasPanel) {
+                composer.D(1065094298)
+                // Ready needs sign-in and no pending, error or loaded state; otherwise it is drawn
+                // at half opacity and disabled.
+                val isReady = !pending && !hasError && !loaded && signedIn
+                val offsetModifier = cib.L(modifierCompanion, offsetX, 0.0F, 2)
+                val revealChanged = composer.L(revealState)
+                var onPositioned = composer.h()
+                if (revealChanged || onPositioned == ComposerEmpty.b) {
+                    onPositioned = StateAction(revealState, hoverState, 14)
+                    composer.F(onPositioned)
+                }
+                val buttonModifier =
+                    edz.A(ComposeHelper.W(offsetModifier, onPositioned as (Any?) -> Any?), if (isReady) 1.0F else 0.5F)
+                val clickChanged = composer.L(revealState) or composer.N(appState)
+                var onClick = composer.h()
+                if (clickChanged || onClick == ComposerEmpty.b) {
+                    onClick = AppStateAction(appState, revealState, pressState, 10)
+                    composer.F(onClick)
+                }
+                anj.z(onClick as () -> Any?, buttonModifier, isReady, null, null, ModelActionContents.leadingAction, composer, 1572864, 56)
+                composer.s()
+            } else {
+                composer.D(1066469489)
+                composer.s()
+            }
+
+            if (showDetails && expanded) {
+                composer.D(1066549655)
+                // Same as the leading button, and also blocked while locked.
+                val isReady2 = !pending && !locked && !hasError && !loaded && signedIn
+                val actionModifier = edz.A(modifierCompanion, if (isReady2) 1.0F else 0.5F)
+                val actionChanged = composer.L(onAction) or composer.N(account)
+                var onClick = composer.h()
+                // Click handlers are remembered and rebuilt only when their captured values
+                // change.
+                if (actionChanged || onClick == ComposerEmpty.b) {
+                    onClick = ModelAction(onAction, account, 18)
+                    composer.F(onClick)
+                }
+                anj.z(onClick as () -> Any?, actionModifier, isReady2, null, null, ModelActionContents.trailingAction, composer, 1572864, 56)
+                composer.s()
+            } else {
+                composer.D(1067220433)
+                composer.s()
+            }
+            // Closes the node opened above.
+            composer.p()
+        } else {
+            composer.x()
+        }
+        return Unit
+    }
+}

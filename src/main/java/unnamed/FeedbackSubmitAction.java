@@ -1,0 +1,154 @@
+package unnamed;
+
+import com.google.ai.edge.gallery.feedback.FeedbackUIData;
+
+import java.util.List;
+
+/**
+ * Two-argument callback: case 0 submits the given feedback text and selections, any other case
+ * renders the feedback dialog.
+ */
+public final class FeedbackSubmitAction implements Callback2 {
+  private final int caseId;
+
+  /**
+   * The field types differ by constructor. Case 0 casts onSubmit to FeedbackStore and viewModel to
+   * String, which fits the second constructor. The other cases cast viewModel to InputState and
+   * onSubmit to StateHolder, which fits the first.
+   */
+  public final ObservableState feedbackData;
+  public final Object viewModel;
+  public final TaskScope coroutineScope;
+  public final Object onSubmit;
+  public final StateHolder userContext;
+  public final Object feedbackSender;
+  public final StateHolder appContext;
+  public final Object onResult;
+
+  public FeedbackSubmitAction(
+      ObservableState feedbackData,
+      InputState viewModel,
+      TaskScope coroutineScope,
+      StateHolder onSubmit,
+      StateHolder userContext,
+      InputState feedbackSender,
+      StateHolder appContext,
+      Callback0 onResult,
+      int caseId) {
+    this.caseId = caseId;
+    this.feedbackData = feedbackData;
+    this.viewModel = viewModel;
+    this.coroutineScope = coroutineScope;
+    this.onSubmit = onSubmit;
+    this.userContext = userContext;
+    this.feedbackSender = feedbackSender;
+    this.appContext = appContext;
+    this.onResult = onResult;
+  }
+
+  @Override
+  public final Object invoke(Object first, Object second) {
+    int caseId = this.caseId;
+    boolean skipFlag = false;
+    UnitValue result;
+    if (caseId != 0) {
+      UiComposer composer = (UiComposer) first;
+      int changed = (Integer) second;
+      // Content is drawn when the low two bits of changed are not 2, or when shouldRender allows
+      // it given bit 0.
+      if (composer.shouldRender((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+        Object onResultLv = this.onResult;
+        StateHolder appContextLv = this.appContext;
+        Object feedbackSenderLv = this.feedbackSender;
+        StateHolder userContextLv = this.userContext;
+        Object onSubmitLv = this.onSubmit;
+        TaskScope coroutineScopeLv = this.coroutineScope;
+        Object viewModelLv = this.viewModel;
+        ObservableState feedbackDataLv = this.feedbackData;
+        // The form, action and header slots are each remembered under their own key, so their
+        // lambdas survive recomposition.
+        DialogLayout.show(
+            ComposableLambdas.remember(
+                1306590969,
+                new FeedbackFormContent(
+                    feedbackDataLv,
+                    (InputState) viewModelLv,
+                    coroutineScopeLv,
+                    (StateHolder) onSubmitLv,
+                    userContextLv,
+                    9),
+                composer),
+            null,
+            ComposableLambdas.remember(
+                964912055, new FeedbackActionsContent(feedbackSenderLv, appContextLv, 4, null), composer),
+            ComposableLambdas.remember(
+                -149321362, new FeedbackHeaderContent(onResultLv, feedbackDataLv, 17, null), composer),
+            0.0F,
+            null,
+            null,
+            null,
+            composer,
+            3462,
+            498);
+      } else {
+        composer.skipRemaining();
+      }
+      result = UnitValue.INSTANCE;
+    } else {
+      String text = (String) first;
+      List selections = (List) second;
+      StateHolder appContextLv = this.appContext;
+      StateHolder userContextLv = this.userContext;
+      TaskScope coroutineScopeLv = this.coroutineScope;
+      int flag = ChatScreen.STATE_FLAG;
+      CollectionUtils.joinToString(selections, ",", null, null, 0, null, 62);
+      // The flag is cleared before the save is launched and the result callback is called.
+      StateAccess.setFlag(userContextLv, false);
+      Object viewModelLv = this.viewModel;
+      Object store = this.onSubmit;
+      ScopeLaunch.launch(
+          coroutineScopeLv,
+          null,
+          0,
+          new FeedbackSaveTask(
+              (FeedbackStore) store, (String) viewModelLv, (SuspendContinuation) null, 5, (byte[]) null),
+          3);
+      ObservableState feedbackDataLv = this.feedbackData;
+      // Combines the current app context value, the submitted text, the selections and the current
+      // feedback data.
+      FeedbackUIData data =
+          new FeedbackUIData(
+              StateAccess.readValue(appContextLv),
+              text,
+              selections,
+              ((ValueState) feedbackDataLv).getValue());
+      Object feedbackSenderLv = this.feedbackSender;
+      FeedbackResultHandler handler =
+          new FeedbackResultHandler(coroutineScopeLv, store, feedbackSenderLv, 16);
+      ((Callback2) this.onResult).invoke(data, handler);
+      result = UnitValue.INSTANCE;
+    }
+    return result;
+  }
+
+  public FeedbackSubmitAction(
+      TaskScope coroutineScope,
+      Callback2 onResult,
+      StateHolder userContext,
+      FeedbackStore onSubmit,
+      String viewModel,
+      StateHolder appContext,
+      ValueState feedbackData,
+      String feedbackSender,
+      int caseId) {
+    this.caseId = caseId;
+    this.coroutineScope = coroutineScope;
+    this.onResult = onResult;
+    this.userContext = userContext;
+    this.onSubmit = onSubmit;
+    this.viewModel = viewModel;
+    this.appContext = appContext;
+    this.feedbackData = feedbackData;
+    this.feedbackSender = feedbackSender;
+  }
+}

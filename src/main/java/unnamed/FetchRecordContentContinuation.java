@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended fetchRecordContent call.
+ */
+final class FetchRecordContentContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    String name;
+    final SemanticRetrievalService owner;
+
+    public FetchRecordContentContinuation(SemanticRetrievalService service, Continuation continuation) {
+        super(continuation);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the null argument below is ignored.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchRecordContent(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Wraps upstream so every collector is replaced by a FilteringCollector built from config, enabled
+ * and transform.
+ */
+public final class FilteringFlow implements Dispatcher2 {
+   final Dispatcher2 upstream;
+   final SessionState config;
+   final boolean enabled;
+   final UnaryFunction transform;
+
+   public FilteringFlow(Dispatcher2 upstream, SessionState config, boolean enabled, UnaryFunction transform) {
+      this.upstream = upstream;
+      this.config = config;
+      this.enabled = enabled;
+      this.transform = transform;
+   }
+
+   @Override
+   public final Object collect(ValueCollector collector, CoroutineContinuation completion) {
+      FilteringCollector filtering = new FilteringCollector(collector, this.config, this.enabled, this.transform);
+      Object result = this.upstream.collect(filtering, completion);
+      // The suspend marker is passed through; any other upstream result becomes Unit.
+      return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+}

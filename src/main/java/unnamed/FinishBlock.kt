@@ -1,0 +1,644 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.graphics.Bitmap
+import android.util.Log
+import java.io.IOException
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Suspend lambda shared by several call sites; [cid] selects which body runs
+ * and how the four captured values are interpreted.
+ */
+class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
+    /**
+     * Resume point of the current body. 0 means not started. Each body sets it before a suspending
+     * call, so when invokeSuspend runs again with that call's result it skips the steps already
+     * done.
+     */
+    var state: Int = 0
+    /**
+     * Picks the body in invokeSuspend and how first..fourth are cast. It must match the
+     * constructor that filled the fields, because each constructor spreads its arguments over the
+     * four slots differently.
+     */
+    private val cid: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    val fourth: Any?
+
+    constructor(context: Context, bitmap: Bitmap, launcher: Launcher, message: String, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        fourth = context
+        third = bitmap
+        first = launcher
+        second = message
+    }
+
+    /**
+     * Each branch returns COROUTINE_SUSPENDED to pause and is re-entered with the awaited value in
+     * result. Anything else it returns is the lambda's final value.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        return when (cid) {
+            0 -> {
+                // The jobs are cancelled in order, first then second, and the transcriber is
+                // closed only after both joins finish. A null job is skipped, so with both null
+                // the transcriber is closed at once.
+                if (this.state == 0) {
+                    val firstJob = first as RecognitionJob?
+                    if (firstJob != null) {
+                        state = 1
+                        if (firstJob.cancelAndJoin(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                } else if (this.state != 1) {
+                    // Reached on resume after the second join (state 2). The transcriber still has
+                    // to be closed here.
+                    SpeechSessionUtils.closeTranscriber(fourth as AudioTranscriberWrapper)
+                    return Unit
+                }
+                val secondJob = second as RecognitionJob?
+                if (secondJob != null) {
+                    state = 2
+                    if (secondJob.cancelAndJoin(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+
+                //  Close transcriber once both jobs are done
+                SpeechSessionUtils.closeTranscriber(fourth as AudioTranscriberWrapper)
+                Unit
+            }
+
+            1 -> {
+                // Only IOException is turned into a null size. Other exceptions from the fetch
+                // propagate to the caller.
+                val details: ModelDetails? = try {
+                    val fetched: Any? = if (this.state != 0) {
+                        result
+                    } else {
+                        this.state = 1
+                        val response = ModelApiClient.fetchModelDetails(
+                            fourth as ModelApiClient,
+                            second as String,
+                            third as String,
+                            this
+                        )
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        response
+                    }
+                    fetched as ModelDetails?
+                } catch (e: IOException) {
+                    Log.w(
+                        "AGHfApiClient",
+                        "Failed to fetch model details for file size lookup: " + (second as String),
+                        e
+                    )
+                    null
+                }
+                // A failed fetch or missing details give null, not 0, so callers can tell
+                // "unknown" from an empty file.
+                if (details == null) return null
+
+                // Match the file by exact path or by its last path segment
+                val fileName = first
+                // The "/" prefix keeps suffix matches on whole segments. For example, "model.bin"
+                // matches "sub/model.bin" but not "mymodel.bin".
+                val match = details.files.firstOrNull {
+                    it.path == fileName || it.path.endsWith("/" + (fileName as String))
+                }
+                // A size of 0 or below is reported as null, the same as no match.
+                if (match != null && match.size > 0L) match.size else null
+            }
+
+            2 -> {
+                if (this.state == 0) {
+                    // Cleanup reuses body 0 with the same jobs and transcriber. It has no
+                    // completion of its own because withContext drives it.
+                    val cleanup = FinishBlock(
+                        first as RecognitionJob?,
+                        second as RecognitionJob?,
+                        third as SpeechProcessorAsr,
+                        fourth as AudioTranscriberWrapper,
+                        null,
+                        0
+                    )
+                    this.state = 1
+                    // NonCancellableContext lets the cancel-and-close sequence finish even when
+                    // the calling coroutine is already cancelled.
+                    if (CoroutineBuilders.withContext(NonCancellableContext.INSTANCE, cleanup, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                Unit
+            }
+
+            3 -> {
+                if (this.state == 0) {
+                    val holder = first as SpeechProcessorAsr
+                    val audioTranscriberWrapper = fourth as AudioTranscriberWrapper
+                    val jobState = third as SessionJobState
+                    // Music is resumed only when the flag is still false at the moment the session
+                    // finishes.
+                    val shouldResumeMusic = !(second as AtomicBoolean).get()
+                    this.state = 1
+
+                    if (SpeechSessionUtils.finishSession(
+                            holder,
+                            audioTranscriberWrapper,
+                            jobState,
+                            shouldResumeMusic,
+                            this
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                }
+                Unit
+            }
+
+            4 -> {
+                val speakerIsTalking: Boolean?
+
+                if (this.state == 0) {
+                    this.state = 1
+                    val voiceWarmup = VoiceWarmup.warmUpVoice(
+                        fourth as MlKitTtsEngine,
+                        second as Locale,
+                        first as PipelineHost,
+                        this
+                    )
+                    if (voiceWarmup === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    speakerIsTalking = voiceWarmup as Boolean?
+                } else {
+                    speakerIsTalking = result as Boolean?
+                }
+
+                // A null warmup result calls neither onReady nor onNotReady.
+                if (speakerIsTalking == true) {
+                    (third as SilentVoiceGate).onReady()
+                } else if (speakerIsTalking == false) {
+                    (third as SilentVoiceGate).onNotReady()
+                } else if (speakerIsTalking != null) {
+                    throw NoWhenBranchMatchedException()
+                }
+                Unit
+            }
+
+            5 -> {
+                if (this.state == 0) {
+                    val historyParam = fourth as ClipSink
+                    val evalResult = third as Holder2Like
+                    val bundle = first as BenchmarkResult
+                    val selectedModel = second as String
+
+                    // Define header (CSV format)
+                    val csvMetaHeaders = "start time (ms),end time (ms),model name,accelerator,prefill tokens count,decode tokens count,runs count,app version,prefill speed (tokens/sec),decode speed (tokens/sec),time to first token (sec),first init time (ms),steady init time (ms)"
+
+                    // Missing metadata or measurements fall back to default instances, so the row
+                    // always has all 13 columns.
+                    val metaName = evalResult.metadata ?: RunMetadata.defaultInstance
+                    val metricName = evalResult.measurements ?: Measurements.defaultInstance
+
+                    // Compute each metric with the selected statistic
+                    val statType = bundle.statType
+                    // Speeds, time to first token and steady init time go through the selected
+                    // statistic. firstInitTimeMs is written as stored.
+                    val csvData1 = LlmUiUtils.computeStat(metricName.prefillSpeed ?: MetricValue.defaultInstance, statType)
+                    val csvData2 = LlmUiUtils.computeStat(metricName.decodeSpeed ?: MetricValue.defaultInstance, statType)
+                    val csvData3 = LlmUiUtils.computeStat(metricName.timeToFirstToken ?: MetricValue.defaultInstance, statType)
+                    val csvData4 = metricName.firstInitTimeMs
+                    val csvData5 = LlmUiUtils.computeStat(metricName.steadyInitTime ?: MetricValue.defaultInstance, statType)
+
+                    // Create CSV Row
+                    val csvResultRow = listOf<Any?>(
+                        metaName.startTimeMs,
+                        metaName.endTimeMs,
+                        metaName.modelName,
+                        metaName.accelerator,
+                        metaName.prefillTokensCount,
+                        metaName.decodeTokensCount,
+                        metaName.runsCount,
+                        metaName.appVersion,
+                        csvData1,
+                        csvData2,
+                        csvData3,
+                        csvData4,
+                        csvData5,
+                    ).joinToString(",")
+
+                    // Join Header and Data with a newline
+                    val finalCsvText = "$csvMetaHeaders\n$csvResultRow"
+
+                    // Put the CSV text on the clipboard
+                    val newClipData = ClipData.newPlainText(
+                        "benchmark results for $selectedModel",
+                        finalCsvText
+                    )
+
+                    // The clip write is the last step, so a resume in state 1 only has to return
+                    // Unit.
+                    this.state = 1
+                    return if (historyParam.setClip(
+                            ClipPayload(newClipData as Any, null as CharArray?)
+                        ) === COROUTINE_SUSPENDED
+                    ) COROUTINE_SUSPENDED else Unit
+                } else {
+                    return Unit
+                }
+            }
+
+            6 -> {
+                if (this.state == 0) {
+                    val uiStateFlow = FlowOperators.buffer(
+                        SnapshotFlows.snapshotFlow(SnapshotReader(second, 19)),
+                        -1
+                    )
+                    val emitter = ProgressEmitter(
+                        fourth as ProgressChannel,
+                        third as UiStateHolder,
+                        first as UiStateHolder
+                    )
+                    this.state = 1
+                    // Collection lasts as long as the snapshot flow does, and this body finishes
+                    // only when it completes.
+                    if (uiStateFlow.collect(emitter, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+
+                Unit
+            }
+
+            7 -> {
+                if (this.state == 0) {
+                    val bitmap = third as Bitmap
+                    val context = fourth as Context
+
+                    this.state = 1
+                    // The message is shown only after the bitmap copy has completed.
+                    if (Holder2.copyBitmapToClipboard(
+                            context,
+                            bitmap,
+                            "copied_image.png",
+                            IoDispatcher,
+                            this
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                } else if (this.state != 1) return Unit
+
+                val result = first as Launcher
+                val string = second as String
+                // A resume in state 2 means the message step returned, and the else-if above ends
+                // the body.
+                this.state = 2
+                val result2 = Launcher.showMessage(
+                    result,
+                    string,
+                    null,
+                    false,
+                    0,
+                    this,
+                    14
+                )
+                if (result2 === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                } else Unit
+            }
+
+            8 -> {
+                if (this.state == 0) {
+                    this.state = 1
+                    // Waits for dismissal, then a 100 ms pause, then onResult(value) followed by
+                    // onDone. The callbacks run in that order on both the direct path and the
+                    // resumed path.
+                    if ((fourth as ThemeProvider).awaitDismiss(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else if (this.state != 1) {
+                    (second as Function1<Any?, Any?>).invoke(third)
+                    (first as Function0<Any?>).invoke()
+                    return Unit
+                }
+                this.state = 2
+                // Short delay before running the callbacks
+                if (CoroutineDelay.delay(100L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                (second as Function1<Any?, Any?>).invoke(third)
+                (first as Function0<Any?>).invoke()
+
+                Unit
+            }
+
+            9 -> {
+                if (this.state == 0) {
+                    // With no sink there is nothing to follow, so the body ends without
+                    // collecting.
+                    val sink = second as ScrollSink? ?: return Unit
+
+                    val loader = BitmapLoadCoroutine2(
+                        fourth as BitmapSource,
+                        first as ScrollController,
+                        third as ScrollPosition,
+                        null,
+                        3
+                    )
+                    this.state = 1
+                    // collectLatest cancels an in-progress load when a newer event arrives.
+                    val CollectResult = FlowOperators.collectLatest(
+                        sink.events,
+                        loader,
+                        this
+                    )
+                    if (CollectResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // Only reached if the events flow completes, which a SharedFlow does not do.
+                throw IllegalStateException("SharedFlow never completes, this call should never return.")
+            }
+
+            10 -> {
+                val viewModel = first as VideoMomentFinderViewModel2
+                val model = fourth as AsrModel
+
+                if (this.state == 0) {
+                    // Both flags are set before any work. Every early exit below clears both
+                    // again.
+                    viewModel.setLoading(true)
+                    viewModel.setInitializing(true)
+
+                    // Step1: Load the downloaded model only if it's not already loaded
+                    if (model.loadedInstance() == null) {
+                        // Loading is skipped when an instance is already loaded. A load failure
+                        // resets the flags and ends the body.
+                        try {
+                            this.state = 1
+                            if (ModelUtils.loadModel(model, this) === COROUTINE_SUSPENDED)
+                                return COROUTINE_SUSPENDED
+                        } catch (e: Exception) {
+                            viewModel.setInitializing(false)
+                            viewModel.setLoading(false)
+                            return Unit
+                        }
+                    }
+                }
+
+                if (this.state == 0 || this.state == 1) {
+                    // Step2: Initialize the engine, stopping if the model is still not loaded
+                    if (model.loadedInstance() == null) {
+                        viewModel.setInitializing(false)
+                        viewModel.setLoading(false)
+                        return Unit
+                    }
+                    val runtime = AsrEngineHelper.runtimeFor(model)
+                    val feature = third as FeatureInfo
+                    val token = feature.tokenFor(model)
+                    val backend = feature.backendFor(model)
+                    AsrEngineHelper.initialize(runtime, model, token, backend, null, null, false, null, 248)
+
+                    // Step3: Wait for the warmup to finish
+                    this.state = 2
+                    // Fixed 500 ms wait after initialize, before the first request.
+                    if (CoroutineDelay.delay(500L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+
+                // Step4: Run the request with the shared response state
+                val isFirstChunk = BooleanHolder(0)
+                isFirstChunk.value = true
+                val response = ValueHolder<String>(0)
+                response.value = ""
+                val requestRuntime = AsrEngineHelper.runtimeFor(model)
+                val responseCallback = ResponseCallback(isFirstChunk as Any, first, response as Any, fourth, 12, null as ShortArray?)
+                val doneCallback = DoneCallback(first, 11)
+                val errorCallback = ErrorCallback(first, 14)
+                val scope = ViewModelScopes.scopeOf(first as ScopedViewModel)
+                // generate is a plain call here and is not awaited. The body returns Unit right
+                // after starting the request.
+                AsrEngineHelper.generate(
+                    requestRuntime,
+                    model,
+                    second as String,
+                    responseCallback,
+                    doneCallback,
+                    errorCallback,
+                    null,
+                    null,
+                    scope,
+                    null,
+                    null,
+                    864
+                )
+                Unit
+            }
+
+            else -> {
+                // Eager collects upstream at once. Lazy waits for the first subscriber, then
+                // collects. Any other policy maps subscription counts to commands, and the handler
+                // reacts to each distinct command.
+                if (this.state == 0) {
+                    val policy = second
+                    if (policy === StartPolicies.eager) {
+                        this.state = 1
+                        if ((third as Flow3).collect(
+                                first as FlowSink,
+                                this
+                            ) === COROUTINE_SUSPENDED
+                        ) return COROUTINE_SUSPENDED
+                        return Unit
+                    }
+                    if (policy !== StartPolicies.lazy) {
+                        // distinctUntilChanged drops repeated commands so the handler is not
+                        // restarted for the same command.
+                        val commands = DistinctFlows.distinctUntilChanged(
+                            (policy as StartPolicy).command((first as SharedFlowSink).subscriptionCount())
+                        )
+                        val handler = SharingCommandHandler(third as Flow3, first as SharedFlowSink, fourth, null, 5)
+                        this.state = 4
+                        if (FlowOperators.collectLatest(commands, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        return Unit
+                    }
+                    // Wait for the first subscriber before collecting
+                    val subscriptionCount = (first as SharedFlowSink).subscriptionCount()
+                    val check = FirstSubscriberCheck(null)
+                    this.state = 2
+                    // Suspends until the subscription count passes FirstSubscriberCheck.
+                    if (FlowTerminals.first(subscriptionCount, check, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else if (this.state != 2) {
+                    // States 1, 3 and 4 are resumes after a final collect, so the body is done.
+                    return Unit
+                }
+
+                this.state = 3
+                if ((third as Flow3).collect(
+                        first as FlowSink,
+                        this
+                    ) === COROUTINE_SUSPENDED
+                ) return COROUTINE_SUSPENDED
+                Unit
+            }
+        }
+    }
+
+    /**
+     * Slots: first = onDone, second = onResult, third = value, fourth = dismissable. Used by body
+     * 8.
+     */
+    constructor(dismissable: ThemeProvider, onResult: Function1<*, *>, value: String, onDone: Function0<*>, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        fourth = dismissable
+        second = onResult
+        third = value
+        first = onDone
+    }
+
+    /**
+     * Slots: first = otherState, second = scrollController, third = progressState, fourth =
+     * channel. Used by body 6.
+     */
+    constructor(scrollController: ScrollController, channel: ProgressChannel, progressState: UiStateHolder, otherState: UiStateHolder, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        second = scrollController
+        fourth = channel
+        third = progressState
+        first = otherState
+    }
+
+    /**
+     * Slots: first = fileName, second = modelId, third = revision, fourth = client. Used by body
+     * 1.
+     */
+    constructor(client: ModelApiClient, modelId: String, revision: String, fileName: String, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        fourth = client
+        second = modelId
+        third = revision
+        first = fileName
+    }
+
+    /**
+     * Slots: first = benchmark, second = modelName, third = record, fourth = clipSink. Used by
+     * body 5.
+     */
+    constructor(record: Holder2Like, benchmark: BenchmarkResult, modelName: String, clipSink: ClipSink, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        third = record
+        first = benchmark
+        second = modelName
+        fourth = clipSink
+    }
+
+    /**
+     * Slots: first = processor, second = flag, third = jobState, fourth = transcriber. Used by
+     * body 3.
+     */
+    constructor(processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, jobState: SessionJobState, flag: AtomicBoolean, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        first = processor
+        fourth = transcriber
+        third = jobState
+        second = flag
+    }
+
+    /**
+     * Slots: first = host, second = locale, third = gate, fourth = engine. Used by body 4.
+     */
+    constructor(engine: MlKitTtsEngine, locale: Locale, host: PipelineHost, gate: SilentVoiceGate, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        fourth = engine
+        second = locale
+        first = host
+        third = gate
+    }
+
+    /**
+     * Slots: first = scrollController, second = sink, third = position, fourth = bitmapSource.
+     * Used by body 9.
+     */
+    constructor(sink: ScrollSink?, bitmapSource: BitmapSource, scrollController: ScrollController, position: ScrollPosition, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        second = sink
+        fourth = bitmapSource
+        first = scrollController
+        third = position
+    }
+
+    /**
+     * Slots: first = viewModel, second = input, third = feature, fourth = model. Used by body 10.
+     */
+    constructor(viewModel: VideoMomentFinderViewModel2, model: AsrModel, feature: FeatureInfo, input: String, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        first = viewModel
+        fourth = model
+        third = feature
+        second = input
+    }
+
+    constructor(firstJob: RecognitionJob?, secondJob: RecognitionJob?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        first = firstJob
+        second = secondJob
+        third = processor
+        fourth = transcriber
+    }
+
+    /**
+     * Same slots as the constructor above. marker is never read. It only gives body 2 a separate
+     * signature.
+     */
+    constructor(firstJob: RecognitionJob?, secondJob: RecognitionJob?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int, marker: ByteArray?) : super(2, completion) {
+        this.cid = cid
+        first = firstJob
+        second = secondJob
+        third = processor
+        fourth = transcriber
+    }
+
+    /**
+     * Slots: first = sink, second = policy, third = upstream, fourth = initialValue. Used by the
+     * fallback body.
+     */
+    constructor(policy: StartPolicy, upstream: Flow3, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+        this.cid = cid
+        second = policy
+        third = upstream
+        first = sink
+        fourth = initialValue
+    }
+
+    /**
+     * Builds a fresh instance at state 0 with the same captures. Each case reads the slots back
+     * into the matching constructor's parameter order, so a slot change in a constructor needs the
+     * same change here.
+     */
+    override fun create(obj: Any?, completion: Continuation<*>?): Continuation<*> {
+        return when (cid) {
+            0 -> FinishBlock(first as RecognitionJob?, second as RecognitionJob?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 0)
+
+            1 -> FinishBlock(fourth as ModelApiClient, second as String, third as String, first as String, completion, 1)
+
+            2 -> FinishBlock(first as RecognitionJob?, second as RecognitionJob?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 2, null)
+
+            3 -> FinishBlock(first as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, third as SessionJobState, second as AtomicBoolean, completion, 3)
+
+            4 -> FinishBlock(fourth as MlKitTtsEngine, second as Locale, first as PipelineHost, third as SilentVoiceGate, completion, 4)
+
+            5 -> FinishBlock(third as Holder2Like, first as BenchmarkResult, second as String, fourth as ClipSink, completion, 5)
+
+            6 -> FinishBlock(second as ScrollController, fourth as ProgressChannel, third as UiStateHolder, first as UiStateHolder, completion, 6)
+
+            7 -> FinishBlock(fourth as Context, third as Bitmap, first as Launcher, second as String, completion, 7)
+
+            8 -> FinishBlock(fourth as ThemeProvider, second as Function1<*, *>, third as String, first as Function0<*>, completion, 8)
+
+            9 -> FinishBlock(second as ScrollSink?, fourth as BitmapSource, first as ScrollController, third as ScrollPosition, completion, 9)
+
+            10 -> FinishBlock(first as VideoMomentFinderViewModel2, fourth as AsrModel, third as FeatureInfo, second as String, completion, 10)
+
+            else -> FinishBlock(second as StartPolicy, third as Flow3, first as SharedFlowSink, fourth, completion, 11)
+        }
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        // Each invoke runs a new copy from state 0, so one instance can be started more than once
+        // without sharing progress.
+        return (create(obj, obj2 as Continuation<*>) as FinishBlock).invokeSuspend(Unit)
+    }
+
+}

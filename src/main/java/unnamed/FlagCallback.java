@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Nested scroll callback whose caseId selects the behaviour; only the pre-scroll hook b acts, and
+ * every hook consumes nothing.
+ */
+public final class FlagCallback implements euu {
+   private final int caseId;
+   final Object target;
+
+   public FlagCallback(Object target, int caseId) {
+      this.caseId = caseId;
+      this.target = target;
+   }
+
+   @Override
+   public final long a(long consumed, long available, int source) {
+      return 0L;
+   }
+
+   @Override
+   public final long b(long available, int source) {
+      // The low 32 bits of the packed offset hold the vertical delta
+      if (this.caseId != 0) {
+         // A positive vertical delta clears the eom flag.
+         if (Float.intBitsToFloat((int) (available & 0xffffffffL)) > 0.0F) {
+            ((eom) this.target).g(false);
+         }
+      } else {
+         Object target = this.target;
+         // Only source 1 with a non-zero vertical delta turns off auto-scroll, and only while a
+         // segment is active.
+         if (target != null && StringUtils.sameValue(source, 1) && Float.intBitsToFloat((int) (available & 0xffffffffL)) != 0.0F) {
+            TtsPlaybackController controller = (TtsPlaybackController) target;
+            if (controller.activeSegment.c() != null) {
+               controller.autoScroll.e(Boolean.FALSE);
+            }
+         }
+      }
+      return 0L;
+   }
+
+   @Override
+   public final Object c(long consumed, long available, suj continuation) {
+      int caseId = this.caseId;
+      // caseId is read but both cases share the same result.
+      return eqn.n();
+   }
+
+   @Override
+   public final Object d(long available, suj continuation) {
+      int caseId = this.caseId;
+      return eqn.o();
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class FlagEntryProto extends Message2 implements MessageOrBuilder {
+    public static final FlagEntryProto defaultInstance = new FlagEntryProto();
+    public int b;
+    public PropertyMap c;
+    public String d;
+
+    static {
+        Message2.registerDefaultInstance(FlagEntryProto.class, defaultInstance);
+    }
+
+    private FlagEntryProto() {
+        c = Message2.emptyProtobufList();
+        d = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(DynamicMethodType method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 2:
+                Object[] fields = new Object[]{"b", "c", "d"};
+
+                StringBuilder info = new StringBuilder();
+                info.append('\u0004');
+                info.append('\u0002');
+                info.append('\u0000');
+                info.append('\u0001');
+                info.append('\u0001');
+                info.append('\u0002');
+                info.append('\u0002');
+                info.append('\u0000');
+                info.append('\u0001');
+                info.append('\u0000');
+                info.append('\u0001');
+                info.append('\u001a');
+                info.append('\u0002');
+                info.append('\u1008');
+                info.append('\u0000');
+
+                return newMessageInfo(defaultInstance, info.toString(), fields);
+            case 3:
+                return new FlagEntryProto();
+            case 4:
+                return new MessageBuilder((byte[]) null, (short[]) null);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return Message2.getParserForClass(FlagEntryProto.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public final class FlingDefaults {
+  /**
+   * Read once, when the class loads.
+   */
+  public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+  public static final gfo rememberDecayAnimation(dys $composer) {
+    ftv density = (ftv) $composer.g(fhp.e);
+    boolean changedInstance$iv = $composer.I(density.a());
+    Object value$iv = $composer.h();
+    // Rebuilt only when density.a() changes or the slot holds dyr.b.
+    if (changedInstance$iv || value$iv == dyr.b) {
+      value$iv = new gfo(new FlingDecayAnimation(density));
+      $composer.F(value$iv);
+    }
+    return (gfo) value$iv;
+  }
+}

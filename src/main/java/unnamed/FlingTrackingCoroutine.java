@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
+// until no pointer in the event is pressed any more.
+
+final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
+
+    int label;
+    final boolean multiTouchOnly;
+    final ecq scale;
+    final float maxValue;
+    final float minValue;
+    final CoroutineScope4 launchScope;
+    final ecq offsetX;
+    final ecq offsetY;
+    final AlbumRepository pointerState;
+    final CacheRepository onFling;
+    private Object receiverScope;
+
+    public FlingTrackingCoroutine(boolean multiTouchOnly, ecq scale, float maxValue, float minValue, CoroutineScope4 launchScope, ecq offsetX, ecq offsetY, AlbumRepository pointerState, CacheRepository onFling, Continuation continuation) {
+        super(2, continuation);
+        this.multiTouchOnly = multiTouchOnly;
+        this.scale = scale;
+        this.maxValue = maxValue;
+        this.minValue = minValue;
+        this.launchScope = launchScope;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.pointerState = pointerState;
+        this.onFling = onFling;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        FlingTrackingCoroutine flingTrackingCoroutine = new FlingTrackingCoroutine(this.multiTouchOnly, this.scale, this.maxValue, this.minValue, this.launchScope, this.offsetX, this.offsetY, this.pointerState, this.onFling, continuation);
+        flingTrackingCoroutine.receiverScope = obj;
+        return flingTrackingCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> continuation = create((CoroutineScope2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((FlingTrackingCoroutine) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        CoroutineScope2 scope;
+        Object result;
+
+        // Label 0 waits for the first pointer down and then reads the first event. Label 1 resumes
+        // after that wait. Label 2 resumes with a collected event in obj.
+        int i = this.label;
+        if (i != 0) {
+            scope = (CoroutineScope2) this.receiverScope;
+            ResultKt.throwOnFailure(obj);
+            if (i != 1) {
+                result = obj;
+            } else {
+                this.receiverScope = scope;
+                this.label = 2;
+                result = FlowUtils.collect(scope, this);
+                if (result == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            scope = (CoroutineScope2) this.receiverScope;
+            this.receiverScope = scope;
+            this.label = 1;
+            if (PointerInputs.awaitPointer(scope, null, this, 3) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+            this.receiverScope = scope;
+            this.label = 2;
+            result = FlowUtils.collect(scope, this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+
+        while (true) {
+            FlingResult flingResult = (FlingResult) result;
+            List drags = flingResult.drags;
+            // With multiTouchOnly set, events with fewer than two pointers apply nothing, but they
+            // still count toward ending the gesture.
+            if (!this.multiTouchOnly || drags.size() >= 2) {
+                ecq scale = this.scale;
+                scale.i(scale.e() * ComposableLambda4.zoomScale(flingResult));
+                // The scale is multiplied by the pinch factor and then clamped. The constructor
+                // parameter order is (maxValue, minValue), opposite to PointerDragHandler2's, so
+                // which bound applies depends on that argument order.
+                scale.i(Math.max(Math.min(scale.e(), this.maxValue), this.minValue));
+
+                CoroutineScope4 coroutineScope = this.launchScope;
+                AlbumRepository pointerState = this.pointerState;
+                StringUtils2.launch(coroutineScope, null, 0, new SuspendTask7(pointerState, null, 5), 3);
+
+                long velocity = ComposableLambda4.velocity(flingResult);
+
+                ecq offsetX = this.offsetX;
+                // The pan is packed in a long: the high 32 bits hold the x float bits and the low
+                // 32 bits hold the y float bits.
+                offsetX.i(offsetX.e() + Float.intBitsToFloat((int) (velocity >> 32)));
+
+                ecq offsetY = this.offsetY;
+                offsetY.i(offsetY.e() + Float.intBitsToFloat((int) (velocity & 0xFFFFFFFFL)));
+
+                // Only in multi-touch mode are the changes consumed, so single-finger gestures
+                // stay available to other handlers otherwise.
+                if (this.multiTouchOnly) {
+                    Iterator it = drags.iterator();
+                    while (it.hasNext()) {
+                        ((evx) it.next()).b();
+                    }
+                }
+
+                StringUtils2.launch(coroutineScope, null, 0, new SuspendTask7(pointerState, (Continuation) null, 6, (byte[]) null), 3);
+                ThreeArgLambda valueSetter = ScreenContent2.valueSetter(this.onFling);
+                valueSetter.invoke(Float.valueOf(offsetX.e()), Float.valueOf(offsetY.e()), Float.valueOf(scale.e()));
+            }
+
+            boolean hasFinal = false;
+            if (!drags.isEmpty()) {
+                Iterator it = drags.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    if (((evx) it.next()).d) {
+                        hasFinal = true;
+                        break;
+                    }
+                }
+            }
+
+            // The loop ends once no pointer in the event is still pressed; an empty event list
+            // also ends it.
+            if (!hasFinal) {
+                return Unit.INSTANCE;
+            }
+
+            this.receiverScope = scope;
+            this.label = 2;
+            result = FlowUtils.collect(scope, this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+    }
+}

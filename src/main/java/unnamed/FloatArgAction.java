@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps one float to a per-case transform, chosen by caseId. Every caseId that no case matches,
+ * including negative ones, falls to the default branch.
+ */
+public final class FloatArgAction implements Function1 {
+    private final int caseId;
+    public final float value;
+
+    public FloatArgAction(float value, int caseId) {
+        this.caseId = caseId;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Each case casts p0 to its own receiver type. The caseId passed with the value must
+        // therefore match the kind of object the caller hands in, or the cast throws
+        // ClassCastException.
+        switch (caseId) {
+            case 0:
+                Viewport it = (Viewport) p0;
+                return ClipUiKt.spToPixels(this.value, it);
+            case 1:
+                DensityScope $receiver = (DensityScope) p0;
+                float scaled = ButtonKt.scaledSize($receiver, this.value);
+                float base = ButtonKt.baseSize($receiver, this.value);
+                // The base size can be zero, so the ratio is guarded and falls back to no scaling
+                // (1.0) rather than dividing by zero.
+                $receiver.setScaleY(base != 0.0f ? scaled / base : 1.0f);
+                // The origin sits at horizontal centre and top edge, so the vertical scale grows
+                // downward from the top.
+                $receiver.setTransformOrigin(AsrHelper.transformOrigin(0.5f, 0.0f));
+                return Unit.INSTANCE;
+            case 2:
+                Viewport it2 = (Viewport) p0;
+                return ClipUiKt.spToPixels(this.value, it2);
+            case 3:
+                Viewport it3 = (Viewport) p0;
+                return ClipUiKt.spToPixels(this.value, it3);
+            case 4:
+                Viewport it4 = (Viewport) p0;
+                return ClipUiKt.spToPixels(this.value, it4);
+            case 5:
+                Viewport it5 = (Viewport) p0;
+                return ClipUiKt.spToPixels(this.value, it5);
+            case 6:
+                Viewport it6 = (Viewport) p0;
+                return ClipUiKt.spToPixels(this.value, it6);
+            case 7:
+                XrLanguageTeacherUiState $receiver2 = (XrLanguageTeacherUiState) p0;
+                $receiver2.getClass();
+                // Only the single field selected by the trailing bit masks is replaced with value.
+                // Every other field keeps the receiver's current state.
+                return XrLanguageTeacherUiState.copy$default($receiver2, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, this.value, null, false, false, null, -1, 247);
+            case 8:
+                DrawScope $this$drawBehind = (DrawScope) p0;
+                return AsrHelper.drawWithProgress(this.value, $this$drawBehind);
+            case 9:
+                DrawScope $this$drawBehind2 = (DrawScope) p0;
+                return AsrHelper.drawWithProgress(this.value, $this$drawBehind2);
+            case 10:
+                DensityScope $receiver3 = (DensityScope) p0;
+                $receiver3.getClass();
+                $receiver3.setTranslationX(this.value);
+                return Unit.INSTANCE;
+            case 11:
+                EmptyBytes $receiver4 = (EmptyBytes) p0;
+                List playbackSpeeds = TtsPlaybackController.playbackSpeeds;
+                $receiver4.getClass();
+                // Unlike case 12, this case clears the receiver before storing the value, so any
+                // earlier state is dropped.
+                $receiver4.reset();
+                $receiver4.setValue(this.value);
+                return Unit.INSTANCE;
+            case 12:
+                EmptyBytes $receiver5 = (EmptyBytes) p0;
+                List playbackSpeeds2 = TtsPlaybackController.playbackSpeeds;
+                $receiver5.getClass();
+                $receiver5.setValue(this.value);
+                return Unit.INSTANCE;
+            case 13:
+                DensityScope $receiver6 = (DensityScope) p0;
+                List steps = LayerTransitions.steps;
+                $receiver6.getClass();
+                $receiver6.setAlpha(this.value);
+                return Unit.INSTANCE;
+            case 14:
+                DensityScope $receiver7 = (DensityScope) p0;
+                List steps2 = LayerTransitions.steps;
+                $receiver7.getClass();
+                // Slides up into place as value goes from 0 to 1. For example, 0 gives a 16 dp
+                // offset, 0.5 gives 8 dp and 1 gives 0. The offset is converted to pixels.
+                $receiver7.setTranslationY($receiver7.toPx((1.0f - this.value) * 16.0f + 0.0f));
+                return Unit.INSTANCE;
+            case 15:
+                DensityScope $receiver8 = (DensityScope) p0;
+                List steps3 = LayerTransitions.steps;
+                $receiver8.getClass();
+                float progress = this.value;
+                // With value 0.5 the layer is 20 px to the right and scaled to 0.7 on both axes.
+                $receiver8.setTranslationX((1.0f - progress) * 40.0f);
+                float scale = 0.6f * progress + 0.4f;
+                $receiver8.setScaleX(scale);
+                $receiver8.setScaleY(scale);
+                // Alpha is twice the progress, so it already reaches 1.0 at half progress.
+                $receiver8.setAlpha(progress + progress);
+                return Unit.INSTANCE;
+            case 16:
+                DensityScope $receiver9 = (DensityScope) p0;
+                List steps4 = LayerTransitions.steps;
+                $receiver9.getClass();
+                float progress2 = this.value;
+                $receiver9.setAlpha(progress2);
+                // This is the mirror of case 14: the layer starts 16 dp above its place (offset
+                // -16 at 0) and settles at 0.
+                $receiver9.setTranslationY($receiver9.toPx((1.0f - progress2) * -16.0f + 0.0f));
+                return Unit.INSTANCE;
+            case 17:
+                DensityScope $receiver10 = (DensityScope) p0;
+                return LayerTransitions.applyProgress(this.value, $receiver10);
+            case 18:
+                DensityScope $receiver11 = (DensityScope) p0;
+                return LayerTransitions.applyProgress(this.value, $receiver11);
+            case 19:
+                DensityScope $receiver12 = (DensityScope) p0;
+                return LayerTransitions.applyProgress(this.value, $receiver12);
+            default:
+                DensityScope $receiver13 = (DensityScope) p0;
+                return LayerTransitions.applyProgress(this.value, $receiver13);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Click handler that logs the follow-up speech event and then starts follow-up speech recognition,
+ * using the captured session state.
+ */
+public final class FollowUpAsrHandler implements Function0 {
+    public final CameraSessionViewModel session;
+    public final State stateHolder;
+    public final Closable scope;
+    public final TutorController tutorController;
+    public final Function1 onTextChanged;
+    public final AtomicReference resultRef;
+    public final AtomicReference errorRef;
+    public final MutableState onCompleted;
+    public final MutableState onDismissed;
+
+    public FollowUpAsrHandler(CameraSessionViewModel session, State stateHolder, Closable scope, TutorController tutorController, Function1 onTextChanged, AtomicReference resultRef, AtomicReference errorRef, MutableState onCompleted, MutableState onDismissed) {
+        this.session = session;
+        this.stateHolder = stateHolder;
+        this.scope = scope;
+        this.tutorController = tutorController;
+        this.onTextChanged = onTextChanged;
+        this.resultRef = resultRef;
+        this.errorRef = errorRef;
+        this.onCompleted = onCompleted;
+        this.onDismissed = onDismissed;
+    }
+
+    @Override
+    public final Object invoke() {
+        LessonEvents.logError("xr_language_teacher_send_follow_up_asr", null, 30);
+        AccessChecks.sendFollowUpAsr(this.session, this.stateHolder, this.scope, this.tutorController, this.onTextChanged, this.resultRef, this.errorRef, this.onCompleted, this.onDismissed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * This single class holds two handlers selected by kind. Kind 0 sends typed follow-up text. Any
+ * other kind imports a picked video. The second constructor reuses the same fields for unrelated
+ * values, so the field names are correct only for kind 0.
+ */
+public final class FollowUpInputHandler implements Function1 {
+    private final int kind;
+    public final Object session;
+    public final Object scope;
+    public final Object tutorController;
+    public final Object onStateChanged;
+    public final Object resultRef;
+    public final Object errorRef;
+    public final State stateHolder;
+    public final Object onCompleted;
+    public final Object onDismissed;
+
+    public FollowUpInputHandler(CameraSessionViewModel session, Closable scope, TutorController tutorController, Function1 onStateChanged, AtomicReference resultRef, AtomicReference errorRef, State stateHolder, MutableState onCompleted, MutableState onDismissed, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.scope = scope;
+        this.tutorController = tutorController;
+        this.onStateChanged = onStateChanged;
+        this.resultRef = resultRef;
+        this.errorRef = errorRef;
+        this.stateHolder = stateHolder;
+        this.onCompleted = onCompleted;
+        this.onDismissed = onDismissed;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit;
+        if (this.kind != 0) {
+            Uri uri = (Uri) obj;
+            // A null uri means the picker was cancelled. Nothing is started, but Unit is still
+            // returned.
+            if (uri != null) {
+                wiy.av((CoroutineScope) this.onStateChanged, null, 0, new VideoImportCoroutine((VideoMomentFinderViewModel) this.tutorController, uri, (Bundle2) this.onDismissed, (String) this.resultRef, (String) this.errorRef, (Context) this.onCompleted, (MutableState) this.stateHolder, (MutableState) this.scope, (MutableState) this.session, null), 3);
+            }
+            unit = Unit.INSTANCE;
+        } else {
+            String text = (String) obj;
+            // Fails fast on null text before the event is logged or the text is sent.
+            text.getClass();
+            LessonEvents.logError("xr_language_teacher_send_follow_up_text", null, 30);
+            AccessChecks.sendFollowUpText((CameraSessionViewModel) this.session, (Closable) this.scope, (TutorController) this.tutorController, (Function1) this.onStateChanged, (AtomicReference) this.resultRef, (AtomicReference) this.errorRef, this.stateHolder, (MutableState) this.onCompleted, (MutableState) this.onDismissed, text);
+            unit = Unit.INSTANCE;
+        }
+        return unit;
+    }
+
+    /**
+     * Constructor for the video-import kind. The fields receive values whose types do not match
+     * their names. invoke casts them back in the matching order, so the order of assignments and
+     * the order of casts must change together.
+     */
+    public FollowUpInputHandler(CoroutineScope coroutineScope, VideoMomentFinderViewModel videoMomentFinderViewModel, Bundle2 bundle2, String str, String str2, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, int i) {
+        this.kind = i;
+        this.onStateChanged = coroutineScope;
+        this.tutorController = videoMomentFinderViewModel;
+        this.onDismissed = bundle2;
+        this.resultRef = str;
+        this.errorRef = str2;
+        this.onCompleted = context;
+        this.stateHolder = firstState;
+        this.scope = secondState;
+        this.session = thirdState;
+    }
+}

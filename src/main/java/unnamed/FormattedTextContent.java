@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Shows a rating with two decimals in the given locale, e.g. 4.5 becomes "4.50", or "4,50" in a
+ * locale that uses a decimal comma.
+ */
+public final class FormattedTextContent implements swz {
+    public final Locale locale;
+    public final elx modifier;
+    public final long textColor;
+
+    public FormattedTextContent(Locale locale, elx modifier, long textColor) {
+        this.locale = locale;
+        this.modifier = modifier;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        bke scope = (bke) obj;
+        Double rating = (Double) obj2;
+        double rawRating = rating;
+        dys composer = (dys) obj3;
+        int dirty = ((Number) obj4).intValue();
+        scope.getClass();
+        int dirty2 = dirty;
+        // Bits 16 and 32 track the rating parameter; it is compared as a double when the caller
+        // supplied no change info.
+        if ((dirty & 48) == 0) {
+            dirty2 |= composer.H(rawRating) ? 32 : 16;
+        }
+        // Mask 145 covers the force bit plus the change bits of the scope and the rating; 144
+        // means nothing changed.
+        if (!composer.R((dirty2 & 145) != 144, dirty2 & 1)) {
+            composer.x();
+        } else {
+            long textColor = this.textColor;
+            elx modifier = this.modifier;
+            String formattedText = String.format(this.locale, "%.2f", Arrays.copyOf(new Object[]{rating}, 1));
+            formattedText.getClass();
+            dtt.c(formattedText, modifier, textColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, dls.d(composer).n, composer, 0, 24960, 110584);
+        }
+        return ssg.a;
+    }
+}

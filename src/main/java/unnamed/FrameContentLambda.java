@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Recomposition callback shared by two call sites; branch picks the target: 0 and 1 both re-enter
+ * ShowEntryRow, any other value re-enters ShowTabBody with the HfTabData field layout.
+ */
+public final class FrameContentLambda implements Function2 {
+    private final int branch;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    /**
+     * Fields are typed Object or shared across branches because each constructor stores different
+     * argument kinds in them; invoke casts them back per branch.
+     */
+    public final Object onLongPress;
+    public final Object onSelect;
+    public final Function1 colors;
+    public final Modifier modifier;
+    public final Object state;
+    public final Object items;
+    public final int flags;
+
+    public FrameContentLambda(VocabRunnerUiState state, Function0 onDismiss, List items, Function0 onClick, Function0 onSelect, Function0 onLongPress, Modifier modifier, Function1 colors, int flags, int branch) {
+        this.branch = branch;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.items = items;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed1) {
+        switch (this.branch) {
+            default: {
+                Composer composer2 = (Composer) composer;
+                ((Integer) changed1).intValue();
+                // remaps the changed bits before passing them on
+                int updated = this.flags | 1;
+                // 0x12492492 selects the middle bit of every 3-bit group and 0x24924924 the top
+                // bit; 0xc9249249 keeps the remaining bits untouched.
+                int lowBits = 0x12492492 & updated;
+                int highBits = 0x24924924 & updated;
+                // Argument order must match ShowTabBody's signature, not field order; items holds
+                // a Function0 and onSelect/onLongPress hold Function1 only when built by the
+                // HfTabData constructor.
+                TabComposables.ShowTabBody((HfTabData) this.state, (Function0) this.items, this.onDismiss, (Function1) this.onSelect, (Function1) this.onLongPress, this.onClick, this.colors, this.modifier, composer2,
+                        updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Composer compose = (Composer) composer;
+                ((Integer) changed1).intValue();
+                int updated = this.flags | 1;
+                int lowBits = 0x12492492 & updated;
+                int highBits = 0x24924924 & updated;
+                SettingsComposables.ShowEntryRow((VocabRunnerUiState) this.state, this.onDismiss, (List) this.items, this.onClick, (Function0) this.onSelect, (Function0) this.onLongPress, this.modifier, this.colors, compose,
+                        updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            // Same call as case 0; the two values stay separate so either call site can be told
+            // apart by branch alone.
+            case 1: {
+                Composer composer5 = (Composer) composer;
+                ((Integer) changed1).intValue();
+                int updated = this.flags | 1;
+                int lowBits = 0x12492492 & updated;
+                int highBits = 0x24924924 & updated;
+                SettingsComposables.ShowEntryRow((VocabRunnerUiState) this.state, this.onDismiss, (List) this.items, this.onClick, (Function0) this.onSelect, (Function0) this.onLongPress, this.modifier, this.colors, composer5,
+                        updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Used only with a branch outside 0 and 1; pairing this constructor with branch 0 or 1 makes
+     * invoke's casts fail.
+     */
+    public FrameContentLambda(HfTabData state, Function0 items, Function0 onDismiss, Function1 onSelect, Function1 onLongPress, Function0 onClick, Function1 colors, Modifier modifier, int flags, int branch) {
+        this.branch = branch;
+        this.state = state;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+}

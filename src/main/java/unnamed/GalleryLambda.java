@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Content lambda that calls dtt.a only when the composer reports work to do, else skips.
+ */
+public final class GalleryLambda implements Function2 {
+    public final boolean enabled;
+    public final long duration;
+    public final Modifier theme;
+    public final long offset;
+    public final String title;
+
+    public GalleryLambda(boolean enabled, long duration, Modifier theme, long offset, String title) {
+        this.enabled = enabled;
+        this.duration = duration;
+        this.theme = theme;
+        this.offset = offset;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int i = (Integer) o1;
+        // The low two bits of the changed int say whether this call may be skipped; a value of 2
+        // there lets it skip.
+        if (composer.R((i & 3) != 2, i & 1)) {
+            boolean z = enabled;
+            long j = duration;
+            Composer composer3 = composer;
+            int i7 = 8;
+
+            // The 48 flag word is passed as given; 742765267 is the stable key for the inner
+            // lambda.
+            dtt.a(
+                    AccessChecks.aO(z, j, composer, 0),
+                    ComposableLambda4.M(742765267, new TextSectionLambda(theme, offset, title, i7), composer3),
+                    composer3,
+                    48
+            );
+        } else {
+            // Skipping keeps the previous output.
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

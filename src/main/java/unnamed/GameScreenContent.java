@@ -1,0 +1,179 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GameScreenContent implements ThreeArgLambda {
+    public final String message;
+    public final float height;
+    public final List options;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onRetry;
+    public final Function1 onItemClick;
+    public final boolean gameOver;
+    public final VocabRunnerUiState state;
+
+    public GameScreenContent(float height, Function0 onRetry, boolean gameOver, VocabRunnerUiState state, Function1 onItemClick, Function0 onPrimaryClick, Function0 onSecondaryClick, String message, List options) {
+        this.height = height;
+        this.onRetry = onRetry;
+        this.gameOver = gameOver;
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.message = message;
+        this.options = options;
+    }
+
+    /**
+     * Lays out the game screen inside the given constraints scope.
+     */
+    @Override
+    public final Object invoke(Object scope, Object changed1, Object changed2) {
+        ConstraintsScope constraintsScope = (ConstraintsScope) scope;
+        Composer composer = (Composer) changed1;
+        int changed = (Integer) changed2;
+        float scaleFactor = SettingsComposables.scaleFactor;
+        // The scope's change state is computed only when the caller passed none: 4 means changed,
+        // 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= true != composer.changed(constraintsScope) ? 2 : 4;
+        }
+        // 0x13 keeps the scope bits and bit 0; a value of 18 means nothing changed and nothing is
+        // forced, so the whole body is skipped.
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            VocabRunnerUiState state = this.state;
+            boolean gameOver = this.gameOver;
+            Function0 onRetry = this.onRetry;
+            float cardHeight = this.height;
+            // height is a fraction of the available height; for a 600 max height and 0.3 it gives
+            // 180, used below to push the item grid under the card.
+            float scaledHeight = constraintsScope.getMaxHeight() * cardHeight;
+            StudyScreenKt.SwipeScoreBar(null, composer, 0, 1);
+            ModifierCompanion companion = Modifier.Companion;
+            SettingsComposables.ShowClickableCard(onRetry, cardHeight, SizeModifiers.fillMaxWidth(companion, 1.0F), composer, 384);
+            if (gameOver) {
+                Function1 onItemClick = this.onItemClick;
+                // Each if/else branch opens its own replaceable group with a fixed key, even when
+                // empty, so slot positions stay stable when gameOver flips.
+                composer.startReplaceableGroup(-149275926);
+                List items3 = state.choices;
+                Modifier fillMaxWidth5 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Density density4 = ModifierHelper.currentDensity(composer);
+                int sides = ThemeKt.spacing.value() | 0x20;
+                SettingsComposables.ShowItemGrid(items3, onItemClick,
+                        ModifierHelper.padding(ModifierHelper.withLocal(fillMaxWidth5, new ModifierLocal(density4, sides)), 8.0F,
+                        ((FloatCompare) IntMath.maxOf(new FloatCompare(scaledHeight + 0.0F + 18.0F + 0.0F), new FloatCompare(0.0F))).value, 8.0F, 8.0F), composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-148788699);
+                composer.endReplaceableGroup();
+            }
+            // The remembered callbacks are rebuilt only when onRetry changes, so SwitchRow sees
+            // stable lambdas across recompositions.
+            boolean retryChanged = composer.changed(onRetry);
+            Object fullWidth = composer.rememberedValue();
+            if (retryChanged || fullWidth == ComposerEmpty.INSTANCE) {
+                fullWidth = new FunctionAdapter(onRetry, 2);
+                composer.updateRememberedValue(fullWidth);
+            }
+            Function0 firstAction = (Function0) fullWidth;
+            // Two remember slots are read in fixed order; adding or reordering remembered values
+            // between them shifts which slot each reads.
+            boolean retryChanged2 = composer.changed(onRetry);
+            Object utilWordOrNull6 = composer.rememberedValue();
+            if (retryChanged2 || utilWordOrNull6 == ComposerEmpty.INSTANCE) {
+                utilWordOrNull6 = new InitAction(onRetry, 0);
+                composer.updateRememberedValue(utilWordOrNull6);
+            }
+            StudyScreenKt.SwitchRow(firstAction, (Function0) utilWordOrNull6, null, composer, 0, 4);
+
+            // row node holding the toolbar, the score column and the phrase list
+            Modifier utilWordOrNull4 = IntrinsicKt.intrinsicSize(SizeModifiers.fillMaxWidth(companion, 1.0F));
+            RowAlignment center = Alignments2.CENTER;
+            // Builds the layout node manually: the node must be created on first insertion and
+            // reused afterwards, then the policy, density, key hash and modifier are applied
+            // before any child content.
+            MeasurePolicy rowPolicy = ColumnKt.rowPolicy(Alignments.dp(12.0F), center, composer, 54);
+            int keyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
+            CompositionData compositionData = composer.getCompositionData();
+            Modifier materialize2 = ComposeHelper.materialize(composer, utilWordOrNull4);
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
+            composer.verifyApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function0 onSecondaryClick = this.onSecondaryClick;
+            Function0 onPrimaryClick = this.onPrimaryClick;
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            // The setter order here matches the column node below; both nodes reuse the same
+            // setter singletons.
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposableSingletons.SET_DENSITY;
+            Updater.set(composer, compositionData, setDensity);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            Function1 initBlock = ComposableSingletons.INIT_BLOCK;
+            Updater.applyInit(composer, initBlock);
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialize2, setModifier);
+            boolean muted = state.isMuted;
+            ColumnScopeInstance this$Column2 = ColumnScopeInstance.INSTANCE;
+            StudyScreenKt.ToolbarWithButtons(muted, onPrimaryClick, onSecondaryClick, null,
+                    ComposableLambda4.composableLambda(1859866303, new ComposeLambda2(gameOver, state, 6), composer), composer, 24576, 8);
+
+            // column node with the score summary and the level badge
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Alignments.dp(8.0F), Alignments2.START, composer, 54);
+            int columnKeyHash = CompositeKeyHash.of(composer.getCompositeKeyHash());
+            CompositionData columnData = composer.getCompositionData();
+            Modifier materialize3 = ComposeHelper.materialize(composer, companion);
+            composer.verifyApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            String str4 = this.message;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnData, setDensity);
+            Updater.set(composer, columnKeyHash, setKeyHash);
+            Updater.applyInit(composer, initBlock);
+            Updater.set(composer, materialize3, setModifier);
+            StudyScreenKt.ScoreSummary(state.score, state.highScore, null, state.uniqueWordCount, true, composer, 24576, 4);
+            StudyScreenKt.LevelBadge(state.streak, state.streakMultiplier, null, composer, 0, 4);
+            composer.endNode();
+            if (gameOver) {
+                composer.startReplaceableGroup(1123557911);
+                SettingsComposables.ShowTextOrPlaceholder(str4, state.isCelebrationMissedWord, null, composer, 0, 4);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1123703983);
+                composer.endReplaceableGroup();
+            }
+            // Weighted spacer with fill true takes all leftover width, pushing the phrase list to
+            // the end.
+            ModifierHelper.emit(this$Column2.weight(companion, 1.0F, true), composer);
+            if (!gameOver) {
+                List options = this.options;
+                composer.startReplaceableGroup(1123782971);
+                // The numeric arguments are string resource ids resolved through the composer.
+                StudyScreenKt.PhraseList(state.micState, StringResources.stringResource(2131888003, composer), StringResources.stringResource(2131888004, composer), str4, options, null, composer, 0, 32);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1124140463);
+                composer.endReplaceableGroup();
+            }
+            // Closes the row node opened above; every startReusableNode must be paired with
+            // exactly one endNode.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.media.AudioTrack;
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * Plays short synthesized sound effects on a scope limited to one parallel task, so work on the
+ * tracks never overlaps.
+ */
+public final class GameSounds {
+    public final CoroutineScope4 scope;
+    private final Function1 trackFactory;
+    private volatile boolean disabled;
+    public boolean failed;
+    public AudioTrack hitTrack;
+    public AudioTrack winTrack;
+
+    public GameSounds(CoroutineDispatcher dispatcher, Function1 trackFactory) {
+        this.trackFactory = trackFactory;
+        this.scope = CoroutineScopes.f(ContextUtils.d(new ScopeJob(null), dispatcher.g(1)));
+    }
+
+    public static final void releaseTrack(AudioTrack audioTrack) {
+        try {
+            // The value 1 is PLAYSTATE_STOPPED, and stop() can throw on a track that is not
+            // initialised, so the error is logged and the track is still released.
+            if (audioTrack.getPlayState() != 1) {
+                audioTrack.stop();
+            }
+        } catch (IllegalStateException e) {
+            Log.w("AGTeacherGameSounds", "Failed to stop a game sound effect", e);
+        }
+        audioTrack.release();
+    }
+
+    private final void launchIfEnabled(Function0 block) {
+        // A disabled instance skips playback only, while prepare, stop and reset still run.
+        if (!disabled) {
+            StringUtils2.av(this.scope, null, 0, new MediaTaskCoroutine(this, block, null, 14), 3);
+        }
+    }
+
+    public final void prepareTracks() {
+        BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 19);
+        StringUtils2.av(this.scope, null, 0, coroutine, 3);
+    }
+
+    public final void createTracks() {
+        // Creates the tracks at most once, and after a failure it does not try again.
+        if (!failed && hitTrack == null) {
+            try {
+                Function1 create = trackFactory;
+                // The hit sound is 3360 samples, which is 0.14 s at 24 kHz; its first half plays
+                // 587.33 Hz and its second half 880 Hz, under a sine envelope that is zero at both
+                // ends.
+                int n = FloatMath2.c(3360.0000000000005);
+                int halfSamples = n / 2;
+                // max(n-1, 1) prevents a division by zero in the envelope when n is 1 or smaller.
+                int size = Math.max(n - 1, 1);
+                short[] samples = new short[n];
+                double phase = 0.0;
+                int i = 0;
+                while (i < n) {
+                    double frequency = i < halfSamples ? 587.33 : 880.0;
+                    phase += (6.283185307179586 * frequency) / 24000.0;
+                    double gain = Math.sin((3.141592653589793 * i) / size);
+                    samples[i] = Pcm16.toShort(Math.sin(phase) * 0.24d * gain);
+                    i++;
+                }
+                this.hitTrack = (AudioTrack) create.invoke(samples);
+                // The win sound is 5280 samples, which is 0.22 s; its pitch falls from 220 Hz to
+                // 110 Hz while its amplitude drops to a quarter.
+                int n2 = FloatMath2.c(5280.0);
+                int size2 = Math.max(n2 - 1, 1);
+                short[] samples2 = new short[n2];
+                double phase2 = 0.0;
+                int i2 = 0;
+                while (i2 < n2) {
+                    double progress = (double) i2 / size2;
+                    double frequency2 = (-110.0 * progress) + 220.0;
+                    phase2 += (6.283185307179586 * frequency2) / 24000.0;
+                    samples2[i2] = Pcm16.toShort(Math.sin(phase2) * 0.26d * (1.0 - (0.75 * progress)));
+                    i2++;
+                }
+                this.winTrack = (AudioTrack) create.invoke(samples2);
+            } catch (Exception e) {
+                Log.w("AGTeacherGameSounds", "Game sound effects are unavailable", e);
+                this.failed = true;
+                // ListUtils.L filters out null tracks, which releases whatever was created before
+                // the failure and then clears both fields.
+                for (AudioTrack track : (List<AudioTrack>) ListUtils.L(new AudioTrack[]{this.hitTrack, this.winTrack})) {
+                    releaseTrack(track);
+                }
+                this.hitTrack = null;
+                this.winTrack = null;
+            }
+        }
+    }
+
+    public final void playCorrect() {
+        launchIfEnabled(new SessionStateProvider(this, 19));
+    }
+
+    public final void playWrong() {
+        launchIfEnabled(new SessionStateProvider(this, 18));
+    }
+
+    public final void stopAll() {
+        BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 20, null);
+        StringUtils2.av(this.scope, null, 0, coroutine, 3);
+    }
+
+    public final void reset() {
+        prepareTracks();
+        ContinuationTask2 task = new ContinuationTask2(this, null, 1);
+        StringUtils2.av(this.scope, null, 0, task, 3);
+    }
+
+    public final void setDisabled(boolean disabled) {
+        this.disabled = disabled;
+    }
+
+    public final boolean isDisabled() {
+        return this.disabled;
+    }
+}

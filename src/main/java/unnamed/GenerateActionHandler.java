@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Handles submit of the configuration text by resetting the session, closing the dialog and
+ * starting generation.
+ */
+public final class GenerateActionHandler implements Function1 {
+    public final List attachments;
+    public final AsrModel chat;
+    public final Context context;
+    public final Bundle2 preferences;
+    public final String prompt;
+    public final StateRepository repository;
+    public final Resources resources;
+    public final CoroutineScope4 scope;
+    public final ChatViewModel viewModel;
+    public final FeatureInfo model;
+    public final CacheEntryMetadata navigator;
+    public final CacheSink onClose, onSuccess, onError;
+    public final Counter sessionState;
+    public final PlaybackController userSession;
+    public final Function0 onDismiss;
+
+    public GenerateActionHandler(CoroutineScope4 scope, Function0 onDismiss, ChatViewModel viewModel,
+                                 AsrModel chat, List attachments, StateRepository repository,
+                                 Counter sessionState, PlaybackController userSession, CacheSink onClose,
+                                 CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, CacheSink onSuccess, CacheSink onError, FeatureInfo model) {
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.chat = chat;
+        this.attachments = attachments;
+        this.repository = repository;
+        this.sessionState = sessionState;
+        this.userSession = userSession;
+        this.onClose = onClose;
+        this.navigator = navigator;
+        this.context = context;
+        this.resources = resources;
+        this.preferences = lockFile;
+        this.prompt = prompt;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        String configurationText = (String) input;
+        List items = CacheScreenState.items;
+        configurationText.getClass();
+        DispatcherRef dispatchers = DispatcherHolder.dispatcher;
+        CoroutineScope4 coroutineScope = this.scope;
+        CoroutineContextRef ioContext = IoContextHolder.context;
+        StateRepository repositoryScope = this.repository;
+        Counter currentSessionState = this.sessionState;
+        PlaybackController currentUserSession = this.userSession;
+        // The reset runs on the IO context, while generation below is launched in the view model
+        // scope.
+        StringUtils2.launch(coroutineScope, ioContext, 0,
+                                             new ResetStateBlock(repositoryScope, currentSessionState,
+                                                     currentUserSession, null, 8), 2);
+        // The dialog is dismissed before generation begins and does not wait for the reset to
+        // finish.
+        this.onDismiss.invoke();
+        CacheSink onComplete = this.onClose;
+        // The close flag is cleared before the listener captures onComplete.
+        AsrHelper.setFlag(onComplete, false);
+        ActionResultListener listener = new ActionResultListener(
+                this.navigator, this.viewModel, this.context,
+                this.resources, this.scope, onComplete, this.preferences, this.prompt, 2);
+        ActionHandler handlerCallback =
+                new ActionHandler((Object) onComplete, (Object) this.onSuccess, (Object) this.onError, 6, (byte[]) null);
+        AsrModel session = this.chat;
+        // Without a session handle, no request is sent and loading is switched off.
+        if (session.handle() == null) {
+            this.viewModel.setLoading(false);
+        } else {
+            List previousAttachments = this.attachments;
+            StringUtils2.launch(ScopeProvider.scopeOf(this.viewModel), DispatcherHolder.dispatcher, 0,
+                                                 new GenerateRequestBlock(configurationText, this.viewModel,
+                                                         session, handlerCallback, listener,
+                                                         previousAttachments, null, 1), 2);
+        }
+        // The event is logged only when analytics is available; it is sent even when generation
+        // was skipped.
+        if (AnalyticsGate.instance() != null) {
+            FeatureInfo currentModel = this.model;
+            AnalyticsEvent evt = AnalyticsEvent.GENERATE_ACTION;
+            String eventKey = evt.eventName;
+            Bundle analyticsParams = new Bundle();
+            String capabilityName = currentModel.capabilityName;
+            analyticsParams.putString("capability_name", capabilityName);
+            String modelId = session.modelId;
+            analyticsParams.putString("model_id", modelId);
+            AnalyticsLogger.log(eventKey, analyticsParams);
+            return Unit.a;
+        } else {
+            return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Encodes a GenerationModeMessage as a single field, generationMode, under tag 1.
+ */
+final class GenerationModeCodec implements ObjectEncoder {
+    static final GenerationModeCodec INSTANCE = new GenerationModeCodec();
+    private static final FieldDescriptor generationModeDescriptor;
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        GenerationModeMessage generationModeMessage = (GenerationModeMessage) value;
+        ((ObjectEncoderContext) context).add(generationModeDescriptor, generationModeMessage.generationMode);
+    }
+
+    static {
+        // The descriptor name and tag 1 must match what readers of the encoded message expect.
+        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("generationMode");
+        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 1;
+        builder.withProperty(tagBuilder.build());
+        generationModeDescriptor = builder.build();
+    }
+
+    public GenerationModeCodec() {}
+}

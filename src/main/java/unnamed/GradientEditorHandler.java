@@ -1,0 +1,217 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/**
+ * One callback class serving many unrelated call sites, chosen by the case number given at
+ * construction. Each case casts both target and argument to the types that site supplies, so a
+ * mismatched pairing fails with ClassCastException.
+ */
+public final class GradientEditorHandler implements swt {
+    private final int caseId;
+    public final Object target;
+
+    public GradientEditorHandler(Object target, int i) {
+        this.caseId = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Object objInvoke;
+        switch (this.caseId) {
+            case 0:
+                {
+                    // Rounds both 32-bit float halves of the packed value separately and repacks
+                    // them: x in the high word, y in the low word.
+                    long rounded = (long) syw.d(Float.intBitsToFloat((int) (a.f((ear) this.target) >> 32))) << 32
+                            | syw.d(Float.intBitsToFloat((int) (a.f((ear) this.target) & 0xffffffffL))) & 0xffffffffL;
+                    objInvoke = new fud(rounded);
+                    break;
+                }
+            case 1:
+                {
+                    // Cases 1 and 4 store a measured size into the target cell. The editor reads
+                    // it back to position the handles.
+                    long size = ((fuf) it).a;
+                    ContentState.setSize((ear) this.target, size);
+                    return ssg.a;
+                }
+            case 2:
+                {
+                    // Cases 2, 3 and 5 rewrap the dragged offset and write it into the target
+                    // position cell.
+                    long offset2 = ((epe) it).a;
+                    epe it2 = new epe(offset2);
+                    ((ear) this.target).b(it2);
+                    return ssg.a;
+                }
+            case 3:
+                {
+                    long offset3 = ((epe) it).a;
+                    epe it3 = new epe(offset3);
+                    ((ear) this.target).b(it3);
+                    return ssg.a;
+                }
+            case 4:
+                {
+                    long size4 = ((fuf) it).a;
+                    ContentState.setSize((ear) this.target, size4);
+                    return ssg.a;
+                }
+            case 5:
+                {
+                    long offset5 = ((epe) it).a;
+                    epe it4 = new epe(offset5);
+                    ((ear) this.target).b(it4);
+                    return ssg.a;
+                }
+            case 6:
+                a.av((ear) this.target, true);
+                return ssg.a;
+            case 7:
+                {
+                    // Picks one of two enter/exit transition pairs depending on the boolean held
+                    // in the target cell.
+                    if (a.ay((ear) this.target)) {
+                        blo enter = blj.u(new TransitionLambdas(12), 1);
+                        blp exit = blj.w(new TransitionLambdas(13), 1);
+                        objInvoke = new bkz(enter, exit, null, 12);
+                    } else {
+                        blo enter2 = blj.u(new TransitionLambdas(14), 1);
+                        blp exit2 = blj.w(new TransitionLambdas(15), 1);
+                        objInvoke = new bkz(enter2, exit2, null, 12);
+                    }
+                    return objInvoke;
+                }
+            case 8:
+                {
+                    // Truncates the float toward zero before forwarding it, so 2.9 becomes 2.
+                    int value = (int) ((Float) it).floatValue();
+                    ((swt) this.target).invoke(value);
+                    return ssg.a;
+                }
+            case 9:
+                {
+                    flf layout = (flf) it;
+                    Object obj = this.target;
+                    List tabItems = ScrapbookScreenKt.tabItems;
+                    return a.aI((String) obj, layout);
+                }
+            case 10:
+                {
+                    esp drawWithCache = (esp) it;
+                    Bitmap bitmap = ImageStateUtils.imageOf((edb) this.target).bitmap;
+                    // Nothing is drawn while no bitmap is loaded.
+                    if (bitmap != null) {
+                        epf bounds = ColorUtils.fitRect(bitmap.getWidth(), bitmap.getHeight(), drawWithCache.p(), false);
+                        eqy clip = ColorUtils.clipPath(drawWithCache, bounds);
+                        esl drawContext = drawWithCache.s();
+                        long savedSize = drawContext.a();
+                        // The canvas is saved before clipping, and restored along with the saved
+                        // size in finally. That way the clip never leaks into later drawing, even
+                        // if drawing the bitmap throws.
+                        drawContext.b().i();
+                        try {
+                            drawContext.k().aa(clip, 1);
+                            ColorUtils.drawBitmap(drawWithCache, new epm(bitmap), bounds);
+                        } finally {
+                            drawContext.b().g();
+                            drawContext.j(savedSize);
+                        }
+                    }
+                    return ssg.a;
+                }
+            case 11:
+                {
+                    BrushType brushType = (BrushType) it;
+                    ((ear) this.target).b(brushType);
+                    return ssg.a;
+                }
+            case 12:
+                {
+                    long rounded = syw.d(((Number) ((boe) this.target).d()).floatValue());
+                    // Only the x half is set. The low 32 bits, y, stay zero.
+                    objInvoke = new fud(rounded << 32);
+                    break;
+                }
+            case 13:
+                if ((Boolean) it) {
+                    ((swi) this.target).invoke();
+                }
+                return ssg.a;
+            case 14:
+                {
+                    long rounded = syw.d(((Number) ((boe) this.target).d()).floatValue());
+                    objInvoke = new fud(rounded << 32);
+                    break;
+                }
+            case 15:
+                {
+                    PhotoCategory category = (PhotoCategory) it;
+                    int gridColumns = PhotoPickerScreenKt.gridColumns;
+                    switch (category.ordinal()) {
+                        // Refreshing a category marks it as refreshing, resets its pagination
+                        // through copy(), and reloads. Only the first two ordinals are handled;
+                        // any other throws.
+                        case 1:
+                            PhotoPicker photoPicker = (PhotoPicker) this.target;
+                            photoPicker.secondCategoryRefreshing.e(Boolean.TRUE);
+                            wvf secondPaging = photoPicker.secondCategoryPaging;
+                            secondPaging.e(Pagination.copy((Pagination) secondPaging.c(), 0, 0, false, 7));
+                            photoPicker.loadSecondCategory();
+                            photoPicker.updateState();
+                            break;
+                        case 0:
+                            PhotoPicker photoPicker2 = (PhotoPicker) this.target;
+                            photoPicker2.firstCategoryRefreshing.e(Boolean.TRUE);
+                            wvf firstPaging = photoPicker2.firstCategoryPaging;
+                            firstPaging.e(Pagination.copy((Pagination) firstPaging.c(), 0, 0, false, 7));
+                            photoPicker2.loadFirstCategory();
+                            photoPicker2.updateState();
+                            break;
+                        default:
+                            throw new srn();
+                    }
+                    return ssg.a;
+                }
+            case 16:
+                {
+                    PhotoCategory category16 = (PhotoCategory) it;
+                    int gridColumns = PhotoPickerScreenKt.gridColumns;
+                    ((PhotoPicker) this.target).selectCategory(category16);
+                    return ssg.a;
+                }
+            case 17:
+                {
+                    PhotoCategory category17 = (PhotoCategory) it;
+                    int gridColumns = PhotoPickerScreenKt.gridColumns;
+                    ((PhotoPicker) this.target).selectCategory(category17);
+                    return ssg.a;
+                }
+            case 18:
+                {
+                    ebo effectScope = (ebo) it;
+                    int gridColumns = PhotoPickerScreenKt.gridColumns;
+                    return new Result2(this.target, 9);
+                }
+            case 19:
+                {
+                    PhotoCategory category19 = (PhotoCategory) it;
+                    int gridColumns = SmartAlbumScreenKt.gridColumns;
+                    ((SmartAlbumSearchViewModel) this.target).onCategorySelected(category19);
+                    return ssg.a;
+                }
+            default:
+                {
+                    csx segmentedListItem = (csx) it;
+                    int gridColumns = SmartAlbumScreenKt.gridColumns;
+                    ((swi) this.target).invoke();
+                    return ssg.a;
+                }
+        }
+        return objInvoke;
+    }
+}

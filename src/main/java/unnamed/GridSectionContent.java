@@ -1,0 +1,269 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable bottom action bar for the grid selection: a select button, two actions that need at
+ * least one non-error selection, a grid action that needs more than one, and a floating share
+ * button.
+ */
+public final class GridSectionContent implements ThreeArgLambda {
+    public final CutoutViewModel gridInfo;
+    public final CacheRepository state;
+    public final CoroutineScope4 scrollState;
+    public final CacheSink selectAction;
+    public final Bundle2 navigator;
+    public final CacheSink deleteAction;
+    public final CacheSink exportAction;
+    public final CacheSink shareAction;
+
+    public GridSectionContent(CutoutViewModel gridInfo, CacheRepository state, CoroutineScope4 scrollState, CacheSink selectAction, Bundle2 navigator, CacheSink deleteAction, CacheSink exportAction, CacheSink shareAction) {
+        this.gridInfo = gridInfo;
+        this.state = state;
+        this.scrollState = scrollState;
+        this.selectAction = selectAction;
+        this.navigator = navigator;
+        this.deleteAction = deleteAction;
+        this.exportAction = exportAction;
+        this.shareAction = shareAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        boxScope.getClass();
+        // The body may be skipped only when the changed bits equal exactly 16; any other value
+        // forces recomposition.
+        boolean shouldRun = (intValue & 17) != 16;
+        if (composer.shouldCompose(shouldRun, intValue & 1)) {
+            ModifierCompanion modifierCompanion = Modifier.BASE;
+            Modifier padded = ModifierHelper.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            ShapeSpec rectangle = ColorConstants.RECTANGLE;
+            // Builds the bar from a clip with a rectangle shape, then a 95% alpha surface
+            // background, then a 1-unit outline border. The modifiers are applied in this order,
+            // so the border is drawn over the background.
+            Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(BorderStyle.clipLayer(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431),
+                    ColorFactory.withAlpha(ThemeAccess.getColors(composer).surface, 0.95f)), 1.0f, ThemeAccess.getColors(composer).outline, rectangle);
+            MeasurePolicy barPolicy = ColumnLayout.measurePolicy(Alignments.START, Alignments2.TOP, composer, 0);
+            int keyHash = StringUtils.hashKey(composer.keyHash());
+            LocalValues locals = composer.currentLocals();
+            Modifier materialized = ComposeHelper.materialize(composer, barModifier);
+            Function0 factory = ComposableSingletons.NODE_FACTORY;
+            composer.prepareNode();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            CacheRepository repository = this.state;
+            Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Updater.set(composer, barPolicy, setPolicy);
+            Function2 setLocals = ComposableSingletons.SET_LOCALS;
+            Updater.set(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
+            Updater.set(composer, keyHashValue, setKeyHash);
+            NodeCallback applyNode = ComposableSingletons.APPLY_NODE;
+            Updater.run(composer, applyNode);
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            ImageVector select = NavigationIcons.selectionIcon();
+            // Despite its name, this is true when something is selected, because the XOR with true
+            // negates isEmpty(). The select button is enabled only in that case.
+            boolean isEmpty = ViewModelUtils.snapshot(repository).selected.isEmpty() ^ true;
+            Integer selectLabel = 2131886547;
+            Object selectHandler = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            // The select handler depends on nothing that can change, so it is built once and
+            // remembered for the life of this slot.
+            if (selectHandler == empty) {
+                CacheSink selectSink = this.selectAction;
+                ActionLambdaAdapter adapter = new ActionLambdaAdapter(selectSink, 17);
+                composer.updateRememberedValue(adapter);
+                selectHandler = adapter;
+            }
+            ActionButtons.iconButton(select, null, 72.0f, selectLabel, isEmpty, 16.0f, 0.0f, (Function0) selectHandler, composer, 12779904, 66);
+            String selectedText = StringResources.plural(2131755045, ViewModelUtils.snapshot(repository).selected.size(), new Object[]{ViewModelUtils.snapshot(repository).selected.size()}, composer);
+            ImageVector select2 = NavigationIcons.primaryActionIcon();
+            Integer primaryLabel = 2131887288;
+            // Scans the selected indices and stops at the first item that is not in error. An
+            // empty selection leaves the flag false, so the button is disabled.
+            List selectedList = CollectionUtils.toList(ViewModelUtils.snapshot(repository).selected);
+            boolean hasUsable = false;
+            if (!selectedList.isEmpty()) {
+                Iterator it = selectedList.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    } else if (!((CacheItem2) ViewModelUtils.snapshot(repository).items.get(((Number) it.next()).intValue())).isError) {
+                        hasUsable = true;
+                        break;
+                    }
+                }
+            }
+            CoroutineScope4 coroutineScope4 = this.scrollState;
+            CutoutViewModel viewModel = this.gridInfo;
+            // The handler captures all four values and is rebuilt whenever any of them changes,
+            // including the plural text computed above.
+            boolean primaryChanged = composer.changedValue(viewModel) | composer.changedInstance(repository) | composer.changedValue(coroutineScope4) | composer.changedInstance(selectedText);
+            Object primaryHandler = composer.rememberedValue();
+            if (primaryChanged || primaryHandler == empty) {
+                Bundle2 bundle2 = this.navigator;
+                primaryHandler = new LongPressHandler(viewModel, repository, coroutineScope4, bundle2, selectedText, 9);
+                composer.updateRememberedValue(primaryHandler);
+            }
+            ActionButtons.iconButton(select2, null, 0.0f, primaryLabel, hasUsable, 0.0f, 0.0f, (Function0) primaryHandler, composer, 0, 102);
+            ImageVector select3 = NavigationIcons.secondaryActionIcon();
+            Integer secondaryLabel = 2131886438;
+            // Same scan as for the primary button, done again for the secondary button's enabled
+            // state.
+            List selectedList2 = CollectionUtils.toList(ViewModelUtils.snapshot(repository).selected);
+            boolean hasUsable2 = false;
+            if (!selectedList2.isEmpty()) {
+                Iterator it2 = selectedList2.iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        break;
+                    } else if (!((CacheItem2) ViewModelUtils.snapshot(repository).items.get(((Number) it2.next()).intValue())).isError) {
+                        hasUsable2 = true;
+                        break;
+                    }
+                }
+            }
+            // The secondary handler captures only the view model and the repository, so only
+            // changes to those two trigger a rebuild.
+            boolean secondaryChanged = composer.changedValue(viewModel) | composer.changedInstance(repository);
+            Object secondaryHandler = composer.rememberedValue();
+            if (secondaryChanged || secondaryHandler == empty) {
+                secondaryHandler = new Task(viewModel, repository, 10, null);
+                composer.updateRememberedValue(secondaryHandler);
+            }
+            ActionButtons.iconButton(select3, null, 0.0f, secondaryLabel, hasUsable2, 0.0f, 0.0f, (Function0) secondaryHandler, composer, 0, 102);
+            // Box layout that holds the grid button and the floating share button overlaid at its
+            // center.
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.TOP_START, false);
+            int boxKeyHash = StringUtils.hashKey(composer.keyHash());
+            LocalValues boxLocals = composer.currentLocals();
+            Modifier materialized2 = ComposeHelper.materialize(composer, modifierCompanion);
+            composer.prepareNode();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            Updater.set(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxLocals, setLocals);
+            Updater.set(composer, boxKeyHash, setKeyHash);
+            Updater.run(composer, applyNode);
+            Updater.set(composer, materialized2, setModifier);
+            BoxAligner boxAligner = BiasAlignments.DEFAULT;
+            ImageVector gridIcon = RoundedIcons.gridView;
+            // The grid icon is built on first use and cached.
+            if (gridIcon == null) {
+                VectorBuilder builder = new VectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                // All four 24x24 rounded squares use the same fill brush value.
+                SolidBrush fill1 = new SolidBrush(-72057594037927936L);
+                PathBuilder path1 = new PathBuilder((char[]) null, (byte[]) null);
+                path1.moveTo(5.0F, 11.0F);
+                path1.relativeHorizontalLineTo(4.0F);
+                path1.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path1.verticalLineTo(5.0F);
+                path1.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path1.horizontalLineTo(5.0F);
+                path1.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                path1.relativeVerticalLineTo(4.0F);
+                path1.curveTo(3.0F, 10.1F, 3.9F, 11.0F, 5.0F, 11.0F);
+                path1.close();
+                builder.addPath((List) path1.nodes, 0, "", fill1, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                SolidBrush fill2 = new SolidBrush(-72057594037927936L);
+                PathBuilder path2 = new PathBuilder((char[]) null, (byte[]) null);
+                path2.moveTo(5.0F, 21.0F);
+                path2.relativeHorizontalLineTo(4.0F);
+                path2.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path2.relativeVerticalLineTo(-4.0F);
+                path2.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path2.horizontalLineTo(5.0F);
+                path2.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path2.relativeVerticalLineTo(4.0F);
+                path2.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
+                path2.close();
+                builder.addPath((List) path2.nodes, 0, "", fill2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                SolidBrush fill3 = new SolidBrush(-72057594037927936L);
+                PathBuilder path3 = new PathBuilder((char[]) null, (byte[]) null);
+                path3.moveTo(13.0F, 5.0F);
+                path3.relativeVerticalLineTo(4.0F);
+                path3.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path3.relativeHorizontalLineTo(4.0F);
+                path3.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path3.verticalLineTo(5.0F);
+                path3.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path3.relativeHorizontalLineTo(-4.0F);
+                path3.curveTo(13.9F, 3.0F, 13.0F, 3.9F, 13.0F, 5.0F);
+                path3.close();
+                builder.addPath((List) path3.nodes, 0, "", fill3, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                SolidBrush fill4 = new SolidBrush(-72057594037927936L);
+                PathBuilder path4 = new PathBuilder((char[]) null, (byte[]) null);
+                path4.moveTo(15.0F, 21.0F);
+                path4.relativeHorizontalLineTo(4.0F);
+                path4.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path4.relativeVerticalLineTo(-4.0F);
+                path4.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path4.relativeHorizontalLineTo(-4.0F);
+                path4.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path4.relativeVerticalLineTo(4.0F);
+                path4.curveTo(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
+                path4.close();
+                builder.addPath((List) path4.nodes, 0, "", fill4, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                RoundedIcons.gridView = builder.build();
+                gridIcon = RoundedIcons.gridView;
+                gridIcon.getClass();
+            }
+            // Collects the selected entries whose items are not in error. The grid action is
+            // enabled only when there are at least two such entries.
+            Iterable selectedItems = CollectionUtils.toList(ViewModelUtils.snapshot(repository).selected);
+            ArrayList usableItems = new ArrayList<>();
+            for (Object entry : selectedItems) {
+                int index = ((Number) entry).intValue();
+                if (!((CacheItem2) ViewModelUtils.snapshot(repository).items.get(index)).isError) {
+                    usableItems.add(entry);
+                }
+            }
+            CacheSink exportSink = this.exportAction;
+            CacheSink deleteSink = this.deleteAction;
+            boolean multiple = usableItems.size() > 1;
+            Integer gridLabel = 2131886442;
+            Object gridHandler = composer.rememberedValue();
+            // Remembered once without any change checks, so later changes to the delete or export
+            // sink are not picked up by this handler.
+            if (gridHandler == empty) {
+                gridHandler = new Task(deleteSink, exportSink, 11);
+                composer.updateRememberedValue(gridHandler);
+            }
+            CacheSink shareSink = this.shareAction;
+            ActionButtons.iconButton(gridIcon, null, 72.0f, gridLabel, multiple, 0.0f, 16.0f, (Function0) gridHandler, composer, 14156160, 34);
+            boolean shareVisible = StringUtils.readFlag(shareSink);
+            Object shareHandler = composer.rememberedValue();
+            if (shareHandler == empty) {
+                shareHandler = new ActionLambdaAdapter(shareSink, 18);
+                composer.updateRememberedValue(shareHandler);
+            }
+            // The share button's visibility comes from the share sink flag. Its menu content
+            // captures the delete, export and share sinks.
+            ButtonKt.floatingButton(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignments2.CENTER), 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    ComposableLambda4.lambda(-1373737825, new ActionMenuContent((Object) deleteSink, (Object) exportSink, (Object) shareSink, 3, (char[]) null), composer), composer,
+                    48, 48, 2040);
+            composer.endNode();
+            // Closes the box node, then the bar node.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

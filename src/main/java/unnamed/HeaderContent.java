@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda for renderResultCard. The default-argument mask is passed through unchanged,
+ * since only the changed word needs adjusting.
+ */
+public final class HeaderContent implements swx {
+   public final String title;
+   public final List items;
+   public final Object selected;
+   public final swy itemContent;
+   public final String label;
+   public final swt onSelect;
+   public final swt onChange;
+   public final swx trailingContent;
+   public final swy footerContent;
+   public final int changed;
+   public final int defaultFlags;
+
+   public HeaderContent(String title, List items, Object selected, swy itemContent, String label, swt onSelect, swt onChange, swx trailingContent, swy footerContent, int changed, int defaultFlags) {
+      this.title = title;
+      this.items = items;
+      this.selected = selected;
+      this.itemContent = itemContent;
+      this.label = label;
+      this.onSelect = onSelect;
+      this.onChange = onChange;
+      this.trailingContent = trailingContent;
+      this.footerContent = footerContent;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      dys composer = (dys)composerArg;
+      // Bit 1 forces the body to run. The bit arithmetic below remaps each parameter's "same"
+      // state to "different", so no argument is skipped on restart.
+      int forced = this.changed | 1;
+      // Same as Compose's updateChangedFlags
+      int low = 0x12492492 & forced;
+      int high = 0x24924924 & forced;
+      AgxChatHelper.renderResultCard(this.title, this.items, this.selected, this.itemContent, this.label, this.onSelect, this.onChange, this.trailingContent, this.footerContent, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
+      return ssg.a;
+   }
+}

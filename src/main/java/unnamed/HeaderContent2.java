@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * Trailing part of the text field: a weighted text box with an error hint, then a round clear
+ * button.
+ */
+public final class HeaderContent2 implements ThreeArgLambda {
+  public final boolean dismissible;
+  public final Function1 onConfirm;
+  public final FeatureInfo message;
+  public final CacheSink anchor;
+
+  public HeaderContent2(boolean z, Function1 function1, FeatureInfo message, CacheSink anchor) {
+    this.dismissible = z;
+    this.onConfirm = function1;
+    this.message = message;
+    this.anchor = anchor;
+  }
+
+  @Override
+  public final Object invoke(Object content, Object composer, Object changedInt) {
+    Function2 content1 = (Function2) content;
+    Composer composer1 = (Composer) composer;
+    int changed = (Integer) changedInt;
+    // If no change bits are given for the inner field content, they are taken from whether that
+    // instance changed.
+    int flags = (changed & 6) == 0 ? changed | (true != composer1.changedInstance(content1) ? 2 : 4) : changed;
+    if (composer1.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+      Alignment2 center = Alignments2.Center;
+      ArrangementSpacing spacing = Alignments.dp(4.0F);
+      ModifierCompanion modifier = Modifier.Companion;
+      MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, center, composer1, 54);
+      int keyHash = StringUtils.hashOf(composer1.getApplier());
+      ComposeInt localScope = composer1.getCompositionLocalScope();
+      Modifier materialized = ComposeHelper.materialize(composer1, modifier);
+      Function0 constructor = ComposableSingletons.Constructor;
+      composer1.validateApplier();
+      composer1.startNode();
+      if (composer1.getInserting()) {
+        composer1.createNode(constructor);
+      } else {
+        composer1.useNode();
+      }
+      Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
+      Updater.set(composer1, rowPolicy, setMeasurePolicy);
+      Function2 setLocalMap = ComposableSingletons.SetCompositionLocalMap;
+      Updater.set(composer1, localScope, setLocalMap);
+      Integer keyHashValue = keyHash;
+      Function2 setKeyHash = ComposableSingletons.SetCompositeKeyHash;
+      Updater.set(composer1, keyHashValue, setKeyHash);
+      Function1 updateBlock = ComposableSingletons.UpdateBlock;
+      Updater.update(composer1, updateBlock);
+      Function2 setModifier = ComposableSingletons.SetModifier;
+      Updater.set(composer1, materialized, setModifier);
+      // The text box takes all width left after the button and is padded 8 dp top and bottom.
+      Modifier textBoxModifier = ModifierHelper.paddingSymmetric(RowWeights.INSTANCE.weight(modifier, 1.0F, true), 0.0F, 8.0F, 1);
+      MeasurePolicy textBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterStart, false);
+      int textBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
+      ComposeInt textBoxScope = composer1.getCompositionLocalScope();
+      Modifier textBoxMaterialized = ComposeHelper.materialize(composer1, textBoxModifier);
+      composer1.validateApplier();
+      composer1.startNode();
+      if (composer1.getInserting()) {
+        composer1.createNode(constructor);
+      } else {
+        composer1.useNode();
+      }
+      CacheSink anchor = this.anchor;
+      Updater.set(composer1, textBoxPolicy, setMeasurePolicy);
+      Updater.set(composer1, textBoxScope, setLocalMap);
+      Updater.set(composer1, textBoxKeyHash, setKeyHash);
+      Updater.update(composer1, updateBlock);
+      Updater.set(composer1, textBoxMaterialized, setModifier);
+      // Show the error text while the field is empty
+      if (StringUtils.textOf(anchor).length() == 0) {
+        composer1.startReplaceableGroup(-276927197);
+        Text.drawText(StringResources.stringResource(2131887529, composer1), null, ThemeAccess.getColors(composer1).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            null, null, composer1, 0, 0, 262138);
+        composer1.endReplaceableGroup();
+      } else {
+        composer1.startReplaceableGroup(-276706167);
+        composer1.endReplaceableGroup();
+      }
+      boolean dismissible = this.dismissible;
+      // Only the content's own change bits, mask 0xe, are passed on to the inner field.
+      content1.invoke(composer1, flags & 0xe);
+      composer1.endNode();
+      // Clipped to a circle before the click modifier, so the touch and background area follow the
+      // round shape.
+      Modifier clipped = BorderStyle.shadow(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.CIRCLE, true, 0, 1042431);
+      Modifier clickModifier;
+      // The button is clickable only when the dialog is not dismissible; otherwise the modifier is
+      // left unchanged.
+      if (!dismissible) {
+        Function1 onConfirm = this.onConfirm;
+        composer1.startReplaceableGroup(-1237535742);
+        boolean confirmChanged = composer1.changed(onConfirm);
+        Object onClick = composer1.nextSlot();
+        if (confirmChanged || onClick == ComposerEmpty.Empty) {
+          // The click lambda captures anchor as well, but is rebuilt only when onConfirm changes.
+          onClick = new ActionLambda6(onConfirm, anchor, 15);
+          composer1.updateValue(onClick);
+        }
+        clickModifier = ComposableLambda4.clickableWith(modifier, true, null, null, (Function0) onClick);
+        composer1.endReplaceableGroup();
+      } else {
+        composer1.startReplaceableGroup(-1237434651);
+        composer1.endReplaceableGroup();
+        clickModifier = modifier;
+      }
+      Modifier buttonModifier = clipped.then(clickModifier);
+      boolean dismissibleChanged = composer1.changed(dismissible);
+      Object layerBlock = composer1.nextSlot();
+      // The graphics-layer lambda depends only on the dismissible flag.
+      if (dismissibleChanged || layerBlock == ComposerEmpty.Empty) {
+        layerBlock = new BooleanActionFunction(dismissible, 15);
+        composer1.updateValue(layerBlock);
+      }
+      FeatureInfo message = this.message;
+      // The button is 36 dp high and uses the container colour chosen for the message.
+      Modifier iconBoxModifier = SizeModifiers.height(AnimationSpecs.background(BorderStyle.withSemantics(buttonModifier, (Function1) layerBlock), ScreenContent2.containerColor(message, composer1)), 36.0F);
+      MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasure(Alignments2.CenterEnd, false);
+      int iconBoxKeyHash = StringUtils.hashOf(composer1.getApplier());
+      ComposeInt iconBoxScope = composer1.getCompositionLocalScope();
+      Modifier iconBoxMaterialized = ComposeHelper.materialize(composer1, iconBoxModifier);
+      composer1.validateApplier();
+      composer1.startNode();
+      if (composer1.getInserting()) {
+        composer1.createNode(constructor);
+      } else {
+        composer1.useNode();
+      }
+      Updater.set(composer1, iconBoxPolicy, setMeasurePolicy);
+      Updater.set(composer1, iconBoxScope, setLocalMap);
+      Updater.set(composer1, iconBoxKeyHash, setKeyHash);
+      Updater.update(composer1, updateBlock);
+      Updater.set(composer1, iconBoxMaterialized, setModifier);
+      IconKt.LabeledIcon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ModifierHelper.padding(modifier, 2.0F, 0.0F, 2), -4294967296L, composer1, 3456, 0);
+      // The first endNode closes the icon box and the second closes the outer row; the text box
+      // was closed earlier.
+      composer1.endNode();
+      composer1.endNode();
+    } else {
+      composer1.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds one composable lambda over SwitchFunction3 body 3.
+ */
+public final class HeaderLambdas {
+   public static final HeaderLambdas INSTANCE;
+   public static final ThreeArgLambda footerContent;
+
+   static {
+      INSTANCE = new HeaderLambdas();
+      SwitchFunction3 footerBody = new SwitchFunction3(3);
+      footerContent = new ComposableLambda3(113803145, false, footerBody);
+   }
+}

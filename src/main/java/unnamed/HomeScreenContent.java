@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.util.List;
+
+/**
+ * Home screen body: a background box with a scrolling column of setting items, lists and a bottom
+ * fade overlay.
+ */
+public final class HomeScreenContent implements ThreeArgLambda {
+    public final boolean showBackground;
+    public final AppState featureFlags;
+    public final List languages;
+    public final CoroutineScope scope;
+    public final Function1 onItemSelected;
+    public final CacheRepository navigationState;
+
+    public HomeScreenContent(boolean showBackground, AppState featureFlags, List languages, CoroutineScope scope, Function1 onItemSelected, CacheRepository navigationState) {
+        this.showBackground = showBackground;
+        this.featureFlags = featureFlags;
+        this.languages = languages;
+        this.scope = scope;
+        this.onItemSelected = onItemSelected;
+        this.navigationState = navigationState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        ContentPadding item = (ContentPadding) receiver;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
+        List itemList = HomeComposables.itemList;
+        item.getClass();
+        // When the caller has not decided whether the receiver changed, it is checked here: 4
+        // means changed, 2 means the same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changedInstance(item) ? 4 : 2;
+        }
+        // Skips only when the padding receiver is unchanged and bit 0 is clear.
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            AlignmentKeyAlt boxAlignment = Alignments2.boxAlignment;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxSize(companion, 1.0f), ThemeAccess.getColors(composer).primary);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize = composer.getPaddedSize();
+            Modifier composed = ComposeHelper.composed(composer, background);
+            Function0 constructNode = ComposableSingletons.ConstructNode;
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed, ComposableSingletons.SetModifier);
+            BoxContentScope boxScope = BoxContentScopes.DEFAULT;
+            // The scroll content starts below the top inset, which is applied as top padding only.
+            Modifier scrollModifier = ComposableHelpers.verticalScroll(ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxSize(companion, 1.0f), 0.0f, item.topPadding(), 0.0f, 0.0f, 13), ComposableHelpers.rememberScrollState(composer), true, true);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize2 = composer.getPaddedSize();
+            Modifier composed2 = ComposeHelper.composed(composer, scrollModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
+            } else {
+                composer.useNode();
+            }
+            boolean showBackground = this.showBackground;
+            Updater.set(composer, boxMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize2, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current2), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed2, ComposableSingletons.SetModifier);
+            float height;
+            // Without a background the star scale is fixed at 1. Otherwise it is animated, and the
+            // two branches use separate groups.
+            if (!showBackground) {
+                composer.startReplaceableGroup(-865663764);
+                composer.endReplaceableGroup();
+                height = 1.0f;
+            } else {
+                composer.startReplaceableGroup(-865611808);
+                height = Holder2.animateFloat(0L, 2000, "bg star", composer, 438);
+                composer.endReplaceableGroup();
+            }
+            float screenWidth = ((Configuration) composer.consume(LocalConfigurations.current)).screenWidthDp;
+            Painter painterResource = StringResources.painterResource(R.drawable.ic_star_marker, composer);
+            // The star scales with screen width. For example, at 400dp it is 600dp wide and offset
+            // by 100dp right and 40dp up.
+            Modifier starModifier = ModifierHelper.offset(ImageModifiers.layer(SizeModifiers.size(companion, 1.5f * screenWidth + 0.0f), 35.0f, 35.0f, null), 0.25f * screenWidth + 0.0f, (-screenWidth + 0.0f) * 0.1f + 0.0f);
+            // The draw action captures height, so it is rebuilt each time the animated value
+            // changes.
+            boolean changed = composer.changed(height);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new FloatArgAction(height, 15);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposableHelpers.Image(painterResource, null, BorderStyle.drawWithContent(starModifier, (Function1) rememberedValue), null, ContentScales.Crop, 0.0f, BorderStyle.tint(AppTheme.getCurrentScheme(composer).surface), composer, 24632, 40);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
+            int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize3 = composer.getPaddedSize();
+            Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize3, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current3), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed3, ComposableSingletons.SetModifier);
+            Object rememberedValue2 = composer.rememberedValue();
+            Object empty = ComposerEmpty.INSTANCE;
+            // The counter is created once per composition slot and keeps its value across
+            // recompositions.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new MutableIntState(0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            AppState state = this.featureFlags;
+            Counter counter = (Counter) rememberedValue2;
+            FeatureFlags2 featureFlagsInstance = FeatureFlags2.INSTANCE;
+            boolean showLanguageTeacher;
+            // The language teacher item needs both the flag and the model to be present. Otherwise
+            // the language setting item is shown.
+            if (FeatureFlags2.isEnabled("ENABLE_XR_LANGUAGE_TEACHER") && state.findModel("llm_xr_language_teacher") != null) {
+                showLanguageTeacher = true;
+            } else {
+                showLanguageTeacher = false;
+            }
+            Modifier paddedModifier = ModifierHelper.paddingWithDefaults(ModifierHelper.symmetricPaddingWithDefaults(companion, 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new LambdaDispatcher2(7);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Modifier clickableModifier = Clickable.clickable(paddedModifier, true, (Function1) rememberedValue3);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignments.spacedBy(8.0f), Alignments2.start, composer, 6);
+            int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize4 = composer.getPaddedSize();
+            Modifier composed4 = ComposeHelper.composed(composer, clickableModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize4, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current4), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed4, ComposableSingletons.SetModifier);
+            HomeComposables.BackgroundStars(showBackground, composer, 0);
+            HomeComposables.BackgroundGradient(showBackground, composer, 0);
+            if (showLanguageTeacher) {
+                composer.startReplaceableGroup(-1463838276);
+                HomeComposables.SettingItem(R.string.home_language_teacher_title, R.string.home_language_teacher_body, R.drawable.create, showBackground, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1463503290);
+                HomeComposables.SettingItem(R.string.language_setting_title, R.string.language_setting_body, R.drawable.language, showBackground, composer, 0);
+                composer.endReplaceableGroup();
+            }
+            List languages = this.languages;
+            // Closes the clickable settings column before the language list is laid out.
+            composer.endNode();
+            boolean changed2 = composer.changed(languages);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed2 || rememberedValue4 == empty) {
+                rememberedValue4 = new LambdaFactory(languages, 20);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            // The repository is rebuilt from languages only when that list changes.
+            AlbumRepository rememberAlbumRepository = AlbumRepositories.rememberAlbumRepository(0, (Function0) rememberedValue4, composer, 0, 3);
+            Integer size = rememberAlbumRepository.getSize();
+            boolean changedInstance = composer.changedInstance(rememberAlbumRepository);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changedInstance || rememberedValue5 == empty) {
+                rememberedValue5 = new SpeechSetupCoroutine(rememberAlbumRepository, counter, null, 14);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            // Restarts the effect whenever the repository size changes.
+            LaunchedEffects.LaunchedEffect(size, (Function2) rememberedValue5, composer);
+            // The language list appears only when there is more than one language to choose from.
+            if (languages.size() > 1) {
+                CoroutineScope coroutineScope = this.scope;
+                composer.startReplaceableGroup(-1303111340);
+                int value = counter.getValue();
+                boolean changed3 = composer.changed(coroutineScope) | composer.changedInstance(rememberAlbumRepository);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (changed3 || rememberedValue6 == empty) {
+                    rememberedValue6 = new HomeLambda(coroutineScope, counter, rememberAlbumRepository, 6, null);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                HomeComposables.ItemList(languages, value, showBackground, (Function1) rememberedValue6, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1302671202);
+                composer.endReplaceableGroup();
+            }
+            CacheRepository navigationState = this.navigationState;
+            Function1 onItemSelected = this.onItemSelected;
+            HomeComposables.HomeList(state, rememberAlbumRepository, languages, StringUtils.getPainter(navigationState).items, showLanguageTeacher, showBackground, onItemSelected, composer, 8);
+            // This spacer is 10dp taller than the bottom inset so the last item clears the fade
+            // overlay.
+            ModifierHelper.Spacer(SizeModifiers.height(companion, item.bottomPadding() + 10.0f + 0.0f), composer);
+            composer.endNode();
+            // These close the content column and then the scrolling box. The fade is drawn in the
+            // outer box, so it does not scroll.
+            composer.endNode();
+            Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), item.bottomPadding());
+            ColorFactory[] gs = new ColorFactory[2];
+            long colorStart = BorderStyle.colorOf(0);
+            gs[0] = new ColorFactory(colorStart);
+            long colorEnd = ThemeAccess.getColors(composer).background;
+            gs[1] = new ColorFactory(colorEnd);
+            // A gradient from colour 0 to the theme background, as tall as the bottom inset,
+            // aligned over the bottom of the content.
+            BoxLayout.Box(boxScope.align(AnimationSpecs.backgroundBrush(gradientModifier, GradientBrushes.linearGradient(CollectionUtils.asList(gs))), Alignments2.overlayAlignment), composer, 0);
+            // Closes the outer background box.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ComposeShader;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+/**
+ * Draw callback for the saturation/brightness square. It renders the gradient into a cached
+ * bitmap, places the thumb once from the given saturation and brightness, and installs the drag
+ * handler.
+ */
+public final class HuePickerPainter implements Function1 {
+    public final CacheSink bitmapHolder;
+    public final float hue;
+    public final float saturation;
+    public final float brightness;
+    public final CacheSink thumbOffsetState;
+    public final CoroutineScope scope;
+    public final ColorPalette gestureState;
+    public final CacheSink thumbVisibleState;
+    public final Accumulator onDragStart;
+    public final Accumulator onDragEnd;
+    public final Function2 onColorChange;
+
+    public HuePickerPainter(CacheSink bitmapHolder, float hue, float saturation, float brightness, CacheSink thumbOffsetState, CoroutineScope scope, ColorPalette gestureState, CacheSink thumbVisibleState, Accumulator onDragStart, Accumulator onDragEnd, Function2 onColorChange) {
+        this.bitmapHolder = bitmapHolder;
+        this.hue = hue;
+        this.saturation = saturation;
+        this.brightness = brightness;
+        this.thumbOffsetState = thumbOffsetState;
+        this.scope = scope;
+        this.gestureState = gestureState;
+        this.thumbVisibleState = thumbVisibleState;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onColorChange = onColorChange;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        DrawScope $this$Canvas = (DrawScope) p1;
+        float cornerRadius = $this$Canvas.toPx(12f);
+        long size = $this$Canvas.getSize();
+        Bitmap bmp = UiComponentsKt.bitmapFromState(bitmapHolder);
+        if (bmp == null) {
+            // Size is a packed long with the width float in the high 32 bits and the height in the
+            // low 32 bits. A 300.5 by 200.9 canvas gives a 300 by 200 bitmap.
+            Bitmap bitmap = Bitmap.createBitmap((int) Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)), (int) Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFF)), Bitmap.Config.ARGB_8888);
+            bitmapHolder.setValue(bitmap);
+        }
+        // Read the holder again so the bitmap just stored is the one drawn.
+        bmp = UiComponentsKt.bitmapFromState(bitmapHolder);
+        if (bmp != null) {
+            CacheSink visible = thumbVisibleState;
+            CacheSink offset = thumbOffsetState;
+            Canvas canvas = new Canvas(bmp);
+            RectF rect = new RectF(0f, 0f, (float) bmp.getWidth(), (float) bmp.getHeight());
+            // Horizontal gradient from white on the left to the pure hue on the right. That gives
+            // the saturation axis.
+            LinearGradient hueShader = new LinearGradient(rect.left, rect.top, rect.right, rect.top, -1, Color.HSVToColor(new float[]{hue, 1.0f, 1.0f}), Shader.TileMode.CLAMP);
+            // Vertical gradient from white at the top to black at the bottom. That gives the
+            // brightness axis.
+            LinearGradient valueShader = new LinearGradient(rect.left, rect.top, rect.left, rect.bottom, -1, -16777216, Shader.TileMode.CLAMP);
+            Paint paint = new Paint();
+            // Multiplying the two gradients yields the HSV square. At the bottom edge every colour
+            // is black, and at the top-left corner it is white.
+            paint.setShader(new ComposeShader(valueShader, hueShader, PorterDuff.Mode.MULTIPLY));
+            canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);
+            UiComponentsKt.drawBitmapInRect($this$Canvas, bmp, rect);
+            // The thumb is placed from saturation and brightness only while the flag is unset.
+            // After that, drags own the offset.
+            if (!StringUtils.getFlag(visible)) {
+                float v = brightness;
+                float thumbX = saturation * rect.width();
+                // Brightness is inverted because y grows downward. Brightness 1 maps to the top
+                // and 0 maps to the bottom.
+                float thumbY = (1.0F - v) * rect.height();
+                float clampedX = IntMath.clamp(thumbX, 0.0f, Float.intBitsToFloat((int) (size >> 32)));
+                float clampedY = IntMath.clamp(thumbY, 0.0f, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
+                // Offsets are packed into one long: x in the high 32 bits, y in the low 32 bits.
+                offset.setValue(new PlayerEvent((long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xFFFFFFFFL));
+                StringUtils.setFlag(visible);
+            }
+            UiComponentsKt.launchAction(scope, gestureState, new SaturationValueDragHandler(size, offset, onDragStart, onDragEnd, onColorChange, rect));
+            // Three concentric strokes in order: a wide outer ring, a thinner ring on top of it,
+            // and a small centre dot. Later calls paint over earlier ones.
+            BitmapUtils.drawCircle($this$Canvas, -72057594037927936L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(4f), 0.0f, 0, 0, null, 30), 104);
+            BitmapUtils.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(8f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, new Stroke2($this$Canvas.toPx(2f), 0.0f, 0, 0, null, 30), 104);
+            BitmapUtils.drawCircle($this$Canvas, -4294967296L, $this$Canvas.toPx(2f), ((PlayerEvent) offset.getValue()).packedValue, 0.0F, null, 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function2 for many composables; the id chosen at construction picks which content is drawn.
+ */
+public final class IconComposableFactory implements Function2 {
+    private final int id;
+
+    public IconComposableFactory(int i) {
+        this.id = i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ImageVector icon;
+        int caseId = id;
+        boolean skipFlag = false;
+        Unit result;
+        switch (caseId) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The low bits of changed tell whether inputs changed; when they report
+                    // nothing changed and the composer allows it, drawing is skipped to the group
+                    // end.
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        icon = IconCache2.historyIcon;
+                        // The history icon is built once and cached, so later calls reuse the same
+                        // vector.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            // Opaque black fill for the icon path.
+                            Shape2 fill = new Shape2(-72057594037927936L);
+                            PathBuilder path = new PathBuilder((char[]) null, (byte[]) null);
+                            path.moveTo(13.0f, 3.0f);
+                            path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                            path.lineTo(1.0f, 12.0f);
+                            path.lineToRelative(3.89f, 3.89f);
+                            path.lineToRelative(0.07f, 0.14f);
+                            path.lineTo(9.0f, 12.0f);
+                            path.lineTo(6.0f, 12.0f);
+                            path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                            path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                            path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                            path.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                            path.lineToRelative(-1.42f, 1.42f);
+                            path.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                            path.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                            path.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                            path.close();
+                            path.moveTo(12.0f, 8.0f);
+                            path.verticalLineToRelative(5.0f);
+                            path.lineToRelative(4.25f, 2.52f);
+                            path.lineToRelative(0.77f, -1.28f);
+                            path.lineToRelative(-3.52f, -2.09f);
+                            path.lineTo(13.5f, 8.0f);
+                            path.close();
+                            // The nodes form a 24 by 24 viewport matching the builder size.
+                            builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            IconCache2.historyIcon = builder.build();
+                            icon = IconCache2.historyIcon;
+                            icon.getClass();
+                        }
+                        IconKt.Icon(icon, StringResources.stringResource(2131886374, composer), null, 0L, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            // Cases 1, 2, 4 to 6, 9 and 12 to 14 delegate to helpers that handle the skip check
+            // themselves; cases 4, 6 and 13 share one content.
+            case 1:
+                return AsrHelper.previewBody((Composer) composerArg, (Integer) changedArg);
+            case 2:
+                return AsrHelper.shareIconContent((Composer) composerArg, (Integer) changedArg);
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        IconKt.Icon(ThemeSource.getIcon(), StringResources.stringResource(2131886332, composer), null, -4294967296L, composer, 3072, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                return AlbumStore.albumContent((Composer) composerArg, (Integer) changedArg);
+            case 5:
+                return AlbumStore.albumEmptyContent((Composer) composerArg, (Integer) changedArg);
+            case 6:
+                return AlbumStore.albumContent((Composer) composerArg, (Integer) changedArg);
+            case 7:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        Text.text(StringResources.stringResource(2131887626, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        Text.text(StringResources.stringResource(2131887662, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                return AsrHelper.iconRowContent((Composer) composerArg, (Integer) changedArg);
+            case 10:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        IconKt.Icon(RoundedIcons.getIcon(), StringResources.stringResource(2131887628, composer), null, 0L, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        ImageVector icon2 = RoundedIcons.getIcon();
+                        ModifierCompanion modifier = Modifier.Companion;
+                        SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
+                        // Icon with no description, fixed at 18 dp.
+                        IconKt.Icon(icon2, null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 48, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                return AsrHelper.sectionContent((Composer) composerArg, (Integer) changedArg);
+            case 13:
+                return AlbumStore.albumContent((Composer) composerArg, (Integer) changedArg);
+            case 14:
+                return AlbumStore.albumEmptyContent((Composer) composerArg, (Integer) changedArg);
+            case 15:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        IconKt.Icon(StringResources.painterResource(2131231315, composer, 6), StringResources.stringResource(2131887666, composer), null, 0L, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        Text.text(StringResources.stringResource(2131887666, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        IconKt.Icon(IconsHolder.getIcon(), StringResources.stringResource(2131887665, composer), null, 0L, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        Text.text(StringResources.stringResource(2131887665, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Every id above 19 lands here and shows the same text.
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
+                        Text.text(StringResources.stringResource(2131887673, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    result = Unit.INSTANCE;
+                    break;
+                }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one shared composable lambda so it is created once instead of on every composition.
+ */
+public final class IconHolder {
+    public static final IconHolder INSTANCE = new IconHolder();
+    /**
+     * The number is the composable's group key and must stay stable; false marks it as not
+     * tracking recomposition.
+     */
+    public static final Function2 content = new ComposableLambda3(722342468, false, new ScreenLambdas2(14));
+}

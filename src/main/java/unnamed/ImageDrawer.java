@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ImageDrawer implements Function1 {
+   private final int variant;
+   public final int width;
+   public final Node image;
+   public final int height;
+
+   @Override
+   public final Object invoke(Object frameArg) {
+      Unit result;
+      switch (this.variant) {
+         case 0: {
+            Frame frame = (Frame)frameArg;
+            // Width and height are used here as the draw position, not as a size.
+            frame.drawImage(this.image, this.width, this.height, 0.0F);
+            result = Unit.instance;
+            break;
+         }
+         case 1: {
+            Frame frame = (Frame)frameArg;
+            Node image = this.image;
+            // Centres the image inside the given width and height
+            int horizontalSpace = this.width - image.width;
+            frame.drawImage(image, Rounding.round(horizontalSpace / 2.0F), Rounding.round((this.height - image.height) / 2.0F), 0.0F);
+            result = Unit.instance;
+            break;
+         }
+         default: {
+            Frame frame = (Frame)frameArg;
+            frame.drawImage(this.image, this.width, this.height, 0.0F);
+            result = Unit.instance;
+         }
+      }
+
+      return result;
+   }
+
+   public ImageDrawer(int width, Node image, int height, int variant) {
+      this.variant = variant;
+      this.width = width;
+      this.image = image;
+      this.height = height;
+   }
+
+   /**
+    * Same fields as the other constructor. Only the parameter order differs, so call sites can
+    * pass arguments in either order.
+    */
+   public ImageDrawer(Node image, int width, int height, int variant) {
+      this.variant = variant;
+      this.image = image;
+      this.width = width;
+      this.height = height;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The kind of image cached per tag.
+ */
+
+public enum ImageKind {
+    THUMBNAIL,
+    OUTLINED,
+    GAME_SPRITE;
+
+    static {
+        // The entries are built once and the result is discarded.
+        CloseUtils.enumEntries(values());
+    }
+
+}

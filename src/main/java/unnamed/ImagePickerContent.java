@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Wraps import content in a full-width card with 16 corner radius, forwarding every field
+ * unchanged to the inner panel.
+ */
+public final class ImagePickerContent implements Function2 {
+    public final boolean showProgress;
+
+    public final String sourceLabel;
+
+    public final LauncherHost host;
+
+    public final Uri imageUri;
+
+    public final Context context;
+
+    public final Function0 onClose;
+
+    public final CacheSettingsStrings skillRepository;
+
+    public final Function0 onRetry;
+
+    public final CacheSink importState;
+
+    public ImagePickerContent(boolean z, String str, LauncherHost launcherHost, Uri uri, Context context, Function0 function0, CacheSettingsStrings cacheSettingsStrings, Function0 function02, CacheSink cacheSink) {
+        this.showProgress = z;
+        this.sourceLabel = str;
+        this.host = launcherHost;
+        this.imageUri = uri;
+        this.context = context;
+        this.onClose = function0;
+        this.skillRepository = cacheSettingsStrings;
+        this.onRetry = function02;
+        this.importState = cacheSink;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Bits 0 and 1 of the changed mask: the body is skipped only when the mask's low pair
+        // equals 2 and execution is not forced.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            CardSurface.show(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(1362828780, new ImportContentPanel(this.showProgress, this.sourceLabel, this.host, this.imageUri, this.context, this.onClose, this.skillRepository, this.onRetry, this.importState), composer), composer, 196614, 28);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

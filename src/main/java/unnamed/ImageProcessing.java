@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ImageProcessing {
+
+    public static final ImageProcessing INSTANCE = new ImageProcessing();
+
+    /**
+     * Runs the bitmap work on the given dispatcher and suspends the caller until it finishes.
+     */
+    public static final Object processBitmap(Bitmap bitmap,
+            CoroutineDispatcher dispatcher,
+            Continuation continuation) {
+        return StringUtils2.withContext(dispatcher, new BackgroundWorkCoroutine(bitmap, null, 12), continuation);
+    }
+
+    // Same as processBitmap, using the default dispatcher.
+    public static Object processBitmapDefault(ImageProcessing receiver, Bitmap bitmap,
+            Continuation continuation) {
+        return processBitmap(bitmap, DispatcherHolder.DEFAULT, continuation);
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Builds an ImageRequestMessage from the uri, the cache text, the clock value and the settings in
+ * headers. It then passes the message to listener.
+ */
+public final class ImageRequestAction implements Lambda0 {
+    public final CacheSink cacheKey;
+    public final PlaybackController clock;
+    public final SettingsMap headers;
+    public final Lambda1 listener;
+    public final Uri uri;
+
+    public ImageRequestAction(Uri uri, Lambda1 function1, SettingsMap map, CacheSink cacheSink, PlaybackController playbackController) {
+        this.uri = uri;
+        this.listener = function1;
+        this.headers = map;
+        this.cacheKey = cacheSink;
+        this.clock = playbackController;
+    }
+
+    /**
+     * Every copyOnWrite() comes before a write to messageBuilder.instance. Writing to instance
+     * without it could change a message that is already shared.
+     */
+    @Override
+    public final Object invoke() {
+        Uri uri = this.uri;
+        String displayName = NavHelper.getDisplayName(uri);
+        MessageBuilder messageBuilder = (MessageBuilder) ImageRequestMessage.DEFAULT_INSTANCE.createBuilder();
+        String strReadText = StringUtils.readText(this.cacheKey);
+        messageBuilder.copyOnWrite();
+        ImageRequestMessage message = (ImageRequestMessage) messageBuilder.instance;
+        message.cacheText = strReadText;
+        long clockValue = this.clock.value();
+        messageBuilder.copyOnWrite();
+        ImageRequestMessage message2 = (ImageRequestMessage) messageBuilder.instance;
+        message2.sizeBytes = clockValue;
+        boolean zIsLocalUri = Holder2.isLocalUri(uri);
+        // The display name is only sent for local URIs
+        if (true != zIsLocalUri) {
+            displayName = "";
+        }
+        messageBuilder.copyOnWrite();
+        ImageRequestMessage message3 = (ImageRequestMessage) messageBuilder.instance;
+        message3.displayName = displayName;
+        // TAG_FILTER is a comma-separated list. For example, " a, ,b" gives ["a", "b"], because
+        // each part is trimmed and empty parts are dropped. A missing key gives an empty list.
+        Map map = this.headers;
+        SettingSpec settingSpec = SettingSpecs.TAG_FILTER;
+        Object obj = map.get(settingSpec.key);
+        if (obj == null) {
+            obj = "";
+        }
+        Object objConvertValue = SharedHelpers.convertValue(obj, SpecKind.STRING);
+        Iterable iterableSplit = StringUtils2.split((String) objConvertValue, new String[]{","}, 0);
+        ArrayList arrayList = new ArrayList(CollectionUtils.withCapacity(iterableSplit, 10));
+        Iterator it = iterableSplit.iterator();
+        while (it.hasNext()) {
+            arrayList.add(StringUtils2.trim((String) it.next()).toString());
+        }
+        Collection arrayList2 = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            if (((String) next).length() > 0) {
+                arrayList2.add(next);
+            }
+        }
+        // Each setting missing from headers falls back to a default: MAX_SIZE 1024, MAX_COUNT 64,
+        // THRESHOLD 0.95, SCALE 1.0, and every flag false.
+        Map map2 = this.headers;
+        SettingSpec settingSpec2 = SettingSpecs.MAX_SIZE;
+        Object obj2 = map2.get(settingSpec2.key);
+        if (obj2 == null) {
+            obj2 = 1024;
+        }
+        int specKind = SpecKind.INT;
+        Object objConvertValue2 = SharedHelpers.convertValue(obj2, specKind);
+        int iIntValue = ((Integer) objConvertValue2).intValue();
+        Map map3 = this.headers;
+        SettingSpec settingSpec3 = SettingSpecs.MAX_COUNT;
+        Object obj3 = map3.get(settingSpec3.key);
+        if (obj3 == null) {
+            obj3 = 64;
+        }
+        Object objConvertValue3 = SharedHelpers.convertValue(obj3, specKind);
+        int iIntValue2 = ((Integer) objConvertValue3).intValue();
+        Map map4 = this.headers;
+        SettingSpec settingSpec4 = SettingSpecs.THRESHOLD;
+        Object obj4 = map4.get(settingSpec4.key);
+        if (obj4 == null) {
+            obj4 = Float.valueOf(0.95f);
+        }
+        int specKind2 = SpecKind.FLOAT;
+        Object objConvertValue4 = SharedHelpers.convertValue(obj4, specKind2);
+        float fFloatValue = ((Float) objConvertValue4).floatValue();
+        Map map5 = this.headers;
+        SettingSpec settingSpec5 = SettingSpecs.SCALE;
+        Object obj5 = map5.get(settingSpec5.key);
+        if (obj5 == null) {
+            obj5 = Float.valueOf(1.0f);
+        }
+        Object objConvertValue5 = SharedHelpers.convertValue(obj5, specKind2);
+        float fFloatValue2 = ((Float) objConvertValue5).floatValue();
+        Map map6 = this.headers;
+        SettingSpec settingSpec6 = SettingSpecs.FLAG_A;
+        Object obj6 = map6.get(settingSpec6.key);
+        if (obj6 == null) {
+            obj6 = Boolean.FALSE;
+        }
+        int specKind3 = SpecKind.BOOLEAN;
+        Object objConvertValue6 = SharedHelpers.convertValue(obj6, specKind3);
+        boolean zBooleanValue = ((Boolean) objConvertValue6).booleanValue();
+        Map map7 = this.headers;
+        SettingSpec settingSpec7 = SettingSpecs.FLAG_B;
+        Object obj7 = map7.get(settingSpec7.key);
+        if (obj7 == null) {
+            obj7 = Boolean.FALSE;
+        }
+        Object objConvertValue7 = SharedHelpers.convertValue(obj7, specKind3);
+        boolean zBooleanValue2 = ((Boolean) objConvertValue7).booleanValue();
+        Map map8 = this.headers;
+        SettingSpec settingSpec8 = SettingSpecs.FLAG_C;
+        Object obj8 = map8.get(settingSpec8.key);
+        if (obj8 == null) {
+            obj8 = Boolean.FALSE;
+        }
+        Object objConvertValue8 = SharedHelpers.convertValue(obj8, specKind3);
+        boolean zBooleanValue3 = ((Boolean) objConvertValue8).booleanValue();
+        Map map9 = this.headers;
+        SettingSpec settingSpec9 = SettingSpecs.FLAG_D;
+        Object obj9 = map9.get(settingSpec9.key);
+        if (obj9 == null) {
+            obj9 = Boolean.FALSE;
+        }
+        Object objConvertValue9 = SharedHelpers.convertValue(obj9, specKind3);
+        boolean zBooleanValue4 = ((Boolean) objConvertValue9).booleanValue();
+        Map map10 = this.headers;
+        SettingSpec settingSpec10 = SettingSpecs.FLAG_E;
+        Object obj10 = map10.get(settingSpec10.key);
+        if (obj10 == null) {
+            obj10 = Boolean.FALSE;
+        }
+        Object objConvertValue10 = SharedHelpers.convertValue(obj10, specKind3);
+        boolean zBooleanValue5 = ((Boolean) objConvertValue10).booleanValue();
+        Map map11 = this.headers;
+        SettingSpec settingSpec11 = SettingSpecs.FLAG_F;
+        Object obj11 = map11.get(settingSpec11.key);
+        if (obj11 == null) {
+            obj11 = Boolean.FALSE;
+        }
+        Object objConvertValue11 = SharedHelpers.convertValue(obj11, specKind3);
+        boolean zBooleanValue6 = ((Boolean) objConvertValue11).booleanValue();
+        MessageBuilder messageBuilder2 = (MessageBuilder) ImageOptions.DEFAULT_INSTANCE.createBuilder();
+        new ListWrapper<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ImageOptions) messageBuilder2.instance).properties)));
+        messageBuilder2.copyOnWrite();
+        PropertyMap propertyMap = ((ImageOptions) messageBuilder2.instance).properties;
+        // The properties list has to be mutable before addAll, so a shared list is copied first.
+        if (!propertyMap.isMutable()) {
+            ((ImageOptions) messageBuilder2.instance).properties = Message2.mutableCopy(propertyMap);
+        }
+        Lambda1 function1 = this.listener;
+        ProtoCollections.addAll(arrayList2, ((ImageOptions) messageBuilder2.instance).properties);
+        ImageOptionsHelper.setMaxSize(iIntValue, messageBuilder2);
+        ImageOptionsHelper.setMaxCount(iIntValue2, messageBuilder2);
+        ImageOptionsHelper.setThreshold(fFloatValue, messageBuilder2);
+        ImageOptionsHelper.setScale(fFloatValue2, messageBuilder2);
+        ImageOptionsHelper.setFlagA(zBooleanValue, messageBuilder2);
+        ImageOptionsHelper.setFlagB(zBooleanValue2, messageBuilder2);
+        messageBuilder2.copyOnWrite();
+        ((ImageOptions) messageBuilder2.instance).flagD = zBooleanValue4;
+        ImageOptionsHelper.setFlagE(zBooleanValue5, messageBuilder2);
+        messageBuilder2.copyOnWrite();
+        ((ImageOptions) messageBuilder2.instance).flagC = zBooleanValue3;
+        ImageOptionsHelper.setFlagF(zBooleanValue6, messageBuilder2);
+        ImageOptions imageOptionsBuild = ImageOptionsHelper.build(messageBuilder2);
+        // payloadCase 3 marks options as the payload that is set. It has to be assigned together
+        // with options.
+        messageBuilder.copyOnWrite();
+        ImageRequestMessage message4 = (ImageRequestMessage) messageBuilder.instance;
+        message4.options = imageOptionsBuild;
+        message4.payloadCase = 3;
+        Object objBuild = messageBuilder.build();
+        function1.invoke((ImageRequestMessage) objBuild);
+        return UnitValue.INSTANCE;
+    }
+}

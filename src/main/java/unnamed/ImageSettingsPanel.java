@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Composable body for the image settings panel: a header with title and close button, a scrollable
+ * preview with three integer sliders, and a bottom row of two action buttons.
+ */
+public final class ImageSettingsPanel implements ThreeArgLambda {
+    public final Context context;
+    public final Counter paddingState;
+    public final Counter spacingState;
+    public final Counter lengthState;
+    public final Function0 onDismiss;
+    public final Orientation orientation;
+    public final Function0 onSelect;
+    public final BitmapSource imageModel;
+    public final CacheRepository imageState;
+    public final Function0 onAction;
+    public final CutoutViewModel modifier;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Bits 0x11 of the changed mask say whether inputs may have changed; when they report no
+        // change, the whole body is skipped and the previous output stands.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 20.0F);
+            VerticalArrangement topArrangement = Arrangements.top;
+            HorizontalAlignment startAlignment = Alignments.start;
+            // Every layout node below follows the same order: compute the measure policy, key
+            // hash, locals and materialized modifier first, then create or reuse the node, then
+            // apply the setters, then add children, then end the node.
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int keyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
+            LocalsMap locals = composer.getCurrentLocals();
+            Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = UiNodeSetters.constructor;
+            composer.validateApplier();
+            composer.startReusableNode();
+            // A new node is created only while the composer is inserting; on recomposition the
+            // existing node at this slot is reused, so the start and end node calls must stay
+            // balanced.
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = UiNodeSetters.setResolvedLocals;
+            NodeUpdater.set(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
+            Function1 nodeInitializer = UiNodeSetters.nodeInitializer;
+            NodeUpdater.init(composer, nodeInitializer);
+            Function2 setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, materialized, setModifier);
+
+            // Header row: title and close button
+            ButtonScope columnScope = ButtonScope.INSTANCE;
+            // Only the bottom padding of 8 is applied; the trailing 7 masks the other three sides
+            // as defaults.
+            Modifier headerModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int headerKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
+            LocalsMap headerLocals = composer.getCurrentLocals();
+            Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Orientation orientation = this.orientation;
+            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, headerLocals, setLocals);
+            NodeUpdater.set(composer, headerKeyHash, setKeyHash);
+            NodeUpdater.init(composer, nodeInitializer);
+            NodeUpdater.set(composer, headerMaterialized, setModifier);
+            String title;
+            // The two branches use distinct replace-group keys so the composer can tell which
+            // title path ran on the previous pass.
+            if (orientation == Orientation.Vertical) {
+                composer.startReplaceGroup(1281215678);
+                title = StringResources.stringResource(2131886541, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1281217695);
+                title = StringResources.stringResource(2131886538, composer);
+                composer.endReplaceGroup();
+            }
+            Function0 onDismiss = this.onDismiss;
+            TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0,
+                    131070);
+            // The dismiss wrapper is rebuilt only when the dismiss lambda changes; otherwise the
+            // remembered instance keeps the icon button's argument stable across recompositions.
+            boolean dismissChanged = composer.changed(onDismiss);
+            Object dismissCallback = composer.rememberedValue();
+            if (dismissChanged || dismissCallback == ComposerCompanion.Empty) {
+                dismissCallback = new WrappedCallback(onDismiss, 3);
+                composer.updateRememberedValue(dismissCallback);
+            }
+            BitmapSource imageModel = this.imageModel;
+            IconButtons.iconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, PanelContents.closeIcon, composer, 1572912, 60);
+            composer.endNode();
+
+            // Scrollable content: preview and settings
+            Modifier scrollModifier = columnScope.weight(UiExtensions.verticalScroll(modifierCompanion, imageModel, true, true), 1.0F, false);
+            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16.0F), startAlignment, composer, 6);
+            int contentKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
+            LocalsMap contentLocals = composer.getCurrentLocals();
+            Modifier contentMaterialized = ModifierMaterializer.materializeModifier(composer, scrollModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, contentLocals, setLocals);
+            NodeUpdater.set(composer, contentKeyHash, setKeyHash);
+            NodeUpdater.init(composer, nodeInitializer);
+            NodeUpdater.set(composer, contentMaterialized, setModifier);
+            // The preview is a full-width square, since an aspect ratio of 1 makes height equal
+            // width, outlined with a faint 30%-alpha border.
+            Modifier previewModifier = Borders.border(AspectRatios.aspectRatio(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, false), 1.0F, Colors.copyAlpha(Theme.colorScheme(composer).surfaceVariant, 0.3F), Shapes.roundedCornerShape(8.0F));
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            int boxKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
+            LocalsMap boxLocals = composer.getCurrentLocals();
+            Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, previewModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CacheRepository imageState = this.imageState;
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxLocals, setLocals);
+            NodeUpdater.set(composer, boxKeyHash, setKeyHash);
+            NodeUpdater.init(composer, nodeInitializer);
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            Bitmap bitmap = SettingsWidgets.currentState(imageState).bitmap;
+            // When there is no bitmap yet, an empty replace group still runs so the group
+            // structure stays the same in both branches.
+            if (bitmap != null) {
+                composer.startReplaceGroup(1341607650);
+                // Zoom is limited to between 0.5x and 5x.
+                ImageViewers.zoomableImage(new BitmapImage(bitmap), Sizes.fillMaxSize(modifierCompanion, 1.0F), 0.5F, 5.0F, ContentScales.fit, null, false, false, false, null, composer, 28080,
+                        992);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1341858905);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+
+            // Settings row: labels, sliders and current values
+            Modifier rowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
+            SpacedArrangement rowSpacing = Arrangements.spacedBy(2.0F);
+            VerticalAlignment topAlignment = Alignments.top;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
+            int rowKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
+            LocalsMap rowLocals = composer.getCurrentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            NodeUpdater.set(composer, rowKeyHash, setKeyHash);
+            NodeUpdater.init(composer, nodeInitializer);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
+            RowScope rowScope = RowScopeImpl.INSTANCE;
+            MeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            int labelsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
+            LocalsMap labelsLocals = composer.getCurrentLocals();
+            Modifier labelsMaterialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, labelsPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, labelsLocals, setLocals);
+            NodeUpdater.set(composer, labelsKeyHash, setKeyHash);
+            NodeUpdater.init(composer, nodeInitializer);
+            NodeUpdater.set(composer, labelsMaterialized, setModifier);
+            String orientationLabel;
+            // This check uses Horizontal, while the title check uses Vertical; each label is
+            // chosen by its own branch.
+            if (orientation == Orientation.Horizontal) {
+                composer.startReplaceGroup(1592773690);
+                orientationLabel = StringResources.stringResource(2131887280, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1592775325);
+                orientationLabel = StringResources.stringResource(2131886449, composer);
+                composer.endReplaceGroup();
+            }
+            SettingsWidgets.settingLabel(orientationLabel, composer, 0);
+            SettingsWidgets.settingLabel(StringResources.stringResource(2131886743, composer), composer, 0);
+            SettingsWidgets.settingLabel(StringResources.stringResource(2131886742, composer), composer, 0);
+            composer.endNode();
+            // Labels and values have fixed or natural width; only the slider column takes the
+            // remaining row width, with fill true.
+            Modifier slidersModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy slidersPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            int slidersKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
+            LocalsMap slidersLocals = composer.getCurrentLocals();
+            Modifier slidersMaterialized = ModifierMaterializer.materializeModifier(composer, slidersModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Counter paddingState = this.paddingState;
+            Function0 onSelect = this.onSelect;
+            NodeUpdater.set(composer, slidersPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, slidersLocals, setLocals);
+            NodeUpdater.set(composer, slidersKeyHash, setKeyHash);
+            NodeUpdater.init(composer, nodeInitializer);
+            NodeUpdater.set(composer, slidersMaterialized, setModifier);
+            int padding = paddingState.getIntValue();
+            // Padding slider covers 1 to 8.
+            FloatRange paddingRange = new FloatRange(1.0F, 8.0F);
+            boolean paddingChanged = composer.changed(onSelect);
+            Object paddingCallback = composer.rememberedValue();
+            // All three slider callbacks are keyed only on the select callback; the counters they
+            // write to are not part of the change check.
+            if (paddingChanged || paddingCallback == ComposerCompanion.Empty) {
+                paddingCallback = new CounterUpdater(onSelect, paddingState, 12, null);
+                composer.updateRememberedValue(paddingCallback);
+            }
+            Counter spacingState = this.spacingState;
+            SettingsWidgets.intSlider(padding, paddingRange, (Function1) paddingCallback, null, 7, composer, 24576, 8);
+            int spacing = spacingState.getIntValue();
+            // Spacing slider covers 16 to 256.
+            FloatRange spacingRange = new FloatRange(16.0F, 256.0F);
+            boolean spacingChanged = composer.changed(onSelect);
+            Object spacingCallback = composer.rememberedValue();
+            Counter spacingCounter;
+            if (!spacingChanged && spacingCallback != ComposerCompanion.Empty) {
+                spacingCounter = spacingState;
+            } else {
+                spacingCallback = new CounterUpdater(onSelect, spacingCounter = spacingState, 13, null);
+                composer.updateRememberedValue(spacingCallback);
+            }
+            Counter lengthState = this.lengthState;
+            SettingsWidgets.intSlider(spacing, spacingRange, (Function1) spacingCallback, null, 0, composer, 0, 24);
+            int length = lengthState.getIntValue();
+            // Length slider covers 0 to 64, so it is the only one that can be zero.
+            FloatRange lengthRange = new FloatRange(0.0F, 64.0F);
+            boolean lengthChanged = composer.changed(onSelect);
+            Object lengthCallback = composer.rememberedValue();
+            Counter lengthCounter;
+            if (!lengthChanged && lengthCallback != ComposerCompanion.Empty) {
+                lengthCounter = lengthState;
+            } else {
+                lengthCallback = new CounterUpdater(onSelect, lengthCounter = lengthState, 14, null);
+                composer.updateRememberedValue(lengthCallback);
+            }
+            SettingsWidgets.intSlider(length, lengthRange, (Function1) lengthCallback, null, 0, composer, 0, 24);
+            composer.endNode();
+            Modifier valuesModifier = Sizes.width(modifierCompanion, 24.0F);
+            MeasurePolicy valuesPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2.0F), startAlignment, composer, 6);
+            int valuesKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
+            LocalsMap valuesLocals = composer.getCurrentLocals();
+            Modifier valuesMaterialized = ModifierMaterializer.materializeModifier(composer, valuesModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, valuesPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, valuesLocals, setLocals);
+            NodeUpdater.set(composer, valuesKeyHash, setKeyHash);
+            NodeUpdater.init(composer, nodeInitializer);
+            NodeUpdater.set(composer, valuesMaterialized, setModifier);
+            // Values are read again from the counters here, so the labels show the current value
+            // after a slider has updated it.
+            SettingsWidgets.settingLabel(String.valueOf(paddingState.getIntValue()), composer, 0);
+            SettingsWidgets.settingLabel(String.valueOf(spacingCounter.getIntValue()), composer, 0);
+            SettingsWidgets.settingLabel(String.valueOf(lengthCounter.getIntValue()), composer, 0);
+            composer.endNode();
+            // These two calls close the settings row and then the scrollable content column; the
+            // outer column is closed after the button row.
+            composer.endNode();
+            composer.endNode();
+
+            // Bottom row with the two action buttons
+            Modifier buttonsModifier = LayoutModifiers.paddingDefault(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.end, topAlignment, composer, 6);
+            int buttonsKeyHash = KeyHashes.toInt(composer.getCompositeKeyHash());
+            LocalsMap buttonsLocals = composer.getCurrentLocals();
+            Modifier buttonsMaterialized = ModifierMaterializer.materializeModifier(composer, buttonsModifier);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Context context = this.context;
+            CutoutViewModel viewModel = this.modifier;
+            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, buttonsLocals, setLocals);
+            NodeUpdater.set(composer, buttonsKeyHash, setKeyHash);
+            NodeUpdater.init(composer, nodeInitializer);
+            NodeUpdater.set(composer, buttonsMaterialized, setModifier);
+            // The first action depends on the image state, the view model and the context; if any
+            // of them changes, a new callback is remembered so it never captures a stale value.
+            boolean firstChanged = composer.changed(imageState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object firstCallback = composer.rememberedValue();
+            if (firstChanged || firstCallback == ComposerCompanion.Empty) {
+                firstCallback = new ActionCallback(viewModel, context, imageState, 18);
+                composer.updateRememberedValue(firstCallback);
+            }
+            Function0 onAction = this.onAction;
+            Function0 firstClick = (Function0) firstCallback;
+            ContentPadding buttonPadding = ButtonStyles.contentPadding;
+            Buttons.button(firstClick, null, false, null, null, null, null, buttonPadding, PanelContents.firstButtonContent, composer, 805306368, 382);
+            LayoutModifiers.spacer(Sizes.width(modifierCompanion, 8.0F), composer);
+            // The second action is keyed on the action callback instead of the context, matching
+            // what it captures.
+            boolean secondChanged = composer.changed(imageState) | composer.changedInstance(viewModel) | composer.changed(onAction);
+            Object secondCallback = composer.rememberedValue();
+            if (secondChanged || secondCallback == ComposerCompanion.Empty) {
+                secondCallback = new ActionCallback(viewModel, imageState, onAction, 19);
+                composer.updateRememberedValue(secondCallback);
+            }
+            Buttons.button((Function0) secondCallback, null, false, null, null, null, null, buttonPadding, PanelContents.secondButtonContent, composer, 805306368, 382);
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ImageSettingsPanel(final BitmapSource imageModel, final Orientation orientation, final Function0 onDismiss, final CacheRepository imageState, final Function0 onSelect, final Counter paddingState, final Counter spacingState, final Counter lengthState, final CutoutViewModel modifier, final Context context, final Function0 onAction) {
+        this.imageModel = imageModel;
+        this.orientation = orientation;
+        this.onDismiss = onDismiss;
+        this.imageState = imageState;
+        this.onSelect = onSelect;
+        this.paddingState = paddingState;
+        this.spacingState = spacingState;
+        this.lengthState = lengthState;
+        this.modifier = modifier;
+        this.context = context;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+/**
+ * Draws the model status card. With no cache text it shows the request's cache text, its size and
+ * a progress bar. With cache text it shows that text and a button that runs onClick.
+ */
+public final class ImageStatusContent implements ThreeArgLambda {
+    public final CacheSink item;
+    public final ImageRequestMessage request;
+    public final ProgressState progress;
+    public final Lambda0 onClick;
+
+    public ImageStatusContent(CacheSink cacheSink, ImageRequestMessage imageRequestMessage, ProgressState progressState, Lambda0 function0) {
+        this.item = cacheSink;
+        this.request = imageRequestMessage;
+        this.progress = progressState;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = (Integer) obj3;
+        int i = NavHelper.version;
+        // Bit 0 of the flags forces a run. Otherwise the body is skipped only when the masked
+        // value is exactly 16.
+        if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            ModifierCompanion modifierCompanion = UiModifier.EMPTY;
+            UiModifier modifierB = ModifierHelper.padding(modifierCompanion, 20.0f);
+            Spacing spacing = Alignments.spacedBy(16);
+            VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
+            LayoutPolicy rowPolicy = RowLayout.createPolicy(spacing, verticalAlignment, composer, 6);
+            int iCurrentHash = StringUtils.currentHash(composer.getCompoundKeyHash());
+            ComposeInt localComposition = composer.getCurrentCompositionLocalMap();
+            UiModifier modifierApplyModifier = ComposeHelper.applyModifier(composer, modifierB);
+            Lambda0 function0 = NodeOps.NODE_FACTORY;
+            // Each row and column follows the same order: create or reuse the node, then set the
+            // policy, locals, hash and modifier, and end it with endNode. Changing that order
+            // breaks the node tree.
+            composer.checkApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(function0);
+            } else {
+                composer.useNode();
+            }
+            CacheSink cacheSink = this.item;
+            Lambda2 function2 = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, rowPolicy, function2);
+            Lambda2 function22 = NodeOps.SET_COMPOSITION_SCOPE;
+            NodeUpdater.set(composer, localComposition, function22);
+            Integer numValueOf = Integer.valueOf(iCurrentHash);
+            Lambda2 function23 = NodeOps.SET_HASH;
+            NodeUpdater.set(composer, numValueOf, function23);
+            Lambda1 function1 = NodeOps.SET_BLOCK;
+            NodeUpdater.setBlock(composer, function1);
+            Lambda2 function24 = NodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer, modifierApplyModifier, function24);
+            String string = StringResources.getString(R.string.chat_model_status_title, composer);
+            TypeStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
+            Text.render(string, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+            // The replace groups use distinct keys, so switching between the two branches replaces
+            // the content instead of reusing the wrong slots.
+            if (StringUtils.readText(cacheSink).length() == 0) {
+                composer.startReplaceGroup(-1784966608);
+                LayoutPolicy rowPolicy2 = RowLayout.createPolicy(Alignments.spacedBy(4), verticalAlignment, composer, 6);
+                int iCurrentHash2 = StringUtils.currentHash(composer.getCompoundKeyHash());
+                ComposeInt localComposition2 = composer.getCurrentCompositionLocalMap();
+                UiModifier modifierApplyModifier2 = ComposeHelper.applyModifier(composer, modifierCompanion);
+                composer.checkApplier();
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                ImageRequestMessage imageRequestMessage = this.request;
+                NodeUpdater.set(composer, rowPolicy2, function2);
+                NodeUpdater.set(composer, localComposition2, function22);
+                NodeUpdater.set(composer, Integer.valueOf(iCurrentHash2), function23);
+                NodeUpdater.setBlock(composer, function1);
+                NodeUpdater.set(composer, modifierApplyModifier2, function24);
+                String str = imageRequestMessage.cacheText;
+                long sizeBytes = imageRequestMessage.sizeBytes;
+                // The label has the form "text (size)", with the size taken from the request's
+                // sizeBytes and formatted by formatBytes.
+                Text.render(str + " (" + Holder2.formatBytes(sizeBytes, true, false) + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+                // The progress channel starts at 0 and is remembered across recompositions. It is
+                // created only while the slot is still empty.
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.INSTANCE) {
+                    remembered = FloatStates.create(0.0f);
+                    composer.updateRememberedValue(remembered);
+                }
+                ProgressChannel progressChannel = (ProgressChannel) remembered;
+                boolean changed = composer.changed(progressChannel);
+                Object progressAction = composer.rememberedValue();
+                // The read lambda (case 0 of DeferredAction4) is rebuilt only when the channel
+                // changes.
+                if (changed || progressAction == ComposerEmpty.INSTANCE) {
+                    progressAction = new DeferredAction4(progressChannel, 0);
+                    composer.updateRememberedValue(progressAction);
+                }
+                ProgressState progressState = this.progress;
+                ShapeDrawing.drawOverlay((Lambda0) progressAction, ModifierHelper.paddingDefault(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                Float fValue = progressState.value();
+                boolean changed2 = composer.changed(progressChannel);
+                Object effect = composer.rememberedValue();
+                if (changed2 || effect == ComposerEmpty.INSTANCE) {
+                    effect = new SuspendTaskLambda2(progressChannel, progressState, null, 16);
+                    composer.updateRememberedValue(effect);
+                }
+                // The effect is keyed on the current progress value, so it restarts whenever that
+                // value changes.
+                LaunchedEffects.launch(fValue, (Lambda2) effect, composer);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1784277633);
+                Alignment2 alignment2 = Alignments2.HORIZONTAL_CENTER;
+                LayoutPolicy columnPolicy3 = ColumnLayout.columnPolicy(Alignments.spacedBy(6), alignment2, composer, 54);
+                int iCurrentHash3 = StringUtils.currentHash(composer.getCompoundKeyHash());
+                ComposeInt localComposition3 = composer.getCurrentCompositionLocalMap();
+                UiModifier modifierApplyModifier3 = ComposeHelper.applyModifier(composer, modifierCompanion);
+                composer.checkApplier();
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, columnPolicy3, function2);
+                NodeUpdater.set(composer, localComposition3, function22);
+                NodeUpdater.set(composer, Integer.valueOf(iCurrentHash3), function23);
+                NodeUpdater.setBlock(composer, function1);
+                NodeUpdater.set(composer, modifierApplyModifier3, function24);
+                IconViews.LabeledIcon(NavigationIcons.backIcon(), StringResources.getString(R.string.chat_model_cache_cta, composer), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
+                String strReadText = StringUtils.readText(cacheSink);
+                TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
+                long j = ThemeAccess.getColors(composer).mutedColor;
+                Text.render(strReadText, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+                composer.endNode();
+                UiModifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                LayoutPolicy columnPolicy4 = ColumnLayout.columnPolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);
+                int iCurrentHash4 = StringUtils.currentHash(composer.getCompoundKeyHash());
+                ComposeInt localComposition4 = composer.getCurrentCompositionLocalMap();
+                UiModifier modifierApplyModifier4 = ComposeHelper.applyModifier(composer, fillWidth);
+                composer.checkApplier();
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                Lambda0 function02 = this.onClick;
+                NodeUpdater.set(composer, columnPolicy4, function2);
+                NodeUpdater.set(composer, localComposition4, function22);
+                NodeUpdater.set(composer, Integer.valueOf(iCurrentHash4), function23);
+                NodeUpdater.setBlock(composer, function1);
+                NodeUpdater.set(composer, modifierApplyModifier4, function24);
+                // changedInstance compares by identity, so a new onClick lambda rebuilds the
+                // remembered click action.
+                boolean changedClick = composer.changedInstance(function02);
+                Object clickAction = composer.rememberedValue();
+                if (changedClick || clickAction == ComposerEmpty.INSTANCE) {
+                    clickAction = new DeferredAction4(function02, 2);
+                    composer.updateRememberedValue(clickAction);
+                }
+                Widgets.button((Lambda0) clickAction, null, false, null, null, null, null, null, StatusLambdas.secondaryCheck, composer, 805306368, 510);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

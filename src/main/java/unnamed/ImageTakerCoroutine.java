@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Coroutine wrapper that hands all stored arguments to AccessChecks.aT in one step; it never
+ * suspends.
+ */
+public final class ImageTakerCoroutine extends SuspendLambda3 implements Function2 {
+    final Context context;
+    final CoroutineScope4 scope;
+    final CacheSink launcher;
+    final ComponentOwner uri;
+    final Function2 callback;
+    final int requestCode;
+    final int maxImages;
+    final ary mode;
+    final boolean enabled;
+    final CacheRepository onCapture;
+    final CacheRepository onError;
+    final CacheRepository onSuccess;
+    final CacheSink resultLauncher;
+    final CacheSink permissionResult;
+
+    public ImageTakerCoroutine(Context context, CoroutineScope4 scope, CacheSink launcher,
+                               ComponentOwner uri, Function2 callback, int requestCode,
+                               int maxImages, ary mode, boolean enabled,
+                               CacheRepository onCapture, CacheRepository onError,
+                               CacheRepository onSuccess, CacheSink resultLauncher,
+                               CacheSink permissionResult, Continuation continuation) {
+        // Arity 2 matches invoke's receiver and continuation arguments.
+        super(2, continuation);
+        this.context = context;
+        this.scope = scope;
+        this.launcher = launcher;
+        this.uri = uri;
+        this.callback = callback;
+        this.requestCode = requestCode;
+        this.maxImages = maxImages;
+        this.mode = mode;
+        this.enabled = enabled;
+        this.onCapture = onCapture;
+        this.onError = onError;
+        this.onSuccess = onSuccess;
+        this.resultLauncher = resultLauncher;
+        this.permissionResult = permissionResult;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+        return new ImageTakerCoroutine(context, scope, launcher, uri, callback,
+                requestCode, maxImages, mode, enabled,
+                onCapture, onError, onSuccess, resultLauncher, permissionResult, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A new instance is built per call so each run starts unsuspended.
+        Continuation continuation = create(p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
+        return ((ImageTakerCoroutine) continuation).invokeSuspend(result);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        // Runs synchronously; its return value is ignored and the coroutine always completes with
+        // Unit.
+        AccessChecks.aT(context, scope, launcher, uri, callback, requestCode, maxImages, mode,
+                enabled, onCapture, onError, onSuccess, resultLauncher, permissionResult);
+        return Unit.INSTANCE;
+    }
+}

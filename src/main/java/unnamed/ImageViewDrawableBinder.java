@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.widget.ImageView;
+
+/**
+ * View update callback that puts the animated drawable on the ImageView.
+ */
+public final class ImageViewDrawableBinder implements Function1 {
+   public final AnimatedImageDrawable drawable;
+
+   public ImageViewDrawableBinder(AnimatedImageDrawable drawable) {
+      super();
+      this.drawable = drawable;
+   }
+
+   @Override
+   public final Object invoke(Object view) {
+      this.invoke((ImageView)view);
+      return Unit.a;
+   }
+
+   private void invoke(ImageView view) {
+      view.setImageDrawable(this.drawable);
+   }
+}

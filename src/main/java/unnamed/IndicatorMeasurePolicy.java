@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
+ * or disappears.
+ */
+public final class IndicatorMeasurePolicy implements MeasurePolicy {
+    private final CoroutineScope scope;
+    public final CountRequest spec;
+    public ProgressChannel animatable;
+    /**
+     * Null until the first measure pass; the first pass snaps to its target without animating.
+     */
+    private Integer lastOffset;
+
+    public IndicatorMeasurePolicy(CoroutineScope scope, CountRequest spec) {
+        this.scope = scope;
+        this.spec = spec;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        return ComposeHelper.defaultMinIntrinsicWidth(this, intrinsicScope, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        return ComposeHelper.defaultMinIntrinsicHeight(this, intrinsicScope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        return ComposeHelper.defaultMaxIntrinsicWidth(this, intrinsicScope, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        return ComposeHelper.defaultMaxIntrinsicHeight(this, intrinsicScope, list, i);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+        // The first child list holds indicators, the second holds labels; both must be present.
+        List indicators = (List) list.get(0);
+        int heightIndex = 1;
+        List labels = (List) list.get(1);
+        ArrayList indicatorPlaceables = new ArrayList<>(indicators.size());
+        int indicatorCount = indicators.size();
+        for (int index = 0; index < indicatorCount; index++) {
+            indicatorPlaceables.add(((Measurable) indicators.get(index)).measure(constraints));
+        }
+
+        // Widest indicator placeable.
+        Object widestIndicator;
+        if (indicatorPlaceables.isEmpty()) {
+            widestIndicator = null;
+        } else {
+            widestIndicator = indicatorPlaceables.get(0);
+            int maxWidth = ((Node) widestIndicator).width;
+            int lastIndex = CollectionUtils.lastIndex(indicatorPlaceables);
+            // With one placeable the loop is skipped and the first one stands.
+            if (lastIndex > 0) {
+                int index = 1;
+                while (true) {
+                    Object candidate = indicatorPlaceables.get(index);
+                    int candidateWidth = ((Node) candidate).width;
+                    if (maxWidth < candidateWidth) {
+                        widestIndicator = candidate;
+                        maxWidth = candidateWidth;
+                    }
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+        }
+        Node indicator = (Node) widestIndicator;
+        int indicatorWidth;
+        if (indicator != null) {
+            indicatorWidth = indicator.width;
+        } else {
+            indicatorWidth = 0;
+        }
+
+        ArrayList labelPlaceables = new ArrayList<>(labels.size());
+        int labelCount = labels.size();
+        for (int index = 0; index < labelCount; index++) {
+            labelPlaceables.add(((Measurable) labels.get(index)).measure(constraints));
+        }
+
+        // Widest label placeable.
+        Object widestLabel;
+        if (labelPlaceables.isEmpty()) {
+            widestLabel = null;
+        } else {
+            widestLabel = labelPlaceables.get(0);
+            int maxWidth = ((Node) widestLabel).width;
+            int lastIndex = CollectionUtils.lastIndex(labelPlaceables);
+            if (lastIndex > 0) {
+                int index = 1;
+                while (true) {
+                    Object candidate = labelPlaceables.get(index);
+                    int candidateWidth = ((Node) candidate).width;
+                    if (maxWidth < candidateWidth) {
+                        widestLabel = candidate;
+                        maxWidth = candidateWidth;
+                    }
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+        }
+        Node label = (Node) widestLabel;
+        Integer labelWidth;
+        if (label != null) {
+            labelWidth = label.width;
+        } else {
+            // Null rather than 0 marks no labels; the total width then adds 0 for it.
+            labelWidth = null;
+        }
+
+        // Tallest label placeable.
+        Object tallestLabel;
+        if (labelPlaceables.isEmpty()) {
+            tallestLabel = null;
+        } else {
+            tallestLabel = labelPlaceables.get(0);
+            int maxHeight = ((Node) tallestLabel).height;
+            int lastIndex = CollectionUtils.lastIndex(labelPlaceables);
+            if (lastIndex > 0) {
+                // Starts at index 1 because heightIndex was initialised to 1 above.
+                while (true) {
+                    Object candidate = labelPlaceables.get(heightIndex);
+                    int candidateHeight = ((Node) candidate).height;
+                    if (maxHeight < candidateHeight) {
+                        tallestLabel = candidate;
+                        maxHeight = candidateHeight;
+                    }
+                    if (heightIndex == lastIndex) {
+                        break;
+                    }
+                    heightIndex++;
+                }
+            }
+        }
+        Node tallest = (Node) tallestLabel;
+        int height = tallest != null ? tallest.height : 0;
+        ProgressDefaults defaults = ProgressDefaults.instance;
+        // Reserves at least 18 dp for the indicator even when it is narrower or absent, then 8 dp
+        // of gap, then the widest label.
+        int totalWidth = Math.max(measureScope.roundToPx(18.0F), indicatorWidth) + measureScope.roundToPx(8.0F) + (labelWidth != null ? labelWidth.intValue() : 0);
+        // Without an indicator, shift left by half of the space reserved for it.
+        int targetOffset;
+        if (indicatorWidth == 0) {
+            // E.g. at density 1 this is -(18 + 8) / 2 = -13 px, centring the label in the reserved
+            // space.
+            targetOffset = -(measureScope.roundToPx(18.0F) + measureScope.roundToPx(8.0F)) / 2;
+        } else {
+            targetOffset = 0;
+        }
+        Integer previous = this.lastOffset;
+        int offset;
+        if (previous == null) {
+            this.lastOffset = targetOffset;
+            offset = targetOffset;
+        } else {
+            ProgressChannel channel = this.animatable;
+            if (channel == null) {
+                // Created lazily on the second pass, seeded with the offset recorded on the first.
+                channel = new ProgressChannel(previous, Converters.intConverter, null, "Animatable");
+                this.animatable = channel;
+            }
+            // Launches an animation only when the current value differs from the target, so
+            // measures with no change start no coroutine.
+            if (((Number) channel.value()).intValue() != targetOffset) {
+                // The target is passed to placement directly; the animatable is read there to
+                // produce the animated offset.
+                offset = targetOffset;
+                Builders.launch(scope, null, 0, new IndicatorCoroutine(channel, offset, this, null, 0), 3);
+            } else {
+                offset = targetOffset;
+            }
+        }
+        return ComposeHelper.layout(measureScope, totalWidth, height, new IndicatorPlacement(indicatorPlaceables, this, offset, labelPlaceables, height));
+    }
+}

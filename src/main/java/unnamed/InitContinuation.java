@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume point for PhotoPicker.init; the marked label signals a resumed call.
+ */
+final class InitContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final PhotoPicker owner;
+
+    public InitContinuation(PhotoPicker owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    // unnamed.ContinuationImpl
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.init(this);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A stateless policy shared through INSTANCE; intrinsic sizes go to the shared helpers.
+ */
+public final class IntrinsicMeasurePolicy implements MeasurePolicy {
+   public static final IntrinsicMeasurePolicy INSTANCE;
+   private static final Function1 intrinsicMeasurer;
+
+   @Override
+   public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+      return ComposeHelper.minIntrinsicWidth(this, scope, measurables, height);
+   }
+
+   @Override
+   public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+      return ComposeHelper.minIntrinsicHeight(this, scope, measurables, width);
+   }
+
+   @Override
+   public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
+      return ComposeHelper.maxIntrinsicWidth(this, scope, measurables, height);
+   }
+
+   @Override
+   public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+      return ComposeHelper.maxIntrinsicHeight(this, scope, measurables, width);
+   }
+
+   @Override
+   public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+      Function1 measurer = intrinsicMeasurer;
+      // The layout takes the full width and height of the constraints and places no children.
+      return scope.layout(Constraints.widthOf(constraints), Constraints.heightOf(constraints), EmptyCollections.INSTANCE, measurer);
+   }
+
+   static {
+      INSTANCE = new IntrinsicMeasurePolicy();
+      intrinsicMeasurer = new MeasureLambda(6);
+   }
+}

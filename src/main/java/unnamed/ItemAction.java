@@ -1,0 +1,374 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Dispatches one of seven list item bodies by caseId, each taking (scope, index, composer, changed
+ * flags) and returning Unit.
+ */
+public final class ItemAction implements Function4 {
+    private final int caseId;
+
+    // What the three references hold depends on the constructor that was used
+    final Object first;
+    final Object second;
+    final Object third;
+
+    /**
+     * Used by cases 0 and 1: first holds the list, second the view model, third the callback or
+     * click target.
+     */
+    public ItemAction(List list, SmartAlbumSearchViewModel viewModel, Object callback, int caseId) {
+        this.caseId = caseId;
+        this.first = list;
+        this.second = viewModel;
+        this.third = callback;
+    }
+
+    /**
+     * Used by the default case: third holds the list, first the handler, second the state, so the
+     * slots differ from the other constructors.
+     */
+    public ItemAction(List list, ActionHandler handler, StateHolder state, int caseId) {
+        this.caseId = caseId;
+        this.third = list;
+        this.first = handler;
+        this.second = state;
+    }
+
+    /**
+     * Used by case 3: first holds the list, second the state, third the select callback.
+     */
+    public ItemAction(List list, Function1 onSelect, StateHolder state, int caseId) {
+        this.caseId = caseId;
+        this.first = list;
+        this.third = onSelect;
+        this.second = state;
+    }
+
+    /**
+     * Used by cases 2 and 4: second holds the list, first the click target, third the play target.
+     */
+    public ItemAction(List list, Function1 onClick, Function1 onPlay, int caseId) {
+        this.caseId = caseId;
+        this.second = list;
+        this.first = onClick;
+        this.third = onPlay;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        // The 'caseId' field selects which logic is executed.
+
+        switch (caseId) {
+            default: {
+                ItemScope lazyItemScope = (ItemScope) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+
+                // Compute the changed bits for the scope and the index
+                if ((changed & 6) == 0) {
+                    // Bits 1 to 2 describe the scope argument; 4 marks it changed and 2 marks it
+                    // unchanged, so a nonzero result shows it was checked.
+                    int mask = composer.changed(lazyItemScope) ? (1 << 2) : (1 << 1);
+                    changed |= mask;
+                }
+                if ((changed & 48) == 0) {
+                    // Bits 4 to 5 describe the index the same way: 32 for changed, 16 for
+                    // unchanged.
+                    int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
+                    changed |= mask;
+                }
+
+                // 147 is the two unchanged bits plus bit 0; the value 146 means both arguments are
+                // unchanged, so the body may be skipped unless bit 0 forces it.
+                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                java.util.List list = (java.util.List) this.third;
+                Object state = this.second;
+                Object handler = this.first;
+
+                // The index comes from the lazy list, so it must stay below list.size(), or get
+                // throws.
+                SavedMomentsQueryGroup group = (SavedMomentsQueryGroup) list.get(index);
+                composer.startReplaceableGroup(-768079541);
+                composer.startGroupWithData(-578966088, group.clips);
+                // The first remembered callback is rebuilt only when the group instance changes;
+                // the state reference is taken as it stands when it is built.
+                boolean changedKey = composer.changedInstance(group);
+                Object rememberedLambda1 = composer.rememberedValue();
+                // Remembered values are read in slot order, so the two remember blocks must keep
+                // this order on every run.
+                if (changedKey || rememberedLambda1 == ComposerEmpty.EMPTY) {
+                    rememberedLambda1 = new CallbackFactory(group, state, 13);
+                    composer.updateRememberedValue(rememberedLambda1);
+                }
+                Function0 f1 = (Function0) rememberedLambda1;
+
+                // The second callback depends on both the handler and the group, so a change to
+                // either rebuilds it.
+                boolean changedGroup = composer.changedInstance(handler) | composer.changedInstance(group);
+                Object rememberedLambda2 = composer.rememberedValue();
+                if (changedGroup || rememberedLambda2 == ComposerEmpty.EMPTY) {
+                    rememberedLambda2 = new CallbackFactory(handler, group, 14);
+                    composer.updateRememberedValue(rememberedLambda2);
+                }
+                Function0 f2 = (Function0) rememberedLambda2;
+
+                ClipComponents.ClipGroupCard(group, f1, f2, composer, 8);
+                // The replaceable group and the group with data are closed here, so the starts and
+                // ends stay balanced.
+                composer.endReplaceableGroup();
+                composer.endGroup();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ItemScope lazyItemScope = (ItemScope) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+
+                if ((changed & 6) == 0) {
+                    int mask = composer.changed(lazyItemScope) ? (1 << 2) : (1 << 1);
+                    changed |= mask;
+                }
+                if ((changed & 48) == 0) {
+                    int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
+                    changed |= mask;
+                }
+
+                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                java.util.List list = (java.util.List) this.second;
+                Object onPlayTarget = this.third;
+                Object onClickTarget = this.first;
+
+                SavedMomentClipItem momentClipItem = (SavedMomentClipItem) list.get(index);
+                composer.startReplaceableGroup(-1410667879);
+                TranscriptSegment clip = momentClipItem.clip;
+                String videoDisplayName = momentClipItem.videoDisplayName;
+                // The click and play callbacks each get rebuilt when their own target or the item
+                // instance changes.
+                boolean changedForItem = composer.changed(onClickTarget) | composer.changedInstance(momentClipItem);
+                Object rememberedLambdaOnClick = composer.rememberedValue();
+                if (changedForItem || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                    rememberedLambdaOnClick = new CallbackFactory(onClickTarget, momentClipItem, 11);
+                    composer.updateRememberedValue(rememberedLambdaOnClick);
+                }
+                Function0 onClick = (Function0) rememberedLambdaOnClick;
+                boolean changedForItem2 = composer.changed(onPlayTarget) | composer.changedInstance(momentClipItem);
+                Object rememberedLambdaOnPlay = composer.rememberedValue();
+                if (changedForItem2 || rememberedLambdaOnPlay == ComposerEmpty.EMPTY) {
+                    rememberedLambdaOnPlay = new CallbackFactory(onPlayTarget, momentClipItem, 12);
+                    composer.updateRememberedValue(rememberedLambdaOnPlay);
+                }
+                Function0 onPlay = (Function0) rememberedLambdaOnPlay;
+
+                // Unlike the default case, this case passes the video display name as the third
+                // argument.
+                ClipComponents.ClipRow(clip, null, videoDisplayName, onClick, onPlay, composer, 0, 2);
+                composer.endGroup();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ItemScope lazyItemScope = (ItemScope) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 6) == 0) {
+                    int mask = composer.changed(lazyItemScope) ? (1 << 2) : (1 << 1);
+                    changed |= mask;
+                }
+                if ((changed & 48) == 0) {
+                    int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
+                    changed |= mask;
+                }
+                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                java.util.List list = (java.util.List) this.second;
+                Object onPlayTarget = this.third;
+                Object onClickTarget = this.first;
+
+                TranscriptSegment clip = (TranscriptSegment) list.get(index);
+                composer.startReplaceableGroup(284943986);
+
+                // Here the clip is compared with changed, not changedInstance, so equality decides
+                // whether the callbacks are rebuilt.
+                boolean changedByClip = composer.changed(onClickTarget) | composer.changed(clip);
+                Object rememberedLambdaOnClick = composer.rememberedValue();
+                if (changedByClip || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                    rememberedLambdaOnClick = new CallbackFactory(onClickTarget, clip, 8);
+                    composer.updateRememberedValue(rememberedLambdaOnClick);
+                }
+                Function0 onClick = (Function0) rememberedLambdaOnClick;
+
+                boolean changedByClip2 = composer.changed(onPlayTarget) | composer.changed(clip);
+                Object rememberedLambdaOnPlay = composer.rememberedValue();
+                if (changedByClip2 || rememberedLambdaOnPlay == ComposerEmpty.EMPTY) {
+                    rememberedLambdaOnPlay = new CallbackFactory(onPlayTarget, clip, 9);
+                    composer.updateRememberedValue(rememberedLambdaOnPlay);
+                }
+                Function0 onPlay = (Function0) rememberedLambdaOnPlay;
+
+                ClipComponents.ClipRow(clip, null, null, onClick, onPlay, composer, 0, 6);
+                composer.endGroup();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ItemScope lazyItemScope = (ItemScope) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+
+                if ((changed & 6) == 0) {
+                    int mask = composer.changed(lazyItemScope) ? (1 << 2) : (1 << 1);
+                    changed |= mask;
+                }
+                if ((changed & 48) == 0) {
+                    int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
+                    changed |= mask;
+                }
+                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                java.util.List list = (java.util.List) this.first;
+                Object onSelectTarget = this.third;
+                Object state = this.second;
+
+                RecognitionRequest clip = (RecognitionRequest) list.get(index);
+                composer.startReplaceableGroup(737317730);
+                boolean changedForClip = composer.changed(onSelectTarget) | composer.changed(clip);
+                Object rememberedLambdaOnClick = composer.rememberedValue();
+                if (changedForClip || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                    rememberedLambdaOnClick = new CallbackFactory(onSelectTarget, clip, 10);
+                    composer.updateRememberedValue(rememberedLambdaOnClick);
+                }
+                Function0 onClick = (Function0) rememberedLambdaOnClick;
+
+                // This remember has no key, so the cancel handler is created once and keeps the
+                // first state reference for the life of the slot.
+                Object rememberedLambdaOnPlay1 = composer.rememberedValue();
+                if (rememberedLambdaOnPlay1 == ComposerEmpty.EMPTY) {
+                    rememberedLambdaOnPlay1 = new CancelHandler(state, 14);
+                    composer.updateRememberedValue(rememberedLambdaOnPlay1);
+                }
+                Function1 onPlay = (Function1) rememberedLambdaOnPlay1;
+
+                // 384 is passed as the changed flags for ClipCard.
+                ClipComponents.ClipCard(clip, onClick, onPlay, composer, 384);
+                composer.endGroup();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ListScope listScope = (ListScope) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+
+                if ((changed & 6) == 0) {
+                    int mask = composer.changed(listScope) ? (1 << 2) : (1 << 1);
+                    changed |= mask;
+                }
+                if ((changed & 48) == 0) {
+                    int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
+                    changed |= mask;
+                }
+                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                java.util.List list = (java.util.List) this.first;
+                Object viewModel = this.second;
+                Object onClickTarget = this.third;
+
+                ItemModel clip = (ItemModel) list.get(index);
+                composer.startReplaceableGroup(-281169161);
+                boolean changedForClip = composer.changed(onClickTarget) | composer.changedInstance(clip);
+                Object rememberedLambdaOnClick = composer.rememberedValue();
+                if (changedForClip || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                    rememberedLambdaOnClick = new CallbackFactory(onClickTarget, clip, 4);
+                    composer.updateRememberedValue(rememberedLambdaOnClick);
+                }
+                Function0 onClick = (Function0) rememberedLambdaOnClick;
+
+                // The second field is cast to the view model here, so this case works only with
+                // the first constructor.
+                MediaPickerScreenKt.ThumbnailTile(clip, ((SmartAlbumSearchViewModel) viewModel).mediaRepository, onClick, null, composer, 8, 8);
+                composer.endGroup();
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                ListScope listScope = (ListScope) p0;
+                int index = ((Number) p1).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+
+                if ((changed & 6) == 0) {
+                    int mask = composer.changed(listScope) ? (1 << 2) : (1 << 1);
+                    changed |= mask;
+                }
+                if ((changed & 48) == 0) {
+                    int mask = composer.changed(index) ? (1 << 5) : (1 << 4);
+                    changed |= mask;
+                }
+                if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+
+                java.util.List list = (java.util.List) this.first;
+
+                String item = (String) list.get(index);
+                composer.startReplaceableGroup(1850806700);
+                Object viewModel = this.second;
+                ModifierChain modifier = ModifierCompanion.INSTANCE;
+                // The click action is rebuilt when the view model, the item text or the callback
+                // changes.
+                boolean changedForItem = composer.changedInstance(viewModel) | composer.changed(item);
+                Object callback = this.third;
+                boolean changedForAll = changedForItem | composer.changed(callback);
+                Object rememberedLambdaOnClick = composer.rememberedValue();
+                if (changedForAll || rememberedLambdaOnClick == ComposerEmpty.EMPTY) {
+                    rememberedLambdaOnClick = new AlbumAction((SmartAlbumSearchViewModel) viewModel, item, (Function0) callback, 5);
+                    composer.updateRememberedValue(rememberedLambdaOnClick);
+                }
+                // The icon is clickable and shows the item text through a composable lambda keyed
+                // 1879047190.
+                Icon.draw(
+                        ComposeUtils.clickable(
+                                modifier,
+                                true,
+                                null,
+                                null,
+                                (Function0) rememberedLambdaOnClick
+                        ),
+                        ColorConstants.copy(24.0f),
+                        ThemeAccess.getColors(composer).contentColor,
+                        0L,
+                        0f,
+                        2f,
+                        null,
+                        ComposeUtils.composableLambda(1879047190, new TextContent(item, 1), composer),
+                        composer,
+                        12779520,
+                        88
+                );
+                composer.endGroup();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Composable body of a single item row. It shows a loading indicator or a status icon, the title
+ * and an optional action chip, with a progress bar underneath.
+ */
+public final class ItemCard implements Function2 {
+    public final ItemData item;
+
+    public ItemCard(ItemData item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Skips when no argument changed (low bits equal 2) unless bit 0 forces a run.
+        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+            ModifierCompanion companion = Modifier.f;
+            Modifier modifierC = ModifierHelper.padding(companion, 14.0f, 12.0f);
+            MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+            int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
+            ComposeInt compositionLocalMap = composer.e();
+            Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
+            Function0 function0 = ComposableSingletons.constructor;
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            Function2 function2 = ComposableSingletons.setMeasurePolicy;
+            Updater.c(composer, measurePolicyA, function2);
+            Function2 function22 = ComposableSingletons.setLocalMap;
+            Updater.c(composer, compositionLocalMap, function22);
+            Function2 function23 = ComposableSingletons.setKeyHash;
+            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash), function23);
+            Function1 function1 = ComposableSingletons.applyCallback;
+            Updater.b(composer, function1);
+            Function2 function24 = ComposableSingletons.setModifier;
+            Updater.c(composer, modifierQ, function24);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            HorizontalArrangement horizontal2 = Alignments.rowArrangement;
+            VerticalAlignment vertical2 = Alignments2.rowAlignment;
+            MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical2, composer, 48);
+            int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());
+            ComposeInt compositionLocalMap2 = composer.e();
+            Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, modifierD);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            ItemData itemData = this.item;
+            Updater.c(composer, measurePolicyB, function2);
+            Updater.c(composer, compositionLocalMap2, function22);
+            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash2), function23);
+            Updater.b(composer, function1);
+            Updater.c(composer, modifierQ2, function24);
+            // Loading shows the spinner in place of the status icon. Each branch has its own group
+            // key, so switching between them does not shift slots.
+            if (itemData.loading) {
+                composer.D(1918428925);
+                ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 16.0f), ThemeAccess.getColors(composer).accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                composer.s();
+            } else {
+                composer.D(1918626395);
+                ImageVector imageVectorR = PlayIcons.statusIcon();
+                long jQ = ThemeAccess.getColors(composer).content;
+                IconKt.a(imageVectorR, null, SizeModifiers.size(companion, 16.0f), jQ, composer, 432, 0);
+                composer.s();
+            }
+            ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+            // The title has weight 1 with fill, so it takes the remaining row width and pushes the
+            // action chip to the end.
+            Text.render(itemData.title, ClickableDefaults.instance.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
+            ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
+            // The chip appears only when item.action is non-null. Otherwise an empty keyed group
+            // keeps the slot layout consistent.
+            if (itemData.action != null) {
+                composer.D(1919256346);
+                Color2 color2B = ColorConstants.rounded(20.0f);
+                long j = ThemeAccess.getColors(composer).container;
+                // Both remembered lambdas, for the chip click and the progress value, are rebuilt
+                // whenever the item reference changes.
+                boolean zL = composer.L(itemData);
+                Object objH = composer.h();
+                if (zL || objH == ComposerEmpty.empty) {
+                    objH = new AlbumActionLambda(itemData, 13);
+                    composer.F(objH);
+                }
+                Modifier modifierBs = ComposableLambda4.clickable(companion, true, null, null, (Function0) objH);
+                long j2 = 0;
+                Icon.surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1411163432, new ComposableSwitch(itemData, 1), composer), composer, 12582912, 120);
+                composer.s();
+            } else {
+                composer.D(1920262823);
+                composer.s();
+            }
+            // Closes the row before the spacer and progress bar, so those are laid out in the
+            // outer column.
+            composer.p();
+            ModifierHelper.spacer(SizeModifiers.height(companion, 10.0f), composer);
+            Modifier modifierD2 = BorderStyle.layer(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 4.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.rounded(2.0f), true, 0, 1042431);
+            boolean zL2 = composer.L(itemData);
+            Object objH2 = composer.h();
+            if (zL2 || objH2 == ComposerEmpty.empty) {
+                objH2 = new AlbumActionLambda(itemData, 14);
+                composer.F(objH2);
+            }
+            // Progress is passed as a lambda, so it is read when the bar is drawn.
+            ShapeDrawing.drawOverlay((Function0) objH2, modifierD2, ThemeAccess.getColors(composer).accent, ThemeAccess.getColors(composer).track, 0, 0.0f, null, composer, 0, 112);
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

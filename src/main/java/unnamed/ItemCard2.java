@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy list item content: draws a bordered, shadowed, clickable card for items[index].
+ */
+public final class ItemCard2 implements Function4 {
+    final List items;
+    final long color;
+    final Function1 onClick;
+
+    public ItemCard2(List items, long color, Function1 onClick) {
+        this.items = items;
+        this.color = color;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        ListScope lazyScope = (ListScope) p1;
+        int index = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int changed = ((Number) p4).intValue();
+        // Bits 1-2 hold scope change info and bits 4-5 hold index change info; they are computed
+        // here only when the caller left them unset.
+        if ((changed & 6) == 0) {
+            changed |= (true != composer.changed(lazyScope) ? 2 : 4);
+        }
+        if ((changed & 0x30) == 0) {
+            changed |= (true != composer.changedInt(index) ? 16 : 32);
+        }
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            // index must lie within items, otherwise get throws.
+            ListItem item = (ListItem) this.items.get(index);
+            composer.startReplaceableGroup(-784901791);
+            long color = this.color;
+            // The 100dp-wide card gets a 1dp border at 30% of color and a 24dp rounded shadow
+            // tinted with the same color.
+            Modifier shadowed = BorderModifiers.shadow(SizeModifiers.width(AnimationSpecs.border(Modifier.companion, 1.0F, ColorFactory.withAlpha(color, 0.3F), ColorConstants.of(24.0F)), 100.0F), 2.0F, ColorConstants.of(24.0F), 0L, color, 12);
+            Modifier surfaced = AnimationSpecs.background(shadowed, ThemeAccess.getColors(composer).surface);
+            Function1 onClick = this.onClick;
+            // The click lambda is recreated when either the callback or the item instance changes,
+            // so a stale item is never delivered.
+            boolean changedClick = composer.changed(onClick) | composer.changedInstance(item);
+            Object value = composer.rememberedValue();
+            boolean uninitialized = value == ComposerEmpty.EMPTY;
+            if (changedClick | uninitialized) {
+                value = new ItemClickAction(onClick, item);
+                composer.updateRememberedValue(value);
+            }
+            Modifier clickable = ComposableHelpers.clickable(surfaced, true, null, null, (Function0) value);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
+            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
+            ComposeInt compositionLocals = composer.currentCompositionLocals();
+            Modifier materialized = ComposeHelper.materialize(composer, clickable);
+            Function0 constructor = ComposableSingletons.NodeConstructor;
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposableSingletons.SetDensity;
+            Updater.set(composer, compositionLocals, setDensity);
+            Function2 setLayoutDirection = ComposableSingletons.SetLayoutDirection;
+            Updater.set(composer, compositeKeyHash, setLayoutDirection);
+            Function1 init = ComposableSingletons.SetInit;
+            Updater.init(composer, init);
+            Function2 setModifier = ComposableSingletons.SetModifier;
+            Updater.set(composer, materialized, setModifier);
+            Modifier paddedFillWidth = SizeModifiers.fillWidth(ModifierHelper.paddingSymmetric(Modifier.companion, (float) 12.0, (float) 20.0), 1.0F);
+            VerticalAlignment alignment = Alignments2.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Alignments.spaced, alignment, composer, 48);
+            int compositeKeyHash2 = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
+            ComposeInt compositionLocals2 = composer.currentCompositionLocals();
+            Modifier materialized2 = ComposeHelper.materialize(composer, paddedFillWidth);
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, compositionLocals2, setDensity);
+            Updater.set(composer, compositeKeyHash2, setLayoutDirection);
+            Updater.init(composer, init);
+            Updater.set(composer, materialized2, setModifier);
+            throw new NullPointerException();
+        }
+        composer.skipCurrentGroup();
+        return Unit.INSTANCE;
+    }
+}

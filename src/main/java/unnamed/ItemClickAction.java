@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Click handler that passes its fixed item to onSelect.
+ */
+final class ItemClickAction implements Function0 {
+    final Function1 onSelect;
+    final ListItem item;
+
+    public ItemClickAction(Function1 onSelect, ListItem item) {
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(item);
+        return Unit.INSTANCE;
+    }
+}

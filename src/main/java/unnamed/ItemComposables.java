@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ItemComposables {
+
+    public static final ItemComposables INSTANCE = new ItemComposables();
+
+    /**
+     * Shared composable lambda, keyed by its fixed hash.
+     */
+    public static final swy content = new ehr(1246412889, false, new ComposableLambdaSwitch(14));
+}

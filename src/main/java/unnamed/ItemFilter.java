@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ItemFilter extends GeneratedMessage implements MessageType {
+    public static final ItemFilter DEFAULT_INSTANCE;
+    public String d = "";
+    public Object c;
+    public long e;
+    public String f = "";
+    public int b = 0;
+
+    static {
+        ItemFilter itemFilter = new ItemFilter();
+        DEFAULT_INSTANCE = itemFilter;
+        GeneratedMessage.registerDefaultInstance(ItemFilter.class, itemFilter);
+    }
+
+    private ItemFilter() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                Object[] objArr = {"c", "b", "d", "e", Settings2.class, "f"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\u0001\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0002\u0003<\0\u0004\u0208", objArr);
+            case 3:
+                return new ItemFilter();
+            case 4:
+                return new MessageBuilder((char[]) null, (int[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(ItemFilter.class);
+            default:
+                return null;
+        }
+    }
+}

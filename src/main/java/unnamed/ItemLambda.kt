@@ -1,0 +1,203 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+
+/**
+ * Callback whose invoke() behaviour is picked by variantId; each constructor fills the same four
+ * slots in its own order, so the fields hold different types per variant.
+ */
+class ItemLambda : swi {
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    val fourth: Any?
+    private val variantId: Int
+
+    constructor(first: Any?, second: Any?, third: ear?, fourth: ear?, variantId: Int) {
+        this.variantId = variantId
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(second: AppState, first: eom, third: ear?, fourth: ear?, variantId: Int) {
+        this.variantId = variantId
+        this.second = second
+        this.first = first
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(first: AppState, fourth: ModelGroup, third: ModelEntry, second: Any?, variantId: Int) {
+        this.variantId = variantId
+        this.first = first
+        this.fourth = fourth
+        this.third = third
+        this.second = second
+    }
+
+    constructor(fourth: DialogAction, third: Context, first: swi, second: swi, variantId: Int) {
+        this.variantId = variantId
+        this.fourth = fourth
+        this.third = third
+        this.first = first
+        this.second = second
+    }
+
+    constructor(second: woj, third: ear?, fourth: ear?, first: ear?, variantId: Int) {
+        this.variantId = variantId
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.first = first
+    }
+
+    /**
+     * Variants 0 to 7 return from inside the when; any other variantId falls through to the action
+     * dispatch below.
+     */
+    override fun invoke(): Any? {
+        when (variantId) {
+            0 -> {
+                (third as ear).b(first)
+                (fourth as ear).b(second)
+                return ssg.a
+            }
+            // The size passed to confirmDownload stays null unless the network is connected,
+            // downloads are allowed, a plan exists, findIssue reports nothing and pendingSize is
+            // above zero.
+            1 -> {
+                val list = second as List<*>
+                val host = first as AppState
+                val planner = host.downloadPlanner
+                val network = planner.network as NetworkHost
+                var l: Long? = null
+                if (network.isConnected() && network.isDownloadAllowed()) {
+                    val plan = planner.planExtraData(fourth as ModelGroup, third as ModelEntry, list)
+                    if (plan != null && FoldProjectionService2.findIssue(planner, (plan.requiredSize.invoke() as Number).toLong(), null, plan.files, 2) == null) {
+                        val res = plan.pendingSize.invoke()
+                        if ((res as Number).toLong() > 0L) l = res as Long
+                    }
+                }
+                // The presenter is variant 6 built from the same host, group, entry and list, so
+                // confirming runs the download path below.
+                val presenter = ItemLambda(host, fourth as ModelGroup, third as ModelEntry, list, 6)
+                val executor = NoArgLambda(11)
+                host.confirmDownload(l, presenter, executor)
+                return ssg.a
+            }
+            2 -> {
+                val entries = DefaultEntries.items
+                val text = StringUtils.readText(third as ear)
+                // ten years from now
+                val it = System.currentTimeMillis() + 315360000000L
+                val host = second as AppState
+                host.saveValue(text, "", it)
+                val genericKeySet = host.settings().value
+                (fourth as ear).b(genericKeySet)
+                (first as eom).g(false)
+                return ssg.a
+            }
+            3 -> {
+                val scope = second
+                val entries = ImportEntries.items
+                (third as ear).b(first)
+                wiy.av(scope as woj, null, 0, StateLaunchJob(fourth as ear, null, 20, null), 3)
+                return ssg.a
+            }
+            4 -> {
+                val name = (first as NamedEntry).name
+                (third as ear).b(name)
+                StringUtils.setFlag(fourth as ear, false)
+                (second as swt).invoke(name)
+                return ssg.a
+            }
+            5 -> {
+                val secs = first as ear
+                val window = third as ear
+                val density = fourth as ear
+                val job = SpriteFetchJob(window, density, secs, null, 18)
+                wiy.av(second as woj, null, 0, job, 3)
+                return ssg.a
+            }
+            6 -> {
+                val list = second as List<*>
+                val entry = third as ModelEntry
+                val appState = first as AppState
+                // Related models are flagged even when planExtraData returns null and nothing is
+                // downloaded.
+                val toDelete = appState.relatedModels(entry, list)
+                val toDeleteIterator = (toDelete as List<*>).iterator()
+                while (toDeleteIterator.hasNext()) {
+                    appState.setModelFlag((toDeleteIterator.next() as ModelEntry).name, true)
+                }
+
+                val planner = appState.downloadPlanner
+                val group = fourth as ModelGroup
+                val plan = planner.planExtraData(group, entry, list)
+                if (plan != null) {
+                    val network = appState.network
+                    val models = plan.models
+                    val totalSize = plan.totalSize
+                    // Offline: every model in the plan gets the offline status and no download
+                    // starts.
+                    if (!network.isConnected()) {
+                        Log.w("AGModelManagerViewModel", "Not downloading the extra data of '${entry.name}': no internet connection")
+                        val params = planner.offlineStatus(totalSize, (plan.pendingSize.invoke() as Number).toLong())
+                        val modelIter = (models as List<*>).iterator()
+                        while (modelIter.hasNext()) {
+                            appState.updateStatus(modelIter.next() as ModelEntry, params)
+                        }
+                        return ssg.a
+                    }
+                    val files = plan.files
+                    val requiredSize = plan.requiredSize
+                    // A non-null result is an error status; it is applied to all plan models and
+                    // the download is skipped.
+                    val errorParams = FoldProjectionService2.findIssueStatus(planner, (requiredSize.invoke() as Number).toLong(), null, files, 2)
+                    if (errorParams != null) {
+                        val modelIter = (models as List<*>).iterator()
+                        while (modelIter.hasNext()) {
+                            appState.updateStatus(modelIter.next() as ModelEntry, errorParams)
+                        }
+                        return ssg.a
+                    }
+                    // Every model is marked IN_PROGRESS with 0 bytes done before startDownload, so
+                    // status is set even if the first progress report comes later.
+                    val secondErrorParams = DownloadStatus(DownloadState.IN_PROGRESS, totalSize, 0L, "", 0L, 0L, false, null, null, null, 0)
+                    val modelIter = (models as List<*>).iterator()
+                    while (modelIter.hasNext()) {
+                        appState.updateStatus(modelIter.next() as ModelEntry, secondErrorParams)
+                    }
+                    val model = plan.model
+                    val asyncModelLoads = ModelUpdateLambda(first, model, models, 19, null)
+                    val m = DownloadCallback(asyncModelLoads, appState, requiredSize, files, 4)
+                    appState.downloader.startDownload(group, model, m)
+                }
+                return ssg.a
+            }
+            7 -> {
+                // The model is removed before the follow-up callback runs.
+                AppState.removeModel(first as AppState, fourth as ModelGroup, third as ModelEntry)
+                (second as swi).invoke()
+                return ssg.a
+            }
+        }
+
+        // Action dispatch: a link opens in the context in third, Primary runs first, Secondary
+        // runs second, and any other value throws srn.
+        val action = fourth
+        if (action is LinkAction) {
+            ModelScreens.openLink(third as Context, action.link)
+        } else if (action == PrimaryAction) {
+            (first as swi).invoke()
+        } else if (action == SecondaryAction) {
+            (second as swi).invoke()
+        } else {
+            throw srn()
+        }
+        return ssg.a
+    }
+}

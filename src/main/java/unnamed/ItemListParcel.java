@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Parcelable holding one list of items, written as field 1 and copied on construction.
+ */
+public final class ItemListParcel extends Result3 {
+  public static final Parcelable.Creator<ItemListParcel> CREATOR =
+      new ParcelCreator(0);
+
+  public final ImmutableList items;
+
+  public ItemListParcel(List list) {
+    this.items = ImmutableList.copyOf(list);
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    ItemListParcel itemListParcel = this;
+    int headerPos = ParcelUtil.beginHeader(parcel, 20293);
+    // Items are written as a parcelable list under field id 1.
+    ParcelUtil.writeParcelableList(parcel, 1, itemListParcel.items);
+    ParcelUtil.finishHeader(parcel, headerPos);
+  }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves two list-item renderers, picked by id; each constructor fills the same fields
+ * with different meanings, so a field's role depends on which constructor ran.
+ */
+public final class ItemListRenderer implements swz {
+    private final int id;
+    final Object items;
+    final Object settings;
+    final Object labelFunction;
+    final Object fallbackValue;
+    final Object options;
+    final Object slotRenderer;
+    final Object onItemSelected;
+    final Object onToggle;
+    final Object itemRenderer;
+    final CacheSink scope;
+
+    /**
+     * Used for the lesson-history list; id must be 0 for the branch that reads these fields as
+     * sessions, state map and callbacks.
+     */
+    public ItemListRenderer(List list, eke stateMap, swt function1, TutorPersona tutorPersona, List list2, swx function2, swt function12, swx function22, swx function23, CacheSink scope, int i) {
+        this.id = i;
+        this.items = list;
+        this.settings = stateMap;
+        this.labelFunction = function1;
+        this.fallbackValue = tutorPersona;
+        this.options = list2;
+        this.slotRenderer = function2;
+        this.onItemSelected = function12;
+        this.onToggle = function22;
+        this.itemRenderer = function23;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = 16;
+        boolean z = false;
+        // Any id other than 0 renders a skill item; only 0 renders a session card.
+        if (this.id != 0) {
+            cus listScope2 = (cus) obj;
+            int intValue3 = ((Number) obj2).intValue();
+            dys composer2 = (dys) obj3;
+            int intValue4 = ((Number) obj4).intValue();
+            // When the low bits are unset, caller did not say whether the scope changed, so it is
+            // asked here: 4 means changed, 2 means same.
+            if ((intValue4 & 6) == 0) {
+                intValue4 |= true == composer2.L(listScope2) ? 4 : 2;
+            }
+            // Same for the index in bits 16/32; with neither set it is compared against the
+            // remembered value.
+            if ((intValue4 & 48) == 0) {
+                intValue4 |= true == composer2.J(intValue3) ? 32 : i;
+            }
+            // Masking with 147 and comparing to 146 skips the body only when both arguments are
+            // known unchanged and the force bit is clear; otherwise the item is recomposed.
+            if (composer2.R((intValue4 & 147) != 146, intValue4 & 1)) {
+                // Index must be within the list; get throws otherwise.
+                CacheItem cacheItem = (CacheItem) ((List) this.itemRenderer).get(intValue3);
+                composer2.D(1594176690);
+                List list = SkillsScreenKt.options;
+                boolean isAvailable = StateHelpers.isAvailable((CacheSink) this.scope);
+                Object nextValue4 = composer2.h();
+                Object obj12 = dyr.b;
+                // Constant callbacks are stored once, on first composition, and reused afterwards.
+                if (nextValue4 == obj12) {
+                    nextValue4 = Sentinels.NO_LABEL;
+                    composer2.F(nextValue4);
+                }
+                swt function1 = (swt) nextValue4;
+                Object nextValue5 = composer2.h();
+                if (nextValue5 == obj12) {
+                    nextValue5 = ConstantLambda.NOOP;
+                    composer2.F(nextValue5);
+                }
+                Object obj13 = this.onToggle;
+                swi function03 = (swi) nextValue5;
+                boolean changed4 = composer2.N(obj13) | composer2.N(cacheItem);
+                Object nextValue6 = composer2.h();
+                // Rebuilt only when its inputs changed or nothing was cached, so the item keeps a
+                // stable callback between recompositions.
+                if (changed4 || nextValue6 == obj12) {
+                    nextValue6 = new SwitchLambda2(obj13, cacheItem, 12);
+                    composer2.F(nextValue6);
+                }
+                Object obj14 = this.onItemSelected;
+                swt function12 = (swt) nextValue6;
+                boolean changed5 = composer2.L(obj14) | composer2.N(cacheItem);
+                Object nextValue7 = composer2.h();
+                if (changed5 || nextValue7 == obj12) {
+                    Object obj15 = this.labelFunction;
+                    CacheSink cacheSink2 = (CacheSink) this.settings;
+                    // The final argument selects which action the callback performs; 1 and 0 below
+                    // pair with the settings and items sinks.
+                    SkillCallback callback = new SkillCallback(cacheItem, obj14, obj15, cacheSink2, 1);
+                    composer2.F(callback);
+                    nextValue7 = callback;
+                }
+                swi function04 = (swi) nextValue7;
+                boolean changed6 = composer2.L(obj14) | composer2.N(cacheItem);
+                Object nextValue8 = composer2.h();
+                if (changed6 || nextValue8 == obj12) {
+                    Object obj16 = this.labelFunction;
+                    CacheSink cacheSink3 = (CacheSink) this.items;
+                    SkillCallback callback2 = new SkillCallback(cacheItem, obj14, obj16, cacheSink3, 0);
+                    composer2.F(callback2);
+                    nextValue8 = callback2;
+                }
+                swi function05 = (swi) nextValue8;
+                boolean changed7 = composer2.N(cacheItem);
+                Object nextValue9 = composer2.h();
+                if (changed7 || nextValue9 == obj12) {
+                    Object obj17 = this.options;
+                    Object obj18 = this.fallbackValue;
+                    // Depends only on the item, so options and fallbackValue changes alone do not
+                    // rebuild it.
+                    AlbumAction action = new AlbumAction(cacheItem, obj17, (CacheSink) obj18, 0);
+                    composer2.F(action);
+                    nextValue9 = action;
+                }
+                Object obj19 = this.slotRenderer;
+                SkillsScreenKt.SkillItem(cacheItem, isAvailable, false, function1, function03, function12, function04, function05, (swi) nextValue9, (ScrollController) obj19, composer2, 28032);
+                composer2.s();
+            } else {
+                composer2.x();
+            }
+            return ssg.a;
+        }
+        cus listScope = (cus) obj;
+        int intValue = ((Number) obj2).intValue();
+        dys composer = (dys) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= true == composer.L(listScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= true == composer.J(intValue) ? 32 : 16;
+        }
+        if (composer.R((intValue2 & 147) != 146 ? true : z, intValue2 & 1)) {
+            composer.D(1551165922);
+            LessonHistorySession lessonHistorySession = (LessonHistorySession) ((List) this.items).get(intValue);
+            Object obj5 = this.settings;
+            eke stateMap = (eke) obj5;
+            Boolean bool = (Boolean) stateMap.get(lessonHistorySession.sessionId);
+            // An entry in the state map overrides the session's own active flag; without one the
+            // session's flag is used.
+            boolean booleanValue = bool != null ? bool.booleanValue() : lessonHistorySession.isActiveSession;
+            String str2 = (String) ((swt) this.labelFunction).invoke(lessonHistorySession.timestampMs);
+            // Active sessions show the fallback persona instead of the stored one.
+            Object obj6 = lessonHistorySession.isActiveSession ? this.fallbackValue : lessonHistorySession.persona;
+            Object obj7 = this.options;
+            Object obj8 = this.slotRenderer;
+            // Recreated when the toggle state, session or selection callback changes, since the
+            // action captures all three.
+            boolean changed = composer.M(booleanValue) | composer.N(lessonHistorySession);
+            Object obj9 = this.onItemSelected;
+            boolean changedAll = changed | composer.L(obj9);
+            Object nextValue = composer.h();
+            if (changedAll || nextValue == dyr.b) {
+                nextValue = new ToggleAction2(booleanValue, stateMap, lessonHistorySession, (swt) obj9);
+                composer.F(nextValue);
+            }
+            swi function0 = (swi) nextValue;
+            boolean changed2 = composer.N(lessonHistorySession);
+            Object nextValue2 = composer.h();
+            if (changed2 || nextValue2 == dyr.b) {
+                CacheSink cacheSink = this.scope;
+                nextValue2 = new CallbackFactory(lessonHistorySession, cacheSink, 15);
+                composer.F(nextValue2);
+            }
+            Object obj10 = this.onToggle;
+            swi function02 = (swi) nextValue2;
+            boolean changed3 = composer.L(obj10) | composer.N(lessonHistorySession);
+            Object nextValue3 = composer.h();
+            if (changed3 || nextValue3 == dyr.b) {
+                nextValue3 = new DispatchFunction(obj10, lessonHistorySession, 1);
+                composer.F(nextValue3);
+            }
+            Object obj11 = this.itemRenderer;
+            LlmUiUtils.SessionCard(lessonHistorySession, str2, (TutorPersona) obj6, (List) obj7, (swx) obj8, booleanValue, function0, function02, (swt) nextValue3, (swx) obj11, composer, 8);
+            composer.s();
+        } else {
+            composer.x();
+        }
+        return ssg.a;
+    }
+
+    /**
+     * Used for the skill list; any nonzero id takes the skill branch, where itemRenderer holds the
+     * item list and items, settings, options and fallbackValue hold sinks.
+     */
+    public ItemListRenderer(List list, SettingsStrings settingsStrings, CacheRepository cacheRepository, ScrollController scrollController, CacheSink cacheSink, Counter counter, CacheSink cacheSink2, CacheSink cacheSink3, CacheSink cacheSink4, CacheSink cacheSink5, int i) {
+        this.id = i;
+        this.itemRenderer = list;
+        this.onToggle = settingsStrings;
+        this.onItemSelected = cacheRepository;
+        this.slotRenderer = scrollController;
+        this.scope = cacheSink;
+        this.labelFunction = counter;
+        this.settings = cacheSink2;
+        this.items = cacheSink3;
+        this.options = cacheSink4;
+        this.fallbackValue = cacheSink5;
+    }
+}

@@ -1,0 +1,428 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemListRenderer2 implements ThreeArgLambda {
+    public final PageSource pageSource;
+    public final StateMap expandedFlags;
+    public final CoroutineScope4 toggleHandler;
+    public final CacheSink headerState;
+    public final CacheSink bodyState;
+
+    public ItemListRenderer2(PageSource pageSource, StateMap expandedFlags,
+                             CoroutineScope4 toggleHandler, CacheSink headerState,
+                             CacheSink bodyState) {
+        this.pageSource = pageSource;
+        this.expandedFlags = expandedFlags;
+        this.toggleHandler = toggleHandler;
+        this.headerState = headerState;
+        this.bodyState = bodyState;
+    }
+
+    @Override
+    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ButtonScope scope = (ButtonScope) scopeObj;
+        NodeComposer composer = (NodeComposer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+
+        List promptTypes = ChatBubbles.promptTypes;
+        scope.getClass();
+
+        // Composition is skipped when the low changed bits report no change and the composer
+        // allows skipping. In that case the whole group is skipped and nothing below runs.
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
+            return VoidResult.INSTANCE;
+        }
+
+        ModifierCompanion companion = UiModifier.companion;
+        UiModifier outerPadding = ModifierHelper.padding(
+                companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
+
+        HorizontalArrangement hArr = Alignments.start;
+        VerticalAlignment vArr = Alignments2.centerVertically;
+
+        LayoutPolicy policy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
+        int hash = AsrHelper.hashOf(composer.compositeKeyHash());
+        ComposeInt compositionLocalMap = composer.compositionLocalMap();
+        UiModifier materialized = ComposeHelper.materialize(composer, outerPadding);
+        NoArgLambda factory = ComposableSingletons.constructor;
+
+        // Each node follows the same order: start a reusable node, then create it when inserting
+        // or reuse it otherwise, then apply the measure policy, locals, key hash, init block and
+        // modifier. Every startNode must be matched by an endNode in reverse order.
+        composer.startReusableNode();
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+
+        PageSource src = this.pageSource;
+        TwoArgLambda setterFn = ComposableSingletons.setMeasurePolicy;
+        NodeUpdater.set(composer, policy, setterFn);
+        NodeUpdater.set(composer, compositionLocalMap, ComposableSingletons.setDensity);
+        Integer hashVal = hash;
+        NodeUpdater.set(composer, hashVal, ComposableSingletons.setCompositeKeyHash);
+        OneArgLambda initFn = ComposableSingletons.initBlock;
+        NodeUpdater.init(composer, initFn);
+        TwoArgLambda modifierSet = ComposableSingletons.setModifier;
+        NodeUpdater.set(composer, materialized, modifierSet);
+
+        String sectionTitle = StringResources.stringResource(2131887236, composer);
+        UiModifier titleModifier = ModifierHelper.paddingAll(
+                SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
+        TextRenderer.text(sectionTitle, titleModifier, 0L,
+                null, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null,
+                ThemeAccess.getMotion(composer).titleStyle,
+                composer, 48, 0, 131068);
+
+        List prompts = (List) src.items;
+        // This group wraps the item loop. It is closed after the loop, just before the outer node
+        // ends. If the list is empty, only the title row is emitted.
+        composer.startReplaceableGroup(-867900313);
+
+        // Every item must be a String, because the cast below fails on anything else. Keys come
+        // from the call position, not the title, so a duplicate title produces a separate row.
+        Iterator iter = prompts.iterator();
+        while (iter.hasNext()) {
+            String promptTitle = (String) iter.next();
+
+            // region headerState observer
+            Object headerState = composer.rememberedValue();
+            Object emptyVal = ComposerEmpty.Empty;
+            if (headerState == emptyVal) {
+                headerState = ComposableLambda4.mutableStateOf(null);
+                composer.updateRememberedValue(headerState);
+            }
+            CacheSink headerCache = (CacheSink) headerState;
+
+            Object currentFlag = ChatBubbles.readTitle(headerCache);
+            boolean flagChanged = composer.changed(currentFlag);
+            // This remembered slot stores a Boolean, not the flag object. The cast to Boolean
+            // further down depends on that.
+            Object headerExpanded = composer.rememberedValue();
+            // The remembered boolean is recomputed only when the value read from headerCache
+            // differs from the last composition, or on first insertion. A null flag falls back to
+            // false.
+            if (flagChanged || headerExpanded == emptyVal) {
+                ExpansionFlag flag = ChatBubbles.readTitle(headerCache);
+                headerExpanded = flag != null ? flag.isOverflowing() : Boolean.FALSE;
+                composer.updateRememberedValue(headerExpanded);
+            }
+            // endregion
+
+            StateMap flags = this.expandedFlags;
+            boolean expanded = ((Boolean) headerExpanded).booleanValue();
+            Boolean flagFromScope = (Boolean) flags.get(promptTitle);
+            boolean itemExpanded = flagFromScope != null
+                    ? flagFromScope.booleanValue() : false;
+
+            CoroutineScope4 handler = this.toggleHandler;
+            UiModifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+
+            // The bitwise | makes sure both changed() checks always run. Each call uses up a
+            // comparison slot, and short-circuiting would shift every slot after it.
+            boolean keyChanged = composer.changed(promptTitle) |
+                    composer.changedInstance(handler);
+            Object clickHandler = composer.rememberedValue();
+            // A new click lambda is built only when the title or the handler instance changes.
+            // Otherwise the one already remembered is kept, so the clickable modifier stays
+            // stable.
+            if (keyChanged || clickHandler == emptyVal) {
+                clickHandler = new ItemLambda(
+                        promptTitle, handler, this.headerState,
+                        this.bodyState, 3);
+                composer.updateRememberedValue(clickHandler);
+            }
+
+            UiModifier clickable = ComposableLambda4.clickable(
+                    innerModifier, true, null, null, (NoArgLambda) clickHandler);
+            UiModifier padded = ModifierHelper.paddingHV(clickable, 16.0f, 8.0f);
+
+            // Item container
+            LayoutPolicy rowPolicy = StackLayout.rowMeasurePolicy(hArr, vArr, composer, 0);
+            int rowHash = AsrHelper.hashOf(composer.compositeKeyHash());
+            ComposeInt rowMap = composer.compositionLocalMap();
+            UiModifier rowMat = ComposeHelper.materialize(composer, padded);
+
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, rowPolicy, setterFn);
+            NodeUpdater.set(composer, rowMap, ComposableSingletons.setDensity);
+            NodeUpdater.set(composer, rowHash, ComposableSingletons.setCompositeKeyHash);
+            NodeUpdater.init(composer, initFn);
+            NodeUpdater.set(composer, rowMat, modifierSet);
+
+            // Icon and text
+            Alignment2 innerAlign = Alignments2.middle;
+            LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(
+                    Alignments.spacedBy(8.0f), innerAlign, composer, 54);
+            int innerHash = AsrHelper.hashOf(composer.compositeKeyHash());
+            ComposeInt innerMap = composer.compositionLocalMap();
+            UiModifier innerMat = ComposeHelper.materialize(composer, companion);
+
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, innerPolicy, setterFn);
+            NodeUpdater.set(composer, innerMap, ComposableSingletons.setDensity);
+            NodeUpdater.set(composer, innerHash, ComposableSingletons.setCompositeKeyHash);
+            NodeUpdater.init(composer, initFn);
+            NodeUpdater.set(composer, innerMat, modifierSet);
+
+            ColumnFunctions colFnRef = ClickableDefaults.INSTANCE;
+
+            // Icon
+            IconRenderer.icon(IconCache1.getIcon(), null, null, 0x0L, composer, 0x30, 12);
+
+            // Text
+            boolean truncate = true != itemExpanded;
+            // A collapsed item shows at most 3 lines. An expanded one gets Integer.MAX_VALUE, so
+            // it is never cut short.
+            int maxLines = truncate ? 3 : Integer.MAX_VALUE;
+
+            TextStyleSpec labelSmall = ThemeAccess.getMotion(composer).labelSmall;
+            UiModifier weightedModifier = colFnRef.weight(companion, 1.0f, true);
+
+            // This lambda captures only headerCache. That cache is itself remembered, so the
+            // lambda is created once and never rebuilt.
+            Object colorClickHandler = composer.rememberedValue();
+            if (colorClickHandler == emptyVal) {
+                colorClickHandler = new ClickLambda2(headerCache, 0x10);
+                composer.updateRememberedValue(colorClickHandler);
+            }
+
+            TextRenderer.text(promptTitle, weightedModifier, 0L,
+                    null, 0L, null, null, 0L, null, 0L,
+                    2, false, maxLines, 0,
+                    (OneArgLambda) colorClickHandler, labelSmall,
+                    composer, 0, 1573248, 45052);
+
+            // This closes the icon-and-text column. The expand toggle is then added as a sibling
+            // inside the item row.
+            composer.endNode(); // icon and text
+
+            // Expand/collapse section
+            expandToggle: {
+                // The toggle has three outcomes. If the header flag is set and this item is
+                // collapsed, an expand-more button is drawn. If both flags are clear, the group
+                // stays empty. Every other case falls through to the expand-less button below.
+                // Each outcome opens its own replaceable group key, so the composer can tell the
+                // branches apart when the state flips.
+                if (expanded) {
+                    if (!itemExpanded) {
+                        composer.startReplaceableGroup(-163947487);
+
+                        UiModifier mod2 = ModifierHelper.padding(
+                                SizeModifiers.fillMaxWidth(companion, 1.0f),
+                                0.0f, 2.0f, 0.0f, 0.0f, 0xd);
+
+                        LayoutPolicy p2 = ColumnLayout.measurePolicy(
+                                Alignments.top, Alignments2.topStart, composer, 6);
+                        int hp2 = AsrHelper.hashOf(composer.compositeKeyHash());
+                        ComposeInt l2 = composer.compositionLocalMap();
+                        UiModifier m2 = ComposeHelper.materialize(composer, mod2);
+
+                        composer.startReusableNode();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else composer.useNode();
+                        NodeUpdater.set(composer, p2, setterFn);
+                        NodeUpdater.set(composer, l2, ComposableSingletons.setDensity);
+                        NodeUpdater.set(composer, hp2, ComposableSingletons.setCompositeKeyHash);
+                        NodeUpdater.init(composer, initFn);
+                        NodeUpdater.set(composer, m2, modifierSet);
+
+                        UiModifier borderMod = Backgrounds.background(BorderStyle.border(
+                                ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
+                                0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+                                ColorConstants.Transparent,
+                                true, 0, 1042431), ThemeAccess.getColors(composer).containerColor);
+
+                        // The click action depends on flags and promptTitle, but only promptTitle
+                        // is checked for changes. The trailing 4 here and the 5 in the other
+                        // branch select different actions of MultiActionRunnable.
+                        boolean changed2 = composer.changed(promptTitle);
+                        Object clickH2 = composer.rememberedValue();
+                        if (changed2 || clickH2 == emptyVal) {
+                            clickH2 = new MultiActionRunnable(
+                                    flags, promptTitle, 4, null);
+                            composer.updateRememberedValue(clickH2);
+                        }
+
+                        UiModifier clickMod2 = ComposableLambda4.clickable(
+                                borderMod, true, null, null, (NoArgLambda) clickH2);
+                        UiModifier pad2 = ModifierHelper.paddingHV(clickMod2, 6.0f, 1.0f);
+
+                        LayoutPolicy bp2 = BoxLayout.measurePolicy(
+                                Alignments2.center, false);
+                        int bph2 = AsrHelper.hashOf(composer.compositeKeyHash());
+                        ComposeInt bl2 = composer.compositionLocalMap();
+                        UiModifier bm2 = ComposeHelper.materialize(composer, pad2);
+
+                        composer.startReusableNode();
+                        composer.startNode();
+                        if (composer.getInserting()) { composer.createNode(factory); }
+                        else { composer.useNode(); }
+                        NodeUpdater.set(composer, bp2, setterFn);
+                        NodeUpdater.set(composer, bl2, ComposableSingletons.setDensity);
+                        NodeUpdater.set(composer, bph2, ComposableSingletons.setCompositeKeyHash);
+                        NodeUpdater.init(composer, initFn);
+                        NodeUpdater.set(composer, bm2, modifierSet);
+
+                        // The icon vector is built lazily on first use and cached in a static
+                        // field, so later compositions reuse the same instance.
+                        VectorIcon collapseIcon = IconCache2.expandMore;
+                        if (collapseIcon == null) {
+                            ImageVectorBuilder b = new ImageVectorBuilder(
+                                    "Outlined.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0x0L, 0, false, 0x60);
+                            Shape2 shape = new Shape2(0xff00000000000000L);
+                            Closable cl = new Closable((char[]) null, (byte[]) null);
+                            cl.moveTo(16.59f, 8.59f);
+                            cl.lineTo(12.0f, 13.17f);
+                            cl.lineTo(7.41f, 8.59f);
+                            cl.lineTo(6.0f, 10.0f);
+                            cl.relativeLineTo(6.0f, 6.0f);
+                            cl.relativeLineTo(6.0f, -6.0f);
+                            cl.relativeLineTo(-1.41f, -1.41f);
+                            cl.close();
+                            b.addPath(cl.pathData, 0, "", shape, 1.0f, null,
+                                    1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                            collapseIcon = b.build();
+                            IconCache2.expandMore = collapseIcon;
+                        }
+
+                        IconRenderer.icon(collapseIcon,
+                                StringResources.stringResource(2131886353, composer),
+                                SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
+
+                        // Two endNode calls close the box and the padded column opened in this
+                        // branch. The item row is closed later, after the block.
+                        composer.endNode(); // box
+                        composer.endNode(); // row
+                        composer.endReplaceableGroup();
+                        break expandToggle;
+                    }
+                } else if (!itemExpanded) {
+                    // An empty group is still opened and closed here. That keeps the group
+                    // structure in step with the other two branches when neither flag is set.
+                    composer.startReplaceableGroup(-162319274);
+                    composer.endReplaceableGroup();
+                    break expandToggle;
+                }
+
+                // Collapse button
+                composer.startReplaceableGroup(-163111138);
+
+                UiModifier mod3 = ModifierHelper.padding(
+                        SizeModifiers.fillMaxWidth(companion, 1.0f),
+                        0.0f, 2.0f, 0.0f, 0.0f, 0xd);
+
+                LayoutPolicy p3 = ColumnLayout.measurePolicy(
+                        Alignments.top, Alignments2.topStart, composer, 6);
+                int hp3 = AsrHelper.hashOf(composer.compositeKeyHash());
+                ComposeInt l3 = composer.compositionLocalMap();
+                UiModifier m3 = ComposeHelper.materialize(composer, mod3);
+
+                composer.startReusableNode();
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else composer.useNode();
+                NodeUpdater.set(composer, p3, setterFn);
+                NodeUpdater.set(composer, l3, ComposableSingletons.setDensity);
+                NodeUpdater.set(composer, hp3, ComposableSingletons.setCompositeKeyHash);
+                NodeUpdater.init(composer, initFn);
+                NodeUpdater.set(composer, m3, modifierSet);
+
+                UiModifier borderMod3 = Backgrounds.background(BorderStyle.border(
+                        ModifierHelper.padding(companion, 0.0f, 0.0f, 16.0f, 0.0f, 11),
+                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+                        ColorConstants.Transparent,
+                        true, 0, 1042431), ThemeAccess.getColors(composer).containerColor);
+
+                boolean changed3 = composer.changed(promptTitle);
+                Object clickH3 = composer.rememberedValue();
+                if (changed3 || clickH3 == emptyVal) {
+                    clickH3 = new MultiActionRunnable(
+                            flags, promptTitle, 5, null);
+                    composer.updateRememberedValue(clickH3);
+                }
+
+                UiModifier clickMod3 = ComposableLambda4.clickable(
+                        borderMod3, true, null, null, (NoArgLambda) clickH3);
+                UiModifier pad3 = ModifierHelper.paddingHV(clickMod3, 6.0f, 1.0f);
+
+                LayoutPolicy bp3 = BoxLayout.measurePolicy(
+                        Alignments2.center, false);
+                int bph3 = AsrHelper.hashOf(composer.compositeKeyHash());
+                ComposeInt bl3 = composer.compositionLocalMap();
+                UiModifier bm3 = ComposeHelper.materialize(composer, pad3);
+
+                composer.startReusableNode();
+                composer.startNode();
+                if (composer.getInserting()) { composer.createNode(factory); }
+                else { composer.useNode(); }
+                NodeUpdater.set(composer, bp3, setterFn);
+                NodeUpdater.set(composer, bl3, ComposableSingletons.setDensity);
+                NodeUpdater.set(composer, bph3, ComposableSingletons.setCompositeKeyHash);
+                NodeUpdater.init(composer, initFn);
+                NodeUpdater.set(composer, bm3, modifierSet);
+
+                // Same lazy static cache as the expand-more icon, here for the expand-less arrow.
+                VectorIcon expandIcon = IconCache1.expandLess;
+                if (expandIcon == null) {
+                    ImageVectorBuilder b = new ImageVectorBuilder(
+                            "Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0x0L, 0, false, 0x60);
+                    Shape2 shape = new Shape2(0xff00000000000000L);
+                    Closable cl = new Closable((char[]) null, (byte[]) null);
+                    cl.moveTo(12.0f, 8.0f);
+                    cl.relativeLineTo(-6.0f, 6.0f);
+                    cl.relativeLineTo(1.41f, 1.41f);
+                    cl.lineTo(12.0f, 10.83f);
+                    cl.relativeLineTo(4.59f, 4.58f);
+                    cl.lineTo(18.0f, 14.0f);
+                    cl.relativeLineTo(-6.0f, -6.0f);
+                    cl.close();
+                    b.addPath(cl.pathData, 0, "", shape, 1.0f, null,
+                            1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    expandIcon = b.build();
+                    IconCache1.expandLess = expandIcon;
+                }
+
+                IconRenderer.icon(expandIcon,
+                        StringResources.stringResource(2131886334, composer),
+                        SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
+
+                // These close the box and the column of the collapse button. The group closed
+                // after them matches the one opened above.
+                composer.endNode(); // box
+                composer.endNode(); // row
+                composer.endReplaceableGroup();
+            }
+
+            // Closes the per-item row. This runs on every branch of the toggle block.
+            composer.endNode(); // item container
+        }
+
+        composer.endReplaceableGroup();
+        // Closes the outer row whose node was started before the section title.
+        composer.endNode(); // outer container
+
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ItemMessage extends Message2 implements MessageOrBuilder {
+
+    private ItemMessage() {
+        emptyIntList();
+    }
+
+    // Field names are looked up through the message info below.
+    private int b;
+    private StringValueMap c;
+    public static final ItemMessage DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ItemMessage();
+        Message2.registerDefaultInstance(ItemMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+        int ord = method.ordinal();
+        switch (ord) {
+            case 3:
+                return new ItemMessage();
+            case 4:
+                return new MessageBuilder((short[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 2:
+                Object[] objArr = new Object[]{"b", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0002", objArr);
+            case 6:
+                return Message2.getParserForClass(ItemMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Row body that lays out one of three states in a weighted, padded column, chosen by
+ * settings.count().
+ */
+public final class ItemRowContent implements Function2 {
+    public final ButtonScope colors;
+    public final CoroutineScope4 strings;
+    public final CoroutineScope state;
+    public final CacheSettingsStrings actions;
+    public final Bundle2 modifier;
+    public final Counter settings;
+    public final boolean enabled;
+    public final CacheSink title;
+    public final CacheSink label;
+    public final CacheSink subtitle;
+    public final CacheSink note;
+    public final CacheSink isActive;
+    public final CacheSink name;
+    public final CacheSink summary;
+    public final CacheSink detail;
+    public final CacheSink path;
+    public final CacheSink target;
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer)composerObject;
+        int changed = (Integer)changedObject;
+        final List tabNames = ToolPanelKt.tabNames;
+        // The body is skipped when the low two bits of the mask equal 2; otherwise it recomposes
+        // fully.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // The column takes weight 1 (filling) in the row's scope and 16 of horizontal padding.
+            Modifier modifier = ComposableLambda4.resolveModifier(ModifierHelper.padding(this.colors.weight(Modifier.Companion, 1f, true), 16f, 0f, 2), ComposableLambda4.currentLocalScope(composer), true, true);
+            HorizontalArrangement arrangement = Alignments.Start;
+            HorizontalAlignment horizontalAlignment = Alignments2.CenterVertically;
+            MeasurePolicy columnPolicy = ColumnKt.Column(arrangement, horizontalAlignment, composer, 0);
+            int i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
+            ComposeInt compositionScope = composer.currentCompositionScope();
+            Modifier modifier2 = ComposeHelper.materialize(composer, modifier);
+            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            composer.startNode();
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode((Function0)nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, (Object)columnPolicy, (Function2)ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, (Object)compositionScope, (Function2)ComposableSingletons.setDensity);
+            Integer boxedI = Integer.valueOf(i);
+            Updater.set(composer, (Object)boxedI, (Function2)ComposableSingletons.setCompositeKeyHash);
+            Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
+            Updater.set(composer, (Object)modifier2, (Function2)ComposableSingletons.setModifier);
+            // 0 shows the edit form, 1 shows a progress indicator or the field list, anything else nothing
+            int count = this.settings.count();
+            if (count != 0) {
+                if (count != 1) {
+                    // An unknown count opens an empty group so the slot structure stays the same
+                    // as in the other branches.
+                    composer.startReplaceableGroup(589407984);
+                    composer.endReplaceableGroup();
+                } else {
+                    CacheSink isActive = this.isActive;
+                    int activeReplace = 587033880;
+                    composer.startReplaceableGroup(activeReplace);
+                    // While isActive is set, a 24-size indicator with stroke 2 replaces the field
+                    // list, centered in a full-width box.
+                    boolean active = StringUtils.isSet(isActive);
+                    if (active) {
+                        composer.startReplaceableGroup(587002694);
+                        Modifier modifier3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                        boolean alignment = false;
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments2.Center, alignment);
+                        int i2 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
+                        ComposeInt compositionScope2 = composer.currentCompositionScope();
+                        Modifier modifier4 = ComposeHelper.materialize(composer, modifier3);
+                        composer.startNode();
+                        composer.startReusableNode();
+                        if (composer.inserting()) {
+                            composer.createNode((Function0)nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, (Object)boxPolicy, (Function2)ComposableSingletons.setMeasurePolicy);
+                        Updater.set(composer, (Object)compositionScope2, (Function2)ComposableSingletons.setDensity);
+                        Updater.set(composer, (Object)i2, (Function2)ComposableSingletons.setCompositeKeyHash);
+                        Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
+                        Updater.set(composer, (Object)modifier4, (Function2)ComposableSingletons.setModifier);
+                        float f = 24f;
+                        Modifier circle = SizeModifiers.size(Modifier.Companion, f);
+                        float f2 = 2f;
+                        ShapeDrawing.drawIndicator(circle, 0L, f2, 0L, 0, 0f, composer, 390, 58);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                    } else {
+                        CacheSink path3 = this.path;
+                        CacheSink state2 = this.detail;
+                        CacheSink state3 = this.summary;
+                        CacheSink state4 = this.name;
+                        composer.startReplaceableGroup(587319204);
+                        String text2 = StringUtils.readText(state4);
+                        Modifier modifier8 = ButtonScope.INSTANCE.weight(Modifier.Companion, 1f, true);
+                        String text = StringUtils.readText(this.subtitle);
+                        String text4 = StringUtils.readText(state3);
+                        String text5 = StringUtils.readText(state2);
+                        String text3 = StringUtils.readText(path3);
+                        // Nine callbacks are remembered one after another with no key group around
+                        // them; their order fixes which slot each reads, so adding or reordering
+                        // one shifts all later slots.
+                        Object parentComposition = composer.rememberedValue();
+                        Object empty = ComposerEmpty.EMPTY;
+                        if (parentComposition == empty) {
+                            Function1 name = (Function1) new ValueLambda(state4, 4);
+                            composer.updateRememberedValue(name);
+                            parentComposition = name;
+                        }
+                        CoroutineScope coroutineScope = this.state;
+                        Function1 refresh = (Function1)parentComposition;
+                        parentComposition = composer.rememberedValue();
+                        int i5 = 14;
+                        if (parentComposition == empty) {
+                            Function0 state = (Function0) new CaptureLambda((Object)coroutineScope, (Object)state4, (Object)this.label, i5, (short[])null);
+                            composer.updateRememberedValue(state);
+                            parentComposition = state;
+                        }
+                        Function0 subtitle = (Function0)parentComposition;
+                        parentComposition = composer.rememberedValue();
+                        if (parentComposition == empty) {
+                            Function2 applicator = (Function2)new DefaultLambda(coroutineScope, this.label, i5, null);
+                            composer.updateRememberedValue(applicator);
+                            parentComposition = applicator;
+                        }
+                        Function2 applicator2 = (Function2)parentComposition;
+                        parentComposition = composer.rememberedValue();
+                        Function1 block;
+                        if (parentComposition == empty) {
+                            Function1 action = (Function1)new ActionHandler(coroutineScope, state4, this.label, 1);
+                            composer.updateRememberedValue(action);
+                            parentComposition = action;
+                        }
+                        Function1 actionHandler = (Function1)parentComposition;
+                        CacheSettingsStrings value = this.actions;
+                        // Only this dispatcher is keyed, on the actions instance; the others
+                        // capture scope and state holders once and keep them for the life of this
+                        // slot.
+                        boolean actionsChanged = composer.changedInstance(value);
+                        parentComposition = composer.rememberedValue();
+                        if (actionsChanged || parentComposition == empty) {
+                            block = (Function1)new CallbackDispatcher(coroutineScope, state4, this.target, value, this.label, 2);
+                            composer.updateRememberedValue(block);
+                            parentComposition = block;
+                        }
+                        Function1 action8 = (Function1)parentComposition;
+                        parentComposition = composer.rememberedValue();
+                        if (parentComposition == empty) {
+                            Function1 state5 = (Function1)new ValueLambda(state3, 7);
+                            composer.updateRememberedValue(state5);
+                            parentComposition = state5;
+                        }
+                        Function1 refresh2 = (Function1)parentComposition;
+                        parentComposition = composer.rememberedValue();
+                        if (parentComposition == empty) {
+                            Function1 value2 = (Function1)new ValueLambda(state2, 2);
+                            composer.updateRememberedValue(value2);
+                            parentComposition = value2;
+                        }
+                        Function1 action2 = (Function1)parentComposition;
+                        parentComposition = composer.rememberedValue();
+                        if (parentComposition == empty) {
+                            Function1 pathChange = (Function1)new ValueLambda(path3, 3);
+                            composer.updateRememberedValue(pathChange);
+                            parentComposition = pathChange;
+                        }
+                        Bundle2 content = this.modifier;
+                        CoroutineScope4 scope = this.strings;
+                        Function1 progress = (Function1)parentComposition;
+                        // The last two integers are change and default masks whose layout must
+                        // match FieldEditorList's parameter order.
+                        ToolPanelKt.FieldEditorList(scope, coroutineScope, text2, refresh, subtitle, applicator2, actionHandler, action8, text, text4, refresh2, text5, action2, text3, progress, content, modifier8, composer, 1797168, 221574);
+                        composer.endReplaceableGroup();
+                    }
+                    composer.endReplaceableGroup();
+                }
+            } else {
+                composer.startReplaceableGroup(584002111);
+                // The editor column fills the whole size, with 16 of top padding only; the mask
+                // value 13 leaves the other three sides at their defaults.
+                Modifier modifier5 = ModifierHelper.paddingWith(SizeModifiers.fillMaxSize(Modifier.Companion, 1f), 0f, 16f, 0f, 0f, 13);
+                int i2 = 0;
+                MeasurePolicy column2 = ColumnKt.Column(arrangement, horizontalAlignment, composer, i2);
+                int i3 = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
+                ComposeInt compositionScope3 = composer.currentCompositionScope();
+                Modifier modifier6 = ComposeHelper.materialize(composer, modifier5);
+                composer.startNode();
+                composer.startReusableNode();
+                if (composer.inserting()) {
+                    composer.createNode((Function0)nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                CacheSink title2 = this.title;
+                Updater.set(composer, (Object)column2, (Function2)ComposableSingletons.setMeasurePolicy);
+                Updater.set(composer, (Object)compositionScope3, (Function2)ComposableSingletons.setDensity);
+                Updater.set(composer, (Object)i3, (Function2)ComposableSingletons.setCompositeKeyHash);
+                Updater.update(composer, (Function1)ComposableSingletons.updateLambda);
+                Updater.set(composer, (Object)modifier6, (Function2)ComposableSingletons.setModifier);
+                String text6 = StringUtils.readText(title2);
+                Object titleRemembered = composer.rememberedValue();
+                Object value3 = ComposerEmpty.EMPTY;
+                if (titleRemembered == value3) {
+                    CacheSink label8 = this.label;
+                    Function1 snapshot = (Function1) new ItemLambda(label8, title2, 20, null);
+                    composer.updateRememberedValue(snapshot);
+                    titleRemembered = snapshot;
+                }
+                Function1 suspend2 = (Function1)titleRemembered;
+                // The title field uses default line settings, while the subtitle allows 3 lines
+                // and the note 6; spacers of 28, 28 and 16 separate the fields.
+                ScreenContent2.TextField(text6, suspend2, null, 2131887175, 2131887333, false, 0, 0f, false, null, null, null, composer, 48, 0, 65444);
+                Modifier modifier7 = SizeModifiers.height(Modifier.Companion, 28f);
+                ModifierHelper.Spacer(modifier7, composer);
+                String text7 = StringUtils.readText(this.subtitle);
+                Object subtitleRemembered = composer.rememberedValue();
+                CacheSink label4 = this.label;
+                if (subtitleRemembered == value3) {
+                    CacheSink label6 = this.label;
+                    Function1 suspend = (Function1) new CallbackDispatcher2(label6, this.subtitle, 1);
+                    composer.updateRememberedValue(suspend);
+                    subtitleRemembered = suspend;
+                }
+                Function1 suspend3 = (Function1)subtitleRemembered;
+                CacheSink state7 = this.note;
+                ScreenContent2.TextField(text7, suspend3, null, 2131886564, 2131887330, false, 3, 0f, false, null, null, null, composer, 12582960, 0, 65316);
+                int gap = 28;
+                Modifier middleSpacer = SizeModifiers.height(Modifier.Companion, gap);
+                ModifierHelper.Spacer(middleSpacer, composer);
+                // This empty group fills a slot in the slot table so the slots that follow keep
+                // their positions.
+                composer.startReplaceableGroup(-487183874);
+                composer.endReplaceableGroup();
+                String text8 = StringUtils.readText(state7);
+                Object noteRemembered = composer.rememberedValue();
+                Object empty = ComposerEmpty.EMPTY;
+                if (noteRemembered == empty) {
+                    Function1 noteChange = (Function1) new CallbackDispatcher2(label4, state7, 0);
+                    composer.updateRememberedValue(noteChange);
+                    noteRemembered = noteChange;
+                }
+                Function1 noteChange2 = (Function1)noteRemembered;
+                int noteLines = 6;
+                ScreenContent2.TextField(text8, noteChange2, null, 2131886775, 2131887331, false, noteLines, 0f, false, null, null, null, composer, 12582960, 0, 65316);
+                int bottomGap = 16;
+                Modifier spacer = SizeModifiers.height(Modifier.Companion, bottomGap);
+                ModifierHelper.Spacer(spacer, composer);
+                // This closes the editor column. The endNode further down closes the outer column
+                // that every branch shares.
+                composer.endNode();
+                composer.endReplaceableGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+
+    public ItemRowContent(ButtonScope colors, CoroutineScope4 strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, Counter counter, boolean enabled, CacheSink title, CacheSink label, CacheSink subtitle, CacheSink note, CacheSink isActive, CacheSink name, CacheSink summary, CacheSink detail, CacheSink path, CacheSink target) {
+        this.colors = colors;
+        this.strings = strings;
+        this.state = state;
+        this.actions = actions;
+        this.modifier = modifier;
+        this.settings = counter;
+        // enabled is always stored as true, whatever the constructor argument.
+        this.enabled = true;
+        this.title = title;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.isActive = isActive;
+        this.name = name;
+        this.summary = summary;
+        this.detail = detail;
+        this.path = path;
+        this.target = target;
+    }
+}

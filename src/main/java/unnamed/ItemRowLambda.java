@@ -1,0 +1,179 @@
+package unnamed;
+
+/**
+ * One lambda class serves three composables; classId picks the branch and the shared fields are
+ * cast to the type that branch expects.
+ */
+public final class ItemRowLambda implements Function2 {
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		var composer = (Composer) p1;
+		var i = (Integer) p2;
+
+		// classId selects which of the three composables this lambda draws
+		final int id = classId;
+		Unit unit;
+		if (id != 0) {
+			if (id != 1) {
+				// Branch for any id other than 0 or 1: draws a vocabulary row with a title, an
+				// optional translation and an icon button.
+				if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+					ModifierCompanion companion = Modifier.companion;
+					Modifier rowModifier = ModifierHelper.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
+					AlignmentValue rowAlignment = Alignments2.rowAlignment;
+					MeasurePolicy measurePolicy = ColumnLayout.rowPolicy(Alignments.rowArrangement, rowAlignment, composer, 48);
+					int i2 = StringUtils.contentColorId(composer.getCompoundKeyHash());
+					ComposeInt composeInt = composer.getCurrentCompositionLocalMap();
+					Modifier modifierFor = ComposeHelper.modifierFor(composer, rowModifier);
+					Function0 nodeFactory = ComposableSingletons.NODE_FACTORY;
+					composer.getApplier();
+					// A layout node is created while inserting and reused otherwise; the setters
+					// below must run in this order against that node.
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+					Updater.set(composer, measurePolicy, setMeasurePolicy);
+					Function2 setLocals = ComposableSingletons.SET_LOCALS;
+					Updater.set(composer, composeInt, setLocals);
+					Integer keyHash = i2;
+					Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
+					Updater.set(composer, keyHash, setKeyHash);
+					Function1 onKeyHash = ComposableSingletons.ON_KEY_HASH;
+					Updater.update(composer, onKeyHash);
+					Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+					Updater.set(composer, modifierFor, setModifier);
+					Modifier weight = WeightScope.INSTANCE.weight(companion, 1.0f, true);
+					MeasurePolicy measurePolicy2 = ColumnKt.columnPolicy(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+					int i3 = StringUtils.contentColorId(composer.getCompoundKeyHash());
+					ComposeInt composeInt2 = composer.getCurrentCompositionLocalMap();
+					Modifier modifierFor2 = ComposeHelper.modifierFor(composer, weight);
+					composer.getApplier();
+					composer.startReusableNode();
+					// Second nested node for the text column, weighted to fill the remaining row
+					// width.
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
+					} else {
+						composer.useNode();
+					}
+					Updater.set(composer, measurePolicy2, setMeasurePolicy);
+					Updater.set(composer, composeInt2, setLocals);
+					Updater.set(composer, i3, setKeyHash);
+					Updater.update(composer, onKeyHash);
+					Updater.set(composer, modifierFor2, setModifier);
+					TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleStyle, 0L, ComposableLambda4.sp(14), FontWeights.titleWeight, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
+					long contentColor = ThemeAccess.getColors(composer).contentColor;
+					Text.textSpec((TextSpec) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
+					String exampleTranslation = ((VocabCardData) this.data).exampleTranslation;
+					// Replace groups with distinct keys keep the slot table consistent whether or
+					// not the blank translation is shown.
+					if (!StringUtils2.isBlank(exampleTranslation)) {
+						composer.startReplaceGroup(1544466297);
+						ModifierHelper.Spacer(SizeModifiers.height(companion, 4.0f), composer);
+						TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).subtitleStyle, 0L, ComposableLambda4.sp(13), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213);
+						Text.textString(exampleTranslation, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+						composer.endReplaceGroup();
+					} else {
+						composer.startReplaceGroup(1544741143);
+						composer.endReplaceGroup();
+					}
+					// Closes the column node; the later endNode at the end of the row closes the
+					// row.
+					composer.endNode();
+					ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), composer);
+					CornerShape shape = ShapeDefaults.rounded;
+					long value;
+					// Selected uses the theme's selected colour, otherwise the content colour at
+					// 12 percent alpha.
+					if (selected) {
+						composer.startReplaceGroup(527030483);
+						value = ThemeAccess.getColors(composer).selectedColor;
+						composer.endReplaceGroup();
+					} else {
+						composer.startReplaceGroup(527032724);
+						value = ColorFactory.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.12f);
+						composer.endReplaceGroup();
+					}
+					IconButtons.filledIconButton((Function0) content, SizeModifiers.size(companion, 32.0f), selected, shape, value, 0L, 0.0f, 0.0f, null, null, ComposableLambda4.composableLambda(869893590, new OptionHint(enabled, selected, 0), composer), composer, 48, 992);
+					composer.endNode();
+				} else {
+					composer.skipToGroupEnd();
+				}
+				unit = Unit.INSTANCE;
+				return unit;
+			}
+			// Id 1 animates the content colour: disabled wins over selection, then selected or
+			// unselected.
+			if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+				TextStyle textStyle = TextStyles.styleFor(10, composer);
+				long color;
+				if (!enabled) {
+					color = ((ColorSet) data).disabledColor;
+				} else {
+					ColorSet colorSet = (ColorSet) data;
+					color = selected ? colorSet.selectedColor : colorSet.unselectedColor;
+				}
+				ComposeHelper.provideContentColorTextStyle(StringUtils.colorValue(ColorAnimations.animateColor(color, (AnimationSpec) model, null, composer, 0, 12)), textStyle, (Function2) content, composer, 0);
+			} else {
+				composer.skipToGroupEnd();
+			}
+		} else {
+			// Id 0 draws the sheet's indicator row from the palette, interaction state and scope.
+			if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+				ComposableSheet.INSTANCE.indicatorRow(selected, enabled, (Colors) model, null, (InteractionState) data, (ContentScope2) content, 0.0f, 0.0f, composer, 100663296, 200);
+			} else {
+				composer.skipToGroupEnd();
+			}
+		}
+		unit = Unit.INSTANCE;
+		return unit;
+	}
+	private final int classId;
+	public final Object data;
+	public final Object model;
+	public final Object content;
+	public final boolean selected;
+	public final boolean enabled;
+
+
+	/**
+	 * Constructor for id 1: colours, selection, enabled state, animation spec and content.
+	 */
+	public ItemRowLambda(ColorSet colorSet, boolean b, boolean enabled, Brush brush, Function2 content, int classId) {
+		this.classId = classId;
+		this.data = colorSet;
+		this.selected = b;
+		this.enabled = enabled;
+		this.model = brush;
+		this.content = content;
+	}
+
+	/**
+	 * Constructor for the vocabulary row branch.
+	 */
+	public ItemRowLambda(boolean b, Function0 content, TextSpec textSpec, VocabCardData vocabCardData, boolean enabled, int classId) {
+		this.classId = classId;
+		this.selected = b;
+		this.content = content;
+		this.model = textSpec;
+		this.data = vocabCardData;
+		this.enabled = enabled;
+	}
+
+	/**
+	 * Constructor for id 0, the indicator row.
+	 */
+	public ItemRowLambda(boolean b, boolean enabled, ColorPalette colorPalette, InteractionState interactionState, ContentScope2 contentScope2, int classId) {
+		this.classId = classId;
+		this.selected = b;
+		this.enabled = enabled;
+		this.model = colorPalette;
+		this.data = interactionState;
+		this.content = contentScope2;
+	}
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public final class ItemsAction implements Function1 {
+
+    public final SearchResult sourceHolder;
+    public final Float threshold;
+    public final SmartAlbumSearchViewModel viewModel;
+    public final CacheRepository titleState;
+    public final Function0 onDone;
+    public final CacheRepository subtitleState;
+    public final CacheSink selectedItem;
+    public final CacheRepository countState;
+
+    public ItemsAction(SearchResult sourceHolder, Float threshold, SmartAlbumSearchViewModel viewModel, CacheRepository titleState, Function0 onDone, CacheRepository subtitleState, CacheSink selectedItem, CacheRepository countState) {
+        this.sourceHolder = sourceHolder;
+        this.threshold = threshold;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+        this.onDone = onDone;
+        this.subtitleState = subtitleState;
+        this.selectedItem = selectedItem;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ListBuilder listBuilder = (ListBuilder) object;
+        int unused = MediaPickerScreenKt.ID;
+        listBuilder.getClass();
+        // The cast assumes that sourceHolder is already a loaded result; any other SearchResult
+        // throws ClassCastException.
+        Iterable<ItemModel> items = ((LoadedSearchResult) this.sourceHolder).items;
+        // Keep only the first item for each clip id
+        HashSet seenIds = new HashSet();
+        ArrayList uniqueItems = new ArrayList();
+        for (ItemModel itemModel : items) {
+            if (seenIds.add(itemModel.clip.id)) {
+                uniqueItems.add(itemModel);
+            }
+        }
+        CacheRepository countState = this.countState;
+        CacheSink selectedItem = this.selectedItem;
+        CacheRepository subtitleState = this.subtitleState;
+        Function0 onDone = this.onDone;
+        CacheRepository titleState = this.titleState;
+        SmartAlbumSearchViewModel viewModel = this.viewModel;
+        Float threshold = this.threshold;
+
+        TransitionSpecs keyFactory = new TransitionSpecs(18);
+        Function1Instances contentType = Function1Instances.CONTENT_TYPE;
+        // The size, the key and type lookups, and the item content all use the same deduplicated
+        // list, so the indexes match across them.
+        int size = uniqueItems.size();
+
+        MappedLambda keyLambda = new MappedLambda(keyFactory, uniqueItems, 3);
+        MappedLambda typeLambda = new MappedLambda(contentType, uniqueItems, 4);
+
+        ChapterGroupContent itemContent = new ChapterGroupContent(uniqueItems, threshold, viewModel, titleState, onDone, subtitleState, selectedItem, countState, 1);
+
+        listBuilder.items(size, keyLambda, typeLambda, new ComposableLambda3(-1117249557, true, itemContent));
+        return Unit.INSTANCE;
+    }
+}

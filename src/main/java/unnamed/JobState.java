@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/* Holds stop and finish flags, the active job and a started flag. */
+public final class JobState {
+
+    public volatile boolean finished;
+    public final EventSink dispatcher;
+    public volatile boolean stopRequested;
+    public final Collector channel;
+    public volatile Job job;
+    public final AtomicBoolean started;
+
+    public JobState(EventSink dispatcher) {
+        dispatcher.getClass();
+        this.dispatcher = dispatcher;
+        this.channel = new CollectorImpl();
+        this.started = new AtomicBoolean(false);
+    }
+    
+    /**
+     * Counts as stopped once a stop is requested or the job has finished, whichever comes first.
+     */
+    public final boolean isStopped() {
+        return this.stopRequested || this.finished;
+    }
+    
+    public final void requestStop() {
+        this.stopRequested = true;
+    }
+}

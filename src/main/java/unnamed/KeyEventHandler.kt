@@ -1,0 +1,56 @@
+package unnamed
+
+import android.view.KeyEvent
+
+internal class KeyEventHandler(
+    s: String,
+    private val onBack: Function0<Unit>,
+    private val enableNavigation: Boolean,
+    private val resultCallback: CacheSink
+) : (ComposeKeyEvent) -> Boolean {
+
+    private val role: String
+
+    init {
+        role = "PrimaryEditable"
+    }
+
+    /**
+     * Enter or key code 62 on a key-down type event triggers onBack; with the primary role only
+     * Enter triggers it and also ends handling with true.
+     */
+    override fun invoke(event: ComposeKeyEvent): Boolean {
+        val keyEvent: KeyEvent = event.nativeKeyEvent
+        if (StringUtils.eventTypesEqual(BorderStyle.eventType(keyEvent), 1)
+            && (SheetPanel.isEnterKey(keyEvent) || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(62)))
+        ) {
+            // Role is always the primary value, so this branch never runs and onBack only follows
+            // Enter.
+            if (role != "PrimaryEditable") {
+                onBack()
+            } else if (SheetPanel.isEnterKey(keyEvent)) {
+                onBack()
+                return true
+            }
+        }
+        // Tab and the vertical navigation keys are reported as handled.
+        val handled: Boolean
+        // Navigation keys count as handled only when navigation is enabled; the result is sent to
+        // resultCallback before it is returned, whether true or false.
+        if (role == "PrimaryEditable"
+            && enableNavigation
+            && (StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(61))
+                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(20))
+                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(-1000000002))
+                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(19))
+                    || StringUtils.keysEqual(BorderStyle.key(keyEvent), BorderStyle.keyFromNative(-1000000001)))
+        ) {
+            handled = true
+            resultCallback.update(handled)
+        } else {
+            handled = false
+            resultCallback.update(handled)
+        }
+        return handled
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+public final class LabelDrawer {
+  public static final LabelDrawer INSTANCE = new LabelDrawer();
+
+  public static final long defaultTintColor(UiComposer $composer) {
+    return Spacing.colorAt(39, $composer);
+  }
+
+  public static final ContentScope2 defaultImageVector(UiComposer $composer) {
+    return ModifierFactoryHelper.selectFor(3, $composer);
+  }
+
+  public final void drawLabel(final UiModifier customModifier, float width,
+      float height, final
+      ContentScope2 imageVector,
+      long tintColor, UiComposer composer, final
+      int flags, final int defaultFlags) {
+    UiComposer $composer2 =
+        composer.startRestartGroup(-1364277227);
+    // Bit 6 is forced on, so the first parameter is always treated as static.
+    int $dirty = flags | 6;
+    if ((flags & 48) == 0) {
+      // Note this overwrites $dirty from flags, and is still a superset of the earlier value.
+      $dirty = flags | 22;
+    }
+    if ((flags & 384) == 0) {
+      $dirty |= 128;
+    }
+    if ((flags & 3072) == 0) {
+      $dirty |= 1024;
+    }
+    if ((flags & 24576) == 0) {
+      $dirty |= 8192;
+    }
+    ContentScope2 imageVector2;
+    UiModifier customModifier2;
+    if (($composer2.shouldExecute(
+            ($dirty & 9363) != 9362, $dirty & 1))) {
+      $composer2.startDefaults();
+      // Bit 1 set while not skipping means defaults were already applied by a caller, so the
+      // passed values are kept.
+      if ((flags & 1) != 0 && !$composer2.getSkipping()) {
+        $composer2.skipToGroupEnd();
+        customModifier2 = customModifier;
+        imageVector2 = imageVector;
+      } else {
+        // Defaults: a 32 x 4 bar with the theme's shape and color.
+        customModifier2 = UiModifier.Companion;
+        CornerShape shape = ThemeAccess.getShapes($composer2).extraLarge;
+        tintColor = Spacing.colorAt(18, $composer2);
+        height = 4.0F;
+        imageVector2 = shape;
+        width = 32.0F;
+      }
+      $composer2.endDefaults();
+      String stringResource =
+          ComposeHelper.stringResource(
+              2131886897,
+              $composer2);
+      int noFlags = BottomSheetKt.NoFlags;
+      UiModifier modifier$iv =
+          ModifierHelper.padding(customModifier2, 0.0F, 22.0F, 1);
+      boolean it$iv = $composer2.changed(stringResource);
+      Object value$iv$iv = $composer2.rememberedValue();
+      // Rebuilt whenever the label text changes so the click handler always uses the current
+      // string.
+      if ((it$iv || value$iv$iv == ComposerEmpty.Empty)) {
+        value$iv$iv =
+            new NodeLambda(stringResource, 8);
+        $composer2.updateRememberedValue(value$iv$iv);
+      }
+      Icon.IconContent(
+          Clickable.clickable(modifier$iv,
+              false, (OneArgLambda) value$iv$iv),
+          imageVector2,
+          tintColor,
+          0L,
+          0.0F,
+          0.0F,
+          null,
+          ComposableLambda4.composableLambda(
+              -1039573072,
+              new SizedDrawer(width, height),
+              $composer2),
+          $composer2,
+          12582912,
+          120);
+    } else {
+      $composer2.skipToGroupEnd();
+      customModifier2 = customModifier;
+      imageVector2 = imageVector;
+    }
+    RestartScope restartScope = $composer2.endRestartGroup();
+    if (restartScope != null) {
+      // The 31 marks all five parameters as supplied, so a restart reuses the resolved defaults
+      // instead of recomputing them.
+      restartScope.update(
+          new LabelUpdate(this,
+              customModifier2, width, height, imageVector2, tintColor, flags, 31, 1));
+    }
+  }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+// Item content for a lazy list of labels: a clickable row with the label text and a
+// trailing action that launches a task for the label.
+
+public final class LabelledListItem implements Function4 {
+    final List labels;
+    final Function1 onItemClick;
+    final CoroutineScope4 scope;
+    final Function1 onAction;
+
+    public LabelledListItem(List labels, Function1 onItemClick, CoroutineScope4 scope, Function1 onAction) {
+        this.labels = labels;
+        this.onItemClick = onItemClick;
+        this.scope = scope;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
+        ListScope $this$LazyColumn = (ListScope) obj1;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changedInt = ((Number) obj4).intValue();
+        int v = changedInt;
+        // Bits 1 and 2 of the changed mask are filled from the list scope only when the caller
+        // left them unknown. Likewise bits 4 and 5 come from the index: 32 means changed, 16 means
+        // unchanged.
+        if ((changedInt & 6) == 0) {
+            v = (composer.L($this$LazyColumn) ? 4 : 2) | changedInt;
+        }
+        if ((changedInt & 0x30) == 0) {
+            v |= composer.J(index) ? 32 : 16;
+        }
+        // The body is skipped only when no argument changed (0x93 masked equals 146) and skipping
+        // is allowed.
+        if (composer.R((v & 0x93) != 146, v & 1)) {
+            // index must be inside labels; get throws otherwise.
+            String value = (String) this.labels.get(index);
+            composer.D(-767429861);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier item = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier padded = ModifierHelper.paddingSymmetric(item, 8.0f, 2.0f);
+            Modifier modifier3 = AnimationSpecs.applyBorder(BorderStyle.of(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.cornerShape(24.0f), true, 0, 1042431), SchemeAccess.currentScheme(composer).background);
+            Function1 arg0 = this.onItemClick;
+            boolean changed2 = composer.L(arg0) | composer.L(value);
+            Object rememberedValue = composer.h();
+            // The click lambda is rebuilt whenever the callback or the label changes, so a reused
+            // row never acts on an old label.
+            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new ActionLambda9(arg0, value, 1);
+                composer.F(rememberedValue);
+            }
+            Modifier clickable = ComposableLambda4.clickable(modifier3, true, null, null, (Function0) rememberedValue);
+            VerticalAlignment it$iv3 = Alignments2.centerStart;
+            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), it$iv3, composer, 54);
+            int colorScheme = StringUtils.hashOf(composer.a());
+            ComposeInt colorScheme2 = composer.e();
+            Modifier modifier4 = ComposeHelper.composed(composer, clickable);
+            Function0 value2 = ComposableSingletons.constructor;
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(value2);
+            } else {
+                composer.G();
+            }
+            Function2 value3 = ComposableSingletons.setMeasurePolicy;
+            Updater.set(composer, measurePolicy, value3);
+            Function2 value4 = ComposableSingletons.setDensity;
+            Updater.set(composer, colorScheme2, value4);
+            Function2 value5 = ComposableSingletons.setCompositeKey;
+            Updater.set(composer, colorScheme, value5);
+            Function1 value6 = ComposableSingletons.setLayoutDirection;
+            Updater.b(composer, value6);
+            Function2 value7 = ComposableSingletons.setModifier;
+            Updater.set(composer, modifier4, value7);
+            chb this_$iv$iv = ClickableDefaults.INSTANCE;
+            String name = value;
+            TextStyle labelLarge = ThemeAccess.getMotion(composer).itemStyle;
+            Modifier paddedModifier = ModifierHelper.paddingEach(ModifierHelper.paddingSymmetricDefault(modifier, 0.0f, 16.0f, 1), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier weighted = this_$iv$iv.weight(paddedModifier, 1.0f, true);
+            // The text spans at most 3 lines, and it takes the remaining width through weight, so
+            // the trailing action keeps its space.
+            Text.text(value, weighted, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, labelLarge, composer, 0, 24960, 110588);
+            Modifier modifier5 = ModifierHelper.paddingEach(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            CoroutineScope4 scope = this.scope;
+            boolean changed3 = composer.N(scope);
+            Function1 arg1 = this.onAction;
+            boolean changed4 = changed3 | composer.L(arg1) | composer.L(value);
+            Object rememberedValue2 = composer.h();
+            // This lambda is rebuilt when the scope, the action or the label changes. caseId 0
+            // selects PreferenceSaveAction's launch path with the label as its string.
+            if (changed4 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new PreferenceSaveAction(scope, arg1, name, 0);
+                composer.F(rememberedValue2);
+            }
+            SheetPanel.sheet((Function0) rememberedValue2, modifier5, false, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
+            composer.p();
+            composer.s();
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

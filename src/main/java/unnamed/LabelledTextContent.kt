@@ -1,0 +1,193 @@
+package unnamed
+
+/**
+ * Row headline: the title goes in a horizontal row and the optional status line sits beneath it in
+ * a column.
+ */
+internal class LabelledTextContent(
+    private val text: String?,
+    private val item: ToggleHolder,
+    private val selected: Boolean,
+    private val textColor: Long,
+    private val title: String,
+) : Function2<dys, Int, Unit> {
+    override fun invoke(
+        p1: dys,
+        p2: Int,
+    ) {
+        val composer = p1
+        val changed = p2
+        val smallSpacing = ModelConfigComposables.smallSpacing
+        // Skips recomposition when the changed mask reports no change in its low two bits.
+        if (composer.R((changed and 3) != 2, changed and 1)) {
+            val baseModifier = elx.f
+            val columnPolicy =
+                ceh.a(
+                    cds.d,
+                    elj.k,
+                    composer,
+                    0,
+                )
+            val keyHash = a.C(composer.a())
+            val compositionScope = composer.e()
+            val modifier = edn.q(composer, baseModifier)
+            val ctor = fbu.b
+            // Each layout node is started, then created or reused, then given policy, locals, key
+            // hash and modifier; the two blocks below follow the same order and each ends with a
+            // matching end call.
+            composer.b()
+            composer.E()
+            if (composer.P()) {
+                composer.l(ctor)
+            } else {
+                composer.G()
+            }
+            val setPolicy = fbu.f
+            edf.c(
+                composer,
+                columnPolicy,
+                setPolicy,
+            )
+            val setLocals = fbu.e
+            edf.c(
+                composer,
+                compositionScope,
+                setLocals,
+            )
+            val setKeyHash = fbu.g
+            edf.c(
+                composer,
+                keyHash,
+                setKeyHash,
+            )
+            val applyKeyHash = fbu.h
+            edf.b(composer, applyKeyHash)
+            val setModifier = fbu.d
+            edf.c(
+                composer,
+                modifier,
+                setModifier,
+            )
+            // The inner row spaces its children 8 dp apart.
+            val rowPolicy =
+                cgz.b(
+                    cds.j(8.0f),
+                    elj.o,
+                    composer,
+                    54,
+                )
+            val keyHash2 = a.C(composer.a())
+            val compositionScope2 = composer.e()
+            val modifier2 = edn.q(composer, baseModifier)
+            composer.b()
+            composer.E()
+            if (composer.P()) {
+                composer.l(ctor)
+            } else {
+                composer.G()
+            }
+            val selected = this.selected
+            edf.c(
+                composer,
+                rowPolicy,
+                setPolicy,
+            )
+            edf.c(
+                composer,
+                compositionScope2,
+                setLocals,
+            )
+            edf.c(
+                composer,
+                keyHash2,
+                setKeyHash,
+            )
+            edf.b(composer, applyKeyHash)
+            edf.c(
+                composer,
+                modifier2,
+                setModifier,
+            )
+            // The selected row uses the heavier font weight and the accent colour for the title.
+            val fontWeight =
+                if (selected) {
+                    fpy.g
+                } else {
+                    fpy.e
+                }
+            // Disabled, unselected items fall back to the dimmed colour passed in from the row.
+            val titleColor: Long =
+                if (selected) {
+                    composer.D(223942005)
+                    val color =
+                        dls.a(composer).i
+                    composer.s()
+                    color
+                } else if (this.item.enabled) {
+                    composer.D(223944938)
+                    val color =
+                        dls.a(composer).q
+                    composer.s()
+                    color
+                } else {
+                    composer.D(223946293)
+                    composer.s()
+                    this.textColor
+                }
+            val title = this.title
+            val statusText = this.text
+            dtt.c(
+                title, null, titleColor, null, 0L, fontWeight, null, 0L, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 262074,
+            )
+            // Closes the inner row before the status text is placed, so the status goes below the
+            // title and not beside it.
+            composer.p()
+            if (statusText != null) {
+                composer.D(1497059350)
+                val style =
+                    dls.d(composer).l
+                // A failed status always takes the error colour, even on a selected or disabled
+                // row.
+                val statusColor =
+                    if (this.item.status == FailedState3) {
+                        composer.D(-1060077726)
+                        val color =
+                            dls.a(composer).w
+                        composer.s()
+                        color
+                    } else if (selected) {
+                        composer.D(-1060075503)
+                        val color =
+                            dls.a(composer).i
+                        composer.s()
+                        color
+                    } else if (this.item.enabled) {
+                        composer.D(-1060072563)
+                        val color =
+                            dls.a(composer).s
+                        composer.s()
+                        color
+                    } else {
+                        composer.D(-1060070991)
+                        composer.s()
+                        this.textColor
+                    }
+                // The status text is limited to one line; longer text is cut off by the overflow
+                // mode.
+                dtt.c(
+                    statusText, null, statusColor, null, 0L, null, null, 0L, null, 0L,
+                    2, false, 1, 0, null, style, composer, 0, 24960, 110586,
+                )
+                composer.s()
+            } else {
+                composer.D(1497706661)
+                composer.s()
+            }
+            // Closes the outer column that was opened before the title row.
+            composer.p()
+        } else {
+            composer.x()
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/**
+ * Single-argument callback that chooses its behaviour by the case id given at construction. Each
+ * id expects a specific argument type and target type, and a mismatch fails with a
+ * ClassCastException.
+ */
+public final class LambdaAdapter implements Function1 {
+    private final int $cid;
+    public final Object target;
+
+    public LambdaAdapter(Object target, int i) {
+        $cid = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object result;
+        switch ($cid) {
+            case 0:
+                {
+                    PointerOffset offset = (PointerOffset) o;
+                    ((FocusManager) this.target).clearFocus(false);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 1:
+                {
+                    String s = (String) o;
+                    List options = SkillsScreenKt.options;
+                    // getClass() acts as a null check, so a null argument throws before the target
+                    // is written.
+                    s.getClass();
+                    ((CacheSink) this.target).set(s);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 2:
+                {
+                    String s = (String) o;
+                    s.getClass();
+                    ((CacheSink) this.target).set(s);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 3:
+                {
+                    String s = (String) o;
+                    s.getClass();
+                    ((CacheSink) this.target).set(s);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 4:
+                {
+                    EffectScope effectScope = (EffectScope) o;
+                    List options = SettingsPanelKt.options;
+                    effectScope.getClass();
+                    result = new DisposeHandles(this.target, 7);
+                    break;
+                }
+            case 5:
+                {
+                    LayerScope layerScope = (LayerScope) o;
+                    Object target = this.target;
+                    List options = SettingsPanelKt.options;
+                    layerScope.getClass();
+                    // Alpha is 0.5 while the state is busy and 1.0 otherwise.
+                    layerScope.setAlpha(true != SettingsPanelKt.readState((CacheEntryMetadata) target).isBusy ? 1.0F : 0.5F);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 6:
+                {
+                    String s = (String) o;
+                    List options = SettingsPanelKt.options;
+                    s.getClass();
+                    ((Function1) this.target).invoke(s);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 7:
+                {
+                    int intValue = (Integer) o;
+                    List options = SettingsPanelKt.options;
+                    ((Counter) this.target).setValue(intValue);
+                    result = Unit.INSTANCE;
+                    break;
+                }
+            case 8:
+                {
+                    TargetScope targetScope = (TargetScope) o;
+                    Object target = this.target;
+                    List options = SettingsPanelKt.options;
+                    targetScope.getClass();
+                    if (KotlinHelpers.readBoolean((CacheSink) target)) {
+                        TargetScopes.applyFlag(targetScope, 0);
+                    }
+                    // The flag is applied only when the sink reads true. Otherwise the scope is
+                    // left untouched.
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    boolean booleanValue = (Boolean) o;
+                    List options = SettingsPanelKt.options;
+                    // The state is updated only for true. A false argument does nothing.
+                    if (booleanValue) {
+                        KotlinHelpers.updateState((CacheSink) this.target);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    PendingItem item = (PendingItem) o;
+                    item.getClass();
+                    ((ItemCollector) this.target).items.add(item);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    LayoutInfo layoutInfo = (LayoutInfo) o;
+                    layoutInfo.getClass();
+                    ((CacheSink) this.target).set(layoutInfo);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    Bitmap bitmap = (Bitmap) o;
+                    bitmap.getClass();
+                    ((CutoutViewModel) this.target).setBitmap(bitmap);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    ((DensityScope) o).getClass();
+                    long l = ((Counter) this.target).getValue();
+                    // Value goes into the upper 32 bits of the packed offset
+                    return new IntOffsetValue(l << 32);
+                }
+            case 14:
+                {
+                    Bitmap bitmap = (Bitmap) o;
+                    bitmap.getClass();
+                    ((CutoutViewModel) this.target).setBitmap(bitmap);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    PointerOffset offset = (PointerOffset) o;
+                    ((CutoutViewModel) this.target).setText("");
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    PointerOffset offset = (PointerOffset) o;
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    PointerOffset offset = (PointerOffset) o;
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    PointerOffset offset = (PointerOffset) o;
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    PointerOffset offset = (PointerOffset) o;
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
+                }
+            // Any id not listed above lands here. A copy of the offset built from its packed value
+            // is stored in the target sink.
+            default:
+                {
+                    long packedValue = ((PointerOffset) o).packedValue;
+                    PointerOffset offset = new PointerOffset(packedValue);
+                    ((CacheSink) this.target).set(offset);
+                    return Unit.INSTANCE;
+                }
+        }
+        return result;
+    }
+}

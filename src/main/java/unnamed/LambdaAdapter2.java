@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * One Function1 shared by many small callbacks. $r8$classId picks the branch, and $viewModel's
+ * runtime type must match that branch, or the cast throws ClassCastException.
+ */
+public final class LambdaAdapter2 implements Function1 {
+    private final int $r8$classId;
+    public final Object $viewModel;
+
+    public LambdaAdapter2(Object obj, int i) {
+        this.$r8$classId = i;
+        this.$viewModel = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit result;
+        // Ids 0–3, 8 and 16 store the argument into a CacheSink. Ids 4, 5, 7, 9–11 and 17 and
+        // above add a header item for the held String. Every id above 19 falls into default.
+        switch (this.$r8$classId) {
+            case 0:
+                MediaKind mediaKind = (MediaKind) obj;
+                // getClass() acts as a null check here: a null argument throws
+                // NullPointerException before anything is stored.
+                mediaKind.getClass();
+                ((CacheSink) this.$viewModel).set(mediaKind);
+                result = Unit.INSTANCE;
+                break;
+            case 1:
+                BoundsValue boundsValue = (BoundsValue) obj;
+                boundsValue.getClass();
+                ((CacheSink) this.$viewModel).set(boundsValue);
+                result = Unit.INSTANCE;
+                break;
+            case 2:
+                String str = (String) obj;
+                str.getClass();
+                ((CacheSink) this.$viewModel).set(str);
+                result = Unit.INSTANCE;
+                break;
+            case 3:
+                ExpansionFlag expansionFlag = (ExpansionFlag) obj;
+                expansionFlag.getClass();
+                ((CacheSink) this.$viewModel).set(expansionFlag);
+                result = Unit.INSTANCE;
+                break;
+            case 4:
+                result = StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                break;
+            case 5:
+                result = StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                break;
+            case 6:
+                ListBuilder listBuilder = (ListBuilder) obj;
+                int i = AsrComposables.ZERO_INDEX;
+                listBuilder.getClass();
+                ListOps.addItem(listBuilder, (String) this.$viewModel);
+                // The spacing is set to 0 after the item is added.
+                ListOps.setSpacing(listBuilder, 0);
+                result = Unit.INSTANCE;
+                break;
+            case 7:
+                ListBuilder listBuilder3 = (ListBuilder) obj;
+                int i1 = AsrComposables.ZERO_INDEX;
+                result = StringUtils.addHeaderItem((String) this.$viewModel, listBuilder3);
+                break;
+            case 8:
+                String str2 = (String) obj;
+                str2.getClass();
+                ((CacheSink) this.$viewModel).set(str2);
+                result = Unit.INSTANCE;
+                break;
+            case 9:
+                result = StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+                break;
+            case 10:
+                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+            case 11:
+                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+            case 12:
+                ListBuilder listBuilder2 = (ListBuilder) obj;
+                listBuilder2.getClass();
+                ListOps.addLabel(listBuilder2, (String) this.$viewModel);
+                return Unit.INSTANCE;
+            case 13:
+                DensityScope densityScope = (DensityScope) obj;
+                densityScope.getClass();
+                densityScope.setOffset(StringUtils.getFloatValue((CacheRepository) this.$viewModel));
+                // Spacing is scaled, not replaced: 2.0 becomes 24.0. Running this twice on the
+                // same scope compounds to 288.0.
+                densityScope.setSpacing(densityScope.getSpacing() * 12.0f);
+                return Unit.INSTANCE;
+            case 14:
+                int i2 = StudySessionScreens.ZERO;
+                ((ComposeDialog) obj).getClass();
+                // The releaser uses id 2, so $viewModel must be a Function1 here; on release it is
+                // invoked with false.
+                return new AudioResourceReleaser(this.$viewModel, 2);
+            case 15:
+                int i3 = StudySessionScreens.ZERO;
+                ((Counter) this.$viewModel).accept(((Integer) obj).intValue());
+                return Unit.INSTANCE;
+            case 16:
+                CacheWriter cacheWriter = (CacheWriter) obj;
+                int i4 = StudySessionScreens.ZERO;
+                cacheWriter.getClass();
+                ((CacheSink) this.$viewModel).set(cacheWriter);
+                return Unit.INSTANCE;
+            case 17:
+                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+            case 18:
+                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+            case 19:
+                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+            default:
+                return StringUtils.addHeaderItem((String) this.$viewModel, (ListBuilder) obj);
+        }
+        return result;
+    }
+}

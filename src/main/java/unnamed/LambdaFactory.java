@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+// Several small lambdas sharing one class, chosen by type.
+public final class LambdaFactory implements swi {
+
+    private final int type;
+    public final Object captured;
+
+    public LambdaFactory(Object captured, int type){
+        this.type = type;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(){
+        // Each type value casts captured to a different class, so a type must be paired with a
+        // matching captured object or the cast throws.
+        switch (this.type) {
+            case 0:
+                return SpeedControls.runControllerAction((TtsPlaybackController) this.captured);
+            case 1:
+                {
+                    TtsPlaybackController controller = (TtsPlaybackController) this.captured;
+                    controller.stopRequested = true;
+                    controller.stop();
+                    return ssg.a;
+                }
+            case 2:
+                {
+                    float adjusted = SpeedControls.IconSize;
+                    TtsPlaybackController queue = (TtsPlaybackController) this.captured;
+                    Number current = (Number) queue.currentIndex.c();
+                    int i = current.intValue();
+                    // Stops at the first item: index 0 goes nowhere.
+                    int previous = i - 1;
+                    if (previous >= 0) {
+                        queue.selectItem(previous);
+                    }
+                    return ssg.a;
+                }
+            case 3:
+                {
+                    float adjusted = SpeedControls.IconSize;
+                    TtsPlaybackController queue = (TtsPlaybackController) this.captured;
+                    Number current = (Number) queue.currentIndex.c();
+                    int i = current.intValue();
+                    int next = i + 1;
+                    List list = (List) queue.items.c();
+                    // Stops at the last item, so the index never reaches the list's size.
+                    if (next < list.size()) {
+                        queue.selectItem(next);
+                    }
+                    return ssg.a;
+                }
+            case 4:
+                {
+                    float adjusted = SpeedControls.IconSize;
+                    TtsPlaybackController player = (TtsPlaybackController) this.captured;
+                    Boolean playing = Boolean.TRUE;
+                    // Increments playRequests after setting playing, so that repeated play
+                    // requests are seen as new even when playing is already true.
+                    player.playing.e(playing);
+                    wvf epoch = player.playRequests;
+                    int current = ((Number) epoch.c()).intValue();
+                    epoch.e(current + 1);
+                    return ssg.a;
+                }
+            case 5:
+                {
+                    float adjusted = SpeedControls.IconSize;
+                    TtsPlaybackController audio = (TtsPlaybackController) this.captured;
+                    audio.stop();
+                    return ssg.a;
+                }
+            case 6:
+                {
+                    Object repo = this.captured;
+                    float adjusted = SpeedControls.IconSize;
+                    boolean checked = true;
+                    a.av((ear) repo, checked);
+                    return ssg.a;
+                }
+            case 7:
+                {
+                    Object repo = this.captured;
+                    float adjusted = SpeedControls.IconSize;
+                    boolean checked = false;
+                    a.av((ear) repo, checked);
+                    return ssg.a;
+                }
+            case 8:
+                {
+                    TtsPlaybackController controller = (TtsPlaybackController) this.captured;
+                    DispatchCoroutine loader = new DispatchCoroutine(controller, null, 11);
+                    wog context = controller.dispatcher;
+                    // Starts DispatchCoroutine on the controller's own scope and dispatcher.
+                    wiy.av(controller.scope, context, 0, loader, 2);
+                    return ssg.a;
+                }
+            case 9:
+                {
+                    Context context = (Context) this.captured;
+                    PackageManager pm = context.getPackageManager();
+                    String packageName = context.getPackageName();
+                    Intent launchIntent = pm.getLaunchIntentForPackage(packageName);
+                    ComponentName component = launchIntent != null ? launchIntent.getComponent() : null;
+                    // Relaunches the app's launch activity as a new task and then kills the
+                    // process; nothing after exit(0) runs. A null component is passed on when
+                    // there is no launch intent.
+                    Intent restartIntent = Intent.makeRestartActivityTask(component);
+                    context.startActivity(restartIntent);
+                    Runtime.getRuntime().exit(0);
+                    return ssg.a;
+                }
+            case 10:
+                {
+                    swi loader = (swi) this.captured;
+                    return a.ae(loader);
+                }
+            case 11:
+                {
+                    eom confirmAction = (eom) this.captured;
+                    return a.bf(confirmAction);
+                }
+            case 12:
+                {
+                    Object repo = this.captured;
+                    String value = "";
+                    ((ear) repo).b(value);
+                    return ssg.a;
+                }
+            case 13:
+                {
+                    Object repo = this.captured;
+                    ((ear) repo).b(null);
+                    return ssg.a;
+                }
+            case 14:
+                {
+                    List items = SharedLists.items;
+                    Object state = this.captured;
+                    ((AppState) state).update();
+                    return ssg.a;
+                }
+            case 15:
+                {
+                    Object state = this.captured;
+                    return SharedLists.getState((AppState) state);
+                }
+            case 16:
+                {
+                    Object repo = this.captured;
+                    List items = SharedLists.items;
+                    boolean checked = false;
+                    a.av((ear) repo, checked);
+                    return ssg.a;
+                }
+            case 17:
+                {
+                    Object repo = this.captured;
+                    List items = SharedLists.items;
+                    boolean checked = false;
+                    a.av((ear) repo, checked);
+                    return ssg.a;
+                }
+            case 18:
+                {
+                    List items = SharedLists.items;
+                    FeatureInfo model = (FeatureInfo) this.captured;
+                    long value = ((Number) model.selectedId.a()).longValue();
+                    // A negative selectedId counts as nothing selected, giving 0 instead of the
+                    // entry count.
+                    if (value >= 0L) {
+                        return Integer.valueOf(model.entries.size());
+                    }
+                    int i = 0;
+                    return Integer.valueOf(i);
+                }
+            case 19:
+                {
+                    List items = SharedLists.items;
+                    Object state = this.captured;
+                    ((AppState) state).update();
+                    return ssg.a;
+                }
+            default:
+                {
+                    List snapshot = SharedLists.items;
+                    return Integer.valueOf(((List) this.captured).size());
+                }
+        }
+    }
+}

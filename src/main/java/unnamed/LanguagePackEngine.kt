@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A model together with the locale tags it can handle.
+ */
+data class LanguagePackEngine
+    (
+    val model: Model,
+    val supportedLocaleTags: List<String>,
+)

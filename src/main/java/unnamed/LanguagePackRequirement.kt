@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * States that this model is required for the given language tag.
+ */
+data class LanguagePackRequirement
+    (
+    val model: Model,
+    val languageTag: String,
+)

@@ -1,0 +1,420 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.drawable.AnimatedImageDrawable;
+
+import java.util.List;
+
+public final class LanguageTeacherUi {
+    private static final long colorStart = -51906968989728768L;
+    private static final long colorMid = -31112025832685568L;
+    private static final long colorEnd = -15087004635103232L;
+
+    /**
+     * Returns the draft held by the state; the cast fails if the state holds any other type.
+     */
+    public static final TeacherPreferencesDraft readState(MutableState state) {
+        return (TeacherPreferencesDraft) state.a();
+    }
+
+    /**
+     * Renders one info card as a column: the title, a 300-high rounded media box, then the body
+     * text. The two low bits of each argument's slot in i carry its change status. Bits 1-2 are
+     * for card and bits 4-5 are for expanded.
+     */
+    public static final void renderCard(final InfoCard card, final boolean expanded, Composer composer, final int i) {
+        Composer composerStartRestartGroup = composer.c(-2001936621);
+        int dirty;
+        // When no change status is given, it compares card by equality (L) or by identity (N),
+        // depending on bit 8. It records 4 for changed and 2 for unchanged.
+        if ((i & 6) == 0) {
+            dirty = (true != ((i & 8) == 0 ? composerStartRestartGroup.L(card) : composerStartRestartGroup.N(card)) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= true != composerStartRestartGroup.M(expanded) ? 16 : 32;
+        }
+        // Skips the body only when both slots report "unchanged" (dirty & 19 == 18) and a
+        // recompose is not forced.
+        if (composerStartRestartGroup.R((dirty & 19) != 18, dirty & 1)) {
+            int titleRes = card.titleRes;
+            String title;
+            // A resource id of 0 means there is no resource, so the literal string on the card is
+            // used. Both branches open and close a group, which keeps the group structure the same
+            // whichever path is taken.
+            if (titleRes != 0) {
+                composerStartRestartGroup.D(284259504);
+                title = fhc.e(titleRes, composerStartRestartGroup);
+                composerStartRestartGroup.s();
+            } else {
+                composerStartRestartGroup.D(284260760);
+                composerStartRestartGroup.s();
+                title = card.title;
+            }
+            int bodyRes = card.bodyRes;
+            String body;
+            if (bodyRes != 0) {
+                composerStartRestartGroup.D(284262710);
+                body = fhc.e(bodyRes, composerStartRestartGroup);
+                composerStartRestartGroup.s();
+            } else {
+                composerStartRestartGroup.D(284264158);
+                composerStartRestartGroup.s();
+                body = card.body;
+            }
+            int iconRes = card.iconRes;
+            esx icon;
+            // A missing icon stays null. Later code uses null to choose the plain background and
+            // to skip the icon branch.
+            if (iconRes != 0) {
+                composerStartRestartGroup.D(284266801);
+                icon = fhc.h(iconRes, composerStartRestartGroup);
+                composerStartRestartGroup.s();
+            } else {
+                composerStartRestartGroup.D(222371146);
+                composerStartRestartGroup.s();
+                icon = null;
+            }
+            String imageAsset = card.imageAsset;
+            AssetManager assets = ((Context) composerStartRestartGroup.g(fgl.b)).getAssets();
+            // The loader is rebuilt when the asset path or the AssetManager changes. Otherwise the
+            // remembered one is reused, so a recompose does not decode the image again.
+            boolean assetChanged = composerStartRestartGroup.L(imageAsset) | composerStartRestartGroup.N(assets);
+            Object imageLoader = composerStartRestartGroup.h();
+            if (assetChanged || imageLoader == dyr.b) {
+                imageLoader = new ContinuationTask(imageAsset, assets, null, 5);
+                composerStartRestartGroup.F(imageLoader);
+            }
+            eql image = (eql) gga.ac(null, imageAsset, (Function2) imageLoader, composerStartRestartGroup).a();
+            String animationPath = card.animationPath;
+            // An empty animationPath means the card has no animation. Any non-empty path takes
+            // priority over the image and the icon.
+            boolean hasAnimation = animationPath.length() > 0;
+            elu companion = Modifier.f;
+            Modifier columnModifier = gga.bh(chg.c(companion, 1.0F), gga.bg(composerStartRestartGroup), true, true);
+            MeasurePolicy columnPolicy = ceh.a(cds.d, elj.k, composerStartRestartGroup, 0);
+            int keyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
+            dzc localMap = composerStartRestartGroup.e();
+            Modifier materialized = edn.q(composerStartRestartGroup, columnModifier);
+            Function0 nodeFactory = fbu.b;
+            // Emits the column layout node. A new node is created only when inserting; otherwise
+            // the existing one is reused. The setters after this must run in this order, and each
+            // one writes only values that changed.
+            composerStartRestartGroup.E();
+            if (composerStartRestartGroup.P()) {
+                composerStartRestartGroup.l(nodeFactory);
+            } else {
+                composerStartRestartGroup.G();
+            }
+            Function2 setMeasurePolicy = fbu.f;
+            Updater.c(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = fbu.e;
+            Updater.c(composerStartRestartGroup, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = fbu.g;
+            Updater.c(composerStartRestartGroup, keyHashValue, setKeyHash);
+            Function1 applyKeyHash = fbu.h;
+            Updater.b(composerStartRestartGroup, applyKeyHash);
+            Function2 setModifier = fbu.d;
+            Updater.c(composerStartRestartGroup, materialized, setModifier);
+            LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
+            cib.u(chg.e(companion, 20.0F), composerStartRestartGroup);
+            djf colors = dls.a(composerStartRestartGroup);
+            CharSequence assetPath = imageAsset;
+            long surface = colors.c;
+            Modifier background;
+            // A flat surface color is used only when there is neither an animation nor an icon. A
+            // static image with no icon still gets the flat background.
+            if (!hasAnimation && icon == null) {
+                background = bqe.u(companion, surface);
+            } else {
+                // vertical gradient behind animated images and icons
+                epr brushFactory = epw.a;
+                Pair[] stops = new Pair[3];
+                Float startStop = 0.0F;
+                // Each stop blends a fixed color into the surface color. The weights are 0.12,
+                // 0.28 and 0.22, placed at positions 0, 0.55 and 1.
+                long startColor = eqn.l(surface, colorStart, 0.12F);
+                eqa startValue = new eqa(startColor);
+                stops[0] = new Pair<>(startStop, startValue);
+                Float midStop = 0.55F;
+                long midColor = eqn.l(surface, colorMid, 0.28F);
+                eqa midValue = new eqa(midColor);
+                stops[1] = new Pair<>(midStop, midValue);
+                Float endStop = 1.0F;
+                long endColor = eqn.l(surface, colorEnd, 0.22F);
+                eqa endValue = new eqa(endColor);
+                stops[2] = new Pair<>(endStop, endValue);
+                background = bqe.t(companion, epr.o(brushFactory, stops, 0L, 0L, 14));
+            }
+            // The card is the full width and 300 high, clipped to a 24 corner radius. Padding is
+            // 12 only when there is no animation and no image asset path, which leaves room around
+            // an icon. Media that fills the card gets 0 padding.
+            Modifier cardModifier = cib.B(eqn.d(chg.e(chg.d(companion, 1.0F), 300.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                    cql.b(24.0F), true, 0, 1042431).a(background), !hasAnimation && assetPath.length() <= 0 ? 12.0F : 0.0F);
+            MeasurePolicy boxPolicy = cdz.b(elj.f, false);
+            int boxKeyHash = StringUtils.toKeyHash(composerStartRestartGroup.a());
+            dzc boxLocalMap = composerStartRestartGroup.e();
+            Modifier boxMaterialized = edn.q(composerStartRestartGroup, cardModifier);
+            composerStartRestartGroup.E();
+            if (composerStartRestartGroup.P()) {
+                composerStartRestartGroup.l(nodeFactory);
+            } else {
+                composerStartRestartGroup.G();
+            }
+            Updater.c(composerStartRestartGroup, boxPolicy, setMeasurePolicy);
+            Updater.c(composerStartRestartGroup, boxLocalMap, setLocalMap);
+            Updater.c(composerStartRestartGroup, boxKeyHash, setKeyHash);
+            Updater.b(composerStartRestartGroup, applyKeyHash);
+            Updater.c(composerStartRestartGroup, boxMaterialized, setModifier);
+            // Precedence is animation first, then the decoded image, then the icon, then nothing.
+            // dirty << 3 & 896 moves the change bits for expanded into the third slot of
+            // renderAnimatedImage.
+            if (hasAnimation) {
+                composerStartRestartGroup.D(494957470);
+                renderAnimatedImage(animationPath, expanded, null, composerStartRestartGroup, dirty << 3 & 896, 8);
+                composerStartRestartGroup.s();
+            } else if (image != null) {
+                composerStartRestartGroup.D(-1835973092);
+                ext extVar = exs.b;
+                gga.bl(image, null, chg.c(companion, 1.0F), extVar, 0.0F, null, composerStartRestartGroup, 25008, 232);
+                composerStartRestartGroup.s();
+            } else if (icon != null) {
+                composerStartRestartGroup.D(-1835748838);
+                ext extVar2 = exs.c;
+                gga.bk(icon, null, chg.c(companion, 1.0F), null, extVar2, 0.0F, null, composerStartRestartGroup, 25016, 104);
+                composerStartRestartGroup.s();
+            } else {
+                composerStartRestartGroup.D(-1835480781);
+                composerStartRestartGroup.s();
+            }
+            // Closes the box. The second p() below closes the outer column, so the calls must stay
+            // paired with the two E() calls.
+            composerStartRestartGroup.p();
+            cib.u(chg.e(companion, 24.0F), composerStartRestartGroup);
+            TextStyle textStyle = dls.d(composerStartRestartGroup).j;
+            TextKt.c(body, null, dls.a(composerStartRestartGroup).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
+            composerStartRestartGroup.p();
+        } else {
+            composerStartRestartGroup.x();
+        }
+        // Registers a restart lambda so that only this card recomposes when what it read changes.
+        ebr restartScope = composerStartRestartGroup.T();
+        if (restartScope != null) {
+            restartScope.l(new ComposeAction(card, expanded, i, 3));
+        }
+    }
+
+    /**
+     * Plays an animated drawable decoded from path and sizes it to the drawable's aspect ratio.
+     * Nothing is drawn until decoding finishes.
+     */
+    public static final void renderAnimatedImage(final String path, final boolean expanded, Modifier modifier, Composer composer, final int i, final int i2) {
+        Composer composerStartRestartGroup = composer.c(850517687);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != composerStartRestartGroup.L(path) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        boolean forceChanged = false;
+        if ((i & 48) == 0) {
+            dirty |= true != composerStartRestartGroup.J(0) ? 16 : 32;
+        }
+        // Bit 3072 marks the modifier as always "static". Only the path, the constant 0 and
+        // expanded take part in skipping.
+        int flags = ((i & 384) == 0 ? dirty | (true != composerStartRestartGroup.M(expanded) ? 128 : 256) : dirty) | 3072;
+        Modifier modifierOut;
+        if (composerStartRestartGroup.R((flags & 1171) != 1170, flags & 1)) {
+            elu companion = Modifier.f;
+            Context context = (Context) composerStartRestartGroup.g(fgl.b);
+            Integer zero = 0;
+            // (flags & 14) == 4 means the caller reported that path changed. A change of Context
+            // also forces a new loader.
+            boolean pathChanged = (flags & 14) == 4 | composerStartRestartGroup.N(context);
+            boolean zeroChanged = (flags & 112) == 32;
+            Object loader = composerStartRestartGroup.h();
+            if (pathChanged | zeroChanged || loader == dyr.b) {
+                loader = new ContinuationTask(path, context, null, 4);
+                composerStartRestartGroup.F(loader);
+            }
+            int shifted = flags << 3;
+            int loadFlags = shifted & 112 | 6 | shifted & 896;
+            AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) gga.ab(null, path, zero, (Function2) loader, composerStartRestartGroup, loadFlags).a();
+            // Returns early while the drawable is null, which covers both loading and failure. The
+            // restart scope is still registered, so this call runs again once the load state
+            // changes.
+            if (animatedImageDrawable == null) {
+                ebr earlyScope = composerStartRestartGroup.T();
+                if (earlyScope != null) {
+                    earlyScope.l(new ComposableThunk(path, expanded, companion, i, 8, 2));
+                    return;
+                }
+                return;
+            }
+            Boolean expandedValue = expanded;
+            // The playback effect is rebuilt when expanded changes or when a different drawable
+            // arrives. This lets it start or stop the animation to match.
+            boolean playbackChanged = ((flags & 896) == 256 ? true : forceChanged) | composerStartRestartGroup.N(animatedImageDrawable);
+            Object playback = composerStartRestartGroup.h();
+            if (playbackChanged || playback == dyr.b) {
+                playback = new EffectMapper2(expanded, animatedImageDrawable);
+                composerStartRestartGroup.F(playback);
+            }
+            dzn.c(animatedImageDrawable, expandedValue, (Function1) playback, composerStartRestartGroup);
+            // Falls back to a square ratio when either intrinsic dimension is 0 or negative.
+            // Without this, an unknown size would divide by zero. For example, 640x360 gives a
+            // ratio of 1.78.
+            float ratio = animatedImageDrawable.getIntrinsicWidth() > 0 && animatedImageDrawable.getIntrinsicHeight() > 0
+                    ? (float) animatedImageDrawable.getIntrinsicWidth() / animatedImageDrawable.getIntrinsicHeight() : 1.0F;
+            Modifier sized = cdb.m(chg.b(companion, 1.0F), ratio, true);
+            Object factory = composerStartRestartGroup.h();
+            Object empty = dyr.b;
+            // The view factory has no inputs, so it is created once and kept.
+            if (factory == empty) {
+                factory = new UiStateMapper(12);
+                composerStartRestartGroup.F(factory);
+            }
+            Function1 function1 = (Function1) factory;
+            boolean drawableChanged = composerStartRestartGroup.N(animatedImageDrawable);
+            Object binder = composerStartRestartGroup.h();
+            if (drawableChanged || binder == empty) {
+                binder = new ImageViewDrawableBinder(animatedImageDrawable);
+                composerStartRestartGroup.F(binder);
+            }
+            fuz.b(function1, sized, (Function1) binder, composerStartRestartGroup, 6, 0);
+            modifierOut = companion;
+        } else {
+            composerStartRestartGroup.x();
+            modifierOut = modifier;
+        }
+        ebr restartScope = composerStartRestartGroup.T();
+        if (restartScope != null) {
+            restartScope.l(new ComposableThunk(path, expanded, modifierOut, i, 0, 3));
+        }
+    }
+
+    /**
+     * Settings screen. Non-null is checked up front for the provider list and the four core
+     * callbacks. Change bits are packed two per argument across i and i2.
+     */
+    public static final void renderScreen(TeacherPreferencesDraft teacherPreferencesDraft, List providers, List modes, Function1 onProviderChanged, Function2 onApiKeyChanged, Function1 onModelTuningChanged, Function0 onLateGenThresholdSlideFrameReportingToggled, EnumKind selectedProviderSupport, boolean showRestoreDefaults, Function0 onRestoreDefaults, TeacherLanguagePackUiState languagePackUiState, Function2 onStartLanguagePackGeneration, Function0 onCancelLanguagePackGeneration, List languagePackOptions, Composer composer, int i, int i2) {
+        providers.getClass();
+        onProviderChanged.getClass();
+        onApiKeyChanged.getClass();
+        onModelTuningChanged.getClass();
+        onLateGenThresholdSlideFrameReportingToggled.getClass();
+        Composer composerStartRestartGroup = composer.c(1047504616);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != ((i & 8) == 0 ? composerStartRestartGroup.L(teacherPreferencesDraft) : composerStartRestartGroup.N(teacherPreferencesDraft)) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        int changedBit32 = 32;
+        if ((i & 48) == 0) {
+            dirty |= true != ((i & 64) == 0 ? composerStartRestartGroup.L(providers) : composerStartRestartGroup.N(providers)) ? 16 : 32;
+        }
+        int unchangedBit128 = 128;
+        if ((i & 384) == 0) {
+            dirty |= true != ((i & 512) == 0 ? composerStartRestartGroup.L(modes) : composerStartRestartGroup.N(modes)) ? 128 : 256;
+        }
+        int unchangedBit1024 = 1024;
+        if ((i & 3072) == 0) {
+            dirty |= true != composerStartRestartGroup.N(onProviderChanged) ? 1024 : 2048;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= true != composerStartRestartGroup.N(onApiKeyChanged) ? 8192 : 16384;
+        }
+        if ((196608 & i) == 0) {
+            dirty |= true != composerStartRestartGroup.N(onModelTuningChanged) ? 65536 : 131072;
+        }
+        if ((1572864 & i) == 0) {
+            dirty |= true != composerStartRestartGroup.N(onLateGenThresholdSlideFrameReportingToggled) ? 524288 : 1048576;
+        }
+        if ((i & 12582912) == 0) {
+            dirty |= true != ((i & 16777216) == 0 ? composerStartRestartGroup.L(selectedProviderSupport) : composerStartRestartGroup.N(selectedProviderSupport)) ? 4194304 : 8388608;
+        }
+        if ((i & 100663296) == 0) {
+            dirty |= true != composerStartRestartGroup.M(showRestoreDefaults) ? 33554432 : 67108864;
+        }
+        if ((i & 805306368) == 0) {
+            dirty |= true != composerStartRestartGroup.N(onRestoreDefaults) ? 268435456 : 536870912;
+        }
+        int dirty1;
+        if ((i2 & 6) == 0) {
+            dirty1 = (true != ((i2 & 8) == 0 ? composerStartRestartGroup.L(languagePackUiState) : composerStartRestartGroup.N(languagePackUiState)) ? 2 : 4) | i2;
+        } else {
+            dirty1 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            dirty1 |= true != composerStartRestartGroup.N(onStartLanguagePackGeneration) ? 16 : changedBit32;
+        }
+        if ((i2 & 384) == 0) {
+            dirty1 |= true == composerStartRestartGroup.N(onCancelLanguagePackGeneration) ? 256 : unchangedBit128;
+        }
+        int dirty2 = (i2 & 3072) == 0 ? dirty1 | (true == ((i2 & 4096) == 0 ? composerStartRestartGroup.L(languagePackOptions) : composerStartRestartGroup.N(languagePackOptions)) ? 2048 : unchangedBit1024)
+                : dirty1;
+        // Skips only when every slot in both masks reports "unchanged".
+        if (composerStartRestartGroup.R((dirty & 306783379) != 306783378 || (dirty2 & 1171) != 1170, dirty & 1)) {
+            composerStartRestartGroup.y();
+            // When default arguments are involved and this is not the first composition, the
+            // defaults are skipped.
+            if ((i & 1) != 0 && !composerStartRestartGroup.O()) {
+                composerStartRestartGroup.x();
+            }
+            composerStartRestartGroup.n();
+            MutableState draftState = PromptBuilder.rememberDraft(teacherPreferencesDraft, composerStartRestartGroup, dirty & 14 | 8);
+            Object[] noInputs = new Object[0];
+            Object savedInit = composerStartRestartGroup.h();
+            Object empty = dyr.b;
+            // The callbacks with no inputs are built once and then remembered.
+            if (savedInit == empty) {
+                savedInit = new DefaultsSupplier(4);
+                composerStartRestartGroup.F(savedInit);
+            }
+            MutableState savedState = (MutableState) gga.D(noInputs, (Function0) savedInit, composerStartRestartGroup, 48);
+            Object pageCount = composerStartRestartGroup.h();
+            if (pageCount == empty) {
+                pageCount = new DefaultsSupplier(5);
+                composerStartRestartGroup.F(pageCount);
+            }
+            // Creates a pager that starts on page 0. It gets its page count from the remembered
+            // supplier.
+            cph pageState = cpj.b(0, (Function0) pageCount, composerStartRestartGroup, 384, 3);
+            Object scopeValue = composerStartRestartGroup.h();
+            if (scopeValue == empty) {
+                scopeValue = dzn.a(suo.a, composerStartRestartGroup);
+                composerStartRestartGroup.F(scopeValue);
+            }
+            int restoreDefaultsBits = dirty & 1879048192;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Unit unit = Unit.INSTANCE;
+            Object effect = composerStartRestartGroup.h();
+            // The Unit-keyed effect runs only once per composition entry. Its handler is still
+            // refreshed whenever onRestoreDefaults changes, so that it calls the latest callback.
+            if (restoreDefaultsBits == 536870912 || effect == empty) {
+                effect = new FollowUpSuggestionsBanner(onRestoreDefaults, 11);
+                composerStartRestartGroup.F(effect);
+            }
+            dzn.d(unit, (Function1) effect, composerStartRestartGroup);
+            Object dismiss = composerStartRestartGroup.h();
+            if (dismiss == empty) {
+                dismiss = new DefaultsSupplier(6);
+                composerStartRestartGroup.F(dismiss);
+            }
+            fxd.s((Function0) dismiss, new fvy(false, false, false),
+                    gga.M(-2048748161,
+                    new SettingsScaffoldContent(pageState, coroutineScope, onLateGenThresholdSlideFrameReportingToggled, onCancelLanguagePackGeneration, providers, draftState, onProviderChanged, onApiKeyChanged, modes, selectedProviderSupport, showRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, languagePackOptions, savedState, onRestoreDefaults,
+                    onModelTuningChanged), composerStartRestartGroup), composerStartRestartGroup, 438, 0);
+        } else {
+            composerStartRestartGroup.x();
+        }
+        ebr restartScope = composerStartRestartGroup.T();
+        if (restartScope != null) {
+            restartScope.l(new ComposableRecomposeWrapper(teacherPreferencesDraft, providers, modes, onProviderChanged, onApiKeyChanged, onModelTuningChanged, onLateGenThresholdSlideFrameReportingToggled, selectedProviderSupport, showRestoreDefaults, onRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, onCancelLanguagePackGeneration, languagePackOptions, i, i2));
+        }
+    }
+}

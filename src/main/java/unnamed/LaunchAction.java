@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Click action: when disabled it only records the mode in the counter; when enabled it launches a
+ * task in the scope.
+ */
+public final class LaunchAction implements Function0 {
+    public final boolean isEnabled;
+    public final Counter counter;
+    public final int mode;
+    public final String firstLabel;
+    public final String secondLabel;
+
+    @Override
+    public final Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final LaunchScope scope;
+    public final TaskRunner launcher;
+
+    public LaunchAction(final boolean isEnabled, final int mode, LaunchScope scope, Counter counter, TaskRunner launcher, String firstLabel, String secondLabel) {
+        this.isEnabled = isEnabled;
+        this.mode = mode;
+        this.scope = scope;
+        this.counter = counter;
+        this.launcher = launcher;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+    }
+
+    private void perform() {
+        List tabItems = ScrapbookScreenKt.tabItems;
+        // When disabled, the mode is stored and no task is launched.
+        if (!isEnabled) {
+            counter.setIntValue(mode);
+            return;
+        }
+        // Mode 1 launches with the first label; any other mode uses the second.
+        if (mode == 1) {
+            ShutdownKt.launch(scope, null, 0, new SuspendTask(launcher, firstLabel, (Resumable) null, 12, (int[]) null), 3);
+        } else {
+            ShutdownKt.launch(scope, null, 0, new SuspendTask(launcher, secondLabel, (Resumable) null, 13, (boolean[]) null), 3);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Tap action for a grid colour. It launches the selection job in the given scope so the caller
+ * does not block.
+ */
+final class LaunchColorSelectAction implements Function0 {
+    final CoroutineScope scope;
+    final Function1 onColorSelected;
+    final long color;
+    final ThemeProvider themeProvider;
+    final Function0 onDismiss;
+
+    public LaunchColorSelectAction(CoroutineScope scope, Function1 onColorSelected, long color, ThemeProvider themeProvider, Function0 onDismiss) {
+        this.scope = scope;
+        this.onColorSelected = onColorSelected;
+        this.color = color;
+        this.themeProvider = themeProvider;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The job carries the colour, theme provider and dismiss callback, so selecting a colour
+        // can also close the sheet.
+        SaveImageCoroutine selectJob = new SaveImageCoroutine(onColorSelected, color, themeProvider, onDismiss, null, 1);
+        Launcher.launch(scope, null, 0, selectJob, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LaunchContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    
+    final ActivityLauncher2 launcher;
+    
+    public LaunchContinuation(ActivityLauncher2 launcher, Continuation<? super LaunchContinuation> continuation) {
+        super(continuation);
+        this.launcher = launcher;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resume so launch continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.launcher.launch(null,null,null,null,this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LayoutBuilder {
+    public static final LayoutRegistry REGISTRY = new LayoutRegistry(null);
+
+    public static final Layout3 buildLayout(MessageBuilder messageBuilder) {
+        GeneratedMessageLite message = messageBuilder.build();
+        // The cast throws ClassCastException unless the builder produced a Layout3.
+        return (Layout3)message;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Measures the child once per pass, keeping lookahead and main results apart. In the main pass it
+ * can replace the measured size with an animated one.
+ */
+public final class LayoutSizeNode<S> extends ModifierNodeBase {
+    public Node lookaheadPlaceable;
+    public Node placeable;
+    public SizeAnimator sizeAnimator;
+    public CacheRepository sizeAnimationState;
+    public DirectionalLayoutState layoutState;
+    public long lookaheadSize;
+    public long size;
+    private final Function1 lookaheadPlacer;
+    private final Function1 placer;
+    private long cachedSize;
+
+    public LayoutSizeNode(SizeAnimator sizeAnimator, CacheRepository cacheRepository, DirectionalLayoutState directionalLayoutState) {
+        this.sizeAnimator = sizeAnimator;
+        this.sizeAnimationState = cacheRepository;
+        this.layoutState = directionalLayoutState;
+        this.lookaheadSize = 0;
+        this.size = 0;
+        this.lookaheadPlacer = new LambdaAdapter(this, 6);
+        this.placer = new LambdaAdapter(this, 7);
+        // Sentinel meaning no size has been cached.
+        this.cachedSize = -9223372034707292160L;
+    }
+
+    /**
+     * Returns the last main-pass size, or the given fallback while nothing is cached.
+     */
+    public final long resolveSize(long j) {
+        return !StringUtils.areLongsEqual(this.cachedSize, -9223372034707292160L) ? this.cachedSize : j;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        Node measured = measurable.measure(constraints);
+        long width = (long) measured.width;
+        long height = (long) measured.height;
+        long measuredSize;
+        long resultSize;
+        // The lookahead pass never touches cachedSize, so resolveSize reflects main passes only.
+        if (measureScope.isLookingAhead()) {
+            // Width goes in the high 32 bits and height in the low ones. For example, 300x200
+            // packs as (300 << 32) | 200.
+            measuredSize = (width << 32) | (4294967295L & height);
+            resultSize = measuredSize;
+        } else {
+            SizeAnimator animator = this.sizeAnimator;
+            if (animator == null) {
+                measuredSize = (width << 32) | (4294967295L & height);
+                resultSize = measuredSize;
+                this.cachedSize = resultSize;
+            } else {
+                measuredSize = (width << 32) | (4294967295L & height);
+                CacheRepository animatedSize = animator.animate(new SizeAnimationLambda(this, measuredSize, 1), null, null, new SizeAnimationLambda(this, measuredSize, 0));
+                // Publishing the animated size here makes DirectionalLayoutState.currentSize
+                // return it instead of its own state.
+                this.layoutState.cachedState = animatedSize;
+                resultSize = ((IntSize) animatedSize.getValue()).packedValue;
+                this.cachedSize = ((IntSize) animatedSize.getValue()).packedValue;
+            }
+        }
+
+        // An arithmetic shift recovers the width from the high half. The mask on the next line
+        // recovers the height.
+        long resultWidth = resultSize >> 32;
+        long resultHeight = 4294967295L & resultSize;
+
+        MeasureResult result;
+        if (measureScope.isLookingAhead()) {
+            // Each pass keeps its own placeable, size and placer, so a lookahead pass never
+            // overwrites what the main pass places.
+            this.lookaheadPlaceable = measured;
+            this.lookaheadSize = resultSize;
+            result = ComposeHelper.layout(measureScope, (int) resultWidth, (int) resultHeight, this.lookaheadPlacer);
+        } else {
+            this.placeable = measured;
+            this.size = resultSize;
+            result = ComposeHelper.layout(measureScope, (int) resultWidth, (int) resultHeight, this.placer);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final void onReset() {
+        // Clearing the cache makes resolveSize fall back to its argument until the next main pass.
+        this.cachedSize = -9223372034707292160L;
+    }
+}

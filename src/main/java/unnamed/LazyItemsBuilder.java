@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds the lazy column body: one entry per library image, keyed through CancelHandler, each
+ * drawn by LazyImageItem.
+ */
+public final class LazyItemsBuilder implements swt {
+    public final CacheRepository photoLibraryResult;
+    public final CardComposable contentModifier;
+    public final ComposerScope centerAligned;
+    public final CutoutViewModel lazyState$delegate;
+    public final ClearCacheController listState;
+    public final int padding;
+    public final CacheSink visibleFlag$delegate;
+    public final Counter currentIndex$delegate;
+    public final CacheSink itemKey$delegate$2;
+    public final Counter itemOffset$delegate;
+
+    public LazyItemsBuilder(CacheRepository photoLibraryResult, CardComposable contentModifier, ComposerScope centerAligned, CutoutViewModel lazyState$delegate, ClearCacheController listState, int padding, CacheSink visibleFlag$delegate, Counter currentIndex$delegate, CacheSink itemKey$delegate$2, Counter itemOffset$delegate) {
+        this.photoLibraryResult = photoLibraryResult;
+        this.contentModifier = contentModifier;
+        this.centerAligned = centerAligned;
+        this.lazyState$delegate = lazyState$delegate;
+        this.listState = listState;
+        this.padding = padding;
+        this.visibleFlag$delegate = visibleFlag$delegate;
+        this.currentIndex$delegate = currentIndex$delegate;
+        this.itemKey$delegate$2 = itemKey$delegate$2;
+        this.itemOffset$delegate = itemOffset$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        cii $this$LazyColumn = (cii) p1;
+        // The image list is read on every invoke, so the item count follows the current library
+        // result.
+        List images = CropOverlayKt.imageValue(this.photoLibraryResult).images;
+        int size = images.size();
+        // The keys come from the same list as the count, which keeps keys and indices aligned.
+        CancelHandler keys = new CancelHandler(images, 6);
+        LazyImageItem itemContent = new LazyImageItem(images, this.contentModifier, this.centerAligned, this.lazyState$delegate, this.listState, this.padding, this.visibleFlag$delegate, this.currentIndex$delegate, this.itemKey$delegate$2, this.itemOffset$delegate);
+        $this$LazyColumn.a(size, null, keys, new ComposableLambda3(2039820996, true, itemContent));
+        return ssg.a;
+    }
+}

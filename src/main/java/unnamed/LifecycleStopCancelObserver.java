@@ -1,0 +1,59 @@
+package unnamed;
+
+// Launches the block on the start event, cancels it on the stop event and
+// resumes the waiting continuation once the lifecycle is destroyed.
+final class LifecycleStopCancelObserver implements LifecycleObserver {
+    final LifecycleEvent startEvent;
+    final AsrHandle job;
+    final CoroutineScope scope;
+    final LifecycleEvent stopEvent;
+    final CancellableContinuation continuation;
+    final Mutex lock;
+    final Function2 block;
+
+    public LifecycleStopCancelObserver(
+        LifecycleEvent startEvent,
+        AsrHandle job,
+        CoroutineScope scope,
+        LifecycleEvent stopEvent,
+        CancellableContinuation continuation,
+        Mutex lock,
+        Function2 block
+    ) {
+        this.startEvent = startEvent;
+        this.job = job;
+        this.scope = scope;
+        this.stopEvent = stopEvent;
+        this.continuation = continuation;
+        this.lock = lock;
+        this.block = block;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        if (event == this.startEvent) {
+            AsrHandle job = this.job;
+            CoroutineScope scope = this.scope;
+            Mutex lock = this.lock;
+            Function2 block = this.block;
+            // Each run takes the shared mutex, so a run launched on a later start event waits
+            // until the previous run has unlocked it.
+            job.value = Launcher.launch(scope, null, 0, new RepeatWhenStartedBlock(lock, block, null), 3);
+        } else {
+            if (event == stopEvent) {
+                AsrHandle job = this.job;
+                RecognitionJob current = (RecognitionJob) job.value;
+                if (current != null) {
+                    current.cancel(null);
+                }
+                // Cleared so the runner's final cleanup finds no job left to cancel.
+                job.value = null;
+            }
+            // Checked after the stop branch, so if the stop event is ON_DESTROY the job is
+            // cancelled before the waiting caller resumes.
+            if (event == LifecycleEvent.ON_DESTROY) {
+                continuation.resumeWith(Unit.INSTANCE);
+            }
+        }
+    }
+}

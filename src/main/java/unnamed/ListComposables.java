@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * List lambdas using SwitchLambda3 cases 11 and 12.
+ */
+public final class ListComposables {
+    public static final ListComposables INSTANCE = new ListComposables();
+
+    public static final ThreeArgLambda cardContent;
+
+    public static final ThreeArgLambda chipContent;
+
+    static {
+        cardContent = new ComposableLambdaHolder(-1554995634, false, new SwitchLambda3(11));
+        chipContent = new ComposableLambdaHolder(909151570, false, new SwitchLambda3(12));
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body taking a scope, composer and changed mask. It lays out background blobs, a card
+ * column with header, items, content card, footer and submit button, then a separate close row.
+ */
+public final class ListItemContent2 implements swy {
+   public final long blobColor;
+   public final List items;
+   public final String title;
+   public final String subtitle;
+   public final swx primaryContent;
+   public final swx secondaryContent;
+   public final String note;
+   public final String noteActionLabel;
+   public final swi onNoteAction;
+   public final boolean canSubmit;
+   public final boolean loading;
+   public final swi onSubmit;
+   public final String secondaryActionLabel;
+   public final swi onSecondaryAction;
+   public final etd buttonIcon;
+   public final String buttonLabel;
+   public final swi onDismiss;
+
+   public ListItemContent2(long blobColor, List items, String title, String subtitle, swx primaryContent, swx secondaryContent, String note, String noteActionLabel, swi onNoteAction, boolean canSubmit, boolean loading, swi onSubmit, String secondaryActionLabel, swi onSecondaryAction, etd buttonIcon, String buttonLabel, swi onDismiss) {
+      this.blobColor = blobColor;
+      this.items = items;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.primaryContent = primaryContent;
+      this.secondaryContent = secondaryContent;
+      this.note = note;
+      this.noteActionLabel = noteActionLabel;
+      this.onNoteAction = onNoteAction;
+      this.canSubmit = canSubmit;
+      this.loading = loading;
+      this.onSubmit = onSubmit;
+      this.secondaryActionLabel = secondaryActionLabel;
+      this.onSecondaryAction = onSecondaryAction;
+      this.buttonIcon = buttonIcon;
+      this.buttonLabel = buttonLabel;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ceg scope = (ceg)scopeArg;
+      dys composer = (dys)composerArg;
+      int changed = (Integer)changedArg;
+      int dirty = changed;
+      // Bits 1-2 hold the scope's change state. When neither is set, the composer is asked whether
+      // the scope changed: 4 means changed, 2 means unchanged.
+      if ((changed & 6) == 0) {
+         byte scopeBits;
+         if (composer.L(scope)) {
+            scopeBits = 4;
+         } else {
+            scopeBits = 2;
+         }
+
+         dirty = changed | scopeBits;
+      }
+
+      // The body is skipped only when the scope is known unchanged (masked value 18) and the force
+      // bit 1 is clear. Otherwise composer.x() skips to the end of the group.
+      if (composer.R((dirty & 19) != 18, dirty & 1)) {
+         long blobColor = this.blobColor;
+         AgxChatHelper.drawBackgroundBlobs(scope.d(), blobColor, composer, 0);
+         elu modifier = elx.f;
+         // Full-width card, padded 16 on the start, end and bottom, and 64 on top so the close row
+         // above it stays clear.
+         elx cardModifier = cib.D(chg.p(gga.bh(chg.d(modifier, 1.0F), gga.bg(composer), true, true), scope.c(), 0.0F, 2), 16.0F, 64.0F, 16.0F, 16.0F);
+         elk horizontalAlignment = elj.l;
+         elp verticalAlignment = elj.o;
+         eze columnPolicy = ceh.a(new cdo(16.0F, false, new cdh(verticalAlignment, 0)), horizontalAlignment, composer, 54);
+         int keyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
+         dzc localMap = composer.e();
+         elx materialized = edn.q(composer, cardModifier);
+         swi nodeFactory = fbu.b;
+         // Emit the outer column layout node
+         composer.b();
+         composer.E();
+         if (composer.P()) {
+            composer.l(nodeFactory);
+         } else {
+            composer.G();
+         }
+
+         swx setMeasurePolicy = fbu.f;
+         edf.c(composer, columnPolicy, setMeasurePolicy);
+         swx setLocalMap = fbu.e;
+         edf.c(composer, localMap, setLocalMap);
+         Integer boxedKeyHash = keyHash;
+         swx setKeyHash = fbu.g;
+         edf.c(composer, boxedKeyHash, setKeyHash);
+         swt setBlock = fbu.h;
+         edf.b(composer, setBlock);
+         swx setModifier = fbu.d;
+         edf.c(composer, materialized, setModifier);
+         // Header column with 4 between title and subtitle. It uses the same node-emission
+         // sequence as the outer column.
+         eze headerPolicy = ceh.a(cds.j(4.0F), horizontalAlignment, composer, 54);
+         int headerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
+         dzc headerLocalMap = composer.e();
+         elx headerModifier = edn.q(composer, modifier);
+         composer.b();
+         composer.E();
+         if (composer.P()) {
+            composer.l(nodeFactory);
+         } else {
+            composer.G();
+         }
+
+         edf.c(composer, headerPolicy, setMeasurePolicy);
+         edf.c(composer, headerLocalMap, setLocalMap);
+         edf.c(composer, headerKeyHash, setKeyHash);
+         edf.b(composer, setBlock);
+         edf.c(composer, headerModifier, setModifier);
+         fnq baseStyle = dls.d(composer).a;
+         long fontSize = gga.m(64);
+         long lineHeight = gga.m(68);
+         fnq titleStyle = fnq.z(baseStyle, 0L, fontSize, fpy.f, null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
+         long titleColor = dls.a(composer).q;
+         elx titleWidth = chg.s(modifier, 0.0F, 240.0F, 1);
+         // The title semantics block is cached in the slot table. It is built only on first
+         // composition, when the slot holds the empty marker.
+         Object titleSemantics = composer.h();
+         Object empty = dyr.b;
+         if (titleSemantics == empty) {
+            titleSemantics = new SemanticsBlock(9);
+            composer.F(titleSemantics);
+         }
+
+         swx secondaryContent = this.secondaryContent;
+         swx primaryContent = this.primaryContent;
+         String subtitle = this.subtitle;
+         String title = this.title;
+         List items = this.items;
+         elx titleModifier = fkw.b(titleWidth, false, (swt)titleSemantics);
+         fte ellipsis = new fte(3);
+         boolean buttonEnabled = true;
+         dtt.c(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+         fnq subtitleStyle = dls.d(composer).j;
+         dtt.c(subtitle, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+         // Closes the header column. Each composer.b() group must be matched by one composer.p().
+         composer.p();
+         AgxChatHelper.renderItems(items, composer, 0);
+         cqj cardShape = cql.b(32.0F);
+         long cardColor = dls.a(composer).F;
+         dsb.b(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
+         eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
+         int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
+         dzc footerLocalMap = composer.e();
+         elx footerModifier = edn.q(composer, modifier);
+         composer.b();
+         composer.E();
+         if (composer.P()) {
+            composer.l(nodeFactory);
+         } else {
+            composer.G();
+         }
+
+         String note = this.note;
+         edf.c(composer, footerPolicy, setMeasurePolicy);
+         edf.c(composer, footerLocalMap, setLocalMap);
+         edf.c(composer, footerKeyHash, setKeyHash);
+         edf.b(composer, setBlock);
+         edf.c(composer, footerModifier, setModifier);
+         // The footer shows the note only when it is non-null. The note button appears only when
+         // both its label and its callback are present; otherwise a 12 spacer keeps the height.
+         if (note != null) {
+            String noteActionLabel = this.noteActionLabel;
+            // Each branch opens its own keyed group with a distinct key and closes it with s().
+            // This lets recomposition tell the branches apart, so the open/close pairs must stay
+            // balanced.
+            composer.D(-1236986530);
+            fnq noteStyle = dls.d(composer).k;
+            dtt.c(note, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
+            swi onNoteAction;
+            if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
+               composer.D(-1236706569);
+               uz.o(onNoteAction, null, false, null, null, null, gga.M(-563041954, new ComposeLambdaAdapter(noteActionLabel, 17), composer), composer, 805306368, 510);
+               composer.s();
+            } else {
+               composer.D(-1236612050);
+               cib.u(chg.e(modifier, 12.0F), composer);
+               composer.s();
+            }
+
+            composer.s();
+         } else {
+            composer.D(-1236537743);
+            composer.s();
+         }
+
+         dhw buttonDefaults = dhw.a;
+         float buttonHeight = dhw.e;
+         float extraSmallHeight = dhw.i();
+         float mediumHeight = dhw.f;
+         float largeHeight = dhw.g;
+         // Icon size for the button height
+         float iconSize = fty.a(buttonHeight, extraSmallHeight) < 0 ? dhw.h
+               : fty.a(buttonHeight, buttonHeight) < 0 ? dhw.i
+               : fty.a(buttonHeight, mediumHeight) < 0 ? dhw.j
+               : fty.a(buttonHeight, largeHeight) < 0 ? dhw.k : dhw.l;
+         boolean loading = this.loading;
+         boolean canSubmit = this.canSubmit;
+         String stateDescription = fhc.e(2131887681, composer);
+         // The button is disabled while loading or when submission is not allowed, so it cannot be
+         // pressed twice during a request.
+         if (!canSubmit || loading) {
+            buttonEnabled = false;
+         }
+
+         dpu shapes = dls.c(composer);
+         dib buttonShapes = shapes.i;
+         // Button shapes are built lazily once and stored on the shared shapes object, so later
+         // compositions reuse the same instance.
+         if (buttonShapes == null) {
+            buttonShapes = new dib(dpv.a(shapes, 6), dpv.a(shapes, 14));
+            shapes.i = buttonShapes;
+         }
+
+         cgq contentPadding = buttonDefaults.c(buttonHeight);
+         elx buttonModifier = chg.p(modifier, buttonHeight, 0.0F, 2);
+         // The semantics block is rebuilt when the loading flag or the state description changes.
+         // Without this, accessibility would report a stale state.
+         boolean invalid = composer.M(loading) | composer.L(stateDescription);
+         Object buttonSemantics = composer.h();
+         if (invalid || buttonSemantics == empty) {
+            buttonSemantics = new StateSemanticsBlock(loading, stateDescription, 4);
+            composer.F(buttonSemantics);
+         }
+
+         String buttonLabel = this.buttonLabel;
+         etd buttonIcon = this.buttonIcon;
+         uz.k(this.onSubmit, buttonShapes, fkw.b(buttonModifier, false, (swt)buttonSemantics), buttonEnabled, null, null, contentPadding, gga.M(9423617, new LoadingIndicatorLambda(loading, iconSize, buttonIcon, buttonLabel, buttonHeight), composer), composer, 805306368, 368);
+         String secondaryActionLabel;
+         swi onSecondaryAction;
+         // The secondary action row is shown only when there is no note and both its label and
+         // callback are set. The note and the secondary action therefore never appear together.
+         if (note == null && (secondaryActionLabel = this.secondaryActionLabel) != null && (onSecondaryAction = this.onSecondaryAction) != null) {
+            composer.D(-1235191940);
+            cib.u(chg.e(modifier, 8.0F), composer);
+            eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+            int rowKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
+            dzc rowLocalMap = composer.e();
+            elx rowModifier = edn.q(composer, modifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+               composer.l(nodeFactory);
+            } else {
+               composer.G();
+            }
+
+            edf.c(composer, rowPolicy, setMeasurePolicy);
+            edf.c(composer, rowLocalMap, setLocalMap);
+            edf.c(composer, rowKeyHash, setKeyHash);
+            edf.b(composer, setBlock);
+            edf.c(composer, rowModifier, setModifier);
+            String prompt = fhc.e(2131887861, composer);
+            fnq promptStyle = dls.d(composer).l;
+            dtt.c(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
+            cgq actionPadding = cib.E(8.0F, 0.0F, 2);
+            uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);
+            composer.p();
+            composer.s();
+         } else {
+            composer.D(-1234464463);
+            composer.s();
+         }
+
+         // Closes the footer column and then the outer card column, in that order.
+         composer.p();
+         composer.p();
+         // The close row is a separate 64-high, full-width row with 12 horizontal padding, drawn
+         // after the card so it sits on top.
+         elx closeModifier = cib.G(chg.e(chg.d(modifier, 1.0F), 64.0F), 12.0F, 0.0F, 2);
+         eze closeRowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+         int closeKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
+         dzc closeLocalMap = composer.e();
+         elx closeMaterialized = edn.q(composer, closeModifier);
+         composer.b();
+         composer.E();
+         if (composer.P()) {
+            composer.l(nodeFactory);
+         } else {
+            composer.G();
+         }
+
+         swi onDismiss = this.onDismiss;
+         edf.c(composer, closeRowPolicy, setMeasurePolicy);
+         edf.c(composer, closeLocalMap, setLocalMap);
+         edf.c(composer, closeKeyHash, setKeyHash);
+         edf.b(composer, setBlock);
+         edf.c(composer, closeMaterialized, setModifier);
+         anj.x(onDismiss, dlc.j(composer), null, false, null, LoadingAnimations.fadeSpec, composer, 1572864, 60);
+         composer.p();
+      } else {
+         composer.x();
+      }
+
+      return ssg.a;
+   }
+}

@@ -1,0 +1,303 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two-argument composable lambda that picks its renderer by caseId, reusing the index field as
+ * changed flags in every case except 2.
+ */
+public final class ListItemLambda implements Function2 {
+    private final int caseId;
+
+    public final int index;
+    public final long id;
+    public final Object payload;
+    public final Object source;
+
+    /**
+     * Payload and source are stored as Object, so each case casts them to the types its renderer
+     * expects.
+     */
+    public ListItemLambda(int index, long id, LabeledItem payload, Counter source, int caseId) {
+        this.caseId = caseId;
+        this.index = index;
+        this.id = id;
+        this.payload = payload;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object arg_0, Object arg_1) {
+        Composer composer;
+        final Unit target;
+
+        switch (this.caseId) {
+            case 0: {
+                composer = (Composer) arg_0;
+                int i = (Integer) arg_1;
+
+                int wideIndex = this.index;
+                Object payload = this.payload;
+                Object inlinedValueClass = this.source;
+                long identity = this.id;
+
+                // Bit 0 forces execution; the index field carries the caller's changed bits here.
+                int composerChanged = wideIndex | 1;
+
+                int lowBits = 0x12492492 & composerChanged;
+                int highBits = 0x24924924 & composerChanged;
+
+                ComposeHelper.renderContent(
+                        identity,
+                        (TextStyle) inlinedValueClass,
+                        (Function2) payload,
+                        composer,
+                        composerChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits
+                );
+
+                target = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                composer = (Composer) arg_0;
+                int i = (Integer) arg_1;
+
+                int index = this.index;
+                Object payload = this.payload;
+                Object inlinedValueClass = this.source;
+                long identity = this.id;
+
+                int composerChanged = index | 1;
+
+                int lowBits = 0x12492492 & composerChanged;
+                int highBits = 0x24924924 & composerChanged;
+
+                ComposeHelper.renderListItem(identity, (TextStyle) inlinedValueClass, (Function2) payload, composer, composerChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+
+                target = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                composer = (Composer) arg_0;
+
+                int i1 = (Integer) arg_1;
+
+                List<?> items = CacheScreenState.items;
+                // In case 2 the argument holds the changed bits; when bit 1 is clear (value 2) and
+                // no force is set, the whole item is skipped.
+                if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+                    Alignment2 alignment2 = Alignments2.center;
+                    Shape shape = Alignments.roundedCornerShape(4.0F);
+                    ModifierCompanion companion = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(shape, alignment2, composer, 6 | 0x30);
+                    int hashCode = StringUtils.compositeKeyHash(composer.getApplier());
+                    ComposeInt scope = composer.getScope();
+                    Modifier modifier = ComposeHelper.resolveModifier(composer, companion);
+                    Function0 block = ComposableSingletons.nodeFactory;
+                    composer.startReusableNode();
+                    composer.startNode();
+
+                    // A new node is created on the first composition and reused on recomposition.
+                    if (composer.getInserting()) {
+                        composer.createNode(block);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object source = this.source;
+
+                    int index = this.index;
+
+                    Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, scope, ComposableSingletons.setScope);
+                    Updater.set(composer, hashCode, ComposableSingletons.setCompositeKeyHash);
+
+                    Updater.update(composer, ComposableSingletons.updateBlock);
+                    Updater.set(composer, modifier, ComposableSingletons.setModifier);
+
+                    long color;
+                    // The captured id serves as the colour when this item's index matches the
+                    // counter, and the theme content colour is used otherwise. The two replaceable
+                    // groups keep each branch in its own slot range.
+                    if (((Counter) source).getCount() == index) {
+                        composer.startReplaceableGroup(1062373797);
+                        long selectedColor = this.id;
+                        color = selectedColor;
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(1062375948);
+                        color = ThemeAccess.getColors(composer).contentColor;
+                        composer.endReplaceableGroup();
+                    }
+
+                    Object payload = this.payload;
+                    Modifier padded = SizeModifiers.padding(companion, 16.0F);
+                    Modifier alpha = BorderModifiers.alpha(padded, 0.7F);
+
+                    LabeledItem item = (LabeledItem) payload;
+                    Painter icon = item.icon;
+
+                    IconKt.LabeledIcon(
+                            icon, null, alpha, color, composer, 432, 0);
+
+                    String string = StringResources.stringResource(item.label, composer);
+
+                    // The holder is rebuilt only when the colour changes or nothing has been
+                    // remembered yet, so it keeps its identity across recompositions.
+                    boolean changed = composer.changed(color);
+                    Object rememberedValue = composer.rememberedValue();
+
+                    TextFieldState textFieldState;
+                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                        ColorHolder colorHolder = new ColorHolder(color, 0);
+
+                        rememberedValue = colorHolder;
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    textFieldState = (TextFieldState) rememberedValue;
+
+                    MotionDesc motionDesc = ThemeAccess.getMotion(composer);
+                    TextStyle textStyle = TextStyle.of(motionDesc.labelStyle, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+
+                    long i18 = ComposableLambda4.color(9);
+                    long i19 = ComposableLambda4.color(14);
+                    long i20 = ComposableLambda4.color(1);
+
+                    ColorSet colorStateSet = new ColorSet(i18, i19, i20);
+
+                    Sizing.basicText(string, null, textStyle, null, 0, false, 1, 0, textFieldState, colorStateSet, composer, 1572864, 186);
+                    // endNode closes the node started above and must run after the icon and the
+                    // text.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                target = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                composer = (Composer) arg_0;
+                int i = (Integer) arg_1;
+
+                int index = this.index;
+                Object payload = this.payload;
+                long id = this.id;
+                Object inlinedValueClass = this.source;
+
+                int changed = index | 1;
+
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+
+                UiComponentsKt.showToggleSwatch((Modifier) inlinedValueClass, id, (Function1) payload, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+
+                target = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                composer = (Composer) arg_0;
+                int i = (Integer) arg_1;
+
+                int index = this.index;
+                Object inlinedValueClass = this.source;
+                Object payload = this.payload;
+                long id = this.id;
+
+                int changed = index | 1;
+
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+
+                UiComponentsKt.showColoredSurface(id, (Function1) payload, (Function0) inlinedValueClass, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+
+                target = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                composer = (Composer) arg_0;
+                int i = (Integer) arg_1;
+
+                int index = this.index;
+                Object payload = this.payload;
+                Object inlinedValueClass = this.source;
+                long identity = this.id;
+
+                int changed = index | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+
+                ContentState.render(identity, (Function0) inlinedValueClass, (Function1) payload, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+
+                target = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                composer = (Composer) arg_0;
+                int i = (Integer) arg_1;
+
+                int index = this.index;
+                Object payload = this.payload;
+                Object inlinedValueClass = this.source;
+                long identity = this.id;
+
+                int changed = index | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+
+                ScreenContent2.renderScreen(identity, (Function0) inlinedValueClass, (Function0) payload, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+
+                target = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                composer = (Composer) arg_0;
+                int i = (Integer) arg_1;
+
+                int index = this.index;
+                Object payload = this.payload;
+                Object inlinedValueClass = this.source;
+                long identity = this.id;
+
+                int changed = index | 1;
+                int lowBits = 0x12492492 & changed;
+                int highBits = 0x24924924 & changed;
+
+                ScreenContent2.renderScreenAlt(identity, (Function0) inlinedValueClass, (Function0) payload, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+
+                target = Unit.INSTANCE;
+                break;
+            }
+        }
+
+        return (Object)target;
+    }
+
+    /**
+     * Each constructor orders its parameters differently to match the call sites, but all of them
+     * fill the same four fields.
+     */
+    public ListItemLambda(long id, Object source, Object payload, int index, int caseId) {
+        this.caseId = caseId;
+        this.id = id;
+        this.source = source;
+        this.payload = payload;
+        this.index = index;
+    }
+
+    public ListItemLambda(long id, Function1 payload, Function0 source, int index, int caseId) {
+        this.caseId = caseId;
+        this.id = id;
+        this.payload = payload;
+        this.source = source;
+        this.index = index;
+    }
+
+    public ListItemLambda(Modifier source, long id, Function1 payload, int index, int caseId) {
+        this.caseId = caseId;
+        this.source = source;
+        this.id = id;
+        this.payload = payload;
+        this.index = index;
+    }
+}

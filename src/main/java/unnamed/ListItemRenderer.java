@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws a row of tick marks with numeric labels, one per value in items, each shifted horizontally
+ * by its offset inside range scaled to the available width.
+ */
+public final class ListItemRenderer implements ThreeArgLambda {
+    public final List items;
+    public final int range;
+
+    public ListItemRenderer(List items, int range) {
+        this.items = items;
+        this.range = range;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        int stable = SmartAlbumContentKt.STABLE;
+        constraintsScope.getClass();
+        // Unless the caller already supplied change bits for the scope, 4 is recorded when the
+        // scope changed and 2 when it did not.
+        if ((intValue & 6) == 0) {
+            intValue |= true != composer.changed(constraintsScope) ? 2 : 4;
+        }
+        // Work is skipped only when the change bits show nothing changed; otherwise every tick is
+        // emitted again.
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            List list = this.items;
+            float width = constraintsScope.getMaxWidth();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                int range = this.range;
+                int value = ((Number) iterator.next()).intValue();
+                float itemOffset = GridMath.itemOffset(value, range) * width;
+                VerticalAlignment alignment = Alignments.CenterVertically;
+                ModifierCompanion companion = Modifier.Companion;
+                float offset = itemOffset + 0.0f;
+                boolean offsetChanged = composer.changed(offset);
+                Object rememberedValue = composer.rememberedValue();
+                // The offset lambda is rebuilt only when the offset changes or nothing is stored
+                // yet, so equal offsets reuse the cached object.
+                if (offsetChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new MomentLabelContent(offset, 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Modifier offsetModifier = ComposeHelper.safeDrawWithContent(companion, (ThreeArgLambda) rememberedValue);
+                LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.Start, alignment, composer, 48);
+                int keyHash = StringUtils.toKeyHash(composer.getCompoundKeyHash());
+                LocalsMap locals = composer.getCurrentLocals();
+                Modifier materialized = ModifierMaterializer.materialize(composer, offsetModifier);
+                Function0 factory = UiNodeOps.Constructor;
+                // emit the row node, creating it on first composition and reusing it afterwards
+                composer.validateApplier();
+                // Node creation and the setters below must stay in this order and be closed by the
+                // matching endNode, or the composer's group structure falls out of step.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, layoutPolicy, UiNodeOps.SetMeasurePolicy);
+                NodeUpdater.set(composer, locals, UiNodeOps.SetLocals);
+                NodeUpdater.set(composer, keyHash, UiNodeOps.SetKeyHash);
+                NodeUpdater.update(composer, UiNodeOps.UpdateNode);
+                NodeUpdater.set(composer, materialized, UiNodeOps.SetModifier);
+                BoxLayout.box(AnimationSpecs.background(SizeModifiers.height(SizeModifiers.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
+                ModifierHelper.Spacer(SizeModifiers.height(companion, 2.0f), composer);
+                String label = String.valueOf(value);
+                TextStyleSpec bodyMedium = ThemeAccess.getTypography(composer).bodyMedium;
+                Text.show(label, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
+                composer.endNode();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemsContent implements swy {
+    public final int index;
+    public final swz itemContent;
+    public final List items;
+    public final int key;
+
+    public ListItemsContent(final int index, final swz itemContent, final List items, final int key) {
+        this.index = index;
+        this.itemContent = itemContent;
+        this.items = items;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object $p$composable, Object p1, Object $changed$iv) {
+        mpt $p$composable_1 = (mpt) $p$composable;
+        dys $composer$iv = (dys) p1;
+        int $changed$iv_1 = ((Integer) $changed$iv).intValue();
+
+        long previewTags$iv = mph.a_2;
+        $p$composable_1.getClass();
+        if (($changed$iv_1 & 6) == 0) {
+            boolean bl = $composer$iv.L($p$composable_1);
+            $changed$iv_1 |= (bl ? 4 : 2);
+        }
+
+        // The item is skipped only when ph is unchanged and bit 0 is clear.
+        boolean _m$iv = ($changed$iv_1 & 0x13) != 18;
+        int flags = $changed$iv_1 & 1;
+        if ($composer$iv.R(_m$iv, flags)) {
+            int key = this.key;
+            List list = items;
+            swz content = this.itemContent;
+            // The wrapped child receives index + 1, so it is offset by one from this item's own
+            // index.
+            int n = index + 1;
+            ebo.j(mph.f.b(n), gga.M(-1546679777, new MultiArgLambda(content, $p$composable_1, list, key, 3), $composer$iv), $composer$iv, 56);
+        } else {
+            $composer$iv.x();
+        }
+        return ssg.a;
+    }
+}

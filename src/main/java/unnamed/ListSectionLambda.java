@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Three-argument body chosen by switchId: 0 draws model actions in a box, 1 draws the theme
+ * segmented buttons, 2 draws the section header with counts, and any other value handles a
+ * completion by relaunching.
+ */
+public final class ListSectionLambda implements Function3 {
+    private final int switchId;
+    public final Object selection;
+    public final Object actions;
+    public final Object model;
+
+    public ListSectionLambda(Object selection, Object actions, Object model, int switchId) {
+        this.switchId = switchId;
+        this.selection = selection;
+        this.actions = actions;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int id = switchId;
+        boolean z = false;
+        boolean z1 = true;
+        Unit result;
+        if (id != 0) {
+            int two = 2;
+            if (id != 1) {
+                if (id != 2) {
+                    Throwable e = (Throwable) o;
+                    CoroutineScope3 scope = (CoroutineScope3) o2;
+                    Object sentinel = this.selection;
+                    // Nothing is launched while the value is still the uninitialized marker.
+                    if (sentinel != UninitializedMarker.UNINITIALIZED) {
+                        Object model = this.model;
+                        Object actions = this.actions;
+                        CoroutineScope3 scope2 = ((ScopeHolder) model).getScope();
+                        ScopeLauncher.launchIn(((ScopeOwner) actions).owner, sentinel, scope2);
+                    }
+                    return Unit.INSTANCE;
+                }
+                ColumnScope columnScope = (ColumnScope) o;
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                columnScope.getClass();
+                if (composer.shouldExecute((flags & 0x11) == 16 ? false : z1, flags & 1)) {
+                    Iterable sections = ((SectionsState) this.model).sections;
+                    int totalCount = 0;
+                    // The total is the sum of model counts over all sections; an empty list gives
+                    // 0.
+                    for (SectionModel section : (Iterable<SectionModel>) sections) {
+                        totalCount += section.models.size();
+                    }
+                    String header = StringResources.stringResource(2131887080, composer);
+                    composer.startReplaceGroup(-1899612580);
+                    // Presizing uses the collection's size, or 10 when the size is not known.
+                    Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sections, 10));
+                    Iterator iterator = sections.iterator();
+                    while (iterator.hasNext()) {
+                        Object[] args = new Object[1];
+                        SectionModel section = (SectionModel) iterator.next();
+                        int pluralsId = section.header.id;
+                        List models = section.models;
+                        int size = models.size();
+                        args[0] = models.size();
+                        // One plural string per section, chosen by its model count and given that
+                        // count as its argument.
+                        collection.add(StringResources.pluralStringResource(pluralsId, size, args, composer));
+                    }
+                    Object actions = this.actions;
+                    Object selection = this.selection;
+                    composer.endReplaceGroup();
+                    // The header string is passed as the separator between section strings; 62
+                    // marks the other join arguments as defaulted.
+                    String joined = CollectionUtils.joinToString(collection, header, null, null, 0, null, 62);
+                    TaskHeaderSection.taskHeader((FeatureInfo) selection, totalCount, (TaskHeaderAnimation) actions, null, joined, composer, 8, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            ButtonRowScope rowScope = (ButtonRowScope) o;
+            Composer composer = (Composer) o1;
+            int flags = (Integer) o2;
+            List allItems = ModelLists.all;
+            rowScope.getClass();
+            if ((flags & 6) == 0) {
+                // When the scope's change state is not supplied, 4 is recorded when the scope
+                // changed and 2 when it did not.
+                flags |= true == composer.changedInstance(rowScope) ? 4 : two;
+            }
+            if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                List allItems2 = ModelLists.all;
+                Iterator iterator = allItems2.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int nextIndex = index + 1;
+                    // A negative index means the int counter has wrapped around, and this throws.
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                    }
+                    Object actions = this.actions;
+                    Object selection = this.selection;
+                    Object model = this.model;
+                    ThemeChoice choice = (ThemeChoice) item;
+                    ProgressDefaults defaults = ProgressDefaults.instance;
+                    // The shape depends on the position and the count, so the end segments get
+                    // rounded outer corners.
+                    SegmentShape shape = ProgressDefaults.bordered(index, allItems2.size(), composer);
+                    boolean selected;
+                    if (choice == (ThemeChoice) ((CacheRepository) actions).getValue()) {
+                        selected = true;
+                    } else {
+                        selected = false;
+                    }
+                    // The choice's number is used as the key instead of the choice itself, so the
+                    // click lambda is rebuilt when it, the model or the selection changes.
+                    boolean changedFlag = composer.changed(choice.getNumber()) | composer.changed(model) | composer.changed(selection);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                        MultiLambda multi = new MultiLambda(choice, model, selection, (CacheSink) actions, 15);
+                        composer.updateRememberedValue(multi);
+                        rememberedValue = multi;
+                    }
+                    SelectionGroup.segmentedButton(rowScope, selected, (Function1) rememberedValue, shape, null, false, null, null, null, null,
+                            ComposableLambda4.composableLambda(-1038686826, new ComposeLambdaSwitch4(choice, 13), composer), composer, flags & 0xe, 48, 1016);
+                    index = nextIndex;
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            result = Unit.INSTANCE;
+        } else {
+            BoxScope boxScope = (BoxScope) o;
+            Composer composer = (Composer) o1;
+            int flags = (Integer) o2;
+            boxScope.getClass();
+            if (composer.shouldExecute((flags & 0x11) != 16 ? true : z, flags & 1)) {
+                Object model = this.model;
+                Object actions = this.actions;
+                ScreenContent2.modelActions((AsrModel) this.selection, (FeatureInfo) actions, (AppState) model, composer, 576);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            result = Unit.INSTANCE;
+        }
+        return result;
+    }
+
+    /**
+     * The trailing byte array only distinguishes this overload; it is ignored, and the arguments
+     * are assigned in a different order from the first constructor.
+     */
+    public ListSectionLambda(Object model, Object selection, Object actions, int switchId, byte[] bytes) {
+        this.switchId = switchId;
+        this.model = model;
+        this.selection = selection;
+        this.actions = actions;
+    }
+}

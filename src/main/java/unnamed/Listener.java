@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Listener for model inference statistics.
+ */
+public interface Listener {
+
+	wvd getTracker();
+
+	void start();
+
+	void stop();
+
+	void setProperty(String key, String value);
+
+	void clear();
+
+	void setActive(boolean enabled);
+
+	RuntimeSnapshot getRecord(int key);
+
+	void addListener(Matrix2 listener);
+
+	public void log(
+		InferenceStatus status,
+		String message
+	);
+
+
+	/**
+	 * Shared sentinel meaning that no listener is present.
+	 */
+	Sentinel NONE = Sentinel.INSTANCE;
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds a single listening composable block that callers reach only through getSpec.
+ */
+public final class ListeningSpecs {
+    public static final ListeningSpecs INSTANCE = new ListeningSpecs();
+    private static final ThreeArgCallback spec;
+
+    static {
+        ComposableSlot2 composableSlot2 = new ComposableSlot2(15);
+        // Built once when the class loads; the number is its fixed composable key.
+        spec = new ComposableBlock(-528773282, false, composableSlot2);
+    }
+
+    public static final ThreeArgCallback getSpec() {
+        return spec;
+    }
+}

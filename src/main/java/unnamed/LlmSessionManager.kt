@@ -1,0 +1,257 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentMap
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/**
+ * Tracks LLM chat sessions: the active session id, the live history and lock of
+ * each session, and access to the persisted chat history.
+ */
+class LlmSessionManager {
+    @JvmField val context: Any?
+    @JvmField val historyStore: Any?
+    @JvmField val compactor: Any?
+    @JvmField val dispatcher: Any?
+    @JvmField val secondaryCompactor: Any?
+    @JvmField val historyFlow: Any?
+    @JvmField val sessions: Any?
+    @JvmField val sessionMutexes: Any?
+    @JvmField val activeSessionId: Any?
+    @JvmField val scope: Any?
+
+    constructor(
+        surface: Surface,
+        spec: SurfaceSpec,
+        registry: SurfaceRegistry,
+        first: Int,
+        second: Int,
+        third: Int,
+        fourth: Int,
+    ) {
+        compactor = surface
+        scope = spec
+        historyStore = registry
+        secondaryCompactor = SurfaceState()
+        historyFlow = registry.register((surface as ManagedSurface).id, RegistrationListener(this, 0))
+        sessions = PrimaryCallback(this, first)
+        sessionMutexes = SecondaryCallback(this, second)
+        activeSessionId = TertiaryCallback(this, third)
+        dispatcher = QuaternaryCallback(this, fourth)
+        context = ForwardingObserver(this)
+        surface.addObserver(context as SurfaceObserver)
+    }
+
+    constructor(
+        dispatcher: swy,
+        historyStore: () -> Unit,
+        activeSessionId: xoz,
+        sessions: swy,
+        sessionMutexes: wog,
+        context: () -> Unit,
+        scope: () -> Unit,
+        secondaryCompactor: (String) -> Unit,
+        historyFlow: swx,
+        compactor: () -> Unit,
+    ) {
+        this.dispatcher = dispatcher
+        this.historyStore = historyStore
+        this.activeSessionId = activeSessionId
+        this.sessions = sessions
+        this.sessionMutexes = sessionMutexes
+        this.context = context
+        this.scope = scope
+        this.secondaryCompactor = secondaryCompactor
+        this.historyFlow = historyFlow
+        this.compactor = compactor
+    }
+
+    constructor(
+        context: Context,
+        historyStore: ChatHistoryStore,
+        compactor: ContextCompactor,
+        dispatcher: wog,
+        secondaryCompactor: ContextCompactor,
+    ) {
+        this.context = context
+        this.historyStore = historyStore
+        this.compactor = compactor
+        this.dispatcher = dispatcher
+        this.secondaryCompactor = secondaryCompactor
+        historyFlow = ConcurrentHashMap<String, Any>()
+        sessions = ConcurrentHashMap<String, SessionHistory>()
+        sessionMutexes = ConcurrentHashMap<String, wzf>()
+        activeSessionId = AtomicReference<String?>(newSessionId())
+        scope = historyStore.observeHistories()
+    }
+
+    suspend fun writeSessionData(sessionId: String, data: ByteArray): Any? =
+        withContext(dispatcher as CoroutineContext, SessionDataBlock(sessionId, this, data, null, 2))
+
+    suspend fun processSessionMessages(sessionId: String, messages: List<*>): Any? =
+        withContext(dispatcher as CoroutineContext, SessionDataBlock(messages, sessionId, this, null, 3))
+
+    suspend fun refreshSessions() {
+        withContext(dispatcher as CoroutineContext, ManagerBlock(this, null, 19))
+    }
+
+    /** Sums the text length of the persisted messages of a session; null when nothing is stored. */
+    suspend fun loadPersistedUsage(sessionId: String, limit: Int?): HistoryUsage? {
+        if (limit == null) {
+            return null
+        }
+        val histories: List<*>
+        try {
+            histories = (historyStore as ChatHistoryStore).loadHistories() as List<*>
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("AGDefaultLlmSessionMgr", "Failed to read persisted chat history for session $sessionId", e)
+            return null
+        }
+        val history = histories.firstOrNull { (it as ChatHistory).id == sessionId } as ChatHistory?
+            ?: return null
+        var total = 0
+        for (message in history.messages) {
+            total += if (hasText(message)) message.text.length else 0
+        }
+        if (total == 0) {
+            return null
+        }
+        return HistoryUsage(total, limit)
+    }
+
+    suspend fun persistSession(sessionId: String) {
+        withContext(dispatcher as CoroutineContext, SessionBlock(this, sessionId, null, 10))
+    }
+
+    suspend fun awaitModelInitialization(model: LlmModel, sessionId: String) {
+        try {
+            awaitInitialized(model)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("AGDefaultLlmSessionMgr", "Model initialization await failed for $sessionId: $e", e)
+            throw e
+        }
+    }
+
+    suspend fun saveSessionEntry(sessionId: String, value: String, limit: Int?) {
+        withContext(dispatcher as CoroutineContext, SessionEntryBlock(value, sessionId, limit, this, null, 1))
+    }
+
+    suspend fun saveSessionHistory(sessionId: String, history: SessionHistory, messages: List<*>, flag: Boolean) {
+        withContext(dispatcher as CoroutineContext, SessionHistoryBlock(this, sessionId, history, flag, messages, null))
+    }
+
+    suspend fun compactContext(
+        sessionCompactor: ContextCompactor?,
+        sessionId: String,
+        model: LlmModel,
+        history: SessionHistory,
+        onCompacting: () -> Unit,
+        force: Boolean,
+    ): CompactionResult {
+        if (sessionCompactor == null) {
+            return CompactionResult(CompactionStatus.NOT_NEEDED, null)
+        }
+        return try {
+            sessionCompactor.compact(sessionId, model, history, onCompacting, force)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("AGDefaultLlmSessionMgr", "Context compaction failed for session $sessionId", e)
+            CompactionResult(CompactionStatus.FAILED, null)
+        }
+    }
+
+    suspend fun saveMessages(sessionId: String, messages: List<*>, label: String, detail: String) {
+        withContext(dispatcher as CoroutineContext, MessagesBlock(this, label, sessionId, detail, messages, null))
+    }
+
+    fun getActiveSessionId(): String? = (activeSessionId as AtomicReference<String?>).get()
+
+    fun getScope(): wti = scope as wti
+
+    fun setActiveSessionId(sessionId: String?) {
+        (activeSessionId as AtomicReference<String?>).set(sessionId)
+    }
+
+    fun registerSession(sessionId: String, history: SessionHistory) {
+        (activeSessionId as AtomicReference<String?>).set(sessionId)
+        (sessions as MutableMap<String, SessionHistory>)[sessionId] = history
+    }
+
+    fun stopSession(sessionId: String, model: LlmModel) {
+        val history = (sessions as ConcurrentHashMap<String, SessionHistory>)[sessionId]
+        val target = if (history != null) history.model else model
+        runnerFor(target).stop(target)
+    }
+
+    fun shouldCompact(sessionId: String, model: LlmModel): Boolean {
+        val result: Boolean
+        if (isCompactionEnabled() && !model.isRemote()) {
+            val history = (sessions as ConcurrentHashMap<String, SessionHistory>)[sessionId]
+            result = (compactor as ContextCompactor).needsCompaction(model)
+        } else {
+            result = false
+        }
+        return result
+    }
+
+    fun getSessionLock(sessionId: String): wzf {
+        return (sessionMutexes as ConcurrentMap<String, wzf>).getOrPut(sessionId) { wzf() }
+    }
+
+    suspend fun runCompaction(
+        sessionId: String,
+        model: LlmModel,
+        onCompacting: () -> Unit,
+        onFailure: (() -> Unit)?,
+        options: CompactionOptions,
+    ): Any? {
+        val outcome = withContext(
+            dispatcher as CoroutineContext,
+            CompactionBlock(model, this, sessionId, onCompacting, options, null),
+        ) as CompactionOutcome
+        if (outcome.status == CompactionStatus.FAILED && onFailure != null) {
+            onFailure()
+        }
+        return outcome.value
+    }
+
+    suspend fun generate(
+        model: LlmModel,
+        sessionId: String,
+        onUpdate: swy,
+        onComplete: () -> Unit,
+        onError: (String) -> Unit,
+        messages: List<*>,
+        attachments: List<*>,
+        extras: Map<*, *>,
+    ) {
+        if (model.loadedInstance() == null) {
+            try {
+                awaitInitialized(model)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w("AGDefaultLlmSessionMgr", "Model initialization await failed: ${e.message}", e)
+                onError("Model initialization failed: ${e.message}")
+                return
+            }
+        }
+        if (model.loadedInstance() == null) {
+            onError("Model not initialized.")
+        } else {
+            runnerFor(model).startGeneration(
+                model, sessionId, onUpdate, onComplete, onError, messages, attachments, extras = extras,
+            )
+        }
+    }
+}

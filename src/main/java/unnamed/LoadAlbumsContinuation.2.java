@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume point for PhotoPicker.loadAlbums; the marked label lets loadAlbums continue from its
+ * saved state.
+ */
+final class LoadAlbumsContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final PhotoPicker viewModel;
+
+    public LoadAlbumsContinuation(PhotoPicker viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return viewModel.loadAlbums(this);
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Coroutine that loads the cutout and mask files for one item off the main thread. The key is held
+ * in the shared set for the duration, so only one load per key runs at a time.
+ */
+final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
+    Object flagHolder;
+    Object mutex;
+    Object cacheOwner;
+    Object cacheKey;
+    Object pendingEntry;
+    int resumeLabel;
+    final CutoutViewModel cache;
+    final String key;
+    final int index;
+    final CacheItem2 entry;
+
+    public LoadCutoutJob(CutoutViewModel cache, String key, int index, CacheItem2 entry, Continuation<? super LoadCutoutJob> continuation) {
+        super(2, continuation);
+        this.cache = cache;
+        this.key = key;
+        this.index = index;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return new LoadCutoutJob(cache, key, index, entry, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((LoadCutoutJob) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.resumeLabel;
+        CacheItem2 item;
+        CutoutViewModel owner;
+        Mutex lock;
+        l1: {
+            Object resultValue;
+            l2: {
+                Object entryValue;
+                Object keyValue;
+                CutoutViewModel ownerCache;
+                Mutex mutexLocal;
+                BooleanHolder loadNeeded;
+                // Label 1 resumes after the first lock, label 2 after the I/O load, and label 3
+                // after the final lock. Fields hold the locals across each suspension and are
+                // cleared once they are no longer needed.
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            item = (CacheItem2) this.cacheOwner;
+                            owner = (CutoutViewModel) this.mutex;
+                            lock = (Mutex) this.flagHolder;
+                            ResultKt.throwOnFailure(result);
+                            break l1;
+                        }
+                        ResultKt.throwOnFailure(result);
+                        resultValue = result;
+                        break l2;
+                    }
+                    entryValue = this.pendingEntry;
+                    keyValue = this.cacheKey;
+                    ownerCache = (CutoutViewModel) this.cacheOwner;
+                    mutexLocal = (Mutex) this.mutex;
+                    loadNeeded = (BooleanHolder) this.flagHolder;
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    loadNeeded = new BooleanHolder(0);
+                    ownerCache = this.cache;
+                    keyValue = this.key;
+                    entryValue = this.entry;
+                    this.flagHolder = loadNeeded;
+                    // This mutex guards selectedIndices, which here serves as the set of keys with
+                    // a load in flight.
+                    mutexLocal = ownerCache.strokesHistory;
+                    this.mutex = mutexLocal;
+                    this.cacheOwner = ownerCache;
+                    this.cacheKey = keyValue;
+                    this.pendingEntry = entryValue;
+                    this.resumeLabel = 1;
+                    if (mutexLocal.lock(this) == suspended) {
+                        return suspended;
+                    }
+                }
+                try {
+                    Set selectedIndices = ownerCache.selectedIndices;
+                    boolean contains = selectedIndices.contains(keyValue);
+                    // A load is claimed only when the entry has no mask yet and no other job has
+                    // claimed the key. Checking and adding under one lock keeps two jobs from
+                    // claiming the same key.
+                    if (((CacheItem2) entryValue).mask == null && (contains ^ true) != false) {
+                        selectedIndices.add(keyValue);
+                        loadNeeded.value = true;
+                    }
+                } finally {
+                    mutexLocal.unlock(null);
+                }
+                // Another job owns this key, or the mask already exists, so the job returns
+                // without touching the set.
+                if (loadNeeded.value != true) {
+                    Object unit = Unit.INSTANCE;
+                    return unit;
+                }
+                File[] files = new File[]{this.cache.getOriginalFile(this.key), this.cache.getCacheFile(this.key)};
+                List files2 = CollectionUtils.asList(files);
+                this.flagHolder = null;
+                this.mutex = null;
+                this.cacheOwner = null;
+                this.cacheKey = null;
+                this.pendingEntry = null;
+                this.resumeLabel = 2;
+                CoroutineContext dispatcher = DispatcherHolder.instance;
+                IoDispatcher ioDispatcher = IoDispatcher.instance;
+                Function2 block = new BackgroundWorkCoroutine(files2, null, 14, null);
+                // Decodes the original and cached files on the IO dispatcher. The result list
+                // keeps file order: index 0 is the cutout and index 1 is the mask.
+                resultValue = CoroutineBuilders.withContext(ioDispatcher, block, this);
+                if (resultValue == suspended) {
+                    return suspended;
+                }
+            }
+            List<Bitmap> bitmaps = (List<Bitmap>) resultValue;
+            Bitmap bitmap = bitmaps.get(0);
+            Bitmap mask = bitmaps.get(1);
+            if (bitmap != null && mask != null) {
+                CutoutViewModel cache = this.cache;
+                int index = this.index;
+                StateFlow itemsFlow = cache.itemsFlow;
+                CacheItem2 existing = ((CacheState) itemsFlow.getValue()).getItem(index);
+                // The item may have been removed while the load ran; in that case the decoded
+                // bitmaps are simply dropped.
+                if (existing != null) {
+                    CacheItem2 copied = existing.copy(false, false);
+                    Bitmap oldCutout = copied.cutout;
+                    // The replaced bitmaps are recycled before the new ones are swapped in, so any
+                    // other holder of the old ones must not draw them afterwards.
+                    if (oldCutout != null) {
+                        oldCutout.recycle();
+                    }
+                    copied.cutout = bitmap;
+                    Bitmap oldMask = copied.mask;
+                    if (oldMask != null) {
+                        oldMask.recycle();
+                    }
+                    copied.mask = mask;
+                    MutableStateFlow stateFlow = cache.stateFlow;
+                    List items = CollectionUtils.toMutableList(((CacheState) stateFlow.getValue()).items);
+                    items.set(index, copied);
+                    Object current;
+                    do {
+                        current = stateFlow.getValue();
+                        CacheState state = (CacheState) current;
+                    } while (!stateFlow.compareAndSet(current, CacheState.copy((CacheState) stateFlow.getValue(), null, null, null, 0, null, items, null, false, false, null, false, null, null, null, null, 65503)));
+                }
+            } else {
+                CutoutViewModel cache = this.cache;
+                int index = this.index;
+                MutableStateFlow stateFlow = cache.stateFlow;
+                List items = CollectionUtils.toMutableList(((CacheState) stateFlow.getValue()).items);
+                // Indices past the end are ignored. When a load fails, the item is only flagged as
+                // pending, and only when it is not already pending.
+                if (index <= items.size() - 1) {
+                    CacheItem2 copied = ((CacheItem2) items.get(index)).copy(false, false);
+                    if (!copied.pending) {
+                        copied.pending = true;
+                        items.set(index, copied);
+                        Object current;
+                        do {
+                            current = stateFlow.getValue();
+                            CacheState state = (CacheState) current;
+                        } while (!stateFlow.compareAndSet(current, CacheState.copy((CacheState) stateFlow.getValue(), null, null, null, 0, null, items, null, false, false, null, false, null, null, null, null, 65503)));
+                    }
+                }
+            }
+            // Whatever the outcome, the claim is released under the lock so a later job can retry
+            // the key.
+            owner = this.cache;
+            item = this.entry;
+            lock = owner.strokesHistory;
+            this.flagHolder = lock;
+            this.mutex = owner;
+            this.cacheOwner = item;
+            this.resumeLabel = 3;
+            if (lock.lock(this) == suspended) {
+                return suspended;
+            }
+        }
+        try {
+            // Removes item.key.itemId, which may differ from the key that was added if the entry
+            // and the key disagree.
+            owner.selectedIndices.remove(item.key.itemId);
+        } finally {
+            lock.unlock(null);
+        }
+        suspended = Unit.INSTANCE;
+        return suspended;
+    }
+
+}

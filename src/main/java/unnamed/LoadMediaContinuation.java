@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume point for PhotoPicker.loadMedia; the marked label lets loadMedia continue from its saved
+ * state.
+ */
+final class LoadMediaContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final PhotoPicker viewModel;
+
+    public LoadMediaContinuation(PhotoPicker viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return viewModel.loadMedia(this);
+    }
+}

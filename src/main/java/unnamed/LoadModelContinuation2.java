@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspension frame for ModelConnection.runWithModel. Resuming calls it again with null arguments
+ * and this frame; savedValue and savedName survive the suspension.
+ */
+final class LoadModelContinuation2 extends ContinuationFrame {
+   Object savedValue;
+   Object result;
+   int label;
+   String savedName;
+   final ModelConnection owner;
+
+   public LoadModelContinuation2(ModelConnection owner, CoroutineContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.runWithModel(null, null, this);
+   }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Flow collector with two modes picked by classId; the constructors store different types in the
+ * same four fields.
+ */
+public final class LoadStateCollector implements FlowCollector {
+
+    // 1 counts cache events into a load status, 0 reacts to a boolean flow
+    private final int classId;
+    final Object state;
+    final Object visibleCount;
+    final Object loadCount;
+    final Object pendingCount;
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // Each event moves exactly one counter by one; events of other types change nothing and
+        // still lead to a recompute of the flags below.
+        if (this.classId != 0) {
+            CacheEvent registry2 = (CacheEvent) value;
+            if (registry2 instanceof CacheEntryKey) {
+                SampleCounter counter2 = (SampleCounter) this.visibleCount;
+                counter2.count = counter2.count + 1;
+            } else if (registry2 instanceof CacheEntryMiss || registry2 instanceof CacheEntryHit) {
+                SampleCounter counter = (SampleCounter) this.visibleCount;
+                // A miss or a hit cancels a key event; a counter that goes below zero still reads
+                // as not visible.
+                counter.count = counter.count - 1;
+            } else if (registry2 instanceof PendingAdded) {
+                SampleCounter counter3 = (SampleCounter) this.pendingCount;
+                counter3.count = counter3.count + 1;
+            } else if (registry2 instanceof PendingRemoved) {
+                SampleCounter counter4 = (SampleCounter) this.pendingCount;
+                counter4.count = counter4.count - 1;
+            } else if (registry2 instanceof LoadStarted) {
+                SampleCounter counter5 = (SampleCounter) this.loadCount;
+                counter5.count = counter5.count + 1;
+            } else if (registry2 instanceof LoadFinished) {
+                SampleCounter counter6 = (SampleCounter) this.loadCount;
+                counter6.count = counter6.count - 1;
+            }
+
+            int visibleTotal = ((SampleCounter) this.visibleCount).count;
+            // A status flag is true while its counter is positive.
+            boolean visible = visibleTotal > 0;
+            boolean pending = ((SampleCounter) this.pendingCount).count > 0;
+            boolean loading = ((SampleCounter) this.loadCount).count > 0;
+            LoadStatus loadStatus = (LoadStatus) this.state;
+            int iChanged = 0;
+            boolean wasVisible = loadStatus.visible;
+            if (wasVisible != visible) {
+                loadStatus.visible = visible;
+                iChanged = 1;
+            }
+
+            boolean wasPending = loadStatus.pending;
+            if (wasPending != pending) {
+                loadStatus.pending = pending;
+                iChanged = 1;
+            }
+
+            boolean wasLoading = loadStatus.loading;
+            // A draw is invalidated at most once per event, and only when one of the three flags
+            // changed.
+            if (wasLoading != loading) {
+                loadStatus.loading = loading;
+                // this.state must be both a LoadStatus and a DrawNode for this cast to work.
+                BorderModifiers.invalidateDraw((DrawNode) this.state);
+            } else if (iChanged != 0) {
+                BorderModifiers.invalidateDraw((DrawNode) this.state);
+            }
+        } else if (((Boolean) value).booleanValue() && ((TileSource) this.state).isReady()) {
+            TileState tileState = (TileState) this.visibleCount;
+            TileSource tileSource = (TileSource) this.state;
+            TileGrid tileGrid2 = (TileGrid) this.loadCount;
+            TextStyle2 snapshotState = tileGrid2.currentSize();
+            Zoomer zoomer = tileGrid2.zoomer;
+            ScrollTracker gridSource = (ScrollTracker) this.pendingCount;
+            Sizing.loadTiles(tileState, tileSource, snapshotState, gridSource, zoomer);
+        } else {
+            Sizing.cancelLoading((TileSource) this.state);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public LoadStateCollector(SampleCounter visibleCounter, SampleCounter pendingCounter, SampleCounter loadCounter, LoadStatus loadStatus, int classId) {
+        this.classId = classId;
+        this.visibleCount = visibleCounter;
+        this.pendingCount = pendingCounter;
+        this.loadCount = loadCounter;
+        this.state = loadStatus;
+    }
+
+    public LoadStateCollector(TileSource source, TileState tileState, TileGrid tileGrid, ScrollTracker scrollTracker, int classId) {
+        this.classId = classId;
+        this.state = source;
+        this.visibleCount = tileState;
+        this.loadCount = tileGrid;
+        this.pendingCount = scrollTracker;
+    }
+
+}

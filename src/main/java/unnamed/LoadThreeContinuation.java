@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state that loadThree needs between suspensions. The owner is reused on resume.
+ */
+final class LoadThreeContinuation extends ContinuationImpl {
+    Object result;
+    int state;
+    final PhotoSource owner;
+
+    public LoadThreeContinuation(PhotoSource photoSource, Continuation continuation) {
+        super(continuation);
+        this.owner = photoSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the continuation as resumed, so loadThree reuses this object instead
+        // of wrapping it again.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadThree(this);
+    }
+}

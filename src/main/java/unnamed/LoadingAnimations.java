@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Loading fade and pulse composable blocks, created once when the class loads.
+ */
+public final class LoadingAnimations {
+    public static final LoadingAnimations INSTANCE = new LoadingAnimations();
+    public static final TwoArgCallback fadeSpec;
+    public static final TwoArgCallback pulseSpec;
+
+    static {
+        BiComposableSlot biComposableSlot = new BiComposableSlot(17);
+        // The number is the block's fixed composable key and must stay stable.
+        fadeSpec = new ComposableBlock(1877832922, false, biComposableSlot);
+        BiComposableSlot biComposableSlot2 = new BiComposableSlot(18);
+        pulseSpec = new ComposableBlock(-798801730, false, biComposableSlot2);
+    }
+}

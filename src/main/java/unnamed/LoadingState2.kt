@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * toString prints "Loading" rather than the class name, for logs.
+ */
+internal data class LoadingState(val phrase: String) : PhrasePlaybackState {
+    override fun toString(): String = "Loading(phrase=$phrase)"
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Static helpers that build and edit Clip messages through a MessageBuilder; every setter copies
+ * on write so a built message is never changed afterward.
+ */
+public final class LocalizedTextDsl {
+    public static final StudyScreenKt Companion = new StudyScreenKt(0);
+
+    public static final Clip build(MessageBuilder messageBuilder) {
+        GeneratedMessage build = messageBuilder.build();
+        build.getClass();
+        return (Clip) build;
+    }
+
+    public static final void setLanguage(CacheWriter cacheWriter, MessageBuilder messageBuilder) {
+        // Throws here on a null language before the builder is touched.
+        cacheWriter.getClass();
+        messageBuilder.copyOnWrite();
+        Clip clip = (Clip) messageBuilder.instance;
+        Clip clip2 = Clip.DEFAULT_INSTANCE;
+        // Stores the wire number, so UNRECOGNIZED goes through EnumHelper rather than its own -1.
+        clip.e = cacheWriter.getNumber();
+    }
+
+    public static final void setTitle(String str, MessageBuilder messageBuilder) {
+        messageBuilder.copyOnWrite();
+        Clip clip = (Clip) messageBuilder.instance;
+        Clip clip2 = Clip.DEFAULT_INSTANCE;
+        clip.b = str;
+    }
+}

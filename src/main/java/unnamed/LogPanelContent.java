@@ -1,0 +1,177 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
+ * a search field, level filter chips and a lazy list of the log entries that pass both filters.
+ */
+public final class LogPanelContent implements ThreeArgLambda {
+    public final List entries;
+    public final CoroutineScope4 viewModel;
+    public final ThemeProvider actions;
+    public final Function0 onDismiss;
+
+    public LogPanelContent(List entries, CoroutineScope4 viewModel, ThemeProvider actions, Function0 onDismiss) {
+        this.entries = entries;
+        this.viewModel = viewModel;
+        this.actions = actions;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        final ButtonScope receiver = (ButtonScope) p1;
+        final Composer composer = (Composer) p2;
+        final int i = (Integer) p3;
+        receiver.getClass();
+        // Bit 0 of the change mask forces execution. When bits 0x11 equal 16, no parameter changed
+        // and nothing forced it, so the whole group is skipped.
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            final ModifierCompanion companion3 = Modifier.companion;
+            final Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion3, 1.0f);
+            final MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.rememberColumnMeasurePolicy(Alignments.Top, AlignmentValues.Start, composer, 0);
+            final int hashCode2 = StringUtils.compositeKeyHash(composer.getApplier());
+            final ComposeInt localMap = composer.currentCompositionLocalScope();
+            final Modifier materializedModifier2 = ComposeHelper.materializeModifier(composer, fillMaxSize);
+            final Function0 constructor2 = ComposableSingletons.Constructor;
+            composer.checkApplier();
+            // Node setup order matters. The node is created or reused first, then the measure
+            // policy, locals, key hash, init callback and modifier are applied to it. endNode at
+            // the end of this block must pair with this start.
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+            final Function2 setMeasurePolicy2 = ComposableSingletons.SetMeasurePolicy;
+            Updater.set(composer, rememberColumnMeasurePolicy2, setMeasurePolicy2);
+            final Function2 setDensity2 = ComposableSingletons.SetDensity;
+            Updater.set(composer, localMap, setDensity2);
+            final Integer value2 = hashCode2;
+            final Function2 setInt2 = ComposableSingletons.SetInt;
+            Updater.set(composer, value2, setInt2);
+            final Function1 set2 = ComposableSingletons.SetFn;
+            Updater.init(composer, set2);
+            final Function2 setModifier2 = ComposableSingletons.SetModifier;
+            Updater.set(composer, materializedModifier2, setModifier2);
+            final ButtonScope buttonScope4 = ButtonScope.INSTANCE;
+            final Modifier fillMaxSize2 = SizeModifiers.fillMaxSize(companion3, 1.0f);
+            // The trailing int tells the helper which arguments were left at their defaults. The
+            // same holds for the masks on the withPadding calls below.
+            final Modifier horizontalPadding = ModifierHelper.withHorizontalPadding(fillMaxSize2, 16.0f, 0.0f, 2);
+            final Modifier padding = ModifierHelper.withPadding(horizontalPadding, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            final VerticalAlignment vertical4 = AlignmentValues.CenterVertically;
+            final MeasurePolicy rememberRowMeasurePolicy2 = ColumnLayout.rememberRowMeasurePolicy(Alignments.Start, vertical4, composer, 54);
+            final int hashCode3 = StringUtils.compositeKeyHash(composer.getApplier());
+            final ComposeInt localMap2 = composer.currentCompositionLocalScope();
+            final Modifier materializedModifier3 = ComposeHelper.materializeModifier(composer, padding);
+            composer.checkApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+            final Function0 function0 = this.onDismiss;
+            final ThemeProvider actions = this.actions;
+            final CoroutineScope4 viewModel = this.viewModel;
+            Updater.set(composer, rememberRowMeasurePolicy2, setMeasurePolicy2);
+            Updater.set(composer, localMap2, setDensity2);
+            Updater.set(composer, hashCode3, setInt2);
+            Updater.init(composer, set2);
+            Updater.set(composer, materializedModifier3, setModifier2);
+            final int logTitle = R.string.log_title;
+            Text.text(StringResources.stringResource(logTitle, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+            // The dismiss callback is rebuilt only when the view model, actions or onDismiss
+            // change. Otherwise the remembered instance is reused, so SheetPanel sees a stable
+            // lambda.
+            final boolean changedCallback = composer.changed(viewModel) | composer.changedInstance(actions) | composer.changedInstance(function0);
+            Object panelCallback = composer.rememberedValue();
+            if (changedCallback || panelCallback == ComposerCompanion.Empty) {
+                panelCallback = new PanelCallback(viewModel, actions, function0, 3);
+                composer.updateRememberedValue(panelCallback);
+            }
+            SheetPanel.show((Function0) panelCallback, null, false, null, null, ComposableSingletonsGroup3.composableB, composer, 1572864, 62);
+            // Closes the title row. The column opened above stays open until the final endNode.
+            composer.endNode();
+            // The search query starts empty and survives recomposition because it is held in a
+            // remembered state.
+            Object mutableStateOf = composer.rememberedValue();
+            final Object o7 = ComposerCompanion.Empty;
+            if (mutableStateOf == o7) {
+                mutableStateOf = ComposableLambda4.mutableStateOf("");
+                composer.updateRememberedValue(mutableStateOf);
+            }
+            final MutableState callback = (MutableState) mutableStateOf;
+            final String query = StringUtils.getValue(callback);
+            final Modifier tracked = Analytics.tracked(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7));
+            final long borderColor = BorderStyle.lerp(0);
+            final long borderColor2 = BorderStyle.lerp(0);
+            final long borderColor3 = BorderStyle.lerp(0);
+            final CornerShape shape = CornerShapes.DEFAULT;
+            final FieldColors colors = FieldDefaults.INSTANCE.colors(0L, 0L, 0L, borderColor3, borderColor2, borderColor, composer, 2147469311);
+            // The text-change handler writes into the query state. It captures only that
+            // remembered state, so it is created once.
+            Object value6 = composer.rememberedValue();
+            if (value6 == o7) {
+                value6 = new ActionLambda5(callback, 1);
+                composer.updateRememberedValue(value6);
+            }
+            InputComponents.textField(query, (Function1) value6, tracked, false, null, ComposableSingletonsGroup3.composableC, ComposableSingletonsGroup3.composableD, ComposableLambda4.composableLambda(2057112729, new StateLambda(callback, 12), composer), null, null, null, true, 0, 0, shape, colors, composer, 918552624, 12582912, 0, 1965176);
+            Object levelState = composer.rememberedValue();
+            if (levelState == o7) {
+                // Info, Warning and Error are selected at first. LogLevel values outside this set
+                // stay hidden until the chips add them.
+                levelState = ComposableLambda4.mutableStateOf(SetUtils2.setOf(new LogLevel[] { LogLevel.Info, LogLevel.Warning, LogLevel.Error }));
+                composer.updateRememberedValue(levelState);
+            }
+            final Iterable iterable = this.entries;
+            final MutableState mutableState = (MutableState) levelState;
+            InputComponents.flowRow(ModifierHelper.withPadding(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), 0.0f, ComposableLambda4.composableLambda(-835775455, new LevelFilterLambda(mutableState, 15), composer), composer, 390, 2);
+            final String string3 = StringUtils.getValue(callback);
+            final Set selectedLevels = ItemComposables.selectedLevels(mutableState);
+            // The filtered list is recomputed when the entry list, the current query text or the
+            // selected-level set changes. Otherwise the remembered list is reused.
+            final boolean changedFilter = composer.changedInstance(iterable) | composer.changedInstance(string3) | composer.changedInstance(selectedLevels);
+            Object filteredValue = composer.rememberedValue();
+            if (changedFilter || filteredValue == o7) {
+                final ArrayList mutableList3 = new ArrayList<>();
+                filteredValue = mutableList3;
+                // keep entries whose message contains the trimmed query and whose level is selected
+                for (Object next2 : iterable) {
+                    final LogEntry entry = (LogEntry) next2;
+                    // The whole log is scanned on each recompute, so the cost is linear in the
+                    // number of entries. An entry is kept only if it passes both the text test and
+                    // the level test.
+                    if (StringUtils2.equalsIgnoreCase(entry.message, StringUtils2.normalize(StringUtils.getValue(callback)).toString(), true) && ItemComposables.selectedLevels(mutableState).contains(entry.level)) {
+                        mutableList3.add(next2);
+                    }
+                }
+                composer.updateRememberedValue(filteredValue);
+            }
+            final List filtered = (List) filteredValue;
+            // A weight of 1 with fill = true lets the list take all height left over after the
+            // title, field and chips.
+            final Modifier weight = buttonScope4.weight(ModifierHelper.withHorizontalPadding(SizeModifiers.fillMaxSize(companion3, 1.0f), 16.0f, 0.0f, 2), 1.0f, true);
+            final Spacing scope3 = Alignments.spacedBy(16.0f);
+            // A new filtered list is a new instance. That rebuilds the items lambda, and the
+            // lambda captures the list by index.
+            final boolean changedList = composer.changed(filtered);
+            Object itemsContent = composer.rememberedValue();
+            if (changedList || itemsContent == o7) {
+                itemsContent = new ActionHandlerLambda(filtered, 20);
+                composer.updateRememberedValue(itemsContent);
+            }
+            ModifierHelper.lazyColumn(weight, null, null, scope3, null, null, false, null, null, (Function1) itemsContent, composer, 24576, 0, 1006);
+            ModifierHelper.spacer(SizeModifiers.height(companion3, 16.0f), composer);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Holds static composable lambda singletons; each integer is a fixed group key, so changing one
+ * breaks recomposition matching for that lambda.
+ */
+public final class MainScreenComposables {
+    public static final MainScreenComposables INSTANCE = new MainScreenComposables();
+
+    public static final ThreeArgLambda listItemContent;
+
+    public static final Function2 headerContent;
+
+    public static final Function2 footerContent;
+
+    public static final Function2 emptyStateContent;
+
+    public static final Function2 loadingContent;
+
+    public static final Function2 paletteIconContent;
+
+    static {
+        // The false flag and the case id given to the lambda select which body runs; case ids must
+        // match the switch in the lambda class.
+        listItemContent = new ComposableLambdaHolder(-360403427, false, new SwitchLambda3(7));
+        headerContent = new ComposableLambdaHolder(-1797289009, false, new ComposeBlockLambda(4));
+        footerContent = new ComposableLambdaHolder(1299963581, false, new ComposeBlockLambda(5));
+        emptyStateContent = new ComposableLambdaHolder(218328162, false, new ComposeBlockLambda(6));
+        loadingContent = new ComposableLambdaHolder(2016572980, false, new ComposeBlockLambda(7));
+        paletteIconContent = new ComposableLambdaHolder(-2004200848, false, new PaletteIconLambda());
+    }
+}

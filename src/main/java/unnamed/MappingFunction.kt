@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlin.text.MatchResult
+
+// One function object shared by several call sites; caseId picks the behaviour.
+class MappingFunction(
+    private val caseId: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? =
+        when (caseId) {
+            1 -> {
+                var i = (p1 as Int)
+                i
+            }
+            3 -> {
+                (p1 as Boolean)
+                Unit
+            }
+            8 -> {
+                var annotApiLabel = (p1 as String)
+                JsonSchemas.quoteJson(annotApiLabel)
+            }
+            2 -> {
+                AnimationSet(AnimationSpecs.expand(AnimationSpecs2.tween(0, 50, null, 5), ListCallback(18)).combine(AnimationSpecs.fadeIn(AnimationSpecs2.tween(0, 50, null, 5), 0.0f, 2)), AnimationSpecs.fadeOut(AnimationSpecs2.tween(100, 0, null, 6), 0.0f, 2), null, 12)
+            }
+            6 -> {
+                TrackList
+            }
+            4 -> {
+                AnimationSet(AnimationSpecs.fadeIn(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2), AnimationSpecs.fadeOut(AnimationSpecs2.tween(200, 0, null, 6), 0.0f, 2), null, 12)
+            }
+            5 -> {
+                var en = (p1 as Throwable)
+                // Rethrows the given throwable unchanged, so a failure passed in here propagates
+                // to the caller.
+                throw en
+            }
+            0 -> {
+                var i = (p1 as Int)
+                i
+            }
+            7 -> {
+                var classOrPackage = (p1 as String)
+                // The "word" key gets a stricter pattern that also rejects sentence-ending
+                // punctuation, so a full sentence cannot match; every value must end on a
+                // character that is not whitespace or "▁", and "<0xNN>" byte tokens are allowed
+                // anywhere.
+                var schema = if (classOrPackage == "word") JsonSchemas.stringSchema("^(?:[^<\\\\.!?…。！？।॥؟۔\\x00-\\x1F]|<0x[0-9A-Fa-f]{2}>)*(?:[^<\\\\.!?…。！？।॥؟۔\\s\\x00-\\x1F▁]|<0x[0-9A-Fa-f]{2}>)$", "main focal word/phrase discussed when multiple nouns appear; never a sentence or copula frame") else JsonSchemas.stringSchema("^(?:[^<\\\\\\x00-\\x1F]|<0x[0-9A-Fa-f]{2}>)*(?:[^<\\\\\\s\\x00-\\x1F▁]|<0x[0-9A-Fa-f]{2}>)$", null)
+                // Produces one JSON object member, e.g. "word" followed by ":" and its schema.
+                JsonSchemas.quoteJson(classOrPackage) + ":" + schema
+            }
+            else -> {
+                "<target>" + (p1 as MatchResult).groupValues[1] + "</target><target>"
+            }
+        }
+}

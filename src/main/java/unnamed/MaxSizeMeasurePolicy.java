@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sizes the layout to the largest child in each dimension, and reports that size to the listener.
+ */
+public final class MaxSizeMeasurePolicy implements MeasurePolicy {
+    private boolean lookaheadDone;
+    private final SizeSink sizeListener;
+
+    public MaxSizeMeasurePolicy(SizeSink sizeSink) {
+        this.sizeListener = sizeSink;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int extent) {
+        int max = measurables.isEmpty() ? 0 : ((IntrinsicMeasurable)measurables.get(0)).minIntrinsicWidth(extent);
+        int lastIndex = CollectionUtils.lastIndex(measurables);
+        int index;
+        int value;
+        // The first child is read above, so the loop covers indices 1 to lastIndex. A single child
+        // skips it.
+        if (1 <= lastIndex) {
+            index = 1;
+
+            while(true) {
+                value = ((IntrinsicMeasurable)measurables.get(index)).minIntrinsicWidth(extent);
+                if (value > max) {
+                    max = value;
+                }
+
+                if (index == lastIndex) {
+                    break;
+                }
+
+                ++index;
+            }
+        }
+
+        index = max;
+        return index;
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int extent) {
+        int max = measurables.isEmpty() ? 0 : ((IntrinsicMeasurable)measurables.get(0)).maxIntrinsicWidth(extent);
+        int lastIndex = CollectionUtils.lastIndex(measurables);
+        int index;
+        int value;
+        if (1 <= lastIndex) {
+            index = 1;
+
+            while(true) {
+                value = ((IntrinsicMeasurable)measurables.get(index)).maxIntrinsicWidth(extent);
+                if (value > max) {
+                    max = value;
+                }
+
+                if (index == lastIndex) {
+                    break;
+                }
+
+                ++index;
+            }
+        }
+
+        index = max;
+        return index;
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int extent) {
+        int max = measurables.isEmpty() ? 0 : ((IntrinsicMeasurable)measurables.get(0)).minIntrinsicHeight(extent);
+        int lastIndex = CollectionUtils.lastIndex(measurables);
+        int index;
+        int value;
+        if (1 <= lastIndex) {
+            index = 1;
+
+            while(true) {
+                value = ((IntrinsicMeasurable)measurables.get(index)).minIntrinsicHeight(extent);
+                if (value > max) {
+                    max = value;
+                }
+
+                if (index == lastIndex) {
+                    break;
+                }
+
+                ++index;
+            }
+        }
+
+        index = max;
+        return index;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int extent) {
+        int max = measurables.isEmpty() ? 0 : ((IntrinsicMeasurable)measurables.get(0)).maxIntrinsicHeight(extent);
+        int lastIndex = CollectionUtils.lastIndex(measurables);
+        int index;
+        int value;
+        if (1 <= lastIndex) {
+            index = 1;
+
+            while(true) {
+                value = ((IntrinsicMeasurable)measurables.get(index)).maxIntrinsicHeight(extent);
+                if (value > max) {
+                    max = value;
+                }
+
+                if (index == lastIndex) {
+                    break;
+                }
+
+                ++index;
+            }
+        }
+
+        index = max;
+        return index;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        int size = measurables.size();
+        List placeables = (List)(new ArrayList(size));
+        int maxHeight = 0;
+        int index = 0;
+
+        int next;
+        int maxWidth;
+        Node placeable;
+        for(maxWidth = 0; index < size; maxWidth = next) {
+            // Every child is measured against the same constraints. Children of 100x40 and 60x80
+            // give a 100x80 layout.
+            placeable = ((Measurable)measurables.get(index)).measure(constraints);
+            maxWidth = Math.max(maxWidth, placeable.width);
+            next = Math.max(maxHeight, placeable.height);
+            placeables.add(placeable);
+            maxHeight = next;
+            next = maxWidth;
+            ++index;
+        }
+
+        // Once a lookahead pass has run, only lookahead passes report the size. The flag is never
+        // cleared afterwards.
+        if (scope.isLookingAhead()) {
+            this.lookaheadDone = true;
+            this.sizeListener.measuredSize.setValue(new IntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
+        } else if (!this.lookaheadDone) {
+            this.sizeListener.measuredSize.setValue(new IntSize((long) maxWidth << 32 | maxHeight & 0xffffffffL));
+        }
+
+        // The placeables keep the order of the measurables.
+        return ComposeHelper.layout(scope, maxWidth, maxHeight, new LambdaAdapter((List)placeables, 8));
+    }
+}

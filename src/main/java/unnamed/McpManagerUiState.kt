@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * By default the server list is empty, nothing is loading and there is no error.
+ */
+data class McpManagerUiState(
+    val mcpServers: List<Any?> = EmptyLists.INSTANCE,
+    val loadingMcpServer: Boolean = false,
+    val error: String? = null
+)

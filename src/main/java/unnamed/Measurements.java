@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class Measurements extends GeneratedMessage implements MessageType {
+    public static final Measurements DEFAULT_INSTANCE;
+    public AudioFeatures g;
+    public AudioFeatures e;
+    public AudioFeatures d;
+    public int b;
+    public AudioFeatures c;
+    public double f;
+
+    static {
+        Measurements measurements = new Measurements(0);
+        DEFAULT_INSTANCE = measurements;
+        GeneratedMessage.registerDefaultInstance(Measurements.class, measurements);
+    }
+
+    private Measurements() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\0\u0005\u1009\u0003", new Object[]{"b", "c", "d", "e", "f", "g"});
+            case 3:
+                return new Measurements(0);
+            case 4:
+                return new MessageBuilder((boolean[]) null, (short[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(Measurements.class);
+            default:
+                return null;
+        }
+    }
+
+    public Measurements(int i) {
+    }
+}

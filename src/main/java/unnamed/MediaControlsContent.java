@@ -1,0 +1,429 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each instance renders one fixed piece of UI content, picked by the switchId given at
+ * construction; ids 0, 4 and 19 share one body, and any id above 18 except 19 falls to the default
+ * branch.
+ */
+public final class MediaControlsContent implements Function2 {
+    private final int switchId;
+
+    /**
+     * The id is stored once and never changed, so one instance always renders the same branch.
+     */
+    public MediaControlsContent(int i) {
+        this.switchId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The second argument is unboxed directly, so a null here throws NullPointerException.
+        int intValue = (Integer) obj2;
+        switch (this.switchId) {
+            case 0:
+                return MediaControlsKt.BackButton(composer, intValue);
+            case 1:
+                // When bits 0 and 1 of the flags equal exactly 2 the content may be skipped; bit 0
+                // is passed so the composer can force execution anyway. The same test guards every
+                // branch.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    CenterHorizontally centerHorizontally = Alignments2.centerHorizontally;
+                    Shape shape = Alignments.center;
+                    ModifierCompanion modifierCompanion = Modifier.companion;
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    // The trailing 54 is a packed flag word for the policy call and must stay
+                    // consistent with the two alignment arguments.
+                    MeasurePolicy columnPolicy = ColumnKt.Box(shape, centerHorizontally, composer, 54);
+                    // Hash, local map and materialized modifier are read before the groups open,
+                    // because they describe the node about to be emitted.
+                    int hash = StringUtils.hashOf(composer.getApplier());
+                    ComposeInt currentCompositionLocalMap = composer.getCompositionContext();
+                    Modifier materialize = ComposeHelper.materialize(composer, fullWidth);
+                    Function0 function0 = ComposableSingletons.nodeFactory;
+                    // Every startRestartGroup here must be matched by the endRestartGroup at the
+                    // end of this branch, or the group stack is left unbalanced.
+                    composer.startRestartGroup();
+                    composer.startReplaceableGroup();
+                    // When inserting, a new node is created from the factory; otherwise the
+                    // existing node from the previous composition is reused.
+                    if (composer.inserting()) {
+                        composer.createNode(function0);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These updaters write policy, local map, key hash and modifier onto the node
+                    // in this order; reset runs between the hash and the modifier.
+                    Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, currentCompositionLocalMap, ComposableSingletons.setLocalMap);
+                    Updater.set(composer, hash, ComposableSingletons.setKeyHash);
+                    Updater.reset(composer, ComposableSingletons.reconcile);
+                    Updater.set(composer, materialize, ComposableSingletons.setModifier);
+                    // The icon is built lazily once and cached in a static field; later calls
+                    // reuse it.
+                    ImageVector imageVector = PickerUtils.fastForwardIcon;
+                    // Two threads can both see null here and each build the icon; the last write
+                    // wins, and both results describe the same paths.
+                    if (imageVector == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        // Both the fill value and the stroke/style arguments below match the other
+                        // icon builders in this file, so all icons draw the same way.
+                        Shape2 Shape2 = new Shape2(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                        // Two triangles on a 24 by 24 viewport: the first from (4,18) to (12.5,12)
+                        // to (4,6), the second offset to start at x 13.
+                        pathBuilder.moveTo(4.0f, 18.0f);
+                        pathBuilder.lineToRelative(8.5f, -6.0f);
+                        pathBuilder.lineTo(4.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
+                        pathBuilder.lineToRelative(8.5f, -6.0f);
+                        pathBuilder.lineTo(13.0f, 6.0f);
+                        pathBuilder.close();
+                        imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", Shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        PickerUtils.fastForwardIcon = imageVectorBuilder.build();
+                        imageVector = PickerUtils.fastForwardIcon;
+                        // Calling getClass throws if the cached field is still null after the
+                        // build.
+                        imageVector.getClass();
+                    }
+                    // The 3504 and 0 flag words go with the content description and size arguments
+                    // given here; change them together.
+                    IconKt.LabeledIcon(imageVector, "Forward 5s", SizeModifiers.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
+                    TextStyle textStyle = ThemeAccess.getMotion(composer).smallLabel;
+                    FontWeight fontWeight = FontWeight.medium;
+                    // The last three ints are packed flag and default masks that must agree with
+                    // which arguments are passed as defaults.
+                    TextKt.Text("+5s", null, -4294967296L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573254, 0, 131002);
+                    composer.endRestartGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    AlignmentKeyAlt alignmentKeyAlt = Alignments2.contentAlignment;
+                    ModifierCompanion modifierCompanion2 = Modifier.companion;
+                    // A box with the shared content alignment; false disables propagating minimum
+                    // constraints to children.
+                    MeasurePolicy boxPolicy = BoxLayout.policy(alignmentKeyAlt, false);
+                    int hash2 = StringUtils.hashOf(composer.getApplier());
+                    ComposeInt currentCompositionLocalMap2 = composer.getCompositionContext();
+                    Modifier materialize2 = ComposeHelper.materialize(composer, modifierCompanion2);
+                    Function0 function02 = ComposableSingletons.nodeFactory;
+                    composer.startRestartGroup();
+                    composer.startReplaceableGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(function02);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, currentCompositionLocalMap2, ComposableSingletons.setLocalMap);
+                    Updater.set(composer, hash2, ComposableSingletons.setKeyHash);
+                    Updater.reset(composer, ComposableSingletons.reconcile);
+                    Updater.set(composer, materialize2, ComposableSingletons.setModifier);
+                    // Same layout as branch 7 except that this icon is 10 units square instead of
+                    // 12.
+                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
+                    composer.endRestartGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Alignment2 alignment2 = Alignments2.centerVertically;
+                    ModifierCompanion modifierCompanion3 = Modifier.companion;
+                    // Horizontal padding 12 and vertical padding 6 around the icon and label row.
+                    Modifier padded = ModifierHelper.padding(modifierCompanion3, 12.0f, 6.0f);
+                    MeasurePolicy rowPolicy = ColumnLayout.policy(Alignments.start, alignment2, composer, 48);
+                    int hash3 = StringUtils.hashOf(composer.getApplier());
+                    ComposeInt currentCompositionLocalMap3 = composer.getCompositionContext();
+                    Modifier materialize3 = ComposeHelper.materialize(composer, padded);
+                    Function0 function03 = ComposableSingletons.nodeFactory;
+                    composer.startRestartGroup();
+                    composer.startReplaceableGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(function03);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, currentCompositionLocalMap3, ComposableSingletons.setLocalMap);
+                    Updater.set(composer, hash3, ComposableSingletons.setKeyHash);
+                    Updater.reset(composer, ComposableSingletons.reconcile);
+                    Updater.set(composer, materialize3, ComposableSingletons.setModifier);
+                    // Icon and label both use highlightContent so they share one color.
+                    IconKt.LabeledIcon(AppIcons.getLabelIcon(), (String) null, SizeModifiers.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
+                    // A 2-unit spacer separates the 18-unit icon from the text.
+                    ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion3, 2.0f), composer);
+                    String label = StringResources.getString(2131887369, composer);
+                    TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
+                    FontWeight fontWeight2 = FontWeight.medium;
+                    TextKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                    composer.endRestartGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                return MediaControlsKt.BackButton(composer, intValue);
+            case 5:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    String label2 = StringResources.getString(2131887361, composer);
+                    TextStyle textStyle3 = ThemeAccess.getMotion(composer).largeLabel;
+                    FontWeight fontWeight3 = FontWeight.medium;
+                    long color = ThemeAccess.getColors(composer).accentContent;
+                    // Padding of 28 by 14 makes this text the tap target's size; the mask 131000
+                    // differs from the 131002 elsewhere because a modifier is passed.
+                    TextKt.Text(label2, ModifierHelper.padding(Modifier.companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Mask 262142 marks every optional argument as default, so only the string is
+                    // supplied.
+                    TextKt.Text(StringResources.getString(2131887416, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    AlignmentKeyAlt alignmentKeyAlt2 = Alignments2.contentAlignment;
+                    ModifierCompanion modifierCompanion4 = Modifier.companion;
+                    MeasurePolicy boxPolicy2 = BoxLayout.policy(alignmentKeyAlt2, false);
+                    int hash4 = StringUtils.hashOf(composer.getApplier());
+                    ComposeInt currentCompositionLocalMap4 = composer.getCompositionContext();
+                    Modifier materialize4 = ComposeHelper.materialize(composer, modifierCompanion4);
+                    Function0 function04 = ComposableSingletons.nodeFactory;
+                    composer.startRestartGroup();
+                    composer.startReplaceableGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(function04);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, boxPolicy2, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, currentCompositionLocalMap4, ComposableSingletons.setLocalMap);
+                    Updater.set(composer, hash4, ComposableSingletons.setKeyHash);
+                    Updater.reset(composer, ComposableSingletons.reconcile);
+                    Updater.set(composer, materialize4, ComposableSingletons.setModifier);
+                    // Same layout as branch 2 except that this icon is 12 units square.
+                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
+                    composer.endRestartGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextKt.Text(StringResources.getString(2131887397, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextKt.Text(StringResources.getString(2131887409, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The camera icon is built once from an outline path plus a ring for the lens,
+                    // then cached statically like the other icons.
+                    ImageVector cameraIcon = IconCatalog.photoCameraIcon;
+                    if (cameraIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        Shape2 Shape22 = new Shape2(-72057594037927936L);
+                        PathBuilder pathBuilder2 = new PathBuilder((char[]) null, (byte[]) null);
+                        pathBuilder2.moveTo(14.12f, 4.0f);
+                        pathBuilder2.lineToRelative(1.83f, 2.0f);
+                        pathBuilder2.lineTo(20.0f, 6.0f);
+                        pathBuilder2.verticalLineToRelative(12.0f);
+                        pathBuilder2.lineTo(4.0f, 18.0f);
+                        pathBuilder2.lineTo(4.0f, 6.0f);
+                        pathBuilder2.horizontalLineToRelative(4.05f);
+                        pathBuilder2.lineToRelative(1.83f, -2.0f);
+                        pathBuilder2.horizontalLineToRelative(4.24f);
+                        pathBuilder2.moveTo(15.0f, 2.0f);
+                        pathBuilder2.lineTo(9.0f, 2.0f);
+                        pathBuilder2.lineTo(7.17f, 4.0f);
+                        pathBuilder2.lineTo(4.0f, 4.0f);
+                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder2.verticalLineToRelative(12.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(16.0f);
+                        pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.lineTo(22.0f, 6.0f);
+                        pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.horizontalLineToRelative(-3.17f);
+                        pathBuilder2.lineTo(15.0f, 2.0f);
+                        pathBuilder2.close();
+                        // Lens: an inner circle of radius 3 and an outer one of radius 5, both
+                        // centred at (12,12).
+                        pathBuilder2.moveTo(12.0f, 9.0f);
+                        pathBuilder2.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-1.35f, 3.0f, -3.0f, 3.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-3.0f, -1.35f, -3.0f, -3.0f);
+                        pathBuilder2.reflectiveCurveToRelative(1.35f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder2.moveToRelative(0.0f, -2.0f);
+                        pathBuilder2.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        pathBuilder2.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                        pathBuilder2.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
+                        pathBuilder2.close();
+                        imageVectorBuilder2.addPath((List) pathBuilder2.nodes, 0, "", Shape22, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        IconCatalog.photoCameraIcon = imageVectorBuilder2.build();
+                        cameraIcon = IconCatalog.photoCameraIcon;
+                        cameraIcon.getClass();
+                    }
+                    // Mask 4 leaves the modifier at its default, so the icon takes its default
+                    // size.
+                    IconKt.LabeledIcon(cameraIcon, (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextKt.Text(StringResources.getString(2131887410, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconKt.LabeledIcon(IconCache2.getArrowIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Built once and cached statically; later calls reuse the cached icon.
+                    ImageVector searchIcon = IconCache.searchIcon;
+                    if (searchIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        Shape2 Shape23 = new Shape2(-72057594037927936L);
+                        PathBuilder pathBuilder3 = new PathBuilder((char[]) null, (byte[]) null);
+                        pathBuilder3.moveTo(15.5f, 14.0f);
+                        pathBuilder3.horizontalLineToRelative(-0.79f);
+                        pathBuilder3.lineToRelative(-0.28f, -0.27f);
+                        pathBuilder3.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        pathBuilder3.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        pathBuilder3.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        pathBuilder3.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        pathBuilder3.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        pathBuilder3.lineToRelative(0.27f, 0.28f);
+                        pathBuilder3.verticalLineToRelative(0.79f);
+                        pathBuilder3.lineToRelative(5.0f, 4.99f);
+                        pathBuilder3.lineTo(20.49f, 19.0f);
+                        pathBuilder3.lineToRelative(-4.99f, -5.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(9.5f, 14.0f);
+                        pathBuilder3.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        pathBuilder3.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        pathBuilder3.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder3.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder3.close();
+                        imageVectorBuilder3.addPath((List) pathBuilder3.nodes, 0, "", Shape23, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        IconCache.searchIcon = imageVectorBuilder3.build();
+                        searchIcon = IconCache.searchIcon;
+                        searchIcon.getClass();
+                    }
+                    IconKt.LabeledIcon(searchIcon, "Search", SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Alignment2 alignment22 = Alignments2.centerVertically;
+                    ModifierCompanion modifierCompanion5 = Modifier.companion;
+                    // Padding here is 10 by 7, and the spacer below is 4 units instead of 2.
+                    Modifier padded2 = ModifierHelper.padding(modifierCompanion5, 10.0f, 7.0f);
+                    MeasurePolicy rowPolicy2 = ColumnLayout.policy(Alignments.start, alignment22, composer, 48);
+                    int hash5 = StringUtils.hashOf(composer.getApplier());
+                    ComposeInt currentCompositionLocalMap5 = composer.getCompositionContext();
+                    Modifier materialize5 = ComposeHelper.materialize(composer, padded2);
+                    Function0 function05 = ComposableSingletons.nodeFactory;
+                    composer.startRestartGroup();
+                    composer.startReplaceableGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(function05);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, rowPolicy2, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, currentCompositionLocalMap5, ComposableSingletons.setLocalMap);
+                    Updater.set(composer, hash5, ComposableSingletons.setKeyHash);
+                    Updater.reset(composer, ComposableSingletons.reconcile);
+                    Updater.set(composer, materialize5, ComposableSingletons.setModifier);
+                    IconKt.LabeledIcon(Icons.getSelectIcon(), (String) null, SizeModifiers.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion5, 4.0f), composer);
+                    String label3 = StringResources.getString(2131887396, composer);
+                    TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
+                    FontWeight fontWeight4 = FontWeight.normal;
+                    TextKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
+                    composer.endRestartGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    String label4 = StringResources.getString(2131887431, composer);
+                    TextStyle textStyle5 = ThemeAccess.getMotion(composer).largeLabel;
+                    FontWeight fontWeight5 = FontWeight.medium;
+                    long color2 = ThemeAccess.getColors(composer).accentContent;
+                    // Same as branch 5 but with padding 20 by 10 and a different string.
+                    TextKt.Text(label4, ModifierHelper.padding(Modifier.companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                return MediaControlsKt.BackButton(composer, intValue);
+            default:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The color argument 0 with mask 12 leaves both modifier and color at their
+                    // defaults.
+                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close", (Modifier) null, 0, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The media kinds that can be chosen, each with the string resource for its label.
+ */
+public enum MediaKind {
+    IMAGE(R.string.media_type_image),
+    AUDIO(R.string.media_type_audio),
+    TEXT(R.string.media_type_text);
+
+    public static final EnumEntries entries = CloseUtils.entriesOf(values());
+    public final int stringResId;
+
+    MediaKind(int stringResId) {
+        this.stringResId = stringResId;
+    }
+}

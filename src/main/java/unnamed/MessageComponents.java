@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class MessageComponents {
+    /**
+     * Only the font parameter is set, and the mask marks which fields stay unspecified.
+     */
+    public static final fnq BodyTextStyle = new fnq(0L, 0L, null, null, fpl.c, 0L, 0L, 0, 0, 0L, 16777183);
+    public static final long AccentColor = eqa.i(-14411522243559424L, 0.5F);
+    public static final elx CardModifier = bqe.u(elx.f, MessageComponents.AccentColor);
+    public static final long LightColor = gga.m(16);
+    public static final boolean ShowPlaceholder;
+
+    static {
+        ShowPlaceholder = true;
+    }
+
+    public static final void DisplayContent(final mpt ph, final swy content, dys $composer, int $tf) {
+        content.getClass();
+        dys $this$composer = $composer.c(1914819660);
+        int _cr;
+        if (($tf & 6) == 0) {
+            _cr = ($this$composer.L(ph) ? 4 : 2) | $tf;
+        } else {
+            _cr = $tf;
+        }
+        if (($tf & 0x30) == 0) {
+            // The second slot is always null, so its change bit is computed against null.
+            _cr |= $this$composer.L(null) ? 32 : 16;
+        }
+        if (($tf & 0x180) == 0) {
+            _cr |= $this$composer.N(content) ? 256 : 128;
+        }
+        if ($this$composer.R((_cr & 0x93) != 146, _cr & 1)) {
+            moy sinkStyle = mpv.a(mpv.c(ph, $this$composer)).e;
+            sinkStyle.getClass();
+            fnq localTextStyle$iv = mps.d($this$composer).l(sinkStyle.b);
+
+            elx modifier = sinkStyle.c;
+            modifier.getClass();
+
+            ftv viewport = (ftv) $this$composer.g(fhp.e);
+            fui textUnitValue = sinkStyle.d;
+            textUnitValue.getClass();
+            float padding = viewport.bV(textUnitValue.b);
+
+            Boolean visible = sinkStyle.e;
+            visible.getClass();
+
+            // 0x180 marks the content lambda as stable for the callee.
+            oxx.av(ph, visible, gga.M(-908396636, new StyledContentLayout(modifier, padding, localTextStyle$iv, content), $this$composer), $this$composer, _cr & 0xe | 0x180);
+        } else {
+            $this$composer.x();
+        }
+        ebr endRestartGroup = $this$composer.T();
+        if (endRestartGroup != null) endRestartGroup.l(new ComposeLambda4(ph, content, $tf, 12, null));
+    }
+
+    public static final void DisplayTextContent(final mpt ph, final String text, dys $composer, final int $tf, int _tf) {
+        text.getClass();
+        dys $this$composer = $composer.c(-1577631965);
+        int _cr;
+        if (($tf & 6) == 0) {
+            _cr = ($this$composer.L(ph) ? 4 : 2) | $tf;
+        } else {
+            _cr = $tf;
+        }
+        // The text change bits are set when missing, and 0x180 is always forced in.
+        int _cr_1 = (($tf & 0x30) == 0 ? _cr | ($this$composer.L(text) ? 32 : 16) : _cr) | 0x180;
+        if ($this$composer.R((_cr_1 & 0x93) != 146, _cr_1 & 1)) {
+            // Shifting by 3 moves the text bits from 0x30 down to bits 4 to 6 of the content slot.
+            DisplayContent(ph, gga.M(288901548, new ActionLambda7(text, 0), $this$composer), $this$composer, _cr_1 & 0xe | 0x180 | _cr_1 >> 3 & 0x70);
+        } else {
+            $this$composer.x();
+        }
+        ebr endRestartGroup = $this$composer.T();
+        if (endRestartGroup != null) endRestartGroup.l(new ComposableLambda5(ph, text, $tf, 2, 17));
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class MessageG extends Message2 implements ProtoMessageOrBuilder {
+    public static final MessageG DEFAULT_INSTANCE = new MessageG();
+    // Field names are looked up by the message info below.
+    public int b;
+    public Object d;
+    public int e;
+    public int c = 0;
+
+    private MessageG() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToImplement type, Object p1, Object p2) {
+        switch (type.ordinal()) {
+            case 1:
+                return null;
+            case 2:
+                return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002<\0", new Object[]{"d", "c", "b", "e", EmptyMessageF.class});
+            case 3:
+                return new MessageG();
+            case 4:
+                return new MessageBuilder((short[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return Message2.getParserForClass(MessageG.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        Message2.registerDefaultInstance(MessageG.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for message text; declares no members.
+ */
+public interface MessageText {
+}

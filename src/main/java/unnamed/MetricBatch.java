@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class MetricBatch extends Message2
+        implements
+        Message2OrBuilder {
+    public static final MetricBatch DEFAULT_INSTANCE;
+
+    public int b;
+
+    public HistogramSet d;
+
+    public HistogramSet e;
+
+    public int c;
+    static {
+        DEFAULT_INSTANCE = new MetricBatch(0);
+        Message2.registerDefaultInstance(MetricBatch.class, DEFAULT_INSTANCE);
+    }
+
+    public boolean f;
+
+    private MetricBatch() {
+    }
+
+    // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 2 -> {
+                Object[] objects = new Object[]{
+                        "b",
+                        "c",
+                        "d",
+                        "e",
+                        "f"
+                };
+                String info = "\u0004\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1004\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1007\u0003";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3 -> {
+                return new MetricBatch(0);
+            }
+            case 4 -> {
+                return new MessageBuilder((short[]) null, (int[]) null);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                return Message2.getParserForClass(MetricBatch.class);
+            }
+        }
+        return null;
+    }
+
+    public MetricBatch(int i) {
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class MetricValue extends Message2
+        implements
+        Message2OrBuilder {
+    public static final MetricValue DEFAULT_INSTANCE;
+
+    public String d;
+
+    public PropertyMap h;
+
+    static {
+        DEFAULT_INSTANCE = new MetricValue();
+        Message2.registerDefaultInstance(MetricValue.class, DEFAULT_INSTANCE);
+    }
+
+    private MetricValue() {
+        this.c = "";
+        this.d = "";
+        this.h = emptyProtobufList();
+    }
+
+    public float f;
+
+    public double g;
+
+    public long e;
+
+    // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 2 -> {
+                Object[] objects = new Object[]{
+                        "b",
+                        "c",
+                        "d",
+                        "e",
+                        "f",
+                        "g",
+                        "h",
+                        MetricValue.class
+                };
+                String info = "\u0004\u0006\0\u0001\u0001\u0006\u0006\0\u0001\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1001\u0003\u0005\u1000\u0004\u0006\u001b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3 -> {
+                return new MetricValue();
+            }
+            case 4 -> {
+                return new MessageBuilder((char[]) null, (char[]) null, (byte[]) null);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                return Message2.getParserForClass(MetricValue.class);
+            }
+        }
+        return null;
+    }
+
+    public String c;
+
+    public int b;
+
+    public final void ensureMutableValues() {
+        PropertyMap local = this.h;
+        if (!local.isModifiable()) {
+            this.h = Message2.mutableCopy(local);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class MinIntOp extends ConversionFunction implements Function2 {
+   public static final MinIntOp INSTANCE = new MinIntOp();
+
+   public MinIntOp() {
+      // Describes the wrapped function as min on two ints.
+      super(2, FloatMath2.class, "min", "min(II)I", 1);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Any Number is narrowed to int first, so fractional parts are dropped before comparing.
+      return Math.min(((Number)first).intValue(), ((Number)second).intValue());
+   }
+}

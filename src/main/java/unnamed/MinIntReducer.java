@@ -1,0 +1,15 @@
+package unnamed;
+
+final class MinIntReducer extends ConversionFunction implements Function2 {
+   public static final MinIntReducer INSTANCE = new MinIntReducer();
+
+   public MinIntReducer() {
+      super(2, FloatMath2.class, "min", "min(II)I", 1);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Both arguments are truncated to int; the smaller of the two wins.
+      return Math.min(((Number)first).intValue(), ((Number)second).intValue());
+   }
+}

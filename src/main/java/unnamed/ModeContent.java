@@ -1,0 +1,200 @@
+package unnamed;
+
+/**
+ * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
+ * and any other value throws.
+ */
+public final class ModeContent implements FourArgLambda {
+    public final CacheSink state;
+    public final OneArgLambda onAction;
+    public final NoArgLambda leadingContent;
+    public final OneArgLambda onRetry;
+    public final NoArgLambda trailingContent;
+
+    public ModeContent(
+            CacheSink state,
+            OneArgLambda onAction,
+            NoArgLambda leadingContent,
+            OneArgLambda onRetry,
+            NoArgLambda trailingContent) {
+        this.state = state;
+        this.onAction = onAction;
+        this.leadingContent = leadingContent;
+        this.onRetry = onRetry;
+        this.trailingContent = trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object contentScope, Object sessionStatus, Object composer, Object flags) {
+        TransitionScope scope = (TransitionScope) contentScope;
+        SessionStatus status = (SessionStatus) sessionStatus;
+        UiComposer $composer = (UiComposer) composer;
+        int $changed = ((Integer) flags).intValue();
+        scope.getClass();
+        status.getClass();
+        // Record whether the status ordinal changed, unless the caller already supplied those
+        // bits; 32 means changed, 16 means unchanged.
+        if (($changed & 48) == 0) {
+            $changed |= $composer.changedInt(status.ordinal()) ? 32 : 16;
+        }
+        // Skip when nothing relevant changed and the composer allows skipping.
+        if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
+            int ordinal = status.ordinal();
+            if (ordinal == 0) {
+                // Each branch has its own replaceable group key, so switching status swaps the
+                // content instead of reusing slots.
+                $composer.startReplaceableGroup(-127777818);
+                $composer.endReplaceableGroup();
+            } else if (ordinal == 1) {
+                $composer.startReplaceableGroup(-135555935);
+                ModifierCompanion companion = ViewModifier.companion;
+                ViewModifier padded = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
+                ComposerScope column = ColumnLayout.policy(Alignments.Top, Alignments2.Start, $composer, 0);
+                int compositeKey = StringUtils.hashOf($composer.getKeyHash());
+                ComposeInt locals = $composer.getCompositionLocals();
+                ViewModifier materialized = ComposeHelper.materialize($composer, padded);
+                final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
+                $composer.startReusableNode();
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdater.set($composer, column, ComposableSingletons.SetMeasurePolicy);
+                NodeUpdater.set($composer, locals, ComposableSingletons.SetLocals);
+                NodeUpdater.set($composer, compositeKey, ComposableSingletons.SetKeyHash);
+                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
+                NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
+
+                // Header row: title and icon button
+                ViewModifier headerWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                ComposerScope headerRow = RowLayout.policy(Alignments.SpaceBetween, Alignments2.Top, $composer, 54);
+                int headerKey = StringUtils.hashOf($composer.getKeyHash());
+                ComposeInt headerLocals = $composer.getCompositionLocals();
+                ViewModifier headerModifier = ComposeHelper.materialize($composer, headerWidth);
+                $composer.startReusableNode();
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                NoArgLambda onIconClick = this.leadingContent;
+                OneArgLambda onAction = this.onAction;
+                CacheSink state = this.state;
+                NodeUpdater.set($composer, headerRow, ComposableSingletons.SetMeasurePolicy);
+                NodeUpdater.set($composer, headerLocals, ComposableSingletons.SetLocals);
+                NodeUpdater.set($composer, headerKey, ComposableSingletons.SetKeyHash);
+                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
+                NodeUpdater.set($composer, headerModifier, ComposableSingletons.SetModifier);
+                WeightScope rowScope = WeightScopes.INSTANCE;
+                RichText title = AnnotatedStrings.fromString(StringResources.stringResource(2131887536, $composer));
+                TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
+                long titleColor = ThemeKt.getColors($composer).onSurface;
+                Texts.AnnotatedText(title, ModifierHelper.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
+                SheetPanel.IconSlot(onIconClick, SizeModifiers.size(companion, 24.0f), false, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
+                $composer.endNode();
+
+                // Clickable row: toggle and its label
+                VerticalAlignment centerVertically = Alignments2.CenterVertically;
+                ViewModifier togglePadding = ModifierHelper.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                // Rebuilt when state or onAction change, so the click never holds stale
+                // references.
+                boolean changed = $composer.changed(state) | $composer.changed(onAction);
+                Object onRowClick = $composer.rememberedValue();
+                if (changed || onRowClick == ComposerEmpty.Empty) {
+                    // Clicking anywhere in the row goes through a handler built from onAction and
+                    // state.
+                    onRowClick = new OnClickLambda(onAction, state, 20);
+                    $composer.updateRememberedValue(onRowClick);
+                }
+                ViewModifier toggleModifier = ComposableLambda4.clickable(togglePadding, true, null, null, (NoArgLambda) onRowClick);
+                ComposerScope toggleRow = RowLayout.policy(Alignments.Center, centerVertically, $composer, 48);
+                int toggleKey = StringUtils.hashOf($composer.getKeyHash());
+                ComposeInt toggleLocals = $composer.getCompositionLocals();
+                ViewModifier toggleMaterialized = ComposeHelper.materialize($composer, toggleModifier);
+                $composer.startReusableNode();
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdater.set($composer, toggleRow, ComposableSingletons.SetMeasurePolicy);
+                NodeUpdater.set($composer, toggleLocals, ComposableSingletons.SetLocals);
+                NodeUpdater.set($composer, toggleKey, ComposableSingletons.SetKeyHash);
+                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
+                NodeUpdater.set($composer, toggleMaterialized, ComposableSingletons.SetModifier);
+                boolean checked = StringUtils.getBooleanValue(state);
+                boolean changed2 = $composer.changed(state) | $composer.changed(onAction);
+                Object onCheckedChange = $composer.rememberedValue();
+                if (changed2 || onCheckedChange == ComposerEmpty.Empty) {
+                    // The switch writes to state before calling onAction, which matches case 0 of
+                    // SwitchLambda5.
+                    onCheckedChange = new SwitchLambda5(onAction, state, 0);
+                    $composer.updateRememberedValue(onCheckedChange);
+                }
+                NoArgLambda trailingContent = this.trailingContent;
+                OneArgLambda onRetry = this.onRetry;
+                Buttons.Switch(checked, (OneArgLambda) onCheckedChange, SizeModifiers.size(companion, 20.0f), false, null, $composer, 384, 56);
+                ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), $composer);
+                String toggleLabel = StringResources.stringResource(2131887535, $composer);
+                TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;
+                Texts.Text(toggleLabel, null, ThemeKt.getColors($composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
+                $composer.endNode();
+
+                TextLayouter rememberTextMeasurer = Sizing.rememberTextMeasurer($composer);
+                Viewport density = (Viewport) $composer.consume(CompositionLocals.LocalViewport);
+                TextAppearance captionStyle = ThemeKt.getMotion($composer).captionStyle;
+                String firstLabel = StringResources.stringResource(2131886476, $composer);
+                String secondLabel = StringResources.stringResource(2131887181, $composer);
+                // The measurer and density are created here so the price row can size its labels
+                // against the width it is given.
+                Sizing.Box(ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), null, ComposableLambda4.rememberComposableLambda(1138224342, new PriceRowContent(rememberTextMeasurer, firstLabel, captionStyle, secondLabel, density, onRetry, state, trailingContent), $composer), $composer, 3078, 6);
+                // Closes the column opened at the start of this branch; the header and toggle rows
+                // closed their own nodes earlier.
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+            } else if (ordinal == 2) {
+                // Indicator followed by a status label
+                $composer.startReplaceableGroup(-128586484);
+                ModifierCompanion companion = ViewModifier.companion;
+                ViewModifier padded = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
+                ComposerScope row = RowLayout.policy(Alignments.Start, Alignments2.CenterVertically, $composer, 54);
+                int compositeKey = StringUtils.hashOf($composer.getKeyHash());
+                ComposeInt locals = $composer.getCompositionLocals();
+                ViewModifier materialized = ComposeHelper.materialize($composer, padded);
+                final NoArgLambda constructor = ComposableSingletons.ConstructorLambda;
+                $composer.startReusableNode();
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdater.set($composer, row, ComposableSingletons.SetMeasurePolicy);
+                NodeUpdater.set($composer, locals, ComposableSingletons.SetLocals);
+                NodeUpdater.set($composer, compositeKey, ComposableSingletons.SetKeyHash);
+                NodeUpdater.init($composer, ComposableSingletons.InitBlock);
+                NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
+                ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 18.0f), ThemeKt.getColors($composer).primary, 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
+                ModifierHelper.Spacer(SizeModifiers.width(companion, 10.0f), $composer);
+                String text = StringResources.stringResource(2131886477, $composer);
+                TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeights.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                Texts.Text(text, null, ThemeKt.getColors($composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+            } else {
+                // A group is opened and closed before throwing so the group structure stays
+                // balanced.
+                $composer.startReplaceableGroup(1242551639);
+                $composer.endReplaceableGroup();
+                throw new IllegalBranchException();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

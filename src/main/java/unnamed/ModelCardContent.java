@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import java.util.List;
+
+/**
+ * Composable bodies that all share one long value. Depending on the case, the value is used as a
+ * time, a colour, or a size in bytes.
+ */
+public final class ModelCardContent implements Function2 {
+    private final int caseId;
+    public final long value;
+
+    public ModelCardContent(long value, int caseId) {
+        this.caseId = caseId;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.caseId) {
+            case 0:
+                Composer $composer = (Composer) p0;
+                int $changed = ((Integer) p1).intValue();
+                // The body is skipped when the change bits say nothing changed (low bits == 2) and
+                // the composer allows skipping. Otherwise the group end is skipped to keep the
+                // slot table aligned.
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.Center, false);
+                    int compositeKeyHash = AsrHelper.keyHash($composer.getCompoundKeyHash());
+                    ComposeInt currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeHelper.materializeModifier($composer, modifier);
+                    Function0 factory = ComposableSingletons.Constructor;
+                    // The node steps must stay in this order: start the node, then create it on
+                    // first insertion or reuse it on recomposition, then set its properties, and
+                    // finally end it. Any imbalance breaks the composer's group structure.
+                    $composer.checkApplier();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    long time = this.value;
+                    Updater.set($composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set($composer, currentCompositionLocalMap, ComposableSingletons.SetCompositionLocalMap);
+                    Updater.set($composer, compositeKeyHash, ComposableSingletons.SetCompositeKeyHash);
+                    Updater.update($composer, ComposableSingletons.Reconcile);
+                    Updater.set($composer, materialized, ComposableSingletons.SetModifier);
+                    // The time text uses the "tnum" font feature, which gives digits equal widths
+                    // so the label does not jitter as the time changes.
+                    Text.render(ClipUiKt.formatTime(time), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer).labelLarge, 0L, 0L, FontWeight.SemiBold, null, null, "tnum", 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777147), $composer, 384, 0, 131066);
+                    $composer.endNode();
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer $composer2 = (Composer) p0;
+                int $changed2 = ((Integer) p1).intValue();
+                int bannerFlags = RemoteModelBanner.flags;
+                if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier modifier2 = ModifierHelper.padding(companion, 16.0f, 12.0f);
+                    Alignment2 alignment = Alignments2.CenterVertically;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignments.Center, alignment, $composer2, 48);
+                    int hash = AsrHelper.keyHash($composer2.getCompoundKeyHash());
+                    ComposeInt scope = $composer2.getCurrentCompositionLocalMap();
+                    Modifier recurse = ComposeHelper.materializeModifier($composer2, modifier2);
+                    Function0 complete = ComposableSingletons.Constructor;
+                    $composer2.checkApplier();
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(complete);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    Function2 set = ComposableSingletons.SetMeasurePolicy;
+                    Updater.set($composer2, rowMeasurePolicy, set);
+                    Function2 set2 = ComposableSingletons.SetCompositionLocalMap;
+                    Updater.set($composer2, scope, set2);
+                    Integer hashValue = hash;
+                    Function2 set3 = ComposableSingletons.SetCompositeKeyHash;
+                    Updater.set($composer2, hashValue, set3);
+                    Function1 set4 = ComposableSingletons.Reconcile;
+                    Updater.update($composer2, set4);
+                    Function2 set5 = ComposableSingletons.SetModifier;
+                    Updater.set($composer2, recurse, set5);
+                    ImageVector warningAmber = IconsHolder.warningAmber;
+                    // The icon is only built when the shared holder is still null. After that,
+                    // every composition reuses the same ImageVector.
+                    if (warningAmber == null) {
+                        // Built once and cached for later compositions.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Shape2 shape2 = new Shape2(-72057594037927936L);
+                        Closable path = new Closable((char[]) null, (byte[]) null);
+                        // The outer triangle and the inner triangle are drawn as separate
+                        // subpaths. The two rectangles below form the bar and dot of the warning
+                        // mark.
+                        path.moveTo(12.0f, 5.99f);
+                        path.lineTo(19.53f, 19.0f);
+                        path.lineTo(4.47f, 19.0f);
+                        path.lineTo(12.0f, 5.99f);
+                        path.moveTo(12.0f, 2.0f);
+                        path.lineTo(1.0f, 21.0f);
+                        path.horizontalLineToRelative(22.0f);
+                        path.lineTo(12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(13.0f, 16.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.close();
+                        path.moveTo(13.0f, 10.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-4.0f);
+                        path.close();
+                        imageVectorBuilder.addPath((List) path.nodes, 0, "", shape2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        IconsHolder.warningAmber = imageVectorBuilder.build();
+                        warningAmber = IconsHolder.warningAmber;
+                        warningAmber.getClass();
+                    }
+                    long j2 = this.value;
+                    // Here value is passed as the tint, and the same colour is reused for both
+                    // text lines below.
+                    IconKt.LabeledIcon(warningAmber, null, SizeModifiers.size(companion, 20.0f), j2, $composer2, 432, 0);
+                    ModifierHelper.spacer(SizeModifiers.width(companion, 12.0f), $composer2);
+                    // This opens a nested column node inside the row. It gets its own start/end
+                    // pair, which is why two endNode calls follow.
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.Top, Alignments2.Start, $composer2, 0);
+                    int hash2 = AsrHelper.keyHash($composer2.getCompoundKeyHash());
+                    ComposeInt scope2 = $composer2.getCurrentCompositionLocalMap();
+                    Modifier recurse2 = ComposeHelper.materializeModifier($composer2, companion);
+                    $composer2.checkApplier();
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(complete);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    Updater.set($composer2, columnMeasurePolicy, set);
+                    Updater.set($composer2, scope2, set2);
+                    Updater.set($composer2, hash2, set3);
+                    Updater.update($composer2, set4);
+                    Updater.set($composer2, recurse2, set5);
+                    String stringResource = StringResources.stringResource(2131887414, $composer2);
+                    TextStyle titleStyle = ThemeAccess.getMotion($composer2).titleSmall;
+                    Text.render(stringResource, null, j2, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
+                    ModifierHelper.spacer(SizeModifiers.height(companion, 2.0f), $composer2);
+                    Text.render(StringResources.formattedStringResource(2131887413, new Object[]{"EmbeddingGemma 2"}, $composer2), null, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer2).bodySmall, $composer2, 0, 0, 131066);
+                    // The first endNode closes the column and the second closes the row. Removing
+                    // either one leaves the row node open.
+                    $composer2.endNode();
+                    $composer2.endNode();
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer $composer3 = (Composer) p0;
+                int $changed3 = ((Integer) p1).intValue();
+                if ($composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
+                    ModifierCompanion companion2 = Modifier.Companion;
+                    Modifier modifier3 = ModifierHelper.paddingWithDefaults(companion2, 20.0f, 0.0f, 2);
+                    Alignment2 alignment2 = Alignments2.CenterVertically;
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Alignments.Start, alignment2, $composer3, 54);
+                    int compositeKeyHash2 = AsrHelper.keyHash($composer3.getCompoundKeyHash());
+                    ComposeInt currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposeHelper.materializeModifier($composer3, modifier3);
+                    Function0 factory2 = ComposableSingletons.Constructor;
+                    $composer3.checkApplier();
+                    $composer3.startReusableNode();
+                    if ($composer3.getInserting()) {
+                        $composer3.createNode(factory2);
+                    } else {
+                        $composer3.useNode();
+                    }
+                    long j3 = this.value;
+                    Updater.set($composer3, measurePolicy2, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set($composer3, currentCompositionLocalMap2, ComposableSingletons.SetCompositionLocalMap);
+                    Updater.set($composer3, compositeKeyHash2, ComposableSingletons.SetCompositeKeyHash);
+                    Updater.update($composer3, ComposableSingletons.Reconcile);
+                    Updater.set($composer3, materialized2, ComposableSingletons.SetModifier);
+                    // Here value tints both the close icon and the label text.
+                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), null, SizeModifiers.size(companion2, 18.0f), j3, $composer3, 432, 0);
+                    ModifierHelper.spacer(SizeModifiers.width(companion2, 8.0f), $composer3);
+                    Text.render(StringResources.stringResource(2131887954, $composer3), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer3).bodyMedium, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
+                    $composer3.endNode();
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer $composer4 = (Composer) p0;
+                int $changed4 = ((Integer) p1).intValue();
+                if ($composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
+                    ModifierCompanion companion3 = Modifier.Companion;
+                    Modifier modifier6 = ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion3, 1.0f), 20.0f, 0.0f, 2);
+                    Alignment2 alignment4 = Alignments2.CenterVertically;
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Alignments.Start, alignment4, $composer4, 54);
+                    int compositeKeyHash3 = AsrHelper.keyHash($composer4.getCompoundKeyHash());
+                    ComposeInt currentCompositionLocalMap3 = $composer4.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposeHelper.materializeModifier($composer4, modifier6);
+                    Function0 factory3 = ComposableSingletons.Constructor;
+                    $composer4.checkApplier();
+                    $composer4.startReusableNode();
+                    if ($composer4.getInserting()) {
+                        $composer4.createNode(factory3);
+                    } else {
+                        $composer4.useNode();
+                    }
+                    long j4 = this.value;
+                    Updater.set($composer4, measurePolicy3, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set($composer4, currentCompositionLocalMap3, ComposableSingletons.SetCompositionLocalMap);
+                    Updater.set($composer4, compositeKeyHash3, ComposableSingletons.SetCompositeKeyHash);
+                    Updater.update($composer4, ComposableSingletons.Reconcile);
+                    Updater.set($composer4, materialized3, ComposableSingletons.SetModifier);
+                    // Here value tints both the download icon and the label text.
+                    IconKt.LabeledIcon(PlayIcons.getDownloadIcon(), null, SizeModifiers.size(companion3, 22.0f), j4, $composer4, 432, 0);
+                    ModifierHelper.spacer(SizeModifiers.width(companion3, 10.0f), $composer4);
+                    Text.render(StringResources.stringResource(2131887735, $composer4), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer4).titleMedium, 0L, TextUnits.sp(16), FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
+                    $composer4.endNode();
+                } else {
+                    $composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                // Cases 4 and 5 currently delegate to the same content function with the same
+                // arguments.
+                return ScreenContent2.content(this.value, (Composer) p0, ((Integer) p1).intValue());
+            case 5:
+                return ScreenContent2.content(this.value, (Composer) p0, ((Integer) p1).intValue());
+            default:
+                Composer $composer6 = (Composer) p0;
+                int $changed6 = ((Integer) p1).intValue();
+                if ($composer6.shouldExecute(($changed6 & 3) != 2, $changed6 & 1)) {
+                    Object[] formatArgs = new Object[1];
+                    long size = this.value;
+                    // In this branch value is a byte count, formatted in a short, locale-aware
+                    // form using the current Context before it goes into the string resource.
+                    String formattedSize = Formatter.formatShortFileSize((Context) $composer6.consume(AndroidLocals.LocalContext), size);
+                    formatArgs[0] = formattedSize;
+                    formattedSize.getClass();
+                    Text.render(StringResources.formattedStringResource(2131887051, formatArgs, $composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 262142);
+                } else {
+                    $composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

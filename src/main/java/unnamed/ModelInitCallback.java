@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentMap;
+
+/** Single-argument callback whose work is chosen by the case id given at construction. */
+public final class ModelInitCallback implements Consumer2 {
+  /**
+   * Each case casts the shared fields to the types it expects. The callback has to be built with a
+   * constructor whose parameter types fit its case id, or invoke throws ClassCastException.
+   */
+  private final int caseId;
+
+  public final Object model;
+  public final Object context;
+  public final Object onSuccess;
+  public final Object navigator;
+  public final Object onDismiss;
+  public final Object scope;
+
+  public ModelInitCallback(
+      CameraPreview model,
+      StateHolder context,
+      LifecycleHolder onSuccess,
+      ImageAnalyzerSetup navigator,
+      ValueState onDismiss,
+      StateHolder scope,
+      int caseId) {
+    this.caseId = caseId;
+    this.model = model;
+    this.context = context;
+    this.onSuccess = onSuccess;
+    this.navigator = navigator;
+    this.onDismiss = onDismiss;
+    this.scope = scope;
+  }
+
+  /**
+   * Case 0 updates auto compaction, 1 emits list items, 2 resets the chat and sends the messages,
+   * and 3 creates the camera preview view. Any other id handles the result of a model
+   * initialization.
+   */
+  @Override
+  public final Object invoke(Object value) {
+    int caseId = this.caseId;
+    UnitValue result;
+    if (caseId != 0) {
+      if (caseId != 1) {
+        if (caseId != 2) {
+          if (caseId != 3) {
+            // Result of a model initialization: an error text, or empty on success.
+            String error = (String) value;
+            Model model = (Model) this.model;
+            // An existing instance counts as success even when an error text is present; the text
+            // is looked at only when there is no instance.
+            if (model.getInstance() != null) {
+              Object manager = this.scope;
+              String name = model.name;
+              ModelInstanceKey key = ModelKeys.instanceKey(model);
+              ModelManagerViewModel viewModel = (ModelManagerViewModel) manager;
+              ConcurrentMap keysByName = viewModel.instanceKeysByName;
+              Object keys = keysByName.get(name);
+              // putIfAbsent keeps the set of the first writer when two threads race on the same
+              // name, so no key is dropped.
+              if (keys == null) {
+                keys = ConcurrentHashMap.newKeySet();
+                Object existing = keysByName.putIfAbsent(name, keys);
+                if (existing != null) {
+                  keys = existing;
+                }
+              }
+              ((Set) keys).add(key);
+              // A model cleaned up while it was initializing is reported as failed and cleaned up
+              // again instead of being reported as ready.
+              if (model.cleanedUp) {
+                Object task = this.context;
+                Object appContext = this.navigator;
+                ModelInitStatus.reportFailure(
+                    model, new IllegalStateException("Model cleaned up after initialization"));
+                ModelManagerViewModel.cleanupModel(
+                    viewModel, (Context) appContext, (Task) task, model, null, null, 24);
+              } else {
+                ModelInitStatus.reportSuccess(model);
+              }
+              ((Callback0) this.onDismiss).invoke();
+            } else if (error.length() > 0) {
+              Object onError = this.onSuccess;
+              ModelInitStatus.reportError(model, error);
+              ((Consumer2) onError).invoke(error);
+            } else {
+              // An empty error with no instance reports the model as missing and calls neither
+              // callback.
+              ModelInitStatus.reportMissingInstance(model, null);
+            }
+            return UnitValue.INSTANCE;
+          }
+          // Creates the preview view and binds the camera to it.
+          Context androidContext = (Context) value;
+          PreviewSurfaceView view = new PreviewSurfaceView(androidContext);
+          // The check runs before the surface provider is attached, so a call off the main thread
+          // fails before the preview is changed.
+          ThreadChecks.checkMainThread();
+          SurfaceProvider provider = view.surfaceProvider;
+          CameraPreview preview = (CameraPreview) this.model;
+          preview.setSurfaceProvider(provider);
+          Object scope = this.scope;
+          Object onDismiss = this.onDismiss;
+          Object navigator = this.navigator;
+          Object onSuccess = this.onSuccess;
+          CameraSetup.bindUseCases(
+              (StateHolder) this.context,
+              (LifecycleHolder) onSuccess,
+              preview,
+              (ImageAnalyzerSetup) navigator,
+              (ValueState) onDismiss,
+              (StateHolder) scope);
+          // Unlike the other cases, this one returns the created view rather than UnitValue.
+          return view;
+        }
+        List messages = (List) value;
+        int flag = ChatScreen.STATE_FLAG;
+        ((ChatViewModel) this.scope).reset();
+        Object controller = this.onDismiss;
+        // A null controller is allowed; hiding is then skipped.
+        if (controller != null) {
+          ((InputController) controller).hide();
+        }
+        Object textState = this.navigator;
+        Object focus = this.model;
+        Object selectedModel = this.context;
+        ((Callback2) this.onSuccess).invoke(selectedModel, messages);
+        ((StateHolder) textState).setValue("");
+        ((FocusHandle) focus).setFocused(false);
+        result = UnitValue.INSTANCE;
+      } else {
+        ListScope listScope = (ListScope) value;
+        ItemKeyLambda keyLambda = ItemKeyLambda.INSTANCE;
+        Object items = this.scope;
+        int size = ((List) items).size();
+        // The item count is read from the list once, before the key provider and the item content
+        // are built.
+        IndexedItemLambda keyProvider = new IndexedItemLambda(keyLambda, items, 7);
+        Object label = this.context;
+        Object state = this.model;
+        Object style = this.navigator;
+        Object coroutineScope = this.onSuccess;
+        Object onSelect = this.onDismiss;
+        ModelListItemContent content =
+            new ModelListItemContent(
+                (List) items,
+                (Consumer2) onSelect,
+                (TaskScope) coroutineScope,
+                (ItemStyle) style,
+                (StateHolder) state,
+                (String) label,
+                0);
+        listScope.items(size, null, keyProvider, new ComposableBlock(802480018, true, content));
+        result = UnitValue.INSTANCE;
+      }
+    } else {
+      // Unboxing a null value throws NullPointerException.
+      boolean enabled = (Boolean) value;
+      String taskId = ((Task) this.context).id;
+      Object model = this.model;
+      Object viewModel = this.scope;
+      int flag = ChatScreen.STATE_FLAG;
+      ScreenKind kind = ScreenKind.BANNER;
+      ChatViewModel chatViewModel = (ChatViewModel) viewModel;
+      Model selectedModel = (Model) model;
+      chatViewModel.updateAutoCompaction(taskId, enabled, selectedModel, false, kind);
+      ((ModelManagerViewModel) this.onDismiss).refresh();
+      Object state = this.navigator;
+      ChatViewModel.checkPrerequisites(
+          chatViewModel,
+          selectedModel,
+          taskId,
+          ActionSource.MANUAL,
+          new CompactionCallback(this.onSuccess, state, 6),
+          24);
+      result = UnitValue.INSTANCE;
+    }
+    return result;
+  }
+
+  public ModelInitCallback(
+      List scope,
+      Consumer2 onDismiss,
+      TaskScope onSuccess,
+      ItemStyle navigator,
+      StateHolder model,
+      String context,
+      int caseId) {
+    this.caseId = caseId;
+    this.scope = scope;
+    this.onDismiss = onDismiss;
+    this.onSuccess = onSuccess;
+    this.navigator = navigator;
+    this.model = model;
+    this.context = context;
+  }
+
+  public ModelInitCallback(
+      Model model,
+      ModelManagerViewModel scope,
+      Context navigator,
+      Task context,
+      Callback0 onDismiss,
+      Consumer2 onSuccess,
+      int caseId) {
+    this.caseId = caseId;
+    this.model = model;
+    this.scope = scope;
+    this.navigator = navigator;
+    this.context = context;
+    this.onDismiss = onDismiss;
+    this.onSuccess = onSuccess;
+  }
+
+  public ModelInitCallback(
+      ChatViewModel scope,
+      Task context,
+      Model model,
+      ModelManagerViewModel onDismiss,
+      String onSuccess,
+      StateHolder navigator,
+      int caseId) {
+    this.caseId = caseId;
+    this.scope = scope;
+    this.context = context;
+    this.model = model;
+    this.onDismiss = onDismiss;
+    this.onSuccess = onSuccess;
+    this.navigator = navigator;
+  }
+
+  public ModelInitCallback(
+      ChatViewModel scope,
+      InputController onDismiss,
+      Callback2 onSuccess,
+      Model context,
+      FocusHandle model,
+      StateHolder navigator,
+      int caseId) {
+    this.caseId = caseId;
+    this.scope = scope;
+    this.onDismiss = onDismiss;
+    this.onSuccess = onSuccess;
+    this.context = context;
+    this.model = model;
+    this.navigator = navigator;
+  }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable content lambda for a button scope that draws a header row (title, subtitle and a
+ * trailing action), then exactly one body: a loading indicator, an error message, or a search
+ * field followed by the model list.
+ */
+public final class ModelListContent implements Function3 {
+
+  public final List models;
+
+  public final ScrollController scrollController;
+
+  public final Function1 onItemClick;
+
+  public final Set selectedIds;
+
+  public final CoroutineScope4 scope;
+
+  public final ThemeProvider themeProvider;
+
+  public final Function0 onSelect;
+
+  public final CacheRepository uiState;
+
+  public final CacheSink queryState;
+
+  public final CacheSink typeState;
+
+  public final CacheSink pendingState;
+
+  public ModelListContent(List list, ScrollController scrollController, Function1 function1, Set set, CoroutineScope4 coroutineScope, ThemeProvider themeProvider, Function0 function0, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3) {
+    this.models = list;
+    this.scrollController = scrollController;
+    this.onItemClick = function1;
+    this.selectedIds = set;
+    this.scope = coroutineScope;
+    this.themeProvider = themeProvider;
+    this.onSelect = function0;
+    this.uiState = cacheRepository;
+    this.queryState = cacheSink;
+    this.typeState = cacheSink2;
+    this.pendingState = cacheSink3;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    // The scope is cast and null-checked only; nothing else in the body reads it.
+    ButtonScope buttonScope = (ButtonScope) obj;
+    Composer composer = (Composer) obj2;
+    int intValue = ((Number) obj3).intValue();
+    buttonScope.getClass();
+    // Bit 0 of the changed mask forces execution; if bits 0 and 4 together equal 16 (all params
+    // unchanged and skippable), the whole body is skipped via skipToGroupEnd.
+    if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+      ModifierCompanion modifierCompanion = Modifier.Companion;
+      // Horizontal padding of 16 with bottom padding of 16; the trailing int is a mask telling the
+      // helper which sides keep their defaults.
+      Modifier headerModifier = ModifierHelper.padding(ModifierHelper.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+      HorizontalArrangement horizontalArrangement = Alignments.top;
+      VerticalAlignment verticalAlignment = Alignments2.start;
+      IntrinsicMeasure headerPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      // Each layout node captures its own key hash, locals and materialized modifier before
+      // startReusableNode, so these three reads must stay ahead of the node start.
+      int headerHash = StringUtils.hash(composer.getCompositeKeyHash());
+      ComposeInt headerLocals = composer.getCompositionLocalMap();
+      Modifier headerMaterialized = ComposeHelper.materialize(composer, headerModifier);
+      Function0 function0 = ComposableSingletons.constructor;
+      // Reusable node protocol: start, use, then create only on first insertion; on recomposition
+      // the existing node is kept and only the setters below reapply changed values.
+      composer.startReusableNode();
+      composer.useNode();
+      if (composer.isInserting()) {
+        composer.createNode(function0);
+      } else {
+        composer.skipCurrentGroup();
+      }
+      // These five setters are captured once and reused by every nested node below, so their order
+      // (policy, locals, hash, update, modifier) is the same for each node.
+      Function2 function2 = ComposableSingletons.setMeasurePolicy;
+      Updater.set(composer, headerPolicy, function2);
+      Function2 function22 = ComposableSingletons.setDensity;
+      Updater.set(composer, headerLocals, function22);
+      Function2 function23 = ComposableSingletons.setCompositeKeyHash;
+      Updater.set(composer, headerHash, function23);
+      Function1 function1 = ComposableSingletons.updateNode;
+      Updater.update(composer, function1);
+      Function2 function24 = ComposableSingletons.setModifier;
+      Updater.set(composer, headerMaterialized, function24);
+      Modifier titleModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+      HorizontalAlignment horizontalAlignment = Alignments2.centerVertically;
+      IntrinsicMeasure titlePolicy = ColumnLayout.columnPolicy(Alignments.start, horizontalAlignment, composer, 48);
+      int titleHash = StringUtils.hash(composer.getCompositeKeyHash());
+      ComposeInt titleLocals = composer.getCompositionLocalMap();
+      Modifier titleMaterialized = ComposeHelper.materialize(composer, titleModifier);
+      composer.startReusableNode();
+      composer.useNode();
+      if (composer.isInserting()) {
+        composer.createNode(function0);
+      } else {
+        composer.skipCurrentGroup();
+      }
+      Updater.set(composer, titlePolicy, function2);
+      Updater.set(composer, titleLocals, function22);
+      Updater.set(composer, titleHash, function23);
+      Updater.update(composer, function1);
+      Updater.set(composer, titleMaterialized, function24);
+      Modifier textModifier = ClickableDefaults.INSTANCE.enabledAlpha(modifierCompanion, 1.0f, true);
+      IntrinsicMeasure textPolicy = RowLayout.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+      int textHash = StringUtils.hash(composer.getCompositeKeyHash());
+      ComposeInt textLocals = composer.getCompositionLocalMap();
+      Modifier textMaterialized = ComposeHelper.materialize(composer, textModifier);
+      composer.startReusableNode();
+      composer.useNode();
+      if (composer.isInserting()) {
+        composer.createNode(function0);
+      } else {
+        composer.skipCurrentGroup();
+      }
+      Updater.set(composer, textPolicy, function2);
+      Updater.set(composer, textLocals, function22);
+      Updater.set(composer, textHash, function23);
+      Updater.update(composer, function1);
+      Updater.set(composer, textMaterialized, function24);
+      Text.drawText(StringResources.getString(2131886694, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
+      String subtitle = StringResources.getString(2131886693, composer);
+      TextStyle subtitleStyle = ThemeAccess.getMotion(composer).caption;
+      Text.drawText(subtitle, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+      // Closes the title column; the action sheet that follows is a sibling of the column inside
+      // the header row.
+      composer.endNode();
+      Modifier actionModifier = ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 3.0f, 0.0f, 11);
+      // Bitwise or, not logical, so every changed() call runs and records its slot;
+      // short-circuiting would shift the slot table on the next recomposition.
+      boolean changedInstance = composer.changedInstance(this.scope) | composer.changed(this.themeProvider) | composer.changed(this.onSelect);
+      Object rememberedValue = composer.rememberedValue();
+      // The selection callback is rebuilt only when scope, theme provider or onSelect change,
+      // keeping the same lambda instance across recompositions otherwise.
+      if (changedInstance || rememberedValue == ComposerEmpty.Empty) {
+        rememberedValue = new SelectionLambda((Object) this.scope, (Object) this.themeProvider, (Object) this.onSelect, 18, (short[]) null);
+        composer.updateRememberedValue(rememberedValue);
+      }
+      SheetPanel.show((Function0) rememberedValue, actionModifier, false, null, null, SheetDefaults.BACKGROUND, composer, 1572912, 60);
+      // Closes the header row; the state branch below is a sibling of the header.
+      composer.endNode();
+      // Loading wins over error: an error message is only shown when not loading, and the list
+      // only when neither holds.
+      if (Lock.getState(this.uiState).isLoading) {
+        // Each branch uses its own replaceable group key so switching state replaces the subtree
+        // rather than reusing slots from another branch.
+        composer.startReplaceableGroup(1879060779);
+        Modifier loadingModifier = ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
+        IntrinsicMeasure boxPolicy = BoxLayout.boxPolicy(Alignments2.topStart, false);
+        int boxHash = StringUtils.hash(composer.getCompositeKeyHash());
+        ComposeInt boxLocals = composer.getCompositionLocalMap();
+        Modifier boxMaterialized = ComposeHelper.materialize(composer, loadingModifier);
+        composer.startReusableNode();
+        composer.useNode();
+        if (composer.isInserting()) {
+          composer.createNode(function0);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        Updater.set(composer, boxPolicy, function2);
+        Updater.set(composer, boxLocals, function22);
+        Updater.set(composer, boxHash, function23);
+        Updater.update(composer, function1);
+        Updater.set(composer, boxMaterialized, function24);
+        Modifier centeredModifier = BiasAlignments.INSTANCE.align(modifierCompanion, Alignments2.center);
+        IntrinsicMeasure loadingPolicy = ColumnLayout.columnPolicy(Alignments.spacedBy(8.0f), horizontalAlignment, composer, 54);
+        int loadingHash = StringUtils.hash(composer.getCompositeKeyHash());
+        ComposeInt loadingLocals = composer.getCompositionLocalMap();
+        Modifier loadingMaterialized = ComposeHelper.materialize(composer, centeredModifier);
+        composer.startReusableNode();
+        composer.useNode();
+        if (composer.isInserting()) {
+          composer.createNode(function0);
+        } else {
+          composer.skipCurrentGroup();
+        }
+        Updater.set(composer, loadingPolicy, function2);
+        Updater.set(composer, loadingLocals, function22);
+        Updater.set(composer, loadingHash, function23);
+        Updater.update(composer, function1);
+        Updater.set(composer, loadingMaterialized, function24);
+        ShapeDrawing.drawIndicator(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+        Text.drawText(StringResources.getString(2131886870, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
+        composer.endNode();
+        // Two endNode calls close the inner column and then the outer box, matching the two node
+        // starts above.
+        composer.endNode();
+        composer.endReplaceableGroup();
+      } else if (Lock.getState(this.uiState).errorMessage != null) {
+        composer.startReplaceableGroup(1879736765);
+        String str = Lock.getState(this.uiState).errorMessage;
+        // Null check on a value re-read from state after the branch test; if the state changed in
+        // between, this throws.
+        str.getClass();
+        TextStyle errorStyle = ThemeAccess.getMotion(composer).caption;
+        long errorColor = ThemeAccess.getColors(composer).secondaryTextColor;
+        Text.drawText(str, ModifierHelper.paddingSymmetric(modifierCompanion, 0.0f, 16.0f, 1), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
+        composer.endReplaceableGroup();
+      } else {
+        CacheSink queryState = this.queryState;
+        composer.startReplaceableGroup(1880018586);
+        String query = StringUtils.getText(queryState);
+        Modifier fieldModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 16.0f, 5);
+        long firstColor = BorderStyle.colorOf(0);
+        long secondColor = BorderStyle.colorOf(0);
+        long thirdColor = BorderStyle.colorOf(0);
+        Color2 color2 = ColorConstants.DEFAULT;
+        ButtonColors buttonColors = ColorDefaults.INSTANCE.buttonColors(0L, 0L, 0L, thirdColor, secondColor, firstColor, composer, 2147469311);
+        Object rememberedValue2 = composer.rememberedValue();
+        Object empty = ComposerEmpty.Empty;
+        // The text-change handler depends only on queryState, so it is created once and never
+        // invalidated.
+        if (rememberedValue2 == empty) {
+          rememberedValue2 = new StateLambda(queryState, 8);
+          composer.updateRememberedValue(rememberedValue2);
+        }
+        InputFields.textField(query, (Function1) rememberedValue2, fieldModifier, false, null, SheetDefaults.SCRIM, SheetDefaults.HANDLE, ComposableLambda4.composableLambda(-1190710240, new CaseLambda(queryState, 12), composer), null, null, null, true, 0, 0, color2, buttonColors, composer, 918552624, 12582912, 0, 1965176);
+        FixedSpring spacedBy = Alignments.spacedBy(12.0f);
+        // Rebuilt when models, scroll controller, click handler or selection change; type and
+        // pending state are captured but do not trigger a rebuild.
+        boolean changedInstance2 = composer.changedInstance(this.models) | composer.changedInstance(this.scrollController) | composer.changed(this.onItemClick) | composer.changedInstance(this.selectedIds);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changedInstance2 || rememberedValue3 == empty) {
+          CacheSink pendingState = this.pendingState;
+          CacheSink typeState = this.typeState;
+          rememberedValue3 = new ItemSelectLambda(this.models, this.scrollController, this.onItemClick, this.selectedIds, typeState, pendingState, 2);
+          composer.updateRememberedValue(rememberedValue3);
+        }
+        ModifierHelper.Button(null, null, null, spacedBy, null, null, false, null, null, (Function1) rememberedValue3, composer, 24576, 0, 1007);
+        composer.endReplaceableGroup();
+      }
+      // Closes the outermost column opened for this content.
+      composer.endNode();
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Composable content lambda that builds the model settings sheet: a padded title, a weighted
+ * settings column and a row holding a dismiss button and a pick card.
+ */
+public final class ModelListScreen implements ThreeArgLambda {
+    public final List models;
+    public final SettingsState state;
+    public final Function0 onDismiss;
+    public final Uri uri;
+    public final Function1 onPick;
+    public final CacheSink visibleState;
+    public final CacheSink loading;
+    public final PlaybackController scope;
+
+    public ModelListScreen(List list, SettingsState settingsState, Function0 function0, Uri uri, Function1 function1, CacheSink cacheSink, CacheSink cacheSink2, PlaybackController playbackController) {
+        this.models = list;
+        this.state = settingsState;
+        this.onDismiss = function0;
+        this.uri = uri;
+        this.onPick = function1;
+        this.visibleState = cacheSink;
+        this.loading = cacheSink2;
+        this.scope = playbackController;
+    }
+
+    @Override
+    public final Object invoke(Object buttonScopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) buttonScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
+        int screenFlags = ScreenDefaults.FLAGS;
+        buttonScope.getClass();
+        // Masking with 0x11 and comparing against 16 means the body only runs when inputs may have
+        // changed; otherwise the whole group is skipped.
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            // Outer column
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier paddedModifier = ModifierHelper.padding(companion, 20.0F);
+            ArrangementSpacing spacing = Alignments.spacedBy(16.0F);
+            Alignments5 center = Alignments2.CENTER;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, center, composer, 6);
+            int keyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
+            Function0 constructor = ComposableSingletons.NODE_CONSTRUCTOR;
+            // Each layout node follows the same sequence: start a reusable node, create or reuse
+            // it, apply policy, locals, key hash, init block and modifier, then end it. Changing
+            // the order would break node reuse on recomposition.
+            composer.getApplier();
+            composer.startReusableNode();
+            // A new node is created only on first composition; during recomposition the existing
+            // node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, localMap, setLocals);
+            Integer boxedKeyHash = keyHash;
+            Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, boxedKeyHash, setKeyHash);
+            Function1 initBlock = ComposableSingletons.INIT_BLOCK;
+            Updater.init(composer, initBlock);
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            ButtonScope columnScope = ButtonScope.INSTANCE;
+            String title = StringResources.stringResource(2131886766, composer);
+            TextAppearance titleStyle = ThemeAccess.getMotion(composer).titleStyle;
+            TextComponents.text(title, ModifierHelper.paddingOf(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 48, 0, 131068);
+            // Settings list column
+            Modifier weightedModifier = columnScope.weight(ComposeUtils.clickableRipple(companion, ComposeUtils.rememberRipple(composer), true, true), 1.0F, false);
+            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), center, composer, 6);
+            int listKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposeHelper.materialize(composer, weightedModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SettingsState settingsState = this.state;
+            List modelList = this.models;
+            Updater.set(composer, listPolicy, setMeasurePolicy);
+            Updater.set(composer, listLocalMap, setLocals);
+            Updater.set(composer, listKeyHash, setKeyHash);
+            Updater.init(composer, initBlock);
+            Updater.set(composer, listMaterialized, setModifier);
+            // The settings items are rendered inside the weighted column before it is closed, so
+            // they take part in its spacedBy(16) layout.
+            ModelConfigComposables.renderSettingItems(modelList, settingsState, composer, 48);
+            // This closes the settings column; the button row below becomes its sibling inside the
+            // outer column.
+            composer.endNode();
+            // Action buttons row
+            Modifier rowModifier = ModifierHelper.paddingOf(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.TOP, Alignments2.START, composer, 6);
+            int rowKeyHash = StringUtils.hashCodeOf(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function0 dismiss = this.onDismiss;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocals);
+            Updater.set(composer, rowKeyHash, setKeyHash);
+            Updater.init(composer, initBlock);
+            Updater.set(composer, rowMaterialized, setModifier);
+            // The dismiss action is remembered and rebuilt only when onDismiss changes or nothing
+            // has been stored yet, so the button gets a stable lambda across recompositions.
+            boolean dismissChanged = composer.changed(dismiss);
+            Object dismissAction = composer.rememberedValue();
+            if (dismissChanged || dismissAction == ComposerSentinel.EMPTY) {
+                dismissAction = new DeferredAction4(dismiss, 1);
+                composer.updateRememberedValue(dismissAction);
+            }
+            CacheSink visibleState = this.visibleState;
+            Function1 onPick = this.onPick;
+            Uri uri = this.uri;
+            Buttons.button((Function0) dismissAction, null, false, null, null, null, StatusLambdas.primaryCheck, composer, 805306368, 510);
+            // The pick card is disabled while getModelUiState reports true for the visible state.
+            boolean enabled = !StringUtils.getModelUiState(visibleState);
+            // The key is uri and onPick only. A changed state, loading or scope by itself does not
+            // rebuild the remembered action, so the old one keeps its captured values.
+            boolean pickChanged = composer.changedInstance(uri) | composer.changed(onPick);
+            Object pickAction = composer.rememberedValue();
+            if (pickChanged || pickAction == ComposerSentinel.EMPTY) {
+                PlaybackController scope = this.scope;
+                CacheSink loading = this.loading;
+                PickModelAction action = new PickModelAction(uri, onPick, settingsState, loading, scope);
+                composer.updateRememberedValue(action);
+                pickAction = action;
+            }
+            Buttons.card((Function0) pickAction, null, enabled, null, null, null, null, null, ComposeUtils.rememberComposableLambda(-1687458839, new ActionLambda7(visibleState, 4), composer), composer,
+                    805306368, 506);
+            // The two endNode calls close the button row and then the outer column, matching the
+            // two nodes still open.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            // Skipping keeps the nodes emitted earlier untouched.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum ModelLoadError {
+    FETCH_FAILED("fetch_failed"),
+    DETAILS_UNAVAILABLE("details_unavailable"),
+    IMPORT_FAILED("import_failed");
+
+    /**
+     * Lowercase string form of each constant.
+     */
+    public final String wireName;
+
+    static {
+        CloseUtils.wrapEntries(values());
+    }
+
+    ModelLoadError(String wireName) {
+        this.wireName = wireName;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends Throwable directly, so catch (Exception) blocks do not catch it.
+ */
+public final class ModelLoadException extends Throwable {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Operations to manage model files.
+ */
+public interface ModelManager {
+    void deleteModel(AsrModel model);
+
+    void downloadModel(FeatureInfo featureInfo, AsrModel model, boolean z, Function2 callback);
+
+    boolean isAvailable();
+
+    Object loadModel(AsrModel model, Continuation continuation);
+
+    Object prepareModel(AsrModel model, Continuation continuation);
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Draws a button whose action is rebuilt whenever any captured dependency changes.
+ */
+public final class ModelPickerContent implements Function2 {
+    public final Context context;
+    public final AsrModel conversation;
+    public final long elevation;
+    public final List messages;
+    public final AppState listState;
+    public final CacheSink onSend;
+    public final CacheSink onStop;
+    public final ChatViewModel viewModel;
+
+    public ModelPickerContent(ChatViewModel viewModel, Context context, AsrModel conversation,
+                              List messages, AppState listState, long elevation,
+                              CacheSink onSend, CacheSink onStop) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.conversation = conversation;
+        this.messages = messages;
+        this.listState = listState;
+        this.elevation = elevation;
+        this.onSend = onSend;
+        this.onStop = onStop;
+    }
+
+    @Override
+    public final Object invoke(Object dialogState, Object unusedHint) {
+        Composer composer = (Composer) dialogState;
+        int inputType = ((Integer) unusedHint).intValue();
+        List items = CacheScreenState.items;
+        // Mask 3 with 2 means the parameters are unchanged, so the body is skipped.
+        boolean isDirty = composer.R((inputType & 3) != 2, inputType & 1);
+        if (isDirty) {
+            AppState currentListState = this.listState;
+            List currentMessages = this.messages;
+            AsrModel currentConversation = this.conversation;
+            Context currentContext = this.context;
+            ChatViewModel currentViewModel = this.viewModel;
+            // The non-short-circuit | makes every N call run, so each input's remembered slot is
+            // updated.
+            boolean stateChanged =
+                    composer.N(currentViewModel) | composer.N(currentContext) |
+                            composer.N(currentConversation) |
+                            composer.N(currentMessages) | composer.N(currentListState);
+            Object callback = composer.h();
+            // onSend and onStop are not part of the change check, so new sinks alone do not
+            // rebuild the action.
+            if (stateChanged || callback == ComposerEmpty.empty) {
+                CacheSink stopSink = this.onStop;
+                CacheSink sendSink = this.onSend;
+                SkillTaskLambda lambda = new SkillTaskLambda(
+                        currentViewModel, currentContext, currentConversation, currentMessages,
+                        currentListState, sendSink, stopSink, 2);
+                composer.F(lambda);
+                callback = lambda;
+            }
+            Function0 action = (Function0) callback;
+            long tonalElevation = this.elevation;
+            // 805306368 and 494 are the change and default masks for this call's argument list.
+            ButtonKt.l(action, null, false, null,
+                                          Dimens.instance.styleFor(tonalElevation, 0L, 0L, 0L, composer, 14),
+                                          null, null, null, PickerComposables.buttonContent,
+                                          composer, 805306368, 494);
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

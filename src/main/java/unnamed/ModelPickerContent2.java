@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One lambda class serving two call sites; caseIndex picks which constructor's fields the invoke
+ * branch reads, so field names only fit one of the two cases.
+ */
+public final class ModelPickerContent2 implements ThreeArgLambda {
+    private final int caseIndex;
+
+    public final Object onSelect;
+    public final Object scope;
+    public final Object onLoad;
+    public final Object tags;
+    public final Function2 onRefresh;
+    public final Object onConfirm;
+    public final Object context;
+    public final Object onDismiss;
+    public final Function2 list;
+    public final Object state;
+
+    /**
+     * Case 0 layout: fields hold the model-selection UI inputs; onDismiss carries the CacheSink
+     * passed to SectionListBuilder.
+     */
+    public ModelPickerContent2(FeatureInfo feature, ClearCacheController clearCacheController, TaskModelSelectionUiState selectionUiState, TaskHeaderAnimation headerAnimation, Function1 function1, Modifier modifier, Function2 function2, Function2 function3, AppState appState, CacheSink cacheSink, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onConfirm = appState;
+        this.onDismiss = cacheSink;
+        this.tags = feature;
+        this.context = clearCacheController;
+        this.onSelect = selectionUiState;
+        this.scope = headerAnimation;
+        this.onLoad = function1;
+        this.state = modifier;
+        this.onRefresh = function2;
+        this.list = function3;
+    }
+
+    /**
+     * Case 1 layout: fields hold the session-card arguments in the order SessionCardDetails
+     * expects them back.
+     */
+    public ModelPickerContent2(List list, TutorPersona tutorPersona, List list2, Function2 function2, Function1 function1, Function1 function12, Function0 function0, Function2 function22, Function2 function23, Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = list;
+        this.onDismiss = tutorPersona;
+        this.tags = list2;
+        this.onLoad = function2;
+        this.scope = function1;
+        this.onSelect = function12;
+        this.onConfirm = function0;
+        this.onRefresh = function22;
+        this.list = function23;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        boolean z = true;
+        boolean z2 = false;
+        int i = 4;
+        switch (this.caseIndex) {
+            case 0:
+                Alignment alignment = (Alignment) object;
+                Composer composer = (Composer) object2;
+                int i2 = (Integer) object3;
+                // Bits 1-2 of the change mask are unset, so this call computes whether alignment
+                // changed: 4 means changed, 2 means unchanged.
+                if ((i2 & 6) == 0) {
+                    if (!composer.L(alignment)) {
+                        i = 2;
+                    }
+                    i |= i2;
+                } else {
+                    i = i2;
+                }
+                // With the low bits of (i & 19) equal to 18 nothing relevant changed; the second
+                // argument passes bit 0 so the composer can still force the body to run.
+                if (composer.R((i & 19) != 18 ? z : z2, i & 1)) {
+                    Modifier f = AnimationSpecs.u(SizeModifiers.c(Modifier.f, 1.0f), ItemComposables.e((FeatureInfo) this.tags, composer));
+                    MeasurePolicy b = BoxLayout.b(Alignments2.b, z2);
+                    int C = StringUtils.C(composer.a());
+                    ComposeInt composeInt = composer.e();
+                    Modifier modifier = ComposeHelper.q(composer, f);
+                    Function0 constant2 = ComposableSingletons.b;
+                    // The node must be created or reused before the Updater calls below apply
+                    // measure policy, composition locals, hash and modifier to it.
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(constant2);
+                    } else {
+                        composer.G();
+                    }
+                    Function2 function22 = ComposableSingletons.f;
+                    Updater.c(composer, b, function22);
+                    Function2 function23 = ComposableSingletons.e;
+                    Updater.c(composer, composeInt, function23);
+                    Function2 function24 = ComposableSingletons.g;
+                    Updater.c(composer, C, function24);
+                    Function2 function25 = ComposableSingletons.h;
+                    Updater.b(composer, function25);
+                    Function2 function26 = ComposableSingletons.d;
+                    Updater.c(composer, modifier, function26);
+                    Modifier d = ModifierHelper.G(SizeModifiers.c(Modifier.f, 1.0f), 16.0f, 0.0f, 2);
+                    Shape j = Alignments.j(8.0f);
+                    // Every captured input feeds the check so the remembered builder is rebuilt
+                    // whenever any of them changes; one dropped term would leave a stale callback.
+                    boolean N = composer.N(this.onSelect) | composer.N(this.tags) | composer.N(this.scope) | composer.L(this.onLoad) | composer.L(this.state) | composer.L(this.onRefresh) | composer.L(this.list) | composer.N(this.onConfirm);
+                    Object h = composer.h();
+                    if (N || h == ComposerEmpty.b) {
+                        h = new SectionListBuilder((TaskModelSelectionUiState) this.onSelect, (FeatureInfo) this.tags, (TaskHeaderAnimation) this.scope, (Function1) this.onLoad, (Modifier) this.state, this.onRefresh, this.list, (AppState) this.onConfirm, (CacheSink) this.onDismiss, 1);
+                        composer.F(h);
+                    }
+                    // Shifting the alignment change bits left by 6 and masking with 896 moves them
+                    // to the slot of the third parameter, combined with fixed flags 24582.
+                    ModifierHelper.f(d, (ClearCacheController) this.context, alignment, j, null, null, false, null, null, (Function1) h, composer, (i << 6) & 896 | 24582, 0, 1000);
+                    composer.p();
+                } else {
+                    composer.x();
+                }
+                return Unit.a;
+            default:
+                Function0 onRetry = (Function0) object;
+                Composer composer2 = (Composer) object2;
+                int i3 = (Integer) object3;
+                // Same change-mask handling as case 0, but keyed on the onRetry lambda passed in.
+                if ((i3 & 6) == 0) {
+                    if (!composer2.N(onRetry)) {
+                        i = 2;
+                    }
+                    i |= i3;
+                } else {
+                    i = i3;
+                }
+                if (composer2.R((i & 19) != 18 ? z : z2, i & 1)) {
+                    Object context = this.context;
+                    boolean changed = composer2.N(context);
+                    Object remembered = composer2.h();
+                    // The callback wrapping context is cached and only rebuilt when context
+                    // changes or nothing has been remembered yet.
+                    if (changed || remembered == ComposerEmpty.b) {
+                        remembered = new SwitchFunction2(context, 5);
+                        composer2.F(remembered);
+                    }
+                    Function1 function1 = (Function1) remembered;
+                    // Shifting by 27 and masking with 0x70000000 puts onRetry's change bits in the
+                    // slot for the tenth argument.
+                    SessionCards.SessionCardDetails((List) this.state, (TutorPersona) this.onDismiss, (List) this.tags, (Function2) this.onLoad, (Function1) this.scope, (Function1) this.onSelect, (Function0) this.onConfirm, this.onRefresh, this.list, onRetry, function1, null, composer2, (i << 27) & 0x70000000, 0, 2048);
+                } else {
+                    composer2.x();
+                }
+                return Unit.a;
+        }
+    }
+}

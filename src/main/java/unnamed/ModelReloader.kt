@@ -1,0 +1,27 @@
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * On each download progress event, restarts synthesis with the same voice selections.
+ */
+private class ModelReloader(
+  private val jobHolder: ObjectHolder<Any?>,
+  private val engine: EventSink,
+  private val primarySelection: Function0<*>,
+  private val locale: Locale,
+  private val fallbackSelection: Function0<*>,
+) : FlowCollector<TtsDownloadProgress> {
+  override suspend fun emit(value: TtsDownloadProgress) {
+    reload(value)
+  }
+
+  private suspend fun reload(progress: TtsDownloadProgress) {
+    (jobHolder.value as Job).cancel(null)
+    engine.emit(progress)
+    // The new job replaces the old one so the next progress event cancels it in turn.
+    jobHolder.value = SynthesisRunner.launchSynthesis(engine, primarySelection, locale, fallbackSelection)
+  }
+}

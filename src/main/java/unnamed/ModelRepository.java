@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Runs load and prepare on the IO dispatcher and hands delete and download straight to the
+ * provider.
+ */
+public final class ModelRepository implements ModelManager {
+    private final Provider delegate;
+    private final CoroutineDispatcher dispatcher;
+    public final LocalStore localStore;
+
+    public ModelRepository(Context context, Provider provider) {
+        CoroutineDispatcher coroutineDispatcher = DispatcherHolder.INSTANCE;
+        CoroutineDispatcher coroutineDispatcher2 = IoDispatcher.INSTANCE;
+        this.delegate = provider;
+        this.dispatcher = coroutineDispatcher2;
+        // The local store is created once per repository, bound to this context.
+        this.localStore = new LocalStore(context, Analytics.getInstance(context));
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        // This implementation is always available.
+        return true;
+    }
+
+    @Override
+    public final Object loadModel(AsrModel model, Continuation continuation) {
+        TaskContinuation taskContinuation = new TaskContinuation(this, model, null, 3);
+        // Mode 3 of TaskContinuation loads the model; its result is returned as given.
+        return StringUtils2.withContext(this.dispatcher, taskContinuation, continuation);
+    }
+
+    @Override
+    public final Object prepareModel(AsrModel model, Continuation continuation) {
+        TaskContinuation taskContinuation = new TaskContinuation(model, this, null, 2);
+        Object outcome = StringUtils2.withContext(this.dispatcher, taskContinuation, continuation);
+        // Mode 2 prepares the model; any result other than the suspension marker becomes Unit.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+    }
+
+    @Override
+    public final void deleteModel(AsrModel model) {
+        this.delegate.deleteModel(model);
+    }
+
+    @Override
+    public final void downloadModel(FeatureInfo featureInfo, AsrModel model, boolean z, Function2 callback) {
+        this.delegate.downloadModel(featureInfo, model, z, callback);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Runs the model call once with the prompt and conversation id, then stores the resulting
+ * ImageData in the sink.
+ */
+public final class ModelResponseCollector extends SuspendLambda3 implements Function2 {
+    final CacheWriter $conversationId;
+    final ThreeArgLambda $model;
+    final CacheSink $photoVmExtracted$delegate;
+    final String $prompt;
+    Object L$0;
+    int label;
+
+    public ModelResponseCollector(ThreeArgLambda threeArgLambda, String str, CacheWriter cacheWriter, CacheSink cacheSink, Continuation continuation) {
+        super(2, continuation);
+        this.$model = threeArgLambda;
+        this.$prompt = str;
+        this.$conversationId = cacheWriter;
+        this.$photoVmExtracted$delegate = cacheSink;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // A new instance starts with label 0 and an empty L$0.
+        return new ModelResponseCollector(this.$model, this.$prompt, this.$conversationId, this.$photoVmExtracted$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((ModelResponseCollector) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CacheSink cacheSink = this.$photoVmExtracted$delegate;
+        int i = this.label;
+        if (i != 0) {
+            cacheSink = (CacheSink) this.L$0;
+            ResultKt.throwOnFailure(obj);
+            // On resume, obj is the call's result. A failure is rethrown before the store and
+            // leaves the sink unchanged; a non-ImageData result throws ClassCastException.
+            cacheSink.set((ImageData) obj);
+            return Unit.INSTANCE;
+        }
+        ResultKt.throwOnFailure(obj);
+        ThreeArgLambda threeArgLambda = this.$model;
+        String str = this.$prompt;
+        CacheWriter cacheWriter = this.$conversationId;
+        // The sink is saved before suspending so that a resume writes to the same sink.
+        this.L$0 = cacheSink;
+        this.label = 1;
+        Object invoke = threeArgLambda.invoke(str, cacheWriter, this);
+        if (invoke == obj2) {
+            return obj2;
+        }
+        obj = invoke;
+        cacheSink.set((ImageData) obj);
+        return Unit.INSTANCE;
+    }
+}

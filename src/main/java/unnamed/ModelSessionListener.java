@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callback for fetching and observing per-model sessions.
+ */
+public interface ModelSessionListener {
+    Object fetchModel(AsrModel asrModel, String str, Continuation continuation);
+
+    void observeModel(AsrModel model, String str, Function1 function1);
+
+    boolean isObserved(AsrModel model);
+}

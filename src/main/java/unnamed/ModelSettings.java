@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Lite protobuf message. Its field names are looked up by name through the message info.
+ */
+public final class ModelSettings extends rfb implements rgd {
+
+	public static final ModelSettings DEFAULT_INSTANCE = new ModelSettings(0);
+	public int b;
+	public TimingStats c;
+	public CountsProto d;
+	public CapabilityFlags e;
+	public StatusReply g;
+	public int f;
+
+	static {
+		rfb.registerDefaultInstance(ModelSettings.class, DEFAULT_INSTANCE);
+	}
+
+	private ModelSettings() {}
+
+	@Override
+	protected final Object dynamicMethod(rfa rfaVar, Object obj, Object obj2) {
+		Object message;
+		switch (rfaVar.ordinal()) {
+			case 2:
+				Object[] objArr = {"b", "c", "d", "e", "f", "g"};
+				message = rfb.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u0004\u0005\u1009\u0003", objArr);
+				break;
+			case 3:
+				message = new ModelSettings(0);
+				break;
+			case 4:
+				MessageBuilder templateForInstance = new MessageBuilder((float[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+				message = templateForInstance;
+				break;
+			case 5:
+				message = DEFAULT_INSTANCE;
+				break;
+			case 6:
+				message = rfb.getParserForClass(ModelSettings.class);
+				break;
+			default:
+				message = null;
+				break;
+		}
+		return message;
+	}
+
+	public ModelSettings(int marker) {}
+}

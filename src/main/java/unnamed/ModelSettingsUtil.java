@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ModelSettingsUtil {
+	public static final Lock REGISTRY = new Lock();
+
+	public static final ModelSettings build(MessageBuilder _builder) {
+		rfb build = _builder.build();
+		build.getClass();
+		return (ModelSettings) build;
+	}
+
+	/**
+	 * Sets the field and its presence bit 1. copyOnWrite must come first so a shared built
+	 * instance is not changed.
+	 */
+	public static final void setModelInfo(TimingStats modelInfo, MessageBuilder _builder) {
+		_builder.copyOnWrite();
+		ModelSettings instance = (ModelSettings) _builder.instance;
+		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
+		ModelSettings modelSettings = instance;
+		modelSettings.c = modelInfo;
+		modelSettings.b |= 1;
+	}
+
+	/**
+	 * No presence bit is set, so this field's value alone decides whether it is present.
+	 */
+	public static final void setTokenLimit(int tokenCount, MessageBuilder _builder) {
+		_builder.copyOnWrite();
+		ModelSettings instance = (ModelSettings) _builder.instance;
+		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
+		ModelSettings modelSettings = instance;
+		modelSettings.f = tokenCount;
+	}
+
+	/**
+	 * Presence bit 4 goes with field e.
+	 */
+	public static final void setSamplingConfig(CapabilityFlags capabilities, MessageBuilder _builder) {
+		_builder.copyOnWrite();
+		ModelSettings instance = (ModelSettings) _builder.instance;
+		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
+
+		instance.e = capabilities;
+		instance.b = instance.b | 4;
+	}
+
+	/**
+	 * Presence bit 8 goes with field g.
+	 */
+	public static final void setRuntime(StatusReply status, MessageBuilder _builder) {
+		_builder.copyOnWrite();
+		ModelSettings instance = (ModelSettings) _builder.instance;
+		ModelSettings defaultInstance = ModelSettings.DEFAULT_INSTANCE;
+		ModelSettings modelSettings = instance;
+		modelSettings.g = status;
+		modelSettings.b |= 8;
+	}
+}

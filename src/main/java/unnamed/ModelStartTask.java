@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Starts a model: it returns at once if the model is already initialised (unless force is set) or
+ * if a pending skip is set. Otherwise it marks the status, locates the model file, and initialises
+ * on the IO dispatcher.
+ */
+final class ModelStartTask extends SuspendLambda implements Function2 {
+    final boolean force;
+    final Model model;
+    final Action action;
+    final ModelManagerViewModel viewModel;
+    final Context context;
+    final ItemModel2 item;
+    final Consumer2 consumer;
+    Object result;
+    int label;
+
+    public ModelStartTask(boolean z, Model model, Action action, ModelManagerViewModel modelManagerViewModel, Context context, ItemModel2 itemModel2, Consumer2 consumer2, Continuation continuation) {
+        super(2, continuation);
+        this.force = z;
+        this.model = model;
+        this.action = action;
+        this.viewModel = modelManagerViewModel;
+        this.context = context;
+        this.item = itemModel2;
+        this.consumer = consumer2;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ModelStartTask(this.force, this.model, this.action, this.viewModel, this.context, this.item, this.consumer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((ModelStartTask) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object objA;
+        Object callback;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            }
+            callback = this.result;
+            ResultKt.throwOnFailure(obj);
+            objA = obj;
+        } else {
+            ResultKt.throwOnFailure(obj);
+            // Without force, an initialised model only runs the action.
+            if (!this.force && (this.model.initState.getValue() instanceof InitializedState)) {
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            Model model2 = this.model;
+            if (model2.shouldSkipInit()) {
+                // The skip flag is consumed once, so the next start goes ahead with
+                // initialisation.
+                model2.skipInit = false;
+                return Unit.INSTANCE;
+            }
+            ModelManagerViewModel vm = this.viewModel;
+            Context ctx = this.context;
+            ItemModel2 it = this.item;
+            ModelManagerViewModel.updateInitStatus(vm, ctx, it, model2, null, null, 24);
+            ModelSetup.prepare(model2);
+            Action act = this.action;
+            Consumer2 cons = this.consumer;
+            ModelResultCallback resultCallback = new ModelResultCallback(model2, vm, ctx, it, act, cons, 4);
+            ModelFileLocator locator = ModelFileLocator.INSTANCE;
+            // The callback is stored because locate may suspend. It is restored from result when
+            // resuming at label 1.
+            this.result = resultCallback;
+            this.label = 1;
+            objA = locator.locate(vm.modelStorage, it, this);
+            if (objA == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            callback = resultCallback;
+        }
+        String str = (String) objA;
+        Dispatcher ctx2 = DispatcherHolder.dispatcher;
+        ModelManagerViewModel vm = this.viewModel;
+        ItemModel2 it = this.item;
+        Context ctx = this.context;
+        Model m = this.model;
+        IoDispatcher io = IoDispatcher.INSTANCE;
+        TinyGardenCoroutine task = new TinyGardenCoroutine(vm, it, ctx, m, str, (Consumer2) callback, null, 5);
+        // Cleared before the last suspension so the task does not keep the callback.
+        this.result = null;
+        this.label = 2;
+        if (Launcher.withContext(io, task, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum ModelType2 {
+    LLM("llm"),
+    ASR("asr"),
+    TTS("tts"),
+    OTHER("other");
+
+    public final String label;
+
+    static {
+        // Run at class init so the entries list is built from all four values.
+        CloseUtils.entriesOf(values());
+    }
+
+    ModelType2(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Kinds of model a feature can use.
+ */
+public enum ModelType3 {
+    MAIN_MODEL,
+    ASR_MODEL,
+    TTS_MODEL;
+
+    static {
+        CloseUtils.entriesOf(values());
+    }
+}

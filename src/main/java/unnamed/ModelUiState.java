@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ModelUiState {
+    MAIN,
+    SUPPLEMENTARY;
+
+    static {
+        // Builds the enum entries list from values() when the class loads.
+        EnumEntriesKt.enumEntries(values());
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class MultiActionRunnable implements Action {
+
+    private final int variant;
+    public final Object target;
+    public final Object value;
+
+    /**
+     * The marker argument is not stored. This constructor only swaps which argument becomes value
+     * and which becomes target.
+     */
+    public MultiActionRunnable(Object primary, Object secondary, int variant, byte[] marker) {
+        this.variant = variant;
+        this.value = primary;
+        this.target = secondary;
+    }
+
+    public MultiActionRunnable(Object target, Object value, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each variant expects particular runtime types in target and value, and any mismatch
+        // throws ClassCastException. Unknown variants fall to default, which treats target as a
+        // Consumer2.
+        switch (variant) {
+            case 0: {
+                List entries = TokenSettingsScreen.entries;
+                ((ModelManagerViewModel) target).delegate.reset();
+                ((MutableState) value).b(null);
+                return Unit.a;
+            }
+            case 1: {
+                List screenItems = ItemListScreen.items;
+                Object v = value;
+                ((Consumer2) target).invoke(v);
+                return Unit.a;
+            }
+            case 2: {
+                return AsrHelper.aQ((Consumer2) target, (Model) value);
+            }
+            case 3: {
+                ToastMessage message = new ToastMessage("Session re-initialized");
+                Object model = value;
+                ((Repository) target).appendEntry((Model) model, message);
+                return Unit.a;
+            }
+            case 4: {
+                List promptTypes = ChatBubbles.promptTypes;
+                Object key = target;
+                ((Map) value).put(key, Boolean.TRUE);
+                return Unit.a;
+            }
+            case 5: {
+                List promptTypes = ChatBubbles.promptTypes;
+                Object key = target;
+                ((Map) value).put(key, Boolean.FALSE);
+                return Unit.a;
+            }
+            case 6: {
+                Object model = value;
+                return AsrHelper.aQ((Consumer2) target, (Model) model);
+            }
+            case 7: {
+                Object downloader = value;
+                CoroutineTask2 task = new CoroutineTask2((ModelDownloader) downloader, null, 1);
+                Launcher.av((CoroutineScope) target, null, 0, task, 3);
+                return Unit.a;
+            }
+            case 8: {
+                Object state = value;
+                ((Consumer2) target).invoke(AsrHelper.aE((MutableState) state));
+                return Unit.a;
+            }
+            case 9: {
+                FeatureFlags flags = FeatureFlags.INSTANCE;
+                // With TTS disabled, this variant does nothing, and even the view model refresh is
+                // skipped. A null holder still refreshes but leaves the engine alone.
+                if (FeatureFlags.isEnabled("ENABLE_TTS")) {
+                    Object holder = target;
+                    AsrModelStates.refreshAll((ModelManagerViewModel) value);
+                    if (holder != null) {
+                        SpeechEngine engine = ((SpeechHolder) holder).engine;
+                        // The engine is reset before its job is launched on the engine's own
+                        // scope, so the job starts from a cleared state.
+                        engine.reset();
+                        SpeechEngineJob job = new SpeechEngineJob(engine, null);
+                        Launcher.av(engine.scope, null, 0, job, 3);
+                    }
+                }
+                return Unit.a;
+            }
+            case 10: {
+                List sortOptions = ScreenHost.sortOptions;
+                Object v = value;
+                ((Consumer2) target).invoke(v);
+                return Unit.a;
+            }
+            case 11: {
+                Object v = value;
+                ((Consumer2) target).invoke(v);
+                return Unit.a;
+            }
+            case 12: {
+                String language = ((SupplementaryLanguageRowUiState) value).language;
+                ((Consumer2) target).invoke(language);
+                return Unit.a;
+            }
+            case 13: {
+                String language = ((SupplementaryLanguageRowUiState) value).language;
+                ((Consumer2) target).invoke(language);
+                return Unit.a;
+            }
+            case 14: {
+                String language = ((SupplementaryLanguageRowUiState) value).language;
+                ((Consumer2) target).invoke(language);
+                return Unit.a;
+            }
+            case 15: {
+                String language = ((SupplementaryLanguageRowUiState) value).language;
+                ((Consumer2) target).invoke(language);
+                return Unit.a;
+            }
+            case 16: {
+                String language = ((SupplementaryLanguageRowUiState) value).language;
+                ((Consumer2) target).invoke(language);
+                return Unit.a;
+            }
+            case 17: {
+                Object v = value;
+                ((Consumer2) target).invoke(v);
+                return Unit.a;
+            }
+            case 18: {
+                ItemModel2 item = (ItemModel2) value;
+                String id = item.id;
+                ModelManagerViewModel viewModel = (ModelManagerViewModel) target;
+                ModelEntry entry = viewModel.findEntry(id);
+                // An entry counts as downloaded only if it exists and has a download. A missing
+                // entry is treated as not downloaded and so triggers the fallbacks below.
+                boolean downloaded = (entry != null) && (entry.getDownload() != null);
+
+                // ASR and TTS are handled independently, so an item that supports both passes
+                // through both blocks, each gated by its own flag.
+                if (item.supportsAsr()) {
+                    FeatureFlags flags = FeatureFlags.INSTANCE;
+                    if (FeatureFlags.isEnabled("ENABLE_ASR")) {
+                        if (!downloaded) {
+                            AsrModelStates.clearModelSelection(viewModel, AsrEngineType.SYSTEM_DEFAULT);
+                        }
+                        if (item.usesEnglish()) {
+                            AsrModelStates.removeSetting(viewModel, "en-US");
+                        }
+                        if (item.shouldSetFlag()) {
+                            AsrModelStates.setFlagAndRefresh(viewModel, true);
+                        }
+                    }
+                }
+                if (item.supportsTts()) {
+                    FeatureFlags flags = FeatureFlags.INSTANCE;
+                    if (FeatureFlags.isEnabled("ENABLE_TTS")) {
+                        if (!downloaded) {
+                            AsrModelStates.sendMessage(viewModel, "androidNative", null);
+                        }
+                        if (item.usesEnglish()) {
+                            AsrModelStates.reloadWithList(viewModel, "en-US");
+                        }
+                        // The voice is reset to "System Default" on every TTS-enabled pass,
+                        // whether or not the model was downloaded.
+                        TtsSettings.setVoice(viewModel, "System Default");
+                        if (item.shouldClearEnabledFlag()) {
+                            AsrModelStates.setEnabledFlag(viewModel, false);
+                        }
+                    }
+                }
+                return Unit.a;
+            }
+            case 19: {
+                Model model = (Model) value;
+                // Cleanup runs before the callback, so the callback sees the model already cleaned
+                // up.
+                ModelCleanup.cleanUp(model);
+                Action callback = (Action) target;
+                callback.invoke();
+                return Unit.a;
+            }
+            default: {
+                Object v = value;
+                ((Consumer2) target).invoke(v);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever;
+import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetrieverComponents;
+
+import java.util.List;
+
+/* Several Function0 lambdas merged into one class; caseId picks the body
+   and payload holds the captured value. */
+public final class MultiCaseLambda implements Function0 {
+
+    public final Object payload; 
+    private final int caseId; 
+
+    public MultiCaseLambda(Object payload , int caseId ) {
+        this.caseId = caseId;
+        this.payload = payload;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() 
+    {
+        // The payload's runtime type must match the case picked here, since every case casts it
+        // unchecked and a mismatch throws ClassCastException.
+        switch (caseId) 
+        {
+            case 0 :
+            {
+                List locales = MlKitTtsEngine.supportedLocales;
+                return VoiceInputLauncher.startVoiceInput((Context) payload);
+            }
+            case 1 :
+            {
+                SemanticRetrievalService service = (SemanticRetrievalService) payload;
+                Context context = service.context;
+                // Without a context the retriever can't be built, so this case returns null
+                // instead of throwing.
+                if (context != null) {
+                    try {
+                        SemanticRetrieverComponents components = new SemanticRetrieverComponents();
+                        components.setVectorStore(service.vectorStore());
+                        components.addProvider(service.provider());
+                        return SemanticRetriever.createFromComponents(context, components);
+                    } catch (Throwable e) {
+                        Log.w("AGSemanticRetrievalService",
+                                "SemanticRetriever creation failed: ".concat(String.valueOf(e.getMessage())));
+                    }
+                }
+                return null;
+            }
+            case 2 : ((TaskHandle) payload).cancel(null);return Unit.INSTANCE;
+            case 3 : return ((MlKitTtsEngine) payload).ttsClient;
+            case 4 : return VoiceInputLauncher.startVoiceInput((Context) payload);
+            case 5 : AsrHelper.updateState((MutableState) payload, true);return Unit.INSTANCE;
+            case 6 : AsrHelper.updateState((MutableState) payload, false);return Unit.INSTANCE;
+            case 7 : AsrHelper.updateState((MutableState) payload, false);return Unit.INSTANCE;
+            case 8 : AsrHelper.updateState((MutableState) payload, false);return Unit.INSTANCE;
+            case 9 : AsrHelper.updateState((MutableState) payload, true);return Unit.INSTANCE;
+
+            case 10 : AsrHelper.updateState((MutableState) payload, true); return Unit.INSTANCE;
+
+
+            case 11 : AsrHelper.updateState((MutableState) payload, false); return Unit.INSTANCE;
+            case 12 :
+            {
+                MutableStateFlow stateFlow = ((BenchmarkViewModel) payload).stateFlow ;
+                // We expect the value to be a BenchmarkState object.
+                BenchmarkState state = (BenchmarkState) ( stateFlow.getValue());
+                List<BenchmarkResult> currentResults = state.payload;
+                List<BenchmarkResult> newResults = CollectionUtils.toMutableList(currentResults);
+                for (int i = 0; i < newResults.size(); i++) 
+                {
+                    // Every result is rewritten before the update loop, so the loop never redoes
+                    // this work on a retry.
+                    newResults.set(i, BenchmarkResult.copy(newResults.get(i), true, true, true, null, 35));
+                }
+                // Retry loop: compareAndSet fails if another writer changed the flow after
+                // oldValue was read, and then the copy is rebuilt from the newer value.
+                while (true) 
+                {
+
+                    Object oldValue = stateFlow.getValue();
+
+                    BenchmarkState oldState = ((BenchmarkState) oldValue);
+
+                    // The copy is built from a second getValue() read, not from oldState; if the
+                    // value changed between the two reads, compareAndSet still compares against
+                    // oldValue and fails, forcing a retry.
+                    BenchmarkState newState = BenchmarkState.copy((BenchmarkState) (stateFlow.getValue()), newResults, null, false, false, 0, 0, 62);
+
+
+
+                    if (stateFlow.compareAndSet(oldValue, newState)) {
+
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 13 : ((BenchmarkViewModel) this.payload).deselectAllResults() ;  return Unit.INSTANCE;
+            case 14 : AsrHelper.updateState((MutableState) this.payload, false);  return Unit.INSTANCE;
+            // Unlike the other state updates, this case returns Boolean.TRUE instead of Unit.
+            case 15 : AsrHelper.updateState((MutableState) this.payload, true);  return Boolean.TRUE;
+            case 16 : AsrHelper.updateState((MutableState) this.payload, false);  return Unit.INSTANCE;
+            case 17 : AsrHelper.updateState((MutableState) this.payload, false);  return Unit.INSTANCE;
+            case 18 : ((BenchmarkViewModel) payload).setCancelled(false) ; return Unit.INSTANCE;
+            case 19 : return AsrHelper.fetchAlbum((AlbumQuery) payload);
+
+            // Any caseId not listed, negative ones included, lands here and treats payload as a
+            // MutableState.
+            default:
+            {
+                float f = ModelConfigComposables.smallSpacing;
+
+                AsrHelper.updateState((MutableState) this.payload, true);
+                return Unit.INSTANCE;
+            }
+        }
+
+
+    }
+
+}

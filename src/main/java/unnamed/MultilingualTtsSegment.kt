@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A text piece spoken in one language; filler segments may carry presynthesized audio.
+ */
+data class MultilingualTtsSegment
+    (
+    val text: String,
+    val languageCode: String,
+    private val isTargetLanguage: Boolean,
+    val isFiller: Boolean,
+    val presynthesizedFiller: DeviceModelIndex?,
+)

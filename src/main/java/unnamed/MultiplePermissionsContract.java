@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MultiplePermissionsContract extends NavigatorOptions {
+    public static final ComposableLambda4 PERMISSION_CONTRACT = new ComposableLambda4(0);
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        String[] permissions = (String[]) input;
+        permissions.getClass();
+        return ComposableLambda4.createIntent(permissions);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        Map result;
+        // Only a result code of -1 with data gives a map; cancel or missing data gives an empty
+        // map, never null.
+        if (resultCode == -1 && intent != null) {
+            String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            // If either array is missing, the result is an empty map.
+            if (grantResults != null && permissions != null) {
+                int length;
+                Collection values = new ArrayList<>(length = grantResults.length);
+                for (int i = 0; i < length; i++) {
+                    // A grant result of 0 counts as granted; any other value maps to false.
+                    values.add(grantResults[i] == 0);
+                }
+                // Zip stops at the shorter list, so extra names or results are dropped.
+                result = CollectionHelpers.toMap(CollectionHelpers.zip(LatencyStats.asList(permissions), values));
+            } else {
+                result = EmptyCollections.EMPTY_MAP;
+            }
+        } else {
+            result = EmptyCollections.EMPTY_MAP;
+        }
+        return result;
+    }
+
+    @Override
+    public final Closable getSynchronousResult(Context context, Object input) {
+        String[] permissions = (String[]) input;
+        permissions.getClass();
+        int length = permissions.length;
+        // An empty request returns an empty result without starting the flow.
+        if (length != 0) {
+            int i = 0;
+            for (int j = 0; j < length; j++) {
+                // One missing permission returns null, so the request goes through the intent
+                // instead.
+                if (SelfPermissions.checkSelfPermission(context, permissions[j]) != 0) {
+                    return null;
+                }
+            }
+            int length1 = permissions.length;
+            int capacity = CollectionHelpers.mapCapacity(length1);
+            // Capacity is sized from the count with a floor of 16, keeping request order.
+            Map map = new LinkedHashMap<>(IntRanges.checkedSize(capacity, 16));
+            for (; i < length1; i++) {
+                String s = permissions[i];
+                Boolean granted = Boolean.TRUE;
+                Pair2 pair = new Pair2<>(s, granted);
+                map.put(pair.first, pair.second);
+            }
+            return new Closable(map);
+        }
+        return new Closable(EmptyCollections.EMPTY_MAP);
+    }
+
+    public MultiplePermissionsContract() {
+        super(0);
+    }
+}

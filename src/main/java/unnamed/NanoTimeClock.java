@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Time source that returns System.nanoTime as a boxed Long.
+ */
+final class NanoTimeClock extends ConversionFunction implements Function0 {
+   public static final NanoTimeClock INSTANCE = new NanoTimeClock();
+
+   public NanoTimeClock() {
+      super(0, System.class, "nanoTime", "nanoTime()J", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return System.nanoTime();
+   }
+}

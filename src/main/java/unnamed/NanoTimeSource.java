@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Exposes System.nanoTime as a function with no arguments that returns a boxed Long.
+ */
+public final class NanoTimeSource extends sxo implements swi {
+  public static final NanoTimeSource INSTANCE = new NanoTimeSource();
+
+  public NanoTimeSource() {
+    super(0, System.class, "nanoTime", "nanoTime()J", 0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return Long.valueOf(System.nanoTime());
+  }
+}

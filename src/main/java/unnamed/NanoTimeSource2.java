@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Clock source that returns System.nanoTime, a monotonic reading with no fixed origin.
+ */
+public final class NanoTimeSource2 extends sxo implements swi {
+   public static final NanoTimeSource2 INSTANCE = new NanoTimeSource2();
+
+   public NanoTimeSource2() {
+      super(0, System.class, "nanoTime", "nanoTime()J", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return System.nanoTime();
+   }
+}

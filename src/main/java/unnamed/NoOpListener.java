@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * No-op implementation of {@link Listener}.
+ */
+public final class NoOpListener implements Listener {
+	private final wvd tracker;
+
+	/**
+	 * The tracker wraps a state flow whose initial value is null.
+	 */
+	public NoOpListener() {
+		wvf mutableStateFlow = wvg.a(null);
+		this.tracker = new wuo(mutableStateFlow, null);
+	}
+
+	@Override
+	public final wvd getTracker() {
+		return this.tracker;
+	}
+
+	@Override
+	public final void start() {
+		// No-op
+	}
+
+	@Override
+	public final void stop() {
+		// No-op
+	}
+
+	@Override
+	public final void setProperty(String dataKey, String dataLabel) {
+		// No-op
+	}
+
+	@Override
+	public final void clear() {
+		// No-op
+	}
+
+	@Override
+	public final void setActive(boolean enabled) {
+		// No-op
+	}
+
+	@Override
+	public final RuntimeSnapshot getRecord(int id) {
+		// No records are ever kept, so callers must handle null.
+		return null;
+	}
+
+	@Override
+	public final void log(InferenceStatus status, String message) {
+		// No-op
+	}
+
+	@Override
+	public final void addListener(Matrix2 listener) {
+		// No-op
+	}
+
+
+}

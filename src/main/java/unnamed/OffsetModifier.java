@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Dispatches on caseId; offset and owner are interpreted per case.
+ */
+public final class OffsetModifier implements OneArgFunction {
+   private final int caseId;
+   public final int offset;
+   public final Object owner;
+
+
+   public OffsetModifier(int offset, StateHolder owner, int caseId) {
+      this.caseId = caseId;
+      this.offset = offset;
+      this.owner = owner;
+   }
+
+   public OffsetModifier(Object owner, int offset, int caseId) {
+      this.caseId = caseId;
+      this.owner = owner;
+      this.offset = offset;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      Object result;
+      switch(this.caseId) {
+         case 0: {
+            Frame frame = (Frame) argument;
+            UiModifier slide = SlideTransitions.slideInFromStart;
+            int offset = this.offset;
+            // Places the node shifted up by offset pixels.
+            frame.placeRelative((Node) this.owner, 0, -offset, 0.0F);
+            result = UnitValue.INSTANCE;
+            break;
+         }
+         case 1: {
+            Frame frame = (Frame) argument;
+            UiModifier slide = SlideTransitions.slideInFromStart;
+            int offset = this.offset;
+            // Places the node shifted left by offset pixels.
+            frame.placeRelative((Node) this.owner, -offset, 0, 0.0F);
+            result = UnitValue.INSTANCE;
+            break;
+         }
+         case 2: {
+            Boolean moved = ((FocusElement) argument).moveFocus(this.offset);
+            ValueRef ref = (ValueRef) this.owner;
+            ref.value = moved;
+            Boolean value = (Boolean) ref.value;
+            result = value;
+            break;
+         }
+         case 3: {
+            DbConnection connection = (DbConnection) argument;
+            connection.getClass();
+            DbStatement statement = connection.prepare((String) this.owner);
+            List list;
+            try {
+               // Binds 10 to the first parameter, so the query returns the first column of each
+               // row for that value.
+               statement.bindLong(1, 10L);
+               list = new ArrayList<>();
+               while(statement.step()) {
+                  list.add(statement.readColumn(0));
+               }
+            } finally {
+               // The statement is closed even when binding or stepping throws.
+               statement.close();
+            }
+
+            result = list;
+            break;
+         }
+         case 4: {
+            Frame frame = (Frame) argument;
+            int size = LanguagePickerUi.largeSize;
+            frame.getClass();
+            int offset = this.offset;
+            frame.place((Node) this.owner, offset, 0);
+            result = UnitValue.INSTANCE;
+            break;
+         }
+         case 5: {
+            Frame frame = (Frame) argument;
+            float spacing = CenteringDefaults.spacing;
+            frame.getClass();
+            Node node = (Node) this.owner;
+            int height = node.height;
+            // Centers the node vertically within offset; for example offset 100 and height 40 give
+            // y = 30.
+            frame.placeRelative(node, 0, (this.offset - height) / 2, 0.0F);
+            return UnitValue.INSTANCE;
+         }
+         case 6: {
+            // Records the measured height for the index when it changed.
+            PackedSize size = (PackedSize) argument;
+            int offset = this.offset;
+            int base = MeasureDefaults.baseValue;
+            Object owner = this.owner;
+            Integer key = offset;
+            Integer previous = (Integer) ((StateMap) owner).get(key);
+            // The height is the low 32 bits of the packed size.
+            int height = (int) (size.packed & 0xffffffffL);
+            // Writing only on change avoids an extra state write when the height is the same.
+            if(previous == null || previous.intValue() != height) {
+               ((Map) owner).put(key, height);
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            List items = (List) argument;
+            Object owner = this.owner;
+            int total = ScreenContent.itemsOf((StateHolder) owner).size() + items.size();
+            // The limit is at least 0; for example offset 0 gives a limit of 1, and offset 1 or
+            // more gives 0, which keeps no items.
+            int limit = IntMath.atLeast(1 - this.offset, 0);
+            ((StateHolder) owner).setValue(total <= limit
+                    ? CollectionUtils.plus(ScreenContent.itemsOf((StateHolder) owner), items)
+                    : CollectionUtils.takeLast(CollectionUtils.plus(ScreenContent.itemsOf((StateHolder) owner), items), limit));
+            result = UnitValue.INSTANCE;
+            break;
+         }
+      }
+
+      return result;
+   }
+}

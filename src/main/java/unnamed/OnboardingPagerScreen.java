@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
+ * back and next/finish buttons.
+ */
+public final class OnboardingPagerScreen implements ThreeArgLambda {
+    public final List pages;
+    public final AlbumRepository pagerState;
+    public final CoroutineScope4 actions;
+    public final Function0 onFinish;
+
+    public OnboardingPagerScreen(List pages, AlbumRepository pagerState, CoroutineScope4 actions, Function0 onFinish) {
+        this.pages = pages;
+        this.pagerState = pagerState;
+        this.actions = actions;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o5) {
+        ButtonScope buttonScope = (ButtonScope) o;
+        Composer composer = (Composer) o2;
+        int n = (Integer) o5;
+        buttonScope.getClass();
+        // Bits 0x11 carry the "changed" and "force" flags; when nothing changed and skipping is
+        // allowed, the whole group is skipped.
+        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
+            ModifierCompanion modifier = Modifier.Companion;
+            Modifier modifier2 = ModifierHelper.padding(SizeModifiers.fillWidth(modifier, 1.0f), 24.0f);
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.rememberBoxMeasurePolicy(Alignments.TOP_START, Alignments2.CENTER, composer, 0);
+            int n2 = StringUtils.hashOf(composer.getCompositeKeyHash());
+            ComposeInt currentCompositionLocalMap = composer.getCompositionLocalMap();
+            Modifier materialize = ComposeHelper.materialize(composer, modifier2);
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
+            // Node start, create-or-reuse and the Updater.set calls must stay in this order, since
+            // the applier expects the node to exist before its properties are set.
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            AlbumRepository pagerState = this.pagerState;
+            List pages = this.pages;
+            Function2 set_MEASURE_POLICY = ComposableSingletons.SET_MEASURE_POLICY;
+            Updater.set(composer, rememberBoxMeasurePolicy, set_MEASURE_POLICY);
+            Function2 set_LOCAL_MAP = ComposableSingletons.SET_LOCAL_MAP;
+            Updater.set(composer, currentCompositionLocalMap, set_LOCAL_MAP);
+            Integer n4 = n2;
+            Function2 set_COMPOSITE_KEY_HASH = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, n4, set_COMPOSITE_KEY_HASH);
+            Function1 update = ComposableSingletons.UPDATE;
+            Updater.update(composer, update);
+            Function2 set_MODIFIER = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialize, set_MODIFIER);
+            ButtonScope boxScope = ButtonScope.INSTANCE;
+            // The indicator shows only for two or more pages. The empty else group keeps group
+            // structure stable when the page count crosses 1.
+            if (pages.size() > 1) {
+                composer.startReplaceableGroup(-631916324);
+                ScreenContent2.pageIndicator(pages.size(), pagerState.currentPage(), ModifierHelper.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), composer, 384);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-631723163);
+                composer.endReplaceableGroup();
+            }
+            // Pager takes the remaining height via weight 1 with fill true; each page is drawn by
+            // ComposeLambda5 case 0 from the same list.
+            ComposableLambda4.pager(pagerState, boxScope.weight(SizeModifiers.fillHeight(modifier, 1.0f), 1.0f, true), null, null, 0.0f, null, null, false, null, null, null, null, ComposableLambda4.composableLambda(1435421181, new ComposeLambda5(pages, 0), composer), composer, 0, 196608, 32764);
+            ModifierHelper.spacer(SizeModifiers.heightOf(modifier, 24.0f), composer);
+            Modifier fillHeight = SizeModifiers.fillHeight(modifier, 1.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TOP, Alignments2.START, composer, 54);
+            int n7 = StringUtils.hashOf(composer.getCompositeKeyHash());
+            ComposeInt currentCompositionLocalMap2 = composer.getCompositionLocalMap();
+            Modifier materialize2 = ComposeHelper.materialize(composer, fillHeight);
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            CoroutineScope4 actions = this.actions;
+            Updater.set(composer, columnMeasurePolicy, set_MEASURE_POLICY);
+            Updater.set(composer, currentCompositionLocalMap2, set_LOCAL_MAP);
+            Updater.set(composer, n7, set_COMPOSITE_KEY_HASH);
+            Updater.update(composer, update);
+            Updater.set(composer, materialize2, set_MODIFIER);
+            // The back button appears only after the first page. On page 0 a 1dp spacer holds its
+            // slot so the layout does not shift.
+            if (pagerState.currentPage() > 0) {
+                composer.startReplaceableGroup(1336919186);
+                // The click callback is rebuilt only when actions or pagerState change, otherwise
+                // the remembered instance is reused.
+                boolean changed = composer.changedInstance(actions) | composer.changed(pagerState);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new ActionLambda6(actions, pagerState, 14);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ButtonKt.iconButton((Function0) rememberedValue, null, false, null, null, null, ItemComposables.content, composer, 805306368, 510);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1337218336);
+                ModifierHelper.spacer(SizeModifiers.widthOf(modifier, 1.0f), composer);
+                composer.endReplaceableGroup();
+            }
+            Function0 onFinish = this.onFinish;
+            boolean k;
+            // True on the last page. With an empty list this compares against -1 and stays false.
+            if (pagerState.currentPage() == pages.size() - 1) {
+                k = true;
+            } else {
+                k = false;
+            }
+            // Every captured value feeds the remember key, so the callback never keeps a stale
+            // last-page flag or onFinish.
+            boolean b = composer.changed(k) | composer.changed(onFinish) | composer.changedInstance(actions) | composer.changed(pagerState);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (b || rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new ActionCallback2(k, onFinish, actions, pagerState, 6);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ButtonKt.textButton((Function0) rememberedValue2, null, false, ColorConstants.toDp(24.0f), null, null, null, null, ComposableLambda4.composableLambda(1903623921, new ContentBlock(k, 6), composer), composer, 805306368, 502);
+            composer.endNode();
+            // Two endNode calls close the inner column and the outer box, matching the two
+            // startNode calls.
+            composer.endNode();
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Log tag constant.
+ */
+public final class OnboardingTag {
+    public static final String TAG;
+
+    static {
+        TAG = "mnd";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Exposes per-id filtered progress flows and refreshes through the view-model scope.
+ */
+public class OnboardingViewModel extends BaseViewModel {
+    public final ProgressFlow repository;
+
+    public OnboardingViewModel(ProgressFlow repository) {
+        super();
+        repository.getClass();
+        this.repository = repository;
+    }
+
+    public final Flow3 createFlow(String id) {
+        // Each call wraps the repository flow in a new filter, so repeated calls create separate
+        // flows.
+        Flow3 flow = this.repository.flow();
+        return new FilteredFlow(flow, id, 4);
+    }
+
+    public final void refresh(String id) {
+        // The launch runs in the view-model scope and is cancelled when the view model is cleared.
+        StringUtils2.launch(ScopeProvider.viewModelScope(this), null, 0, new SuspendTask8(this, id, null, 15), 3);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+// Finishes at once when isDisabled is set; otherwise suspends in DelayUtils.delay,
+// which is not expected to return normally.
+
+public final class OneShotDelayCoroutine extends SuspendLambda3 implements Function2 {
+    int label;
+    final boolean isDisabled;
+
+    public OneShotDelayCoroutine(boolean isDisabled, Continuation continuation) {
+        super(2, continuation);
+        this.isDisabled = isDisabled;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new OneShotDelayCoroutine(this.isDisabled, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> continuation = create((CoroutineScope1) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((OneShotDelayCoroutine) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+            // When disabled it completes at once with Unit.
+            if (this.isDisabled) {
+                return Unit.INSTANCE;
+            }
+            this.label = 1;
+            if (DelayUtils.delay(this) == obj2) {
+                return obj2;
+            }
+        }
+        // Reaching here means the delay returned or resumed, which this coroutine treats as an
+        // illegal state.
+        throw new IllegalStateError();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Declares two fields: options under tag 1 and errorCode under tag 2.
+ */
+final class OptionsErrorCodec implements ObjectEncoder {
+    static final OptionsErrorCodec INSTANCE = new OptionsErrorCodec();
+    private static final FieldDescriptor optionsDescriptor;
+    private static final FieldDescriptor errorCodeDescriptor;
+
+    @Override
+    public final void encode(Object value, Object context) {
+        OptionsErrorMessage optionsErrorMessage = (OptionsErrorMessage) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    static {
+        // Variables are reused per field; each descriptor is stored by build before the next
+        // builder replaces it.
+        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("options");
+        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 1;
+        builder.withProperty(tagBuilder.build());
+        optionsDescriptor = builder.build();
+        builder = new FieldDescriptorBuilder("errorCode");
+        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 2;
+        builder.withProperty(tagBuilder.build());
+        errorCodeDescriptor = builder.build();
+    }
+
+    public OptionsErrorCodec() {}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PackedDeltaFunction implements Function1 {
+    public final float value;
+    public final float offset;
+
+    public PackedDeltaFunction(float value, float offset) {
+        this.value = value;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Viewport it = (Viewport) p0;
+        it.getClass();
+        // The packed vector holds the difference value - offset as raw float bits. For example, 5
+        // - 2 stores the bits of 3.0 in the upper half.
+        long packedDeltaPositions = FloatMath2.toRawBits(this.value - this.offset);
+        // The difference goes into the upper 32 bits of the packed value.
+        return new Vector(packedDeltaPositions << 32);
+    }
+}

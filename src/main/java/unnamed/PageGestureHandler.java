@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Drag input for the page: does nothing when disabled, otherwise watches drags until the gesture
+ * scope ends.
+ */
+public final class PageGestureHandler implements PointerInputEventHandler {
+    final boolean enabled;
+    final ImageData image;
+    final RenderSlots slots;
+    final CacheSink state;
+    final PlaybackController controller;
+
+    public PageGestureHandler(boolean enabled, ImageData image, RenderSlots slots, CacheSink state,
+            PlaybackController controller) {
+        this.enabled = enabled;
+        this.image = image;
+        this.slots = slots;
+        this.state = state;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+        Object result;
+        if (enabled) {
+            ImageData image = this.image;
+            RenderSlots slots = this.slots;
+            CacheSink state = this.state;
+            DragStartHandler onDragStart = new DragStartHandler(image, scope, slots, state, 2);
+            ClickLambda onDragEnd = new ClickLambda(slots, state, 7);
+            ClickLambda onDragCancel = new ClickLambda(slots, state, 8);
+            PlaybackController controller = this.controller;
+            result = ComposeHelpers.detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel,
+                    new GalleryComposeLambda(image, scope, slots, controller, 7), continuation);
+            // A suspended result must be passed back unchanged so the coroutine can resume later.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

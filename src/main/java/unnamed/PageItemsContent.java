@@ -1,0 +1,233 @@
+package unnamed;
+
+import java.util.List;
+
+/** Item content for one tool row of the page's lazy list. */
+public final class PageItemsContent implements swz {
+    final List items;
+    final ToolPageActions actions;
+    final ToolPage page;
+    final ear firstRequester;
+    final ear secondRequester;
+
+    public PageItemsContent(List items, ToolPageActions actions, ToolPage page,
+                     ear firstRequester, ear secondRequester) {
+        this.items = items; this.actions = actions; this.page = page;
+        this.firstRequester = firstRequester; this.secondRequester = secondRequester;
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope, Object index, Object composer, Object total) {
+        cus scope = (cus) lazyListScope;
+        int currentItemIndex = ((Number) index).intValue();
+        dys composer2 = (dys) composer;
+        int bias = ((Number) total).intValue();
+        int flags = bias;
+        // Value 4 means the scope changed and 2 means it did not. The same scheme is used for the
+        // index with 32 and 16.
+        if ((bias & 6) == 0) {
+            flags = bias | (composer2.L(scope) ? 4 : 2);
+        }
+        if ((flags & 48) == 0) {
+            flags |= composer2.J(currentItemIndex) ? 32 : 16;
+        }
+        // 146 means both arguments are known to be unchanged and bit 0 is clear. In that case R
+        // may skip the row and x() keeps the old content.
+        if (composer2.R((flags & 147) != 146, flags & 1)) {
+            // The index must be within items. An out-of-range index throws from List.get before
+            // any group is opened.
+            ToolInfo rowModel = (ToolInfo) items.get(currentItemIndex);
+            // This group is ended by composer2.s() at the bottom. Every path through the body must
+            // keep the start and end calls balanced.
+            composer2.D(-1875022447);
+
+            // Outer row: full width, shadow with 20dp rounded shape, background, 16dp/12dp padding
+            elx fullWidth = chg.d(elx.f, 1.0F);
+            elx shadowed = eqn.d(fullWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(20.0F), true, 0, 1042431);
+            elx background = bqe.u(shadowed, dls.a(composer2).J);
+            elx modifier = cib.C(background, 16.0F, 12.0F);
+            elp rowAlignment = elj.o;
+            cdl arrangement = cds.b;
+            eze measurePolicy = cgz.b(arrangement, rowAlignment, composer2, 48);
+            int hashCode = a.C(composer2.a());
+            dzc currentCompositionLocals = composer2.e();
+            elx materializedModifier = edn.q(composer2, modifier);
+            swi nodeFactory = fbu.b;
+            composer2.b();
+            composer2.E();
+            if (composer2.P()) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.G();
+            }
+            swx setMeasurePolicy = fbu.f;
+            edf.c(composer2, measurePolicy, setMeasurePolicy);
+            swx setLocals = fbu.e;
+            edf.c(composer2, currentCompositionLocals, setLocals);
+            Integer hash = hashCode;
+            swx setHash = fbu.g;
+            edf.c(composer2, hash, setHash);
+            swt applyLayout = fbu.h;
+            edf.b(composer2, applyLayout);
+            swx setModifier = fbu.d;
+            edf.c(composer2, materializedModifier, setModifier);
+
+            // Column taking the remaining width
+            chb rowScope = chc.a;
+            elx weight = rowScope.b(elx.f, 1.0F, true);
+            cdr columnArrangement = cds.d;
+            elk columnAlignment = elj.k;
+            eze columnPolicy = ceh.a(columnArrangement, columnAlignment, composer2, 0);
+            int columnHash = a.C(composer2.a());
+            dzc columnLocals = composer2.e();
+            elx columnModifier = edn.q(composer2, weight);
+            composer2.b();
+            composer2.E();
+            if (composer2.P()) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.G();
+            }
+            edf.c(composer2, columnPolicy, setMeasurePolicy);
+            edf.c(composer2, columnLocals, setLocals);
+            edf.c(composer2, columnHash, setHash);
+            edf.b(composer2, applyLayout);
+            edf.c(composer2, columnModifier, setModifier);
+
+            // Header row: name and description, then the enable switch
+            elp headerAlignment = elj.n;
+            cdm headerArrangement = cds.h;
+            elx headerWidth = chg.d(elx.f, 1.0F);
+            eze headerPolicy = cgz.b(headerArrangement, headerAlignment, composer2, 54);
+            int headerHash = a.C(composer2.a());
+            dzc headerLocals = composer2.e();
+            elx headerModifier = edn.q(composer2, headerWidth);
+            composer2.b();
+            composer2.E();
+            if (composer2.P()) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.G();
+            }
+            edf.c(composer2, headerPolicy, setMeasurePolicy);
+            edf.c(composer2, headerLocals, setLocals);
+            edf.c(composer2, headerHash, setHash);
+            edf.b(composer2, applyLayout);
+            edf.c(composer2, headerModifier, setModifier);
+
+            // Text column with 4dp spacing
+            elx textColumn = cib.H(rowScope.b(elx.f, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            eze textPolicy = ceh.a(cds.j(4.0F), columnAlignment, composer2, 6);
+            int textHash = a.C(composer2.a());
+            dzc textLocals = composer2.e();
+            elx textModifier = edn.q(composer2, textColumn);
+            composer2.b();
+            composer2.E();
+            if (composer2.P()) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.G();
+            }
+            edf.c(composer2, textPolicy, setMeasurePolicy);
+            edf.c(composer2, textLocals, setLocals);
+            edf.c(composer2, textHash, setHash);
+            edf.b(composer2, applyLayout);
+            edf.c(composer2, textModifier, setModifier);
+            String name = rowModel.name;
+            name.getClass();
+            dtt.c(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    fnq.z(dls.d(composer2).k, 0L, 0L, fpy.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+                    16777211), composer2, 0, 0, 131070);
+            CharSequence description = rowModel.description;
+            description.getClass();
+            // The description text is shown only when it is non-empty. Both branches open and
+            // close their own group with a distinct key, so the slot table stays aligned whichever
+            // branch runs.
+            if (description.length() > 0) {
+                composer2.D(-643741974);
+                String descriptionText = rowModel.description;
+                descriptionText.getClass();
+                fnq descriptionStyle = dls.d(composer2).l;
+                dtt.c(descriptionText, null, dls.a(composer2).s, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 0,
+                        24960, 110586);
+                composer2.s();
+            } else {
+                composer2.D(-643428068);
+                composer2.s();
+            }
+            composer2.p();
+            boolean enabled = rowModel.enabled;
+            ToolPageActions rowActions = this.actions;
+            boolean z = composer2.N(rowActions);
+            ToolPage rowPage = this.page;
+            // The toggle callback depends on the actions, the page and this row's model. If any of
+            // them changes, a new lambda is stored.
+            boolean z1 = z | composer2.L(rowPage) | composer2.L(rowModel);
+            Object toggle = composer2.h();
+            if (z1 || toggle == dyr.b) {
+                toggle = new ToolToggleLambda(rowActions, rowPage, rowModel, 3);
+                composer2.F(toggle);
+            }
+            // The switch is shifted up by 4dp so it lines up with the first text line.
+            dse.a(enabled, (swt) toggle, cib.L(elx.f, 0.0F, -4.0F, 1), false, null, composer2, 384, 120);
+            composer2.p();
+
+            // Row of action chips below the header
+            elx chipsModifier = cib.H(elx.f, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            eze chipsPolicy = cgz.b(arrangement, rowAlignment, composer2, 54);
+            int chipsHash = a.C(composer2.a());
+            dzc chipsLocals = composer2.e();
+            elx chipsMaterialized = edn.q(composer2, chipsModifier);
+            composer2.b();
+            composer2.E();
+            if (composer2.P()) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.G();
+            }
+            edf.c(composer2, chipsPolicy, setMeasurePolicy);
+            edf.c(composer2, chipsLocals, setLocals);
+            edf.c(composer2, chipsHash, setHash);
+            edf.b(composer2, applyLayout);
+            edf.c(composer2, chipsMaterialized, setModifier);
+            boolean z2 = composer2.L(rowModel);
+            Object factory2 = composer2.h();
+            if (z2 || factory2 == dyr.b) {
+                ear firstRequester = this.firstRequester;
+                factory2 = new ToolItemLambda(rowModel, firstRequester, 2);
+                composer2.F(factory2);
+            }
+            // The first chip is always shown. Its lambda captures firstRequester and is rebuilt
+            // only when rowModel changes.
+            PinPlacerKt.ChipWithIcon((swi) factory2, null, 2131887676, ub.q(), 0.0F, null, false, null, null, 0, 0, composer2, 0, 0, 4082);
+            // The second chip appears only for removable tools. As with the description, the two
+            // branches use different group keys so the slot layout stays consistent.
+            if (rowModel.removable) {
+                composer2.D(860729432);
+                cib.u(chg.m(elx.f, 8.0F), composer2);
+                boolean z3 = composer2.L(rowModel);
+                Object factory = composer2.h();
+                if (z3 || factory == dyr.b) {
+                    ear secondRequester = this.secondRequester;
+                    factory = new ToolItemLambda(rowModel, secondRequester, 3);
+                    composer2.F(factory);
+                }
+                SmallChipKt.SmallChip((swi) factory, null, 2131887022, null, 0.0F, false, composer2, 0, 250);
+                composer2.s();
+            } else {
+                composer2.D(860980253);
+                composer2.s();
+            }
+
+            // These calls close, in order, the chips row, the column and the outer row. The final
+            // s() ends the group opened with D(-1875022447).
+            composer2.p();
+            composer2.p();
+            composer2.p();
+            composer2.s();
+        } else {
+            composer2.x();
+        }
+        return ssg.a;
+    }
+}

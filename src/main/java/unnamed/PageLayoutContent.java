@@ -1,0 +1,194 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Page body drawn inside a scope that gives insets: a padded box holding the content, an overlay
+ * shown while the download has not succeeded, and an error message while onBack's flag is set.
+ */
+public final class PageLayoutContent implements Function3 {
+    public final AuthSession loadState;
+    public final AsrModel uiState;
+    public final VideoMomentFinderViewModel2 pageState;
+    public final AppState dataSource;
+    public final FeatureInfo screenModel;
+    public final CacheSink onBack;
+    public final CacheRepository theme;
+
+    public PageLayoutContent(AuthSession loadState, AsrModel uiState, VideoMomentFinderViewModel2 pageState, AppState dataSource, FeatureInfo screenModel, CacheSink onBack, CacheRepository theme) {
+        this.loadState = loadState;
+        this.uiState = uiState;
+        this.pageState = pageState;
+        this.dataSource = dataSource;
+        this.screenModel = screenModel;
+        this.onBack = onBack;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Alignment scope = (Alignment) o;
+        Composer composer = (Composer) o1;
+        int flags = (Integer) o2;
+        scope.getClass();
+        // If the caller did not give the scope's change state, record 4 when it changed and 2 when
+        // it did not, so that the skip check below can use it.
+        if ((flags & 6) == 0) {
+            flags |= composer.changedInstance(scope) ? 4 : 2;
+        }
+        // A mask of 0x13 with the value 18 means the scope is unchanged and no forced run is set,
+        // which allows skipping.
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            ModifierCompanion companion = Modifier.companion;
+            float density = scope.topPadding();
+            Animation2 animation = LocalGraphicsContext.layoutDirection;
+            // The start padding is resolved twice against the current layout direction, for the
+            // left and the right edges; the top edge uses the scope's top padding and the bottom
+            // edge is left at zero.
+            Modifier padded = ModifierHelper.padding(companion, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), density, ModifierHelper.startPadding(scope, (LayoutDirection) composer.consume(animation)), 0.0F, 8);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+            int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
+            ComposeInt recomposeScope = composer.getRecomposeScope();
+            Modifier modifierWithHelpers = ComposeHelper.materialize(composer, padded);
+            Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            AuthSession status = this.loadState;
+            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, recomposeScope, ComposableSingletons.setDensity);
+            Integer compositeKeyBoxed = compositeKeyHash;
+            Updater.set(composer, compositeKeyBoxed, ComposableSingletons.setLayoutDirection);
+            Updater.init(composer, ComposableSingletons.setBlock);
+            Updater.set(composer, modifierWithHelpers, ComposableSingletons.setModifier);
+            boolean succeeded;
+            boolean notSucceeded;
+            // A null status counts as not succeeded, so the overlay shows until the load reports
+            // success.
+            if ((status != null ? status.status : null) == DownloadStatus.SUCCEEDED) {
+                succeeded = true;
+                notSucceeded = false;
+            } else {
+                notSucceeded = true;
+                succeeded = false;
+            }
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyValue = ComposerEmpty.empty;
+            if (rememberedValue == emptyValue) {
+                // The visibility state is seeded once from the first success value; after that
+                // only the effect below changes it.
+                rememberedValue = ComposableLambda4.mutableStateOf(succeeded);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CacheSink visible = (CacheSink) rememberedValue;
+            Boolean succeededBoxed = succeeded;
+            boolean changedSucceeded = composer.changed(succeeded);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedSucceeded || rememberedValue2 == emptyValue) {
+                // Rebuilt whenever the success value flips, and the effect is keyed on the same
+                // boxed value so it restarts then.
+                rememberedValue2 = new SmartAlbumSuspendAction(succeeded, visible, (Continuation) null, 13, (int[]) null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            LaunchedEffects.launchedEffect(succeededBoxed, (Function2) rememberedValue2, composer);
+            float alpha;
+            // Alpha goes to 1 once the visible flag is set; animateFloat eases the change rather
+            // than jumping.
+            if (!StringUtils.readFlag(visible)) {
+                alpha = 0.0F;
+            } else {
+                alpha = 1.0F;
+            }
+            CacheRepository animatedAlpha = AnimationStates.animateFloat(alpha, null, null, composer, 0, 30);
+            AlignmentKeyAlt alignment = Alignments2.bottomStart;
+            Modifier sized = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            boolean changedAlpha = composer.changedInstance(animatedAlpha);
+            Object rememberedValue3 = composer.rememberedValue();
+            // The background lambda reads the animated state, so it is replaced whenever that
+            // state object changes identity.
+            if (changedAlpha || rememberedValue3 == emptyValue) {
+                rememberedValue3 = new ClickLambda2(animatedAlpha, 13);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Modifier backgrounded = BorderStyle.background(sized, (Function1) rememberedValue3);
+            MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(alignment, false);
+            int compositeKeyHash2 = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
+            ComposeInt recomposeScope2 = composer.getRecomposeScope();
+            Modifier modifierWithHelpers2 = ComposeHelper.materialize(composer, backgrounded);
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            FeatureInfo screenModel = this.screenModel;
+            AppState dataSource = this.dataSource;
+            VideoMomentFinderViewModel2 pageState = this.pageState;
+            AsrModel uiState = this.uiState;
+            Updater.set(composer, measurePolicy2, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, recomposeScope2, ComposableSingletons.setDensity);
+            Updater.set(composer, compositeKeyHash2, ComposableSingletons.setLayoutDirection);
+            Updater.init(composer, ComposableSingletons.setBlock);
+            Updater.set(composer, modifierWithHelpers2, ComposableSingletons.setModifier);
+            Modifier fillAll = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            AccessChecks.overlay(ComposableLambda4.composableLambda(-1853762197, new ActionLambda8(uiState, pageState, dataSource, screenModel, 0), composer),
+                    ComposableLambda4.composableLambda(2021086154, new ComposeLambda(screenModel, uiState, pageState, dataSource, scope, 13), composer), fillAll, 0.0F, 0.0F, 0.0F,
+                    0.0F, composer, 438, 120);
+            // Closes the inner bottom-aligned box; the outer box stays open for the overlay and
+            // the error message.
+            composer.endNode();
+            Unit unit = Unit.INSTANCE;
+            Object rememberedValue4 = composer.rememberedValue();
+            // The pointer handler is stored once; the key is Unit, so the input block is never
+            // restarted and touches are consumed beneath the overlay.
+            if (rememberedValue4 == emptyValue) {
+                rememberedValue4 = PointerHandlers.defaultHandler;
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            CacheSink onBack = this.onBack;
+            // Shown while not succeeded; it scales in from 0.9 with a fade and scales out the same
+            // way.
+            ComposableLambda4.surface(notSucceeded, PointerInputs.pointerInput(companion, unit, (PointerInputEventHandler) rememberedValue4), Transitions.scaleIn(null, 0.9F, 0L, 5).plus(Transitions.fadeIn(null, 0.0F, 3)),
+                    Transitions.scaleOut(0.9F, 0L, 5).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
+                    ComposableLambda4.composableLambda(1152763743, new ListSectionLambda(uiState, screenModel, dataSource, 0), composer), composer, 200064, 16);
+            if (StringUtils.readFlag(onBack)) {
+                CacheRepository theme = this.theme;
+                // Each branch opens its own replace group with a distinct key so that toggling the
+                // error message does not disturb the slots that follow.
+                composer.startReplaceGroup(-1862750716);
+                ModelState modelState = StringUtils.readModelState(theme);
+                ModelError modelError;
+                if (modelState instanceof ModelError) {
+                    modelError = (ModelError) modelState;
+                } else {
+                    modelError = null;
+                }
+                String message;
+                // When the state is not an error, or the error has no message, an empty string is
+                // used.
+                if (modelError == null || (message = modelError.status.getMessage()) == null) {
+                    message = "";
+                }
+                Object rememberedValue5 = composer.rememberedValue();
+                if (rememberedValue5 == emptyValue) {
+                    rememberedValue5 = new ViewModelLambda(onBack, 9);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                AccessChecks.errorMessage(message, (Function0) rememberedValue5, composer, 48);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1862544101);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

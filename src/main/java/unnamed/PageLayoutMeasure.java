@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Places items left to right, then indicators, then scrolls toward the selected item when the
+ * selection has changed.
+ */
+public final class PageLayoutMeasure implements Function1 {
+   public final Accumulator layoutState;
+   public final float spacing;
+   public final List measurables;
+   public final List placeables;
+   public final PageRequest pageScope;
+   public final LayoutScope density;
+   public final int startOffset;
+   public final List pageItems;
+   public final int selectedIndex;
+   public final int viewportHeight;
+
+   public PageLayoutMeasure(Accumulator layoutState, float spacing, List measurables, List placeables, PageRequest pageScope, LayoutScope density, int startOffset, List pageItems, int selectedIndex, int viewportHeight) {
+      this.layoutState = layoutState;
+      this.spacing = spacing;
+      this.measurables = measurables;
+      this.placeables = placeables;
+      this.pageScope = pageScope;
+      this.density = density;
+      this.startOffset = startOffset;
+      this.pageItems = pageItems;
+      this.selectedIndex = selectedIndex;
+      this.viewportHeight = viewportHeight;
+   }
+
+   @Override
+   public final Object invoke(Object placementArg) {
+      Accumulator layoutState = this.layoutState;
+      float spacing = this.spacing;
+      Frame placementScope = (Frame)placementArg;
+      // Resets the shared offset, which measure left at the last item's end, so every placement
+      // pass starts from the same x.
+      layoutState.a = spacing;
+      List measurables = this.measurables;
+      int size = measurables.size();
+      int index = 0;
+      List pageItems;
+      while(true) {
+         pageItems = this.pageItems;
+         if (index >= size) {
+            break;
+         }
+
+         placementScope.y((Node)measurables.get(index), Geometry.l(placementScope, layoutState.a), 0);
+         // pageItems needs an entry per measurable, read by the same index; items sit back to
+         // back.
+         layoutState.a = layoutState.a + ((PageItem)pageItems.get(index)).width + 0.0F;
+         index++;
+      }
+
+      List placeables = this.placeables;
+      int placeableCount = placeables.size();
+      int placeableIndex = 0;
+      int selectedIndex;
+      while(true) {
+         selectedIndex = this.selectedIndex;
+         if (placeableIndex >= placeableCount) {
+            break;
+         }
+
+         int viewportHeight = this.viewportHeight;
+         Node placeable = (Node)placeables.get(placeableIndex);
+         // selectedIndex must index pageItems or get throws. x never goes below 0: if Geometry.l
+         // yields 120 and the placeable is 40 wide, x is 40.
+         placementScope.y(placeable, Math.max(0, (Geometry.l(placementScope, ((PageItem)pageItems.get(selectedIndex)).width) - placeable.width) / 2), viewportHeight - placeable.b);
+         placeableIndex++;
+      }
+
+      // Scrolls towards the selected page once per selection change.
+      PageRequest pageScope = this.pageScope;
+      Object lastIndex = pageScope.lastSelectedIndex;
+      // Null on the first pass. The index is stored before lookup, so a missing item is not
+      // retried until the selection changes.
+      if (lastIndex == null || ((Integer)lastIndex).intValue() != selectedIndex) {
+         pageScope.lastSelectedIndex = selectedIndex;
+         PageItem selected = (PageItem)CollectionUtils.ac(pageItems, selectedIndex);
+         if (selected != null) {
+            int startOffset = this.startOffset;
+            DensityScope density = this.density;
+            int contentWidth = density.cd(((PageItem)CollectionUtils.ae(pageItems)).end()) + startOffset;
+            BitmapSource scrollState = (BitmapSource)pageScope.scrollState;
+            int viewportWidth = contentWidth - scrollState.b();
+            float selectedWidth = selected.width;
+            int selectedStart = density.cd(selected.offset);
+            int halfWidth = density.cd(selectedWidth) / 2;
+            // Aims the selected item's centre at the viewport centre: start 300, half width 50,
+            // viewport 400 gives 300 - (200 - 50) = 150 before IntMath.u.
+            int target = IntMath.u(selectedStart - (viewportWidth / 2 - halfWidth), 0, IntMath.s(contentWidth - viewportWidth, 0));
+            if (scrollState.c() != target) {
+               StringUtils2.av((CoroutineScope4)pageScope.scope, null, 0, new PhotoLibraryContinuation(pageScope, target, null, 2), 3);
+            }
+         }
+      }
+
+      return Unit.a;
+   }
+}

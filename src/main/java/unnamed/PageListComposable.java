@@ -1,0 +1,375 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders the explore page: a search field and sort chips in a top row, then a loading,
+ * empty/error or list body, a bottom fade, and an overlay while saving.
+ */
+public final class PageListComposable implements swy {
+    public final HfExploreUiState state;
+    public final swt onPageClick;
+    public final ze listState;
+    public final swt onRetry;
+    public final swt onTabSelected;
+    public final swi onCloseClick;
+
+    /**
+     * Note that the third argument is stored as listState and the fifth as onTabSelected; the
+     * names only mirror the order of assignment below.
+     */
+    public PageListComposable(HfExploreUiState hfExploreUiState, swt function1, ze closable, swt function12, swt function13, swi function0) {
+        this.state = hfExploreUiState;
+        this.onPageClick = function1;
+        this.listState = closable;
+        this.onRetry = function12;
+        this.onTabSelected = function13;
+        this.onCloseClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        cgq alignment = (cgq) obj;
+        dys composer = (dys) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        List sortOptions = SortUi.sortOptions;
+        alignment.getClass();
+        // When the caller has not yet set the change bits for the alignment argument, it records 4
+        // if the argument changed since the last composition and 2 if it did not.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= true != composer.L(alignment) ? 2 : 4;
+        }
+        // Work is skipped only when the masked flags equal 18, meaning no argument changed;
+        // otherwise the whole tree is emitted again.
+        if (composer.R((iIntValue & 19) != 18, iIntValue & 1)) {
+            elu modifier = elx.f;
+            elx modifierAlign = cib.H(bqe.u(chg.c(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
+            eze boxMeasurePolicy = cdz.b(elj.b, false);
+            // Each node follows the same sequence: capture the hash, local map and materialized
+            // modifier, start the node, create or reuse it, then apply the setters. Reordering
+            // these breaks the matching between compositions.
+            int iCompositeHash = a.C(composer.a());
+            dzc localMap = composer.e();
+            elx modifierMaterialize = edn.q(composer, modifierAlign);
+            swi nodeFactory = fbu.b;
+            composer.b();
+            composer.E();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.P()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.G();
+            }
+            swx setMeasurePolicy = fbu.f;
+            edf.c(composer, boxMeasurePolicy, setMeasurePolicy);
+            swx setLocalMap = fbu.e;
+            edf.c(composer, localMap, setLocalMap);
+            swx setCompositeHash = fbu.g;
+            edf.c(composer, Integer.valueOf(iCompositeHash), setCompositeHash);
+            swt hashUpdater = fbu.h;
+            edf.b(composer, hashUpdater);
+            swx setModifier = fbu.d;
+            edf.c(composer, modifierMaterialize, setModifier);
+            cec boxScope = ced.a;
+            elx modifierFillWidth2 = chg.c(modifier, 1.0f);
+            eze rowMeasurePolicy = ceh.a(cds.d, elj.k, composer, 0);
+            int iCompositeHash2 = a.C(composer.a());
+            dzc localMap2 = composer.e();
+            elx modifierMaterialize2 = edn.q(composer, modifierFillWidth2);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.G();
+            }
+            ze closable = this.listState;
+            swt function12 = this.onPageClick;
+            HfExploreUiState hfExploreUiState = this.state;
+            edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
+            edf.c(composer, localMap2, setLocalMap);
+            edf.c(composer, Integer.valueOf(iCompositeHash2), setCompositeHash);
+            edf.b(composer, hashUpdater);
+            edf.c(composer, modifierMaterialize2, setModifier);
+            elx modifierPaddingSymmetric = cib.C(chg.d(modifier, 1.0f), 16.0f, 8.0f);
+            swx inputRow = TextFieldComposables.inputRow;
+            swx inputHint = TextFieldComposables.inputHint;
+            // The key 748879400 must stay stable so the lambda keeps its slot across compositions.
+            ehr composableLambda = gga.M(748879400, new ComposeActionLambda2(hfExploreUiState, function12, 0), composer);
+            csz padding = new csz(null, 0, 3, 119);
+            // The trailing callback is rebuilt only when listState changes, or the first time
+            // through, when the slot holds the empty marker.
+            boolean zChanged = composer.L(closable);
+            Object objRememberedValue = composer.h();
+            if (zChanged || objRememberedValue == dyr.b) {
+                objRememberedValue = new SwitchLambda6(closable, 5);
+                composer.F(objRememberedValue);
+            }
+            // The large trailing integers are bit flags that describe which arguments changed or
+            // were defaulted. They must match the argument list exactly, so adding or removing an
+            // argument means recomputing them.
+            ToolbarSections.field(hfExploreUiState.searchQuery, function12, modifierPaddingSymmetric, false, false, null, null, inputRow, inputHint, composableLambda, null, false, null, padding, new csy(null, (swt) objRememberedValue, null), true, 0, 0, cql.b(24.0f), null, composer, 918552960, 12779520, 0, 6061176);
+            // Horizontally scrollable row of sort chips
+            elx modifierPaddingSymmetric2 = cib.C(gga.bh(chg.d(modifier, 1.0f), gga.bg(composer), true, false), 16.0f, 4.0f);
+            eze chipsMeasurePolicy = cgz.b(cds.j(8.0f), elj.n, composer, 6);
+            int iCompositeHash3 = a.C(composer.a());
+            dzc localMap3 = composer.e();
+            elx modifierMaterialize3 = edn.q(composer, modifierPaddingSymmetric2);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.G();
+            }
+            edf.c(composer, chipsMeasurePolicy, setMeasurePolicy);
+            edf.c(composer, localMap3, setLocalMap);
+            edf.c(composer, Integer.valueOf(iCompositeHash3), setCompositeHash);
+            edf.b(composer, hashUpdater);
+            edf.c(composer, modifierMaterialize3, setModifier);
+            // Groups the chip loop so that a change in the number of sort options does not shift
+            // the slots that follow it.
+            composer.D(727447454);
+            // One chip is emitted per (option, label resource) pair. A chip is selected when its
+            // option equals state.selectedSort, so no chip is selected if selectedSort is not in
+            // the list.
+            Iterator it = SortUi.sortOptions.iterator();
+            while (it.hasNext()) {
+                swt function14 = this.onTabSelected;
+                srp pair = (srp) it.next();
+                SortOption sortOption = (SortOption) pair.a;
+                int iIntValue2 = ((Number) pair.b).intValue();
+                boolean z5 = hfExploreUiState.selectedSort == sortOption;
+                // The click handler is cached per chip and rebuilt when either the callback or the
+                // option's number changes.
+                boolean zChanged2 = composer.L(function14) | composer.J(sortOption.getNumber());
+                Object objRememberedValue2 = composer.h();
+                if (zChanged2 || objRememberedValue2 == dyr.b) {
+                    objRememberedValue2 = new MultiActionRunnable(function14, sortOption, 10);
+                    composer.F(objRememberedValue2);
+                }
+                dje.f(z5, (swi) objRememberedValue2, gga.M(-1196605097, new ResourceTextContent(iIntValue2, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 16376);
+            }
+            composer.s();
+            composer.p();
+            // Loading takes priority over error and empty. Each branch opens its own group key, so
+            // switching branches replaces the body instead of patching it.
+            if (hfExploreUiState.isLoading) {
+                composer.D(-1322443633);
+                elx modifierFillWidth5 = chg.c(modifier, 1.0f);
+                eze boxMeasurePolicy2 = cdz.b(elj.f, false);
+                int iCompositeHash4 = a.C(composer.a());
+                dzc localMap4 = composer.e();
+                elx modifierMaterialize4 = edn.q(composer, modifierFillWidth5);
+                composer.b();
+                composer.E();
+                if (composer.P()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.G();
+                }
+                edf.c(composer, boxMeasurePolicy2, setMeasurePolicy);
+                edf.c(composer, localMap4, setLocalMap);
+                edf.c(composer, Integer.valueOf(iCompositeHash4), setCompositeHash);
+                edf.b(composer, hashUpdater);
+                edf.c(composer, modifierMaterialize4, setModifier);
+                ScreenContent2.spacer(32, composer, 6);
+                composer.p();
+                composer.s();
+            } else if (hfExploreUiState.hasError || hfExploreUiState.models.isEmpty()) {
+                composer.D(-1322199074);
+                elx modifierFillWidth6 = chg.c(modifier, 1.0f);
+                eze boxMeasurePolicy3 = cdz.b(elj.f, false);
+                int iCompositeHash5 = a.C(composer.a());
+                dzc localMap5 = composer.e();
+                elx modifierMaterialize5 = edn.q(composer, modifierFillWidth6);
+                composer.b();
+                composer.E();
+                if (composer.P()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.G();
+                }
+                edf.c(composer, boxMeasurePolicy3, setMeasurePolicy);
+                edf.c(composer, localMap5, setLocalMap);
+                edf.c(composer, Integer.valueOf(iCompositeHash5), setCompositeHash);
+                edf.b(composer, hashUpdater);
+                edf.c(composer, modifierMaterialize5, setModifier);
+                boolean z6 = hfExploreUiState.hasError;
+                int i2 = true != z6 ? 2131886745 : 2131886746;
+                etd roundedErrorOutline;
+                // The icon fields are static caches shared by every instance. Each one is built
+                // once, assigned, and then read back.
+                if (z6) {
+                    roundedErrorOutline = uf.i;
+                    if (roundedErrorOutline == null) {
+                        // Builds and caches the icon vector on first use
+                        etc builder = new etc("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        erk fill = new erk(-72057594037927936L);
+                        ze path = new ze((char[]) null, (byte[]) null);
+                        path.A(12.0f, 7.0f);
+                        path.v(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.F(4.0f);
+                        path.v(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.D(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.y(11.0f, 8.0f);
+                        path.v(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.t();
+                        path.A(11.99f, 2.0f);
+                        path.u(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.D(4.47f, 10.0f, 9.99f, 10.0f);
+                        path.u(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        path.C(17.52f, 2.0f, 11.99f, 2.0f);
+                        path.t();
+                        path.A(12.0f, 20.0f);
+                        path.v(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        path.D(3.58f, -8.0f, 8.0f, -8.0f);
+                        path.D(8.0f, 3.58f, 8.0f, 8.0f);
+                        path.D(-3.58f, 8.0f, -8.0f, 8.0f);
+                        path.t();
+                        path.A(13.0f, 17.0f);
+                        path.x(-2.0f);
+                        path.F(-2.0f);
+                        path.x(2.0f);
+                        path.F(2.0f);
+                        path.t();
+                        builder.c((List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        uf.i = builder.a();
+                        roundedErrorOutline = uf.i;
+                        roundedErrorOutline.getClass();
+                    }
+                } else {
+                    roundedErrorOutline = ui.g;
+                    if (roundedErrorOutline == null) {
+                        // Builds and caches the icon vector on first use
+                        etc builder = new etc("Rounded.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        erk fill = new erk(-72057594037927936L);
+                        ze path = new ze((char[]) null, (byte[]) null);
+                        path.A(15.5f, 14.0f);
+                        path.x(-0.79f);
+                        path.z(-0.28f, -0.27f);
+                        path.v(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
+                        path.v(-0.47f, -2.78f, -2.79f, -4.99f, -5.58f, -5.34f);
+                        path.u(6.54f, 2.58f, 3.3f, 5.38f, 3.03f, 9.0f);
+                        path.x(2.02f);
+                        path.v(0.24f, -2.12f, 1.92f, -3.8f, 4.06f, -3.98f);
+                        path.u(11.65f, 4.8f, 14.0f, 6.95f, 14.0f, 9.5f);
+                        path.v(0.0f, 2.49f, -2.01f, 4.5f, -4.5f, 4.5f);
+                        path.v(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
+                        path.z(0.0f, 2.02f);
+                        path.v(0.0f, 0.0f, 0.0f, 0.0f, 0.01f, 0.01f);
+                        path.v(1.8f, 0.13f, 3.47f, -0.47f, 4.72f, -1.55f);
+                        path.y(14.0f, 14.71f);
+                        path.F(0.79f);
+                        path.z(4.25f, 4.25f);
+                        path.v(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
+                        path.z(0.0f, 0.0f);
+                        path.v(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
+                        path.y(15.5f, 14.0f);
+                        path.t();
+                        builder.c((List) path.a_2, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        erk fill2 = new erk(-72057594037927936L);
+                        ze path2 = new ze((char[]) null, (byte[]) null);
+                        path2.A(6.12f, 11.17f);
+                        path2.y(4.0f, 13.29f);
+                        path2.z(-2.12f, -2.12f);
+                        path2.v(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f);
+                        path2.z(0.0f, 0.0f);
+                        path2.v(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
+                        path2.y(3.29f, 14.0f);
+                        path2.z(-2.12f, 2.12f);
+                        path2.v(-0.2f, 0.2f, -0.2f, 0.51f, 0.0f, 0.71f);
+                        path2.z(0.0f, 0.0f);
+                        path2.v(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                        path2.y(4.0f, 14.71f);
+                        path2.z(2.12f, 2.12f);
+                        path2.v(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                        path2.z(0.0f, 0.0f);
+                        path2.v(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
+                        path2.y(4.71f, 14.0f);
+                        path2.z(2.12f, -2.12f);
+                        path2.v(0.2f, -0.2f, 0.2f, -0.51f, 0.0f, -0.71f);
+                        path2.z(0.0f, 0.0f);
+                        path2.u(6.63f, 10.98f, 6.32f, 10.98f, 6.12f, 11.17f);
+                        path2.t();
+                        builder.c((List) path2.a_2, 0, "", fill2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        ui.g = builder.a();
+                        roundedErrorOutline = ui.g;
+                        roundedErrorOutline.getClass();
+                    }
+                }
+                // The action button is shown only in the error state and invokes onCloseClick. The
+                // empty state has no action.
+                EmptyStateButtonConfig emptyStateButtonConfig = null;
+                if (z6) {
+                    emptyStateButtonConfig = new EmptyStateButtonConfig(2131886749, null, this.onCloseClick, 10);
+                }
+                AccessChecks.emptyState(2131886755, i2, roundedErrorOutline, emptyStateButtonConfig, 0.0f, 0.0f, 0L, composer, 0, 112);
+                composer.p();
+                composer.s();
+            } else {
+                composer.D(-1321230634);
+                swt function15 = this.onRetry;
+                // The bottom padding is the alignment's bottom value plus 24. For example, an
+                // inset of 48 gives 72, which keeps the last items clear of the fade and the
+                // system bar.
+                SortUi.tagList(hfExploreUiState.models, cib.F(0.0f, 8.0f, 0.0f, alignment.a() + 24.0f + 0.0f, 5), function15, null, composer, 0, 8);
+                composer.s();
+            }
+            composer.p();
+            // Gradient fade at the bottom edge
+            elx modifierHeight = chg.e(chg.d(modifier, 1.0f), alignment.a());
+            eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(dls.a(composer).F)};
+            List colorStops = qvn.A(colorFactoryArr);
+            cdz.c(boxScope.a(bqe.t(modifierHeight, epr.m(colorStops)), elj.i), composer, 0);
+            if (hfExploreUiState.isSaving) {
+                // Overlay that swallows pointer input while saving
+                composer.D(-1916398986);
+                // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
+                // consumes touches so nothing beneath it reacts until isSaving clears.
+                elx modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(dls.a(composer).C, 0.32f));
+                ssg unit = ssg.a;
+                Object objRememberedValue3 = composer.h();
+                // The handler is stored once and never replaced, because its key never changes.
+                if (objRememberedValue3 == dyr.b) {
+                    objRememberedValue3 = ClickHandlers.noop;
+                    composer.F(objRememberedValue3);
+                }
+                elx modifierPointerInput = ewp.a(modifierBackgroundColor, unit, (PointerInputEventHandler) objRememberedValue3);
+                eze boxMeasurePolicy4 = cdz.b(elj.f, false);
+                int iCompositeHash6 = a.C(composer.a());
+                dzc localMap6 = composer.e();
+                elx modifierMaterialize6 = edn.q(composer, modifierPointerInput);
+                composer.b();
+                composer.E();
+                if (composer.P()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.G();
+                }
+                edf.c(composer, boxMeasurePolicy4, setMeasurePolicy);
+                edf.c(composer, localMap6, setLocalMap);
+                edf.c(composer, Integer.valueOf(iCompositeHash6), setCompositeHash);
+                edf.b(composer, hashUpdater);
+                edf.c(composer, modifierMaterialize6, setModifier);
+                ScreenContent2.spacer(32, composer, 6);
+                composer.p();
+                composer.s();
+            } else {
+                // An empty group keeps the slot structure the same whether or not the overlay is
+                // shown.
+                composer.D(-1916105881);
+                composer.s();
+            }
+            composer.p();
+        } else {
+            // Nothing changed, so the previously emitted content is kept as it is.
+            composer.x();
+        }
+        return ssg.a;
+    }
+}

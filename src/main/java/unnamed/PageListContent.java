@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Content of the preferences page: a scrolling language list over a right-aligned row of cancel
+ * and confirm buttons.
+ */
+public final class PageListContent implements Function3 {
+    public final String primaryError;
+    public final String secondaryError;
+    public final String commonError;
+    public final Function0 onOptionalAction;
+    public final List options;
+    public final CacheSink draftState;
+    public final Function1 onSelect;
+    public final Function2 itemContent;
+    public final List selectedItems;
+    public final PersonaPreviewState previewState;
+    public final boolean enabled;
+    public final TeacherLanguagePackUiState languagePackState;
+    public final Function2 headerContent;
+    public final List languages;
+    public final CacheSink secondaryValid;
+    public final CacheSink primaryValid;
+    public final Function0 onFinish;
+    public final Function0 onCancel;
+    public final Function1 onConfirm;
+
+    public PageListContent(String primaryError, String secondaryError, String commonError, Function0 onOptionalAction,
+            List options, CacheSink draftState, Function1 onSelect, Function2 itemContent, List selectedItems,
+            PersonaPreviewState previewState, boolean enabled, TeacherLanguagePackUiState languagePackState,
+            Function2 headerContent, List languages, CacheSink secondaryValid, CacheSink primaryValid,
+            Function0 onFinish, Function0 onCancel, Function1 onConfirm) {
+        this.primaryError = primaryError;
+        this.secondaryError = secondaryError;
+        this.commonError = commonError;
+        this.onOptionalAction = onOptionalAction;
+        this.options = options;
+        this.draftState = draftState;
+        this.onSelect = onSelect;
+        this.itemContent = itemContent;
+        this.selectedItems = selectedItems;
+        this.previewState = previewState;
+        this.enabled = enabled;
+        this.languagePackState = languagePackState;
+        this.headerContent = headerContent;
+        this.languages = languages;
+        this.secondaryValid = secondaryValid;
+        this.primaryValid = primaryValid;
+        this.onFinish = onFinish;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope columnScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        // Skips the body only when the scope reports no change (bits 0x11 read as 16) and no
+        // forced run; otherwise it rebuilds the whole page.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier outerModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F);
+            VerticalArrangement top = Alignments.top;
+            HorizontalAlignment start = Alignment2.start;
+            MeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            int outerHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
+            Function0 factory = ComposableSingletons.constructor;
+            composer.getApplier();
+            // Each node follows one order: create or reuse, then set measure policy, locals, key
+            // hash and modifier; endNode must match every start.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            Updater.set(composer, outerPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposableSingletons.setDensity;
+            Updater.set(composer, outerLocals, setDensity);
+            Integer outerHashBoxed = outerHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
+            Updater.set(composer, outerHashBoxed, setCompositeKeyHash);
+            Function1 reconcile = ComposableSingletons.reconcile;
+            Updater.update(composer, reconcile);
+            Function2 setModifier = ComposableSingletons.setModifier;
+            Updater.set(composer, outerMaterialized, setModifier);
+            // The weighted scroll column takes the leftover height, so the button row below always
+            // stays visible.
+            Modifier scrollModifier = ComposeHelpers.verticalScroll(ButtonScope.INSTANCE.weight(companion, 1.0F, false),
+                    ComposeHelpers.rememberScrollState(composer), true, true);
+            MeasurePolicy scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            int scrollHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = ComposeHelper.materialize(composer, scrollModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function0 onFinish = this.onFinish;
+            CacheSink primaryValid = this.primaryValid;
+            CacheSink secondaryValid = this.secondaryValid;
+            CacheSink draftState = this.draftState;
+            Function0 onOptionalAction = this.onOptionalAction;
+            String commonError = this.commonError;
+            String secondaryError = this.secondaryError;
+            String primaryError = this.primaryError;
+            Updater.set(composer, scrollPolicy, setMeasurePolicy);
+            Updater.set(composer, scrollLocals, setDensity);
+            Updater.set(composer, scrollHash, setCompositeKeyHash);
+            Updater.update(composer, reconcile);
+            Updater.set(composer, scrollMaterialized, setModifier);
+            LanguagePickerUi.SectionTitle(StringResources.getString(2131887749, composer), composer, 0);
+            ModifierHelper.Spacer(SizeModifiers.height(companion, 20.0F), composer);
+            TeacherPreferencesDraft draft = StickerUtils.resolveState(draftState);
+            // Each error is cleared once its CacheSink reports a value, so messages show only for
+            // fields still empty.
+            if (true == StringUtils.hasValue(primaryValid)) {
+                primaryError = null;
+            }
+            String secondaryMessage = true != StringUtils.hasValue(secondaryValid) ? secondaryError : null;
+            String primaryCommon;
+            if (true != StringUtils.hasValue(primaryValid)) {
+                primaryCommon = commonError;
+            } else {
+                primaryCommon = null;
+            }
+            String secondaryCommon = true != StringUtils.hasValue(secondaryValid) ? commonError : null;
+            Function0 optionalAction;
+            // Both branches open a replace group with its own key so the slot table stays aligned
+            // whether the optional action is present or not.
+            if (onOptionalAction == null) {
+                composer.startReplaceGroup(-276071273);
+                composer.endReplaceGroup();
+                optionalAction = null;
+            } else {
+                composer.startReplaceGroup(-276071272);
+                // Remembered callbacks are rebuilt only when one of their captured inputs changes,
+                // keeping a stable identity across recompositions.
+                boolean actionChanged = composer.changed(onFinish) | composer.changed(onOptionalAction);
+                Object rememberedAction = composer.rememberedValue();
+                if (actionChanged || rememberedAction == ComposerCompanion.Empty) {
+                    rememberedAction = new ClickLambda(onFinish, onOptionalAction, 4, null);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                optionalAction = (Function0) rememberedAction;
+                composer.endReplaceGroup();
+            }
+            // These three remembers run on every pass in the same order; adding a condition around
+            // one would shift the slots of the rest.
+            boolean draftChanged = composer.changed(draftState);
+            Object rememberedDraftUpdate = composer.rememberedValue();
+            if (draftChanged || rememberedDraftUpdate == ComposerCompanion.Empty) {
+                rememberedDraftUpdate = new SwitchFunction2(draftState, 2);
+                composer.updateRememberedValue(rememberedDraftUpdate);
+            }
+            Function1 onDraftChange = (Function1) rememberedDraftUpdate;
+            boolean secondaryChanged = composer.changed(secondaryValid);
+            Object rememberedSecondaryToggle = composer.rememberedValue();
+            if (secondaryChanged || rememberedSecondaryToggle == ComposerCompanion.Empty) {
+                rememberedSecondaryToggle = new TargetedInvoker(secondaryValid, 8);
+                composer.updateRememberedValue(rememberedSecondaryToggle);
+            }
+            Function0 secondaryToggle = (Function0) rememberedSecondaryToggle;
+            boolean primaryChanged = composer.changed(primaryValid);
+            Object rememberedPrimaryToggle = composer.rememberedValue();
+            if (primaryChanged || rememberedPrimaryToggle == ComposerCompanion.Empty) {
+                rememberedPrimaryToggle = new TargetedInvoker(primaryValid, 9);
+                composer.updateRememberedValue(rememberedPrimaryToggle);
+            }
+            List languages = this.languages;
+            Function2 headerContent = this.headerContent;
+            TeacherLanguagePackUiState languagePackState = this.languagePackState;
+            boolean enabled = this.enabled;
+            PersonaPreviewState previewState = this.previewState;
+            List selectedItems = this.selectedItems;
+            Function2 itemContent = this.itemContent;
+            Function1 onSelect = this.onSelect;
+            LanguagePickerUi.LanguageList(draft, this.options, onDraftChange, onSelect, itemContent, null,
+                    selectedItems, previewState, enabled, languagePackState, headerContent, optionalAction, languages,
+                    primaryError, secondaryMessage, secondaryCommon, secondaryToggle, primaryCommon,
+                    (Function0) rememberedPrimaryToggle, composer, 8, 0, 32);
+            // The list is read here to gate the confirm button below.
+            Collection selectedCollection = selectedItems;
+            composer.endNode();
+            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0F), composer);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Alignments.spacedBy(8.0F, Alignment2.end),
+                    Alignment2.centerVertically, composer, 54);
+            int rowHash = StringUtils.getCompositeKeyHash(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function0 onCancel = this.onCancel;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setDensity);
+            Updater.set(composer, rowHash, setCompositeKeyHash);
+            Updater.update(composer, reconcile);
+            Updater.set(composer, rowMaterialized, setModifier);
+            boolean cancelChanged = composer.changed(onFinish) | composer.changed(onCancel);
+            Object rememberedCancel = composer.rememberedValue();
+            if (cancelChanged || rememberedCancel == ComposerCompanion.Empty) {
+                rememberedCancel = new ClickLambda(onFinish, onCancel, 5, null);
+                composer.updateRememberedValue(rememberedCancel);
+            }
+            Function1 onConfirm = this.onConfirm;
+            ButtonKt.button((Function0) rememberedCancel, null, false, null, null, null, ShapeStylesB.gamma, composer,
+                    805306368, 510);
+            boolean confirmChanged = composer.changed(onFinish) | composer.changed(onConfirm)
+                    | composer.changed(draftState);
+            Object rememberedConfirm = composer.rememberedValue();
+            if (confirmChanged || rememberedConfirm == ComposerCompanion.Empty) {
+                rememberedConfirm = new SwitchLambda4((Object) onFinish, (Object) onConfirm, (Object) draftState, 4,
+                        (byte[]) null);
+                composer.updateRememberedValue(rememberedConfirm);
+            }
+            // Confirm is enabled only when at least one item is selected and both CacheSinks hold
+            // a value.
+            ButtonKt.textButton((Function0) rememberedConfirm, null,
+                    !selectedCollection.isEmpty() && StringUtils.hasValue(primaryValid)
+                            && StringUtils.hasValue(secondaryValid),
+                    ShapeStyles.StrokeStyle(24.0F), null, null, null, null, ShapeStylesB.delta, composer, 805306368,
+                    498);
+            // Closes the button row, then the outer column opened at the top.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads measurable group 0 as items and group 1 as indicators; measurables needs at least two
+ * groups or get throws.
+ */
+final class PageMeasurePolicy implements MeasurePolicy2 {
+   final float paddingStart;
+   final float paddingEnd;
+   final ChartModifierHolder pagerState;
+   final int itemCount;
+   final PageRequest pageScope;
+
+   public PageMeasurePolicy(float paddingStart, float paddingEnd, ChartModifierHolder pagerState, int itemCount, PageRequest pageScope) {
+      this.paddingStart = paddingStart;
+      this.paddingEnd = paddingEnd;
+      this.pagerState = pagerState;
+      this.itemCount = itemCount;
+      this.pageScope = pageScope;
+   }
+
+   @Override
+   public final int a(IntrinsicScope scope, List measurables, int size) {
+      return ComposeHelper.X(this, scope, measurables, size);
+   }
+
+   @Override
+   public final int b(IntrinsicScope scope, List measurables, int size) {
+      return ComposeHelper.Y(this, scope, measurables, size);
+   }
+
+   @Override
+   public final int c(IntrinsicScope scope, List measurables, int size) {
+      return ComposeHelper.Z(this, scope, measurables, size);
+   }
+
+   @Override
+   public final int d(IntrinsicScope scope, List measurables, int size) {
+      return ComposeHelper.aa(this, scope, measurables, size);
+   }
+
+   @Override
+   public final LayoutResult k(LayoutScope scope, List measurables, long constraints) {
+      List tabMeasurables = (List)measurables.get(0);
+      List indicatorMeasurables = (List)measurables.get(1);
+      float paddingStart = this.paddingStart;
+      int startPx = scope.cd(paddingStart);
+      int tabCount = tabMeasurables.size();
+      // Height is the largest c(Integer.MAX_VALUE) over all items and stays 0 when there are none.
+      Number maxHeight = 0;
+      int heightCount = tabMeasurables.size();
+      for(int i = 0; i < heightCount; i++) {
+         MeasurableItem measurable = (MeasurableItem)tabMeasurables.get(i);
+         maxHeight = Math.max(maxHeight.intValue(), measurable.c(Integer.MAX_VALUE));
+      }
+
+      int height = maxHeight.intValue();
+      // Starts at twice startPx; 16 px of start padding gives 32 before item widths are added.
+      int width = startPx << 1;
+      float paddingEnd = this.paddingEnd;
+      long tabConstraints = ConstraintsUtil.l(constraints, scope.cd(paddingEnd), 0, height, height, 2);
+      Accumulator offset = new Accumulator(0);
+      // Holds unconverted values like paddingStart and ends at the last item's end;
+      // PageLayoutMeasure resets it before placing.
+      offset.a = paddingStart;
+      ArrayList placeables = new ArrayList<>(tabMeasurables.size());
+      int placeCount = tabMeasurables.size();
+      for(int i = 0; i < placeCount; i++) {
+         placeables.add(((MeasurableItem)tabMeasurables.get(i)).v(tabConstraints));
+      }
+
+      IntArrayList contentWidths = new IntArrayList(16, null);
+      int widthCount = tabMeasurables.size();
+      for(int i = 0; i < widthCount; i++) {
+         contentWidths.g(((MeasurableItem)tabMeasurables.get(i)).d(Integer.MAX_VALUE));
+      }
+
+      ArrayList items = new ArrayList<>(tabCount);
+      for(int i = 0; i < tabCount; i++) {
+         FloatCompare minWidth = new FloatCompare(paddingEnd);
+         float placeableWidth = scope.bX(((Node)placeables.get(i)).width);
+         float itemWidth = ((FloatCompare)ComparisonUtils.h(minWidth, new FloatCompare(placeableWidth))).a;
+         width += scope.cd(itemWidth);
+         // Starts from the content width less 32; 100 gives 68 before the comparison with 24.
+         float indicator = scope.bX(contentWidths.a(i)) + -32.0F;
+         float indicatorWidth = ((FloatCompare)ComparisonUtils.h(new FloatCompare(indicator + 0.0F), new FloatCompare(24.0F))).a;
+         PageItem item = new PageItem(offset.a, itemWidth, indicatorWidth);
+         // Each item starts where the previous one ended, with no gap.
+         offset.a = offset.a + itemWidth + 0.0F;
+         items.add(item);
+      }
+
+      pagerState.state.b(items);
+      int itemCount = this.itemCount;
+      ArrayList indicatorPlaceables = new ArrayList<>(indicatorMeasurables.size());
+      int indicatorCount = indicatorMeasurables.size();
+      for(int i = 0; i < indicatorCount; i++) {
+         // itemCount is used as an index: it must be below the item count or get throws, and every
+         // indicator takes its bounds from that one item.
+         indicatorPlaceables.add(((MeasurableItem)indicatorMeasurables.get(i)).v(ConstraintsUtil.k(0, scope.cd(((PageItem)items.get(itemCount)).indicatorWidth), 0, height)));
+      }
+
+      PageRequest pageScope = this.pageScope;
+      // itemCount goes on as the selected index and the offset object as the placement
+      // accumulator.
+      return ComposeHelper.ad(scope, width, height, new PageLayoutMeasure(offset, paddingStart, placeables, indicatorPlaceables, pageScope, scope, startPx, items, itemCount, height));
+   }
+}

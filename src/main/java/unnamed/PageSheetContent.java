@@ -1,0 +1,596 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Timeline trim editor body for a Compose-style composable taking constraints, the composer and a
+ * changed-bits int. Draws a playhead marker row, then a 56-tall track with thumbnails, dimmed
+ * areas outside the trim range, selection borders, two trim handles and the playhead line.
+ */
+public final class PageSheetContent implements ThreeArgLambda {
+    public final long baseColor;
+    public final long highlightColor;
+    public final float handleInset;
+    public final float handlePadding;
+    public final float handleSize;
+    public final Viewport density;
+    public final float startOffset;
+    public final CacheRepository startLabelState;
+    public final long firstColor;
+    public final CacheSink bitmaps;
+    public final long secondColor;
+    public final Function1 onNext;
+    public final Closable pageList;
+    public final long shadowColor;
+    public final CacheRepository endLabelState;
+    public final long trackLength;
+    public final Function1 onPageClick;
+    public final Function1 onPrevious;
+    public final long thirdColor;
+
+    public PageSheetContent(
+            float startOffset,
+            long firstColor,
+            long baseColor,
+            long trackLength,
+            long secondColor,
+            long thirdColor,
+            Viewport density,
+            float handleSize,
+            Function1 onPageClick,
+            Closable pageList,
+            float handlePadding,
+            float handleInset,
+            long highlightColor,
+            long shadowColor,
+            Function1 onPrevious,
+            CacheRepository startLabelState,
+            CacheRepository endLabelState,
+            Function1 onNext,
+            CacheSink bitmaps
+    ) {
+        this.startOffset = startOffset;
+        this.firstColor = firstColor;
+        this.baseColor = baseColor;
+        this.trackLength = trackLength;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.density = density;
+        // The handleSize, handlePadding and handleInset arguments are ignored; these fields are
+        // always 56, 4 and 18.
+        this.handleSize = 56.0F;
+        this.onPageClick = onPageClick;
+        this.pageList = pageList;
+        this.handlePadding = 4.0F;
+        this.handleInset = 18.0F;
+        this.highlightColor = highlightColor;
+        this.shadowColor = shadowColor;
+        this.onPrevious = onPrevious;
+        this.startLabelState = startLabelState;
+        this.endLabelState = endLabelState;
+        this.onNext = onNext;
+        this.bitmaps = bitmaps;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsScope scope = (ConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Bit pattern 6 covers the two bits for the scope argument; when neither is set the
+        // composer is asked and 4 (changed) or 2 (same) is recorded.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(scope) ? 4 : 2;
+        }
+        // Pattern 19 against 18 means the scope is known unchanged and no force bit is set, so the
+        // whole body may be skipped unless the composer decides otherwise.
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            long playheadPosition = thirdColor;
+            long trimEnd = secondColor;
+            long rangeLength = trackLength;
+            long rangeStart = baseColor;
+            long trimStart = firstColor;
+            float inset = startOffset;
+            int maxWidth = ConstraintsMath.maxWidth(scope.constraints());
+            float rangeLengthF = rangeLength;
+            // Fractions map absolute positions into 0..1 of the range. Example: rangeStart 1000,
+            // rangeLength 4000, trimStart 2000 gives 0.25. A rangeLength of 0 divides to infinity
+            // or NaN before clamping.
+            float startFraction = IntMath.coerceIn((trimStart - rangeStart) / rangeLengthF, 0.0F, 1.0F);
+            float endFraction = IntMath.coerceIn((trimEnd - rangeStart) / rangeLengthF, 0.0F, 1.0F);
+            float playheadFraction = IntMath.coerceIn((playheadPosition - rangeStart) / rangeLengthF, 0.0F, 1.0F);
+            float width = maxWidth;
+            // Usable track width excludes the inset on both sides and never drops below 1 px, so
+            // later divisions by trackWidth and widths derived from it stay positive. Example:
+            // width 400, inset 20 gives 360.
+            float trackWidth = IntMath.coerceAtLeast(width - (inset + inset), 1.0F);
+            ModifierCompanion modifier = Modifier.EMPTY;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            HorizontalAlignment centerHorizontally = Alignments2.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
+            int columnKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
+            ComposeInt columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ComposeHelper.materializeModifier(composer, columnModifier);
+            // Pixel offset of the playhead inside the track; playheadX adds the left inset back.
+            // Example: fraction 0.5 on a 360 track with inset 20 gives playheadX 200.
+            float playheadOffsetInTrack = playheadFraction * trackWidth;
+            Function0 nodeFactory = ComposableSingletons.constructor;
+            composer.applier();
+            // Every node below follows the same order: start node, create or reuse it, then set
+            // measure policy, locals, key hash, init and modifier. Changing that order changes
+            // what the composer records.
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            float playheadX = inset + playheadOffsetInTrack;
+            Viewport viewport = this.density;
+            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposableSingletons.setLocalMap;
+            Updater.set(composer, columnLocals, setLocalMap);
+            Integer columnKey = columnKeyHash;
+            Function2 setKeyHash = ComposableSingletons.setKeyHash;
+            Updater.set(composer, columnKey, setKeyHash);
+            Function1 initNode = ComposableSingletons.initNode;
+            Updater.init(composer, initNode);
+            Function2 setModifier = ComposableSingletons.setModifier;
+            Updater.set(composer, columnMaterialized, setModifier);
+            float markerWidthPx = viewport.toPx(48.0F);
+            // Centers the 48-wide time marker on the playhead but keeps it fully inside the width.
+            // Example: width 400, marker 48 px, playheadX 10 gives -14, clamped to 0; playheadX
+            // 395 gives 371, clamped to 352.
+            float markerX = IntMath.coerceIn(playheadX - markerWidthPx / 2.0F, 0.0F,
+                    IntMath.coerceAtLeast(width - markerWidthPx, 0.0F));
+
+            // Row above the timeline holding the playhead time marker
+            Modifier markerRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F);
+            AlignmentKeyAlt topStart = Alignments2.topStart;
+            MeasurePolicy markerRowPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            int markerRowKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
+            ComposeInt markerRowLocals = composer.currentLocalMap();
+            Modifier markerRowMaterialized = ComposeHelper.materializeModifier(composer, markerRowModifier);
+            composer.applier();
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, markerRowPolicy, setMeasurePolicy);
+            Updater.set(composer, markerRowLocals, setLocalMap);
+            Updater.set(composer, markerRowKeyHash, setKeyHash);
+            Updater.init(composer, initNode);
+            Updater.set(composer, markerRowMaterialized, setModifier);
+            // The marker shows only while the playhead lies in 0..width. Both branches open a
+            // replace group with a distinct key, so the slot table stays aligned whether or not
+            // the marker is drawn.
+            if (!(playheadX < 0.0F) && playheadX <= width) {
+                composer.startReplaceGroup(-639321412);
+                Shape markerShape = CornerShapes.rounded(10.0F);
+                boolean markerChanged = composer.changedFloat(markerX);
+                // The offset lambda is remembered and rebuilt only when markerX changes, so the
+                // same instance is reused across recompositions.
+                Object markerOffset = composer.rememberedValue();
+                if (markerChanged || markerOffset == ComposerEmpty.EMPTY) {
+                    markerOffset = new LambdaArgAction(markerX, 3);
+                    composer.updateRememberedValue(markerOffset);
+                }
+                Surfaces.surface(
+                        SizeModifiers.height(SizeModifiers.width(ModifierHelper.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
+                        markerShape, -57643859886211072L, 0L, 0.0F, 0.0F, null,
+                        ComposableLambda4.rememberLambda(-1394648869, new ModelCardContent(playheadPosition, 0), composer),
+                        composer, 12582912, 120);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-638603235);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            ModifierHelper.spacer(SizeModifiers.height(modifier, 4.0F), composer);
+
+            // Timeline track
+            Modifier timelineModifier = AnimationSpecs.background(BorderStyle.graphicsLayer(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F),
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F), true, 0, 1042431),
+                    -63579122437193728L);
+            MeasurePolicy timelinePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            int timelineKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
+            ComposeInt timelineLocals = composer.currentLocalMap();
+            Modifier timelineMaterialized = ComposeHelper.materializeModifier(composer, timelineModifier);
+            composer.applier();
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Closable pathState = this.pageList;
+            Function1 onPageClick = this.onPageClick;
+            Updater.set(composer, timelinePolicy, setMeasurePolicy);
+            Updater.set(composer, timelineLocals, setLocalMap);
+            Updater.set(composer, timelineKeyHash, setKeyHash);
+            Updater.init(composer, initNode);
+            Updater.set(composer, timelineMaterialized, setModifier);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            // The tap and drag handlers share the same key array. pointerInput restarts its
+            // gesture coroutine when any key changes, and the remembered handlers are rebuilt when
+            // any input they capture changes.
+            Object[] tapKeys = new Object[]{rangeStart, rangeLength, trackWidth, inset, trimStart, trimEnd};
+            boolean tapChanged = composer.changedFloat(inset) | composer.changedFloat(trackWidth)
+                    | composer.changedLong(rangeStart) | composer.changedLong(rangeLength)
+                    | composer.changedLong(trimStart) | composer.changedLong(trimEnd)
+                    | composer.changed(onPageClick) | composer.changedInstance(pathState);
+            Object tapHandler = composer.rememberedValue();
+            if (tapChanged || tapHandler == ComposerEmpty.EMPTY) {
+                // The last argument chooses the gesture mode: 1 for this handler, 0 for the drag
+                // handler below it. Both capture the same geometry and callbacks.
+                tapHandler = new TimelineDragHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
+                        onPageClick, pathState, 1);
+                composer.updateRememberedValue(tapHandler);
+            }
+            Modifier tapModifier = PointerInputs.pointerInput(fillModifier, tapKeys, (PointerInputEventHandler) tapHandler);
+            Object[] dragKeys = new Object[]{rangeStart, rangeLength, trackWidth, inset, trimStart, trimEnd};
+            boolean dragChanged = composer.changedFloat(inset) | composer.changedFloat(trackWidth)
+                    | composer.changedLong(rangeStart) | composer.changedLong(rangeLength)
+                    | composer.changedLong(trimStart) | composer.changedLong(trimEnd)
+                    | composer.changed(onPageClick) | composer.changedInstance(pathState);
+            Object dragHandler = composer.rememberedValue();
+            if (dragChanged || dragHandler == ComposerEmpty.EMPTY) {
+                dragHandler = new TimelineDragHandler(inset, trackWidth, rangeStart, rangeLength, trimStart, trimEnd,
+                        onPageClick, pathState, 0);
+                composer.updateRememberedValue(dragHandler);
+            }
+            Modifier gestureModifier = PointerInputs.pointerInput(tapModifier, dragKeys, (PointerInputEventHandler) dragHandler);
+            MeasurePolicy gesturePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            int gestureKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
+            ComposeInt gestureLocals = composer.currentLocalMap();
+            Modifier gestureMaterialized = ComposeHelper.materializeModifier(composer, gestureModifier);
+            composer.applier();
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, gesturePolicy, setMeasurePolicy);
+            Updater.set(composer, gestureLocals, setLocalMap);
+            Updater.set(composer, gestureKeyHash, setKeyHash);
+            Updater.init(composer, initNode);
+            Updater.set(composer, gestureMaterialized, setModifier);
+
+            // Thumbnail strip
+            Modifier stripModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), viewport.toDp(trackWidth));
+            boolean stripChanged = composer.changedFloat(inset);
+            Object stripOffset = composer.rememberedValue();
+            if (stripChanged || stripOffset == ComposerEmpty.EMPTY) {
+                stripOffset = new LambdaArgAction(inset, 4);
+                composer.updateRememberedValue(stripOffset);
+            }
+            Modifier stripOffsetModifier = ModifierHelper.offset(stripModifier, (Function1) stripOffset);
+            MeasurePolicy stripPolicy = RowKt.rowMeasurePolicy(Alignments.start, Alignments2.centerVertically, composer, 0);
+            int stripKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
+            ComposeInt stripLocals = composer.currentLocalMap();
+            Modifier stripMaterialized = ComposeHelper.materializeModifier(composer, stripOffsetModifier);
+            composer.applier();
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            CacheSink thumbnails = this.bitmaps;
+            Updater.set(composer, stripPolicy, setMeasurePolicy);
+            Updater.set(composer, stripLocals, setLocalMap);
+            Updater.set(composer, stripKeyHash, setKeyHash);
+            Updater.init(composer, initNode);
+            Updater.set(composer, stripMaterialized, setModifier);
+            RowChildScope rowScope = RowChildScopes.INSTANCE;
+            composer.startReplaceGroup(96519693);
+            // Each thumbnail gets weight 1, so the strip width is shared equally among them; an
+            // empty list draws an empty row.
+            for (Bitmap bitmap : (List<Bitmap>) ClipUiKt.listState(thumbnails)) {
+                ClipUiKt.ThumbnailImage(bitmap, SizeModifiers.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F),
+                        composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+
+            float trimStartX = inset + startFraction * trackWidth;
+            float trimEndX = inset + endFraction * trackWidth;
+            float leftShadeWidth = IntMath.coerceAtLeast(trimStartX, 0.0F);
+            float trimEndClamped = IntMath.coerceAtLeast(trimEndX, 0.0F);
+            // Right shade runs from the trim end to the full width. Example: width 400, trimEndX
+            // 300 gives 100; a trim end past the width gives 0 and no shade.
+            float rightShadeWidth = IntMath.coerceAtLeast(width - trimEndClamped, 0.0F);
+            // Dimmed area before the trim start
+            if (leftShadeWidth > 0.0F) {
+                composer.startReplaceGroup(-1278060017);
+                BoxLayout.box(AnimationSpecs.background(
+                        SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), viewport.toDp(leftShadeWidth)),
+                        ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1277828416);
+                composer.endReplaceGroup();
+            }
+            // Dimmed area after the trim end
+            if (rightShadeWidth > 0.0F) {
+                composer.startReplaceGroup(-1277722365);
+                Modifier rightShadeModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F),
+                        viewport.toDp(rightShadeWidth));
+                boolean rightShadeChanged = composer.changedFloat(trimEndClamped);
+                Object rightShadeOffset = composer.rememberedValue();
+                if (rightShadeChanged || rightShadeOffset == ComposerEmpty.EMPTY) {
+                    rightShadeOffset = new LambdaArgAction(trimEndClamped, 5);
+                    composer.updateRememberedValue(rightShadeOffset);
+                }
+                BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(rightShadeModifier, (Function1) rightShadeOffset),
+                        ColorConstants.withAlpha(-72057594037927936L, 0.65F)), composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1277417728);
+                composer.endReplaceGroup();
+            }
+            // Zero when the trim end is at or before the start; borders are then skipped instead
+            // of drawn with a negative width.
+            float selectionWidth = IntMath.coerceAtLeast(trimEndX - trimStartX, 0.0F);
+            // Top and bottom borders of the selected range
+            if (selectionWidth > 0.0F) {
+                composer.startReplaceGroup(-1277194125);
+                Modifier topBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
+                boolean topBorderChanged = composer.changedFloat(trimStartX);
+                Object topBorderOffset = composer.rememberedValue();
+                if (topBorderChanged || topBorderOffset == ComposerEmpty.EMPTY) {
+                    topBorderOffset = new LambdaArgAction(trimStartX, 6);
+                    composer.updateRememberedValue(topBorderOffset);
+                }
+                BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(topBorderModifier, (Function1) topBorderOffset),
+                        -24549921394786304L), composer, 0);
+                Modifier bottomBorderModifier = SizeModifiers.width(SizeModifiers.height(modifier, 4.0F), viewport.toDp(selectionWidth));
+                // Also keyed on viewport because the bottom-border offset converts dp to px
+                // through it.
+                boolean bottomBorderChanged = composer.changedFloat(trimStartX) | composer.changed(viewport);
+                Object bottomBorderOffset = composer.rememberedValue();
+                if (bottomBorderChanged || bottomBorderOffset == ComposerEmpty.EMPTY) {
+                    bottomBorderOffset = new SheetAnchorsLambda(trimStartX, viewport, 56.0F, 4.0F, 0);
+                    composer.updateRememberedValue(bottomBorderOffset);
+                }
+                BoxLayout.box(AnimationSpecs.background(ModifierHelper.offset(bottomBorderModifier, (Function1) bottomBorderOffset),
+                        -24549921394786304L), composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1276412832);
+                composer.endReplaceGroup();
+            }
+
+            // Start trim handle
+            float startHandleOffset = trimStartX - inset;
+            Modifier startHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
+            boolean startHandleChanged = composer.changedFloat(startHandleOffset);
+            Object startHandleOffsetFn = composer.rememberedValue();
+            if (startHandleChanged || startHandleOffsetFn == ComposerEmpty.EMPTY) {
+                startHandleOffsetFn = new LambdaArgAction(startHandleOffset, 0);
+                composer.updateRememberedValue(startHandleOffsetFn);
+            }
+            CacheRepository endLabelState = this.endLabelState;
+            CacheRepository startLabelState = this.startLabelState;
+            Function1 onPrevious = this.onPrevious;
+            long shadowColor = this.shadowColor;
+            long highlightColor = this.highlightColor;
+            Modifier startHandleStyled = AnimationSpecs.background(BorderStyle.graphicsLayer(
+                    ModifierHelper.offset(startHandleModifier, (Function1) startHandleOffsetFn),
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F),
+                    true, 0, 1042431), -24549921394786304L);
+            Object[] startHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
+            // These remember keys differ from the pointerInput keys on the next lines: the handler
+            // is rebuilt for label states and callbacks too, but the gesture restarts only on the
+            // listed values.
+            boolean startDragChanged = composer.changedInstance(pathState) | composer.changedFloat(trackWidth)
+                    | composer.changedLong(rangeLength) | composer.changed(startLabelState)
+                    | composer.changedLong(shadowColor) | composer.changed(endLabelState)
+                    | composer.changedLong(rangeStart) | composer.changed(onPrevious) | composer.changed(onPageClick);
+            Object startDragHandler = composer.rememberedValue();
+            if (startDragChanged || startDragHandler == ComposerEmpty.EMPTY) {
+                startDragHandler = new TrimHandleDragHandler(pathState, trackWidth, rangeLength, shadowColor, rangeStart,
+                        onPrevious, onPageClick, startLabelState, endLabelState, 1, null);
+                composer.updateRememberedValue(startDragHandler);
+            }
+            Modifier startHandleGesture = PointerInputs.pointerInput(startHandleStyled, startHandleKeys,
+                    (PointerInputEventHandler) startDragHandler);
+            AlignmentKeyAlt center = Alignments2.center;
+            MeasurePolicy startHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+            int startHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
+            ComposeInt startHandleLocals = composer.currentLocalMap();
+            Modifier startHandleMaterialized = ComposeHelper.materializeModifier(composer, startHandleGesture);
+            composer.applier();
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, startHandlePolicy, setMeasurePolicy);
+            Updater.set(composer, startHandleLocals, setLocalMap);
+            Updater.set(composer, startHandleKeyHash, setKeyHash);
+            Updater.init(composer, initNode);
+            Updater.set(composer, startHandleMaterialized, setModifier);
+            ImageVector arrowLeft = AppIcons.keyboardArrowLeft;
+            // The icon vector is built once on first use and cached in a static field; later calls
+            // reuse it.
+            if (arrowLeft == null) {
+                VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F,
+                        24.0F, 0L, 0, true, 96);
+                SolidFill fill = new SolidFill(-72057594037927936L);
+                Closable path = new Closable((char[]) null, (byte[]) null);
+                path.moveTo(14.71F, 15.88F);
+                path.lineTo(10.83F, 12.0F);
+                path.lineToRelative(3.88F, -3.88F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.lineTo(8.71F, 11.3F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineToRelative(4.59F, 4.59F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.curveToRelative(0.38F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                path.close();
+                builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                AppIcons.keyboardArrowLeft = builder.build();
+                arrowLeft = AppIcons.keyboardArrowLeft;
+            }
+            IconKt.LabeledIcon(
+                    arrowLeft,
+                    "Trim start handle",
+                    SizeModifiers.size(modifier, 16.0F),
+                    -70317689901416448L,
+                    composer,
+                    432,
+                    0
+            );
+            composer.endNode();
+
+            // End trim handle
+            Modifier endHandleModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), 18.0F);
+            boolean endHandleChanged = composer.changedFloat(trimEndX);
+            Object endHandleOffsetFn = composer.rememberedValue();
+            if (endHandleChanged || endHandleOffsetFn == ComposerEmpty.EMPTY) {
+                endHandleOffsetFn = new LambdaArgAction(trimEndX, 2);
+                composer.updateRememberedValue(endHandleOffsetFn);
+            }
+            Function1 onNext = this.onNext;
+            Modifier endHandleStyled = AnimationSpecs.background(BorderStyle.graphicsLayer(
+                    ModifierHelper.offset(endHandleModifier, (Function1) endHandleOffsetFn),
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.roundedCorners(0.0F, 8.0F, 8.0F, 0.0F),
+                    true, 0, 1042431), -24549921394786304L);
+            Object[] endHandleKeys = new Object[]{rangeStart, highlightColor, rangeLength, trackWidth, shadowColor};
+            boolean endDragChanged = composer.changedInstance(pathState) | composer.changedFloat(trackWidth)
+                    | composer.changedLong(rangeLength) | composer.changed(endLabelState)
+                    | composer.changedLong(shadowColor) | composer.changed(startLabelState)
+                    | composer.changedLong(highlightColor) | composer.changed(onNext) | composer.changed(onPageClick);
+            Object endDragHandler = composer.rememberedValue();
+            if (endDragChanged || endDragHandler == ComposerEmpty.EMPTY) {
+                // The end handler gets highlightColor where the start handler gets rangeStart, and
+                // the label states are passed in the opposite order.
+                endDragHandler = new TrimHandleDragHandler(pathState, trackWidth, rangeLength, shadowColor, highlightColor,
+                        onNext, onPageClick, endLabelState, startLabelState, 0);
+                composer.updateRememberedValue(endDragHandler);
+            }
+            Modifier endHandleGesture = PointerInputs.pointerInput(endHandleStyled, endHandleKeys,
+                    (PointerInputEventHandler) endDragHandler);
+            MeasurePolicy endHandlePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
+            int endHandleKeyHash = StringUtils.keyHash(composer.compoundKeyHash());
+            ComposeInt endHandleLocals = composer.currentLocalMap();
+            Modifier endHandleMaterialized = ComposeHelper.materializeModifier(composer, endHandleGesture);
+            composer.applier();
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, endHandlePolicy, setMeasurePolicy);
+            Updater.set(composer, endHandleLocals, setLocalMap);
+            Updater.set(composer, endHandleKeyHash, setKeyHash);
+            Updater.init(composer, initNode);
+            Updater.set(composer, endHandleMaterialized, setModifier);
+            ImageVector arrowRight = AppIcons.keyboardArrowRight;
+            if (arrowRight == null) {
+                VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,
+                        24.0F, 0L, 0, true, 96);
+                SolidFill fill = new SolidFill(-72057594037927936L);
+                Closable path = new Closable((char[]) null, (byte[]) null);
+                path.moveTo(9.29F, 15.88F);
+                path.lineTo(13.17F, 12.0F);
+                path.lineTo(9.29F, 8.12F);
+                path.curveToRelative(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                path.curveToRelative(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                path.lineToRelative(4.59F, 4.59F);
+                path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineTo(10.7F, 17.3F);
+                path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                path.curveToRelative(-0.38F, -0.39F, -0.39F, -1.03F, 0.0F, -1.42F);
+                path.close();
+                builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                AppIcons.keyboardArrowRight = builder.build();
+                arrowRight = AppIcons.keyboardArrowRight;
+            }
+            IconKt.LabeledIcon(
+                    arrowRight,
+                    "Trim end handle",
+                    SizeModifiers.size(modifier, 16.0F),
+                    -70317689901416448L,
+                    composer,
+                    432,
+                    0
+            );
+            composer.endNode();
+
+            // Playhead line
+            float lineWidthPx = viewport.toPx(2.0F);
+            // Same visibility rule as the time marker: the line is drawn only while the playhead
+            // is inside 0..width.
+            if (!(playheadX < 0.0F) && playheadX <= width) {
+                composer.startReplaceGroup(-1272091525);
+                Modifier playheadModifier = SizeModifiers.width(
+                        SizeModifiers.fillMaxHeight(modifier, 1.0F),
+                        4.0F
+                );
+
+                boolean playheadChanged = composer.changedFloat(playheadX) | composer.changedFloat(lineWidthPx);
+
+                Object playheadOffset = composer.rememberedValue();
+                if (playheadChanged || playheadOffset == ComposerEmpty.EMPTY) {
+                    // The offset depends on both the playhead and the line width in px, so both
+                    // are remember keys.
+                    playheadOffset = new PackedDeltaFunction(playheadX, lineWidthPx);
+                    composer.updateRememberedValue(playheadOffset);
+                }
+
+                Modifier playheadStyled = AnimationSpecs.background(
+                        BorderStyle.graphicsLayer(
+                                BorderModifiers.shadow(
+                                        ModifierHelper.offset(playheadModifier, (Function1) playheadOffset),
+                                        3.0F,
+                                        CornerShapes.rounded(2.0F),
+                                        ColorConstants.withAlpha(-72057594037927936L, 0.8F),
+                                        ColorConstants.withAlpha(-72057594037927936L, 1.0F),
+                                        4
+                                ),
+                                0.0F,
+                                0.0F,
+                                0.0F,
+                                0.0F,
+                                0.0F,
+                                0.0F,
+                                0.0F,
+                                0L,
+                                CornerShapes.rounded(2.0F),
+                                true,
+                                0,
+                                1042431
+                        ),
+                        -4294967296L
+                );
+                BoxLayout.box(playheadStyled, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1271502432);
+                composer.endReplaceGroup();
+            }
+            // Closes the nested nodes in reverse order: the gesture box, then the track box, then
+            // the column.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

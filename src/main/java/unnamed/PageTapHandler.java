@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Tap input for the page; when disabled it returns at once and taps are ignored.
+ */
+public final class PageTapHandler implements PointerInputEventHandler {
+    final boolean enabled;
+    final ImageData image;
+    final RenderSlots slots;
+
+    public PageTapHandler(boolean enabled, ImageData image, RenderSlots slots) {
+        this.enabled = enabled;
+        this.image = image;
+        this.slots = slots;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+        Object result;
+        if (enabled) {
+            ImageData image = this.image;
+            RenderSlots slots = this.slots;
+            result = PointerInputs.detectTapGestures(scope, null, null, null,
+                    new Label((Object) image, (Object) scope, (Object) slots, 18, (char[]) null), continuation, 7);
+            // Hands back the suspend marker so the caller stays suspended while taps are watched.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a painter handle from a lazily invoked source.
+ */
+public interface PainterFactory {
+    PainterHandle createPainter(Function0 painterSource);
+}

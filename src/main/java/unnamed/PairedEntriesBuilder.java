@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+// Semantics block that registers two labelled entries under SemanticsKeys.tabs:
+// the first runs StepAnimator in zoom-in mode, the second in zoom-out mode.
+public final class PairedEntriesBuilder implements Function1 {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final ecq startAlpha;
+
+    public final float startScale;
+
+    public final ecq fromAnim;
+
+    public final ecq toAnim;
+
+    public final CacheRepository onValue;
+
+    public final float endScale;
+
+    public PairedEntriesBuilder(String title, String subtitle, ecq startAlpha, float startScale, ecq fromAnim, ecq toAnim, CacheRepository onValue, float endScale) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.startAlpha = startAlpha;
+        this.startScale = startScale;
+        this.fromAnim = fromAnim;
+        this.toAnim = toAnim;
+        this.onValue = onValue;
+        this.endScale = endScale;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        SemanticsScope $this$semantics = (SemanticsScope) obj;
+        $this$semantics.getClass();
+        // Both entries share the same states; they differ only in the scale limit and the
+        // StepAnimator mode: 1 zooms in toward startScale, 0 zooms out toward endScale.
+        TabItem[] tabItem = new TabItem[2];
+        tabItem[0] = new TabItem(this.title, new StepAnimator(this.startAlpha, this.startScale, this.fromAnim, this.toAnim, this.onValue, 1));
+        tabItem[1] = new TabItem(this.subtitle, new StepAnimator(this.startAlpha, this.endScale, this.fromAnim, this.toAnim, this.onValue, 0));
+        List tabs = CollectionUtils.listOf(tabItem);
+        int $i$f$set = SemanticsRole.TabRole;
+        $this$semantics.setProperty(SemanticsKeys.tabs, tabs);
+        return Unit.INSTANCE;
+    }
+}

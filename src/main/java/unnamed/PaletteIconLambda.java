@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body for a centred column holding the palette icon and its label; receives the
+ * composer and the packed change bits as boxed objects.
+ */
+public final class PaletteIconLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int bits = (Integer) changed;
+        // With bits 0b10 in the low two bits and no forced run (bit 0 clear), the body is skipped;
+        // bits & 3 == 2 means no input changed.
+        if (composer2.shouldExecute((bits & 3) != 2, bits & 1)) {
+            Modifier self = Modifier.companion;
+            ColumnOrder vert = Alignments2.center;
+            Shape hor = Alignments.dp(6.0f);
+            int magic = 54;
+            // The 54 is passed through as the packed flags argument for the column policy call; it
+            // is not a size.
+            MeasurePolicy colPolicy = ColumnLayout.columnMeasurePolicy(hor, vert, composer2, magic);
+            int hash = StringUtils.keyHash(composer2.currentKeyHash());
+            ComposeInt map = composer2.compositionContext();
+            Modifier composed = ComposeHelper.composeModifier(composer2, self);
+            Function0 payload = ComposableSingletons.constructor;
+            // Node start, create-or-reuse, property updates and endNode must stay paired in this
+            // order, or the composer's slot table goes out of step.
+            composer2.startReusableNode();
+            composer2.beginNode();
+            // A new node is built only on first insertion; on recomposition the existing node is
+            // reused and only changed properties are re-applied.
+            if (composer2.inserting()) {
+                composer2.createNode(payload);
+            } else {
+                composer2.useNode();
+            }
+            Function2 policySetter = ComposableSingletons.setMeasurePolicy;
+            Updater.set(composer2, colPolicy, policySetter);
+            Function2 mapSetter = ComposableSingletons.setCompositionLocalMap;
+            Updater.set(composer2, map, mapSetter);
+            Function2 hashSetter = ComposableSingletons.setCompositeKeyHash;
+            Updater.set(composer2, Integer.valueOf(hash), hashSetter);
+            Function1 initial = ComposableSingletons.init;
+            // The init step runs between the composite key hash and the modifier, keeping the same
+            // order as every other node emitted here.
+            Updater.init(composer2, initial);
+            Function2 mods = ComposableSingletons.setModifier;
+            Updater.set(composer2, composed, mods);
+            ImageVector icon = ThemeFallback.paletteIcon;
+            // The vector is built once and cached in a static field, so later compositions reuse
+            // the same ImageVector instead of rebuilding the paths.
+            if (icon == null) {
+                // Viewport and default size are both 24 by 24 units; the trailing 96 is a packed
+                // flags value for the builder's defaulted arguments.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                // Packed colour value used as the single fill for every subpath below.
+                long fillColor = -72057594037927936L;
+                PathBuilder pb = new PathBuilder((char[]) null, (byte[]) null);
+
+                // Outer outline of the palette shape, from the top centre at (12, 2) around to the
+                // closing curve.
+                pb.moveTo(12.0f, 2.0f);
+                pb.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+                pb.quadTo(4.49f, 10.0f, 10.0f, 10.0f);
+                pb.relativeCurveTo(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                pb.relativeCurveTo(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                pb.relativeCurveTo(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                pb.relativeCurveTo(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                pb.horizontalLineTo(16.0f);
+                pb.relativeCurveTo(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                pb.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+                pb.close();
+
+                // The four subpaths after the outline each draw one round dot of 1.5 radius; for
+                // example this one is centred at (17.5, 11.5).
+                pb.moveTo(17.5f, 13.0f);
+                pb.relativeCurveTo(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                pb.relativeCurveTo(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                pb.quadTo(1.5f, 0.67f, 1.5f, 1.5f);
+                pb.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+                pb.close();
+
+                pb.moveTo(14.5f, 9.0f);
+                pb.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+                pb.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+                pb.reflectiveCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
+                pb.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+                pb.close();
+
+                pb.moveTo(5.0f, 11.5f);
+                pb.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+                pb.reflectiveCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
+                pb.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+                pb.reflectiveCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
+                pb.close();
+
+                pb.moveTo(11.0f, 7.5f);
+                pb.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+                pb.reflectiveCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
+                pb.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+                pb.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
+                pb.close();
+
+                ImageVectorBuilder builder2 = builder;
+                String name = "";
+                Shape2 fills = new Shape2(fillColor);
+                // All subpaths go into one path entry, so they share the fill, alpha 1 and stroke
+                // settings given here.
+                builder2.addPath((List) pb.nodes, 0, name, fills, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+
+                icon = builder2.build();
+                ThemeFallback.paletteIcon = icon;
+            }
+
+            // Tint comes from the theme on every composition, so it follows theme changes even
+            // though the vector itself is cached.
+            long tint = ThemeAccess.getColors(composer2).contentColor;
+            IconKt.LabeledIcon(icon, (String) null, (Modifier) null, tint, composer2, 48, 4);
+
+            int labelResId = 2131886447;
+            String label = StringResources.stringResource(labelResId, composer2);
+            // The final 262142 marks every optional argument except the text as defaulted.
+            Text.text(label, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+
+            // Closes the column node opened above; must match the single beginNode call.
+            composer2.endNode();
+        } else {
+            // Skipped path: the composer keeps the previous output of this group unchanged.
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
+ * field is cast.
+ */
+public final class PanelHost implements Function3 {
+    private final int caseId;
+    public final Object dataSource;
+    public final Object uiState;
+    public final Object onAction;
+    public final Object scope;
+    public final Object itemsState;
+    public final Object itemsOwner;
+    public final Object config;
+
+    /**
+     * Fields for the settings panel branch (case 1).
+     */
+    public PanelHost(CacheRepository dataSource, CacheEntryMetadata uiState, BenchmarkViewModel onAction, CoroutineScope4 scope, CacheSink itemsState, CacheSink itemsOwner, CacheSink config, int caseId) {
+        this.caseId = caseId;
+        this.dataSource = dataSource;
+        this.uiState = uiState;
+        this.onAction = onAction;
+        this.scope = scope;
+        this.itemsState = itemsState;
+        this.itemsOwner = itemsOwner;
+        this.config = config;
+    }
+
+    /**
+     * Fields for the item list branch (the default case).
+     */
+    public PanelHost(List itemsOwner, CoroutineScope4 scope, ThemeProvider itemsState, Function1 uiState, Function0 config, Function1 onAction, Function0 dataSource, int caseId) {
+        this.caseId = caseId;
+        this.itemsOwner = itemsOwner;
+        this.scope = scope;
+        this.itemsState = itemsState;
+        this.uiState = uiState;
+        this.config = config;
+        this.onAction = onAction;
+        this.dataSource = dataSource;
+    }
+
+    /**
+     * Fields for the sheet branch (case 2); dataSource and uiState may be null to omit their
+     * slots.
+     */
+    public PanelHost(Integer dataSource, Integer uiState, ColorPalette itemsState, Function2 onAction, ContentPadding itemsOwner, CacheSink config, Function2 scope, int caseId) {
+        this.caseId = caseId;
+        this.dataSource = dataSource;
+        this.uiState = uiState;
+        this.itemsState = itemsState;
+        this.onAction = onAction;
+        this.itemsOwner = itemsOwner;
+        this.config = config;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.caseId) {
+            case 0: {
+                ButtonScope buttonScope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int dirty = ((Integer) p2).intValue();
+                final float spacing = ModelConfigComposables.smallSpacing;
+                buttonScope.getClass();
+                // Mask 17 with value 16 means the scope is unchanged, so the body can be skipped
+                // unless bit 0 forces it.
+                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+                    Modifier modifier = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.zero, Alignments2.CenterVertically, composer, 0);
+                    int keyHash = CommonUtils.keyHash(composer.a());
+                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
+                    Function0 factory = ComposableSingletons.constructor;
+                    composer.b();
+                    composer.E();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, localMap, ComposableSingletons.setDensity);
+                    Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.setViewConfiguration);
+                    Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
+                    // After the row node is set up this branch always throws, so it never returns
+                    // normally when executed.
+                    throw null;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ContentPadding padding = (ContentPadding) p0;
+                Composer composer = (Composer) p1;
+                int dirty = ((Integer) p2).intValue();
+                padding.getClass();
+                // When the padding bits are unset, compare by equality: 4 means changed, 2 means
+                // unchanged.
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(padding) ? 4 : 2;
+                }
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
+                    int keyHash = CommonUtils.keyHash(composer.a());
+                    ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
+                    Function0 factory = ComposableSingletons.constructor;
+                    composer.b();
+                    composer.E();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object repository = this.dataSource;
+                    Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, localMap, ComposableSingletons.setDensity);
+                    Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.setViewConfiguration);
+                    Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
+                    Boolean enabled = LlmUiUtils.unwrapSettingsState((CacheRepository) repository).enabled;
+                    Object onValueChange = composer.rememberedValue();
+                    // Remembered once with no key; the value-change callback never depends on this
+                    // panel's fields.
+                    if (onValueChange == ComposerEmpty.EMPTY) {
+                        onValueChange = new IndexedLambda(3);
+                        composer.updateRememberedValue(onValueChange);
+                    }
+                    Object config = this.config;
+                    Object itemsOwner = this.itemsOwner;
+                    Object itemsState = this.itemsState;
+                    Object scope = this.scope;
+                    Object onAction = this.onAction;
+                    Object uiState = this.uiState;
+                    ComposableLambda4.contentContainer(enabled, null, (Function1) onValueChange, null, null, null,
+                            ComposableLambda4.composable(1476002204,
+                            new SettingsPanelContent(padding, (CacheRepository) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope4) scope, (CacheSink) itemsState, (CacheSink) itemsOwner, (CacheSink) config), composer), composer,
+                            1573248, 58);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function2 content = (Function2) p0;
+                Composer composer = (Composer) p1;
+                int dirty = ((Integer) p2).intValue();
+                content.getClass();
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changedInstance(content) ? 4 : 2;
+                }
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                    Object onNegative = this.config;
+                    Object onPositive = this.dataSource;
+                    ComposableSheet sheet = ComposableSheet.INSTANCE;
+                    // The title comes from the UI state held by config, read on every composition.
+                    String title = ScreenContent2.currentUi((CacheSink) onNegative).title();
+                    composer.D(1514830413);
+                    composer.s();
+                    Shape3 transform = Shape3Defaults.Default;
+                    ComposableLambda3 labelSlot;
+                    // A null dataSource leaves the label slot out; each branch still opens and
+                    // closes its own group.
+                    if (onPositive != null) {
+                        composer.D(1515016909);
+                        labelSlot = ComposableLambda4.composable(-750711064, new TtsDialogLambda(onPositive, 6), composer);
+                        composer.s();
+                    } else {
+                        composer.D(1515083373);
+                        composer.s();
+                        labelSlot = null;
+                    }
+                    ComposableLambda3 extraSlot = null;
+                    Object messageRes = this.uiState;
+                    // A null uiState leaves the extra slot out.
+                    if (messageRes != null) {
+                        Object scope = this.scope;
+                        composer.D(1515187223);
+                        extraSlot = ComposableLambda4.composable(1117900923, new ComposeSwitchLambda(messageRes, scope, 8), composer);
+                        composer.s();
+                    } else {
+                        composer.D(1515367085);
+                        composer.s();
+                    }
+                    Object itemsOwner = this.itemsOwner;
+                    Object trailingSlot = this.onAction;
+                    Object actions = this.itemsState;
+                    // The content's changed bits are shifted left by 3 to line up with its
+                    // parameter position in render.
+                    sheet.render(title, content, true, false, transform, (ColorSource) actions, false, labelSlot, null, null, (Function2) trailingSlot, extraSlot, null, (ContentPadding) itemsOwner, ComposableLambda4.composable(1751215498, new TtsDialogLambda(actions, 7), composer), composer, dirty << 3 & 0x70 | 0x36d80, 14155776, 23104);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ButtonScope buttonScope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int dirty = ((Integer) p2).intValue();
+                buttonScope.getClass();
+                if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+                    Object config = this.config;
+                    Object uiState = this.uiState;
+                    Object itemsState = this.itemsState;
+                    Object scope = this.scope;
+                    // Each callback is keyed on exactly the fields it captures, so it is rebuilt
+                    // only when one of them changes.
+                    boolean itemChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(uiState) | composer.changed(config);
+                    Object onItem = composer.rememberedValue();
+                    if (itemChanged || onItem == ComposerEmpty.EMPTY) {
+                        LaunchingCallback callback = new LaunchingCallback((CoroutineScope4) scope, itemsState, uiState, config, 13);
+                        composer.updateRememberedValue(callback);
+                        onItem = callback;
+                    }
+                    Object dataSource = this.dataSource;
+                    Function1 onItemChange = (Function1) onItem;
+                    boolean actionChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(config) | composer.changed(dataSource);
+                    Object onRun = composer.rememberedValue();
+                    if (actionChanged || onRun == ComposerEmpty.EMPTY) {
+                        LaunchingAction action = new LaunchingAction((CoroutineScope4) scope, (ThemeProvider) itemsState, (Function0) config, (Function0) dataSource, 0);
+                        composer.updateRememberedValue(action);
+                        onRun = action;
+                    }
+                    Function0 onRunAction = (Function0) onRun;
+                    boolean taskChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(config);
+                    Object onTask = composer.rememberedValue();
+                    if (taskChanged || onTask == ComposerEmpty.EMPTY) {
+                        onTask = new LaunchingTask(scope, itemsState, config, 9);
+                        composer.updateRememberedValue(onTask);
+                    }
+                    Object onAction = this.onAction;
+                    ScreenContent2.itemList((List) this.itemsOwner, onItemChange, (Function1) onAction, onRunAction, (Function0) onTask, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

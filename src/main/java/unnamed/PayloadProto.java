@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class PayloadProto extends Message2 implements ProtoInterface {
+    public static final PayloadProto DEFAULT_INSTANCE;
+    // Field names are looked up by the message info below.
+    public int b;
+    public PayloadValue f;
+    public long g;
+    public String c = "";
+    public String d = "";
+    public String e = "";
+
+    private PayloadProto() {
+    }
+
+    static {
+        PayloadProto payloadProto = new PayloadProto();
+        DEFAULT_INSTANCE = payloadProto;
+        Message2.registerDefaultInstance(PayloadProto.class, payloadProto);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 2) {
+            Object[] objArr = {"b", "c", "d", "e", "f", "g"};
+            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u1009\u0000\u0005\u1002\u0001", objArr);
+        } else if (ordinal == 3) {
+            return new PayloadProto();
+        } else {
+            if (ordinal == 4) {
+                return new MessageBuilder((byte[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                return null;
+            }
+            return Message2.getParserForClass(PayloadProto.class);
+        }
+    }
+}

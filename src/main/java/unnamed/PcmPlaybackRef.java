@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.media.AudioAttributes;
+
+/**
+ * Function reference to playRemainingPcmWithAudioTrack, which runs PcmPlayback on the IO
+ * dispatcher because AudioTrack writes and polling block.
+ */
+final class PcmPlaybackRef extends ConversionFunction implements Function4 {
+    public static final PcmPlaybackRef instance = new PcmPlaybackRef();
+
+    public PcmPlaybackRef() {
+        super(4, VoiceWarmup.class, "playRemainingPcmWithAudioTrack", "playRemainingPcmWithAudioTrack([BILkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+    }
+
+    @Override
+    public final Object invoke(Object pcm, Object startOffset, Object cancelCheck, Object continuation) {
+        byte[] bytes = (byte[]) pcm;
+        int offset = ((Number) startOffset).intValue();
+        Function0 check = (Function0) cancelCheck;
+        Continuation<?> cont = (Continuation) continuation;
+        AudioAttributes attributes = VoiceWarmup.speechAttributes;
+        DispatcherHandle defaultDispatcher = DispatcherProvider.dispatcher;
+        Object result = Launcher.withContext(IoDispatcher.instance, new PcmPlayback(offset, bytes, check, null), cont);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Maps any finished result to Unit and passes the suspension marker through unchanged.
+        if (result != suspended) {
+            result = unit;
+        }
+        return result != suspended ? unit : result;
+    }
+}

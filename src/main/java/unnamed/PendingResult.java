@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Makes the protected completion methods public so any caller can complete it.
+ */
+public final class PendingResult extends ListenableFutureBase {
+    @Override
+    public final boolean set(Object val) {
+        return super.set(val);
+    }
+
+    @Override
+    public final boolean setFuture(Config future) {
+        return super.setFuture(future);
+    }
+
+    @Override
+    public final boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+}

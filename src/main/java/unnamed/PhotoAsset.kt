@@ -1,0 +1,39 @@
+package unnamed
+
+import android.net.Uri
+import java.util.Locale
+import kotlin.math.abs
+
+/**
+ * An immutable asset record. Equality covers every field.
+ */
+data class PhotoAsset(
+    val id: String,
+    val contentUri: Uri,
+    val dateTaken: Long,
+    val sizeBytes: Long,
+    val displayName: String,
+    val locationName: String?,
+    val latitude: Double?,
+    val longitude: Double?,
+    val deviceModel: String?,
+    val isVideo: Boolean,
+    val durationMs: Long?
+) {
+    /**
+     * Uses the name when it isn't blank. Otherwise it formats coordinates with hemispheres, e.g.
+     * -33.8688, 151.2093 gives "33.8688° S, 151.2093° E".
+     */
+    val locationText: String
+        get() {
+            if (!locationName.isNullOrBlank()) return locationName
+            val lat = latitude
+            val lon = longitude
+            if (lat != null && lon != null) {
+                val latHem = if (lat >= 0) "N" else "S"
+                val lonHem = if (lon >= 0) "E" else "W"
+                return String.format(Locale.US, "%.4f° %s, %.4f° %s", abs(lat), latHem, abs(lon), lonHem)
+            }
+            return "Location unavailable"
+        }
+}

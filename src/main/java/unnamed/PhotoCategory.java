@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum PhotoCategory {
+    USER_PHOTOS("userPhotos"),
+    SAMPLE_ALBUM("sampleAlbum");
+    
+    public final String label;
+    
+    static {
+        PhotoCategory[] entries = PhotoCategory.values();
+        // Builds the entries list from values() in declaration order.
+        rav.enumEntries(entries);
+    }
+    
+    private PhotoCategory(String label) {
+        this.label = label;
+    }
+}

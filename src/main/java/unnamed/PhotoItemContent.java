@@ -1,0 +1,208 @@
+package unnamed;
+
+import j$.util.Map$_EL;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * List item content with three layouts chosen by kind. The constructors store different objects in
+ * the same fields, so each branch casts them to its own types.
+ */
+public final class PhotoItemContent implements Function4 {
+    private final int kind;
+    final Object items;
+    final Object selections;
+    final Object store;
+    final Object photoItems;
+    final Object viewModel;
+    final Object navigator;
+    final Object callbacks;
+
+    public PhotoItemContent(List list, CardComposable cardComposable, ComposerScope composerScope, CutoutViewModel cutoutViewModel, CacheRepository selectionState, CacheSink navigator, Counter counter, int i) {
+        this.kind = i;
+        this.items = list;
+        this.selections = cardComposable;
+        this.store = composerScope;
+        this.photoItems = cutoutViewModel;
+        this.viewModel = selectionState;
+        this.navigator = navigator;
+        this.callbacks = counter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
+                ListScope scope = (ListScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // These bits record whether the scope and index changed. The group body is skipped
+                // when neither changed and skipping is allowed.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.changed(scope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                }
+                if (!composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kind 2: viewModel holds the model list, and the field names do not match
+                    // their contents here.
+                    AsrModel asrModel = (AsrModel) ((List) this.viewModel).get(intValue);
+                    composer.startReplaceGroup(1547738349);
+                    Object selections = this.selections;
+                    String groupName = asrModel.groupName;
+                    // A group missing from the map counts as true by default.
+                    Boolean orDefault = (Boolean) Map$_EL.getOrDefault((Map) selections, groupName, Boolean.TRUE);
+                    orDefault.booleanValue();
+                    List list = (List) Map$_EL.getOrDefault((Map) ((CacheRepository) this.store).getValue(), groupName, EmptyLists.EMPTY);
+                    boolean eligible = AsrModelUtils.isEligible(asrModel);
+                    Object callbacks = this.callbacks;
+                    Object photoItems = this.photoItems;
+                    Object items = this.items;
+                    boolean changedItem = composer.changedInstance(asrModel);
+                    Object h = composer.rememberedValue();
+                    // The callback is rebuilt only when the model instance changes, so
+                    // recompositions with the same model reuse it.
+                    if (changedItem || h == ComposerEmpty.EMPTY) {
+                        h = new EntryCallback(selections, asrModel, 18, null);
+                        composer.updateRememberedValue(h);
+                    }
+                    Function1 entryCallback = (Function1) h;
+                    ScreenContent2.ItemCard(asrModel, null, (AppState) callbacks, (Function1) photoItems, (Function1) items, null, orDefault, false, false, eligible, true, entryCallback, list, (CardActions) this.navigator, false, false, false, false, null, null, composer, 560, 4102, 1032608);
+                    composer.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            ColumnScope scope = (ColumnScope) obj;
+            int intValue = ((Number) obj2).intValue();
+            Composer composer = (Composer) obj3;
+            int intValue2 = ((Number) obj4).intValue();
+            if ((intValue2 & 6) == 0) {
+                intValue2 |= composer.changed(scope) ? 4 : 2;
+            }
+            if ((intValue2 & 48) == 0) {
+                intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            }
+            if (!composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+                composer.skipToGroupEnd();
+            } else {
+                // Kind 1: image grid cell, with selection read from the index set.
+                CacheItem2 item = (CacheItem2) ((List) this.items).get(intValue);
+                composer.startReplaceGroup(-1764872423);
+                Object viewModel = this.viewModel;
+                boolean contains = ViewModelUtils.selectionOf((CacheRepository) viewModel).indices.contains(intValue);
+                Object selections = this.selections;
+                ModifierCompanion companion = Modifier.Companion;
+                SharedContentState sharedState = CardComposable.rememberState(AsrHelper.joinKey(intValue, "image_"), composer);
+                Object store = this.store;
+                Modifier modifier = ComposableHelpers.sharedBounds((CardComposable) selections, companion, sharedState, (BoxScope) store);
+                Object navigator = this.navigator;
+                ComposableLambda content = ComposableHelpers.composableLambda(-480860412, new ActionButtonContent((CacheSink) navigator, intValue, (CacheRepository) viewModel), composer);
+                boolean changedItem = composer.changedInstance(item);
+                int indexBits = intValue2 & 112;
+                int indexFlip = indexBits ^ 48;
+                // The index counts as changed if the caller marked it changed (32), or if it is
+                // unknown (indexFlip > 32) and the composer sees a new int.
+                boolean changedIndex = changedItem | (indexFlip > 32 && composer.changedInt(intValue) || (intValue2 & 48) == 32);
+                Object photoItems = this.photoItems;
+                boolean changedAll = changedIndex | composer.changedInstance(photoItems);
+                Object h = composer.rememberedValue();
+                if (changedAll || h == ComposerEmpty.EMPTY) {
+                    h = new ToggleCellAction(item, intValue, (CutoutViewModel) photoItems, (CacheSink) navigator, (Counter) this.callbacks);
+                    composer.updateRememberedValue(h);
+                }
+                Function0 onClick = (Function0) h;
+                // The toggle action does not capture the item, so it ignores changes to the item
+                // instance.
+                boolean changedForToggle = composer.changedInstance(photoItems) | (indexFlip > 32 && composer.changedInt(intValue) || (intValue2 & 48) == 32);
+                Object h2 = composer.rememberedValue();
+                if (changedForToggle || h2 == ComposerEmpty.EMPTY) {
+                    ToggleAndNotifyAction toggleAction = new ToggleAndNotifyAction((CutoutViewModel) photoItems, intValue, (CacheSink) navigator, (Counter) this.callbacks, 1);
+                    composer.updateRememberedValue(toggleAction);
+                    h2 = toggleAction;
+                }
+                ViewModelUtils.ImageItem(item, intValue, modifier, contains, content, onClick, (Function0) h2, composer, indexBits | 24584, 0);
+                composer.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }
+        ColumnScope scope = (ColumnScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(scope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        if (!composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Kind 0: smart-album photo cell, with selected and expanded state looked up by asset
+            // id.
+            ClipMetadata asset = (ClipMetadata) ((List) this.photoItems).get(intValue);
+            composer.startReplaceGroup(-797929769);
+            Object selections = this.selections;
+            String id = asset.id;
+            boolean contains = MediaPickerScreenKt.getSelectedIds((CacheRepository) selections).contains(id);
+            boolean contains2 = MediaPickerScreenKt.getExpandedIds((CacheRepository) this.callbacks).contains(id);
+            Object viewModel = this.viewModel;
+            Object navigator = this.navigator;
+            boolean changed = composer.changed(navigator) | composer.changedInstance(viewModel) | composer.changedInstance(asset);
+            Object items = this.items;
+            boolean changedAll = changed | composer.changed(items);
+            Object h = composer.rememberedValue();
+            if (changedAll || h == ComposerEmpty.EMPTY) {
+                Object store = this.store;
+                // Arguments follow the kind 1 constructor of SelectPhotoAction, which reads them
+                // as (target, data).
+                SelectPhotoAction selectAction = new SelectPhotoAction((SmartAlbumSearchViewModel) viewModel, asset, (Function0) items, (CacheRepository) navigator, (CacheSink) store, 1);
+                composer.updateRememberedValue(selectAction);
+                h = selectAction;
+            }
+            Function0 onClick = (Function0) h;
+            boolean changedAsset = composer.changedInstance(viewModel) | composer.changedInstance(asset);
+            Object h2 = composer.rememberedValue();
+            if (changedAsset || h2 == ComposerEmpty.EMPTY) {
+                h2 = new CallbackFactory(viewModel, asset, 5, null);
+                composer.updateRememberedValue(h2);
+            }
+            MediaPickerScreenKt.MediaItemCard(asset, contains, contains2, ((SmartAlbumSearchViewModel) viewModel).mediaRepository, onClick, (Function0) h2, null, composer, 0, 64);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 2 constructor; see the field reuse in the kind 2 branch.
+     */
+    public PhotoItemContent(List list, MutableState2 mutableState, AppState appState, Function1 function1, Function1 function12, CardActions cardActions, CacheRepository cacheRepository, int i) {
+        this.kind = i;
+        this.viewModel = list;
+        this.selections = mutableState;
+        this.callbacks = appState;
+        this.photoItems = function1;
+        this.items = function12;
+        this.navigator = cardActions;
+        this.store = cacheRepository;
+    }
+
+    /**
+     * Kind 0 constructor: store holds the navigator and navigator holds the selection state.
+     */
+    public PhotoItemContent(List list, SmartAlbumSearchViewModel smartAlbumSearchViewModel, CacheRepository selectionState, Function0 onDismiss, CacheRepository selectedIds, CacheRepository expandedIds, CacheSink navigator, int i) {
+        this.kind = i;
+        this.photoItems = list;
+        this.viewModel = smartAlbumSearchViewModel;
+        this.navigator = selectionState;
+        this.items = onDismiss;
+        this.selections = selectedIds;
+        this.callbacks = expandedIds;
+        this.store = navigator;
+    }
+}

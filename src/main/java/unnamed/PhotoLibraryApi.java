@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Repository operations on the device photo library; methods taking a Continuation are suspending
+ * and may return the suspend marker instead of a result.
+ */
+public interface PhotoLibraryApi {
+    /**
+     * Returns a bitmap for the asset, with the int giving the requested size.
+     */
+    Bitmap getThumbnail(ClipMetadata clipMetadata, int i);
+
+    Object addAssets(List list, Continuation continuation);
+
+    Object clearCache(Continuation continuation);
+
+    Object deleteAssets(List list, Continuation continuation);
+
+    Object getAssetForUri(Uri uri, Continuation continuation);
+
+    Object loadAlbums(Continuation continuation);
+
+    Object loadAssetById(String str, Continuation continuation);
+
+    Object loadAssetIds(Continuation continuation);
+
+    Object loadAssetsByType(int i, Continuation continuation);
+
+    Object loadFavorites(Continuation continuation);
+
+    /**
+     * Loads the page that follows the given asset, or starts from the beginning when the asset is
+     * null.
+     */
+    Object loadPage(ClipMetadata clipMetadata, int i, Continuation continuation);
+
+    Object loadRecentAssets(Continuation continuation);
+
+    Object removeAssets(Set set, Continuation continuation);
+
+    Object saveAsset(ClipMetadata clipMetadata, Continuation continuation);
+
+    Object setAccessLimited(boolean z, Continuation continuation);
+
+    /**
+     * Checked before querying media; when false the fetch returns only merged extras.
+     */
+    boolean hasMediaAccess();
+
+    Object updateAsset(ClipMetadata clipMetadata, Continuation continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume point for handleWorkInfo; asset keeps the photo being handled across a suspension.
+ */
+final class PhotoPageContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    PhotoAsset asset;
+    final ProgressCollector owner;
+
+    public PhotoPageContinuation(ProgressCollector owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    // unnamed.ContinuationImpl
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.handleWorkInfo(null, this);
+    }
+}

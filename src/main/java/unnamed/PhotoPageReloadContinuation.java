@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume point for handleWorkInfo on the reload path; asset survives the suspension.
+ */
+final class PhotoPageReloadContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    PhotoAsset asset;
+    final ProgressCollector owner;
+
+    public PhotoPageReloadContinuation(ProgressCollector owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    // unnamed.ContinuationImpl
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.handleWorkInfo(null, this);
+    }
+}

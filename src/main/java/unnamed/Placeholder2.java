@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class Placeholder2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Placeholder2 DEFAULT_INSTANCE;
+
+    private Placeholder2() {
+    }
+
+    public Placeholder2(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        switch(method.ordinal()) {
+            case 2:
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", (Object[])null);
+                break;
+            case 3:
+                result = new Placeholder2(0);
+                break;
+            case 4:
+                result = new MessageBuilder((float[])null, (byte[])null, (byte[])null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageLite.getParserForClass(Placeholder2.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        Placeholder2 instance = new Placeholder2(0);
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Placeholder2.class, instance);
+    }
+}

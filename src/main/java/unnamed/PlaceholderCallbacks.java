@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlaceholderCallbacks {
+    /**
+     * Shared callback that can be passed where a Function1 is required.
+     */
+    public static final Function1 noOp = new IdFunction(19);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PlaceholderMessage extends rfb implements rgd {
+	public static final PlaceholderMessage DEFAULT_INSTANCE;
+
+	static {
+		PlaceholderMessage instance = new PlaceholderMessage(0);
+		DEFAULT_INSTANCE = instance;
+		rfb.registerDefaultInstance(PlaceholderMessage.class, instance);
+	}
+
+	private PlaceholderMessage() {
+	}
+
+	public PlaceholderMessage(int i) {
+	}
+
+	@Override
+	protected final Object dynamicMethod(rfa method, Object arg0, Object arg1) {
+		Object result = null;
+		switch (method.ordinal()) {
+			case 2:
+				result = rfb.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+				break;
+			case 3:
+				result = new PlaceholderMessage(0);
+				break;
+			case 4:
+				result = new MessageBuilder((char[])null, (short[])null);
+				break;
+			case 5:
+				result = DEFAULT_INSTANCE;
+				break;
+			case 6:
+				result = rfb.getParserForClass(PlaceholderMessage.class);
+				break;
+			default:
+		}
+
+		return result;
+	}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Centers the optional icon in the width by height box, then places the other two nodes at their
+ * precomputed coordinates.
+ */
+public final class PlacementLambda implements Function1 {
+    public final Node $icon;
+    public final Node $secondary;
+    public final int $secondaryX;
+    public final int $secondaryY;
+    public final Node $tertiary;
+    public final int $tertiaryX;
+    public final int $tertiaryY;
+    public final int $width;
+    public final int $height;
+
+    public PlacementLambda(Node icon, Node secondary, int secondaryX, int secondaryY, Node tertiary, int tertiaryX,
+            int tertiaryY, int width, int height) {
+        $icon = icon;
+        $secondary = secondary;
+        $secondaryX = secondaryX;
+        $secondaryY = secondaryY;
+        $tertiary = tertiary;
+        $tertiaryX = tertiaryX;
+        $tertiaryY = tertiaryY;
+        $width = width;
+        $height = height;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Frame frame = (Frame) obj;
+        Node icon = this.$icon;
+        if (icon != null) {
+            int freeWidth = this.$width - icon.width;
+            int freeHeight = this.$height - icon.height;
+            // Integer halving rounds toward zero. An odd leftover puts the extra pixel right or
+            // below, and an icon larger than the box gets a negative offset.
+            frame.place(icon, freeWidth / 2, freeHeight / 2);
+        }
+        frame.place(this.$secondary, this.$secondaryX, this.$secondaryY);
+        frame.place(this.$tertiary, this.$tertiaryX, this.$tertiaryY);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Concrete subclass with no behaviour of its own.
+ */
+class PlainNode extends EdgeToEdgeBase {
+    public PlainNode() {
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Plays the buffered PCM, then either continues with the next chunk or completes the session. On
+ * failure it finishes the chunk and closes the sink with the error.
+ */
+final class PlaybackCoroutine extends SuspendLambda2 implements Function2 {
+    final Channel durationHolder;
+    final MlKitTtsEngine engine;
+    final EventSink scope;
+    final SampleCounter offsetHolder;
+    final TtsEngineHandle requestFactory;
+    final Locale locale;
+    final byte[] pcm;
+
+    public PlaybackCoroutine(Channel durationHolder, MlKitTtsEngine engine, EventSink flow, byte[] pcm, int startOffset, SampleCounter offsetHolder, int chunkIndex, int audioId, Holder4 holder4, List flags, int playback, Holder4 listener, List text, TtsEngineHandle engine2, Holder4 speed, Locale locale, int pitch, Continuation continuation) {
+        this.durationHolder = durationHolder;
+        this.engine = engine;
+        this.scope = flow;
+        this.pcm = pcm;
+        this.startOffset = startOffset;
+        this.offsetHolder = offsetHolder;
+        this.chunkIndex = chunkIndex;
+        this.speed = audioId;
+        this.firstJob = holder4;
+        this.chunks = flags;
+        this.chunkStart = playback;
+        this.pendingJob = listener;
+        this.flags = text;
+        this.requestFactory = engine2;
+        this.completion = speed;
+        this.locale = locale;
+        this.rate = pitch;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return new PlaybackCoroutine(durationHolder, engine, scope, pcm, startOffset, offsetHolder, chunkIndex, speed, firstJob, chunks, chunkStart, pendingJob, flags, requestFactory, this.completion, locale, rate, completion);
+    }
+
+    @Override
+    public final Object invoke(Object result, Object continuation) {
+        Continuation<Unit> created = create((CoroutineScope) result, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((PlaybackCoroutine) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Exception failure;
+        handled:
+        {
+            if (label != 0) {
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    failure = e;
+                    break handled;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+                try {
+                    Channel channel = durationHolder;
+                    MlKitTtsEngine mlKitTtsEngine = engine;
+                    // The engine version is recorded when playback starts and passed on to the
+                    // following chunk handlers.
+                    channel.value = ((Number) mlKitTtsEngine.engineVersionProvider.invoke()).longValue();
+                    EventSink flow = scope;
+                    flow.trySend(PlaybackEvent.PLAYBACK_STARTED);
+                    Function4 ref = PcmPlaybackRef.instance;
+                    byte[] bytes = pcm;
+                    Integer integer = new Integer(startOffset);
+                    // The MultiCaseLambda is used as PcmPlayback's cancel check, so engine state
+                    // can stop the audio early.
+                    MultiCaseLambda reset = new MultiCaseLambda(mlKitTtsEngine, 3);
+                    label = 1;
+                    if (ref.invoke(bytes, integer, reset, this) == suspended) {
+                        return suspended;
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    failure = e;
+                    break handled;
+                }
+            }
+            try {
+                MlKitTtsEngine mlKitTtsEngine2 = engine;
+                // While the engine is paused, nothing advances or closes, so a later resume can
+                // continue from the saved offset.
+                if (!mlKitTtsEngine2.paused) {
+                    // The offset is marked as fully played, rounded down to a whole 16-bit sample.
+                    offsetHolder.value = pcm.length & -2;
+                    int chunkIndex2 = chunkIndex;
+                    // A negative index means no pending flag was found, so the session completes
+                    // and the sink is closed.
+                    if (chunkIndex2 >= 0) {
+                        StreamingSession.playNextChunk(chunkStart, pendingJob, offsetHolder, durationHolder, flags, scope, firstJob, chunks, mlKitTtsEngine2, requestFactory, completion, locale, rate, speed, 1, chunkIndex2, false);
+                    } else {
+                        EventSink flow2 = scope;
+                        flow2.trySend(PlaybackEvent.PLAYBACK_COMPLETED);
+                        StreamingSession.finishChunk(mlKitTtsEngine2, speed, firstJob, chunks);
+                        flow2.close(null);
+                    }
+                }
+                return Unit.INSTANCE;
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                failure = e;
+            }
+        }
+        MlKitTtsEngine mlKitTtsEngine3 = engine;
+        if (!mlKitTtsEngine3.paused) {
+            StreamingSession.finishChunk(mlKitTtsEngine3, speed, firstJob, chunks);
+            scope.close(failure);
+        }
+        return Unit.INSTANCE;
+    }
+
+    int label;
+    final int speed;
+    final int startOffset;
+    final int chunkIndex;
+    final Holder4 firstJob;
+    final List chunks;
+    final int chunkStart;
+    final Holder4 pendingJob;
+    final List flags;
+    final Holder4 completion;
+    final int rate;
+}

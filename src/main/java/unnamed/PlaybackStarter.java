@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Resumes playback. Buffered PCM from the saved offset is played if any remains; otherwise
+ * playback moves on to the next chunk.
+ */
+public final class PlaybackStarter implements Function0 {
+
+    public final Holder4 pcmBuffer;
+    public final SampleCounter offsetHolder;
+    public final List flags;
+    public final Holder4 pendingJob;
+    public final EventSink scope;
+    public final Channel durationHolder;
+    public final MlKitTtsEngine engine;
+    public final int chunkCount;
+    public final int chunkSize;
+    public final List chunks;
+    public final TtsEngineHandle requestFactory;
+    public final Holder4 completion;
+    public final Locale locale;
+    public final int speed;
+
+    public PlaybackStarter(Holder4 pcmBuffer, SampleCounter offsetHolder, List flags, Holder4 pendingJob, EventSink scope, Channel durationHolder, MlKitTtsEngine engine, int chunkCount, int chunkSize, List chunks, TtsEngineHandle requestFactory, Holder4 completion, Locale locale, int speed) {
+        this.pcmBuffer = pcmBuffer;
+        this.offsetHolder = offsetHolder;
+        this.flags = flags;
+        this.pendingJob = pendingJob;
+        this.scope = scope;
+        this.durationHolder = durationHolder;
+        this.engine = engine;
+        this.chunkCount = chunkCount;
+        this.chunkSize = chunkSize;
+        this.chunks = chunks;
+        this.requestFactory = requestFactory;
+        this.completion = completion;
+        this.locale = locale;
+        this.speed = speed;
+    }
+
+    @Override
+    public final Object invoke() {
+        Holder4 localPcm = pcmBuffer;
+        // Takes a snapshot of the buffer so later appends do not affect this playback.
+        byte[] pcm = ((ByteArrayOutputStream) localPcm.value).toByteArray();
+        SampleCounter localOffset = offsetHolder;
+        int startOffset = IntMath.atLeast(localOffset.value, 0);
+        List localFlags = flags;
+        Iterator iterator = localFlags.iterator();
+        // Index of the first false flag, or -1 when there is none.
+        int audioIndex = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                audioIndex = -1;
+                break;
+            }
+            if (!((Boolean) iterator.next())) {
+                break;
+            }
+            audioIndex++;
+        }
+        int length = pcm.length;
+        int maskedOffset;
+        // The offset is rounded down to an even byte. Playback launches only when some buffered
+        // bytes lie past it.
+        if (length != 0 && (maskedOffset = startOffset & -2) < length) {
+            Holder4 localPending = pendingJob;
+            RecognitionJob job = (RecognitionJob) localPending.value;
+            // Any earlier job is cancelled first, so that only one playback writes at a time.
+            if (job != null) {
+                job.cancel(null);
+            }
+            EventSink localScope = scope;
+            localPending.value = Launcher.launch(localScope, null, 0, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null), 3);
+        } else {
+            StreamingSession.playNextChunk(chunkSize, pendingJob, localOffset, durationHolder, chunks, scope, localPcm, localFlags, engine, requestFactory, completion, locale, speed, chunkCount, 1, audioIndex > 0 ? audioIndex : 0, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Point extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    // Field names must match the names passed to newMessageInfo.
+    private int d;
+    public int b;
+    public int c;
+    public static final Point DEFAULT_INSTANCE;
+
+    private Point() {
+    }
+
+    public Point(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        switch(method.ordinal()) {
+            case 2:
+                Object[] objects = new Object[]{"d", "b", Cells.CELL_ROW, "c", Cells.CELL_COLUMN};
+                String info = "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u180c\u0001";
+                result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                break;
+            case 3:
+                result = new Point(0);
+                break;
+            case 4:
+                result = new MessageBuilder((short[][][])null, (byte[])null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageLite.getParserForClass(Point.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        Point instance = new Point(0);
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Point.class, instance);
+    }
+}

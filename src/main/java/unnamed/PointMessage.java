@@ -1,0 +1,56 @@
+package unnamed;
+
+/** Protocol buffer message PointMessage. */
+public final class PointMessage extends GeneratedMessage
+    implements MessageType {
+
+  private PointMessage() {}
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new PointMessage(0);
+
+      case NEW_BUILDER:
+        return new ClipMessageBuilder((float[][]) null, (char[]) null, (byte[]) null);
+
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects =
+              new Object[] {
+                "b", "c",
+              };
+          String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001";
+
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+
+      case GET_PARSER:
+        return getParserForClass(PointMessage.class);
+    }
+
+    return null;
+  }
+
+  public PointMessage(int i) {}
+
+  /** Field PointMessage::b. */
+  public float b;
+
+  /** Field PointMessage::c. */
+  public float c;
+
+  /** Default instance for the PointMessage message. */
+  public static final PointMessage DEFAULT_INSTANCE;
+
+  static {
+    PointMessage instance = new PointMessage(0);
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(PointMessage.class, instance);
+  }
+}

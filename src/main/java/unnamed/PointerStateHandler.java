@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+final class PointerStateHandler implements PointerInputEventHandler {
+    final Channel positionRef;
+    final Function1 onPositionChange;
+    final CacheSink offsetState;
+    final long size;
+    final PlaybackController dragState;
+
+    public PointerStateHandler(Channel positionRef, Function1 onPositionChange, CacheSink offsetState, long size,
+            PlaybackController dragState) {
+        this.positionRef = positionRef;
+        this.onPositionChange = onPositionChange;
+        this.offsetState = offsetState;
+        this.size = size;
+        this.dragState = dragState;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+        Channel positionRef;
+        Function1 onPositionChange;
+        CacheSink offsetState;
+        // The end callback and the drag callback share the same positionRef and offsetState, so a
+        // position written during the drag is visible when the gesture ends.
+        ActionTask dragEnd = new ActionTask(positionRef = this.positionRef, onPositionChange = this.onPositionChange,
+                offsetState = this.offsetState, 13);
+        long size = this.size;
+        PlaybackController dragState = this.dragState;
+        Object result = ComposeUtils.awaitDragGesture(scope, null, dragEnd,
+                new DragGestureLambda(positionRef, size, onPositionChange, dragState, offsetState, 1), continuation, 5);
+        // The suspension marker is passed through unchanged so the caller suspends. Any completed
+        // result is reported as Unit.
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Refreshes paging and source counts, then repeats every 200 ms while the page size is not
+ * positive, at most five more times.
+ */
+final class PollAssetCountAction extends SuspendLambda3 implements Function2 {
+    int index;
+    int label;
+    final PhotoPicker viewModel;
+
+    public PollAssetCountAction(PhotoPicker viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override // unnamed.SuspendLambda3
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new PollAssetCountAction(viewModel, continuation);
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object scope, Object completion) {
+        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((PollAssetCountAction) created).invokeSuspend(unit);
+    }
+
+    @Override // unnamed.SuspendLambda3
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int attempt;
+        // On resume the refresh after the delay is done here, then the attempt index moves on by
+        // one.
+        if (label != 0) {
+            int index = this.index;
+            ResultKt.throwOnFailure(result);
+            PhotoPicker viewModel = this.viewModel;
+            viewModel.resetPaging();
+            viewModel.refreshSourceCounts();
+            attempt = index + 1;
+        } else {
+            ResultKt.throwOnFailure(result);
+            PhotoPicker viewModel = this.viewModel;
+            viewModel.resetPaging();
+            viewModel.refreshSourceCounts();
+            attempt = 0;
+        }
+        // The size is read anew each pass, so the loop stops as soon as the refresh yields a
+        // non-empty page.
+        for (; attempt < 5 && ((Pagination) this.viewModel.pagination.getValue()).size <= 0; attempt++) {
+            this.index = attempt;
+            label = 1;
+            if (DelayUtils.delay(200L, this) == suspended) {
+                return suspended;
+            }
+            PhotoPicker viewModel = this.viewModel;
+            viewModel.resetPaging();
+            viewModel.refreshSourceCounts();
+        }
+        suspended = Unit.INSTANCE;
+        return suspended;
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Bundle
+
+// Merged lambda bodies; caseId selects which one runs.
+class PopupActionLambda : Function0<Any?> {
+    private val caseId: Int
+    @JvmField val primary: Any?
+    @JvmField val scope: Any?
+    @JvmField val target: Any?
+    @JvmField val extra: Any?
+    @JvmField val context: Any?
+    @JvmField val payload: Any?
+
+    constructor(bitmap: Bitmap?, coroutineScope: CoroutineScope, appContext: Context, bundle: Bundle2,
+        firstText: String, secondText: String, caseId: Int) {
+        this.caseId = caseId
+        this.primary = bitmap
+        this.scope = coroutineScope
+        this.target = appContext
+        this.extra = bundle
+        this.context = firstText
+        this.payload = secondText
+    }
+
+    constructor(popupLayout: PopupLayout, onDismissRequest: Function0<*>?,
+        properties: ViewOptions, text: String, layoutDirection: LayoutDirection, density: Density, caseId: Int) {
+        this.caseId = caseId
+        this.extra = popupLayout
+        this.scope = onDismissRequest
+        this.context = properties
+        this.payload = text
+        this.primary = layoutDirection
+        this.target = density
+    }
+
+    constructor(settings: CacheSettingsStrings, tryOutChip: SkillTryOutChip, model: AsrModel,
+        messageState: MutableState<*>, skillNameState: MutableState<*>, visibleState: MutableState<*>, caseId: Int) {
+        this.caseId = caseId
+        this.payload = settings
+        this.context = tryOutChip
+        this.scope = model
+        this.target = messageState
+        this.primary = skillNameState
+        this.extra = visibleState
+    }
+
+    constructor(promptEditorState: CutoutViewModel, coroutineScope: CoroutineScope, bundle: Bundle2,
+        text: String, firstState: MutableState<*>, secondState: MutableState<*>, caseId: Int) {
+        this.caseId = caseId
+        this.context = promptEditorState
+        this.scope = coroutineScope
+        this.target = bundle
+        this.payload = text
+        this.primary = firstState
+        this.extra = secondState
+    }
+
+    constructor(searchViewModel: SmartAlbumSearchViewModel, onDismissRequest: Function0<*>,
+        resetCondition: DerivedState, filterCondition: DerivedState, queryState: DerivedState,
+        previewState: DerivedState, caseId: Int) {
+        this.caseId = caseId
+        this.payload = searchViewModel
+        this.scope = onDismissRequest
+        this.target = resetCondition
+        this.primary = filterCondition
+        this.extra = queryState
+        this.context = previewState
+    }
+
+    constructor(viewModel: TinyGardenViewModel, appContext: Context, model: AsrModel, items: List<*>,
+        visibleState: MutableState<*>, textState: MutableState<*>, caseId: Int) {
+        this.caseId = caseId
+        this.context = viewModel
+        this.target = appContext
+        this.payload = model
+        this.scope = items
+        this.primary = visibleState
+        this.extra = textState
+    }
+
+    constructor(feature: FeatureInfo, model: AsrModel, playbackController: TtsPlaybackController?,
+        onNewChat: Function0<*>, coroutineScope: CoroutineScope, drawerState: DrawerAnchorState, caseId: Int) {
+        this.caseId = caseId
+        this.extra = feature
+        this.primary = model
+        this.context = playbackController
+        this.payload = onNewChat
+        this.scope = coroutineScope
+        this.target = drawerState
+    }
+
+    constructor(tab: SettingsTab, entries: List<*>, values: StateMap, value: String,
+        renderSlots: RenderSlots, valueState: MutableState<*>, caseId: Int) {
+        this.caseId = caseId
+        this.extra = tab
+        this.scope = entries
+        this.primary = values
+        this.payload = value
+        this.context = renderSlots
+        this.target = valueState
+    }
+
+    constructor(onRefresh: Function0<*>, coroutineScope: CoroutineScope, visibleState: MutableState<*>,
+        feature: FeatureInfo, appState: AppState, appContext: Context, caseId: Int) {
+        this.caseId = caseId
+        this.payload = onRefresh
+        this.scope = coroutineScope
+        this.primary = visibleState
+        this.extra = feature
+        this.context = appState
+        this.target = appContext
+    }
+
+    constructor(onSelect: Function0<*>, coroutineScope: CoroutineScope, bundle: Bundle2,
+        firstText: String, secondText: String, onComplete: Function0<*>, caseId: Int) {
+        this.caseId = caseId
+        this.context = onSelect
+        this.scope = coroutineScope
+        this.target = bundle
+        this.primary = firstText
+        this.extra = secondText
+        this.payload = onComplete
+    }
+
+    constructor(helper: SlotTableHelper, state: SlotTableState, first: List<*>, updates: Map<*, *>,
+        second: List<*>, third: List<*>, caseId: Int) {
+        this.caseId = caseId
+        this.primary = helper
+        this.target = state
+        this.extra = first
+        this.scope = updates
+        this.context = second
+        this.payload = third
+    }
+
+    /**
+     * Every case returns Unit, except case 1, which returns the result of update, and case 9,
+     * which returns the result of the launch.
+     */
+    override fun invoke(): Any? {
+        var tmpResult: Any?
+        when (this.caseId) {
+            0 -> {
+                (this.extra as PopupLayout).updateParameters(this.scope as Function0<*>?, this.context as ViewOptions, this.primary as LayoutDirection, this.target as Density)
+                tmpResult = Unit
+            }
+            1 -> {
+                tmpResult = (this.primary as SlotTableHelper).update(this.target as SlotTableState, this.extra as List<*>, this.scope as Map<*, *>, this.context as List<*>, this.payload as List<*>)
+            }
+            2 -> {
+                if (AsrHelper.getBooleanState(this.primary as MutableState<*>)) {
+                    AsrHelper.setBooleanState(this.extra as MutableState<*>, true)
+                } else {
+                    AsrHelper.setStateTrue(this.context as MutableState<*>)
+                    Launcher.launch(this.scope as CoroutineScope, null, 0, DropdownLaunchLambda(this.target as DropdownState, this.payload as Function0<*>, null, 12, null as ByteArray?), 3)
+                }
+                tmpResult = Unit
+            }
+            3 -> {
+                val skills = (this.payload as CacheSettingsStrings).uiState.skills.value as Iterable<*>
+                val tryOutChip = this.context as SkillTryOutChip
+                val skillName = tryOutChip.skillName
+                // A skill that isn't found gives null. Null is not locked, so it takes the else
+                // branch like an unlocked skill.
+                val skill = skills.find { (it as Skill).name == skillName } as Skill?
+                if (skill?.locked == true) {
+                    val prompt = tryOutChip.prompt
+                    (this.target as MutableState<Any?>).value = SendMessageTrigger(this.scope as AsrModel, CollectionUtils.listOf(TextMessage(prompt, ItemKind.DEFAULT)))
+                    // The analytics event is logged only while an account is current. The message
+                    // trigger above is set either way.
+                    if (AccountManager.getCurrent() != null) {
+                        AnalyticsLogger.logEvent(AnalyticsEvent.BUTTON_CLICKED.eventName, Bundle().apply {
+                            putString("event_type", "agent_skills_prompt_chip")
+                            putString("button_id", tryOutChip.label)
+                        })
+                    }
+                    tmpResult = Unit
+                } else {
+                    (this.primary as MutableState<Any?>).value = skillName
+                    AsrHelper.setBooleanState(this.extra as MutableState<*>, true)
+                    tmpResult = Unit
+                }
+            }
+            4 -> {
+                // The busy flag is cleared before the task is launched and the editor state is
+                // updated.
+                val promptEditorState = this.context as CutoutViewModel
+                promptEditorState.setBusy(false)
+                val task = MultiCaseCoroutine2(this.target as Bundle2, this.payload as String, null, 17, null as FloatArray?)
+                Launcher.launch(this.scope as CoroutineScope, null, 0, task, 3)
+                PromptEditorActions.updateEditorState(promptEditorState, this.primary as MutableState<*>, this.extra as MutableState<*>, false)
+                tmpResult = Unit
+            }
+            5 -> {
+                (this.context as Function0<*>).invoke()
+                val task = SelectionLaunchLambda(this.target as Bundle2, this.primary as String, this.extra as String, this.payload as Function0<*>, null, 14)
+                Launcher.launch(this.scope as CoroutineScope, null, 0, task, 3)
+                tmpResult = Unit
+            }
+            6 -> {
+                // The checks run in order: reset first, then filter clearing, then dismissal. Only
+                // one of them runs per invocation.
+                val searchViewModel = this.payload as SmartAlbumSearchViewModel
+                if (AsrHelper.getBooleanValue(this.target as DerivedState)) {
+                    searchViewModel.resetState()
+                    tmpResult = Unit
+                } else if (AsrHelper.getBooleanValue(this.primary as DerivedState)) {
+                    searchViewModel.clearFilterTags()
+                    tmpResult = Unit
+                } else {
+                    // Search and pending items are cleared before dismissing only when a query is
+                    // typed or a preview item exists.
+                    if (AsrHelper.getStringState(this.extra as DerivedState).length > 0 || SettingsSearch.getPreviewItem(this.context as DerivedState) != null) {
+                        searchViewModel.clearSearch()
+                        searchViewModel.clearPending()
+                    }
+                    (this.scope as Function0<*>).invoke()
+                    tmpResult = Unit
+                }
+            }
+            7 -> {
+                // Visibility is turned off and the text cleared before the launch. The dispatcher
+                // is given the same two state objects.
+                AsrHelper.setBooleanState(this.primary as MutableState<*>, false)
+                (this.extra as MutableState<Any?>).value = ""
+                val dispatcher = ActionDispatcher(this.extra, this.primary, 7)
+                (this.context as TinyGardenViewModel).launch(this.target as Context, this.payload as AsrModel, this.scope as List<*>, dispatcher)
+                tmpResult = Unit
+            }
+            8 -> {
+                // Ordinal 0 copies every entry's current value under its config key, so a later
+                // duplicate key overwrites an earlier one. Ordinals above 2 throw.
+                when ((this.extra as SettingsTab).ordinal) {
+                    0 -> {
+                        for (item in (this.scope as List<*>)) {
+                            val entry = item as ConfigEntry
+                            (this.primary as MutableMap<Any?, Any?>).put(entry.config.key, entry.currentValue)
+                        }
+                    }
+                    1 -> {
+                        (this.target as MutableState<Any?>).value = this.payload
+                    }
+                    2 -> {
+                        (this.context as RenderSlots).leadingSlot.invoke()
+                    }
+                    else -> throw IllegalEventException()
+                }
+                tmpResult = Unit
+            }
+            9 -> {
+                AsrHelper.setStateTrue(this.primary as MutableState<*>)
+                (this.payload as Function0<*>).invoke()
+                // The visible state is set and onRefresh runs before the loader is launched on
+                // DispatcherHolder.dispatcher.
+                val skillRunner = SkillLoader(this.extra as FeatureInfo, this.context as AppState, this.target as Context, null, 12)
+                tmpResult = Launcher.launch(this.scope as CoroutineScope, DispatcherHolder.dispatcher, 0, skillRunner, 2)
+            }
+            10 -> {
+                if (AccountManager.getCurrent() != null) {
+                    AnalyticsLogger.logEvent(AnalyticsEvent.CHAT_HISTORY.eventName, Bundle().apply {
+                        putString("action", "click_new_chat")
+                        putString("capability_name", (this@PopupActionLambda.extra as FeatureInfo).id)
+                        putString("model_id", (this@PopupActionLambda.primary as AsrModel).name)
+                        putString("model_version", (this@PopupActionLambda.primary as AsrModel).downloadInfo.version)
+                    })
+                }
+                // The playback controller is optional here; it is stopped only when one was given.
+                this.context?.let { (it as TtsPlaybackController).stopAndReset() }
+                (this.payload as Function0<*>).invoke()
+                Launcher.launch(this.scope as CoroutineScope, null, 0, SuspendTaskLambda(this.target as DrawerAnchorState, null, 20, null as ShortArray?), 3)
+                tmpResult = Unit
+            }
+            else -> {
+                this.primary?.let {
+                    Launcher.launch(this.scope as CoroutineScope, null, 0, MultiCaseSuspendLambda(this.target as Context, it as Bitmap, this.extra as Bundle2, this.context as String, this.payload as String, null, 10), 3)
+                }
+                tmpResult = Unit
+            }
+        }
+        return tmpResult
+    }
+}

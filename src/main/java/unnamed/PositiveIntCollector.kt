@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class PositiveIntCollector(private val delegate: BitmapSource) : FlowCollector<Int> {
+    /**
+     * Zero and negative values are dropped; only positive ones reach delegate.load.
+     */
+    override suspend fun emit(value: Int) {
+        if (value > 0) {
+            delegate.load(value)
+        }
+    }
+}

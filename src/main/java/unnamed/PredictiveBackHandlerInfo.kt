@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Equality uses owner and compositeKey, as generated for the data class.
+ */
+data class PredictiveBackHandlerInfo(private val owner: Any, private val compositeKey: Long) : ikg()

@@ -1,0 +1,66 @@
+package unnamed;
+
+// Function0 with three behaviours selected by caseId:
+//   0 - launches a SuspendTask8 for the string in value on the scope held in context
+//   1 - stores the name of the BenchmarkResult in context into value and sets the flag in callback
+//   other - calls the Function2 in context with callback and the model of the ModelItem in value
+
+public final class PreferenceSaveAction implements Function0
+{
+    private final int caseId;
+
+    final Object context;
+    final Object callback;
+    final Object value;
+
+    public PreferenceSaveAction(Object context, Object callback, Object value, int caseId)
+    {
+        this.caseId = caseId;
+        this.context = context;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    /**
+     * This constructor stores value and callback in the opposite argument order. It suits caseId 1
+     * only, where value must be a CacheSink.
+     */
+    public PreferenceSaveAction(BenchmarkResult context, CacheSink value, CacheSink callback, int caseId)
+    {
+        this.caseId = caseId;
+        this.context = context;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        // caseId must match the types placed in context, callback and value, otherwise the casts
+        // throw ClassCastException.
+        switch (this.caseId)
+        {
+            case 1:
+                String key = ((BenchmarkResult) this.context).name;
+                ((CacheSink) this.value).store(key);
+                StringUtils.setFlag((CacheSink) this.callback, true);
+                return Unit.INSTANCE;
+            case 0:
+            {
+                Object value = this.value;
+                Object callback = (Function1) this.callback;
+                SuspendTask8 task = new SuspendTask8((Function1) callback, (String) value, null, 13);
+                StringUtils2.launch((CoroutineScope4) this.context, null, 0, task, 3);
+                return Unit.INSTANCE;
+            }
+
+            default:
+            {
+                AsrModel value = ((ModelItem) this.value).model;
+                Object callback = this.callback;
+                ((Function2) this.context).invoke(callback, value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the preview content, built once from factory case 1.
+ */
+public final class PreviewComposables {
+    public static final PreviewComposables INSTANCE = new PreviewComposables();
+    public static final Function2 previewContent;
+
+    static {
+        IconComposableFactory content = new IconComposableFactory(1);
+        previewContent = new ComposableLambda3(988996531, false, content);
+    }
+}

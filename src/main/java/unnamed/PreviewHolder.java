@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single shared composable lambda instance, so each use gets the same object.
+ */
+public final class PreviewHolder {
+  public static final PreviewHolder INSTANCE = new PreviewHolder();
+  /**
+   * The lambda is marked non-tracking by the false argument and keyed by the given number.
+   */
+  public static final ThreeArgLambda PREVIEW = new ComposableLambda3(1842445377, false, new ComposableLambdaSwitch(19));
+}

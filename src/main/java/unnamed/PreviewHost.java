@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PreviewHost {
+    public static final PreviewHost INSTANCE = new PreviewHost();
+    public static final Func2 lambda1;
+    public static final Func2 lambda2;
+
+    static {
+        // Each lambda wraps a distinct singleton body; the integer keys identify the composable
+        // group and must stay stable across builds.
+        SingletonLambda first = new SingletonLambda(12);
+        lambda1 = new ComposableLambda(-1429684928, false, first);
+        SingletonLambda second = new SingletonLambda(13);
+        lambda2 = new ComposableLambda(-773954579, false, second);
+    }
+
+    /**
+     * Runs the body only when the low change bits say work is needed; otherwise the composer
+     * reuses the previous output for this group.
+     */
+    public static Unit dividerContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Pre-warms each word in turn after any earlier warm-up ends; then, only for popper in tap mode
+ * and when not cancelled, it starts segments.
+ */
+public final class PrewarmCoroutine extends svd implements swx {
+  Object wordIterator;
+  final AtomicBoolean cancelled;
+  int label;
+  final VocabGameRequest config;
+  final CameraSessionViewModel owner;
+  private Object scope;
+  final List words;
+  final wpw warmupJob;
+
+  public PrewarmCoroutine(wpw warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, VocabGameRequest vocabGameRequest, suj continuation) {
+    super(2, continuation);
+    this.warmupJob = warmupJob;
+    this.words = list;
+    this.cancelled = atomicBoolean;
+    this.owner = cameraSessionViewModel;
+    this.config = vocabGameRequest;
+  }
+
+  @Override
+  public final suj create(Object obj, suj continuation) {
+    PrewarmCoroutine prewarmCoroutine = new PrewarmCoroutine(this.warmupJob, this.words, this.cancelled, this.owner, this.config, continuation);
+    prewarmCoroutine.scope = obj;
+    return prewarmCoroutine;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    suj continuationCreate = create((woj) p1, (suj) p2);
+    ssg unit = ssg.a;
+    return ((PrewarmCoroutine) continuationCreate).invokeSuspend(unit);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    Object suspended = suq.COROUTINE_SUSPENDED;
+    int state = this.label;
+    // The labeled blocks route every exit: cancellation is rethrown, other exceptions are logged
+    // and swallowed, and success returns Unit.
+    finished: {
+      CancellationException cancellation;
+      rethrowCancellation: {
+        Exception failure;
+        logFailure: {
+          Object iterator;
+          woj coroutineScope;
+          nextWord: {
+            if (state != 0) {
+              if (state != 1) {
+                // Label 3 means the segment start has finished, so the body is complete.
+                if (state != 2) {
+                  try {
+                    qvj.b($result);
+                    break finished;
+                  } catch (CancellationException e) {
+                    cancellation = e;
+                    break rethrowCancellation;
+                  } catch (Exception e) {
+                    failure = e;
+                    break logFailure;
+                  }
+                }
+                iterator = this.wordIterator;
+                coroutineScope = (woj) this.scope;
+                try {
+                  qvj.b($result);
+                  break nextWord;
+                } catch (CancellationException e) {
+                  cancellation = e;
+                  break rethrowCancellation;
+                } catch (Exception e) {
+                  failure = e;
+                  break logFailure;
+                }
+              }
+              coroutineScope = (woj) this.scope;
+              try {
+                qvj.b($result);
+              } catch (CancellationException e) {
+                cancellation = e;
+                break rethrowCancellation;
+              } catch (Exception e) {
+                failure = e;
+                break logFailure;
+              }
+            } else {
+              qvj.b($result);
+              coroutineScope = (woj) this.scope;
+              try {
+                // Wait for the running warm-up before starting this one.
+                wpw warmupJob = this.warmupJob;
+                if (warmupJob != null) {
+                  this.scope = coroutineScope;
+                  this.label = 1;
+                  // Waiting for the earlier job keeps two warm-ups from running at once.
+                  if (wkh.c(warmupJob, this) == suspended) {
+                    return suspended;
+                  }
+                }
+              } catch (CancellationException e) {
+                cancellation = e;
+                break rethrowCancellation;
+              } catch (Exception e) {
+                failure = e;
+                break logFailure;
+              }
+            }
+            try {
+              iterator = this.words.iterator();
+            } catch (CancellationException e) {
+              cancellation = e;
+              break rethrowCancellation;
+            } catch (Exception e) {
+              failure = e;
+              break logFailure;
+            }
+          }
+          try {
+            CameraSessionViewModel viewModel;
+            List batch;
+            do {
+              if (!((Iterator) iterator).hasNext()) {
+                AtomicBoolean cancelled = this.cancelled;
+                if (!cancelled.get()) {
+                  VocabGameRequest config = this.config;
+                  if (config.game == VocabGameType.POPPER && config.mode == StudentAction.TAP) {
+                    syj gameRef = new syj<>(0);
+                    CameraSessionViewModel target = this.owner;
+                    List words = this.words;
+                    CacheWriter language = config.language;
+                    TargetedInvoker isCancelled = new TargetedInvoker(cancelled, 4);
+                    MultiLambda onEvent = new MultiLambda(gameRef, cancelled, target, 16);
+                    // The scope and iterator are cleared before the last suspension because they
+                    // are not needed after it.
+                    this.scope = null;
+                    this.wordIterator = null;
+                    this.label = 3;
+                    if (StudyScreenKt.startSegments(target, words, language, isCancelled, onEvent, this) == suspended) {
+                      return suspended;
+                    }
+                  }
+                }
+                break finished;
+              }
+              Clip clip = (Clip) ((Iterator) iterator).next();
+              // This throws if the scope has been cancelled, and the cancelled flag is checked as
+              // well before each word.
+              wjp.i(coroutineScope);
+              if (this.cancelled.get()) {
+                return ssg.a;
+              }
+              viewModel = this.owner;
+              batch = qvn.w(clip);
+              this.scope = coroutineScope;
+              this.wordIterator = iterator;
+              this.label = 2;
+            } while (SharedHelpers.prewarm(viewModel, batch, this) != suspended);
+            return suspended;
+          } catch (CancellationException e) {
+            cancellation = e;
+            break rethrowCancellation;
+          } catch (Exception e) {
+            failure = e;
+          }
+        }
+        Log.w("AGXrltVocabGames", "Background pre-warm on Study game start screen failed", failure);
+        break finished;
+      }
+      throw cancellation;
+    }
+    return ssg.a;
+  }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+/**
+ * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
+ * full size.
+ */
+public final class PriceRowContent implements ThreeArgLambda {
+    public final TextLayouter textMeasurer;
+    public final String firstLabel;
+    public final TextAppearance labelStyle;
+    public final String secondLabel;
+    public final Viewport density;
+    public final OneArgLambda onClick;
+    public final CacheSink state;
+    public final NoArgLambda onSelected;
+
+    public PriceRowContent(
+            TextLayouter textMeasurer,
+            String firstLabel,
+            TextAppearance labelStyle,
+            String secondLabel,
+            Viewport density,
+            OneArgLambda onClick,
+            CacheSink state,
+            NoArgLambda onSelected) {
+        this.textMeasurer = textMeasurer;
+        this.firstLabel = firstLabel;
+        this.labelStyle = labelStyle;
+        this.secondLabel = secondLabel;
+        this.density = density;
+        this.onClick = onClick;
+        this.state = state;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        ConstraintsScope BoxWithConstraints = (ConstraintsScope) scope;
+        UiComposer $composer = (UiComposer) composer;
+        int $dirty = ((Integer) flags).intValue();
+        BoxWithConstraints.getClass();
+        // Record whether the scope changed only when the caller left those bits unset; 4 means
+        // changed, 2 means unchanged.
+        if (($dirty & 6) == 0) {
+            $dirty |= $composer.changed(BoxWithConstraints) ? 4 : 2;
+        }
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Viewport density = this.density;
+            TextAppearance labelStyle = this.labelStyle;
+            long labelSize = TextLayouter.measure(
+                            this.textMeasurer, this.firstLabel, labelStyle, 0, 1, 0L, 2020)
+                    .packed;
+            long monthSize = TextLayouter.measure(
+                            this.textMeasurer, this.secondLabel, labelStyle, 0, 1, 0L, 2020)
+                    .packed;
+            // Fixed space at full size: 4 paddings, 2 icons, 2 gaps and 1 spacing, which is
+            // 48+36+12+8 = 104 dp.
+            int occupiedWidth = (density.dp(12.0f) * 4) + (density.dp(18.0f) * 2)
+                    + (density.dp(6.0f) * 2) + density.dp(8.0f);
+            int totalWidth = PackedRect.widthOf(BoxWithConstraints.maxWidth());
+            // Combined width of both labels, taken from the upper 32 bits of each packed size
+            int measuredLabel = ((int) (labelSize >> 32)) + ((int) (monthSize >> 32));
+            // Despite its name, compact is true when everything fits and selects the larger sizes.
+            boolean compact = occupiedWidth + measuredLabel <= totalWidth;
+            float padding = compact ? 12.0f : 8.0f;
+            float iconSize = compact ? 18.0f : 16.0f;
+            float gap = compact ? 6.0f : 4.0f;
+            float spacing = compact ? 8.0f : 6.0f;
+            int areaWidth =
+                    (density.dp(padding) * 4)
+                            + (density.dp(iconSize) * 2)
+                            + (density.dp(gap) * 2)
+                            + density.dp(spacing);
+            int textWidth = PackedRect.widthOf(BoxWithConstraints.maxWidth());
+            // Label space left after the chosen sizes and a 2 dp margin, never below zero.
+            int availableLabel = IntMath.max(textWidth - areaWidth - density.dp(2.0f), 0);
+            // Text scales only in the tight layout and only when labels have width. For example,
+            // 150 available over 200 measured gives 0.75, the floor.
+            float scale =
+                    (!compact && measuredLabel > 0)
+                            ? IntMath.coerceIn((float) availableLabel / measuredLabel, 0.75f, 1.0f)
+                            : 1.0f;
+            TextAppearance textStyle = labelStyle;
+            if (scale < 1.0f) {
+                // Shrink font size and line height by the same factor, keeping their unit type
+                long fontSize = labelStyle.getFontSize();
+                ComposableLambda4.checkArithmetic(fontSize);
+                UnitType[] unitTypes = TextUnits.TYPES;
+                // The top byte keeps the unit type and the value is multiplied by scale, so sp
+                // stays sp.
+                long scaledFontSize = ComposableLambda4.pack(fontSize & 0xff00000000L, TextUnits.getValue(fontSize) * scale);
+                long lineHeight = labelStyle.getLineHeight();
+                ComposableLambda4.checkArithmetic(lineHeight);
+                textStyle = TextAppearance.copy(
+                        labelStyle,
+                        0L,
+                        scaledFontSize,
+                        null,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0,
+                        0,
+                        ComposableLambda4.pack(lineHeight & 0xff00000000L, TextUnits.getValue(lineHeight) * scale),
+                        null,
+                        null,
+                        0,
+                        0,
+                        16646141);
+            }
+            ModifierCompanion companion = ViewModifier.companion;
+            ViewModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            ComposerScope row = RowLayout.policy(Alignments.spacedBy(spacing), Alignments2.CenterVertically, $composer, 48);
+            int compositeKey = StringUtils.hashOf($composer.getKeyHash());
+            ComposeInt current = $composer.getCompositionLocals();
+            ViewModifier materialize = ComposeHelper.materialize($composer, fillMaxWidth);
+            final NoArgLambda function0 = ComposableSingletons.ConstructorLambda;
+            $composer.startReusableNode();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(function0);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, row, ComposableSingletons.SetMeasurePolicy);
+            NodeUpdater.set($composer, current, ComposableSingletons.SetLocals);
+            final Integer num = compositeKey;
+            NodeUpdater.set($composer, num, ComposableSingletons.SetKeyHash);
+            NodeUpdater.init($composer, ComposableSingletons.InitBlock);
+            NodeUpdater.set($composer, materialize, ComposableSingletons.SetModifier);
+            DimensValues withIcon = Dimens.INSTANCE.getDimens($composer);
+            ViewModifier heightIn = SizeModifiers.requiredHeight(companion, 32.0f);
+            ContentPadding paddingValues = new ContentPadding(padding, 2.0f, padding, 2.0f);
+            // The click callback is rebuilt only when onClick or state change; otherwise the
+            // remembered one is reused.
+            boolean changed = $composer.changed(this.onClick) | $composer.changed(this.state);
+            Object it = $composer.rememberedValue();
+            if (changed || it == ComposerEmpty.Empty) {
+                it = new CallbackAction2(this.onClick, this.state, 1);
+                $composer.updateRememberedValue(it);
+            }
+            Buttons.Button((NoArgLambda) it, heightIn, false, null, withIcon, null, paddingValues, ComposableLambda4.rememberComposableLambda(1983370848, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer), $composer, 805306416, 364);
+            Buttons.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+public final class PrimaryEditableConfig {
+    ExpandState state;
+    boolean editable;
+    MutableValue focusRequester;
+    String label;
+    String placeholder;
+    String supportingText;
+    Closable shape;
+    MutableValue colors;
+    Func1 onValueChange;
+    IntValue interaction;
+    IntValue keyboard;
+
+    public PrimaryEditableConfig(
+          final ExpandState state,
+          final boolean editable,
+          final MutableValue focusRequester,
+          final String label,
+          final String placeholder,
+          final String supportingText,
+          final Closable shape,
+          final MutableValue colors,
+          final Func1 onValueChange,
+          final IntValue interaction,
+          final IntValue keyboard
+    ) {
+        // Routes through the marker constructor before assigning the fields.
+        this((byte[]) null);
+        this.state = state;
+        this.editable = editable;
+        this.focusRequester = focusRequester;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.supportingText = supportingText;
+        this.shape = shape;
+        this.colors = colors;
+        this.onValueChange = onValueChange;
+        this.interaction = interaction;
+        this.keyboard = keyboard;
+    }
+
+    public final Modifier decorate(final Modifier modifier, final boolean b) {
+        final IntValue interaction = this.interaction;
+        final IntValue keyboard = this.keyboard;
+        return LayoutModifiers.layout(modifier, new MenuLayoutLambda(b, interaction, keyboard, 1));
+    }
+
+    public final String currentText() {
+        // Throws ClassCastException if the state holds anything other than EditableText.
+        return ((EditableText) this.colors.getValue()).text;
+    }
+
+    public final boolean isFocused() {
+        // Unboxing throws if the focus state holds null.
+        return (Boolean) this.focusRequester.getValue();
+    }
+
+    public final Modifier build(final Modifier modifier, final String s) {
+        final MutableValue colors = this.colors;
+        final ExpandState state = this.state;
+        // Anchoring comes first so the attach callback runs on the anchor node; "PrimaryEditable"
+        // tags the anchor type in every handler.
+        final Modifier a = MenuModifiers.anchor(modifier, state).then(new DrawerNodeElement(new AnchorLambda("PrimaryEditable", colors, 15)));
+        final Func1 onValueChange = this.onValueChange;
+        final ModifierCompanion f = Modifier.EMPTY;
+        boolean j;
+        // One toggle is shared by pointer, focus and semantics handlers so they all open and close
+        // the same menu.
+        final ExpandToggle toggle = new ExpandToggle(colors, "PrimaryEditable", onValueChange, j = this.editable, 1);
+        final Modifier a2 = PointerInputs.pointerInput(f, toggle, new PointerHandler("PrimaryEditable", toggle, 1));
+        final MutableValue focusRequester = this.focusRequester;
+        final Modifier r = BorderStyle.onFocus(a2, new FocusHandler("PrimaryEditable", toggle, j, focusRequester));
+        final String label = this.label;
+        final String placeholder = this.placeholder;
+        final String supportingText = this.supportingText;
+        final Closable shape = this.shape;
+        return a.then(Clickable.semantics(r, false, new SemanticsBuilder("PrimaryEditable", j, label, placeholder, supportingText, state, toggle, shape)));
+    }
+
+    public PrimaryEditableConfig() {
+    }
+
+    public PrimaryEditableConfig(byte[] marker) {
+        this();
+    }
+}

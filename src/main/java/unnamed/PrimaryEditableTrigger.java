@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class PrimaryEditableTrigger implements Func2 {
+    public final PrimaryEditableConfig config;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final TransitionState transitionState;
+    public final MenuPositionState position;
+    public final ScrollPosition colors;
+    public final ShapeSpec interaction;
+    public final long containerColor;
+    public final float tonalElevation;
+    public final float shadowElevation;
+    public final Func3 content;
+
+    public PrimaryEditableTrigger(PrimaryEditableConfig config, Modifier modifier, boolean enabled, TransitionState transitionState,
+            MenuPositionState position, ScrollPosition colors, ShapeSpec interaction, long containerColor, float tonalElevation,
+            float shadowElevation, Func3 content) {
+        this.config = config;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.transitionState = transitionState;
+        this.position = position;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.containerColor = containerColor;
+        this.tonalElevation = 0.0F;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            MenuPositionState position = this.position;
+            boolean enabled = this.enabled;
+            Modifier modifier = this.modifier;
+            Modifier decorated = config.decorate(modifier, enabled);
+            boolean positionChanged = composer.changedInstance(position);
+            Object remembered = composer.rememberedValue();
+            // The getter lambda is rebuilt only when the position instance changes, or on first
+            // composition.
+            if (positionChanged || remembered == ComposerDefaults.EMPTY) {
+                remembered = new DrawerLambda(position, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Func3 content = this.content;
+            float shadowElevation = this.shadowElevation;
+            long containerColor = this.containerColor;
+            ShapeSpec interaction = this.interaction;
+            ScrollPosition colors = this.colors;
+            // Tonal elevation is always passed as 0 here.
+            MenuSurfaces.dropdownSurface(decorated, transitionState, (Func0) remembered, colors, interaction, containerColor, 0.0F,
+                    shadowElevation, content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

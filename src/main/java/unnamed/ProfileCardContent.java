@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Collapsible session row: a clickable header with preview, title, subtitle and caption, a
+ * navigate button and an expand icon, plus the animated ItemListContent body shown while enabled
+ * is true.
+ */
+public final class ProfileCardContent implements Function2 {
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final LessonHistorySession item;
+    public final VocabCardData badge;
+    public final Function2 trailing;
+    public final Function0 onNavigate;
+    public final String caption;
+    public final CacheRepository shape;
+    public final TutorPersona colors;
+    public final Function1 onSelect;
+    public final Function2 content;
+    public final List options;
+
+    public ProfileCardContent(Function0 onClick, boolean enabled, LessonHistorySession item, VocabCardData badge, Function2 trailing, Function0 onNavigate, String caption, CacheRepository shape, TutorPersona colors, Function1 onSelect, Function2 content, List options) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.item = item;
+        this.badge = badge;
+        this.trailing = trailing;
+        this.onNavigate = onNavigate;
+        this.caption = caption;
+        this.shape = shape;
+        this.colors = colors;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        // Skips recomposition when the flags say nothing changed and skipping is allowed.
+        if (composer.R((flags & 3) != 2, flags & 1)) {
+            Modifier modifier = Modifier.f;
+            Modifier fillWidth = SizeModifiers.d(modifier, 1.0f);
+            HorizontalArrangement horizontalArrangement = Alignments.d;
+            VerticalAlignment verticalAlignment = Alignments2.k;
+            MeasurePolicy columnPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            int columnKeyHash = StringUtils.C(composer.a());
+            ComposeInt columnLocals = composer.e();
+            Modifier columnModifier = ComposeHelper.q(composer, fillWidth);
+            Function0 function0 = ComposableSingletons.b;
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            Function0 onClick = this.onClick;
+            Updater.c(composer, columnPolicy, ComposableSingletons.f);
+            Updater.c(composer, columnLocals, ComposableSingletons.e);
+            Updater.c(composer, Integer.valueOf(columnKeyHash), ComposableSingletons.g);
+            Updater.b(composer, ComposableSingletons.h);
+            Updater.c(composer, columnModifier, ComposableSingletons.d);
+            ButtonScope buttonScope = ButtonScope.a;
+            Modifier rowModifier = ModifierHelper.D(ComposableLambda4.bs(SizeModifiers.d(modifier, 1.0f), true, null, null, onClick), 12.0f, 12.0f, 8.0f, 12.0f);
+            Alignment2 alignment2 = Alignments2.o;
+            MeasurePolicy rowPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
+            int rowKeyHash = StringUtils.C(composer.a());
+            ComposeInt rowLocals = composer.e();
+            Modifier rowNodeModifier = ComposeHelper.q(composer, rowModifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            VocabCardData badge = this.badge;
+            LessonHistorySession item = this.item;
+            Updater.c(composer, rowPolicy, ComposableSingletons.f);
+            Updater.c(composer, rowLocals, ComposableSingletons.e);
+            Updater.c(composer, Integer.valueOf(rowKeyHash), ComposableSingletons.g);
+            Updater.b(composer, ComposableSingletons.h);
+            Updater.c(composer, rowNodeModifier, ComposableSingletons.d);
+            ColumnScope columnScope = ClickableDefaults.a;
+            String badgeTitle;
+            if (badge != null) {
+                badgeTitle = badge.word;
+            } else {
+                badgeTitle = null;
+            }
+            // Without a badge word, a string resource is used as the preview title, so
+            // BitmapPreview never receives null.
+            if (badgeTitle == null) {
+                composer.D(-57214936);
+                badgeTitle = StringResources.e(2131887920, composer);
+            } else {
+                composer.D(-57215742);
+            }
+            composer.s();
+            String previewText = item.previewText;
+            LlmUiUtils.BitmapPreview(item.preview, previewText, badgeTitle, this.trailing, composer, 0);
+            ModifierHelper.u(SizeModifiers.m(modifier, 12.0f), composer);
+            Modifier weighted = columnScope.b(modifier, 1.0f, true);
+            MeasurePolicy textPolicy = ColumnKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            int textKeyHash = StringUtils.C(composer.a());
+            ComposeInt textLocals = composer.e();
+            Modifier textModifier = ComposeHelper.q(composer, weighted);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            Updater.c(composer, textPolicy, ComposableSingletons.f);
+            Updater.c(composer, textLocals, ComposableSingletons.e);
+            Updater.c(composer, Integer.valueOf(textKeyHash), ComposableSingletons.g);
+            Updater.b(composer, ComposableSingletons.h);
+            Updater.c(composer, textModifier, ComposableSingletons.d);
+            String itemTitle = item.title;
+            TextStyle titleStyle = TextStyle.z(ThemeAccess.getMotion(composer).h, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            Text.c(itemTitle, null, ThemeAccess.getColors(composer).q, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+            String subtitle;
+            if (badge != null) {
+                subtitle = badge.subtitle;
+            } else {
+                subtitle = null;
+            }
+            // A null or blank subtitle renders nothing but still opens and closes a group so the
+            // slot layout matches both paths.
+            if (subtitle != null && !StringUtils2.M(subtitle)) {
+                composer.D(913077515);
+                TextStyle subtitleStyle = ThemeAccess.getMotion(composer).k;
+                Text.c(subtitle, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
+                composer.s();
+            } else {
+                composer.D(913329669);
+                composer.s();
+            }
+            String caption = this.caption;
+            Function0 onNavigate = this.onNavigate;
+            TextStyle captionStyle = ThemeAccess.getMotion(composer).l;
+            Text.c(caption, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
+            composer.p();
+            SheetPanel.z(onNavigate, SizeModifiers.i(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
+            Modifier boxModifier = SizeModifiers.i(modifier, 36.0f);
+            MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
+            int boxKeyHash = StringUtils.C(composer.a());
+            ComposeInt boxLocals = composer.e();
+            Modifier boxNodeModifier = ComposeHelper.q(composer, boxModifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            boolean enabled = this.enabled;
+            Updater.c(composer, boxPolicy, ComposableSingletons.f);
+            Updater.c(composer, boxLocals, ComposableSingletons.e);
+            Updater.c(composer, Integer.valueOf(boxKeyHash), ComposableSingletons.g);
+            Updater.b(composer, ComposableSingletons.h);
+            Updater.c(composer, boxNodeModifier, ComposableSingletons.d);
+            ImageVector icon = NavigationIcons.k();
+            // The icon description follows enabled, the same flag that drives the expanded body's
+            // visibility below.
+            int descriptionRes = enabled ? 2131887914 : 2131887917;
+            List options = this.options;
+            Function2 content = this.content;
+            Function1 onSelect = this.onSelect;
+            TutorPersona colors = this.colors;
+            CacheRepository shape = this.shape;
+            String description = StringResources.e(descriptionRes, composer);
+            long tint = ThemeAccess.getColors(composer).s;
+            IconKt.LabeledIcon(icon, description, BorderModifiers.u(SizeModifiers.i(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
+            // Closes the box, then the header row; the final p() after the animated body closes
+            // the outer column.
+            composer.p();
+            composer.p();
+            // Enter uses 220 ms and 180 ms tweens, exit 200 ms and 150 ms; the body is wrapped in
+            // a stable composable lambda with a fixed key.
+            ComposableLambda4.bC(buttonScope, enabled, null, AnimationSpecs.l(AnimationSpecs2.k(220, 0, null, 6), 14).a(AnimationSpecs.m(AnimationSpecs2.k(180, 0, null, 6), 0.0f, 2)), AnimationSpecs.s(AnimationSpecs2.k(200, 0, null, 6), 14).a(AnimationSpecs.n(AnimationSpecs2.k(150, 0, null, 6), 0.0f, 2)), null, ComposableLambda4.M(-1890653153, new ItemListContent(item, colors, onSelect, content, options), composer), composer, 1600518, 18);
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

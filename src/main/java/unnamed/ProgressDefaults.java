@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProgressDefaults  {
+  public static final float strokeWidth = 1.0f;
+  public static final float iconSize = 18f;
+  public static final ProgressDefaults instance = new ProgressDefaults();
+
+   /**
+    * Horizontal padding is 12 dp; vertical padding comes from the shared item spacing.
+    */
+   public static final Alignment shape;
+  static {
+    Dimens dimens = Dimens.INSTANCE;
+    float top = Dimens.itemSpacing.top();
+    shape = new PaddingInsets(12.0f, top, 12.0f, Dimens.itemSpacing.bottom());
+  }
+
+   public static BrushSpec spacer(long delay) {
+    return AnimationSpecs.stroke(1.0f, delay);
+  }
+
+  public static final IndicatorColors colors(Composer composer) {
+    ColorScheme scheme = ThemeColors.current(composer);
+    // Built once per colour scheme and stored on it; later calls reuse the same instance.
+    IndicatorColors cached = scheme.indicatorColors;
+    if (cached == null) {
+      long token31 = ColorTokens.fromToken(scheme, 31);
+      long token14 = ColorTokens.fromToken(scheme, 14);
+      long token23 = ColorTokens.fromToken(scheme, 23);
+      long token17 = ColorTokens.fromToken(scheme, 17);
+      long token23Again = ColorTokens.fromToken(scheme, 23);
+      long token31Again = ColorTokens.fromToken(scheme, 31);
+      // Disabled variants use 0.38 alpha for content and 0.12 for containers.
+      long disabled17 = ColorAlpha.withAlpha(ColorTokens.fromToken(scheme, 17), 0.38F);
+      long disabled23 = ColorAlpha.withAlpha(ColorTokens.fromToken(scheme, 23), 0.12F);
+      long disabled17Again = ColorAlpha.withAlpha(ColorTokens.fromToken(scheme, 17), 0.38F);
+      long disabled23Again = ColorAlpha.withAlpha(ColorTokens.fromToken(scheme, 23), 0.12F);
+      long transparent = ColorInts.fromArgb(0);
+      long transparentAgain = ColorInts.fromArgb(0);
+      cached = new IndicatorColors(token31, token14, token23, transparentAgain, token17, token23Again, token31Again, disabled17, disabled23, transparent, disabled17Again, disabled23Again);
+      scheme.indicatorColors = cached;
+    }
+    return cached;
+  }
+
+   /**
+    * Segment shape for a position within a row of count items: a lone item keeps all rounded
+    * corners, the first and last flatten their inner corners, middle items are rectangles.
+    */
+   public static final ContentScope2 bordered(int position, int count, Composer composer) {
+    ContentScope2 container = ShapeTokens.shape(6, composer);
+    CornerShape corners = (CornerShape) container;
+    ContentScope2 result = corners;
+    if (count != 1) {
+      if (position == 0) {
+        ThemeTokens tokens = ThemeTokens.INSTANCE;
+        CornerSize borden = ThemeTokens.flatCorner;
+        result = CornerShape.copy(corners, null, borden, borden, null, 9);
+      } else if (position == count - 1) {
+        ThemeTokens tokens = ThemeTokens.INSTANCE;
+        CornerSize borden = ThemeTokens.flatCorner;
+        result = CornerShape.copy(corners, borden, null, null, borden, 6);
+      } else {
+        result = Shapes.rectangle;
+      }
+    }
+    return result;
+  }
+
+  public final void checkIcon(Composer composer, int i) {
+    Composer completion = composer.startRestartGroup(-1273041460);
+    int i1;
+
+    if ((i & 6) == 0) {
+      // Records whether this instance changed (4) or is the same (2) when the caller has not said.
+      i1 = (true != completion.changedInstance(this) ? 2 : 4) | i;
+    } else {
+      i1 = i;
+    }
+    // Runs the body unless the flags say nothing changed and skipping is allowed.
+    if (completion.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+      ImageVector check = Filled.check;
+      // Build the check mark vector once and cache it.
+      if (check == null) {
+        // The vector is built on first use and stored in Filled.check, so later calls reuse it.
+        ImageVectorBuilder builder1 = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0xe0);
+        Shape2 shape = new Shape2(-72057594037927936L);
+        Closable tag = new Closable((char[]) null, (byte[]) null);
+        tag.moveTo(9.0F, 16.17F);
+        tag.lineTo(4.83F, 12.0F);
+        tag.lineToRelative(-1.42F, 1.41F);
+        tag.lineTo(9.0F, 19.0F);
+        tag.lineTo(21.0F, 7.0F);
+        tag.lineToRelative(-1.41F, -1.41F);
+        tag.close();
+        builder1.addPath((List) tag.nodes, 0, "", shape, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+        Filled.check = builder1.build();
+        check = Filled.check;
+      }
+      IconKt.icon(check, (String) null, SizeKt.size(Modifier.Companion, iconSize), 0L, completion, 48, 8);
+    }
+    else {
+      completion.skipToGroupEnd();
+    }
+    ScopeUpdate recomposescope = completion.endRestartGroup();
+    if (recomposescope != null) {
+      // Registers a restart that calls this again with the same flags.
+      recomposescope.updateScope(new ContentLambda4(this, i, 3));
+    }
+  }
+
+   public final void selectionIndicator(boolean flag, Function2 function2, Composer composer1, int i, int j) {
+    Composer completion = composer1.startRestartGroup(-657462570);
+
+    // 0x1b0 marks the second parameter's state as settled, so only flag affects skipping.
+    int j1 = ((i & 6) == 0 ? (true != completion.changed(flag) ? 2 : 4) | i : i) | 0x1b0;
+    if (completion.shouldExecute((j1 & 0x93) != 146, j1 & 1)) {
+      // The content parameter is replaced by the theme default whenever the body runs; the
+      // caller's value is ignored.
+      function2 = ThemeAccess.defaultContent;
+
+        completion.startReplaceGroup(-1416240287);
+
+      FloatAnim exit = FloatAnim.none;
+      EnterTransition fade = Transitions.fadeIn(SheetPanel.motionSpec(3, completion), 0.0F, 2);
+      long origin = Origins.pack(0.0F, 1.0F);
+      ComposableLambda4.animatedVisibility(flag, null, fade.plus(Transitions.scaleIn(SheetPanel.motionSpec(1, completion), 0.0F, origin)), exit, null, ComposableLambda4.composableLambda(2059591811, new ContentLambda2(function2, 5), completion), completion, j1 & 0xe | 0x30000, 18);
+        completion.endReplaceGroup();
+
+    } else {
+      completion.skipToGroupEnd();
+    }
+    ScopeUpdate recomposescope = completion.endRestartGroup();
+    if (recomposescope != null) {
+      // Passes the original i so a restart sees the caller's flags, not the computed ones.
+      recomposescope.updateScope(new ComposableThunk(this, flag, function2, i, 6, 0));
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds a header lambda over SwitchFunction3 body 2 and a progress lambda over SwitchFunction22
+ * body 5.
+ */
+public final class ProgressLambdas {
+   public static final ProgressLambdas INSTANCE;
+   public static final ThreeArgLambda headerContent;
+   public static final Function2 progressContent;
+
+   static {
+      INSTANCE = new ProgressLambdas();
+      SwitchFunction3 headerBody = new SwitchFunction3(2);
+      headerContent = new ComposableLambda3(-262881613, false, headerBody);
+      SwitchFunction22 progressBody = new SwitchFunction22(5);
+      progressContent = new ComposableLambda3(-1542980743, false, progressBody);
+   }
+}

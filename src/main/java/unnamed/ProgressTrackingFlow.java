@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProgressTrackingFlow implements Flow3 {
+
+    final MlKitSpeechEngine owner;
+    final String language;
+    final Flow3 upstream;
+    final LongHolder startTimer;
+    
+    public ProgressTrackingFlow(Flow3 upstream, LongHolder holder, MlKitSpeechEngine owner, String language){
+        this.upstream = upstream;
+        this.startTimer = holder;
+        this.owner = owner;
+        this.language = language;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Wraps the downstream collector so each upstream item passes through progress tracking
+        // sharing the startTimer holder.
+        Object result = upstream.collect(new ProgressTrackingCollector(flowCollector, this.startTimer, this.owner, this.language, 1), continuation);
+        // Any finished result is normalized to Unit; the suspend marker is passed through.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Composable body for the project details section: a title, one button per message kind, three
+ * count sliders and a toggle row; it runs as a restartable group taking the composer and changed
+ * flags.
+ */
+public final class ProjectDetailsScreen implements Function2 {
+    public final int secondaryMax;
+    public final int tertiaryMax;
+    public final boolean enabled;
+    public final Counter primaryCount;
+    public final Counter secondaryCount;
+    public final Counter tertiaryCount;
+    public final CacheSink toggleState;
+
+    public ProjectDetailsScreen(int secondaryMax, int tertiaryMax, boolean enabled, Counter primaryCount,
+            Counter secondaryCount, Counter tertiaryCount, CacheSink toggleState) {
+        this.secondaryMax = secondaryMax;
+        this.tertiaryMax = tertiaryMax;
+        this.enabled = enabled;
+        this.primaryCount = primaryCount;
+        this.secondaryCount = secondaryCount;
+        this.tertiaryCount = tertiaryCount;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = (Integer) o1;
+        // Body is skipped only when the changed flags allow it; otherwise the else branch calls
+        // x() to skip the group.
+        if (composer.R((changed & 3) != 2, changed & 1)) {
+            ModifierCompanion modifier = Modifier.f;
+            Modifier paddedModifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+            // Outer column spaces its children 16 apart; width fills the parent with 8 of vertical
+            // padding.
+            MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(16.0F), Alignments2.sectionAlignment, composer, 6);
+            int keyHash = StringUtils.hashKey(composer.a());
+            ComposeInt locals = composer.e();
+            Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
+            Function0 constructor = ComposableSingletons.constructor;
+            composer.b();
+            composer.E();
+            // P() is true on first insertion, so the node is constructed; on recomposition the
+            // existing node is reused via G().
+            if (composer.P()) {
+                composer.l(constructor);
+            } else {
+                composer.G();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            // Measure policy, composition locals, key hash, update hook and modifier are applied
+            // in the same order for every layout node here; each node repeats this sequence.
+            Updater.c(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposableSingletons.setCompositionLocals;
+            Updater.c(composer, locals, setCompositionLocals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposableSingletons.setKeyHash;
+            Updater.c(composer, keyHashValue, setKeyHash);
+            Function1 applyUpdate = ComposableSingletons.applyUpdate;
+            Updater.b(composer, applyUpdate);
+            Function2 setModifier = ComposableSingletons.setModifier;
+            Updater.c(composer, materialized, setModifier);
+            String title = StringResources.stringResource(2131887625, composer);
+            TypographyStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+            Text.render(title, null, ThemeAccess.colors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 0, 0, 131066);
+
+            // row of one button per message kind
+            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(8.0F), Alignments2.sliderAlignment,
+                    composer, 6);
+            int rowKeyHash = StringUtils.hashKey(composer.a());
+            ComposeInt rowLocals = composer.e();
+            Modifier rowMaterialized = ComposeHelper.materialize(composer, modifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(constructor);
+            } else {
+                composer.G();
+            }
+            Updater.c(composer, rowPolicy, setMeasurePolicy);
+            Updater.c(composer, rowLocals, setCompositionLocals);
+            Updater.c(composer, rowKeyHash, setKeyHash);
+            Updater.b(composer, applyUpdate);
+            Updater.c(composer, rowMaterialized, setModifier);
+            composer.D(80698054);
+            CacheSink toggleState = this.toggleState;
+            Counter tertiaryCount = this.tertiaryCount;
+            Counter secondaryCount = this.secondaryCount;
+            Counter primaryCount = this.primaryCount;
+            boolean enabled = this.enabled;
+            Iterator iterator = MessageKind.all.iterator();
+            while (iterator.hasNext()) {
+                MessageKind kind = (MessageKind) iterator.next();
+                // A cached click handler is rebuilt when the kind's ordinal or the enabled flag
+                // changed, since the handler captures both.
+                boolean invalid = composer.J(kind.ordinal()) | composer.M(enabled);
+                Object onClick = composer.h();
+                if (invalid || onClick == ComposerEmpty.empty) {
+                    onClick = new MomentFinderTask(kind, enabled, primaryCount, secondaryCount, tertiaryCount,
+                            toggleState, 0);
+                    composer.F(onClick);
+                }
+                ControlWidgets.button((Function0) onClick, null, false, null, null, null, Holder2.buttonPadding,
+                        ComposableLambda4.rememberLambda(-22692882, new ComposeLambdaAdapter(kind, 4), composer),
+                        composer, 805306368, 382);
+            }
+            Object[] primaryArgs = new Object[1];
+            // Closes the row's group and node before the sliders, which sit in the outer column.
+            composer.s();
+            composer.p();
+            primaryArgs[0] = primaryCount.getIntValue();
+            String primaryLabel = StringResources.formattedString(2131887635, primaryArgs, composer);
+            int primaryValue = primaryCount.getIntValue();
+            // The primary slider always spans 1 to 10 regardless of the configured maxima.
+            MatchRange primaryRange = new MatchRange(1, 10);
+            Object primaryCallback = composer.h();
+            Object empty = ComposerEmpty.empty;
+            // This handler is cached once and never rebuilt, so it keeps the counters captured on
+            // first composition.
+            if (primaryCallback == empty) {
+                primaryCallback = new MultiLambda((Object) primaryCount, (Object) secondaryCount, (Object) tertiaryCount,
+                        6, (char[]) null);
+                composer.F(primaryCallback);
+            }
+            int secondaryMax = this.secondaryMax;
+            Function1 onPrimaryChange = (Function1) primaryCallback;
+            Object[] secondaryArgs = new Object[1];
+            ClipUiKt.CaptionText(2131887636, primaryLabel, primaryValue, primaryRange, onPrimaryChange, false, composer,
+                    24576, 32);
+            secondaryArgs[0] = secondaryCount.getIntValue();
+            String secondaryLabel = StringResources.formattedString(2131887630, secondaryArgs, composer);
+            int secondaryValue = secondaryCount.getIntValue();
+            // Upper bound is clamped to at least 1 so the range is never empty; with secondaryMax
+            // 0 the range is 1..1.
+            MatchRange secondaryRange = new MatchRange(1, Math.max(1, secondaryMax));
+            Object secondaryCallback = composer.h();
+            if (secondaryCallback == empty) {
+                secondaryCallback = new ScreenCallbackLambda(secondaryCount, 14);
+                composer.F(secondaryCallback);
+            }
+            int tertiaryMax = this.tertiaryMax;
+            // Slider is disabled when only a single value is possible.
+            boolean secondaryEnabled = secondaryMax > 1;
+            ClipUiKt.CaptionText(2131887629, secondaryLabel, secondaryValue, secondaryRange,
+                    (Function1) secondaryCallback, secondaryEnabled, composer, 24576, 0);
+            // This reuses the primary label format with the tertiary count.
+            String tertiaryLabel = StringResources.formattedString(2131887635, new Object[]{tertiaryCount.getIntValue()},
+                    composer);
+            int tertiaryValue = tertiaryCount.getIntValue();
+            // Unlike the others this range starts at 0; with tertiaryMax 0 it becomes 0..1 but the
+            // slider is disabled.
+            MatchRange tertiaryRange = new MatchRange(0, Math.max(1, tertiaryMax));
+            Object tertiaryCallback = composer.h();
+            if (tertiaryCallback == empty) {
+                tertiaryCallback = new ScreenCallbackLambda(tertiaryCount, 15);
+                composer.F(tertiaryCallback);
+            }
+            boolean tertiaryEnabled = tertiaryMax > 0;
+            ClipUiKt.CaptionText(2131887637, tertiaryLabel, tertiaryValue, tertiaryRange, (Function1) tertiaryCallback,
+                    tertiaryEnabled, composer, 24576, 0);
+
+            // toggleable row with a checkbox and its label
+            Modifier toggleRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            boolean checked = StringUtils.booleanValue(toggleState);
+            SemanticRole role = new SemanticRole(1);
+            Object toggleCallback = composer.h();
+            if (toggleCallback == empty) {
+                toggleCallback = new ScreenCallbackLambda(toggleState, 16);
+                composer.F(toggleCallback);
+            }
+            // The whole row toggles the state, so the checkbox itself gets no click handler.
+            Modifier toggleModifier = Sizing.toggleable(toggleRowModifier, checked, enabled, role,
+                    (Function1) toggleCallback);
+            VerticalAlignment toggleAlignment = Alignments2.toggleAlignment;
+            MeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Alignments.defaultArrangement, toggleAlignment,
+                    composer, 48);
+            int toggleKeyHash = StringUtils.hashKey(composer.a());
+            ComposeInt toggleLocals = composer.e();
+            Modifier toggleMaterialized = ComposeHelper.materialize(composer, toggleModifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(constructor);
+            } else {
+                composer.G();
+            }
+            Updater.c(composer, togglePolicy, setMeasurePolicy);
+            Updater.c(composer, toggleLocals, setCompositionLocals);
+            Updater.c(composer, toggleKeyHash, setKeyHash);
+            Updater.b(composer, applyUpdate);
+            Updater.c(composer, toggleMaterialized, setModifier);
+            ControlWidgets.checkbox(StringUtils.booleanValue(toggleState), null, null, enabled, null, composer, 48, 52);
+            String toggleLabel = StringResources.stringResource(2131887634, composer);
+            TypographyStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
+            long labelColor;
+            // Each branch opens its own group key so the two color paths stay distinct groups
+            // across recompositions.
+            if (enabled) {
+                composer.D(-1646298734);
+                labelColor = ThemeAccess.colors(composer).activeColor;
+                composer.s();
+            } else {
+                composer.D(-1646224117);
+                labelColor = ThemeAccess.colors(composer).textColor;
+                composer.s();
+            }
+            Text.render(toggleLabel, ModifierHelper.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+            // Closes the toggle row node and then the outer column node.
+            composer.p();
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+public final class PromptBoxComposable implements Function2 {
+    public final float padding$inlined;
+    public final boolean showInput$inlined;
+    public final boolean sendOnClick$inlined;
+    public final Function0 onSend$inlined;
+    public final String text$inlined;
+    public final float spacerHeight$inlined;
+    public final CacheSink focusRequester$inlined;
+    public final FocusHandler focusManager$inlined;
+    public final Closable keyboardController$inlined;
+    public final Function1 onSubmit$inlined;
+    public final long colorD$inlined;
+    public final long colorC$inlined;
+    public final long colorB$inlined;
+    public final long colorA$inlined;
+    public final float innerPadding$inlined;
+    public final float outerPadding$inlined;
+    public final boolean isListening$inlined;
+    public final long hintColor$inlined;
+    public final boolean isEnabled$inlined;
+    public final long textColor$inlined;
+    public final long iconTint$inlined;
+    public final Holder shape$inlined;
+
+    public PromptBoxComposable(float padding, boolean showInput, boolean sendOnClick, Function0 onSend, String text, float spacerHeight, boolean isListening, CacheSink focusRequester, FocusHandler focusManager, Closable keyboardController, Function1 onSubmit, long colorA, long colorB, long colorC, long colorD, float innerPadding, float outerPadding, long hintColor, long textColor, long iconTint, Holder shape, boolean isEnabled) {
+        this.padding$inlined = padding;
+        this.showInput$inlined = showInput;
+        this.sendOnClick$inlined = sendOnClick;
+        this.onSend$inlined = onSend;
+        this.text$inlined = text;
+        this.spacerHeight$inlined = spacerHeight;
+        this.isListening$inlined = isListening;
+        this.focusRequester$inlined = focusRequester;
+        this.focusManager$inlined = focusManager;
+        this.keyboardController$inlined = keyboardController;
+        this.onSubmit$inlined = onSubmit;
+        this.colorA$inlined = colorA;
+        this.colorB$inlined = colorB;
+        this.colorC$inlined = colorC;
+        this.colorD$inlined = colorD;
+        this.innerPadding$inlined = innerPadding;
+        this.outerPadding$inlined = outerPadding;
+        this.hintColor$inlined = hintColor;
+        this.textColor$inlined = textColor;
+        this.iconTint$inlined = iconTint;
+        this.shape$inlined = shape;
+        this.isEnabled$inlined = isEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+
+        // Skips the whole body when the caller reports no change and the composer allows skipping;
+        // the else branch then calls composer.x().
+        if (composer.R((changed & 3) != 2, changed & 1)) {
+            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier rowModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 20.0f, 0.0f, 4.0f, 0.0f, 10);
+            Alignment2 alignment2 = Alignments2.p;
+            MeasurePolicy columnPolicy = ColumnLayout.b(Alignments.b, alignment2, composer, 48);
+
+            int hashCode = StringUtils.C(composer.a());
+            ComposeInt localMap = composer.e();
+            Modifier rowMaterialized = ComposeHelper.q(composer, rowModifier);
+            Function0 nodeFactory = ComposableSingletons.b;
+            // Opens the column node: a fresh node is created while inserting, otherwise the
+            // existing one is reused.
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.G();
+            }
+
+            Function0 onSend = this.onSend$inlined;
+            final boolean sendOnClick = this.sendOnClick$inlined;
+            final boolean showInput = this.showInput$inlined;
+            String text = this.text$inlined;
+            float padding = this.padding$inlined;
+            // These setters push policy, locals, the hash key and modifier into the node just
+            // opened; they must follow node creation and precede any child content.
+            Updater.c(composer, columnPolicy, ComposableSingletons.f);
+            Updater.c(composer, localMap, ComposableSingletons.e);
+            Updater.c(composer, hashCode, ComposableSingletons.g);
+            Updater.b(composer, ComposableSingletons.h);
+            Updater.c(composer, rowMaterialized, ComposableSingletons.d);
+
+            Modifier paddedModifier = SizeModifiers.p(ClickableDefaults.a.b(modifierCompanion, 1.0f, true), padding, 0.0f, 2);
+            Modifier clickable;
+
+            // Tap-to-send mode: the row becomes clickable and runs onSend, enabled by sendOnClick.
+            if (true == showInput) {
+                // Each branch opens and closes its own group key, so both sides keep the slot
+                // table aligned across recompositions.
+                composer.D(504515255);
+
+                Modifier clickableModifier = ComposableLambda4.bs(modifierCompanion, sendOnClick, null, null, onSend);
+
+                boolean textChanged = composer.L(text);
+                Object semantics = composer.h();
+
+                // The semantics lambda is rebuilt only when text changes or no value is cached
+                // yet, then stored for reuse.
+                if (textChanged || semantics == ComposerEmpty.b) {
+                    semantics = new StringKeyLambda(text, 10);
+                    composer.F(semantics);
+                }
+
+                clickable = Clickable.b(clickableModifier, false, (Function1) semantics);
+
+                composer.s();
+            } else {
+                composer.D(504694528);
+                composer.s();
+                clickable = modifierCompanion;
+            }
+            float spacerHeight = this.spacerHeight$inlined;
+            final Modifier fillModifier = ModifierHelper.G(paddedModifier.a(clickable), 0.0f, spacerHeight, 1);
+
+            final MeasurePolicy measurePolicy = BoxLayout.b(Alignments2.e, false);
+
+            int hashCode2 = StringUtils.C(composer.a());
+
+            ComposeInt localMap2 = composer.e();
+
+            Modifier boxModifier = ComposeHelper.q(composer, fillModifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.G();
+            }
+
+            final CacheSink focusRequester = this.focusRequester$inlined;
+
+            Updater.c(composer, measurePolicy, ComposableSingletons.f);
+            Updater.c(composer, localMap2, ComposableSingletons.e);
+            Updater.c(composer, hashCode2, ComposableSingletons.g);
+            Updater.b(composer, ComposableSingletons.h);
+            Updater.c(composer, boxModifier, ComposableSingletons.d);
+
+            // the hint text only shows while the input is empty or in tap-to-send mode
+            if (StringUtils.aE(focusRequester).length() != 0 && !showInput) {
+                composer.D(-284920380);
+                composer.s();
+            } else {
+                long hintColor = this.hintColor$inlined;
+                composer.D(-285150369);
+                TextComposable.c(text, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        SpanStyle.z(ThemeAccess.getMotion(composer).j, 0L, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                        null, 0, 0, 16777213), composer, 0, 24576, 114682);
+                composer.s();
+            }
+
+            final Function1 onSubmit = this.onSubmit$inlined;
+            final Closable keyboardController = this.keyboardController$inlined;
+            final FocusHandler focusManager = this.focusManager$inlined;
+            final boolean isListening = this.isListening$inlined;
+
+            if (!showInput) {
+                long iconTint = this.iconTint$inlined;
+                long textColor = this.textColor$inlined;
+                composer.D(-284820963);
+
+                String value = StringUtils.aE(focusRequester);
+
+                SpanStyle textStyle = SpanStyle.z(ThemeAccess.getMotion(composer).j, textColor, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                        null, 0, 0, 16777212);
+
+                ColorBrush cursorBrush = new ColorBrush(iconTint);
+                // Passed to TextInputField as its keyboard options.
+                KeyboardConfig keyboardConfig = new KeyboardConfig(null, 0, 4, 119);
+
+                // The send action is rebuilt when any captured value changes, so it never runs
+                // with a stale focus manager, controller or callback.
+                boolean changedListening = composer.M(isListening) | composer.L(focusRequester) | composer.N(focusManager);
+                boolean changedController = changedListening | composer.L(keyboardController);
+                boolean changedSubmit = changedController | composer.L(onSubmit);
+
+                Object sendAction = composer.h();
+                if (changedSubmit || sendAction == ComposerEmpty.b) {
+                    sendAction = new SheetLambda(isListening, focusManager, keyboardController, onSubmit, focusRequester, 4);
+                    composer.F(sendAction);
+                }
+
+                Holder shape = this.shape$inlined;
+                final Function1 imeAction = (Function1) sendAction;
+                KeyboardActionConfig keyboardActions = new KeyboardActionConfig(null, null, imeAction);
+                Modifier focusedModifier = FocusModifiers.q(SizeModifiers.d(modifierCompanion, 1.0f), shape);
+
+                boolean semanticsChanged = composer.L(focusRequester) | composer.L(text);
+                Object semantics = composer.h();
+                if (semanticsChanged || semantics == ComposerEmpty.b) {
+                    semantics = new CallbackAdapter(text, focusRequester, 11, null);
+                    composer.F(semantics);
+                }
+
+                Modifier inputModifier = Clickable.b(focusedModifier, false, (Function1) semantics);
+
+                boolean valueChanged = composer.L(focusRequester);
+                Object onValueChange = composer.h();
+                if (valueChanged || onValueChange == ComposerEmpty.b) {
+                    onValueChange = new StringKeyLambda(focusRequester, 8);
+                    composer.F(onValueChange);
+                }
+
+                boolean isEnabled = this.isEnabled$inlined;
+                // Wires the field to the focusRequester state: it shows its value and the
+                // onValueChange lambda writes back into it.
+                TextInputField.c(value, (Function1) onValueChange, inputModifier, isEnabled, false, textStyle, keyboardConfig, keyboardActions, false, 3, 0, null, null, null, cursorBrush, null, composer,
+                        907542528, 0, 48144);
+                composer.s();
+            } else {
+                composer.D(-284097020);
+                composer.s();
+            }
+
+            // Closes the box opened above; the spacer and button that follow belong to the column.
+            composer.p();
+
+            ModifierHelper.u(SizeModifiers.m(modifierCompanion, 8.0f), composer);
+            // In text mode onSend is replaced by a cached send action, so the button submits the
+            // typed input instead of the tap callback.
+            if (showInput) {
+                composer.D(1540346183);
+                composer.s();
+            } else {
+                composer.D(506111972);
+                boolean sendChanged = composer.M(isListening) | composer.L(focusRequester) | composer.N(focusManager) | composer.L(keyboardController) | composer.L(onSubmit);
+
+                Object sendAction = composer.h();
+                if (sendChanged || sendAction == ComposerEmpty.b) {
+                    sendAction = new PromptBoxSendAction(isListening, focusManager, keyboardController, onSubmit, focusRequester, 0);
+                    composer.F(sendAction);
+                }
+
+                FunctionHandle sendFunction = (FunctionHandle) sendAction;
+                composer.s();
+                onSend = (Function0) sendFunction;
+            }
+            float outerPadding = this.outerPadding$inlined;
+            float innerPadding = this.innerPadding$inlined;
+            long colorD = this.colorD$inlined;
+            long colorC = this.colorC$inlined;
+            long colorB = this.colorB$inlined;
+            long colorA = this.colorA$inlined;
+
+            // In tap mode the button follows sendOnClick and colors A/C; in text mode it follows
+            // isListening and colors B/D.
+            boolean buttonEnabled = true == showInput ? sendOnClick : isListening;
+            long containerColor = true == showInput ? colorA : colorB;
+            long contentColor = true != showInput ? colorD : colorC;
+
+            ColorFlowSpec colorFlowSpec = ColorDefaults.instance.g(containerColor, contentColor, colorA, colorC, composer, 0);
+
+            SheetPanel.z(onSend, SizeModifiers.i(ModifierHelper.H(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding, 7), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
+            // Closes the column node opened at the start.
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

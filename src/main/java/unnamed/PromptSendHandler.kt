@@ -1,0 +1,90 @@
+package unnamed
+
+import android.os.Bundle
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.google.ai.edge.litertlm.Contents
+import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Handles one chat input; input that is blank after trimming does nothing except record the input
+ * time.
+ */
+class PromptSendHandler(
+    val viewModel: TinyGardenViewModel,
+    val model: AsrModel,
+    val lastInputTime: ecu,
+    val webViewState: ear,
+    val systemPrompt: String,
+    val scope: CoroutineScope,
+    val history: List<Contents>,
+    val items: edb,
+    val extras: hfn,
+    val promptSuffix: String,
+    val responseState: ear,
+    val statusState: ear,
+    val errorState: ear,
+    val actionState: ear,
+    val actionResultState: ear,
+    val task: FeatureInfo,
+) : (String) -> Unit {
+    override fun invoke(input: String) {
+        // The time is recorded before the blank check, so whitespace-only input still updates it.
+        lastInputTime.i(System.currentTimeMillis())
+        if (input.trim().length > 0) {
+            val bytes = input.trim().toByteArray(Charsets.UTF_8)
+            // SHA-256 of the trimmed input, Base64-encoded; empty when hashing fails.
+            val hash =
+                try {
+                    val messageDigest = MessageDigest.getInstance("SHA-256")
+                    ppp.b.c(messageDigest.digest(bytes))
+                } catch (exception: Exception) {
+                    exception.printStackTrace()
+                    ""
+                }
+            // Input whose digest matches this fixed value only calls unlockAll in the page and
+            // never reaches the model, history or message list. A failed hash gives an empty
+            // string, which never matches.
+            if (hash == "XtNztQDSDvVpMRPOK+q9tZs43x/VD1teVs3CvWp7zkc=") {
+                val webView = TinyGardenHelpers.webView(webViewState)
+                if (webView != null) {
+                    runCatching { webView.evaluateJavascript("tinyGarden.unlockAll()", null) }
+                        .onFailure { Log.e("AGTinyGarden", it.toString()) }
+                }
+            } else {
+                val promptContext = PromptContext(viewModel, systemPrompt, scope, model, history, items, extras, promptSuffix, responseState, statusState, errorState)
+                val actionDispatcher = ActionDispatcher(actionState, actionResultState, 6)
+                // With no loaded model instance, only the processing flag is cleared; no message
+                // is added and the turn count is unchanged.
+                if (model.instance == null) {
+                    viewModel.updateProcessing(false)
+                } else {
+                    // The turn count is raised before the user message is added and generation
+                    // starts.
+                    viewModel.mutableUiState.update {
+                        viewModel.uiState.value.copy(numTurns = viewModel.uiState.value.numTurns + 1)
+                    }
+                    viewModel.addMessage(DialogResult(input, ItemKind.USER))
+                    // Generation runs off the main thread and is tied to the view model's
+                    // lifetime.
+                    viewModel.viewModelScope.launch(Dispatchers.Default) {
+                        generateResponse(input, viewModel, model, promptContext, actionDispatcher)
+                    }
+                }
+            }
+            // This is logged for every non-blank input, including the unlock path and when no
+            // model is loaded.
+            if (AnalyticsProvider.analytics != null) {
+                val analyticsEvent = AnalyticsEvent.GENERATE_ACTION
+                val bundle = Bundle()
+                bundle.putString("capability_name", task.id)
+                bundle.putString("model_id", model.name)
+                AnalyticsLogger.logEvent(analyticsEvent.value, bundle)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Serializer for the stored TrackList message. An empty or missing store yields the default
+ * instance.
+ */
+public final class ProtoSerializer implements DataSerializer {
+    public static final ProtoSerializer INSTANCE;
+
+    private static final TrackList defaultInstance;
+
+    @Override
+    public final Object getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object parseFrom(InputStream stream) throws CorruptDataException {
+        // A parse failure is rethrown as CorruptDataException so the caller can treat the data as
+        // corrupt rather than as a plain I/O error.
+        try {
+            TrackList trackList = GeneratedMessage.parseFrom(TrackList.defaultInstance, stream);
+            // Null check: fails fast if parsing produced no message.
+            trackList.getClass();
+            return trackList;
+        } catch (ProtoParseException e) {
+            throw new CorruptDataException("Cannot read proto.", e);
+        }
+    }
+
+    @Override
+    public final Object writeTo(Object t, OutputStream outputStream) throws IOException {
+        ((TrackList) t).writeTo(outputStream);
+        return Unit.INSTANCE;
+    }
+
+    static {
+        ProtoSerializer protoSerializer = new ProtoSerializer();
+        INSTANCE = protoSerializer;
+        TrackList trackList = TrackList.defaultInstance;
+        trackList.getClass();
+        defaultInstance = trackList;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Reads and writes a SessionList as plain proto bytes.
+ */
+public final class ProtoSerializer2 implements DataSerializer {
+   public static final ProtoSerializer2 INSTANCE = new ProtoSerializer2();
+   private static final SessionList defaultValue = SessionList.DEFAULT_INSTANCE;
+
+   @Override
+   public Object readFrom(InputStream input) throws CorruptedDataException {
+      try {
+         SessionList sessionList = GeneratedMessage.parseFrom(SessionList.DEFAULT_INSTANCE, input);
+         return sessionList;
+      } catch (InvalidProtoException e) {
+         throw new CorruptedDataException("Cannot read proto.", e);
+      }
+   }
+
+   @Override
+   public Object writeTo(Object t, OutputStream output) throws IOException {
+      ((SessionList)t).writeTo(output);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object getDefaultValue() {
+      // Returns the shared empty SessionList, not a new instance per call.
+      return defaultValue;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Provides default and current settings, a reset operation and a callback hook.
+ */
+public interface Provider3 {
+
+	/**
+	 * Supplies the settings used before any current value exists.
+	 */
+	Object getDefault();
+
+	Object getCurrent();
+
+	void reset();
+
+	void setCallback(woj callback);
+}

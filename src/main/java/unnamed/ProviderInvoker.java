@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds a state object rather than a fixed callback, so a later change to that state reaches every
+ * subsequent call.
+ */
+public final class ProviderInvoker implements nz {
+    public final edb callbackState;
+
+    public ProviderInvoker(edb callbackState) {
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // Invokes whichever callback the state holds at the time of the call.
+        ((swt) this.callbackState.a()).invoke(obj);
+    }
+}

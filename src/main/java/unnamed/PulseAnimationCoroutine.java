@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
+ * alphaAnimatable endlessly between +1 and -1, pausing between swings.
+ */
+public final class PulseAnimationCoroutine extends svd implements swx {
+   final int index;
+   final boe alphaAnimatable;
+   final boe secondaryAnimatable;
+   private Object scope;
+   float value;
+   int phase;
+
+   public PulseAnimationCoroutine(int index, boe alphaAnimatable, boe secondaryAnimatable, suj completion) {
+      this.index = index;
+      this.alphaAnimatable = alphaAnimatable;
+      this.secondaryAnimatable = secondaryAnimatable;
+      super(2, completion);
+   }
+
+   @Override
+   public final suj<ssg> create(Object scope, suj<?> completion) {
+      PulseAnimationCoroutine coroutine = new PulseAnimationCoroutine(this.index, this.alphaAnimatable, this.secondaryAnimatable, completion);
+      coroutine.scope = scope;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((PulseAnimationCoroutine)this.create((woj)scope, (suj)completion)).invokeSuspend(ssg.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      suq suspended = suq.COROUTINE_SUSPENDED;
+      int phase = this.phase;
+      float target;
+      resume: {
+         woj currentScope;
+         // Phases: 0 means start, 1 means after the stagger delay, 2 means after a spring, and 3
+         // means after the pause. Phase 2 resumes into the pause, and both 2 and 3 flip the target
+         // and continue the loop.
+         if (phase != 0) {
+            if (phase != 1) {
+               float value = this.value;
+               qvj.b(result);
+               if (phase == 2) {
+                  this.value = value;
+                  this.phase = 3;
+                  if (won.f(this.index * 150L + 600L, this) == suspended) {
+                     return suspended;
+                  }
+               }
+
+               target = -value;
+               break resume;
+            }
+
+            currentScope = (woj)this.scope;
+            qvj.b(result);
+         } else {
+            qvj.b(result);
+            currentScope = (woj)this.scope;
+            int index = this.index;
+            this.scope = currentScope;
+            this.phase = 1;
+            // Stagger the start by index
+            if (won.f(index * 90L, this) == suspended) {
+               return suspended;
+            }
+         }
+
+         boe secondaryAnimatable = this.secondaryAnimatable;
+         wiy.av(currentScope, null, 0, new DispatchingSuspendLambda2(secondaryAnimatable, null, 6), 3);
+         // Even indices swing to +1 first and odd indices to -1, so neighbours move in opposite
+         // directions.
+         target = this.index % 2 == 0 ? 1.0F : -1.0F;
+      }
+
+      while (true) {
+         Float boxedTarget = new Float(target);
+         bqu spring = new bqu(0.3F, 50.0F, null);
+         // The scope is cleared because it is no longer needed after the launch; only value and
+         // phase are required to resume.
+         this.scope = null;
+         this.value = target;
+         this.phase = 2;
+         if (boe.l(this.alphaAnimatable, boxedTarget, spring, null, null, this, 12) == suspended) {
+            break;
+         }
+
+         this.value = target;
+         this.phase = 3;
+         // The pause grows with index: index 0 waits 600 ms and index 2 waits 900 ms.
+         if (won.f(this.index * 150L + 600L, this) == suspended) {
+            break;
+         }
+
+         target = -target;
+      }
+
+      return suspended;
+   }
+}

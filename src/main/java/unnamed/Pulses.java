@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared composable blocks for pulse, scale and colour effects, created once when the class loads.
+ */
+public final class Pulses {
+    public static final Pulses INSTANCE = new Pulses();
+    public static final TwoArgCallback pulseSpec;
+    public static final TwoArgCallback scaleSpec;
+    public static final TwoArgCallback colorSpec;
+
+    static {
+        BiComposableSlot biComposableSlot = new BiComposableSlot(12);
+        // Each key is fixed and must stay unique among composable blocks.
+        pulseSpec = new ComposableBlock(-1111834109, false, biComposableSlot);
+        BiComposableSlot biComposableSlot2 = new BiComposableSlot(13);
+        scaleSpec = new ComposableBlock(1891839385, false, biComposableSlot2);
+        BiComposableSlot biComposableSlot3 = new BiComposableSlot(14);
+        colorSpec = new ComposableBlock(637680661, false, biComposableSlot3);
+    }
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Composable body of the quota info card. It shows a status icon, a title and a usage subtitle,
+ * then a clickable chip and, when not compact, a notifications action.
+ */
+public final class QuotaInfoContent implements Function2 {
+    public final Pagination sheet;
+    public final int usedCount;
+    public final int totalCount;
+    public final int limitCount;
+    public final boolean isSampleMode;
+    public final Function0 onDismiss;
+    public final boolean isCompact;
+    public final Context context;
+    public final LauncherHost launcher;
+    public final Function0 onAction;
+
+    public QuotaInfoContent(
+        Pagination sheet,
+        int usedCount,
+        int totalCount,
+        int limitCount,
+        boolean isSampleMode,
+        Function0 onDismiss,
+        boolean isCompact,
+        Context context,
+        LauncherHost launcher,
+        Function0 onAction) {
+        this.sheet = sheet;
+        this.usedCount = usedCount;
+        this.totalCount = totalCount;
+        this.limitCount = limitCount;
+        this.isSampleMode = isSampleMode;
+        this.onDismiss = onDismiss;
+        this.isCompact = isCompact;
+        this.context = context;
+        this.launcher = launcher;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The body is skipped when the low changed bits equal 2, and bit 0 forces it to run.
+        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+            ModifierCompanion context = Modifier.f;
+            Modifier modifierC = ModifierHelper.padding(context, 16.0f, 14.0f);
+            MeasurePolicy measurePolicyA = ColumnKt.a(Alignments.columnArrangement, Alignments2.columnAlignment, composer, 0);
+            int currentCompositeKeyHash = AsrHelper.keyHash(composer.a());
+            ComposeInt compositionLocalMap = composer.e();
+            Modifier modifierQ = ComposeHelper.materializeModifier(composer, modifierC);
+            Function0 function0 = ComposableSingletons.constructor;
+            // Each layout node follows the same order: start the node, create it when inserting
+            // (P()) or reuse it otherwise, then apply the measure policy, local map, key hash and
+            // modifier. The matching p() call closes the node.
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            Function2 function2 = ComposableSingletons.setMeasurePolicy;
+            Updater.c(composer, measurePolicyA, function2);
+            Function2 function22 = ComposableSingletons.setLocalMap;
+            Updater.c(composer, compositionLocalMap, function22);
+            Function2 function23 = ComposableSingletons.setKeyHash;
+            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash), function23);
+            Function1 function1 = ComposableSingletons.applyCallback;
+            Updater.b(composer, function1);
+            Function2 function24 = ComposableSingletons.setModifier;
+            Updater.c(composer, modifierQ, function24);
+            HorizontalArrangement horizontal2 = Alignments.rowArrangement;
+            VerticalAlignment vertical3 = Alignments2.rowAlignment;
+            MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
+            int currentCompositeKeyHash2 = AsrHelper.keyHash(composer.a());
+            ComposeInt compositionLocalMap2 = composer.e();
+            Modifier modifierQ2 = ComposeHelper.materializeModifier(composer, context);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            boolean z = this.isSampleMode;
+            Updater.c(composer, measurePolicyB, function2);
+            Updater.c(composer, compositionLocalMap2, function22);
+            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash2), function23);
+            Updater.b(composer, function1);
+            Updater.c(composer, modifierQ2, function24);
+            if (z) {
+                // Each branch opens its own group with a distinct key (D) and closes it with s().
+                // This keeps slot positions stable when isSampleMode flips between recompositions.
+                composer.D(442568490);
+                ImageVector imageVectorR = PlayIcons.statusIcon();
+                long jQ = ThemeAccess.getColors(composer).content;
+                IconKt.a(imageVectorR, null, SizeModifiers.size(context, 20.0f), jQ, composer, 432, 0);
+                composer.s();
+            } else {
+                composer.D(442797642);
+                ShapeDrawing.drawIndicator(SizeModifiers.size(context, 20.0f), ThemeAccess.getColors(composer).accent, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                composer.s();
+            }
+            ModifierHelper.spacer(SizeModifiers.width(context, 8.0f), composer);
+            Pagination pagination = this.sheet;
+            String title;
+            // Sample mode takes precedence over pagination.done when choosing the title, while the
+            // subtitle below depends only on done.
+            if (z) {
+                composer.D(1261219136);
+                title = StringResources.string(2131887339, composer);
+                composer.s();
+            } else if (pagination.done) {
+                composer.D(1261222946);
+                title = StringResources.string(2131887367, composer);
+                composer.s();
+            } else {
+                composer.D(1261225253);
+                title = StringResources.string(2131887342, composer);
+                composer.s();
+            }
+            TextStyle textStyle = ThemeAccess.getTypography(composer).title;
+            FontWeight fontWeight = FontWeight.h;
+            long j = ThemeAccess.getColors(composer).content;
+            Text.render(title, null, j, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            composer.p();
+            String subtitle;
+            if (pagination.done) {
+                composer.D(1582715422);
+                subtitle = StringResources.string(2131887368, composer);
+                composer.s();
+            } else {
+                composer.D(1582815986);
+                // The used and total counts are passed as strings and the limit as an Integer, so
+                // the format resource must use placeholders that match these types.
+                subtitle = StringResources.formatted(2131887344, new Object[]{String.valueOf(this.usedCount), String.valueOf(this.totalCount), Integer.valueOf(this.limitCount)}, composer);
+                composer.s();
+            }
+            TextStyle textStyle2 = ThemeAccess.getTypography(composer).caption;
+            long j2 = ThemeAccess.getColors(composer).mutedContent;
+            Modifier modifierH = ModifierHelper.paddingEdges(context, 0.0f, 2.0f, 0.0f, 10.0f, 5);
+            Text.render(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+            Modifier modifier = context;
+            MeasurePolicy measurePolicyB2 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
+            int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.a());
+            ComposeInt compositionLocalMap3 = composer.e();
+            Modifier modifierQ3 = ComposeHelper.materializeModifier(composer, modifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            Function0 function02 = this.onDismiss;
+            Updater.c(composer, measurePolicyB2, function2);
+            Updater.c(composer, compositionLocalMap3, function22);
+            Updater.c(composer, Integer.valueOf(currentCompositeKeyHash3), function23);
+            Updater.b(composer, function1);
+            Updater.c(composer, modifierQ3, function24);
+            Color2 color2B = ColorConstants.rounded(20.0f);
+            long j3 = ThemeAccess.getColors(composer).container;
+            // The click lambda is remembered and rebuilt only when isSampleMode or onDismiss
+            // changes, which avoids allocating a new handler on every recomposition.
+            boolean zM = composer.M(z) | composer.L(function02);
+            Object objH = composer.h();
+            if (zM || objH == ComposerEmpty.empty) {
+                objH = new ActionLambda(z, function02, 7);
+                composer.F(objH);
+            }
+            Modifier modifierBs = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH);
+            long j4 = 0;
+            Icon.surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1190502110, new ComposableSlot(z, 5), composer), composer, 12582912, 120);
+            ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0f), composer);
+            // In compact mode an empty keyed group is still opened and closed, so both branches
+            // leave the slot table with the same shape.
+            if (!this.isCompact) {
+                Function0 function03 = this.onAction;
+                Context context2 = this.context;
+                composer.D(-1580508096);
+                // The handler is rebuilt when the context, the launcher or onAction changes.
+                boolean zN = composer.N(context2) | composer.N(this.launcher) | composer.L(function03);
+                Object objH2 = composer.h();
+                if (zN || objH2 == ComposerEmpty.empty) {
+                    objH2 = new ActionDispatchLambda(context2, this.launcher, function03, 0);
+                    composer.F(objH2);
+                }
+                Modifier modifierBs2 = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH2);
+                Modifier modifierC2 = ModifierHelper.padding(modifierBs2, 8.0f, 8.0f);
+                MeasurePolicy measurePolicyB3 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
+                int currentCompositeKeyHash4 = AsrHelper.keyHash(composer.a());
+                ComposeInt compositionLocalMap4 = composer.e();
+                Modifier modifierQ4 = ComposeHelper.materializeModifier(composer, modifierC2);
+                composer.b();
+                composer.E();
+                if (composer.P()) {
+                    composer.l(function0);
+                } else {
+                    composer.G();
+                }
+                Updater.c(composer, measurePolicyB3, function2);
+                Updater.c(composer, compositionLocalMap4, function22);
+                Updater.c(composer, Integer.valueOf(currentCompositeKeyHash4), function23);
+                Updater.b(composer, function1);
+                Updater.c(composer, modifierQ4, function24);
+                // 首次使用时构建并缓存通知图标
+                ImageVector imageVector = PlayIcons.notificationsIcon;
+                // The notification icon vector is built on first use and stored in
+                // PlayIcons.notificationsIcon, so later compositions reuse it. The check is not
+                // synchronized, so two threads that start together may each build the vector, and
+                // the last write is the one kept.
+                if (imageVector == null) {
+                    Float f = Float.valueOf(24.0f);
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notifications", f.floatValue(), f.floatValue(), f.floatValue(), f.floatValue(), 0L, 0, false, 96);
+                    Shape2 shape2B = new Shape2(-72057594037927936L);
+                    Float fValueOf = Float.valueOf(1.0f);
+                    Closable pathBuilder = new Closable((char[]) null, (byte[]) null);
+                    pathBuilder.moveTo(12.0f, 22.0f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.horizontalLineToRelative(-4.0f);
+                    pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(18.0f, 16.0f);
+                    pathBuilder.verticalLineToRelative(-5.0f);
+                    pathBuilder.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                    pathBuilder.lineTo(13.5f, 4.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                    pathBuilder.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                    pathBuilder.verticalLineToRelative(0.68f);
+                    pathBuilder.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.lineToRelative(-2.0f, 2.0f);
+                    pathBuilder.verticalLineToRelative(1.0f);
+                    pathBuilder.horizontalLineToRelative(16.0f);
+                    pathBuilder.verticalLineToRelative(-1.0f);
+                    pathBuilder.lineToRelative(-2.0f, -2.0f);
+                    pathBuilder.close();
+                    imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", shape2B, 1.0f, null, fValueOf.floatValue(), 1.0f, 0, 2, 1.0f, 0.0f, fValueOf.floatValue(), 0.0f);
+                    imageVector = imageVectorBuilder.build();
+                    PlayIcons.notificationsIcon = imageVector;
+                }
+                long j5 = ThemeAccess.getColors(composer).accent;
+                IconKt.a(imageVector, null, SizeModifiers.size(modifier, 16.0f), j5, composer, 432, 0);
+                ModifierHelper.spacer(SizeModifiers.width(modifier, 4.0f), composer);
+                Text.render(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
+                composer.p();
+                composer.s();
+            } else {
+                composer.D(-1579186721);
+                composer.s();
+            }
+            // These two p() calls close the row opened at the subtitle level and the outer column.
+            // Removing either one would unbalance the node structure.
+            composer.p();
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

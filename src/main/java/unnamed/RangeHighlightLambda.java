@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * When active, waits for the first layout result with its coordinates and passes the
+ * vertical position of the range's bounds, in root coordinates, to the callback.
+ */
+public final class RangeHighlightLambda extends svd implements swx {
+
+    Object capturedRange;
+    int label;
+    final boolean active;
+    final edb range;
+    final ear readiness;
+    final ear viewport;
+    final edb out;
+
+    public RangeHighlightLambda(boolean active, edb range, ear readiness,
+            ear viewport, edb out, suj continuation){
+        super(2, continuation);
+        this.active = active;
+        this.range = range;
+        this.readiness = readiness;
+        this.viewport = viewport;
+        this.out = out;
+    }
+
+    @Override
+    public final suj<ssg> create(Object value, suj<?> continuation){
+        return new RangeHighlightLambda(this.active, this.range, this.readiness, this.viewport, this.out, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation){
+        suj<ssg> cont = create((woj) scope, (suj) continuation);
+        ssg coro = ssg.a;
+        return ((RangeHighlightLambda) cont).invokeSuspend(coro);
+    }
+
+    /**
+     * Resumes at label 1 with the range saved in capturedRange, since locals do not survive
+     * suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object suspended){
+        Object result = suq.COROUTINE_SUSPENDED;
+        Object coro;
+        Object receiver;
+        if (this.label != 0) {
+            receiver = this.capturedRange;
+            coro = suspended;
+            qvj.b(suspended);
+        } else {
+            qvj.b(suspended);
+            if (!this.active) {
+                Object unit1 = ssg.a;
+                return unit1;
+            }
+            // A null range or an inactive state ends the call without invoking out.
+            szp range = (szp) this.range.a();
+            if (range == null) {
+                Object unit1 = ssg.a;
+                return unit1;
+            }
+            ear observe = this.readiness;
+            ear viewport = this.viewport;
+            wti starts = gga.aa(new ActionLambda6(observe, viewport, 17));
+            MappedFlow query = new MappedFlow(starts, 0);
+            this.capturedRange = range;
+            this.label = 1;
+            coro = wgr.a(query, this);
+            if (coro == result) {
+                return result;
+            }
+            receiver = range;
+        }
+        srp data = (srp) coro;
+        fnl selection = (fnl) data.a;
+        eyh coordinates = (eyh) data.b;
+        int length = selection.a.a.a();
+        szn selection2 = (szn) receiver;
+        // Both ends are clamped into the text length, and the end is made inclusive by adding 1.
+        // For example, with a range of 3..5 on a length of 4, the result is start=3 and end=4.
+        int start = syn.u(selection2.a, 0, length);
+        int end = syn.u(selection2.b + 1, start, length);
+        // An empty span has no bounds, so out is never called for it.
+        if (start != end) {
+            epf bounds = selection.o(start, end).b();
+            // Each packed long holds one float per half; the low 32 bits are read from both and
+            // added together, giving the element offset plus the range's offset.
+            float y = Float.intBitsToFloat((int) (exb.l(coordinates) & 4294967295L))
+                    + Float.intBitsToFloat((int) (bounds.e() & 4294967295L));
+            a.aV(this.out).invoke(new Float(y));
+            return ssg.a;
+        }
+        Object unit = ssg.a;
+        return unit;
+    }
+}

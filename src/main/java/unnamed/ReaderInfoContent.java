@@ -1,0 +1,136 @@
+package unnamed;
+
+/**
+ * Placeholder layout: a banner image or block, two text-line blocks and a circular avatar in one
+ * row, then two wide blocks below, all filled with bannerPainter.
+ */
+public final class ReaderInfoContent implements Function2 {
+   public final Paint2 bannerPainter;
+   public final Sprite subtitleText;
+
+   public ReaderInfoContent(Paint2 bannerPainter, Sprite subtitleText) {
+      this.bannerPainter = bannerPainter;
+      this.subtitleText = subtitleText;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // When the composer can skip, the placeholder is not redrawn.
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ModifierCompanion modifier = Modifier.companion;
+         Modifier rootModifier = ModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
+         SpacedArrangement rootSpacing = Dimens.spacedBy(14.0F);
+         AlignmentKeyAlt start = Alignment2.start;
+         Painter2 rootPolicy = ColumnMeasurePolicies.rememberPolicy(rootSpacing, start, composer, 6);
+         int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         CompositionScope rootLocals = composer.getLocalMap();
+         Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
+         Action constructor = ComposeNodeKeys.constructor;
+         composer.checkApplier();
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         ComposeNodeHelper.set(composer, rootPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+         ComposeNodeHelper.set(composer, rootLocals, setLocalMap);
+         Integer rootKeyHashBoxed = rootKeyHash;
+         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+         ComposeNodeHelper.set(composer, rootKeyHashBoxed, setKeyHash);
+         Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+         ComposeNodeHelper.update(composer, applyKeyHash);
+         Function2 setModifier = ComposeNodeKeys.setModifier;
+         ComposeNodeHelper.set(composer, rootMaterialized, setModifier);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+         VerticalAlignment centerVertically = Alignment2.centerVertically;
+         Painter2 rowPolicy = ColumnLayout.rememberPolicy(Dimens.start, centerVertically, composer, 48);
+         int rowKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         CompositionScope rowLocals = composer.getLocalMap();
+         Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+         composer.checkApplier();
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Sprite subtitleText = this.subtitleText;
+         Paint2 bannerPainter = this.bannerPainter;
+         ComposeNodeHelper.set(composer, rowPolicy, setMeasurePolicy);
+         ComposeNodeHelper.set(composer, rowLocals, setLocalMap);
+         ComposeNodeHelper.set(composer, rowKeyHash, setKeyHash);
+         ComposeNodeHelper.update(composer, applyKeyHash);
+         ComposeNodeHelper.set(composer, rowMaterialized, setModifier);
+         BoxScope2 rowScope = RowScopes.instance;
+         // If subtitleText is present it is shown as a 96-square image cropped to 16-rounded
+         // corners. Otherwise a painted block of the same size and shape takes its place, so the
+         // row layout is identical in both cases.
+         if (subtitleText != null) {
+            composer.startReplaceGroup(551653598);
+            String description = StringResources.getString(2131887822, composer);
+            SpriteStyle scale = SpriteStyles.crop;
+            // The graphicsLayer mask 1042431 enables only the shape and clip arguments; all the
+            // zero transform values are left at their defaults.
+            ComposableHelpers.image(subtitleText, description,
+                  ColorKt.graphicsLayer(SizeKt.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0, 1042431),
+                  scale, 0.0F, null, composer, 24576, 232);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(551950578);
+            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.size(modifier, 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(16.0F), true, 0,
+                  1042431), bannerPainter), composer, 0);
+            composer.endReplaceGroup();
+         }
+
+         ModifierKt.spacer(SizeKt.width(modifier, 14.0F), composer);
+         // The weight with fill set to true makes the text column take all width left after the 96
+         // image, the 14 and 8 spacers and the 40 avatar.
+         Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
+         Painter2 textPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), start, composer, 6);
+         int textKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         CompositionScope textLocals = composer.getLocalMap();
+         Modifier textMaterialized = ModifierFactory.materialize(composer, textModifier);
+         composer.checkApplier();
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeHelper.set(composer, textPolicy, setMeasurePolicy);
+         ComposeNodeHelper.set(composer, textLocals, setLocalMap);
+         ComposeNodeHelper.set(composer, textKeyHash, setKeyHash);
+         ComposeNodeHelper.update(composer, applyKeyHash);
+         ComposeNodeHelper.set(composer, textMaterialized, setModifier);
+         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 24.0F), 136.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(8.0F),
+               true, 0, 1042431), bannerPainter), composer, 0);
+         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.width(SizeKt.height(modifier, 16.0F), 96.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(6.0F),
+               true, 0, 1042431), bannerPainter), composer, 0);
+         composer.endNode();
+         ModifierKt.spacer(SizeKt.width(modifier, 8.0F), composer);
+         Modifier avatarModifier = SizeKt.size(modifier, 40.0F);
+         Shape circle = CornerShapes.circle;
+         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(avatarModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431), bannerPainter), composer, 0);
+         // Closes the row, so the last two blocks sit in the root column at full width.
+         composer.endNode();
+         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, CornerShapes.rounded(12.0F),
+               true, 0, 1042431), bannerPainter), composer, 0);
+         BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(ColorKt.graphicsLayer(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0,
+               1042431), bannerPainter), composer, 0);
+         // Closes the root column.
+         composer.endNode();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,420 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable body for the reader pager screen: a full-width box with an optional gradient overlay
+ * and a column holding the title bar, the page area and the follow-up sheet.
+ */
+public final class ReaderPagerContent implements Function2 {
+   public final Bitmap coverBitmap;
+   public final boolean showOverlay;
+   public final int currentPage;
+   public final Consumer2 onPageTap;
+   public final boolean isDarkTheme;
+   public final boolean isCompact;
+   public final String footer;
+   public final boolean showsHint;
+   public final Consumer2 onCloseAction;
+   public final Consumer2 selectedState;
+   public final Action onItemClick;
+   public final boolean isAnimated;
+   public final String titleLabel;
+   public final float progress;
+   public final boolean isInteractive;
+   public final Consumer2 onPageLongPress;
+   public final boolean hasExtraPage;
+   public final Map bitmapCache;
+   public final Consumer2 onPageDrag;
+   public final Consumer2 pageCounter;
+   public final boolean showNavigation;
+   public final Action onPageChanged;
+   public final Bitmap fallbackBitmap;
+   public final Action onBackClick;
+   public final Action onNextClick;
+   public final PhraseStatus pageStyle;
+   public final Consumer2 onRetryAction;
+   public final Action onPrevClick;
+   public final String subtitle;
+   public final Consumer2 titleText;
+   public final List pages;
+
+   public ReaderPagerContent(boolean showOverlay, List pages, boolean hasExtraPage, int currentPage, Consumer2 titleText, Bitmap coverBitmap, Bitmap fallbackBitmap, Map bitmapCache, Consumer2 selectedState, Consumer2 pageCounter, PhraseStatus pageStyle, Consumer2 onPageTap, Consumer2 onPageLongPress, Consumer2 onPageDrag, boolean isInteractive, boolean isDarkTheme, String titleLabel, String subtitle, String footer, float progress, boolean isAnimated, Action onPageChanged, Action onNextClick, Action onPrevClick, Action onBackClick, boolean showNavigation, Consumer2 onCloseAction, Consumer2 onRetryAction, Action onItemClick, boolean showsHint, boolean isCompact) {
+      this.showOverlay = showOverlay;
+      this.pages = pages;
+      this.hasExtraPage = hasExtraPage;
+      this.currentPage = currentPage;
+      this.titleText = titleText;
+      this.coverBitmap = coverBitmap;
+      this.fallbackBitmap = fallbackBitmap;
+      this.bitmapCache = bitmapCache;
+      this.selectedState = selectedState;
+      this.pageCounter = pageCounter;
+      this.pageStyle = pageStyle;
+      this.onPageTap = onPageTap;
+      this.onPageLongPress = onPageLongPress;
+      this.onPageDrag = onPageDrag;
+      this.isInteractive = isInteractive;
+      this.isDarkTheme = isDarkTheme;
+      this.titleLabel = titleLabel;
+      this.subtitle = subtitle;
+      this.footer = footer;
+      this.progress = progress;
+      this.isAnimated = isAnimated;
+      this.onPageChanged = onPageChanged;
+      this.onNextClick = onNextClick;
+      this.onPrevClick = onPrevClick;
+      this.onBackClick = onBackClick;
+      this.showNavigation = showNavigation;
+      this.onCloseAction = onCloseAction;
+      this.onRetryAction = onRetryAction;
+      this.onItemClick = onItemClick;
+      this.showsHint = showsHint;
+      this.isCompact = isCompact;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Body runs only when the composer reports changes or cannot skip; otherwise the whole group
+      // is skipped.
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ModifierCompanion modifier = Modifier.companion;
+         Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+         Alignment3 topStart = Alignment2.topStart;
+         Painter2 rootPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
+         int rootKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         CompositionScope rootLocals = composer.getLocalMap();
+         Modifier rootMaterialized = ModifierFactory.materialize(composer, rootModifier);
+         Action constructor = ComposeNodeKeys.constructor;
+         composer.checkApplier();
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         boolean showOverlay = this.showOverlay;
+         Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         ComposeNodeHelper.set(composer, rootPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
+         ComposeNodeHelper.set(composer, rootLocals, setLocalMap);
+         Integer rootKeyHashBoxed = rootKeyHash;
+         Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+         ComposeNodeHelper.set(composer, rootKeyHashBoxed, setKeyHash);
+         Consumer2 applyKeyHash = ComposeNodeKeys.applyKeyHash;
+         ComposeNodeHelper.update(composer, applyKeyHash);
+         Function2 setModifier = ComposeNodeKeys.setModifier;
+         ComposeNodeHelper.set(composer, rootMaterialized, setModifier);
+         AlignScope boxScope = BiasAlignments.instance;
+         // The gradient overlay fills the root box under the content column, fading from
+         // transparent to 65% surface to opaque surface top to bottom.
+         if (showOverlay) {
+            composer.startReplaceGroup(-1424875884);
+            Modifier overlayModifier = boxScope.matchParentSize(modifier);
+            ColorUtils[] gradientColors = new ColorUtils[3];
+            long transparent = ColorKt.fromInt(0);
+            gradientColors[0] = new ColorUtils(transparent);
+            long translucent = ColorUtils.withAlpha(MaterialTheme.getColors(composer).surface, 0.65F);
+            gradientColors[1] = new ColorUtils(translucent);
+            long opaque = MaterialTheme.getColors(composer).surface;
+            gradientColors[2] = new ColorUtils(opaque);
+            BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 0);
+            composer.endReplaceGroup();
+         } else {
+            // The empty group keeps the group structure aligned between the overlay and no-overlay
+            // cases.
+            composer.startReplaceGroup(-1424392501);
+            composer.endReplaceGroup();
+         }
+
+         Modifier contentModifier = ModifierKt.paddingSymmetric(IntrinsicKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F, 12.0F);
+         AlignmentKeyAlt centerHorizontally = Alignment2.centerHorizontally;
+         Painter2 contentPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(14.0F), centerHorizontally, composer, 54);
+         int contentKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         CompositionScope contentLocals = composer.getLocalMap();
+         Modifier contentMaterialized = ModifierFactory.materialize(composer, contentModifier);
+         composer.checkApplier();
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeHelper.set(composer, contentPolicy, setMeasurePolicy);
+         ComposeNodeHelper.set(composer, contentLocals, setLocalMap);
+         ComposeNodeHelper.set(composer, contentKeyHash, setKeyHash);
+         ComposeNodeHelper.update(composer, applyKeyHash);
+         ComposeNodeHelper.set(composer, contentMaterialized, setModifier);
+         Modifier titleBarModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
+         Painter2 titleBarPolicy = BoxMeasurePolicies.rememberPolicy(topStart, false);
+         int titleBarKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+         CompositionScope titleBarLocals = composer.getLocalMap();
+         Modifier titleBarMaterialized = ModifierFactory.materialize(composer, titleBarModifier);
+         composer.checkApplier();
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         boolean isCompact = this.isCompact;
+         ComposeNodeHelper.set(composer, titleBarPolicy, setMeasurePolicy);
+         ComposeNodeHelper.set(composer, titleBarLocals, setLocalMap);
+         ComposeNodeHelper.set(composer, titleBarKeyHash, setKeyHash);
+         ComposeNodeHelper.update(composer, applyKeyHash);
+         ComposeNodeHelper.set(composer, titleBarMaterialized, setModifier);
+         // Compact mode picks a different title string and an 18sp semibold copy of the headline
+         // style.
+         String title = StringResources.getString(isCompact ? 2131887981 : 2131887858, composer);
+         TextStyle titleStyle;
+         if (isCompact) {
+            composer.startReplaceGroup(-1074486285);
+            titleStyle = TextStyle.copy(MaterialTheme.getMotion(composer).headline, 0L, ComposableHelpers.sp(18), FontWeight.semiBold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-1074305245);
+            titleStyle = MaterialTheme.getMotion(composer).title;
+            composer.endReplaceGroup();
+         }
+
+         Action onBackClick = this.onBackClick;
+         boolean isInteractive = this.isInteractive;
+         Consumer2 onPageDrag = this.onPageDrag;
+         Consumer2 onPageLongPress = this.onPageLongPress;
+         Consumer2 onPageTap = this.onPageTap;
+         PhraseStatus pageStyle = this.pageStyle;
+         Consumer2 pageCounter = this.pageCounter;
+         Consumer2 selectedState = this.selectedState;
+         Map bitmapCache = this.bitmapCache;
+         Bitmap fallbackBitmap = this.fallbackBitmap;
+         Bitmap coverBitmap = this.coverBitmap;
+         int extraPage = this.hasExtraPage ? 1 : 0;
+         List pages = this.pages;
+         long titleColor = MaterialTheme.getColors(composer).onSurface;
+         // 48 of horizontal padding on the centered title keeps it clear of the back button
+         // aligned at the start of the same 40-high bar.
+         TextKt.text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment2.center), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
+         SheetPanel.button(onBackClick, boxScope.align(modifier, Alignment2.centerStart), false, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
+         // Closes the title bar box; the page area and the follow-up sheet that follow are
+         // children of the content column.
+         composer.endNode();
+         boolean empty = pages.isEmpty();
+         Action onDrag = null;
+         // The pager is built only when there is more than one slot to swipe: at least two pages,
+         // or one or more pages plus the extra page. A single page without the extra page takes
+         // the static card branch below.
+         if (!empty && (pages.size() > 1 || extraPage != 0)) {
+            int currentPage = this.currentPage;
+            composer.startReplaceGroup(274426802);
+            // Total slots include the extra page, e.g. 3 pages plus the extra page gives pageCount
+            // 4 and lastPage 3.
+            int pageCount = pages.size() + extraPage;
+            int lastPage = pageCount - 1;
+            // With an extra trailing page the pager starts on that last slot; otherwise
+            // currentPage is clamped into the real pages, e.g. currentPage 7 with 3 pages starts
+            // at index 2.
+            int initialPage = extraPage != 0 ? lastPage : RangeUtils.coerceIn(currentPage, 0, CollectionUtils.lastIndex(pages));
+            boolean countChanged = composer.changedInt(pageCount);
+            Object pageCountProvider = composer.rememberedValue();
+            if (countChanged || pageCountProvider == ComposerEmpty.empty) {
+               pageCountProvider = (Action<Integer>) () -> pageCount;
+               composer.updateRememberedValue(pageCountProvider);
+            }
+
+            // Page count is passed as a remembered provider rather than a raw int so the pager
+            // state can read the current count; the provider is rebuilt only when pageCount
+            // changes.
+            AlbumRepository pagerState = AlbumRepositoryFactory.remember(initialPage, (Action)pageCountProvider, composer, 0, 2);
+            Boolean extraPageKey = extraPage != 0;
+            // The effect object is rebuilt when the extra-page flag, page count or pager state
+            // changes, but the launched effect itself restarts only when extraPageKey changes.
+            boolean scrollChanged = composer.changedBoolean(extraPage != 0) | composer.changedInt(pageCount) | composer.changedInstance(pagerState);
+            Object scrollEffect = composer.rememberedValue();
+            if (scrollChanged || scrollEffect == ComposerEmpty.empty) {
+               scrollEffect = new LaunchedCountEffect(extraPage != 0, pageCount, pagerState, null);
+               composer.updateRememberedValue(scrollEffect);
+            }
+
+            LaunchedEffects.launchedEffect(extraPageKey, (Function2)scrollEffect, composer);
+            Integer currentPageKey = currentPage;
+            Integer pageSizeKey = pages.size();
+            // The sync effect captures currentPage and the page list; it relaunches when
+            // currentPage or the page count changes, so a list whose contents change but whose
+            // size stays the same does not restart it.
+            boolean syncChanged = composer.changedBoolean(extraPage != 0) | composer.changedInt(currentPage) | composer.changed(pages) | composer.changedInstance(pagerState);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == ComposerEmpty.empty) {
+               syncEffect = new LaunchedListEffect(extraPage != 0, currentPage, pages, pagerState, null);
+               composer.updateRememberedValue(syncEffect);
+            }
+
+            Consumer2 titleText = this.titleText;
+            LaunchedEffects.launchedEffectTwoKeys(currentPageKey, pageSizeKey, (Function2)syncEffect, composer);
+            // Keyed on the settled page, so this effect runs again only after a swipe comes to
+            // rest, not on every frame of the drag.
+            Integer settledPageKey = pagerState.settledPage();
+            Integer settledSizeKey = pages.size();
+            boolean settleChanged = composer.changed(pages) | composer.changedInstance(pagerState) | composer.changedInt(currentPage) | composer.changedInstance(titleText);
+            Object settleEffect = composer.rememberedValue();
+            if (settleChanged || settleEffect == ComposerEmpty.empty) {
+               settleEffect = new SemanticSearchContinuation(pages, pagerState, currentPage, titleText, null, 1);
+               composer.updateRememberedValue(settleEffect);
+            }
+
+            LaunchedEffects.launchedEffectTwoKeys(settledPageKey, settledSizeKey, (Function2)settleEffect, composer);
+            // The pager's page is clamped to lastPage so that the dot and the counter text never
+            // point past the last slot, even while pageCount is shrinking.
+            int selectedPage = RangeUtils.coerceIn(pagerState.currentPage(), 0, lastPage);
+            Modifier pagerColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Painter2 pagerColumnPolicy = ColumnMeasurePolicies.rememberPolicy(Dimens.spacedBy(8.0F), centerHorizontally, composer, 54);
+            int pagerColumnKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+            CompositionScope pagerColumnLocals = composer.getLocalMap();
+            Modifier pagerColumnMaterialized = ModifierFactory.materialize(composer, pagerColumnModifier);
+            composer.checkApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeHelper.set(composer, pagerColumnPolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, pagerColumnLocals, setLocalMap);
+            ComposeNodeHelper.set(composer, pagerColumnKeyHash, setKeyHash);
+            ComposeNodeHelper.update(composer, applyKeyHash);
+            ComposeNodeHelper.set(composer, pagerColumnMaterialized, setModifier);
+            Modifier pagerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            // Every pager slot, including the extra one, is drawn by this remembered item lambda,
+            // which receives all bitmaps, callbacks and the interactive flag.
+            ComposableLambda pageContent = ComposableHelpers.rememberLambda(-1211285837, new BitmapPagerItem(pages, coverBitmap, fallbackBitmap, bitmapCache, selectedState, pageCounter, pageStyle, onPageTap, onPageLongPress, onPageDrag, isInteractive), composer);
+            ComposableHelpers.horizontalPager(pagerState, pagerModifier, null, null, 12.0F, null, null, false, null, null, null, null, pageContent, composer, 196656, 196608, 32732);
+            Painter2 indicatorPolicy = ColumnLayout.rememberPolicy(Dimens.spacedBy(6.0F), Alignment2.centerVertically, composer, 54);
+            int indicatorKeyHash = AsrHelper.compoundKeyToInt(composer.getCompoundKeyHash());
+            CompositionScope indicatorLocals = composer.getLocalMap();
+            Modifier indicatorMaterialized = ModifierFactory.materialize(composer, modifier);
+            composer.checkApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeHelper.set(composer, indicatorPolicy, setMeasurePolicy);
+            ComposeNodeHelper.set(composer, indicatorLocals, setLocalMap);
+            ComposeNodeHelper.set(composer, indicatorKeyHash, setKeyHash);
+            ComposeNodeHelper.update(composer, applyKeyHash);
+            ComposeNodeHelper.set(composer, indicatorMaterialized, setModifier);
+            composer.startReplaceGroup(1619704665);
+            // One dot per slot, including the extra page; the selected dot is 16 wide and the
+            // others are 6, all 6 high.
+            for (int index = 0; index < pageCount; index++) {
+               boolean isSelected = index == selectedPage;
+               Modifier dotModifier = SizeKt.height(SizeKt.width(modifier, isSelected ? 16.0F : 6.0F), 6.0F);
+               long dotColor;
+               if (isSelected) {
+                  composer.startReplaceGroup(-1328417068);
+                  dotColor = MaterialTheme.getColors(composer).primary;
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceGroup(-1328316659);
+                  dotColor = MaterialTheme.getColors(composer).outlineVariant;
+                  composer.endReplaceGroup();
+               }
+
+               BoxMeasurePolicies.box(AnimationSpecs2.backgroundColor(dotModifier, dotColor, CornerShapes.circle), composer, 0);
+            }
+
+            composer.endReplaceGroup();
+            ModifierKt.spacer(SizeKt.width(modifier, 4.0F), composer);
+            // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
+            TextKt.text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, MaterialTheme.getColors(composer).onSurfaceVariant, null, ComposableHelpers.sp(11), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            // The first endNode closes the indicator row and the second closes the pager column.
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
+         } else if (!pages.isEmpty()) {
+            composer.startReplaceGroup(278691348);
+            Card card = (Card)CollectionUtils.first(pages);
+            Bitmap cardBitmap = StickerUtils.lookupBitmap(StickerUtils.normalizeKey(card.word), fallbackBitmap, bitmapCache);
+            // selectedState must return a non-null Boolean for the card; unboxing a null result
+            // throws.
+            boolean selected = (Boolean)selectedState.invoke(card);
+            boolean tapChanged = composer.changedInstance(onPageTap) | composer.changed(card);
+            Object tapAction = composer.rememberedValue();
+            if (tapChanged || tapAction == ComposerEmpty.empty) {
+               tapAction = new DispatchLambda3(onPageTap, card, 3);
+               composer.updateRememberedValue(tapAction);
+            }
+
+            Action onTap = (Action)tapAction;
+            boolean longPressChanged = composer.changedInstance(onPageLongPress) | composer.changed(card);
+            Object longPressAction = composer.rememberedValue();
+            if (longPressChanged || longPressAction == ComposerEmpty.empty) {
+               longPressAction = new DispatchLambda3(onPageLongPress, card, 4);
+               composer.updateRememberedValue(longPressAction);
+            }
+
+            Action onLongPress = (Action)longPressAction;
+            // The two distinct group keys keep the remembered drag action in its own slot, so
+            // adding or removing onPageDrag does not shift other remembered values. onDrag stays
+            // null when there is no drag callback.
+            if (onPageDrag == null) {
+               composer.startReplaceGroup(279381624);
+            } else {
+               composer.startReplaceGroup(279381625);
+               boolean dragChanged = composer.changedInstance(onPageDrag) | composer.changed(card);
+               Object dragAction = composer.rememberedValue();
+               if (dragChanged || dragAction == ComposerEmpty.empty) {
+                  dragAction = new DispatchLambda3(onPageDrag, card, 5);
+                  composer.updateRememberedValue(dragAction);
+               }
+
+               onDrag = (Action)dragAction;
+            }
+
+            composer.endReplaceGroup();
+            VoiceUiKt.avatarMessage(card, coverBitmap, cardBitmap, selected, pageCounter, pageStyle, onTap, onLongPress, onDrag, isInteractive, composer, 0);
+            composer.endReplaceGroup();
+         } else if (extraPage != 0) {
+            composer.startReplaceGroup(-1515003357);
+            VoiceUiKt.vocabShimmer(coverBitmap, composer, 0);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(279609537);
+            composer.endReplaceGroup();
+         }
+
+         boolean showsHint = this.showsHint;
+         Action onItemClick = this.onItemClick;
+         Consumer2 onRetryAction = this.onRetryAction;
+         Consumer2 onCloseAction = this.onCloseAction;
+         boolean showNavigation = this.showNavigation;
+         Action onPrevClick = this.onPrevClick;
+         Action onNextClick = this.onNextClick;
+         Action onPageChanged = this.onPageChanged;
+         boolean isAnimated = this.isAnimated;
+         float progress = this.progress;
+         String footer = this.footer;
+         String subtitle = this.subtitle;
+         String titleLabel = this.titleLabel;
+         // The follow-up sheet is always drawn below the page area, whatever the number of pages.
+         VoiceUiKt.followUpSheetTransition(this.isDarkTheme, showOverlay, titleLabel, subtitle, footer, progress, isAnimated, onPageChanged, onNextClick, onPrevClick, onBackClick, showNavigation, onCloseAction, onRetryAction, onItemClick, showsHint, composer, 0, 0);
+         // Closes the content column and then the root box.
+         composer.endNode();
+         composer.endNode();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * View model that exposes the repository's state flow to the viewer screen.
+ */
+public final class ReaderViewModel extends BaseViewModel {
+    public final AsrServiceProvider repository;
+    public final StateFlow scope;
+
+    public ReaderViewModel(AsrServiceProvider repository) {
+        repository.getClass();
+        super();
+        this.repository = repository;
+        this.scope = repository.stateFlow;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Installed and usable.
+ */
+data class Ready(
+    val languages: List<String> = emptyList(),
+    val voices: ModelFiles = NoModelFiles,
+    val engine: EngineKind = EngineKind.TTS,
+) : ModelStatus

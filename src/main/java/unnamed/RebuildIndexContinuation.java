@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Saved state for a suspended rebuildIndex call.
+ */
+final class RebuildIndexContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final SemanticRetrievalService owner;
+
+    public RebuildIndexContinuation(SemanticRetrievalService service, Continuation continuation) {
+        super(continuation);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume of the same call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.rebuildIndex(this);
+    }
+}

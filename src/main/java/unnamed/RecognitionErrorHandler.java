@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Objects;
+
+/**
+ * Handles a recognition flow error by restarting on silence or reporting a failure for everything
+ * else.
+ */
+final class RecognitionErrorHandler extends SuspendLambda3 implements ThreeArgLambda {
+    Object error;
+    final BooleanHolder state;
+    final CameraSessionViewModel vm;
+    final long generation;
+    final Holder4 session;
+    final String query;
+
+    public RecognitionErrorHandler(BooleanHolder state, CameraSessionViewModel vm, long generation, Holder4 session, String query, Continuation continuation) {
+        super(3, continuation);
+        this.state = state;
+        this.vm = vm;
+        this.generation = generation;
+        this.session = session;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowCollector collector = (FlowCollector) obj;
+        Throwable ex = (Throwable) obj2;
+        RecognitionErrorHandler handler = new RecognitionErrorHandler(state, vm, generation, session, query, (Continuation) obj3);
+        handler.error = ex;
+        return handler.invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(o);
+        // Marks the session as having failed before any branch runs, so the code that waits on it
+        // can see the failure.
+        this.state.a = true;
+        Object ex = this.error;
+        // Wraps any error that is not a ChainedException, using "ASR error" as the message when
+        // the cause has none.
+        ChainedException error = ex instanceof ChainedException ? (ChainedException) ex : null;
+        if (error == null) {
+            Throwable cause = (Throwable) ex;
+            String message = cause.getMessage();
+            error = new TranscriptionException(message != null ? message : "ASR error", cause);
+        }
+        CameraSessionViewModel vm = this.vm;
+        // Ignores errors from outdated generations or after recording has stopped, so an old
+        // session cannot disturb a new one.
+        if (vm.updateCounter.get() == this.generation && ((XrLanguageTeacherUiState) vm.uiState.c()).isRecordingAsr) {
+            // When no speech was heard, the code keeps what it has, joining any partial text with
+            // the query, and then starts a new session with the same generation.
+            if ((error instanceof NoSpeechException) && !vm.cleared) {
+                String confirmed;
+                Holder4 holder = this.session;
+                if (StringUtils2.M((CharSequence) holder.a)) {
+                    confirmed = ((XrLanguageTeacherUiState) vm.uiState.c()).confirmedTranscript;
+                } else {
+                    confirmed = LanguageTeacherAsrKt.joinTranscript(vm, this.query, (String) holder.a);
+                }
+                vm.updateState(new StateAction(confirmed, 2));
+                LanguageTeacherAsrKt.startAsrSession(vm, this.generation);
+            } else {
+                Objects.toString(error);
+                Log.w("AGXrLanguageTeacherVM", "ASR recording error: ".concat(error.toString()));
+                vm.xrController.stop();
+                RecognizerType currentDevice = vm.getCurrentDevice();
+                // Whether the engine needs a language pack decides if a missing model is reported
+                // as LANGUAGE_NOT_INSTALLED or OTHER.
+                boolean modelInstalled = currentDevice != null && AsrModelCatalog.instance.createModelForEngine(currentDevice).requiresLanguagePack;
+                AsrErrorReason status = null;
+                j$.util.Objects.checkIndex(0, 4);
+                if (error instanceof AsrModelMissingException) {
+                    status = modelInstalled ? AsrErrorReason.LANGUAGE_NOT_INSTALLED : AsrErrorReason.OTHER;
+                } else if ((error instanceof AsrInitException) || (error instanceof AsrUnsupportedException)) {
+                    status = AsrErrorReason.OTHER;
+                }
+                // A classified failure goes to onAsrFailed, and every other error is logged and
+                // shown as a message.
+                if (status != null) {
+                    LanguageTeacherAsrKt.onAsrFailed(vm, status);
+                } else {
+                    if (!vm.cleared || !(error instanceof NoSpeechException)) {
+                        LanguageTeacherAsrKt.logAsrEvent(vm, SpeechEventType.ASR_ERROR, AgxChatHelper.toErrorCode(error), null, null);
+                    }
+                    LanguageTeacherAsrKt.showError(vm, error.toString());
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

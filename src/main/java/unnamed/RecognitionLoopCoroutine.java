@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.ParcelFileDescriptor;
+import android.speech.SpeechRecognizer;
+import android.util.Log;
+
+/**
+ * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the
+ * recording is opened. Label 2 resumes after listening starts. Label 3 resumes after the scope
+ * closes.
+ */
+final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2 {
+  Object savedChannel;
+  Object savedTranscript;
+  Object savedResult;
+  Object savedCounter;
+  int label;
+  private Object scope;
+  final SystemSpeechAsr service;
+  final RecognitionParams request;
+
+  public RecognitionLoopCoroutine(SystemSpeechAsr service, RecognitionParams request, Continuation continuation) {
+     super(2, continuation);
+     this.service = service;
+     this.request = request;
+  }
+
+    /**
+     * Clears the holder first, even when the segment is blank. A non-blank segment is trimmed and
+     * joined with one space. Example: "hello" plus " world " gives "hello world".
+     */
+    public static final String appendSegment(AsrHandle segmentHolder, StringBuilder transcript, String segment) {
+       segmentHolder.element = "";
+       String trimmed = Launcher.trim(segment).toString();
+       if (trimmed.length() > 0) {
+          if (transcript.length() > 0 && !Launcher.endsWith(transcript, " ")) {
+             transcript.append(' ');
+          }
+
+          transcript.append(trimmed);
+       }
+
+       String joined = transcript.toString();
+       return Launcher.trim(joined).toString();
+    }
+
+    /**
+     * Does nothing once the channel is completed, so a second call has no effect. Pending partial
+     * text is flushed and the final text sent only if the service is not destroyed.
+     */
+    public static final void finishRecognition(CompletionHandle channel, SystemSpeechAsr service, AsrHandle partialHolder, StringBuilder transcript, EventSink scope) {
+        if (!channel.isCompleted()) {
+           if (!service.destroyed && ((CharSequence)partialHolder.element).length() > 0) {
+              appendSegment(partialHolder, transcript, (String)partialHolder.element);
+           }
+
+           service.volumeLevel.update(0.0F);
+           String joined = transcript.toString();
+           CharSequence text = Launcher.trim(joined).toString();
+           if (!service.destroyed && text.length() > 0) {
+              scope.trySend(text);
+           }
+
+           // Teardown runs even with an empty transcript; the scope closes normally, with no
+           // error.
+           SystemSpeechAsr.releaseRecord(service);
+           service.state.update(ReadyState.INSTANCE);
+           channel.complete(Unit.INSTANCE);
+           scope.close(null);
+        }
+    }
+
+  public static final boolean restartListening(SystemSpeechAsr service, CountingState restartCounter, AsrHandle resultHolder, AsrHandle partialHolder, EventSink scope, StringBuilder transcript, Intent intent) {
+    // Restarts only while not stopping or destroyed, with fewer than 20 prior restarts, and not in
+    // silence-based mode on Android 13+.
+    if (!service.stopping && !service.destroyed && restartCounter.count < 20 && (service.mode != RecognitionMode.SILENCE_BASED || !service.isAndroid13Plus)) {
+       SpeechRecognizer recognizer = (SpeechRecognizer)resultHolder.element;
+       if (recognizer != null) {
+          // Only restart the recognizer that is still the service's current one
+          if (service.recognizer != recognizer) {
+             recognizer = null;
+          }
+
+          if (recognizer != null) {
+             // Pending partial text is flushed into the transcript and sent before restarting, so
+             // a new recognition round does not drop it.
+             if (((CharSequence)partialHolder.element).length() > 0) {
+                CharSequence appended = appendSegment(partialHolder, transcript, (String)partialHolder.element);
+                if (appended.length() > 0) {
+                   scope.trySend(appended);
+                }
+             }
+
+             // The counter rises before startListening, so a failed attempt still uses up one of
+             // the 20 restarts.
+             restartCounter.count++;
+             service.volumeLevel.update(0.0F);
+             service.state.update(RecognizingState.INSTANCE);
+
+             Object outcome;
+             // Start errors are caught and logged rather than thrown. The caller only gets false.
+             try {
+                recognizer.startListening(intent);
+                outcome = Unit.INSTANCE;
+             } catch (Throwable e) {
+                outcome = ResultKt.createFailure(e);
+             }
+
+             Throwable failure = ValueBox.exceptionOrNull(outcome);
+             if (failure != null) {
+                Log.w("AGSystemSpeechAsr", "Failed to restart SpeechRecognizer", failure);
+             }
+
+             return ValueBox.isSuccess(outcome);
+          }
+       }
+    }
+
+    return false;
+  }
+
+  @Override
+  public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+     RecognitionLoopCoroutine coroutine = new RecognitionLoopCoroutine(this.service, this.request, continuation);
+     coroutine.scope = scope;
+     return coroutine;
+  }
+
+  @Override
+  public final Object invoke(Object value, Object continuation) {
+     return ((RecognitionLoopCoroutine)this.create((EventSink)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+     int label = this.label;
+     boolean noRecording = false;
+     AsrHandle resultHolder;
+     Object channel;
+     EventSink scope;
+     started: {
+        Object partialHolder;
+        Object session;
+        RecordingSession recording;
+        StringBuilder transcript;
+        Object restartCounter;
+        if (label == 0) {
+           ResultKt.throwOnFailure(result);
+           scope = (EventSink) this.scope;
+           SystemSpeechAsr service = this.service;
+           // Any result other than PERMISSION_GRANTED (0) fails the session and returns without
+           // suspending.
+           if (ContextCompat.checkSelfPermission(service.context, "android.permission.RECORD_AUDIO") != 0) {
+              service.state.update(FailedState2.INSTANCE);
+              scope.close(new AudioPermissionDeniedException(null));
+              return Unit.INSTANCE;
+           }
+
+           service.session = scope;
+           WaiterImpl waiter = new WaiterImpl();
+           service.pendingResult = waiter;
+           // Flags are reset so that a stop or destroy from an earlier session does not affect
+           // this one.
+           service.stopping = false;
+           service.destroyed = false;
+           transcript = new StringBuilder();
+           AsrHandle segmentHolder = new AsrHandle<>(0);
+           partialHolder = segmentHolder;
+           segmentHolder.element = "";
+           restartCounter = new CountingState(0);
+           service.stopCallback = new SpeechSessionAction(waiter, service, segmentHolder, transcript, scope, 0);
+           if (service.isAndroid13Plus) {
+              RecognitionParams request = this.request;
+              // On Android 13+, an external source or DEFAULT mode opens a recording on the
+              // fallback dispatcher. Otherwise any earlier record is released and the microphone
+              // is used.
+              if (request.externalAudioSource != null || service.mode == RecognitionMode.DEFAULT) {
+                 DispatcherContext fallbackDispatcher = service.fallbackDispatcher;
+                 TaskContinuation task = new TaskContinuation(service, request, null, 8);
+                 // Locals are kept in fields because the method returns and resumes at label 1
+                 // needing them.
+                 this.scope = scope;
+                 this.savedChannel = waiter;
+                 this.savedTranscript = transcript;
+                 this.savedResult = partialHolder;
+                 this.savedCounter = restartCounter;
+                 this.label = 1;
+                 session = Launcher.withContext(fallbackDispatcher, task, this);
+                 if (session == suspended) {
+                    return suspended;
+                 }
+
+                 channel = waiter;
+                 recording = (RecordingSession) session;
+              } else {
+                 SystemSpeechAsr.releaseRecord(service);
+                 recording = null;
+                 channel = waiter;
+              }
+           } else {
+              SystemSpeechAsr.releaseRecord(service);
+              recording = null;
+              channel = waiter;
+           }
+        } else {
+           if (label != 1) {
+              if (label != 2) {
+                 // Resumed after awaiting the end of the session
+                 ResultKt.throwOnFailure(result);
+                 return Unit.INSTANCE;
+              }
+
+              // At label 2, savedTranscript holds resultHolder, not the transcript; the slot is
+              // reused.
+              resultHolder = (AsrHandle) this.savedTranscript;
+              channel = this.savedChannel;
+              scope = (EventSink) this.scope;
+              ResultKt.throwOnFailure(result);
+              break started;
+           }
+
+           restartCounter = this.savedCounter;
+           partialHolder = this.savedResult;
+           transcript = (StringBuilder) this.savedTranscript;
+           channel = this.savedChannel;
+           scope = (EventSink) this.scope;
+           ResultKt.throwOnFailure(result);
+           session = result;
+           recording = (RecordingSession) session;
+        }
+
+        if (recording == null) {
+           noRecording = true;
+        }
+
+        SystemSpeechAsr service = this.service;
+        RecognitionParams request = this.request;
+        ParcelFileDescriptor audioSource;
+        if (recording != null) {
+           audioSource = recording.readFd;
+        } else {
+           audioSource = null;
+        }
+
+        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+        intent.putExtra("android.speech.extra.PARTIAL_RESULTS", request.showInterimResults);
+        intent.putExtra("android.speech.extra.LANGUAGE", service.recognitionConfig.language);
+        boolean isAndroid13Plus = service.isAndroid13Plus;
+        // Recorded audio is supplied as 16-bit PCM (encoding 2), 16000 Hz, mono. The segmented
+        // session is keyed on the audio source.
+        if (isAndroid13Plus && audioSource != null) {
+           intent.putExtra("android.speech.extra.SEGMENTED_SESSION", "android.speech.extra.AUDIO_SOURCE");
+           intent.putExtra("android.speech.extra.AUDIO_SOURCE", audioSource);
+           intent.putExtra("android.speech.extra.AUDIO_SOURCE_ENCODING", 2);
+           intent.putExtra("android.speech.extra.AUDIO_SOURCE_SAMPLING_RATE", 16000);
+           intent.putExtra("android.speech.extra.AUDIO_SOURCE_CHANNEL_COUNT", 1);
+        } else if (service.mode == RecognitionMode.SILENCE_BASED) {
+           // Silence-based timing: 3000 ms of silence ends input, 2000 ms may end it, and input
+           // runs at least 3000 ms.
+           intent.putExtra("android.speech.extras.SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS", 3000);
+           intent.putExtra("android.speech.extras.SPEECH_INPUT_POSSIBLY_COMPLETE_SILENCE_LENGTH_MILLIS", 2000);
+           intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 3000);
+           if (isAndroid13Plus) {
+              intent.putExtra("android.speech.extra.SEGMENTED_SESSION", "android.speech.extras.SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS");
+           }
+        } else {
+           // Minimum input length is 300000 ms (5 minutes), so short pauses do not end
+           // recognition.
+           intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 300000);
+           if (isAndroid13Plus) {
+              intent.putExtra("android.speech.extra.SEGMENTED_SESSION", "android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS");
+           }
+        }
+
+        resultHolder = new AsrHandle<>(0);
+        DispatcherContext dispatcher = service.dispatcher;
+        StartListeningCoroutine startListening = new StartListeningCoroutine(service, resultHolder, intent, (CompletionHandle) channel, scope, !noRecording, transcript, (AsrHandle) partialHolder, (CountingState) restartCounter, request, null);
+        this.scope = scope;
+        this.savedChannel = channel;
+        this.savedTranscript = resultHolder;
+        // The transcript and counter are not needed after label 2. Clearing them keeps the
+        // suspended frame from holding them.
+        this.savedResult = null;
+        this.savedCounter = null;
+        this.label = 2;
+        if (Launcher.withContext(dispatcher, startListening, this) == suspended) {
+           return suspended;
+        }
+     }
+
+     SystemSpeechAsr service = this.service;
+     // awaitClose suspends until the scope closes, then runs onClose with the channel and
+     // recognizer holder.
+     RecordCoroutine onClose = new RecordCoroutine(service, channel, scope, resultHolder, 13, null);
+     // Fields are cleared before the last suspension, since label 3 only rethrows a failure.
+     this.scope = null;
+     this.savedChannel = null;
+     this.savedTranscript = null;
+     this.label = 3;
+     if (ChannelSupport.awaitClose(scope, onClose, this) == suspended) {
+        return suspended;
+     }
+
+     return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Objects;
+
+/**
+ * Static helpers that edit a RecognitionRequest through its MessageBuilder; each setter calls
+ * copyOnWrite before writing a field.
+ */
+public final class RecognitionRequestHelper {
+
+   public static final AgxChatHelper FACTORY = new AgxChatHelper(0);
+
+
+   public static final RecognitionRequest build(MessageBuilder builder) {
+      Message2 message = builder.build();
+      return (RecognitionRequest)message;
+   }
+
+   /**
+    * Returns a read-only view of the builder's current segment list; later edits on the builder
+    * can show through this view.
+    */
+   public static final ReadOnlyList getSegmentsList(MessageBuilder builder) {
+      return new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RecognitionRequest)builder.instance).h)));
+   }
+
+   /**
+    * No range check; any int, including zero or negative, is stored as given.
+    */
+   public static final void setBeamSize(int value, MessageBuilder builder) {
+      builder.copyOnWrite();
+      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
+      instance.j = value;
+   }
+
+   /**
+    * Sets presence bit 0 as well as the value, so an explicit false is still recorded as set,
+    * unlike the plain setters.
+    */
+   public static final void setPartialResults(boolean value, MessageBuilder builder) {
+      builder.copyOnWrite();
+      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
+      instance.b |= 1;
+      instance.o = value;
+   }
+
+   public static final void setEnableVad(boolean value, MessageBuilder builder) {
+      builder.copyOnWrite();
+      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
+      instance.i = value;
+   }
+
+   public static final void setSampleRate(int value, MessageBuilder builder) {
+      builder.copyOnWrite();
+      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
+      instance.l = value;
+   }
+
+   public static final void setChannelCount(int value, MessageBuilder builder) {
+      builder.copyOnWrite();
+      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
+      instance.m = value;
+   }
+
+   public static final void setMaxAlternatives(int value, MessageBuilder builder) {
+      builder.copyOnWrite();
+      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
+      instance.k = value;
+   }
+
+   /**
+    * Appending is delegated to the builder, which owns the copy-on-write of the segment list.
+    */
+   public static final void addAllSegments(Iterable values, MessageBuilder builder) {
+      builder.addAllTags(values);
+   }
+
+   public static final void addSegments(TextSegment value, MessageBuilder builder) {
+      builder.addTag(value);
+   }
+
+   /**
+    * Replaces the list instead of clearing it, so messages already built keep their segments.
+    */
+   public static final void clearSegments(MessageBuilder builder) {
+      builder.copyOnWrite();
+      RecognitionRequest instance = (RecognitionRequest)builder.instance;
+      RecognitionRequest defaultInstance = RecognitionRequest.DEFAULT_INSTANCE;
+      instance.h = RecognitionRequest.emptyProtobufList();
+   }
+}

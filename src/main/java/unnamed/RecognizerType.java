@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Recognizer backends; ENTRIES keeps declaration order.
+ */
+public enum RecognizerType {
+
+   SYSTEM_DEFAULT,
+   MLKIT_BASIC,
+   MLKIT_ADVANCED,
+   SPEECH_PROCESSOR;
+
+   public static final EnumEntryList ENTRIES = CloseUtils.entriesOf(values());
+
+
+   RecognizerType() {}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Starts a recorder session only when all seven conditions hold; otherwise the run does nothing.
+ */
+public final class RecordingStopCheck extends SuspendLambda3 implements Function2 {
+    final boolean $autoStartEnabled;
+    final boolean $canRecord;
+    final boolean $ioBusy;
+    final boolean $isMuted;
+    final boolean $isSpeaking;
+    final CacheSink $isUserTurn$delegate;
+    final boolean $modelReady;
+    final CameraSessionViewModel $recorder;
+
+    public RecordingStopCheck(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, CameraSessionViewModel cameraSessionViewModel, CacheSink cacheSink, Continuation continuation) {
+        super(2, continuation);
+        this.$isSpeaking = z;
+        this.$isMuted = z2;
+        this.$canRecord = z3;
+        this.$autoStartEnabled = z4;
+        this.$modelReady = z5;
+        this.$ioBusy = z6;
+        this.$recorder = cameraSessionViewModel;
+        this.$isUserTurn$delegate = cacheSink;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Flags are copied as captured, so each run sees construction-time values.
+        return new RecordingStopCheck(this.$isSpeaking, this.$isMuted, this.$canRecord, this.$autoStartEnabled, this.$modelReady, this.$ioBusy, this.$recorder, this.$isUserTurn$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((RecordingStopCheck) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The user-turn flag is the only condition read live from its sink at run time.
+        if (this.$isSpeaking && !this.$isMuted && this.$canRecord && this.$autoStartEnabled && this.$modelReady && !StringUtils.getBooleanState(this.$isUserTurn$delegate) && !this.$ioBusy) {
+            this.$recorder.startSession();
+        }
+        return Unit.INSTANCE;
+    }
+}

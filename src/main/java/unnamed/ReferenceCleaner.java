@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.lang.ref.ReferenceQueue;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ReferenceCleaner {
+    public final ReferenceQueue queue = new ReferenceQueue();
+    /**
+     * Synchronized because references may be added on any thread while the cleaner thread removes
+     * them.
+     */
+    public final Set references = DesugarCollections.synchronizedSet(new HashSet());
+
+    public static Thread newCleanerThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, "MlKitCleaner");
+        // Daemon, so this thread never keeps the process alive.
+        thread.setDaemon(true);
+        return thread;
+    }
+}

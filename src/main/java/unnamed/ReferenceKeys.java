@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ReferenceKeys {
+   public static final String className;
+
+   static {
+      // Holds the fixed string "maq", the same value as ChannelKeys.
+      className = "maq";
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** Describes a stall trigger measured relative to a reference throughput. */
+data class RelativeStallTrigger(
+  val reason: StallReason,
+  val windowBytesPerSecond: Long,
+  /** Reference throughput, or null when there is none. */
+  val referenceBytesPerSecond: Long?,
+  val reconnects: Int,
+)

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume point for collectSamples on the reload path; range keeps the pagination across a
+ * suspension.
+ */
+final class ReloadContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    Pagination range;
+    final AlbumSyncCollector owner;
+
+    public ReloadContinuation(AlbumSyncCollector owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    // unnamed.ContinuationImpl
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.collectSamples(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.unit.TextUnit
+
+/** A paragraph's rendered text together with the ranges of its sentences. */
+data class RenderedParagraph(
+    val text: TextSpec,
+    val sentenceRanges: Map<IntRange, Pair<TextUnit, Float>>,
+)

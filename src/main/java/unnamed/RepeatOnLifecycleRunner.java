@@ -1,0 +1,164 @@
+package unnamed;
+
+// Registers an observer that runs the block while the lifecycle is at least in the
+// given state, suspends until the lifecycle is destroyed, then cleans up.
+final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 {
+    Object jobRefSlot;
+    Object observerRefSlot;
+    Object minStateSlot;
+    Object lifecycleSlot;
+    Object scopeSlot;
+    Object blockSlot;
+    int label;
+    final LifecycleStateSource lifecycle;
+    final Lifecycle minState;
+    final CoroutineScope scope;
+    final Function2 block;
+
+    public RepeatOnLifecycleRunner(LifecycleStateSource lifecycle, Lifecycle minState, CoroutineScope scope, Function2 block, Continuation continuation) {
+        super(2, continuation);
+        this.lifecycle = lifecycle;
+        this.minState = minState;
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new RepeatOnLifecycleRunner(lifecycle, minState, scope, block, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((RepeatOnLifecycleRunner) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object observerRef;
+            Object jobRef;
+            finished: {
+                Throwable th;
+                failed: {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(obj);
+                        LifecycleStateSource lifecycle = this.lifecycle;
+                        // An already destroyed lifecycle returns at once, with no observer
+                        // registered and no block launched.
+                        if (lifecycle.getCurrentState() != Lifecycle.DESTROYED) {
+                            // The holders exist before the try block so both cleanup paths can
+                            // read whatever has been stored so far, nulls included.
+                            AsrHandle jobHolder = new AsrHandle<>(0);
+                            AsrHandle observerHolder = new AsrHandle<>(0);
+                            observerRef = observerHolder;
+                            Object result;
+                            try {
+                                Lifecycle minState = this.minState;
+                                CoroutineScope scope = this.scope;
+                                Function2 block = this.block;
+                                // Everything is saved before suspending; on resumption only the
+                                // two holder slots are read back.
+                                this.jobRefSlot = jobHolder;
+                                this.observerRefSlot = observerRef;
+                                this.minStateSlot = minState;
+                                this.lifecycleSlot = lifecycle;
+                                this.scopeSlot = scope;
+                                this.blockSlot = block;
+                                label = 1;
+                                // Suspends until the observer resumes it on ON_DESTROY; a
+                                // cancellation arrives at label 1 as a failure and goes through
+                                // the failure cleanup.
+                                CancellableContinuationImpl cancellableCont = new CancellableContinuationImpl(CloseableUtils.intercepted(this), 1);
+                                cancellableCont.initCancellability();
+                                ScopeFactory companion = LifecycleEvent.Companion;
+                                // Ordinals 0 and 1 give no start event; 2, 3 and 4 give ON_CREATE,
+                                // ON_START and ON_RESUME; any other ordinal throws.
+                                int ordinal = minState.ordinal();
+                                LifecycleEvent startEvent;
+                                if (ordinal != 0 && ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            if (ordinal != 4) {
+                                                throw new IllegalEventException();
+                                            }
+                                            startEvent = LifecycleEvent.ON_RESUME;
+                                        } else {
+                                            startEvent = LifecycleEvent.ON_START;
+                                        }
+                                    } else {
+                                        startEvent = LifecycleEvent.ON_CREATE;
+                                    }
+                                } else {
+                                    startEvent = null;
+                                }
+                                LifecycleEvent stopEvent = ScopeFactory.eventFor(minState);
+                                Mutex lock = new Mutex();
+                                observerHolder.value = new LifecycleStopCancelObserver(startEvent, jobHolder, scope, stopEvent, cancellableCont, lock, block);
+                                Object observer = observerHolder.value;
+                                observer.getClass();
+                                // Registered only after the observer is in its holder, so even a
+                                // throwing addObserver leads to removeObserver.
+                                lifecycle.addObserver((LifecycleObserver) observer);
+                                result = cancellableCont.getResult();
+                            } catch (Throwable cause) {
+                                th = cause;
+                                jobRef = jobHolder;
+                                break failed;
+                            }
+                            // A result that is not COROUTINE_SUSPENDED means the continuation had
+                            // already completed before getResult, so cleanup runs at once.
+                            if (result != suspended) {
+                                jobRef = jobHolder;
+                                break finished;
+                            }
+                            return suspended;
+                        }
+                        Object unit = Unit.INSTANCE;
+                        return unit;
+                    }
+                    observerRef = observerRefSlot;
+                    jobRef = this.jobRefSlot;
+                    try {
+                        ResultKt.throwOnFailure(obj);
+                        break finished;
+                    } catch (Throwable cause) {
+                        th = cause;
+                    }
+                }
+                // Failure cleanup: the current block job is cancelled and the observer removed
+                // before the original throwable is rethrown.
+                RecognitionJob currentJob = (RecognitionJob) ((AsrHandle) jobRef).value;
+                if (currentJob != null) {
+                    currentJob.cancel(null);
+                }
+                LifecycleObserver currentObserver = (LifecycleObserver) ((AsrHandle) observerRef).value;
+                if (currentObserver != null) {
+                    this.lifecycle.removeObserver(currentObserver);
+                }
+                throw th;
+            }
+            // Normal cleanup after ON_DESTROY mirrors the failure path, so neither the job nor the
+            // observer is left behind.
+            RecognitionJob currentJob = (RecognitionJob) ((AsrHandle) jobRef).value;
+            if (currentJob != null) {
+                currentJob.cancel(null);
+            }
+            LifecycleObserver currentObserver = (LifecycleObserver) ((AsrHandle) observerRef).value;
+            if (currentObserver != null) {
+                this.lifecycle.removeObserver(currentObserver);
+            }
+            suspended = Unit.INSTANCE;
+            return suspended;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

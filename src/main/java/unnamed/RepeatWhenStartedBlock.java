@@ -1,0 +1,106 @@
+package unnamed;
+
+// Holds the mutex while the block runs inside a fresh coroutine scope, then releases it.
+final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
+    Object lockSlot;
+    Object blockSlot;
+    /**
+     * Resume point: 0 before locking, 1 after a suspended lock acquisition, 2 after the block's
+     * scope has finished.
+     */
+    int label;
+    final Mutex mutex;
+    final Function2 block;
+
+    public RepeatWhenStartedBlock(Mutex mutex, Function2 block, Continuation continuation) {
+        super(2, continuation);
+        this.mutex = mutex;
+        this.block = block;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new RepeatWhenStartedBlock(mutex, block, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((RepeatWhenStartedBlock) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            Object lock;
+            done: {
+                Throwable error;
+                Object pendingBlock;
+                if (label != 0) {
+                    // Label 2: the block's scope already ran, so a failure delivered here still
+                    // releases the mutex before it propagates.
+                    if (label != 1) {
+                        lock = this.lockSlot;
+                        try {
+                            ResultKt.throwOnFailure(obj);
+                            break done;
+                        } catch (Throwable th) {
+                            error = th;
+                            ((Mutex) lock).unlock(null);
+                            throw error;
+                        }
+                    }
+                    // The slots carry the mutex and the block across the suspended lock call.
+                    pendingBlock = this.blockSlot;
+                    lock = this.lockSlot;
+                    ResultKt.throwOnFailure(obj);
+                } else {
+                    ResultKt.throwOnFailure(obj);
+                    Mutex mutex = this.mutex;
+                    lock = mutex;
+                    pendingBlock = block;
+                    // Stored before locking because a suspended lock resumes this same instance at
+                    // label 1.
+                    this.lockSlot = lock;
+                    this.blockSlot = pendingBlock;
+                    this.label = 1;
+                    if (mutex.lock(this) == suspended) {
+                        return suspended;
+                    }
+                }
+                Object result;
+                try {
+                    BlockScopeLambda scopeBlock = new BlockScopeLambda((Function2) pendingBlock, null, 1);
+                    // The block slot is cleared once the scope takes the block; a throw while
+                    // starting the scope releases the mutex before rethrowing.
+                    this.lockSlot = lock;
+                    this.blockSlot = null;
+                    this.label = 2;
+                    result = CoroutineScopes.coroutineScope(scopeBlock, this);
+                } catch (Throwable th) {
+                    error = th;
+                    ((Mutex) lock).unlock(null);
+                    throw error;
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            ((Mutex) lock).unlock(null);
+            suspended = Unit.INSTANCE;
+            return suspended;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Rethrows any throwable unchanged, checked ones included, without wrapping it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a benchmark repository so it can be passed where a gkz is expected.
+ */
+public class RequestHolder extends gkz {
+    public final BenchmarkRepository handle;
+
+    public RequestHolder(BenchmarkRepository bm) {
+        this.handle = bm;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+// Tap handler that toggles between the base zoom (threshold) and a zoomed-in value,
+// resetting both offsets and reporting the result through ScreenContent2.valueSetter.
+
+public final class ResetAnimator implements Function1 {
+    public final ecq progress;
+    public final float threshold;
+    public final ecq velocityX;
+    public final ecq velocityY;
+    public final float resetValue;
+    public final CacheRepository onUpdate;
+
+    public ResetAnimator(ecq progress, float threshold, ecq velocityX, ecq velocityY, float resetValue, CacheRepository onUpdate) {
+        this.progress   = progress;
+        this.threshold  = threshold;
+        this.velocityX  = velocityX;
+        this.velocityY  = velocityY;
+        this.resetValue = resetValue;
+        this.onUpdate   = onUpdate;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        PlayerEvent event = (PlayerEvent) obj;
+        // The 0.1 margin keeps a zoom just above threshold from counting as zoomed in. Offsets are
+        // cleared in both branches, so the result is always centred.
+        if (this.progress.e() > this.threshold + 0.1f) {
+            // Zoomed in: back to the base zoom
+            this.progress.i(this.threshold);
+            this.velocityX.i(0.0f);
+            this.velocityY.i(0.0f);
+        } else {
+            // Zoom to resetValue, at most 2x
+            this.progress.i(Math.min(2.0f, this.resetValue));
+            this.velocityX.i(0.0f);
+            this.velocityY.i(0.0f);
+        }
+        ScreenContent2.valueSetter(this.onUpdate).invoke(this.velocityX.e(), this.velocityY.e(), this.progress.e());
+        return Unit.INSTANCE;
+    }
+}

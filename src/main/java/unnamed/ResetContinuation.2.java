@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumes reset with a null argument; the high bit in label marks resumption.
+ */
+final class ResetContinuation extends SuspendContinuation {
+    Object result;
+    int label;
+    final SessionController owner;
+
+    public ResetContinuation(SessionController controller, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SessionController.reset(this.owner, null, this);
+    }
+}

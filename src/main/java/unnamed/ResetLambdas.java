@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holder for a composable lambda singleton.
+ */
+public final class ResetLambdas {
+    public static final ResetLambdas INSTANCE = new ResetLambdas();
+
+    /**
+     * Runs case 3 of ActionLambda2.
+     */
+    public static final ThreeArgLambda resetAction = new ComposableLambda3(1600954843, false, new ActionLambda2(3));
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Waits for $deps, gets a resource from the worker's provider, calls j on it, passes it to
+ * Closer.m, then optionally runs the loader.
+ */
+public final class ResourceCollectAction extends SuspendLambda3 implements Function2 {
+    final boolean $deactivate;
+    final List $deps;
+    final int $mode;
+    final Worker $thisBinding;
+    int label;
+    Object resource;
+
+    public ResourceCollectAction(List list, Continuation continuation, Worker worker, boolean z, int i) {
+        super(2, continuation);
+        this.$deps = list;
+        this.$thisBinding = worker;
+        this.$deactivate = z;
+        this.$mode = i;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Worker worker = this.$thisBinding;
+        return new ResourceCollectAction(this.$deps, continuation, worker, this.$deactivate, this.$mode);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((ResourceCollectAction) continuationCreate).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        Object obj2;
+        // Resuming after j: the resource comes from a field, and a failure still passes it to
+        // Closer.m with the error.
+        if (i == 3) {
+            obj2 = this.resource;
+            try {
+                ResultKt.b(obj);
+            } catch (Throwable th) {
+                Closer.m((AutoCloseable) obj2, th);
+                throw th;
+            }
+        } else {
+            if (i == 0) {
+                ResultKt.b(obj);
+                List list = this.$deps;
+                this.label = 1;
+                if (AwaitKt.d(list, this) == obj3) {
+                    return obj3;
+                }
+            } else if (i == 1 || i == 2) {
+                ResultKt.b(obj);
+            } else {
+                ResultKt.b(obj);
+                return Unit.INSTANCE;
+            }
+            // Label 2 resumes with the provider's result already in obj, so the fetch is skipped.
+            if (i != 2) {
+                ResourceProvider provider = this.$thisBinding.h.d();
+                this.label = 2;
+                obj = provider.c(this);
+                if (obj == obj3) {
+                    return obj3;
+                }
+            }
+            obj2 = (AutoCloseable) obj;
+            try {
+                Closeable2 closeable2 = (Closeable2) obj2;
+                // Only mode 0 passes true to j.
+                boolean enable = this.$mode == 0;
+                // Stored before suspending so that resuming at label 3 can still reach it.
+                this.resource = obj2;
+                this.label = 3;
+                if (closeable2.j(enable) == obj3) {
+                    return obj3;
+                }
+            } catch (Throwable th) {
+                Closer.m((AutoCloseable) obj2, th);
+                throw th;
+            }
+        }
+        Closer.m((AutoCloseable) obj2, null);
+        // Runs only with $deactivate set and a holder present; resource is cleared first so it is
+        // not held past Closer.m.
+        if (this.$deactivate) {
+            LoaderHolder holder = this.$thisBinding.e;
+            if (holder != null) {
+                AssetLoader loader = holder.e();
+                this.resource = null;
+                this.label = 4;
+                if (loader.l(this) == obj3) {
+                    return obj3;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

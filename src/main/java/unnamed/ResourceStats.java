@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ResourceStats extends Message2 implements MessageOrBuilder {
+    public static final ResourceStats DEFAULT_INSTANCE = new ResourceStats(0);
+    // Field names are looked up by name through the message info below.
+    public int b;
+    public float c;
+    public float d;
+    public float e;
+
+    static {
+        registerDefaultInstance(ResourceStats.class, DEFAULT_INSTANCE);
+    }
+
+    private ResourceStats() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
+        switch (method.ordinal()) {
+            case 2:
+                Object[] objects = new Object[]{"b", "c", "d", "e"};
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002", objects);
+                break;
+            case 3:
+                result = new ResourceStats(0);
+                break;
+            case 4:
+                result = new MessageBuilder((boolean[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = getParserForClass(ResourceStats.class);
+                break;
+            default:
+                result = null;
+        }
+
+        return result;
+    }
+
+    public ResourceStats(int unused) {
+        this();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public final class ResponseSender implements ResponseCallback {
+    final wsu scope;
+
+    public ResponseSender(wsu scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final void sendResponse(String text) {
+        try {
+            List list = CollectionUtils.listOf(ContentFactory.createTextContent(text, null));
+            GenerateRequest request = new GenerateRequest(list, EmptyList.INSTANCE);
+            Object result = wgh.b(scope, request);
+            if (result instanceof wsm) {
+                Throwable error = wsn.b(result);
+                if (!(error instanceof CancellationException)) {
+                    throw new PromptException("Failed to send response to Flow", error, 0);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, checked or not, so callers see the real
+            // cause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void sendThought(String text) {
+        try {
+            GenerateRequest request = ContentFactory.createRequest(EmptyList.INSTANCE,
+                    CollectionUtils.listOf(ContentFactory.createTextContent(text, null)));
+            Object result = wgh.b(scope, request);
+            if (result instanceof wsm) {
+                Throwable error = wsn.b(result);
+                if (!(error instanceof CancellationException)) {
+                    throw new PromptException("Failed to send thought to Flow", error, 0);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Generic cast lets a checked throwable escape without being declared; the return type only
+     * lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

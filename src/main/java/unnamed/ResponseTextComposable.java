@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ResponseTextComposable implements swx {
+    public final TextMessage message;
+    public final float horizontalPadding;
+    public final boolean semanticsFlag;
+
+    public ResponseTextComposable(TextMessage message, float horizontalPadding, boolean semanticsFlag) {
+        this.message = message;
+        this.horizontalPadding = horizontalPadding;
+        this.semanticsFlag = semanticsFlag;
+    }
+
+    /**
+     * Composable body: p0 is the composer and p1 its change flags. Drawing runs only when the
+     * composer reports it cannot skip; otherwise the group is skipped as a whole.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        dys composer = (dys) p0;
+        int intValue = ((Integer) p1).intValue();
+        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+            boolean z = this.semanticsFlag;
+            float f = this.horizontalPadding;
+            TextMessage textMessage = this.message;
+            fnq textStyle = dls.d(composer).k;
+            long color = dls.a(composer).q;
+            // Adds 12 of vertical padding, then horizontalPadding on the sides, and tags the
+            // result "model_response_text".
+            elx modifier = fha.c(cib.G(cib.G(elx.f, 0.0f, 12.0f, 1), f, 0.0f, 2), "model_response_text");
+            boolean changed = composer.M(z);
+            Object remembered = composer.h();
+            // The semantics action is rebuilt only when semanticsFlag changed or nothing is
+            // remembered yet, so an unchanged flag reuses the stored instance.
+            if (changed || remembered == dyr.b) {
+                remembered = new BooleanActionFunction(z, 12);
+                composer.F(remembered);
+            }
+            dtt.c(textMessage.text, fkw.b(modifier, false, (swt) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+        } else {
+            composer.x();
+        }
+        return ssg.a;
+    }
+}

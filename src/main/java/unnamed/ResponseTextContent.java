@@ -1,0 +1,176 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one tab of the response: tab 0 is the response text, tab 1 is the list of entries, and
+ * any other tab is empty.
+ */
+public final class ResponseTextContent implements Function4 {
+    public final CacheRepository uiState;
+    public final CacheSink onAction;
+
+    public ResponseTextContent(CacheRepository stateRef, CacheSink actionCallback) {
+        this.uiState = stateRef;
+        this.onAction = actionCallback;
+    }
+
+    @Override
+    public final Object invoke(Object dialogState, Object unusedHint, Object inputType,
+                               Object disposableEffectResult) {
+        ComposerScope composerScope = (ComposerScope) dialogState;
+        int tabIndex = ((Integer) unusedHint).intValue();
+        Composer composer = (Composer) inputType;
+        int flags = ((Integer) disposableEffectResult).intValue();
+        List items = CacheScreenState.items;
+        composerScope.getClass();
+        // Bits 48 hold whether the tab index changed; when the caller leaves them unset, the
+        // composer is asked.
+        if ((flags & 48) == 0) {
+            int dirtyFlag;
+            if (!composer.J(tabIndex)) {
+                dirtyFlag = 16;
+            } else {
+                dirtyFlag = 32;
+            }
+            flags |= dirtyFlag;
+        }
+        // Mask 145 with 144 means nothing relevant changed and recomposition is skipped.
+        boolean isDirty = composer.R((flags & 145) != 144, flags & 1);
+        if (isDirty) {
+            CacheRepository currentUiState = this.uiState;
+            if (tabIndex != 0) {
+                if (tabIndex != 1) {
+                    composer.D(561520605);
+                    composer.s();
+                } else {
+                    composer.D(560943044);
+                    ModifierCompanion modifierCompanion = Modifier.f;
+                    float fillFraction = 1.0f;
+                    Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
+                    float rowSpacing = 8.0f;
+                    MeasurePolicy columnPolicy = ColumnKt.a(Alignments.spacedBy(rowSpacing), Alignments2.start, composer, 6);
+                    int compositionKey = AsrHelper.toHash(composer.a());
+                    ComposeInt compositionLocalMap = composer.e();
+                    Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
+                    Function0 initializer = ComposableSingletons.nodeFactory;
+                    composer.b();
+                    composer.E();
+                    if (composer.P()) {
+                        composer.l(initializer);
+                    } else {
+                        composer.G();
+                    }
+                    Updater.c(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.c(composer, compositionLocalMap, ComposableSingletons.setLocals);
+                    Updater.c(composer, compositionKey, ComposableSingletons.setKeyHash);
+                    Updater.b(composer, ComposableSingletons.applyNode);
+                    Updater.c(composer, mergedModifier, ComposableSingletons.setModifier);
+                    composer.D(-2062325574);
+                    Iterator sourceIterator = CacheScreenState.current(currentUiState).entries.iterator();
+                    int index = 0;
+                    while (sourceIterator.hasNext()) {
+                        int nextIndex = index + 1;
+                        String entry = (String) sourceIterator.next();
+                        long dividerColor = 0L;
+                        AccessChecks.showText(entry, ModifierHelper.padAll(modifierCompanion, 16.0f), false,
+                                                                               dividerColor,
+                                                                               dividerColor,
+                                                                               composer, 48, 28);
+                        // The last entry has no divider after it; an empty list draws nothing at
+                        // all.
+                        int total =
+                                CacheScreenState.current(currentUiState).entries.size() -
+                                        1;
+                        if (index != total) {
+                            // Each branch opens a group with its own key, even when it is empty,
+                            // to keep composition groups stable.
+                            composer.D(492636035);
+                            float dividerAlpha = 0.0f;
+                            SheetPanel.divider(ModifierHelper.padAxes(modifierCompanion, 16.0f, 0.0f, 2),
+                                                  dividerAlpha,
+                                                  dividerColor,
+                                                  composer, 6, 6);
+                            composer.s();
+                        } else {
+                            composer.D(492747511);
+                            composer.s();
+                        }
+                        index = nextIndex;
+                    }
+                    // These closes match the loop group, the node and the tab group, in reverse
+                    // order of opening.
+                    composer.s();
+                    composer.p();
+                    composer.s();
+                }
+            } else {
+                composer.D(559258287);
+                ModifierCompanion modifierCompanion = Modifier.f;
+                float fillFraction = 1.0f;
+                Modifier columnModifier = SizeModifiers.fill(modifierCompanion, fillFraction);
+                MeasurePolicy columnPolicy = ColumnKt.a(Alignments.standard, Alignments2.start,
+                                                             composer, 0);
+                int compositionKey = AsrHelper.toHash(composer.a());
+                ComposeInt compositionLocalMap = composer.e();
+                Modifier mergedModifier = ComposeHelper.materialize(composer, columnModifier);
+                Function0 initializer = ComposableSingletons.nodeFactory;
+                composer.b();
+                composer.E();
+                if (composer.P()) {
+                    composer.l(initializer);
+                } else {
+                    composer.G();
+                }
+                Updater.c(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
+                Updater.c(composer, compositionLocalMap, ComposableSingletons.setLocals);
+                Updater.c(composer, compositionKey, ComposableSingletons.setKeyHash);
+                Updater.b(composer, ComposableSingletons.applyNode);
+                Updater.c(composer, mergedModifier, ComposableSingletons.setModifier);
+                String text = CacheScreenState.current(currentUiState).responseText;
+                Modifier tagged = TestTags.tag(modifierCompanion, "model_response_text");
+                // The click callback is created once and remembered; later passes reuse the stored
+                // adapter.
+                Object callback = composer.h();
+                if (callback == ComposerEmpty.empty) {
+                    CacheSink sink = this.onAction;
+                    LambdaAdapter adapter = new LambdaAdapter(sink, 8);
+                    composer.F(adapter);
+                    callback = adapter;
+                }
+                long dividerColor = 0L;
+                // The text is clickable and tagged "model_response_text" so that tests can find
+                // it.
+                AccessChecks.showText(text, ModifierHelper.padAll(Clickable.withAction(tagged, true, (Function1) callback), 16.0f), false,
+                                                                       dividerColor, dividerColor,
+                                                                       composer, 0, 28);
+                if (CacheScreenState.current(currentUiState).showNotice) {
+                    composer.D(-2027321031);
+                    TableMessage formatter = new TableMessage(StringResources.string(2131887682, composer));
+                    AccessChecks.showMessage(formatter, composer, 8);
+                    composer.s();
+                } else {
+                    composer.D(-2027085586);
+                    composer.s();
+                }
+                if (!CacheScreenState.current(currentUiState).issues.isEmpty()) {
+                    composer.D(-2026824287);
+                    TableMessage formatter = new TableMessage(StringResources.format(2131887050, new Object[]{
+                            CollectionUtils.join(CacheScreenState.current(currentUiState).issues, "; ",
+                                                                          null, null, 0, null, 62)}, composer));
+                    AccessChecks.showMessage(formatter, composer, 8);
+                    composer.s();
+                } else {
+                    composer.D(-2026412018);
+                    composer.s();
+                }
+                composer.p();
+                composer.s();
+            }
+        } else {
+            composer.x();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws the output-data panel for one result: a header row with an expand toggle and optional
+ * action button, and the expanded details when the selection flag is set.
+ */
+public final class ResultDetailsContent implements swx {
+    public final ear $dataState;
+    public final SemanticRetrievalService $header;
+    public final ear $isSelected;
+    public final boolean $colors;
+    public final ItemModel $item;
+    public final edb $pauseState;
+    public final PhotoLibraryApi $playState;
+    public final ear $shape;
+    public final woj $stopState;
+
+    public ResultDetailsContent(ItemModel item, boolean colors, woj stopState, edb pauseState, PhotoLibraryApi playState, SemanticRetrievalService header, ear shape, ear isSelected, ear dataState) {
+        this.$item = item;
+        this.$colors = colors;
+        this.$stopState = stopState;
+        this.$pauseState = pauseState;
+        this.$playState = playState;
+        this.$header = header;
+        this.$shape = shape;
+        this.$isSelected = isSelected;
+        this.$dataState = dataState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        dys composer = (dys) obj;
+        int intValue = (Integer) obj2;
+        int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+        // Skips the whole body when the parameters are unchanged and the composer allows skipping;
+        // otherwise draws.
+        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+            elu companion = elx.f;
+            elx modifierPadded = cib.B(companion, 16.0F);
+            eze rowPolicy = ceh.a(cds.d, elj.k, composer, 0);
+            int hash = StringUtils.keyHash(composer.a());
+            dzc localScope = composer.e();
+            elx rowModifier = edn.q(composer, modifierPadded);
+            swi nodeFactory = fbu.b;
+            composer.b();
+            composer.E();
+            // While inserting, a new layout node is created; on recomposition the existing node is
+            // reused.
+            if (composer.P()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.G();
+            }
+            swx setMeasurePolicy = fbu.f;
+            // The measure policy, local scope, key hash and modifier are applied to the node in
+            // this order after it is entered.
+            edf.c(composer, rowPolicy, setMeasurePolicy);
+            swx setLocalScope = fbu.e;
+            edf.c(composer, localScope, setLocalScope);
+            Integer hashValue = hash;
+            swx setKeyHash = fbu.g;
+            edf.c(composer, hashValue, setKeyHash);
+            swt applyKeyHash = fbu.h;
+            edf.b(composer, applyKeyHash);
+            swx setModifier = fbu.d;
+            edf.c(composer, rowModifier, setModifier);
+            elp startAlignment = elj.o;
+            elx fillWidth = chg.d(companion, 1.0F);
+            cdl topArrangement = cds.b;
+            eze columnPolicy = cgz.b(topArrangement, startAlignment, composer, 48);
+            int hash2 = StringUtils.keyHash(composer.a());
+            dzc localScope2 = composer.e();
+            elx columnModifier = edn.q(composer, fillWidth);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.G();
+            }
+            ear isSelected = this.$isSelected;
+            edf.c(composer, columnPolicy, setMeasurePolicy);
+            edf.c(composer, localScope2, setLocalScope);
+            edf.c(composer, Integer.valueOf(hash2), setKeyHash);
+            edf.b(composer, applyKeyHash);
+            edf.c(composer, columnModifier, setModifier);
+            chb columnScope = chc.a;
+            // The icon reflects the current selection flag, so it flips whenever the toggle
+            // changes it.
+            etd expandIcon = StringUtils.isFlagSet(isSelected) ? kg.H() : StringUtils.collapsedIcon();
+            long iconTint = dls.a(composer).s;
+            Object toggleAction = composer.h();
+            Object empty = dyr.b;
+            // The toggle action is remembered once, since it only captures the selection state
+            // holder.
+            if (toggleAction == empty) {
+                toggleAction = new ToggleStateAction(isSelected, 18);
+                composer.F(toggleAction);
+            }
+            ear shape = this.$shape;
+            boolean colors = this.$colors;
+            ItemModel item = this.$item;
+            dlg.a(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
+            cib.u(chg.m(companion, 8.0F), composer);
+            fnq textStyle = dls.d(composer).n;
+            fpy fontWeight = fpy.h;
+            long textColor = dls.a(composer).s;
+            long lineHeight = gga.m(1);
+            dtt.c("OUTPUT DATA", columnScope.b(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
+            // The action button appears only when colors is false; both branches open and close a
+            // group so the slot structure stays consistent.
+            if (!colors) {
+                ear dataState = this.$dataState;
+                SemanticRetrievalService header = this.$header;
+                PhotoLibraryApi playState = this.$playState;
+                edb pauseState = this.$pauseState;
+                woj stopState = this.$stopState;
+                composer.D(-1282955002);
+                cqj buttonShape = cql.b(20.0F);
+                long buttonColor = dls.a(composer).c;
+                // The button is disabled while the data-state flag is set.
+                boolean enabled = !StringUtils.isFlagSet(dataState);
+                boolean changed = composer.N(stopState) | composer.L(pauseState) | composer.N(playState) | composer.N(item) | composer.N(header) | composer.L(shape);
+                Object clickAction = composer.h();
+                // The click action is rebuilt when any captured value changes, so it never runs
+                // with stale state.
+                if (changed || clickAction == empty) {
+                    clickAction = new SkillTaskLambda(stopState, dataState, playState, item, header, pauseState, shape, 4);
+                    composer.F(clickAction);
+                }
+                dsb.b(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, gga.M(-1628646677, new ComposableSwitch(dataState, 3), composer), composer, 12582912, 120);
+                composer.s();
+            } else {
+                composer.D(-1280072467);
+                composer.s();
+            }
+            composer.p();
+            if (StringUtils.isFlagSet(isSelected)) {
+                composer.D(-1573190048);
+                cib.u(chg.e(companion, 12.0F), composer);
+                eze columnPolicy2 = cgz.b(topArrangement, startAlignment, composer, 48);
+                int hash3 = StringUtils.keyHash(composer.a());
+                dzc localScope3 = composer.e();
+                elx columnModifier2 = edn.q(composer, companion);
+                composer.b();
+                composer.E();
+                if (composer.P()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.G();
+                }
+                edf.c(composer, columnPolicy2, setMeasurePolicy);
+                edf.c(composer, localScope3, setLocalScope);
+                edf.c(composer, Integer.valueOf(hash3), setKeyHash);
+                edf.b(composer, applyKeyHash);
+                edf.c(composer, columnModifier2, setModifier);
+                // the share icon is built once and cached
+                etd shareIcon = uc.j;
+                if (shareIcon == null) {
+                    etc imageVectorBuilder = new etc("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    // A fully opaque solid fill colour for the path.
+                    erk solidColor = new erk(-72057594037927936L);
+                    ze pathBuilder = new ze((char[]) null, (byte[]) null);
+                    pathBuilder.A(18.0F, 16.08F);
+                    pathBuilder.v(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                    pathBuilder.y(8.91F, 12.7F);
+                    pathBuilder.v(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                    pathBuilder.D(-0.04F, -0.47F, -0.09F, -0.7F);
+                    pathBuilder.z(7.05F, -4.11F);
+                    pathBuilder.v(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                    pathBuilder.v(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                    pathBuilder.D(-1.34F, -3.0F, -3.0F, -3.0F);
+                    pathBuilder.D(-3.0F, 1.34F, -3.0F, 3.0F);
+                    pathBuilder.v(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                    pathBuilder.y(8.04F, 9.81F);
+                    pathBuilder.u(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                    pathBuilder.v(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    pathBuilder.D(1.34F, 3.0F, 3.0F, 3.0F);
+                    pathBuilder.v(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                    pathBuilder.z(7.12F, 4.16F);
+                    pathBuilder.v(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                    pathBuilder.v(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                    pathBuilder.D(2.92F, -1.31F, 2.92F, -2.92F);
+                    pathBuilder.v(0.0F, -1.61F, -1.31F, -2.92F, -2.92F, -2.92F);
+                    pathBuilder.t();
+                    pathBuilder.A(18.0F, 4.0F);
+                    pathBuilder.v(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.D(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.D(-1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.D(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.t();
+                    pathBuilder.A(6.0F, 13.0F);
+                    pathBuilder.v(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.D(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.D(1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.D(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.t();
+                    pathBuilder.A(18.0F, 20.02F);
+                    pathBuilder.v(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    pathBuilder.D(0.45F, -1.0F, 1.0F, -1.0F);
+                    pathBuilder.D(1.0F, 0.45F, 1.0F, 1.0F);
+                    pathBuilder.D(-0.45F, 1.0F, -1.0F, 1.0F);
+                    pathBuilder.t();
+                    imageVectorBuilder.c((List) pathBuilder.a_2, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    uc.j = imageVectorBuilder.a();
+                    shareIcon = uc.j;
+                }
+                long shareTint = dls.a(composer).s;
+                dlg.a(shareIcon, null, chg.i(companion, 20.0F), shareTint, composer, 432, 0);
+                cib.u(chg.m(companion, 12.0F), composer);
+                fnq textStyle2 = dls.d(composer).k;
+                dtt.c("Embedding vector", null, dls.a(composer).q, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
+                composer.p();
+                cib.u(chg.e(companion, 8.0F), composer);
+                cqj cardShape = cql.b(8.0F);
+                long cardColor = dls.a(composer).G;
+                dsb.b(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
+                cib.u(chg.e(companion, 12.0F), composer);
+                // The modality row shows Video or Image depending on the item's metadata flag.
+                ClipMetadata clipMetadata = item.metadata;
+                boolean isVideo = clipMetadata.isVideo;
+                MediaPickerScreenKt.EmptyStateMessage(isVideo ? sk.p() : ua.p(), "Modality: ", true != isVideo ? "Image" : "Video", null, false, composer, 48, 24);
+                cib.u(chg.e(companion, 12.0F), composer);
+                String id = clipMetadata.id;
+                // An empty id is shown as a placeholder text rather than a blank value.
+                MediaPickerScreenKt.EmptyStateMessage(ua.n(), "ID: ", id.length() == 0 ? "Not available yet" : id, null, false, composer, 48, 24);
+                composer.s();
+            } else {
+                composer.D(-1571051823);
+                composer.s();
+            }
+            composer.p();
+        } else {
+            // Skipping tells the composer to keep the previous output unchanged.
+            composer.x();
+        }
+        return ssg.a;
+    }
+}

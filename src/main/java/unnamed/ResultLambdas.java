@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds one composable lambda over SwitchFunction22 body 4, built at class load.
+ */
+public final class ResultLambdas {
+   public static final ResultLambdas INSTANCE;
+   public static final Function2 titleAction;
+
+   static {
+      INSTANCE = new ResultLambdas();
+      SwitchFunction22 titleBody = new SwitchFunction22(4);
+      titleAction = new ComposableLambda3(-1085694852, false, titleBody);
+   }
+}

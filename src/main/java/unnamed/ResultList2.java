@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ResultList2 extends Message2
+        implements
+        Message2OrBuilder {
+    public static final ResultList2 DEFAULT_INSTANCE;
+
+    private ResultList2() {
+        this.b = emptyProtobufList();
+    }
+
+    public PropertyMap b;
+
+    // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 2 -> {
+                Object[] objects = new Object[]{
+                        "b",
+                        StatusPair.class
+                };
+                String info = "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3 -> {
+                return new ResultList2();
+            }
+            case 4 -> {
+                return new MessageBuilder((int[]) null, (int[]) null);
+            }
+            case 5 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 6 -> {
+                return Message2.getParserForClass(ResultList2.class);
+            }
+        }
+        return null;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ResultList2();
+        Message2.registerDefaultInstance(ResultList2.class, DEFAULT_INSTANCE);
+    }
+}

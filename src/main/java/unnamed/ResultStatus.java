@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Constant order defines each ordinal: SUCCESS is 0, TIMEOUT 1, FAILED 2, so reordering changes
+ * those values.
+ */
+public enum ResultStatus {
+    SUCCESS,
+    TIMEOUT,
+    FAILED;
+
+    static {
+        // Registers all constants once, when the enum class initializes.
+        ModelLanguageMessage.registerValues(values());
+    }
+}

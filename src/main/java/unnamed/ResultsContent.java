@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Results panel: a header row with the query title and item count above a two-column grid of the
+ * group's items.
+ */
+public final class ResultsContent implements ThreeArgLambda {
+    public final SavedMomentsQueryGroup group;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
+
+    public ResultsContent(SavedMomentsQueryGroup savedMomentsQueryGroup, Function1 function1, Function1 function12) {
+        this.group = savedMomentsQueryGroup;
+        this.primaryAction = function1;
+        this.secondaryAction = function12;
+    }
+
+    @Override // unnamed.ThreeArgLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        buttonScope.getClass();
+        // Skips recomposition when the parameters are known unchanged, reusing the previous
+        // output.
+        if (composer.R((intValue & 17) != 16, intValue & 1)) {
+            ModifierCompanion modifierCompanion = Modifier.f;
+            Modifier paddedModifier = ModifierHelper.H(SizeModifiers.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+            MeasurePolicy columnPolicy = ColumnKt.a(Alignments.j(16.0f), Alignments2.k, composer, 6);
+            int compositeKey = StringUtils.C(composer.a());
+            ComposeInt locals = composer.e();
+            Modifier materialized = ComposeHelper.q(composer, paddedModifier);
+            Function0 function0 = ComposableSingletons.b;
+            composer.b();
+            composer.E();
+            // Creates the layout node on first insertion, otherwise reuses the existing one; the
+            // updater calls after it must follow in this order.
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            Function2 function2 = ComposableSingletons.f;
+            Updater.c(composer, columnPolicy, function2);
+            Function2 function22 = ComposableSingletons.e;
+            Updater.c(composer, locals, function22);
+            Function2 function23 = ComposableSingletons.g;
+            Integer valueOf = Integer.valueOf(compositeKey);
+            Updater.c(composer, valueOf, function23);
+            Function1 function1 = ComposableSingletons.h;
+            Updater.b(composer, function1);
+            Function2 function24 = ComposableSingletons.d;
+            Updater.c(composer, materialized, function24);
+            Modifier headerModifier = ModifierHelper.G(SizeModifiers.d(modifierCompanion, 1.0f), 24.0f, 0.0f, 2);
+            VerticalAlignment verticalAlignment = Alignments2.l;
+            MeasurePolicy rowPolicy = ColumnKt.a(Alignments.j(4.0f), verticalAlignment, composer, 54);
+            int compositeKey2 = StringUtils.C(composer.a());
+            ComposeInt locals2 = composer.e();
+            Modifier materialized2 = ComposeHelper.q(composer, headerModifier);
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            SavedMomentsQueryGroup savedMomentsQueryGroup = this.group;
+            Updater.c(composer, rowPolicy, function2);
+            Updater.c(composer, locals2, function22);
+            Updater.c(composer, Integer.valueOf(compositeKey2), function23);
+            Updater.b(composer, function1);
+            Updater.c(composer, materialized2, function24);
+            String str = savedMomentsQueryGroup.a;
+            String title;
+            // An empty query shows the browse-all header; otherwise the query text is wrapped in
+            // double quotes.
+            if (str.length() == 0) {
+                // The two branches use separate groups so switching between them recomposes
+                // cleanly.
+                composer.D(1226753748);
+                title = StringResources.e(R.string.video_moment_search_results_header_browse_all, composer);
+                composer.s();
+            } else {
+                composer.D(1226850809);
+                composer.s();
+                title = "\"" + str + "\"";
+            }
+            TextStyle textStyle = ThemeAccess.getMotion(composer).i;
+            long titleColor = ThemeAccess.getColors(composer).q;
+            TextOverflow textOverflow = new TextOverflow(3);
+            Object[] objArr = new Object[1];
+            Text.c(title, null, titleColor, null, 0L, null, null, 0L, textOverflow, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+            List list = savedMomentsQueryGroup.b;
+            int size = list.size();
+            Object valueOf2 = Integer.valueOf(list.size());
+            objArr[0] = valueOf2;
+            // The size is passed both as the plural selector and as the format argument, e.g. 3
+            // items picks the "other" form and prints 3.
+            String countText = StringResources.d(R.plurals.video_moment_results_header_item_count, size, objArr, composer);
+            TextStyle textStyle2 = ThemeAccess.getMotion(composer).n;
+            Text.c(countText, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
+            // Closes the header row; the second close below ends the column, so the grid sits
+            // inside the column only.
+            composer.p();
+            FixedColumns fixedColumns = new FixedColumns(2);
+            Modifier gridModifier = SizeModifiers.d(modifierCompanion, 1.0f);
+            ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 8.0f);
+            Shape spacing = Alignments.j(16.0f);
+            Shape spacing2 = Alignments.j(16.0f);
+            Function1 function12 = this.primaryAction;
+            Function1 function13 = this.secondaryAction;
+            // The item callback is rebuilt when the group or either action changes.
+            boolean changed = composer.N(savedMomentsQueryGroup) | composer.L(function12) | composer.L(function13);
+            Object itemAction = composer.h();
+            if (changed || itemAction == ComposerEmpty.EMPTY) {
+                itemAction = new MultiLambda((Object) savedMomentsQueryGroup, (Object) function12, (Object) function13, 10, (char[]) null);
+                composer.F(itemAction);
+            }
+            AnimationSpecs.P(fixedColumns, gridModifier, null, contentPadding, spacing2, spacing, null, false, null, null, (Function1) itemAction, composer, 1772592, 0, 1940);
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Wraps content in a column that is size-limited, drawn through an ArcScaleAnimator layer and
+ * padded by the given insets.
+ */
+public final class RotatingIconLambda implements Function2 {
+    public final boolean $animate;
+    public final float $maxValueDegrees;
+    public final ProgressSource $progress;
+    public final float $strokeWidth;
+    public final InsetsSpec $insets;
+    public final Function3 $content;
+
+    public RotatingIconLambda(boolean animate, float maxValueDegrees, ProgressSource progress, float strokeWidth,
+            InsetsSpec insets, Function3 content) {
+        this.$animate = animate;
+        // maxValueDegrees is always 360, whatever value is passed in.
+        this.$maxValueDegrees = 360.0f;
+        this.$progress = progress;
+        this.$strokeWidth = strokeWidth;
+        this.$insets = insets;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // This read initializes ProgressComponents even on runs where the body is skipped.
+        AnimationSpec defaultStyle = ProgressComponents.defaultStyle;
+        // Only the low-bit pattern 2 may skip. Bit 0 set forces the body to run.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            InsetsSpec insets = this.$insets;
+            float strokeWidth = this.$strokeWidth;
+            ProgressSource progressSource = this.$progress;
+            boolean animate = this.$animate;
+            ModifierCompanion modifierCompanion = Modifier.companion;
+            // Modifier order matters here: size limits, then the animated layer, then insets
+            // padding, so the padding sits inside the sized, layered area.
+            Modifier padded = InsetsModifiers.insetsPadding(LayerModifiers.withLayer(
+                    SizeModifiers.sizeIn(modifierCompanion, 240.0f, 0.0f, 360.0f, 0.0f, 10),
+                    new ArcScaleAnimator(progressSource, strokeWidth, animate, 0)).then(modifierCompanion), insets);
+            MeasurePolicy column = ColumnKt.column(Arrangements.top, Alignments.start, composer, 0);
+            int compoundKeyHash = StringUtils.keyHashToInt(composer.getCompositeKeyHash());
+            Contextual compositionLocalScope = composer.getCompositionLocalScope();
+            Modifier materialize = ComposeHelper.materialize(composer, padded);
+            Function0 function0 = ComposableSingletons.constructor;
+            composer.startNodeGroup();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
+            } else {
+                composer.useNode();
+            }
+            Function3 function3 = this.$content;
+            Updater.set(composer, column, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, compositionLocalScope, ComposableSingletons.setCompositionLocals);
+            Updater.set(composer, compoundKeyHash, ComposableSingletons.setCompositeKeyHash);
+            Updater.update(composer, ComposableSingletons.updateSlot);
+            Updater.set(composer, materialize, ComposableSingletons.setModifier);
+            // The value 6 gives content's group 0, the ButtonScope receiver, state 3.
+            function3.invoke(ButtonScope.INSTANCE, composer, 6);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+/**
+ * One lambda class serves several composable bodies. caseId picks the body, and payload's type
+ * depends on it: 0 is LabelHolder, 1 is String, 2 is BenchmarkMetric, and any other value is
+ * ResultState.
+ */
+public final class RunDetailsContent implements Function2 {
+	private final int caseId;
+	final Object payload;
+
+	public RunDetailsContent(Object payload, int caseId) {
+		this.caseId = caseId;
+		this.payload = payload;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		int caseId = this.caseId;
+		boolean falseValue = false;
+		boolean trueValue = true;
+		Composer composer;
+		int changed;
+		if (caseId != 0) {
+			if (caseId != 1) {
+				if (caseId != 2) {
+					composer = (Composer)composerArg;
+					changed = ((Number)changedArg).intValue();
+					// (changed & 3) == 2 means nothing changed and the body may be skipped. Each
+					// case uses the same rule.
+					if (composer.shouldExecute((changed & 3) == 2 ? false : trueValue, changed & 1)) {
+						AsrModelStates.StateContent((ResultState)this.payload, composer, 0);
+					} else {
+						composer.x();
+					}
+
+					return Unit.a;
+				} else {
+					composer = (Composer)composerArg;
+					changed = ((Number)changedArg).intValue();
+					if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+						Text.c(((BenchmarkMetric)this.payload).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+					} else {
+						composer.x();
+					}
+
+					return Unit.a;
+				}
+			} else {
+				composer = (Composer)composerArg;
+				changed = ((Number)changedArg).intValue();
+				if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+					TextStyle style = ThemeAccess.d(composer).k;
+					long color = ThemeAccess.a(composer).i;
+					FontWeight weight = FontWeight.g;
+					// 18 horizontal by 8 vertical padding around the title.
+					Modifier modifier = ModifierHelper.C(Modifier.f, 18.0F, 8.0F);
+					String text = (String)this.payload;
+					Text.c(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
+				} else {
+					composer.x();
+				}
+
+				return Unit.a;
+			}
+		} else {
+			composer = (Composer)composerArg;
+			changed = ((Number)changedArg).intValue();
+			if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
+				cdm spacing = Alignments.j(8.0F);
+				Modifier modifier = ModifierHelper.H(Modifier.f, 6.0F, 6.0F, 0.0F, 4.0F, 4);
+				final LabelHolder holder = (LabelHolder)this.payload;
+				elk horizontalAlignment = Alignments2.k;
+				MeasurePolicy measurePolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
+				int keyHash = StringUtils.compositeKeyHash(composer.a());
+				ComposeInt locals = composer.e();
+				modifier = ComposeHelper.q(composer, modifier);
+				Function0 constructor = ComposableSingletons.b;
+				composer.b();
+				composer.E();
+				if (composer.P()) {
+					composer.l(constructor);
+				} else {
+					composer.G();
+				}
+
+				Updater.c(composer, measurePolicy, ComposableSingletons.f);
+				Updater.c(composer, locals, ComposableSingletons.e);
+				Updater.c(composer, keyHash, ComposableSingletons.g);
+				Updater.b(composer, ComposableSingletons.h);
+				Updater.c(composer, modifier, ComposableSingletons.d);
+				LabelValue info = holder.info;
+				// A missing info falls back to DEFAULT. The holder is read again before each row,
+				// so every row sees the current info.
+				if (info == null) {
+					info = LabelValue.DEFAULT;
+				}
+
+				String value = info.model;
+				// The string fields must not be null: getClass() throws on null before the row is
+				// drawn.
+				value.getClass();
+				LlmUiUtils.InfoRow("Model", value, null, null, null, null, false, composer, 6, 124);
+				info = holder.info;
+				if (info == null) {
+					info = LabelValue.DEFAULT;
+				}
+
+				value = info.accelerator;
+				value.getClass();
+				LlmUiUtils.InfoRow("Accelerator", value, null, null, null, null, false, composer, 6, 124);
+				info = holder.info;
+				if (info == null) {
+					info = LabelValue.DEFAULT;
+				}
+
+				// Numeric fields are shown with String.valueOf, for example 512 becomes "512".
+				LlmUiUtils.InfoRow("Prefill tokens", String.valueOf(info.prefillTokens), null, null, null, null, false, composer, 6, 124);
+				info = holder.info;
+				if (info == null) {
+					info = LabelValue.DEFAULT;
+				}
+
+				LlmUiUtils.InfoRow("Decode tokens", String.valueOf(info.decodeTokens), null, null, null, null, false, composer, 6, 124);
+				info = holder.info;
+				if (info == null) {
+					info = LabelValue.DEFAULT;
+				}
+
+				LlmUiUtils.InfoRow("Number of runs", String.valueOf(info.runCount), null, null, null, null, false, composer, 6, 124);
+				info = holder.info;
+				if (info == null) {
+					info = LabelValue.DEFAULT;
+				}
+
+				value = info.appVersion;
+				value.getClass();
+				LlmUiUtils.InfoRow("App version", value, null, null, null, null, false, composer, 6, 124);
+				composer.p();
+			} else {
+				composer.x();
+			}
+
+			return Unit.a;
+		}
+	}
+}

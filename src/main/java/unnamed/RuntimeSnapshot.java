@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class RuntimeSnapshot extends Message2 implements MessageOrBuilder {
+    public static final RuntimeSnapshot DEFAULT_INSTANCE = new RuntimeSnapshot(0);
+    // Field names are looked up by name through the message info below.
+    public int b;
+    public PayloadProto c;
+    public ModelSettings d;
+    public ResourceStats e;
+    public SettingsProto f;
+
+    static {
+        registerDefaultInstance(RuntimeSnapshot.class, DEFAULT_INSTANCE);
+    }
+
+    private RuntimeSnapshot() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
+        switch (method.ordinal()) {
+            case 2:
+                Object[] objects = new Object[]{"b", "c", "d", "e", "f"};
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", objects);
+                break;
+            case 3:
+                result = new RuntimeSnapshot(0);
+                break;
+            case 4:
+                result = new MessageBuilder((char[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = getParserForClass(RuntimeSnapshot.class);
+                break;
+            default:
+                result = null;
+        }
+
+        return result;
+    }
+
+    public RuntimeSnapshot(int unused) {
+        this();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Static setters that write one field of a RuntimeSnapshot under construction and set its presence
+ * bit in b.
+ */
+public final class RuntimeSnapshotBuilders {
+    public static final AlbumStore PARSER = new AlbumStore();
+
+    public static final RuntimeSnapshot build(MessageBuilder $this$build) {
+        Message2 message = $this$build.build();
+        message.getClass();
+        return (RuntimeSnapshot) message;
+    }
+
+    /**
+     * Presence bits in b: engine 1, session 2, metrics 4, timing 8; each setter ORs in only its
+     * own bit.
+     */
+    public static final void setTiming(SettingsProto $this$timing, MessageBuilder $this$setTiming) {
+        $this$timing.getClass();
+        // copyOnWrite must run before reading instance so a message already built from this
+        // builder is not changed.
+        $this$setTiming.copyOnWrite();
+        RuntimeSnapshot instance = (RuntimeSnapshot) $this$setTiming.instance;
+        instance.f = $this$timing;
+        instance.b |= 8;
+    }
+
+    public static final void setSession(ModelSettings $this$session, MessageBuilder $this$setSession) {
+        // Unlike the other setters there is no getClass null check here, so a null session is
+        // stored as given.
+        $this$setSession.copyOnWrite();
+        RuntimeSnapshot instance = (RuntimeSnapshot) $this$setSession.instance;
+        instance.d = $this$session;
+        instance.b |= 2;
+    }
+
+    public static final void setMetrics(ResourceStats $this$metrics, MessageBuilder $this$setMetrics) {
+        $this$metrics.getClass();
+        $this$setMetrics.copyOnWrite();
+        RuntimeSnapshot instance = (RuntimeSnapshot) $this$setMetrics.instance;
+        instance.e = $this$metrics;
+        instance.b |= 4;
+    }
+
+    public static final void setEngine(PayloadProto $this$engine, MessageBuilder $this$setEngine) {
+        $this$engine.getClass();
+        $this$setEngine.copyOnWrite();
+        RuntimeSnapshot instance = (RuntimeSnapshot) $this$setEngine.instance;
+        instance.c = $this$engine;
+        instance.b |= 1;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Schedules a periodic sampling job.
+ *
+ * The requested interval must be strictly positive; {@link #samplingInterval} is derived from it and a
+ * 100 millisecond minimum.
+ */
+public final class SamplingScheduler {
+
+	private final wog scope;
+	public final swi clock;
+	public final long samplingInterval;
+	private volatile wpw pendingJob;
+
+	// Constructor
+	public SamplingScheduler(long samplingInterval, wog coroutineDispatcher, swi clock) {
+		this.scope = coroutineDispatcher;
+		this.clock = clock;
+
+		// 100 milliseconds as wmi value
+		long minSamplingInterval = MIN_SAMPLING_INTERVAL;
+
+        long interval = samplingInterval;
+
+		wmi rawInterval = new wmi(interval);
+		wmi minInterval = new wmi(minSamplingInterval);
+		wmi samplingIntervalWmi = (wmi) syn.z(rawInterval, minInterval);
+
+		// Holds the larger of the requested interval and the minimum, so 50 ms gives 100 ms.
+		this.samplingInterval = samplingIntervalWmi.e;
+
+		if (wmi.b(interval, 0L) > 0) {
+			if (wmi.b(interval, minSamplingInterval) < 0) {
+				wmi.o(interval);
+				wmi.o(minSamplingInterval);
+				wmi.o(minSamplingInterval);
+            }
+		} else {
+			String formattedInterval = wmi.o(interval);
+			throw new IllegalArgumentException("Sampling interval must be strictly positive, but was " + formattedInterval + ".");
+		}
+	}
+
+	/**
+	 * Stops and cleans up the active sampling job if one exists.
+	 */
+	public final synchronized void stop() {
+		// Cancels the job and clears the reference, so calling stop twice does nothing extra.
+		wpw job = this.pendingJob;
+		if (job != null) {
+			job.r(null);
+		}
+		this.pendingJob = null;
+	}
+
+	/**
+	 * Stops any running job and launches a new one on the given scope.
+	 */
+	public final synchronized void start(woj coroutineScope) {
+		// Stops the previous job first, so at most one job runs per scheduler.
+		stop();
+		ajm task = new ajm(this, null, 10);
+
+        wpw job = wiy.av(coroutineScope, this.scope, 0, task, 2);
+        this.pendingJob = job;
+    }
+
+
+	public static final VideoUtilsKt DEFAULT_CONFIG = new VideoUtilsKt(0);
+	public static final long MEMORY_SAMPLING_INTERVAL;
+	public static final long POWER_SAMPLING_INTERVAL;
+	private static final long MIN_SAMPLING_INTERVAL;
+	
+	// Static initializer
+	static {
+		long intervalThreshold = wmi.a_2;
+		// The minimum is 100 ms, the memory interval 500 ms and the power interval 200 ms.
+		MIN_SAMPLING_INTERVAL = wjn.f(100, wmk.MILLISECONDS);
+		MEMORY_SAMPLING_INTERVAL = wjn.f(500, wmk.MILLISECONDS);
+		POWER_SAMPLING_INTERVAL = wjn.f(200, wmk.MILLISECONDS);
+	}
+}

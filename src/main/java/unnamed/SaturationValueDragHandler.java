@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/**
+ * Drag callback for the saturation/brightness square. It clamps the pointer, stores it as the
+ * thumb offset, and reports saturation and brightness.
+ */
+public final class SaturationValueDragHandler implements Function1 {
+    public final long size;
+    public final CacheSink positionState;
+    public final Accumulator xState;
+    public final Accumulator yState;
+    public final Function2 onChange;
+    public final RectF bounds;
+
+    public SaturationValueDragHandler(long size, CacheSink positionState, Accumulator xState, Accumulator yState, Function2 onChange, RectF bounds) {
+        this.size = size;
+        this.positionState = positionState;
+        this.xState = xState;
+        this.yState = yState;
+        this.onChange = onChange;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        long event = ((PlayerEvent) p1).packedValue;
+        Range range = new Range(0.0F, Float.intBitsToFloat((int) (size >> 32)));
+        // The pointer is clamped to the canvas size first, so the thumb never leaves the drawn
+        // area.
+        float x = ((Number) IntMath.coerceIn(Float.intBitsToFloat((int) (event >> 32)), range)).floatValue();
+        Range range_1 = new Range(0.0F, Float.intBitsToFloat((int) (size & 0xFFFFFFFF)));
+        float y = ((Number) IntMath.coerceIn(Float.intBitsToFloat((int) (event & 0xFFFFFFFF)), range_1)).floatValue();
+
+        long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        positionState.setValue(new PlayerEvent(position));
+
+        RectF rect = bounds;
+
+        float thumbX = Float.intBitsToFloat((int) (position >> 32));
+        float thumbY = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL));
+
+        float width = rect.width();
+        float height = rect.height();
+
+        float relativeX;
+        // A second clamp against the bounds rect keeps relativeX within 0 to width.
+        if (thumbX < rect.left) {
+            relativeX = 0f;
+        } else if (thumbX > rect.right) {
+            relativeX = width;
+        } else {
+            relativeX = (thumbX - rect.left);
+        }
+
+        float relativeY;
+        if (thumbY < rect.top) {
+            relativeY = 0f;
+        } else if (thumbY > rect.bottom) {
+            relativeY = height;
+        } else {
+            relativeY = (thumbY - rect.top);
+        }
+
+        // With width 200 and relativeX 50, saturation is 0.25. A zero width divides by zero.
+        float sat = (1f / width * relativeX);
+        // The y axis is inverted. With height 100 and relativeY 25, brightness is 0.75.
+        float bright = 1f - (1f / height * relativeY);
+
+        Pair2 pair = new Pair2<>(sat, bright);
+        float result = ((Number) pair.first).floatValue();
+        float resultY = ((Number) pair.second).floatValue();
+
+        xState.value = result;
+        yState.value = resultY;
+
+        float saturation = xState.value;
+        float brightness = yState.value;
+        onChange.invoke(Float.valueOf(saturation), Float.valueOf(brightness));
+        return Unit.INSTANCE;
+    }
+}

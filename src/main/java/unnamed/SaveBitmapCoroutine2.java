@@ -1,0 +1,385 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BlurMaskFilter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Suspendable job that saves a cutout's mask (and, for a new cutout, its preview) to disk,
+ * rebuilds the cutout message from the doodle params and publishes it, all while holding
+ * manager.maskHistory.
+ */
+final class SaveBitmapCoroutine2 extends SuspendLambda2 implements Function2 {
+   Object completer;
+   Object owner;
+   Object callback;
+   Object requestState;
+   Object entry;
+   Object bitmap;
+   Object key;
+   int index;
+   int state;
+   final CropState manager;
+   final Action onDone;
+   final DoodleParams request;
+   final int cacheKey;
+
+   public SaveBitmapCoroutine2(CropState manager, DoodleParams params, int cacheKey, Action action, Continuation continuationre) {
+      super(2, continuationre);
+      this.manager = manager;
+      this.request = params;
+      this.cacheKey = cacheKey;
+      this.onDone = action;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return new SaveBitmapCoroutine2(this.manager, this.request, this.cacheKey, this.onDone, completion);
+   }
+
+   @Override
+   public final Object invoke(Object coroutineScope, Object completion) {
+      Continuation<Unit> continuation = this.create((CoroutineScope) coroutineScope, (Continuation) completion);
+      return ((SaveBitmapCoroutine2) continuation).invokeSuspend(Unit.INSTANCE);
+   }
+
+   // Resumes at the step stored in state; once the mutex is held it is released on every exit.
+   @Override
+   public final Object invokeSuspend(Object value) {
+      // state 0 renders, 1 takes the mutex, 2 reads the cutout, 3 resumes after the mask write, 4
+      // resumes after the preview write; each resume reloads the locals saved before suspending.
+      try {
+         Object enhanced = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int state = this.state;
+         Mutex mutex;
+         Throwable failure;
+         failed: {
+            int index;
+            Bitmap maskBitmap;
+            CropSpec cropSpec;
+            DoodleParams params;
+            Action notifyComplete;
+            CropState cropState;
+            buildMessage: {
+               String imageId;
+               savePreview: {
+                  locked: {
+                     if (state != 0) {
+                        if (state != 1) {
+                           if (state != 2) {
+                              index = this.index;
+                              // State 4, resumed after the preview write: the mask bitmap sits in
+                              // bitmap here, not in key as in state 3.
+                              if (state != 3) {
+                                 maskBitmap = (Bitmap) this.bitmap;
+                                 cropSpec = (CropSpec) this.entry;
+                                 params = (DoodleParams) this.requestState;
+                                 notifyComplete = (Action) this.callback;
+                                 cropState = (CropState) this.owner;
+                                 mutex = (Mutex) this.completer;
+                                 try {
+                                    ResultKt.throwOnFailure(value);
+                                    break buildMessage;
+                                 } catch (Throwable thrown) {
+                                    failure = thrown;
+                                    break failed;
+                                 }
+                              }
+                              // State 3 stores the mask in key and the spec in bitmap; these slots
+                              // differ from state 4, so the two restores must stay in step with
+                              // the saves at 161 and 196.
+                              maskBitmap = (Bitmap) this.key;
+                              cropSpec = (CropSpec) this.bitmap;
+                              imageId = (String) this.entry;
+                              params = (DoodleParams) this.requestState;
+                              notifyComplete = (Action) this.callback;
+                              cropState = (CropState) this.owner;
+                              mutex = (Mutex) this.completer;
+                              try {
+                                 ResultKt.throwOnFailure(value);
+                                 break savePreview;
+                              } catch (Throwable thrown) {
+                                 failure = thrown;
+                                 break failed;
+                              }
+                           }
+                           // State 2 resumes with the mutex already acquired, so a failure from
+                           // here on must reach an unlock.
+                           index = this.index;
+                           params = (DoodleParams) this.requestState;
+                           notifyComplete = (Action) this.callback;
+                           cropState = (CropState) this.owner;
+                           mutex = (Mutex) this.completer;
+                           ResultKt.throwOnFailure(value);
+                           break locked;
+                        }
+                        ResultKt.throwOnFailure(value);
+                     } else {
+                        ResultKt.throwOnFailure(value);
+                        CropState manager = this.manager;
+                        DoodleParams request = this.request;
+                        // State is set before the call so a resumed run continues at step 1
+                        // instead of rendering again.
+                        this.state = 1;
+                        if (manager.renderItem(request, this) == enhanced) {
+                           return enhanced;
+                        }
+                     }
+                     CropState manager = this.manager;
+                     cropState = manager;
+                     index = this.cacheKey;
+                     notifyComplete = this.onDone;
+                     params = this.request;
+                     mutex = manager.maskHistory;
+                     // Live values are copied into fields before suspending, because locals do not
+                     // survive a suspension.
+                     this.completer = mutex;
+                     this.owner = cropState;
+                     this.callback = notifyComplete;
+                     this.requestState = params;
+                     this.index = index;
+                     this.state = 2;
+                     if (mutex.c(this) == enhanced) {
+                        return enhanced;
+                     }
+                  }
+                  Unit result;
+                  released: {
+                     Bitmap mask;
+                     try {
+                        // A null spec means no cutout at this index; the job ends quietly and
+                        // skips onDone.
+                        cropSpec = ((ImageSpec) cropState.uiState.getValue()).cutoutAt(index);
+                        if (cropSpec == null) {
+                           result = Unit.INSTANCE;
+                           break released;
+                        }
+                        imageId = cropSpec.message.id;
+                        imageId.getClass();
+                        mask = cropSpec.mask;
+                        // With no mask there is nothing to write, but onDone still runs so the
+                        // caller is not left waiting.
+                        if (mask == null) {
+                           notifyComplete.invoke();
+                           result = Unit.INSTANCE;
+                           break released;
+                        }
+                        int savedIndex;
+                        // index -1 marks a new cutout: the processing flag is raised here and
+                        // lowered only on the success path at 316.
+                        if (index == -1) {
+                           cropState.setProcessing(true);
+                           savedIndex = -1;
+                        } else {
+                           savedIndex = index;
+                        }
+                        File maskFile = cropState.maskFile(imageId);
+                        // Any old mask file is removed before the new one is written.
+                        if (maskFile.exists()) {
+                           maskFile.delete();
+                        }
+                        this.completer = mutex;
+                        this.owner = cropState;
+                        this.callback = notifyComplete;
+                        this.requestState = params;
+                        this.entry = imageId;
+                        this.bitmap = cropSpec;
+                        this.key = mask;
+                        // savedIndex is the same as index; both branches keep -1 for a new cutout.
+                        this.index = savedIndex;
+                        this.state = 3;
+                        if (cropState.writeBitmap(mask, maskFile, this) == enhanced) {
+                           return enhanced;
+                        }
+                     } catch (Throwable thrown) {
+                        failure = thrown;
+                        break failed;
+                     }
+                     try {
+                        maskBitmap = mask;
+                        break savePreview;
+                     } catch (Throwable thrown) {
+                        failure = thrown;
+                        break failed;
+                     }
+                  }
+                  // Early exits release the mutex too, since it was taken at state 2.
+                  mutex.unlock(null);
+                  return result;
+               }
+               try {
+                  // Only a new cutout gets a preview file; edits of an existing one write only the
+                  // mask.
+                  if (index == -1) {
+                     Bitmap previewBitmap = cropSpec.preview;
+                     if (previewBitmap != null) {
+                        File previewFile = cropState.previewFile(imageId);
+                        if (previewFile.exists()) {
+                           previewFile.delete();
+                        }
+                        this.completer = mutex;
+                        this.owner = cropState;
+                        this.callback = notifyComplete;
+                        this.requestState = params;
+                        this.entry = cropSpec;
+                        this.bitmap = maskBitmap;
+                        // key is cleared so the mask is not held twice; state 4 reads it back from
+                        // bitmap.
+                        this.key = null;
+                        this.index = -1;
+                        this.state = 4;
+                        if (cropState.writeBitmap(previewBitmap, previewFile, this) == enhanced) {
+                           return enhanced;
+                        }
+                     }
+                  }
+               } catch (Throwable thrown) {
+                  failure = thrown;
+                  break failed;
+               }
+            }
+            try {
+               Iterable strokes = params.strokes;
+               // Capacity defaults to 10 when strokes is not a Collection.
+               Collection strokeMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
+               for (DoodleStroke stroke : (Iterable<DoodleStroke>) strokes) {
+                  Iterable points = stroke.points;
+                  int color = stroke.color;
+                  float width = stroke.width;
+                  float opacity = stroke.opacity;
+                  BlurMaskFilter.Blur blur = stroke.blur;
+                  MessageBuilder builder = (MessageBuilder) StrokeMessage.DEFAULT_INSTANCE.createBuilder();
+                  builder.copyOnWrite();
+                  ((StrokeMessage) builder.instance).color = color;
+                  builder.copyOnWrite();
+                  ((StrokeMessage) builder.instance).width = width;
+                  builder.copyOnWrite();
+                  ((StrokeMessage) builder.instance).opacity = opacity;
+                  // Blur is stored by its enum ordinal, so reordering BlurMaskFilter.Blur
+                  // constants would change saved data.
+                  int blurOrdinal = blur.ordinal();
+                  builder.copyOnWrite();
+                  ((StrokeMessage) builder.instance).blur = blurOrdinal;
+                  builder.copyOnWrite();
+                  ((StrokeMessage) builder.instance).points = StrokeMessage.emptyProtobufList();
+                  Collection pointMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
+                  for (PackedPoint point : (Iterable<PackedPoint>) points) {
+                     long packed = point.packedValue;
+                     MessageBuilder pointBuilder = (MessageBuilder) PointMessage.DEFAULT_INSTANCE.createBuilder();
+                     // High 32 bits hold x, low 32 bits hold y.
+                     float x = Float.intBitsToFloat((int) (packed >> 32));
+                     pointBuilder.copyOnWrite();
+                     ((PointMessage) pointBuilder.instance).x = x;
+                     float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
+                     pointBuilder.copyOnWrite();
+                     ((PointMessage) pointBuilder.instance).y = y;
+                     pointMessages.add((PointMessage) pointBuilder.build());
+                  }
+                  builder.copyOnWrite();
+                  StrokeMessage strokeMessage = (StrokeMessage) builder.instance;
+                  ProtobufList pointList = strokeMessage.points;
+                  // A shared or immutable list is copied before addAll writes to it.
+                  if (!pointList.isModifiable()) {
+                     strokeMessage.points = GeneratedMessageLite.mutableCopy(pointList);
+                  }
+                  AbstractMessageLite.addAll(pointMessages, strokeMessage.points);
+                  strokeMessages.add((StrokeMessage) builder.build());
+               }
+               MessageBuilder cutoutBuilder = (MessageBuilder) cropSpec.message.toBuilder();
+               int minX = params.minX;
+               cutoutBuilder.copyOnWrite();
+               ((CutoutMessage) cutoutBuilder.instance).minX = minX;
+               int minY = params.minY;
+               cutoutBuilder.copyOnWrite();
+               ((CutoutMessage) cutoutBuilder.instance).minY = minY;
+               int maxX = params.maxX;
+               cutoutBuilder.copyOnWrite();
+               ((CutoutMessage) cutoutBuilder.instance).maxX = maxX;
+               int maxY = params.maxY;
+               cutoutBuilder.copyOnWrite();
+               ((CutoutMessage) cutoutBuilder.instance).maxY = maxY;
+               Kind kind = params.kind;
+               cutoutBuilder.copyOnWrite();
+               ((CutoutMessage) cutoutBuilder.instance).kind = kind.getNumber();
+               cutoutBuilder.copyOnWrite();
+               ((CutoutMessage) cutoutBuilder.instance).strokes = CutoutMessage.emptyProtobufList();
+               cutoutBuilder.copyOnWrite();
+               CutoutMessage cutoutMessage = (CutoutMessage) cutoutBuilder.instance;
+               ProtobufList strokeList = cutoutMessage.strokes;
+               if (!strokeList.isModifiable()) {
+                  cutoutMessage.strokes = GeneratedMessageLite.mutableCopy(strokeList);
+               }
+               AbstractMessageLite.addAll(strokeMessages, cutoutMessage.strokes);
+               GeneratedMessageLite built = cutoutBuilder.build();
+               built.getClass();
+               CutoutMessage cutout = (CutoutMessage) built;
+               if (index == -1) {
+                  // New cutouts are added to the exporter; existing ones are updated in place.
+                  cropState.exporter.addCutout(cutout);
+                  index = -1;
+               } else {
+                  cropState.exporter.updateCutout(cutout);
+               }
+               Bitmap.Config config = Bitmap.Config.ARGB_8888;
+               // An immutable ARGB_8888 copy is kept, so later changes to the mask bitmap do not
+               // reach the stored one.
+               Bitmap bitmapCopy = maskBitmap.copy(config, false);
+               bitmapCopy.getClass();
+               cropState.setCutoutBitmap(index, bitmapCopy);
+               if (index == -1) {
+                  // A new cutout is appended as a copy of the current crop carrying the new
+                  // message.
+                  CropSpec crop = ((ImageSpec) cropState.uiState.getValue()).crop;
+                  if (crop != null) {
+                     CropSpec updatedCrop = crop.copy(true, false);
+                     updatedCrop.message = cutout;
+                     MutableStateFlow mutableUiState = cropState.mutableUiState;
+                     List items = CollectionsKt.toMutableList(((ImageSpec) mutableUiState.getValue()).items);
+                     items.add(updatedCrop);
+                     Object current;
+                     // Retries until the compare-and-set wins so concurrent state updates are not
+                     // lost; the mask 65503 leaves every field but items at its current value.
+                     do {
+                        current = mutableUiState.getValue();
+                     } while (!mutableUiState.compareAndSet(current,
+                           ImageSpec.copyWith$default((ImageSpec) mutableUiState.getValue(), null, null, null, 0, null, items, null, false, false, null,
+                           false, null, null, null, null, 65503)));
+                  }
+               } else {
+                  cropState.replaceCutout(index, cutout);
+               }
+               // The overlay at this index is cleared once the cutout is saved.
+               cropState.setOverlay(index, null);
+               if (index == -1) {
+                  cropState.setProcessing(false);
+               }
+               // The pending edit is cleared before onDone so the callback sees a settled spec.
+               cropSpec.pendingEdit = null;
+               notifyComplete.invoke();
+            } catch (Throwable thrown) {
+               failure = thrown;
+               break failed;
+            }
+            mutex.unlock(null);
+            return Unit.INSTANCE;
+         }
+         // Any failure after the lock releases the mutex before rethrowing.
+         mutex.unlock(null);
+         throw failure;
+      } catch (Throwable thrown) {
+         // Rethrows checked throwables unchanged, without wrapping them.
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Generic cast trick that lets a checked Throwable pass through without being declared.
+    */
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

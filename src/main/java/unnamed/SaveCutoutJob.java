@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+/**
+ * Coroutine that moves an item's cutout into its mask slot, gives the item a new label, then
+ * rewrites the cache file and reports the label once the save finishes.
+ */
+final class SaveCutoutJob extends SuspendLambda3 implements Function2 {
+    Object savedFile;
+    int resumeLabel;
+    final CacheItem2 entry;
+    final CutoutViewModel cache;
+    final int index;
+
+    public SaveCutoutJob(CacheItem2 entry, CutoutViewModel cache, int index, Continuation<? super SaveCutoutJob> continuation) {
+        super(2, continuation);
+        this.entry = entry;
+        this.cache = cache;
+        this.index = index;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return new SaveCutoutJob(entry, cache, index, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((SaveCutoutJob) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object savedLabel;
+        if (this.resumeLabel != 0) {
+            savedLabel = this.savedFile;
+            ResultKt.throwOnFailure(result);
+            this.cache.labelStore.onLabelReady((ItemLabel) savedLabel);
+        } else {
+            ResultKt.throwOnFailure(result);
+            CacheItem2 item = this.entry;
+            Bitmap cutout = item.cutout;
+            if (cutout != null) {
+                String itemId = item.key.itemId;
+                // A mutable-false copy is taken before the cutout slot is cleared, so the mask
+                // keeps its own bitmap independent of the original.
+                Bitmap bitmap = cutout.copy(Bitmap.Config.ARGB_8888, false);
+                CutoutViewModel cache = this.cache;
+                int index = this.index;
+                cache.setItemCutout(index, null);
+                bitmap.getClass();
+                cache.setItemMask(index, bitmap);
+                MessageBuilder builder = (MessageBuilder) ItemLabel.DEFAULT_INSTANCE.createBuilder();
+                builder.copyOnWrite();
+                ItemLabel savedItem = (ItemLabel) builder.instance;
+                savedItem.itemId = itemId;
+                Message2 built = builder.build();
+                built.getClass();
+                ItemLabel args = (ItemLabel) built;
+                cache.setItemLabel(index, args);
+                // A negative index skips the file write and the label callback, even though the
+                // in-memory setters have already run.
+                if (index >= 0) {
+                    File file = cache.getCacheFile(itemId);
+                    // The old file is deleted before saving so a stale cache file never remains if
+                    // the write fails partway.
+                    if (file.exists() == true) {
+                        file.delete();
+                    }
+
+                    // The label is stashed so that the resume path at label 1 can pass it to
+                    // onLabelReady.
+                    this.savedFile = args;
+                    this.resumeLabel = 1;
+                    if (cache.saveBitmap(cutout, file, this) == suspended) {
+                        return suspended;
+                    }
+                    savedLabel = args;
+                    this.cache.labelStore.onLabelReady((ItemLabel) savedLabel);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * One class holding four unrelated jobs picked by caseId: 0 saves an image with cutouts, 1 emits a
+ * time then awaits a handle, 2 is a speech timeout check, 3 updates two preference stores. The
+ * shared fields change meaning with the case.
+ */
+public final class SaveImageCoroutine extends SuspendLambda2 implements Function2 {
+   int label;
+   private final int caseId;
+   final Object target;
+   final long time;
+   final Object host;
+   final Object extra;
+
+   public SaveImageCoroutine(CropState cropState, long time, Context context, Action action, Continuation continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.target = cropState;
+      this.time = time;
+      this.host = context;
+      this.extra = action;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      int caseId = this.caseId;
+      SaveImageCoroutine coroutine;
+      if (caseId != 0) {
+         if (caseId != 1) {
+            Object host = this.host;
+            if (caseId != 2) {
+               Object target = this.target;
+               Object extra = this.extra;
+               long time = this.time;
+               String second = (String) extra;
+               String first = (String) target;
+               // Case 3 passes host first, then target and extra as strings; the argument order
+               // differs from the other constructors.
+               coroutine = new SaveImageCoroutine((PreferencesRepository) host, first, second, time, completion, 3);
+            } else {
+               long time = this.time;
+               Object target = this.target;
+               Object extra = this.extra;
+               ObjectHolder jobHolder = (ObjectHolder) extra;
+               BooleanHolder hasPartialResult = (BooleanHolder) target;
+               coroutine = new SaveImageCoroutine((SpeechRecognitionController) host, time, hasPartialResult, jobHolder, completion, 2);
+            }
+         } else {
+            Object extra = this.extra;
+            long time = this.time;
+            Object host = this.host;
+            Object target = this.target;
+            coroutine = new SaveImageCoroutine((Function1) extra, time, (AsyncHandle) host, (Action) target, completion, 1);
+         }
+      } else {
+         Object target = this.target;
+         long time = this.time;
+         Object host = this.host;
+         Object extra = this.extra;
+         Context context = (Context) host;
+         coroutine = new SaveImageCoroutine((CropState) target, time, context, (Action) extra, completion, 0);
+      }
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      int caseId = this.caseId;
+      Object result;
+      if (caseId != 0) {
+         if (caseId != 1) {
+            if (caseId != 2) {
+               Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+               Unit unit = Unit.INSTANCE;
+               result = ((SaveImageCoroutine) continuation).invokeSuspend(unit);
+            } else {
+               Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+               Unit unit = Unit.INSTANCE;
+               result = ((SaveImageCoroutine) continuation).invokeSuspend(unit);
+            }
+         } else {
+            Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((SaveImageCoroutine) continuation).invokeSuspend(unit);
+         }
+      } else {
+         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+         Unit unit = Unit.INSTANCE;
+         result = ((SaveImageCoroutine) continuation).invokeSuspend(unit);
+      }
+      return result;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      int caseId = this.caseId;
+      CoroutineSingletons suspended;
+      if (caseId == 0) {
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.label;
+         ResultKt.throwOnFailure(value);
+         if (label == 0) {
+            Object target = this.target;
+            long time = this.time;
+            this.label = 1;
+            value = ((CropState) target).renderWithCutouts(time, this);
+            if (value == suspended) {
+               return suspended;
+            }
+         }
+         Bitmap bitmap = (Bitmap) value;
+         // A null render saves nothing and completes normally.
+         if (bitmap == null) {
+            return Unit.INSTANCE;
+         }
+         Object target = this.target;
+         Object host = this.host;
+         // The prefix gets a unique suffix, so repeated saves do not overwrite each other.
+         String fileName = FileNames.uniqueName("edge_gallery_image_with_cutouts_");
+         Context context = (Context) host;
+         ((CropState) target).saveToGallery(context, bitmap, fileName);
+         return Unit.INSTANCE;
+      }
+      Object result;
+      if (caseId == 1) {
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.label;
+         ResultKt.throwOnFailure(value);
+         if (label != 0) {
+            ((Action) this.target).invoke();
+            return Unit.INSTANCE;
+         }
+         Object extra = this.extra;
+         long time = this.time;
+         ((Function1) extra).invoke(new PackedLong(time));
+         Object host = this.host;
+         this.label = 1;
+         if (((AsyncHandle) host).await(this) != suspended) {
+            ((Action) this.target).invoke();
+            return Unit.INSTANCE;
+         }
+      } else {
+         if (caseId == 2) {
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            ResultKt.throwOnFailure(value);
+            if (label == 0) {
+               this.label = 1;
+               // Waits 950 ms before starting the listener and checking elapsed time.
+               if (DelayKt.delay(950L, this) == suspended) {
+                  return suspended;
+               }
+            }
+            SpeechRecognitionController controller = (SpeechRecognitionController) this.host;
+            controller.stateListener.start();
+            // Cancels the job once 15 seconds have passed since the start time.
+            if (((Number) controller.permissionCheck.invoke()).longValue() - this.time >= 15000L) {
+               ((BooleanHolder) this.target).value = true;
+               Job speechJob = (Job) ((ObjectHolder) this.extra).value;
+               // A null job skips the cancel; the flag is still set.
+               if (speechJob != null) {
+                  speechJob.cancel(null);
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.label;
+         ResultKt.throwOnFailure(value);
+         if (label != 0) {
+            if (label != 1) {
+               return value;
+            }
+         } else {
+            Object host = this.host;
+            // The primary store is updated before the secondary one; label 2 resumes and returns
+            // the secondary result.
+            MergedTransform transform = new MergedTransform((Continuation) null, 11, (boolean[][]) null);
+            this.label = 1;
+            if (((PreferencesRepository) host).primaryStore.update(transform, this) == suspended) {
+               return suspended;
+            }
+         }
+         Object host = this.host;
+         Object target = this.target;
+         Object extra = this.extra;
+         long time = this.time;
+         String second = (String) extra;
+         String first = (String) target;
+         SaveEntryTransform entryTransform = new SaveEntryTransform(first, second, time, null);
+         this.label = 2;
+         result = ((PreferencesRepository) host).secondaryStore.update(entryTransform, this);
+         if (result != suspended) {
+            return result;
+         }
+      }
+      result = suspended;
+      return result;
+   }
+
+   public SaveImageCoroutine(SpeechRecognitionController controller, long time, BooleanHolder hasPartialResult, ObjectHolder jobHolder, Continuation continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.host = controller;
+      this.time = time;
+      this.target = hasPartialResult;
+      this.extra = jobHolder;
+   }
+
+   public SaveImageCoroutine(PreferencesRepository repository, String first, String second, long time, Continuation continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.host = repository;
+      this.target = first;
+      this.extra = second;
+      this.time = time;
+   }
+
+   public SaveImageCoroutine(Function1 consumer, long time, AsyncHandle handle, Action action, Continuation continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.extra = consumer;
+      this.time = time;
+      this.host = handle;
+      this.target = action;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * One saved clip, paired with its source video's display name and project id.
+ */
+data class SavedMomentClipItem(
+    val clip: TranscriptSegment,
+    val videoDisplayName: String,
+    val projectId: String
+)

@@ -1,0 +1,197 @@
+package unnamed;
+
+// Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
+// then the release is awaited and consumed. The flag flow is reset to false on every exit.
+final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
+    Object deferred;
+    Object phase;
+    long startTime;
+    int attempt;
+    int label;
+    private Object pointerScope;
+    final CoroutineScope4 scope;
+    final GestureController listener;
+
+    public ScopedRetryLambda(CoroutineScope4 scope, GestureController listener, Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object pointerScope, Continuation<?> completion) {
+        ScopedRetryLambda lambda = new ScopedRetryLambda(scope, listener, completion);
+        lambda.pointerScope = pointerScope;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object completionObj) {
+        Continuation<Unit> continuation = create((CoroutineScope2) scopeObj, (Continuation) completionObj);
+        Unit unit = Unit.INSTANCE;
+        return ((ScopedRetryLambda) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineScope2 pointerScope = (CoroutineScope2) this.pointerScope;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            Object job;
+            Throwable error;
+            Object deferred;
+            outer: {
+                long startTime;
+                Object phase;
+                int attempt;
+                middle: {
+                    inner: {
+                        Object awaited;
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label != 2) {
+                                    deferred = this.deferred;
+                                    try {
+                                        ResultKt.b(result);
+                                        job = result;
+                                        break outer;
+                                    } catch (Throwable t) {
+                                        error = t;
+                                        Boolean falseFlag = Boolean.FALSE;
+                                        ((MutableStateFlow) deferred).d(falseFlag);
+                                        throw error;
+                                    }
+                                }
+                                attempt = this.attempt;
+                                startTime = this.startTime;
+                                phase = this.phase;
+                                deferred = this.deferred;
+                                try {
+                                    ResultKt.b(result);
+                                    break inner;
+                                } catch (PointerTimeoutException ex) {
+                                    // A timeout here means the press outlasted the long-press
+                                    // timeout, so control goes to the notify-and-wait-for-up step.
+                                    break middle;
+                                } catch (Throwable t) {
+                                    error = t;
+                                    Boolean falseFlag = Boolean.FALSE;
+                                    ((MutableStateFlow) deferred).d(falseFlag);
+                                    throw error;
+                                }
+                            }
+                            startTime = this.startTime;
+                            phase = this.phase;
+                            deferred = this.deferred;
+                            ResultKt.b(result);
+                            awaited = result;
+                        } else {
+                            ResultKt.b(result);
+                            deferred = StateFlows.create(Boolean.FALSE);
+                            // The long-press timeout taken from the view configuration; it is used
+                            // as the timeout for the wait below.
+                            startTime = pointerScope.viewConfiguration().g();
+                            PointerEventPass initialPass = PointerEventPass.Initial;
+                            phase = initialPass;
+                            this.pointerScope = pointerScope;
+                            this.deferred = deferred;
+                            this.phase = phase;
+                            this.startTime = startTime;
+                            this.label = 1;
+                            awaited = PointerInputs.awaitFirstDown(pointerScope, initialPass, this, 1);
+                            if (awaited == coroutineSuspended) {
+                                return coroutineSuspended;
+                            }
+                        }
+                        attempt = ((PointerChange) awaited).type;
+                        // Only pointer types 1 and 3 continue; any other type ends at once. This
+                        // exit happens before the try blocks, so the flag is not written on this
+                        // path.
+                        if (!StringUtils.sameValue(attempt, 1) && !StringUtils.sameValue(attempt, 3)) {
+                            coroutineSuspended = Unit.INSTANCE;
+                            return coroutineSuspended;
+                        }
+                        try {
+                            try {
+                                PointerEventPass pass = (PointerEventPass) phase;
+                                GestureBlock block = new GestureBlock(pass, null, 1);
+                                this.pointerScope = pointerScope;
+                                this.deferred = deferred;
+                                this.phase = phase;
+                                this.startTime = startTime;
+                                this.attempt = attempt;
+                                this.label = 2;
+                                // Completing within the timeout means the press was short.
+                                // Execution then falls out of inner and only resets the flag.
+                                if (pointerScope.withTimeout(startTime, block, this) == coroutineSuspended) {
+                                    return coroutineSuspended;
+                                }
+                            } catch (PointerTimeoutException ex) {
+                                break middle;
+                            }
+                        } catch (Throwable t) {
+                            error = t;
+                            Boolean falseFlag = Boolean.FALSE;
+                            ((MutableStateFlow) deferred).d(falseFlag);
+                            throw error;
+                        }
+                    }
+                    Boolean falseFlag = Boolean.FALSE;
+                    ((MutableStateFlow) deferred).d(falseFlag);
+                    coroutineSuspended = Unit.INSTANCE;
+                    return coroutineSuspended;
+                }
+                try {
+                    CoroutineScope4 scope = this.scope;
+                    int dispatchKey = StartOptions.mode;
+                    GestureController listener = this.listener;
+                    MutableStateFlow deferredFlow = (MutableStateFlow) deferred;
+                    // The listener is notified through a coroutine launched in the outer scope, so
+                    // this handler can keep waiting for the release.
+                    Launcher.launch(scope, null, dispatchKey, new AlbumSearchCallback(deferredFlow, listener, null, 1), 1);
+                    // Clears references that are not needed after resuming. The pointerScope local
+                    // still holds the scope for waitForUp.
+                    this.pointerScope = null;
+                    this.deferred = deferred;
+                    this.phase = null;
+                    this.startTime = startTime;
+                    this.attempt = attempt;
+                    this.label = 3;
+                    job = PointerInputs.waitForUp(pointerScope, (PointerEventPass) phase, this);
+                    if (job == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                } catch (Throwable t) {
+                    error = t;
+                    Boolean falseFlag = Boolean.FALSE;
+                    ((MutableStateFlow) deferred).d(falseFlag);
+                    throw error;
+                }
+            }
+            try {
+                PointerChange dragScope = (PointerChange) job;
+                // waitForUp can yield null, and in that case there is nothing to consume.
+                if (dragScope != null) {
+                    dragScope.consume();
+                }
+            } catch (Throwable t) {
+                error = t;
+                Boolean falseFlag = Boolean.FALSE;
+                ((MutableStateFlow) deferred).d(falseFlag);
+                throw error;
+            }
+            Boolean falseFlag = Boolean.FALSE;
+            ((MutableStateFlow) deferred).d(falseFlag);
+            coroutineSuspended = Unit.INSTANCE;
+            return coroutineSuspended;
+        } catch (Throwable undeclared) {
+            // Rethrows checked throwables unchanged without wrapping them.
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

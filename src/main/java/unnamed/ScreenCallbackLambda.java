@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One shared callback class; switchId picks the behaviour and target is cast to whatever type that
+ * branch expects, so a mismatched id and target throws ClassCastException.
+ */
+public final class ScreenCallbackLambda implements swt {
+
+    private final int switchId;
+    public final Object target;
+
+    public ScreenCallbackLambda(Object target, int i) {
+        this.switchId = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        iff view;
+        List projects;
+        switch (switchId) {
+            case 0: {
+                String string = (String) p1;
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                // getClass() here only forces a NullPointerException on a null argument before any
+                // work is done.
+                string.getClass();
+                ((SmartAlbumSearchViewModel) target).search(string, false);
+                return ssg.a;
+            }
+            case 1: {
+                eox focusState = (eox) p1;
+                Object owner = target;
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                focusState.getClass();
+                StringUtils.setFlag((ear) owner, focusState.b());
+                return ssg.a;
+            }
+            case 2: {
+                PhotoCategory photoCategory = (PhotoCategory) p1;
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                photoCategory.getClass();
+                ((SmartAlbumSearchViewModel) target).setAlbumType(photoCategory);
+                return ssg.a;
+            }
+            case 3: {
+                ItemModel itemModel = (ItemModel) p1;
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                itemModel.getClass();
+                ((ear) target).b(itemModel);
+                return ssg.a;
+            }
+            case 4: {
+                boolean booleanValue = (Boolean) p1;
+                Object owner = target;
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                StringUtils.setFlag((ear) owner, booleanValue);
+                return ssg.a;
+            }
+            case 5: {
+                ebo effectScope = (ebo) p1;
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                effectScope.getClass();
+                // Cases 5, 7 and 17 return a Result2 built from the target with a distinct tag
+                // (10, 11, 12) instead of the unit value.
+                return new Result2(target, 10);
+            }
+            case 6: {
+                erf receiver = (erf) p1;
+                Object owner = target;
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                receiver.getClass();
+                // Passes the current value read from the state holder to the receiver.
+                receiver.y(StringUtils.readValue((edb) owner));
+                return ssg.a;
+            }
+            case 7:
+                ((ebo) p1).getClass();
+                return new Result2(target, 11);
+            case 8: {
+                int intValue = (Integer) p1;
+                ((ecs) target).i(intValue);
+                return ssg.a;
+            }
+            case 9:
+                // Only a true value triggers onFlagSet; false is ignored.
+                if ((Boolean) p1) {
+                    StringUtils.onFlagSet((ear) target);
+                }
+                return ssg.a;
+            case 10: {
+                ScreenEvent event = (ScreenEvent) p1;
+                event.getClass();
+                ((wsj) ((ScreenEvents) target).channel).j(event);
+                return ssg.a;
+            }
+            case 11: {
+                Context context = (Context) p1;
+                context.getClass();
+                // Cases 11 and 18 break out instead of returning, so the newly built view is the
+                // return value; every other case returns before this point.
+                view = new iff(context);
+                view.e((goq) target);
+                view.s();
+                break;
+            }
+            case 12: {
+                // The event itself is unused; both 12 and 13 always call r with the constant 9.
+                epe event = (epe) p1;
+                ((ze) target).r(9);
+                return ssg.a;
+            }
+            case 13: {
+                epe event = (epe) p1;
+                ((ze) target).r(9);
+                return ssg.a;
+            }
+            case 14: {
+                int intValue = (Integer) p1;
+                ((ecs) target).i(intValue);
+                return ssg.a;
+            }
+            case 15: {
+                int intValue = (Integer) p1;
+                ((ecs) target).i(intValue);
+                return ssg.a;
+            }
+            case 16: {
+                boolean booleanValue = (Boolean) p1;
+                StringUtils.setFlag((ear) target, booleanValue);
+                return ssg.a;
+            }
+            case 17:
+                ((ebo) p1).getClass();
+                return new Result2(target, 12);
+            case 18: {
+                Context context = (Context) p1;
+                context.getClass();
+                view = new iff(context);
+                view.e((goq) target);
+                view.s();
+                break;
+            }
+            case 19: {
+                String string = (String) p1;
+                string.getClass();
+                ((ear) target).b(string);
+                return ssg.a;
+            }
+            // Any id outside 0 to 19 lands here and expects a SavedMomentClipItem, wrapping it as
+            // a single-element list before enqueueing.
+            default: {
+                SavedMomentClipItem savedMomentClipItem = (SavedMomentClipItem) p1;
+                savedMomentClipItem.getClass();
+                projects = qvn.w(savedMomentClipItem);
+                ((VideoMomentFinderViewModel) target).enqueueProjects(projects);
+                return ssg.a;
+            }
+        }
+        return view;
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+/**
+ * Composable body for a column header: when expanded it shows a select-all toggle and a
+ * selected-count chip in one row, otherwise a centered item count and a dimmed hint.
+ */
+public final class ScreenContent implements Function4 {
+    public final boolean showDetails;
+    public final CutoutViewModel gridInfo;
+    public final CacheSink actions;
+    public final CacheRepository state;
+
+    public ScreenContent(boolean showDetails, CutoutViewModel gridInfo, CacheSink actions, CacheRepository state) {
+        this.showDetails = showDetails;
+        this.gridInfo = gridInfo;
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object expandedArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        boolean expanded = (Boolean) expandedArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        columnScope.getClass();
+        // Record whether the expanded flag changed when the caller left those bits unset.
+        if ((intValue & 48) == 0) {
+            // Bit 32 marks the expanded flag as changed and 16 as unchanged, so the skip test
+            // below can tell the two apart.
+            intValue |= (composer.changedFlag(expanded) ? 32 : 16);
+        }
+        // Only when the changed bits equal exactly 144 (unchanged expanded flag, no forced bit)
+        // may the body be skipped; any other combination recomposes.
+        boolean shouldRun = (intValue & 145) != 144;
+        if (composer.shouldCompose(shouldRun, intValue & 1)) {
+            CacheRepository repository = this.state;
+            if (expanded) {
+                // Each branch opens its own group with a distinct key, so switching between
+                // expanded and collapsed replaces the content instead of reusing slots from the
+                // other layout.
+                composer.startGroup(-759797787);
+                ModifierCompanion modifierCompanion = Modifier.BASE;
+                Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Alignments.SPACE_BETWEEN, centerVertically, composer, 54);
+                int keyHash = StringUtils.hashKey(composer.keyHash());
+                LocalValues locals = composer.currentLocals();
+                Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+                Function0 factory = ComposableSingletons.NODE_FACTORY;
+                composer.prepareNode();
+                composer.startNode();
+                // A new node is created only while inserting; on recomposition the existing node
+                // is reused and just has its properties updated below.
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                CutoutViewModel viewModel = this.gridInfo;
+                boolean allSelected = this.showDetails;
+                Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
+                // The policy, locals, key hash, apply callback and modifier are written in this
+                // fixed order for every node; the same order is repeated for each nested node.
+                Updater.set(composer, rowPolicy, setPolicy);
+                Function2 setLocals = ComposableSingletons.SET_LOCALS;
+                Updater.set(composer, locals, setLocals);
+                Integer keyHashValue = keyHash;
+                Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
+                Updater.set(composer, keyHashValue, setKeyHash);
+                NodeCallback applyNode = ComposableSingletons.APPLY_NODE;
+                Updater.run(composer, applyNode);
+                Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+                Updater.set(composer, materialized, setModifier);
+                SpacingArrangement headerSpacing = Alignments.spacedBy(6.0f);
+                ShapeSpec rectangle = ColorConstants.RECTANGLE;
+                Modifier headerClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
+                // The toggle lambda captures both values, so it is rebuilt whenever either
+                // changes; otherwise the remembered one is returned.
+                boolean changed = composer.changedFlag(allSelected) | composer.changedValue(viewModel);
+                Object toggleAction = composer.rememberedValue();
+                // EMPTY means nothing has been remembered in this slot yet, which happens on first
+                // composition.
+                if (changed || toggleAction == ComposerEmpty.EMPTY) {
+                    toggleAction = new LayoutManagerHelper(allSelected, viewModel, 4);
+                    composer.updateRememberedValue(toggleAction);
+                }
+                Modifier headerModifier = ModifierHelper.paddingSymmetric(ComposableLambda4.clickable(headerClip, true, null, null, (Function0) toggleAction), 8.0f, 4.0f);
+                MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(headerSpacing, centerVertically, composer, 54);
+                int headerKeyHash = StringUtils.hashKey(composer.keyHash());
+                LocalValues headerLocals = composer.currentLocals();
+                Modifier materialized2 = ComposeHelper.materialize(composer, headerModifier);
+                composer.prepareNode();
+                composer.startNode();
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                Updater.set(composer, headerPolicy, setPolicy);
+                Updater.set(composer, headerLocals, setLocals);
+                Updater.set(composer, headerKeyHash, setKeyHash);
+                Updater.run(composer, applyNode);
+                Updater.set(composer, materialized2, setModifier);
+                // Header row content: a selection mark that reflects the select-all flag, followed
+                // by its label.
+                ViewModelUtils.selectionMark(null, allSelected, 0.0f, composer, 0, 5);
+                Text.render(StringResources.string(2131886146, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
+                // Closes the header node; the count chip below becomes a sibling inside the outer
+                // row.
+                composer.endNode();
+                Modifier countClip = BorderStyle.clipLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431);
+                boolean viewModelChanged = composer.changedValue(viewModel);
+                Object countAction = composer.rememberedValue();
+                // The count action captures only the view model and the sink, but only view model
+                // changes are checked, so a new sink instance does not rebuild it.
+                if (viewModelChanged || countAction == ComposerEmpty.EMPTY) {
+                    CacheSink sink = this.actions;
+                    countAction = new Task(viewModel, sink, 15, null);
+                    composer.updateRememberedValue(countAction);
+                }
+                Modifier countModifier = ModifierHelper.paddingSymmetric(DecorationModifiers.background(ComposableLambda4.clickable(countClip, true, null, null, (Function0) countAction), ThemeAccess.getColors(composer).chipBackground), 8.0f, 4.0f);
+                MeasurePolicy countPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(4.0f), centerVertically, composer, 54);
+                int countKeyHash = StringUtils.hashKey(composer.keyHash());
+                LocalValues countLocals = composer.currentLocals();
+                Modifier materialized3 = ComposeHelper.materialize(composer, countModifier);
+                composer.prepareNode();
+                composer.startNode();
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                Updater.set(composer, countPolicy, setPolicy);
+                Updater.set(composer, countLocals, setLocals);
+                Updater.set(composer, countKeyHash, setKeyHash);
+                Updater.run(composer, applyNode);
+                Updater.set(composer, materialized3, setModifier);
+                // Shows the number of selected entries, read from the current repository snapshot
+                // on each recomposition.
+                Text.render(String.valueOf(ViewModelUtils.snapshot(repository).selected.size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 0, 131070);
+                ImageVector badge = NavigationIcons.badgeIcon();
+                Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0f);
+                IconKt.LabeledIcon(badge, StringResources.string(2131886352, composer), iconModifier, ThemeAccess.getColors(composer).accent, composer, 384, 0);
+                // The first endNode closes the count chip and the second closes the outer row,
+                // mirroring the two open startNode calls.
+                composer.endNode();
+                composer.endNode();
+                composer.endGroup();
+            } else {
+                composer.startGroup(-757358428);
+                Modifier columnModifier = SizeModifiers.fillWidth(Modifier.BASE, 1.0f);
+                HorizontalAlignment centerHorizontally = Alignments2.CENTER_HORIZONTALLY;
+                MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Alignments.CENTER, centerHorizontally, composer, 54);
+                int keyHash = StringUtils.hashKey(composer.keyHash());
+                LocalValues locals = composer.currentLocals();
+                Modifier materialized4 = ComposeHelper.materialize(composer, columnModifier);
+                Function0 factory = ComposableSingletons.NODE_FACTORY;
+                composer.prepareNode();
+                composer.startNode();
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                Updater.set(composer, columnPolicy, ComposableSingletons.SET_MEASURE_POLICY);
+                Updater.set(composer, locals, ComposableSingletons.SET_LOCALS);
+                Updater.set(composer, keyHash, ComposableSingletons.SET_KEY_HASH);
+                Updater.run(composer, ComposableSingletons.APPLY_NODE);
+                Updater.set(composer, materialized4, ComposableSingletons.SET_MODIFIER);
+                // The item count is passed both as the plural quantity and as the format argument,
+                // so the plural form and the number shown always agree.
+                Text.render(StringResources.plural(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer), null, 0L, null, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
+                String hint = StringResources.string(2131886543, composer);
+                TypeStyle hintStyle = ThemeAccess.getMotion(composer).secondaryStyle;
+                // The hint uses the surface text color at 50% alpha so it reads as secondary to
+                // the count above.
+                Text.render(hint, null, ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                        composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endGroup();
+            }
+        } else {
+            // Nothing changed, so the previous output of this group is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

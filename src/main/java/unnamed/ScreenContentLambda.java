@@ -1,0 +1,282 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds several composable bodies behind one class; the int given at construction picks which body
+ * invoke runs, and any value above 19 runs the default branch.
+ */
+public final class ScreenContentLambda implements ThreeArgLambda {
+    private final int $arg0;
+
+    public ScreenContentLambda(int i) {
+        this.$arg0 = i;
+    }
+
+    @Override // unnamed.ThreeArgLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.$arg0;
+        switch (i) {
+            case 0:
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                Integer num = (Integer) obj3;
+                // Throws NullPointerException on a null scope before any UI is emitted.
+                columnScope.getClass();
+                // The third argument carries change flags. When bit 4 is set and bit 0 is clear
+                // (value & 17 == 16), the body may be skipped. For example, 16 allows a skip,
+                // while 17 or 0 forces it to run.
+                if (composer.shouldExecute((num.intValue() & 17) != 16, num.intValue() & 1)) {
+                    UiModifier paddedModifier = LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    // The box puts its child at the top centre, and the false means it does not
+                    // propagate minimum constraints.
+                    LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.TOP_CENTER, false);
+                    int keyHash = ComposeHelpers.hashToInt(composer.compositeKeyHash());
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    NoArgLambda constructor = UiNodeOps.CONSTRUCTOR;
+                    composer.getApplier();
+                    // The node has to be opened before create or reuse and closed by endNode; the
+                    // NodeUpdater calls between them apply to this node only.
+                    composer.startReusableNode();
+                    // A new layout node is created on first composition, the existing one is reused afterwards
+                    if (composer.isInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
+                    NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                    // Initialisation runs after the policy, locals and key hash are set but before
+                    // the modifier, so the modifier is applied to a node that is already set up.
+                    NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
+                    NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, ThemeAccess.colors(composer).primary, composer, 224256, 0);
+                    composer.endNode();
+                } else {
+                    // A skipped body still has to advance the composer past its group, or the
+                    // following groups would fall out of step.
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                RowContentScope rowScope = (RowContentScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                Integer num2 = (Integer) obj3;
+                rowScope.getClass();
+                if (composer2.shouldExecute((num2.intValue() & 17) != 16, num2.intValue() & 1)) {
+                    VectorImage wifiIcon = RoundedIcons.getWifi();
+                    UiModifierCompanion companion = UiModifier.Companion;
+                    IconComposable.icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
+                    LayoutPrimitives.spacer(SizeModifiers.height(companion, 8.0f), composer2);
+                    TextComposable.text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 2:
+                ColumnContentScope columnScope3 = (ColumnContentScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                Integer num3 = (Integer) obj3;
+                columnScope3.getClass();
+                if (composer3.shouldExecute((num3.intValue() & 17) != 16, num3.intValue() & 1)) {
+                    // Only the bottom padding is given (8). The mask 7 leaves start, top and end
+                    // at their defaults.
+                    UiModifier paddedModifier3 = LayoutPrimitives.paddingWithDefaults(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    // The child is placed at the centre of the end edge, so the button sits at the
+                    // trailing side of the full-width row.
+                    LayoutMeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(ContentAlignment.CENTER_END, false);
+                    int keyHash3 = ComposeHelpers.hashToInt(composer3.compositeKeyHash());
+                    LocalValueMap localMap3 = composer3.currentLocalMap();
+                    UiModifier materialized3 = ModifierMaterializer.materialize(composer3, paddedModifier3);
+                    NoArgLambda constructor3 = UiNodeOps.CONSTRUCTOR;
+                    composer3.getApplier();
+                    composer3.startReusableNode();
+                    if (composer3.isInserting()) {
+                        composer3.createNode(constructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.set(composer3, measurePolicy3, UiNodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer3, localMap3, UiNodeOps.SET_LOCAL_MAP);
+                    NodeUpdater.set(composer3, keyHash3, UiNodeOps.SET_KEY_HASH);
+                    NodeUpdater.init(composer3, UiNodeOps.INIT_NODE);
+                    NodeUpdater.set(composer3, materialized3, UiNodeOps.SET_MODIFIER);
+                    SecondaryButtonKt.SecondaryButton(2131887665, 2131887661, null, null, 8.0f, 0.0f, 0L, composer3, 24576, 108);
+                    composer3.endNode();
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 3:
+                AlignedContentScope alignedScope = (AlignedContentScope) obj;
+                UiComposer composer4 = (UiComposer) obj2;
+                Integer num4 = (Integer) obj3;
+                alignedScope.getClass();
+                // This body emits nothing; it only reports skipped groups to the composer.
+                if (!composer4.shouldExecute((num4.intValue() & 17) != 16, num4.intValue() & 1)) {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 4:
+                RowContentScope rowScope4 = (RowContentScope) obj;
+                UiComposer composer5 = (UiComposer) obj2;
+                Integer num5 = (Integer) obj3;
+                rowScope4.getClass();
+                if (composer5.shouldExecute((num5.intValue() & 17) != 16, num5.intValue() & 1)) {
+                    TextComposable.text(UiResources.stringResource(2131887627, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 5:
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+            case 6:
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+            case 7:
+                AnimatedItemScope itemScope = (AnimatedItemScope) obj;
+                UiComposer composer7 = (UiComposer) obj2;
+                Integer num7 = (Integer) obj3;
+                itemScope.getClass();
+                if (composer7.shouldExecute((num7.intValue() & 17) != 16, num7.intValue() & 1)) {
+                    AsrComposables.ThinkingIndicator(null, composer7, 0, 1);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 8:
+                AnimatedItemScope itemScope2 = (AnimatedItemScope) obj;
+                UiComposer composer8 = (UiComposer) obj2;
+                Integer num8 = (Integer) obj3;
+                itemScope2.getClass();
+                if (composer8.shouldExecute((num8.intValue() & 17) != 16, num8.intValue() & 1)) {
+                    AsrComposables.LoadingSkeleton(null, null, composer8, 0, 3);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 9:
+                RowContentScope rowScope6 = (RowContentScope) obj;
+                UiComposer composer9 = (UiComposer) obj2;
+                Integer num9 = (Integer) obj3;
+                rowScope6.getClass();
+                if (composer9.shouldExecute((num9.intValue() & 17) != 16, num9.intValue() & 1)) {
+                    TextComposable.text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 10:
+                RowContentScope rowScope7 = (RowContentScope) obj;
+                UiComposer composer10 = (UiComposer) obj2;
+                Integer num10 = (Integer) obj3;
+                rowScope7.getClass();
+                if (composer10.shouldExecute((num10.intValue() & 17) != 16, num10.intValue() & 1)) {
+                    VectorImage checkIcon = StatusIcons.getCheckCircle();
+                    UiModifierCompanion companion10 = UiModifier.Companion;
+                    IconComposable.icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
+                    LayoutPrimitives.spacer(SizeModifiers.height(companion10, 8.0f), composer10);
+                    TextComposable.text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 11:
+                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+            case 12:
+                return ComposeHelpers.rowIconContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+            case 13:
+                RowContentScope rowScope13 = (RowContentScope) obj;
+                UiComposer composer13 = (UiComposer) obj2;
+                Integer num13 = (Integer) obj3;
+                rowScope13.getClass();
+                if (composer13.shouldExecute((num13.intValue() & 17) != 16, num13.intValue() & 1)) {
+                    // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
+                    // following text.
+                    IconComposable.icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
+                    TextComposable.text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 14:
+                RowContentScope rowScope14 = (RowContentScope) obj;
+                UiComposer composer14 = (UiComposer) obj2;
+                Integer num14 = (Integer) obj3;
+                rowScope14.getClass();
+                if (composer14.shouldExecute((num14.intValue() & 17) != 16, num14.intValue() & 1)) {
+                    // The image vector is built once and cached
+                    VectorImage image = RoundedIcons.cachedImage;
+                    // The image is built lazily on the first call and then reused from the static
+                    // field, so all later calls share one instance. Two threads arriving at the
+                    // same moment could each build one.
+                    if (image == null) {
+                        // Defines a 24 by 24 viewport on a 24 by 24 default size, so path
+                        // coordinates map one to one.
+                        VectorBuilder builder = new VectorBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        PathSegments path = new PathSegments((char[]) null, (byte[]) null);
+                        // The first subpath is the rounded frame, from 3 to 21 on both axes with
+                        // corners of radius 2.
+                        path.moveTo(21.0f, 19.0f);
+                        path.verticalLineTo(5.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.close();
+                        // The second subpath is the mountain and peak shape inside the frame. It
+                        // is filled together with the first path using the fill rule selected in
+                        // addPath.
+                        path.moveTo(8.9f, 13.98f);
+                        path.lineToRelative(2.1f, 2.53f);
+                        path.lineToRelative(3.1f, -3.99f);
+                        path.curveToRelative(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.01f);
+                        path.lineToRelative(3.51f, 4.68f);
+                        path.curveToRelative(0.25f, 0.33f, 0.01f, 0.8f, -0.4f, 0.8f);
+                        path.horizontalLineTo(6.02f);
+                        path.curveToRelative(-0.42f, 0.0f, -0.65f, -0.48f, -0.39f, -0.81f);
+                        path.lineTo(8.12f, 14.0f);
+                        path.curveToRelative(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f);
+                        path.close();
+                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        RoundedIcons.cachedImage = builder.build();
+                        image = RoundedIcons.cachedImage;
+                        image.getClass();
+                    }
+                    IconComposable.icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
+                    TextComposable.text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 15:
+                return ComposeHelpers.rowActionContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+            case 16:
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+            case 17:
+                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+            case 18:
+                return ComposeHelpers.rowSlotContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+            case 19:
+                return ComposeHelpers.rowLabelContent((RowContentScope) obj, (UiComposer) obj2, (Integer) obj3);
+            default:
+                RowContentScope rowScope8 = (RowContentScope) obj;
+                UiComposer composer20 = (UiComposer) obj2;
+                Integer num20 = (Integer) obj3;
+                rowScope8.getClass();
+                if (composer20.shouldExecute((num20.intValue() & 17) != 16, num20.intValue() & 1)) {
+                    // The text uses the theme's bodyLarge style with its weight changed to bold.
+                    // The large final mask keeps every other style field from bodyLarge.
+                    TextComposable.text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(ThemeAccess.typography(composer20).bodyLarge, 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

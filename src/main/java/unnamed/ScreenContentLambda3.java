@@ -1,0 +1,332 @@
+package unnamed;
+
+/**
+ * Three-argument composable content lambdas; the variant selects the content.
+ */
+public final class ScreenContentLambda3 implements ThreeArgLambda {
+    /**
+     * Chosen at construction and fixed afterwards; each case number is a separate piece of
+     * content.
+     */
+    private final int variant;
+
+    public ScreenContentLambda3(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ColumnScope $this$AppAlertDialog = (ColumnScope) obj;
+                AppComposer $composer = (AppComposer) obj2;
+                int $changed = (Integer) obj3;
+                $this$AppAlertDialog.getClass(); // $receiver: ColumnScope
+                // Runs the body unless bit 0 of changed is clear and bits 0 and 4 equal 16,
+                // meaning the inputs did not change and the group can be skipped; in that case the
+                // else branch skips to the group end.
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                    // The trailing arguments are the changed flags and default masks; a mask of
+                    // 262142 leaves only the text as an explicit argument.
+                    AppText.text("Close", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ColumnScope $this$AppAlertDialog2 = (ColumnScope) obj;
+                AppComposer $composer2 = (AppComposer) obj2;
+                int $changed2 = (Integer) obj3;
+                $this$AppAlertDialog2.getClass(); // $receiver: ColumnScope
+                if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
+                    AppText.text("Restart App", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262142);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // Cases 2, 3, 9 and 17 delegate to helpers in ComposeSupport, which receive the
+                // changed flags as they are.
+                return ComposeSupport.headerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+            case 3:
+                return ComposeSupport.footerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+            case 4:
+                // Cases 4 and 5 draw the same spacer.
+                return ControlsComposables.ShowSpacer((ListScope) obj, (AppComposer) obj2, (Integer) obj3);
+            case 5:
+                return ControlsComposables.ShowSpacer((ListScope) obj, (AppComposer) obj2, (Integer) obj3);
+            case 6:
+                ColumnScope $this$AppAlertDialog3 = (ColumnScope) obj;
+                AppComposer $composer3 = (AppComposer) obj2;
+                int $changed3 = (Integer) obj3;
+                $this$AppAlertDialog3.getClass(); // $receiver: ColumnScope
+                if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
+                    AppText.text("Clear", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 262142);
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ColumnScope $this$AppAlertDialog4 = (ColumnScope) obj;
+                AppComposer $composer4 = (AppComposer) obj2;
+                int $changed4 = (Integer) obj3;
+                $this$AppAlertDialog4.getClass(); // $receiver: ColumnScope
+                if ($composer4.shouldExecute(($changed4 & 17) != 16, $changed4 & 1)) {
+                    int resourceId = 2131887679;
+                    // The text comes from a string resource, so its changed flag is 0 instead of 6
+                    // because the value is not a static literal.
+                    AppText.text(StringResources.stringResource(resourceId, $composer4), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
+                } else {
+                    $composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                ColumnScope $this$AppAlertDialog5 = (ColumnScope) obj;
+                AppComposer $composer5 = (AppComposer) obj2;
+                int $changed5 = (Integer) obj3;
+                $this$AppAlertDialog5.getClass(); // $receiver: ColumnScope
+                if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
+                    int resourceId2 = 2131887319;
+                    AppText.text(StringResources.stringResource(resourceId2, $composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
+                } else {
+                    $composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                return ComposeSupport.menuFooterSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+            case 10:
+                // Cases 10, 11, 14 and 15 only check the receiver and draw nothing.
+                AsrModel $this$items = (AsrModel) obj;
+                AppComposer $composer6 = (AppComposer) obj2;
+                ((Integer) obj3).intValue();
+                $this$items.getClass(); // $receiver: AsrModel
+                return Unit.INSTANCE;
+            case 11:
+                AsrModel $this$items2 = (AsrModel) obj;
+                AppComposer $composer7 = (AppComposer) obj2;
+                ((Integer) obj3).intValue();
+                $this$items2.getClass(); // $receiver: AsrModel
+                return Unit.INSTANCE;
+            case 12:
+                AsrModel $this$items3 = (AsrModel) obj;
+                AppComposer $composer8 = (AppComposer) obj2;
+                ((Integer) obj3).intValue();
+                $this$items3.getClass(); // $receiver: AsrModel
+                Modifier modifier = Modifier.Companion;
+                Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, (float) 1);
+                // The outer box fills the width and places content from the top start.
+                MeasurePolicy rowMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
+                int compositeKeyHash = ComposeSupport.keyHash($composer8.compositeKeyHash());
+                AppInt compositionLocal = $composer8.getCompositionScope();
+                Modifier fillWidthModifier = ComposeHelper.materialize($composer8, fillWidth);
+                Function0 nodeFactory = ComposableSingletons.nodeFactory;
+                // Each startNode is balanced by one of the two endNode calls at the end of the
+                // case, inner node first.
+                $composer8.startReusableNode();
+                $composer8.startNode();
+                // A new layout node is created only while inserting; on recomposition the existing
+                // node is reused.
+                if ($composer8.getInserting()) {
+                    $composer8.createNode(nodeFactory);
+                } else {
+                    $composer8.useNode();
+                }
+                // Applies measure policy, scope, key hash and modifier to the node, with the key
+                // set before the node update.
+                Updater.set($composer8, rowMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+                Updater.set($composer8, compositionLocal, ComposableSingletons.setCompositionScope);
+                Integer key = Integer.valueOf(compositeKeyHash);
+                Updater.set($composer8, key, ComposableSingletons.setKey);
+                Updater.update($composer8, ComposableSingletons.updateNode);
+                Updater.set($composer8, fillWidthModifier, ComposableSingletons.setModifier);
+                Modifier bias = BiasAlignments.Companion.align(modifier, Alignments2.Center);
+                boolean isReversed = ComposableLambda4.currentLayoutDirection($composer8);
+                Modifier contentDesc = ComposableLambda4.rowLayout(bias, isReversed, true, true);
+                // The content column is padded 48 horizontally and 12 vertically, with 12 between
+                // its items.
+                Modifier sideEffectPadding = ModifierHelper.paddingSymmetric(contentDesc, (float) 48, (float) 12);
+                VerticalAlignment columnAlignment = Alignments2.CenterVertically;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment, $composer8, 54);
+                int layoutKey = ComposeSupport.keyHash($composer8.compositeKeyHash());
+                AppInt columnCompositionLocal = $composer8.getCompositionScope();
+                Modifier padding2 = ComposeHelper.materialize($composer8, sideEffectPadding);
+                $composer8.startReusableNode();
+                $composer8.startNode();
+                if ($composer8.getInserting()) {
+                    $composer8.createNode(nodeFactory);
+                } else {
+                    $composer8.useNode();
+                }
+                Updater.set($composer8, columnMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+                Updater.set($composer8, columnCompositionLocal, ComposableSingletons.setCompositionScope);
+                Integer key2 = Integer.valueOf(layoutKey);
+                Updater.set($composer8, key2, ComposableSingletons.setKey);
+                Updater.update($composer8, ComposableSingletons.updateNode);
+                Updater.set($composer8, padding2, ComposableSingletons.setModifier);
+                int resourceId3 = 2131886217;
+                String accessibilityText = StringResources.stringResource(resourceId3, $composer8);
+                TextStyle textStyle = Typography2.headlineMedium;
+                // The click handler is created on first composition only and the same instance is
+                // reused on later recompositions.
+                Object it = $composer8.rememberedValue();
+                if (it == ComposerEmpty.Empty) {
+                    it = new LambdaDispatcher2(16);
+                    $composer8.updateRememberedValue(it);
+                }
+                Function1 onClickHandler = (Function1) it;
+                // Second argument false means the click is disabled, so the handler is attached
+                // but not run.
+                Modifier clickAction = Clickable.clickable(modifier, false, onClickHandler);
+                AppText.text(accessibilityText, clickAction, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer8, 0, 0, 131068);
+                // The subtitle resource depends on whether the model is downloaded.
+                int resourceId4 = true != $this$items3.isDownloaded() ? 2131886215 : 2131886216;
+                String subtitleTextId = StringResources.stringResource(resourceId4, $composer8);
+                TextStyle textStyle2 = Typography2.headlineSmall;
+                long ttsColor = ThemeAccess.getColors($composer8).textColor;
+                // new TextOverflow(3) chooses the overflow mode; the mask 130042 marks color,
+                // overflow and style as given.
+                AppText.text(subtitleTextId, null, ttsColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, $composer8, 0, 0, 130042);
+                $composer8.endNode();
+                $composer8.endNode();
+                return Unit.INSTANCE;
+            case 13:
+                // Same layout as case 12, but with a fixed subtitle and a separate remembered
+                // handler.
+                AsrModel $this$items4 = (AsrModel) obj;
+                AppComposer $composer13 = (AppComposer) obj2;
+                ((Integer) obj3).intValue();
+                $this$items4.getClass(); // $receiver: AsrModel
+                Modifier modifier2 = Modifier.Companion;
+                Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifier2, (float) 1);
+                MeasurePolicy rowMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments2.TopStart, false);
+                int compositeKeyHash2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
+                AppInt compositionLocal2 = $composer13.getCompositionScope();
+                Modifier fillWidthModifier2 = ComposeHelper.materialize($composer13, fillWidth2);
+                Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
+                $composer13.startReusableNode();
+                $composer13.startNode();
+                if ($composer13.getInserting()) {
+                    $composer13.createNode(nodeFactory2);
+                } else {
+                    $composer13.useNode();
+                }
+                Updater.set($composer13, rowMeasurePolicy2, ComposableSingletons.setMeasurePolicy);
+                Updater.set($composer13, compositionLocal2, ComposableSingletons.setCompositionScope);
+                Integer key3 = Integer.valueOf(compositeKeyHash2);
+                Updater.set($composer13, key3, ComposableSingletons.setKey);
+                Updater.update($composer13, ComposableSingletons.updateNode);
+                Updater.set($composer13, fillWidthModifier2, ComposableSingletons.setModifier);
+                Modifier bias2 = BiasAlignments.Companion.align(modifier2, Alignments2.Center);
+                boolean isReversed2 = ComposableLambda4.currentLayoutDirection($composer13);
+                Modifier contentDesc2 = ComposableLambda4.rowLayout(bias2, isReversed2, true, true);
+                Modifier sideEffectPadding2 = ModifierHelper.paddingSymmetric(contentDesc2, (float) 48, (float) 12);
+                VerticalAlignment columnAlignment2 = Alignments2.CenterVertically;
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.Column(Alignments.spacedBy((float) 12), columnAlignment2, $composer13, 54);
+                int columnKey2 = ComposeSupport.keyHash($composer13.compositeKeyHash());
+                AppInt oldCompLocal = $composer13.getCompositionScope();
+                Modifier padding3 = ComposeHelper.materialize($composer13, sideEffectPadding2);
+                $composer13.startReusableNode();
+                $composer13.startNode();
+                if ($composer13.getInserting()) {
+                    $composer13.createNode(nodeFactory2);
+                } else {
+                    $composer13.useNode();
+                }
+                Updater.set($composer13, columnMeasurePolicy2, ComposableSingletons.setMeasurePolicy);
+                Updater.set($composer13, oldCompLocal, ComposableSingletons.setCompositionScope);
+                Integer key4 = Integer.valueOf(columnKey2);
+                Updater.set($composer13, key4, ComposableSingletons.setKey);
+                Updater.update($composer13, ComposableSingletons.updateNode);
+                Updater.set($composer13, padding3, ComposableSingletons.setModifier);
+                int resourceId5 = 2131886214;
+                String accessibilityText2 = StringResources.stringResource(resourceId5, $composer13);
+                TextStyle textStyle3 = Typography2.headlineMedium;
+                Object it2 = $composer13.rememberedValue();
+                if (it2 == ComposerEmpty.Empty) {
+                    it2 = new LambdaDispatcher2(15);
+                    $composer13.updateRememberedValue(it2);
+                }
+                Function1 onClickHandler2 = (Function1) it2;
+                Modifier clickAction2 = Clickable.clickable(modifier2, false, onClickHandler2);
+                AppText.text(accessibilityText2, clickAction2, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, $composer13, 0, 0, 131068);
+                int resourceId7 = 2131886213;
+                String subtitleTextId2 = StringResources.stringResource(resourceId7, $composer13);
+                TextStyle textStyle4 = Typography2.headlineSmall;
+                long ttsColor2 = ThemeAccess.getColors($composer13).textColor;
+                AppText.text(subtitleTextId2, null, ttsColor2, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle4, $composer13, 0, 0, 130042);
+                $composer13.endNode();
+                $composer13.endNode();
+                return Unit.INSTANCE;
+            case 14:
+                AsrModel $this$items5 = (AsrModel) obj;
+                AppComposer $composer18 = (AppComposer) obj2;
+                ((Integer) obj3).intValue();
+                $this$items5.getClass(); // $receiver: AsrModel
+                return Unit.INSTANCE;
+            case 15:
+                AsrModel $this$items6 = (AsrModel) obj;
+                AppComposer $composer19 = (AppComposer) obj2;
+                ((Integer) obj3).intValue();
+                $this$items6.getClass(); // $receiver: AsrModel
+                return Unit.INSTANCE;
+            case 16:
+                ListScope $this$LazyColumn = (ListScope) obj;
+                AppComposer $composer20 = (AppComposer) obj2;
+                int $changed9 = (Integer) obj3;
+                $this$LazyColumn.getClass(); // $receiver: ListScope
+                if ($composer20.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
+                    int statusTextId = 2131887067;
+                    String statusText = StringResources.stringResource(statusTextId, $composer20);
+                    long primaryColor = ThemeAccess.getColors($composer20).backgroundColor;
+                    TextStyle textStyle5 = ThemeAccess.getMotion($composer20).subtitleStyle;
+                    Modifier modifier3 = Modifier.Companion;
+                    Object it3 = $composer20.rememberedValue();
+                    if (it3 == ComposerEmpty.Empty) {
+                        it3 = new LambdaDispatcher3(3);
+                        $composer20.updateRememberedValue(it3);
+                    }
+                    Function1 clickHandler = (Function1) it3;
+                    // Horizontal padding of 16 on a clickable that is disabled, then a top padding
+                    // of 32 and a bottom padding of 8.
+                    Modifier fillWidthModifier3 = ModifierHelper.paddingSymmetricWithMask(Clickable.clickable(modifier3, false, clickHandler), (float) 16, 0.0f, 2);
+                    Modifier sidePadding = ModifierHelper.paddingEdges(fillWidthModifier3, 0.0f, 32.0f, 0.0f, 8.0f, 5);
+                    // Uses the background color from the theme as the text color.
+                    AppText.text(statusText, sidePadding, primaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, $composer20, 0, 0, 131064);
+                } else {
+                    $composer20.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                return ComposeSupport.statusSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+            case 18:
+                ColumnScope $this$AppAlertDialog6 = (ColumnScope) obj;
+                AppComposer $composer22 = (AppComposer) obj2;
+                int $changed10 = (Integer) obj3;
+                $this$AppAlertDialog6.getClass(); // $receiver: ColumnScope
+                if ($composer22.shouldExecute(($changed10 & 17) != 16, $changed10 & 1)) {
+                    int settingsTextId = 2131886769;
+                    // Uses the caption style from the theme's motion set instead of the default
+                    // style.
+                    AppText.text(StringResources.stringResource(settingsTextId, $composer22), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer22).captionStyle, $composer22, 0, 0, 131070);
+                } else {
+                    $composer22.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                ColumnScope $this$AppAlertDialog7 = (ColumnScope) obj;
+                AppComposer $composer23 = (AppComposer) obj2;
+                int $changed11 = (Integer) obj3;
+                $this$AppAlertDialog7.getClass(); // $receiver: ColumnScope
+                if ($composer23.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
+                    int restartHintTextId = 2131887182;
+                    AppText.text(StringResources.stringResource(restartHintTextId, $composer23), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 262142);
+                } else {
+                    $composer23.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Any variant beyond 19 falls back to the same footer as case 3.
+                return ComposeSupport.footerSection((ColumnScope) obj, (AppComposer) obj2, (Integer) obj3);
+        }
+    }
+}

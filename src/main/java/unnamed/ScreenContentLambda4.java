@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
+ * the access state, any other value renders a weighted surface; the field names do not match what
+ * each branch stores in them.
+ */
+public final class ScreenContentLambda4 implements Function2 {
+    private final int switchId;
+    public final Object layoutScope;
+    public final Object content;
+    public final Object items;
+    public final Object viewModel;
+    public final Object onItemClick;
+    public final Object onRetry;
+    public final Object onDismiss;
+
+    /**
+     * Constructor for the surface branch; switchId must be nonzero here or invoke casts these
+     * fields to the types of the other branch.
+     */
+    public ScreenContentLambda4(ButtonScope layoutScope, ClearCacheController content, List items, ModelStore viewModel, CacheSink onItemClick, CacheSink onRetry, CacheSink onDismiss, int switchId) {
+        this.switchId = switchId;
+        this.layoutScope = layoutScope;
+        this.content = content;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int id = switchId;
+        boolean z = false;
+        if (id != 0) {
+            Composer composer = (Composer) o;
+            int flags = (Integer) o1;
+            // Bits 0-1 of flags are the change state; the value 2 means nothing changed, so the
+            // body may be skipped unless bit 0 forces execution.
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                Object layoutScope = this.layoutScope;
+                ModifierCompanion companion = Modifier.companion;
+                // Weight 1 with fill=true makes the box take all remaining space in the parent row
+                // or column.
+                Modifier modifier = ((ButtonScope) layoutScope).weight(companion, 1.0F, true);
+                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.center, false);
+                int compositeKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
+                ComposeInt recomposeScope = composer.getRecomposeScope();
+                Modifier modifierWithHelpers = ComposeHelper.materialize(composer, modifier);
+                Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
+                // The node start, the create-or-reuse step and the Updater calls must stay in this
+                // order and be closed by endNode, or the composer's slot table gets out of step.
+                composer.startReusableNode();
+                composer.startNode();
+                // A node is only created on first insertion; on recomposition the existing node is
+                // reused.
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Object viewModel = this.viewModel;
+                Object items = this.items;
+                Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+                Updater.set(composer, recomposeScope, ComposableSingletons.setDensity);
+                Updater.set(composer, compositeKeyHash, ComposableSingletons.setLayoutDirection);
+                Updater.init(composer, ComposableSingletons.setBlock);
+                Updater.set(composer, modifierWithHelpers, ComposableSingletons.setModifier);
+                Modifier fillModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Shape shape = Alignments.spacing(12.0F);
+                // A non-short-circuit OR is used so that changed() runs for both values, since
+                // each call also records the value in the slot table.
+                boolean changedFlag = composer.changed(items) | composer.changed(viewModel);
+                Object rememberedValue = composer.rememberedValue();
+                // The dispatcher is rebuilt when the list or the store changes; the three
+                // callbacks are read fresh only then, so changing just a callback keeps the old
+                // dispatcher.
+                if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                    Object onDismiss = this.onDismiss;
+                    Object onRetry = this.onRetry;
+                    Object onItemClick = this.onItemClick;
+                    ModelStore store = (ModelStore) viewModel;
+                    CallbackDispatcher callback = new CallbackDispatcher((List) items, store, (CacheSink) onItemClick, (CacheSink) onRetry, (CacheSink) onDismiss, 4);
+                    composer.updateRememberedValue(callback);
+                    rememberedValue = callback;
+                }
+                Object content = this.content;
+                Function1 function1 = (Function1) rememberedValue;
+                // The last three numbers are packed change and default masks for the surface's
+                // parameters; they must match its parameter list.
+                ModifierHelper.surface(fillModifier, (ClearCacheController) content, null, shape, null, null, false, null, null, function1, composer, 24582, 0, 1004);
+                composer.endNode();
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        Composer composer = (Composer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute((flags & 3) != 2 ? true : z, flags & 1)) {
+            Object content = this.content;
+            Object viewModel = this.viewModel;
+            // The access state is read twice; both flags come from the same repository at this
+            // point of composition.
+            boolean ready = AccessChecks.getAccess((CacheRepository) content).ready;
+            boolean busy = AccessChecks.getAccess((CacheRepository) content).busy;
+            boolean changedFlag = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedFlag || rememberedValue == ComposerEmpty.empty) {
+                rememberedValue = new ViewModelLambda(viewModel, 8);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Object layoutScope = this.layoutScope;
+            Object items = this.items;
+            Object onDismiss = this.onDismiss;
+            Object onRetry = this.onRetry;
+            Function0 function0 = (Function0) rememberedValue;
+            // The action captures four values, so any of them changing rebuilds it.
+            boolean changedFlag2 = composer.changed(items) | composer.changed(onDismiss) | composer.changed(layoutScope) | composer.changed(onRetry);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedFlag2 || rememberedValue2 == ComposerEmpty.empty) {
+                FeatureInfo featureInfo = (FeatureInfo) onRetry;
+                AppState appState = (AppState) onDismiss;
+                Context context = (Context) layoutScope;
+                ActionLambda8 action = new ActionLambda8((CoroutineScope4) items, appState, context, featureInfo, 1);
+                composer.updateRememberedValue(action);
+                rememberedValue2 = action;
+            }
+            Function2 function2 = (Function2) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            // This callback has no inputs and is created once per composition slot.
+            if (rememberedValue3 == ComposerEmpty.empty) {
+                rememberedValue3 = new CallbackLambda(4);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Object onItemClick = this.onItemClick;
+            Function2 function22 = (Function2) rememberedValue3;
+            AsrModel asrModel = (AsrModel) onItemClick;
+            // The trailing integers are the changed and default bit masks for modelItem's
+            // parameters; 523136 marks the unpassed optional arguments as defaulted.
+            ScreenContent2.modelItem((FeatureInfo) onRetry, asrModel, (AppState) onDismiss, function0, function2, ready, busy, null, false, false, function22, false, null, null, null,
+                    false, null, false, false, composer, 520, 6, 523136);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Constructor for the model-item branch; switchId 0 selects it, and layoutScope holds a
+     * Context here.
+     */
+    public ScreenContentLambda4(FeatureInfo onRetry, AsrModel onItemClick, AppState onDismiss, Function0 viewModel, CoroutineScope4 items, Context layoutScope, CacheRepository content, int switchId) {
+        this.switchId = switchId;
+        this.onRetry = onRetry;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.layoutScope = layoutScope;
+        this.content = content;
+    }
+}

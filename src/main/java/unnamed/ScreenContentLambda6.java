@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * $caseId picks which content is drawn, and the two constructors fill the same fields with
+ * different types. Case 0 expects the first constructor's layout, and any other id expects the
+ * second. Mixing them fails when the fields are cast.
+ */
+public final class ScreenContentLambda6 implements Lambda2 {
+    private final int $caseId;
+    public final Object cacheSink;
+    public final Object colorPalette;
+    public final Object progressSink;
+    public final Object item;
+    public final Object onClick;
+    public final Object clock;
+    public final Object listener;
+    public final Object scope;
+    public final Object uri;
+
+    public ScreenContentLambda6(ColorPalette colorPalette, List list, SettingsMap settingsMap, Lambda0 function0, Uri uri, Lambda1 function1, CacheSink cacheSink, CacheSink cacheSink2, PlaybackController playbackController, int i) {
+        this.$caseId = i;
+        this.colorPalette = colorPalette;
+        this.item = list;
+        this.scope = settingsMap;
+        this.onClick = function0;
+        this.uri = uri;
+        this.listener = function1;
+        this.cacheSink = cacheSink;
+        this.progressSink = cacheSink2;
+        this.clock = playbackController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$caseId;
+        boolean z = false;
+        if (i != 0) {
+            UiComposer composer = (UiComposer) obj;
+            int intValue = (Integer) obj2;
+            // The body runs when the low flag bit is set or when the masked value isn't 2.
+            // Otherwise it skips to the end of the group.
+            if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
+                ScaffoldHelper.scaffold(null, null, 0L, 0L, 0.0f, null, ComposableLambda4.composableLambda(426245090, new ChatContent((List) this.scope, (Lambda1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (TaskScope) this.listener, (DrawerAnchorState) this.uri, (Lambda0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer), composer, 1572864, 63);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            UiComposer composer2 = (UiComposer) obj;
+            int intValue2 = (Integer) obj2;
+            int i2 = NavHelper.version;
+            if (composer2.shouldExecute((intValue2 & 3) != 2 ? true : z, intValue2 & 1)) {
+                SavedStateOwner savedStateOwner = (SavedStateOwner) composer2.consume(CompositionLocals.LocalSavedStateRegistryOwner);
+                UiModifier modifierFillFraction = SizeModifiers.fillFraction(UiModifier.EMPTY, 1.0f);
+                // The click action that reads the saved state is rebuilt only when the owner
+                // changes.
+                boolean changed = composer2.changed(savedStateOwner);
+                Object remembered = composer2.rememberedValue();
+                if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new DeferredAction4(savedStateOwner, 3);
+                    composer2.updateRememberedValue(remembered);
+                }
+                // The card is clickable and has corners rounded to 16. Its content is a
+                // ChatHeaderContent built from the fields stored by the first constructor.
+                Widgets.card(ComposableLambda4.clickable(modifierFillFraction, (ColorPalette) this.colorPalette, null, true, null, (Lambda0) remembered), ColorConstants.rounded(16), null, null, null, ComposableLambda4.composableLambda(1716144927, new ChatHeaderContent((List) this.item, (SettingsMap) this.scope, (Lambda0) this.onClick, (Uri) this.uri, (Lambda1) this.listener, (CacheSink) this.cacheSink, (CacheSink) this.progressSink, (PlaybackController) this.clock), composer2), composer2, 196608, 28);
+            } else {
+                composer2.skipToGroupEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Stores the chat screen arguments in fields named for the first layout. Only case ids other
+     * than 0 read them this way.
+     */
+    public ScreenContentLambda6(List list, Lambda1 function1, ModelCatalog modelCatalog, AsrModel asrModel, TtsPlaybackController ttsPlaybackController, TaskScope taskScope, DrawerAnchorState drawerAnchorState, Lambda0 function0, ChatSessionViewModel chatSessionViewModel, int i) {
+        this.$caseId = i;
+        this.scope = list;
+        this.onClick = function1;
+        this.cacheSink = modelCatalog;
+        this.colorPalette = asrModel;
+        this.clock = ttsPlaybackController;
+        this.listener = taskScope;
+        this.uri = drawerAnchorState;
+        this.item = function0;
+        this.progressSink = chatSessionViewModel;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Screens addressed by their route string.
+ */
+public enum ScreenKind {
+    BANNER("banner"),
+    SETTINGS("settings");
+
+    public final String route;
+
+    static {
+        // Registers all constants once when the class loads.
+        CloseUtils.register(values());
+    }
+
+    ScreenKind(String str) {
+        this.route = str;
+    }
+}

@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds a set of two-argument content bodies in one class. The classId chosen at construction
+ * selects the case that invoke runs.
+ */
+public final class ScreenLambdas2 implements TwoArgLambda {
+    private final int classId;
+
+    public ScreenLambdas2(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UnitValue result;
+        switch (classId) {
+            case 0: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                // Here the skip test keeps bits 0 and 1. A value of exactly 2 means skip. For
+                // example, changed=2 gives false, while 3 or 0 gives true.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextComponent.text(StringResources.getString(2131886872, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    // Skipping must still end the group, or the composer's group structure would
+                    // be left unbalanced.
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Build the warning icon once and cache it
+                    VectorIcon icon = WarningIcon.cached;
+                    if (icon == null) {
+                        // The icon is 24 by 24 units with a 24 by 24 viewport, so the path
+                        // coordinates below are in icon units.
+                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        // The first subpath traces the outer triangle. It starts at the lower left
+                        // (4.47, 21), runs 15.06 to the right, climbs to the apex and returns.
+                        PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                        path.moveTo(4.47F, 21.0F);
+                        path.horizontalLineToRelative(15.06F);
+                        path.curveToRelative(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
+                        path.lineTo(13.73F, 4.99F);
+                        path.curveToRelative(-0.77F, -1.33F, -2.69F, -1.33F, -3.46F, 0.0F);
+                        path.lineTo(2.74F, 18.0F);
+                        path.curveToRelative(-0.77F, 1.33F, 0.19F, 3.0F, 1.73F, 3.0F);
+                        path.close();
+                        // The second subpath is the rounded vertical bar, 2 units tall between
+                        // y=12 and y=14 with round ends.
+                        path.moveTo(12.0F, 14.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.close();
+                        // The third subpath is a 2 by 2 square from (11, 16) to (13, 18).
+                        path.moveTo(13.0F, 18.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        // The path is added with a solid fill, full opacity and default stroke
+                        // settings.
+                        builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                        WarningIcon.cached = builder.build();
+                        icon = WarningIcon.cached;
+                        // getClass() makes a null result from build throw here instead of later in
+                        // the icon call.
+                        icon.getClass();
+                    }
+                    // The icon is tinted with the theme's error colour.
+                    IconComponent.icon(icon, null, null, ThemeAccess.getColors(composer).error, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextComponent.text(StringResources.getString(2131887030, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextComponent.text(StringResources.getString(2131887028, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextComponent.text(StringResources.getString(2131887073, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextComponent.text(StringResources.getString(2131887072, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextComponent.text(StringResources.getString(2131887052, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7:
+                return StringUtils.tooltipOne$lambda$0((UiComposer) first, (Integer) second);
+            case 8: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    VectorIcon icon = StartIcon.get();
+                    String description = StringResources.getString(2131886373, composer);
+                    long tint = ThemeAccess.getColors(composer).content;
+                    // Drawn at 20 units with a content description and the content colour. Case 9
+                    // is the same apart from the icon and the string.
+                    IconComponent.icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    VectorIcon icon = EndIcon.get();
+                    String description = StringResources.getString(2131886328, composer);
+                    long tint = ThemeAccess.getColors(composer).content;
+                    IconComponent.icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Build the downward arrow icon once and cache it
+                    VectorIcon icon = ArrowDownwardIcon.cached;
+                    if (icon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        PathCommands path = new PathCommands((char[]) null, (byte[]) null);
+                        // Traces the arrow outline, running from the right tip of the head at (20,
+                        // 12), down the 2-unit-wide shaft from y=4, to the point at (12, 20).
+                        path.moveTo(20.0F, 12.0F);
+                        path.lineToRelative(-1.41F, -1.41F);
+                        path.lineTo(13.0F, 16.17F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(12.17F);
+                        path.lineToRelative(-5.58F, -5.59F);
+                        path.lineTo(4.0F, 12.0F);
+                        path.lineToRelative(8.0F, 8.0F);
+                        path.lineToRelative(8.0F, -8.0F);
+                        path.close();
+                        builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                        ArrowDownwardIcon.cached = builder.build();
+                        icon = ArrowDownwardIcon.cached;
+                        icon.getClass();
+                    }
+                    // Tinted with the accent content colour and given a content description.
+                    IconComponent.icon(icon, StringResources.getString(2131886387, composer), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                // Cases 11 to 13 only reject null arguments. They draw nothing and return
+                // UnitValue.INSTANCE.
+                Map models = (Map) first;
+                Map statuses = (Map) second;
+                models.getClass();
+                statuses.getClass();
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                Map models2 = (Map) first;
+                Map metadata = (Map) second;
+                models2.getClass();
+                metadata.getClass();
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                AsrModel model = (AsrModel) first;
+                GroupItem access = (GroupItem) second;
+                model.getClass();
+                access.getClass();
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The list icon is drawn with a content description in the content colour,
+                    // with no size modifier.
+                    IconComponent.icon(ListIcon.get(), StringResources.getString(2131886439, composer), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15:
+                return StringUtils.navigationItem$lambda$0((UiComposer) first, (Integer) second);
+            case 16:
+                return StringUtils.toolbarItem$lambda$0((UiComposer) first, (Integer) second);
+            case 17:
+                return StringUtils.emptyItem$lambda$0((UiComposer) first, (Integer) second);
+            case 18:
+                return SharedContent.sectionHeader$lambda$0((UiComposer) first, (Integer) second);
+            // Ids 16 and 19 share the same toolbar body, and the default shares the body used by
+            // id 17.
+            case 19:
+                return StringUtils.toolbarItem$lambda$0((UiComposer) first, (Integer) second);
+            default:
+                return StringUtils.emptyItem$lambda$0((UiComposer) first, (Integer) second);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+/**
+ * Holds a set of three-argument content bodies in one class. The classId fixed at construction
+ * picks which body invoke runs, and it never changes afterwards.
+ */
+public final class ScreenLambdas3 implements ThreeArgLambda {
+    /**
+     * Ids 0 to 19 have their own cases. Any other value falls through to the default gradient box,
+     * so an out-of-range id still renders something rather than failing.
+     */
+    private final int classId;
+
+    public ScreenLambdas3(int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * Every case casts its arguments, so the wrong argument types fail here with a
+     * ClassCastException. Cases 0, 1, 2 and the default assign result and break; the others return
+     * directly. Both paths yield UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        UnitValue result;
+        switch (classId) {
+            case 0:
+                result = StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                break;
+            case 1:
+                result = StringUtils.screenTextTwo$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+                break;
+            case 2: {
+                ColumnLayoutScope columnScope = (ColumnLayoutScope) scope;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = (Integer) changedObj;
+                // getClass() makes a null scope throw a NullPointerException before anything is
+                // drawn, even though the scope is not otherwise used.
+                columnScope.getClass();
+                // The skip test keeps bits 0 and 4 of changed. Only when they are exactly 16 is
+                // the first argument false. For example, changed=16 gives false, while 17 or 0
+                // gives true. Bit 0 is passed on separately.
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComponent.text(StringResources.getString(2131887029, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    // When the body does not run, the composer must skip to the end of the group
+                    // so its group structure stays balanced.
+                    composer.skipToGroupEnd();
+                }
+                // Stored rather than returned, so this branch joins the common return at the
+                // bottom.
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 3:
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 4:
+                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 5: {
+                ColumnLayoutScope columnScope = (ColumnLayoutScope) scope;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = (Integer) changedObj;
+                // Same null check and skip test as case 2; only the string resource differs.
+                columnScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    TextComponent.text(StringResources.getString(2131887201, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6:
+                return StringUtils.screenFooter$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 7:
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 8: {
+                BoxLayoutScope boxScope = (BoxLayoutScope) scope;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = (Integer) changedObj;
+                // The scope here is cast to BoxLayoutScope, not ColumnLayoutScope, so this body
+                // must only be invoked from a box.
+                boxScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // The indicator is 24 units square at half opacity, tinted with the muted
+                    // content colour.
+                    ProgressIndicator.circular(ModifierUtils.alpha(SizeModifiers.size(UiModifier.EMPTY, 24.0F), 0.5F),
+                            ThemeAccess.getColors(composer).mutedContent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9:
+                return ErrorLambdas2.showText$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 10:
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 11:
+                return ErrorLambdas2.showText$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 12:
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 13:
+                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 14:
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 15: {
+                ColumnLayoutScope columnScope = (ColumnLayoutScope) scope;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = (Integer) changedObj;
+                columnScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // The icon, an 8-unit spacer and the text are emitted in that order, and they
+                    // appear in the column in the same order.
+                    VectorIcon icon = BannerIcon.get();
+                    BaseModifier base = UiModifier.EMPTY;
+                    IconComponent.icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
+                    SpacerComponent.spacer(SizeModifiers.size(base, 8.0F), composer);
+                    TextComponent.text(StringResources.getString(2131887180, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16:
+                return StringUtils.screenHeader$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 17:
+                return StringUtils.screenTextOne$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 18:
+                return StringUtils.screenBody$lambda$0((ColumnLayoutScope) scope, (UiComposer) composerObj, (Integer) changedObj);
+            case 19: {
+                BoxLayoutScope boxScope = (BoxLayoutScope) scope;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = (Integer) changedObj;
+                boxScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // Builds two nested nodes by hand: a box, then a row inside it. Each node
+                    // follows the same sequence: start reusable node, create or reuse, set policy,
+                    // locals and key, run setup, then set the modifier.
+                    BaseModifier base = UiModifier.EMPTY;
+                    // Outer box node filled with the surface colour
+                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.withColor(base, ThemeAccess.getColors(composer).surface), 1.0F);
+                    LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
+                    // The key is taken from the composer's current key hash at this point, so the
+                    // box and row keys are each read just before their own node starts.
+                    int boxKey = StringUtils.toKey(composer.keyHash());
+                    LocalValues boxLocals = composer.currentLocals();
+                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    ZeroArgLambda constructor = UiNodeOps.CONSTRUCTOR;
+                    composer.applier();
+                    composer.startReusableNode();
+                    // A fresh node is created only while the composer is inserting. On
+                    // recomposition the existing node is reused, so both branches must be kept.
+                    if (composer.isInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    TwoArgLambda setPolicy = UiNodeOps.SET_POLICY;
+                    NodeUpdater.set(composer, boxPolicy, setPolicy);
+                    TwoArgLambda setLocals = UiNodeOps.SET_LOCALS;
+                    NodeUpdater.set(composer, boxLocals, setLocals);
+                    // Boxed once so the same Integer is handed to the key setter.
+                    Integer boxKeyValue = boxKey;
+                    TwoArgLambda setKey = UiNodeOps.SET_KEY;
+                    NodeUpdater.set(composer, boxKeyValue, setKey);
+                    OneArgLambda onSetup = UiNodeOps.ON_SETUP;
+                    NodeUpdater.apply(composer, onSetup);
+                    TwoArgLambda setModifier = UiNodeOps.SET_MODIFIER;
+                    NodeUpdater.set(composer, boxMaterialized, setModifier);
+                    // Centered row node inside the box
+                    UiModifier rowModifier = AlignScope.INSTANCE.align(base, Alignments.CENTER);
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    // The row spaces its children 8 units apart and centres them vertically.
+                    LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.spacedBy(8.0F), verticalAlignment, composer, 54);
+                    // Read after the box node has started, so the row gets its own key rather than
+                    // the box's.
+                    int rowKey = StringUtils.toKey(composer.keyHash());
+                    LocalValues rowLocals = composer.currentLocals();
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    // The constructor, setters and setup lambda from the box are reused for the
+                    // row node.
+                    composer.applier();
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, rowPolicy, setPolicy);
+                    NodeUpdater.set(composer, rowLocals, setLocals);
+                    NodeUpdater.set(composer, rowKey, setKey);
+                    NodeUpdater.apply(composer, onSetup);
+                    NodeUpdater.set(composer, rowMaterialized, setModifier);
+                    SharedContent.sizedIcon(32.0F, composer, 6);
+                    // The title uses the headline style copied with a 24 sp size and emphasis
+                    // weight. All other fields are passed as defaults.
+                    TextComponent.text(StringResources.getString(2131886142, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null,
+                            TextStyleSpec.copyWith(ThemeAccess.getTypography(composer).headline, 0L, TextUnits.sp(24), FontWeightSpec.EMPHASIS, null, null, null, 0L, null, null, 0, 0, 0L,
+                                    null, null, 0, 0, 16777209), composer, 0, 0, 131070);
+                    String description = StringResources.getString(2131886141, composer);
+                    TextStyleSpec bodyStyle = ThemeAccess.getTypography(composer).body;
+                    // The description uses the muted content colour, the body style and
+                    // TextAlignment(3).
+                    TextComponent.text(description, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                            composer, 0, 0, 130042);
+                    // The first endNode closes the row and the second closes the box. They must
+                    // match the two startReusableNode calls in reverse order.
+                    composer.endNode();
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Covers id 20 and any other unlisted id.
+            default: {
+                BoxLayoutScope boxScope = (BoxLayoutScope) scope;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = (Integer) changedObj;
+                boxScope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    long surface = ThemeAccess.getColors(composer).surface;
+                    UiModifier fillModifier = SizeModifiers.fillMaxWidth(UiModifier.EMPTY, 1.0F);
+                    // The gradient runs top to bottom, from fromArgb(0) to the surface colour,
+                    // across the full width.
+                    long startColor = ColorValues.fromArgb(0);
+                    // Box whose background fades into the surface colour
+                    BoxLayout.box(BackgroundModifiers.withBrush(fillModifier, Gradients.vertical(CollectionUtils.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(surface)}))), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SearchQuery extends GeneratedMessage implements MessageType {
+    public static final SearchQuery DEFAULT_INSTANCE;
+    public int f;
+    public int g;
+    public int d;
+    public String b = "";
+    public int c;
+    public PropertyMap h = emptyProtobufList();
+    public int e;
+
+    static {
+        SearchQuery searchQueryVar = new SearchQuery();
+        DEFAULT_INSTANCE = searchQueryVar;
+        GeneratedMessage.registerDefaultInstance(SearchQuery.class, searchQueryVar);
+    }
+
+    private SearchQuery() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", PointListMessage.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\u0001\0\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004\u0006\f\u0007\u001b", objArr);
+            case 3:
+                return new SearchQuery();
+            case 4:
+                return new MessageBuilder((float[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(SearchQuery.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda that re-invokes renderLabeledCard with the captured arguments and forced change
+ * flags.
+ */
+public final class SectionContent implements swx {
+   public final String title;
+   public final String subtitle;
+   public final List items;
+   public final boolean enabled;
+   public final String buttonLabel;
+   public final swi onClick;
+   public final swi onDismiss;
+   public final elx modifier;
+   public final String note;
+   public final etd icon;
+   public final swx content;
+   public final String actionLabel;
+   public final swi onAction;
+   public final String secondaryLabel;
+   public final swi onSecondary;
+   public final boolean loading;
+   public final swx trailing;
+   public final int changed;
+   public final int changed1;
+   public final int defaultFlags;
+
+   public SectionContent(String title, String subtitle, List items, boolean enabled, String buttonLabel, swi onClick, swi onDismiss, elx modifier, String note, etd icon, swx content, String actionLabel, swi onAction, String secondaryLabel, swi onSecondary, boolean loading, swx trailing, int changed, int changed1, int defaultFlags) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.items = items;
+      this.enabled = enabled;
+      this.buttonLabel = buttonLabel;
+      this.onClick = onClick;
+      this.onDismiss = onDismiss;
+      this.modifier = modifier;
+      this.note = note;
+      this.icon = icon;
+      this.content = content;
+      this.actionLabel = actionLabel;
+      this.onAction = onAction;
+      this.secondaryLabel = secondaryLabel;
+      this.onSecondary = onSecondary;
+      this.loading = loading;
+      this.trailing = trailing;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      dys composer = (dys)composerArg;
+      // OR-ing in bit 1 forces the call to recompose rather than skip.
+      int forced = this.changed | 1;
+      int changed1 = this.changed1;
+      // Same as Compose's updateChangedFlags for both changed words
+      int low1 = changed1 & 0x12492492;
+      int low = forced & 0x12492492;
+      int high1 = changed1 & 0x24924924;
+      int high = forced & 0x24924924;
+      AgxChatHelper.renderLabeledCard(this.title, this.subtitle, this.items, this.enabled, this.buttonLabel, this.onClick, this.onDismiss, this.modifier, this.note, this.icon, this.content, this.actionLabel, this.onAction, this.secondaryLabel, this.onSecondary, this.loading, this.trailing, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 << 1 & high1, this.defaultFlags);
+      return ssg.a;
+   }
+}

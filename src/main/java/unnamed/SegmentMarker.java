@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+interface SegmentMarker {}

@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * caseId selects one of several bodies that share a long and an Object. The cast applied to label
+ * depends on the case, so label must have the type that case expects.
+ */
+public final class SelectableRowContent implements Function2 {
+   private final int caseId;
+   public final long duration;
+   public final Object label;
+
+   public SelectableRowContent(long duration, Object label, int caseId) {
+      this.caseId = caseId;
+      this.duration = duration;
+      this.label = label;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      int id = this.caseId;
+      Unit result;
+      // Cases 0 and 1 both go to renderWithIcon, and cases 2 and 3 both go to renderContent. In
+      // all four, label must be a Function2.
+      if (id != 0) {
+         if (id != 1) {
+            if (id != 2) {
+               if (id != 3) {
+                  if (id != 4) {
+                     Composer composer = (Composer) p1;
+                     int flags = (Integer) p2;
+                     // Any caseId other than 0 to 4 lands here. It draws an icon, a spacer and a
+                     // bold label in a padded row.
+                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        ModifierCompanion companion = Modifier.companion;
+                        Modifier rowModifier = ModifierHelper.padding(companion, 14.0F, 6.0F);
+                        Alignment2 centerAlignment = Alignments2.CENTER;
+                        MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.TOP, centerAlignment, composer, 48);
+                        int hash = StringUtils.hashOf(composer.currentCompositeKeyHash());
+                        ComposeInt compositionScope = composer.currentCompositionScope();
+                        Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
+                        Function0 constructor = ComposableSingletons.nodeFactory;
+                        composer.startNode();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                           composer.createNode(constructor);
+                        } else {
+                           composer.useNode();
+                        }
+
+                        Object label = this.label;
+                        long duration = this.duration;
+                        Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
+                        Updater.set(composer, compositionScope, ComposableSingletons.setCompositionLocals);
+                        Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
+                        Updater.update(composer, ComposableSingletons.setViewConfiguration);
+                        Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
+                        IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
+                        ModifierHelper.spacer(SizeModifiers.width(companion, 6.0F), composer);
+                        String text;
+                        // Only label's nullness is used here, choosing between two string
+                        // resources. Each branch has its own group key so the two slots stay
+                        // separate.
+                        if (label != null) {
+                           composer.startReplaceableGroup(-805768055);
+                           text = StringResources.stringResource(2131888018, composer);
+                           composer.endReplaceableGroup();
+                        } else {
+                           composer.startReplaceableGroup(-805671056);
+                           text = StringResources.stringResource(2131888019, composer);
+                           composer.endReplaceableGroup();
+                        }
+
+                        // The copy changes only the font weight. The trailing mask tells
+                        // copy$default which arguments to take from the base style.
+                        TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                        Text.text(text, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        composer.endNode();
+                     } else {
+                        composer.skipToGroupEnd();
+                     }
+
+                     return Unit.INSTANCE;
+                  }
+
+                  // Case 4: label must be a String, because it is cast and shown directly.
+                  // Duration is used as both the icon tint and the text color.
+                  Composer composer = (Composer) p1;
+                  int flags = (Integer) p2;
+                  int zeroIndex = AsrComposables.ZERO_INDEX;
+                  if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                     ModifierCompanion companion = Modifier.companion;
+                     // Only horizontal padding of 14 is applied here. Vertical padding stays 0.
+                     Modifier rowModifier = ModifierHelper.paddingHorizontal$default(companion, 14.0F, 0.0F, 2);
+                     Alignment2 centerAlignment = Alignments2.CENTER;
+                     MeasurePolicy rowPolicy = ColumnLayout.columnPolicy(Alignments.CENTER, centerAlignment, composer, 54);
+                     int hash = StringUtils.hashOf(composer.currentCompositeKeyHash());
+                     ComposeInt compositionScope = composer.currentCompositionScope();
+                     Modifier resolvedModifier = ComposeHelper.materialize(composer, rowModifier);
+                     Function0 constructor = ComposableSingletons.nodeFactory;
+                     composer.startNode();
+                     composer.startReusableNode();
+                     if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                     } else {
+                        composer.useNode();
+                     }
+
+                     Object label = this.label;
+                     long duration = this.duration;
+                     Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
+                     Updater.set(composer, compositionScope, ComposableSingletons.setCompositionLocals);
+                     Updater.set(composer, hash, ComposableSingletons.setCompositeKeyHash);
+                     Updater.update(composer, ComposableSingletons.setViewConfiguration);
+                     Updater.set(composer, resolvedModifier, ComposableSingletons.setModifier);
+                     IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
+                     ModifierHelper.spacer(SizeModifiers.width(companion, 8.0F), composer);
+                     TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                     Text.text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                     composer.endNode();
+                  } else {
+                     composer.skipToGroupEnd();
+                  }
+
+                  result = Unit.INSTANCE;
+               } else {
+                  result = ComposeHelper.renderContent(this.duration, (Function2) this.label, (Composer) p1, (Integer) p2);
+               }
+            } else {
+               result = ComposeHelper.renderContent(this.duration, (Function2) this.label, (Composer) p1, (Integer) p2);
+            }
+         } else {
+            result = ComposeRuntimeHelper.renderWithIcon(this.duration, (Function2) this.label, (Composer) p1, (Integer) p2);
+         }
+      } else {
+         result = ComposeRuntimeHelper.renderWithIcon(this.duration, (Function2) this.label, (Composer) p1, (Integer) p2);
+      }
+
+      return result;
+   }
+}

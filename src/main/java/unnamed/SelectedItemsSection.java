@@ -1,0 +1,249 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.icu.text.ListFormatter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class SelectedItemsSection implements Function2 {
+    public final Function0 onOpen;
+    public final String title;
+    public final TaskModelSelectionUiState selection;
+    public final FeatureInfo model;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+
+    public SelectedItemsSection(Function0 onOpen, String title, TaskModelSelectionUiState selection,
+                         FeatureInfo model, Function0 onPrimary, Function0 onSecondary) {
+        this.onOpen = onOpen;
+        this.title = title;
+        this.selection = selection;
+        this.model = model;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    /**
+     * Column holding a clickable summary row, an optional item list, a language overlap label, and
+     * a launch or options button.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        // A value of 2 in the low bits means the inputs are unchanged, so the whole block is
+        // skipped.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier columnModifier = ComposableLambda4.containerModifier(ModifierHelper.symmetricPadding(
+                    ModifierHelper.windowInsetsPadding(companion, ModifierHelper.systemInsets(composer)), 16.0F, 12.0F));
+            VerticalArrangement top = Arrangement.TOP;
+            HorizontalAlignment start = Alignments2.START;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
+            ComposeInt localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelper.materialize(composer, columnModifier);
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
+            composer.getApplier();
+            // Create the node on first composition and reuse it afterwards; the setters that
+            // follow then update only what changed.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            String title = this.title;
+            Function0 onOpen = this.onOpen;
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposableSingletons.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, localMap, setLocals);
+            Integer hash = keyHash;
+            Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, hash, setKeyHash);
+            Function1 applyKeyHash = ComposableSingletons.APPLY_KEY_HASH;
+            Updater.update(composer, applyKeyHash);
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            Updater.set(composer, materialized, setModifier);
+            VerticalAlignment centerVertically = Alignments2.CENTER_VERTICALLY;
+            Modifier clickableRow = ComposableLambda4.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), true, null,
+                    new Role(0), onOpen);
+            // The semantics lambda is rebuilt only when the title changes, so the modifier stays
+            // equal between passes.
+            boolean titleChanged = composer.changed(title);
+            Object semanticsBlock = composer.rememberedValue();
+            if (titleChanged || semanticsBlock == ComposerValues.EMPTY) {
+                semanticsBlock = new TextLambda(title, 19);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier rowModifier = ModifierHelper.paddingWithDefaults(
+                    Semantics.semantics(clickableRow, false, (Function1) semanticsBlock), 8.0F, 4.0F, 0.0F, 4.0F, 4);
+            ColumnMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int rowKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
+            ComposeInt rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            TaskModelSelectionUiState selection = this.selection;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocals);
+            Updater.set(composer, rowKeyHash, setKeyHash);
+            Updater.update(composer, applyKeyHash);
+            Updater.set(composer, rowMaterialized, setModifier);
+            ColumnScope rowScope = ClickableDefaults.INSTANCE;
+            boolean expanded = selection.isSummaryExpanded;
+            String summary;
+            if (expanded) {
+                // Each branch has its own group key, so switching expanded state replaces the
+                // slots rather than mismatching them.
+                composer.startReplaceGroup(2045470105);
+                List sections = selection.sections;
+                int selectedCount;
+                if (sections.isEmpty()) {
+                    selectedCount = 0;
+                } else {
+                    Iterator iterator = sections.iterator();
+                    selectedCount = 0;
+                    while (iterator.hasNext()) {
+                        SelectedItem item = (SelectedItem) iterator.next();
+                        int count = item.count();
+                        ItemCategory category = item.category;
+                        // Counts the sections that have at least one item; the wrap-around check
+                        // guards against int overflow.
+                        if (count > 0 && ++selectedCount < 0) {
+                            CollectionUtils.throwCountOverflow();
+                        }
+                    }
+                }
+                // Plural form is chosen from the total number of sections, with both the selected
+                // and total counts as format arguments; for example 2 of 3 gives "2, 3".
+                summary = StringResources.pluralString(2131755024, sections.size(),
+                        new Object[]{selectedCount, sections.size()}, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2045539545);
+                Iterable sections = selection.sections;
+                composer.startReplaceGroup(1170942865);
+                // The capacity falls back to 10 when the size of the iterable is unknown.
+                Collection labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sections, 10));
+                Iterator iterator = sections.iterator();
+                while (iterator.hasNext()) {
+                    Object[] formatArgs = new Object[1];
+                    SelectedItem item = (SelectedItem) iterator.next();
+                    int pluralResId = item.category.pluralResId;
+                    int count = item.count();
+                    formatArgs[0] = item.count();
+                    labels.add(StringResources.pluralString(pluralResId, count, formatArgs, composer));
+                }
+                composer.endReplaceGroup();
+                Locale locale = ((Configuration) composer.consume(CompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
+                // The joined list is reformatted only when the locale or the labels change; the
+                // first locale of the configuration is used.
+                boolean inputsChanged = composer.changed(locale) | composer.changed(labels);
+                Object formatted = composer.rememberedValue();
+                if (inputsChanged || formatted == ComposerValues.EMPTY) {
+                    // ICU ListFormatter joins the labels using locale-specific separators and
+                    // conjunction.
+                    formatted = ListFormatter.getInstance(locale).format(labels);
+                    composer.updateRememberedValue(formatted);
+                }
+                Object[] formatArgs = new Object[1];
+                formatArgs[0] = formatted;
+                summary = StringResources.formattedString(2131887087, formatArgs, composer);
+                composer.endReplaceGroup();
+            }
+            // The mask marks every copy argument except fontWeight as defaulted.
+            TextStyle summaryStyle = TextStyle.copy(ThemeAccess.getTypography(composer).headerStyle, 0L, 0L,
+                    FontWeight.SEMI_BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            long textColor = ThemeAccess.getColors(composer).textColor;
+            Text.render(summary, rowScope.weight(companion, 1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);
+            int toggleLabel = expanded ? 2131886334 : 2131886353;
+            ImageVector expandIcon = LanguagePickerContentKt.expandIcon();
+            String toggleDescription = StringResources.string(toggleLabel, composer);
+            long iconColor = ThemeAccess.getColors(composer).iconColor;
+            IconElement.draw(expandIcon, toggleDescription,
+                    BorderModifiers.rotate(companion, true != expanded ? 180.0F : 0.0F), iconColor, composer, 0, 0);
+            composer.endNode();
+            if (expanded) {
+                composer.startReplaceGroup(-642400699);
+                SpacedArrangement spacing = Arrangement.spacedBy(12.0F);
+                Modifier listModifier = ModifierHelper.symmetricPadding(AnimationSpecs.background(
+                        SizeModifiers.fillMaxWidth(ModifierHelper.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
+                        ThemeAccess.getColors(composer).containerColor, ColorConstants.roundedShape(12.0F)), 12.0F, 12.0F);
+                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                int listKeyHash = StringUtils.compoundKeyToInt(composer.getCompoundKeyHash());
+                ComposeInt listLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ComposeHelper.materialize(composer, listModifier);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, listPolicy, setMeasurePolicy);
+                Updater.set(composer, listLocalMap, setLocals);
+                Updater.set(composer, listKeyHash, setKeyHash);
+                Updater.update(composer, applyKeyHash);
+                Updater.set(composer, listMaterialized, setModifier);
+                composer.startReplaceGroup(-1231412853);
+                for (SelectedItem item : (List<SelectedItem>) selection.sections) {
+                    AsrModelStates.SelectedItemMedia(item, composer, 0);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // An empty group keeps the slot table aligned when the list is hidden.
+                composer.startReplaceGroup(-641885355);
+                composer.endReplaceGroup();
+            }
+            LanguageOverlap overlap = selection.speechLanguageOverlap;
+            if (overlap == null) {
+                composer.startReplaceGroup(-641843909);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-641843908);
+                AsrModelStates.LabelWithIcon(overlap, ModifierHelper.paddingWithDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                        composer, 48);
+                composer.endReplaceGroup();
+            }
+            FeatureInfo model = this.model;
+            ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
+            int launchPhase = selection.launchPhase;
+            // Phases 1 and 2 show the completed options; every other phase shows the launch button
+            // with progress.
+            int phaseIndex = launchPhase - 1;
+            if (phaseIndex != 0 && phaseIndex != 1) {
+                Function0 onSecondary = this.onSecondary;
+                composer.startReplaceGroup(256405599);
+                int completePhase = TaskStatus.COMPLETE_PHASE;
+                AsrModelStates.launchButton(
+                        StringResources.string(launchPhase == completePhase ? 2131887079 : 2131887078, composer),
+                        selection.downloadProgress, launchPhase == completePhase, model, onSecondary, composer, 4096);
+                composer.endReplaceGroup();
+            } else {
+                Function0 onPrimary = this.onPrimary;
+                composer.startReplaceGroup(256399540);
+                AsrModelStates.showCompletedRecognitionOptions(model, selection.canTryIt, onPrimary, composer, 8);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Draws the selection mark for one grid cell, inset 8 from the top and start edges, and checked
+ * when the selection contains this cell's index.
+ */
+final class SelectionIndicator implements ThreeArgLambda {
+    final int index;
+    final CacheRepository state;
+
+    public SelectionIndicator(int index, CacheRepository state) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        boxScope.getClass();
+        // The body may be skipped only when the changed bits equal exactly 16.
+        if (composer.shouldCompose((intValue & 17) != 16, intValue & 1)) {
+            Modifier padded = ModifierHelper.paddingEach(Modifier.BASE, 8.0f, 8.0f, 0.0f, 0.0f, 12);
+            ViewModelUtils.selectionMark(padded, ViewModelUtils.snapshot(this.state).selected.contains(this.index), 0.0f, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

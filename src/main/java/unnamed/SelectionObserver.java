@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SelectionObserver extends SuspendLambda3 implements Function2 {
+   private Object scope;
+   final PointerInputScope store;
+   final Source source;
+   final Config config;
+
+   @Override
+   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+      SelectionObserver observer = new SelectionObserver(this.store, this.source, this.config, completion);
+      // The launch scope is given only through create and is read when the body starts.
+      observer.scope = value;
+      return observer;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((SelectionObserver)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineScope4 launchScope = (CoroutineScope4)this.scope;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      int mode = Dispatch.DEFAULT_MODE;
+      PointerInputScope store;
+      // Two child coroutines share the same pointer scope: body 1 measures with the source, and
+      // body 0 handles taps with the config. Both launch without suspending the parent.
+      StringUtils2.launch$default(launchScope, null, mode, new SuspendTask5(store = this.store, this.source, null, 1), 1);
+      StringUtils2.launch$default(launchScope, null, mode, new SuspendTask5(store, this.config, null, 0), 1);
+      return Unit.INSTANCE;
+   }
+
+   public SelectionObserver(final PointerInputScope store, final Source source, final Config config, final Continuation completion) {
+      super(2, completion);
+      this.store = store;
+      this.source = source;
+      this.config = config;
+   }
+}

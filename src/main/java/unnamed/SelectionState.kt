@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Selection state for the screen; every field has a default, so an empty constructor call gives an
+ * idle launch with nothing selected or expanded.
+ */
+data class SelectionState(
+    val selections: Map<String, Any> = emptyMap(),
+    val expandedSectionIds: Set<String> = emptySet(),
+    val expandedModelNames: Set<String> = emptySet(),
+    val isSummaryExpanded: Boolean = false,
+    val launchPhase: TaskStatus = TaskStatus.IDLE,
+    val gateRequest: GateRequest? = null,
+    val startedDownloads: Set<String> = emptySet(),
+    val scrollToSectionId: String? = null,
+    val launchModel: AsrModel? = null,
+    val notReady: NotReadyInfo? = null,
+    val downloadErrorMessage: String? = null,
+    val mobileDataConfirmation: TaskData? = null,
+)

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Coroutine body that takes a TrackList and returns a new one with the given clip upserted, keyed
+ * by word and language, with its enabled flag resolved.
+ */
+public final class SelectionUpdate extends SuspendLambda3 implements Function2 {
+   Object L$0;
+   final Clip $selection;
+   final boolean $selected;
+   final boolean $useForced;
+   final boolean $forcedValue;
+
+   public SelectionUpdate(Clip selection, boolean selected, boolean useForced, boolean forcedValue, Continuation create) {
+      super(2, create);
+      this.$selection = selection;
+      this.$selected = selected;
+      this.$useForced = useForced;
+      this.$forcedValue = forcedValue;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object old, Continuation<?> it) {
+      SelectionUpdate update = new SelectionUpdate(this.$selection, this.$selected, this.$useForced, this.$forcedValue, it);
+      update.L$0 = old;
+      return update;
+   }
+
+   @Override
+   public final Object invoke(Object old, Object completion) {
+      return ((SelectionUpdate)this.create((TrackList)old, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      TrackList old = (TrackList)this.L$0;
+      PropertyMap clips = old.clips;
+      Clip selection = this.$selection;
+      String word = selection.word;
+      // A language number with no known enum value maps to UNRECOGNIZED rather than null, so the
+      // lookup always gets a value.
+      CacheWriter language = CacheWriter.forNumber(selection.language);
+      CacheWriter lang;
+      if (language == null) {
+         lang = CacheWriter.UNRECOGNIZED;
+      } else {
+         lang = language;
+      }
+
+      int idx = LanguageTeacherAsrKt.indexOfLanguageEntry(clips, word, lang);
+      boolean mode;
+      // Precedence: selected forces true, then a forced value, then the stored clip's flag, then
+      // the incoming clip's own flag.
+      if (this.$selected) {
+         mode = true;
+      } else if (this.$useForced) {
+         mode = this.$forcedValue;
+      } else if (0 <= idx) {
+         mode = ((Clip)old.clips.get(idx)).enabled;
+      } else {
+         mode = selection.enabled;
+      }
+
+      MessageBuilder builder = (MessageBuilder)selection.toBuilder();
+      // Copy before mutating the builder's instance so the original clip is not changed.
+      builder.copyOnWrite();
+      ((Clip)builder.instance).enabled = mode;
+      Message built = builder.build();
+      Clip updated = (Clip)built;
+      MessageBuilder updater;
+      // A match replaces the clip in place; no match appends it.
+      if (0 <= idx) {
+         updater = (MessageBuilder)old.toBuilder();
+         updater.setRule(idx, updated);
+         return (TrackList)updater.build();
+      } else {
+         updater = (MessageBuilder)old.toBuilder();
+         updater.addRule(updated);
+         return (TrackList)updater.build();
+      }
+   }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+/**
+ * Holder of prebuilt composable lambdas for the semantic retrieval screens. Each field wraps a
+ * content lambda in a ComposableLambdaImpl with a fixed key and no tracking, so every field is
+ * created once, when the class loads, and shared by all callers.
+ */
+public final class SemanticRetrievalStyles {
+    public static final SemanticRetrievalStyles INSTANCE = new SemanticRetrievalStyles();
+
+    /**
+     * The integer passed to each ComposableLambdaImpl acts as its group key. Keys must stay
+     * distinct and stable, because changing one makes Compose treat the lambda as a new group on
+     * recomposition.
+     */
+    private static final Function2 defaultBackgroundStyle =
+            new ComposableLambdaImpl(-451817397, false, new MediaControlsContent(3));
+
+    public static final Function2 titleStyle =
+            new ComposableLambdaImpl(-1777289979, false, new ComposeBlockLambda(18));
+
+    public static final Function2 subtitleStyle =
+            new ComposableLambdaImpl(-104634066, false, new MediaControlsContent(6));
+
+    public static final Function2 bodyStyle =
+            new ComposableLambdaImpl(-1918808435, false, new MediaControlsContent(8));
+
+    /**
+     * Function3 fields take one more argument than the Function2 ones, so they cannot be swapped
+     * with them at call sites. This one and the background style are private and only reachable
+     * through the getters at the bottom of the class.
+     */
+    private static final Function3 labelStyle =
+            new ComposableLambdaImpl(-1876029620, false, new ContentLambda6(12));
+
+    public static final Function2 captionStyle =
+            new ComposableLambdaImpl(-1528671534, false, new MediaControlsContent(9));
+
+    public static final Function2 buttonStyle =
+            new ComposableLambdaImpl(-295911493, false, new MediaControlsContent(10));
+
+    public static final Function2 iconStyle =
+            new ComposableLambdaImpl(-41940226, false, new MediaControlsContent(11));
+
+    public static final Function2 chipStyle =
+            new ComposableLambdaImpl(-2037764942, false, new MediaControlsContent(13));
+
+    public static final Function2 dividerStyle =
+            new ComposableLambdaImpl(1510454069, false, new MediaControlsContent(14));
+
+    public static final Function2 headerStyle =
+            new ComposableLambdaImpl(-2043314390, false, new MediaControlsContent(12));
+
+    public static final Function2 footerStyle =
+            new ComposableLambdaImpl(536500033, false, new MediaControlsContent(15));
+
+    public static final Function2 overlineStyle =
+            new ComposableLambdaImpl(-983893789, false, new MediaControlsContent(16));
+
+    public static final Function2 hintStyle =
+            new ComposableLambdaImpl(285071447, false, new MediaControlsContent(17));
+
+    public static final Function3 errorStyle =
+            new ComposableLambdaImpl(1134398936, false, new ContentLambda6(13));
+
+    public static final Function2 emphasisStyle =
+            new ComposableLambdaImpl(-247468490, false, new MediaControlsContent(18));
+
+    public static final Function2 linkStyle =
+            new ComposableLambdaImpl(1940005641, false, new MediaControlsContent(19));
+
+    public static final Function2 tooltipStyle =
+            new ComposableLambdaImpl(156206080, false, new MediaControlsContent(20));
+
+    public static final Function2 selectedStyle =
+            new ComposableLambdaImpl(-143363080, false, new ComposeBlockLambda(16));
+
+    public static final Function2 disabledStyle =
+            new ComposableLambdaImpl(364400674, false, new ComposeBlockLambda(17));
+
+    public static final Function2 pressedStyle =
+            new ComposableLambdaImpl(-563039385, false, new ComposeBlockLambda(19));
+
+    public static final Function2 focusedStyle =
+            new ComposableLambdaImpl(1031648099, false, new ComposeBlockLambda(20));
+
+    public static final Function3 placeholderStyle =
+            new ComposableLambdaImpl(-1943935970, false, new ContentLambda6(10));
+
+    public static final Function2 counterStyle =
+            new ComposableLambdaImpl(1708075212, false, new MediaControlsContent(1));
+
+    public static final Function3 badgeStyle =
+            new ComposableLambdaImpl(-1674963257, false, new ContentLambda6(11));
+
+    public static final Function2 secondaryStyle =
+            new ComposableLambdaImpl(721160394, false, new MediaControlsContent(0));
+
+    public static final Function2 tertiaryStyle =
+            new ComposableLambdaImpl(1421083357, false, new MediaControlsContent(2));
+
+    public static final Function2 accentStyle =
+            new ComposableLambdaImpl(-549481782, false, new MediaControlsContent(4));
+
+    public static final Function2 shadowStyle =
+            new ComposableLambdaImpl(-1157193424, false, new MediaControlsContent(5));
+
+    /**
+     * This is the only entry that wraps CameraSwitchButtonContent. All the others reuse
+     * MediaControlsContent, ComposeBlockLambda or ContentLambda6, and the constructor argument
+     * picks which variant each instance draws.
+     */
+    public static final Function2 rippleStyle =
+            new ComposableLambdaImpl(1944811823, false, new CameraSwitchButtonContent());
+
+    public static final Function2 outlineStyle =
+            new ComposableLambdaImpl(1306753148, false, new MediaControlsContent(7));
+
+    // 返回按钮图标，内容描述为 "Back"
+    public static Unit BackButton(Composer composer, int changed) {
+        // Bit 0 of changed forces the body to run. When the low two bits equal 2, no argument
+        // changed and the composer may skip, so it calls x() to skip the group instead of drawing
+        // the icon.
+        if (composer.R((changed & 3) != 2, changed & 1)) {
+            // The trailing 48 and 12 are Compose changed and default flags for this call, so they
+            // must be updated if the argument list of IconKt.a changes.
+            IconKt.a(
+                    AsrHelper.backIcon(),
+                    "Back",
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12
+            );
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Function3 getLabelStyle() { return labelStyle; }
+
+    public static final Function2 getDefaultBackgroundStyle() { return defaultBackgroundStyle; }
+}

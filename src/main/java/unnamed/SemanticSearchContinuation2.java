@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.mediapipe.tasks.retrieval.components.VectorStore;
+import com.google.mediapipe.tasks.retrieval.model.RetrievalRecord;
+import com.google.mediapipe.tasks.retrieval.semanticretriever.RetrievalResult;
+import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs one semantic search: tries the SemanticRetriever first and, if it is null or throws, embeds
+ * the query on device and searches the vector store directly. Both paths drop duplicate ids,
+ * keeping the first.
+ */
+final class SemanticSearchContinuation2 extends SuspendLambda implements Function2 {
+
+    final SemanticRetrievalService retrievalService;
+    final Map filters;
+    final String query;
+    final int topK;
+
+    public SemanticSearchContinuation2(Map map, SemanticRetrievalService semanticRetrievalService, String str, int i, Continuation continuation) {
+        super(2, continuation);
+        this.filters = map;
+        this.retrievalService = semanticRetrievalService;
+        this.query = str;
+        this.topK = i;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new SemanticSearchContinuation2(this.filters, this.retrievalService, this.query, this.topK, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SemanticSearchContinuation2) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Map storeFilters;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        qvj.b(obj);
+        Map map = this.filters;
+        // With no caller filters the shared empty map is used, so both paths below take the
+        // unfiltered overload; otherwise reserved keys are prefixed before reaching the store.
+        if (map.isEmpty()) {
+            storeFilters = stb.a;
+        } else {
+            ConcurrentHashMap concurrentHashMap = SemanticRetrievalService.sessionCache;
+            storeFilters = SharedHelpers.prefixReservedKeys(map);
+        }
+        SemanticRetriever semanticRetriever = this.retrievalService.getSemanticRetriever();
+        if (semanticRetriever != null) {
+            try {
+                List<RetrievalResult> retrieve2;
+                if (storeFilters.isEmpty()) {
+                    retrieve2 = semanticRetriever.retrieve(this.query, this.topK);
+                } else {
+                    retrieve2 = semanticRetriever.retrieve(this.query, this.topK, storeFilters);
+                }
+                // Returns early on no hits, so the vector store is never queried with an empty id
+                // list.
+                if (retrieve2.isEmpty()) {
+                    return sta.a_2;
+                }
+                VectorStore vectorStore = this.retrievalService.getVectorStore();
+                ArrayList arrayList = new ArrayList(qvn.I(retrieve2, 10));
+                Iterator<RetrievalResult> iterator = retrieve2.iterator();
+                while (iterator.hasNext()) {
+                    arrayList.add(iterator.next().id());
+                }
+                // Embeddings come from the vector store, since the retriever result carries only
+                // id, metadata and score.
+                Iterable<RetrievalRecord> records = vectorStore.get(arrayList);
+                // Sized from the record count with a floor of 16, so the map does not rehash while
+                // being filled.
+                int mapCapacity = syn.s(qvn.b(qvn.I(records, 10)), 16);
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(mapCapacity);
+                for (Object obj2 : records) {
+                    linkedHashMap2.put(((RetrievalRecord) obj2).getId(), obj2);
+                }
+                ArrayList arrayList2 = new ArrayList(qvn.I(retrieve2, 10));
+                for (RetrievalResult retrievalResult : retrieve2) {
+                    String id = retrievalResult.id();
+                    RetrievalRecord retrievalRecord = (RetrievalRecord) linkedHashMap2.get(retrievalResult.id());
+                    // An id with no stored record, or with null embeddings, gets an empty array
+                    // rather than null.
+                    float[] embeddings = retrievalRecord != null ? retrievalRecord.getEmbeddings() : null;
+                    if (embeddings == null) {
+                        embeddings = new float[0];
+                    }
+                    Map metadata = retrievalResult.metadata();
+                    if (metadata == null) {
+                        metadata = stb.a;
+                    }
+                    // Metadata keys are unprefixed so callers see their own key names, mirroring
+                    // the prefixing of the filters.
+                    arrayList2.add(new SemanticRetrievalResult(id, embeddings, SharedHelpers.unprefixUserKeys(metadata), new Float((float) retrievalResult.score())));
+                }
+                // Keep only the first result for each id.
+                HashSet hashSet = new HashSet();
+                ArrayList uniqueResults = new ArrayList();
+                Iterator it = arrayList2.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (hashSet.add(((SemanticRetrievalResult) next).id)) {
+                        uniqueResults.add(next);
+                    }
+                }
+                return qvn.az(uniqueResults, new IndexedComparator<>(18));
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Exception e2) {
+                // Any other failure is logged and control drops through to the on-device fallback
+                // with the same filters.
+                Log.w("AGSemanticRetrievalService", "SemanticRetriever retrieve failed; falling back to direct VectorStore search", e2);
+            }
+        }
+        // Fallback: embed the query on device and search the vector store directly.
+        String str = this.query;
+        TextEmbedder textEmbedder = this.retrievalService.onDeviceEmbedder;
+        // Fallback failures throw: a missing embedder, an unavailable one, or a null embedding.
+        if (textEmbedder == null) {
+            throw new IllegalStateException("On-device embedder is not configured.");
+        }
+        if (textEmbedder.isAvailable()) {
+            float[] embed = textEmbedder.embed(str);
+            if (embed == null) {
+                throw new IllegalStateException("On-device embedder failed to generate text embedding");
+            }
+            Iterable<RetrievalRecord> search = storeFilters.isEmpty() ? this.retrievalService.getVectorStore().search(embed, this.topK) : this.retrievalService.getVectorStore().search(embed, this.topK, storeFilters);
+            ArrayList arrayList3 = new ArrayList(qvn.I(search, 10));
+            for (RetrievalRecord retrievalRecord2 : search) {
+                float[] embeddings2 = retrievalRecord2.getEmbeddings();
+                String id2 = retrievalRecord2.getId();
+                Map metadata2 = retrievalRecord2.getMetadata();
+                if (metadata2 == null) {
+                    metadata2 = stb.a;
+                }
+                Map unprefixUserKeys = SharedHelpers.unprefixUserKeys(metadata2);
+                // The score is computed here as cosine similarity; records with empty embeddings
+                // get a null score instead of a value from a zero-length vector.
+                Float valueOf = embeddings2.length == 0 ? null : new Float(SharedHelpers.cosineSimilarity(embed, embeddings2));
+                arrayList3.add(new SemanticRetrievalResult(id2, embeddings2, unprefixUserKeys, valueOf));
+            }
+            HashSet hashSet2 = new HashSet();
+            ArrayList arrayList4 = new ArrayList();
+            for (Object obj3 : arrayList3) {
+                if (hashSet2.add(((SemanticRetrievalResult) obj3).id)) {
+                    arrayList4.add(obj3);
+                }
+            }
+            return qvn.az(arrayList4, new IndexedComparator<>(19));
+        }
+        throw new IllegalStateException("On-device embedder is not available on device.");
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class Separator extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Separator DEFAULT_INSTANCE;
+
+    private Separator() {
+    }
+
+    public Separator(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        switch(method.ordinal()) {
+            case 2:
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", (Object[])null);
+                break;
+            case 3:
+                result = new Separator(0);
+                break;
+            case 4:
+                result = new MessageBuilder((int[][])null, (byte[])null, (byte[])null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageLite.getParserForClass(Separator.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        Separator instance = new Separator(0);
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Separator.class, instance);
+    }
+}

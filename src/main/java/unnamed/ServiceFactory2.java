@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One factory class serves many bindings; caseId picks what get builds, and each call builds a new
+ * instance.
+ */
+public final class ServiceFactory2 implements Factory {
+    // Selects which binding this factory provides.
+    private final int caseId;
+    /**
+     * Its actual type depends on caseId; the ContextProvider cases cast it directly instead of
+     * calling get on it.
+     */
+    private final Lazy provider;
+
+    public ServiceFactory2(Lazy provider, int caseId) {
+        this.caseId = caseId;
+        this.provider = provider;
+    }
+
+    public static final AudioStreamPlayer createAudioStreamPlayer() {
+        DispatcherContext ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
+        return new AudioStreamPlayer(ioDispatcher);
+    }
+
+    @Override
+    public final Object get() {
+        Object instance;
+        // Cases 10, 11, 14 and 19 return directly; the rest assign instance and break. Any unknown
+        // caseId builds the advanced ML Kit engine.
+        switch (caseId) {
+            case 0:
+                {
+                    StateHolder stateHolder = (StateHolder) this.provider.get();
+                    instance = new SessionRestorer(stateHolder);
+                    break;
+                }
+            case 1:
+                {
+                    LlmSessionManager llmSessionManager = (LlmSessionManager) this.provider.get();
+                    llmSessionManager.getClass();
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    // The compactor starts with an empty list.
+                    ListWrapper compactionModelRef = new ListWrapper(emptyList);
+                    ContextHandler contextHandler = new ContextHandler(0);
+                    instance = new ContextCompactor(compactionModelRef, contextHandler, llmSessionManager);
+                    break;
+                }
+            case 2:
+                {
+                    SkillManager skillManager = (SkillManager) this.provider.get();
+                    skillManager.getClass();
+                    SkillRegistry registry = new SkillRegistry();
+                    instance = registry;
+                    // The registry is assigned before attach, so the object returned is the
+                    // registry, now attached.
+                    registry.attach(skillManager);
+                    break;
+                }
+            case 3:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    instance = AsyncFactory.create(AsyncDispatchers.IO, null, new AsyncInit(context, 13), 14);
+                    break;
+                }
+            case 4:
+                {
+                    SkillManager skillManager = (SkillManager) this.provider.get();
+                    instance = new CacheSettingsStrings(skillManager);
+                    break;
+                }
+            case 5:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    instance = new AssetStore(context);
+                    break;
+                }
+            case 6:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    instance = new CacheStore(context);
+                    break;
+                }
+            case 7:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    instance = new ModelCatalog(context);
+                    break;
+                }
+            case 8:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    instance = new ImageStore(context, 0);
+                    break;
+                }
+            case 9:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    instance = new VideoMomentFinderTask(context, 1, null);
+                    break;
+                }
+            case 10:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    return AsyncFactory.create(AsyncAsyncInit.INSTANCE, null, new ClickActionLambda(context, 16), 14);
+                }
+            case 11:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    ModelStoreSerializer serializer = ModelStoreSerializer.INSTANCE;
+                    MappingFunction mappingFunction = new MappingFunction(6);
+                    return AsyncFactory.create(serializer, new MappingWrapper(mappingFunction), new SessionStateProvider(context, 13), 12);
+                }
+            case 12:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    instance = new ScriptEnvironment(context);
+                    break;
+                }
+            case 13:
+                {
+                    CoroutineScope scope = (CoroutineScope) this.provider.get();
+                    instance = new StateHolder(scope);
+                    break;
+                }
+            case 14:
+                return createAudioStreamPlayer();
+            case 15:
+                {
+                    ResourceProvider resourceProvider = (ResourceProvider) this.provider.get();
+                    instance = new SharedHelper(resourceProvider);
+                    break;
+                }
+            case 16:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    // The default dispatcher is read but not passed to the recognizer; only the IO
+                    // dispatcher is.
+                    DispatcherContext defaultDispatcher = Dispatchers.DEFAULT;
+                    IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                    instance = new RecognizerImpl(context, ioDispatcher);
+                    break;
+                }
+            case 17:
+                {
+                    ResourceProvider resourceProvider = (ResourceProvider) this.provider.get();
+                    resourceProvider.getClass();
+                    instance = new StateHolder(resourceProvider);
+                    break;
+                }
+            case 18:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    instance = new SharedHelper(context, (short[]) null);
+                    break;
+                }
+            case 19:
+                {
+                    DispatcherContext ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
+                    return CoroutineScopes.create(ScopeFactory.launch(new FlowState(null), ioDispatcher));
+                }
+            default:
+                {
+                    Context context = ((ContextProvider) this.provider).get();
+                    instance = new MlKitSpeechEngine(context, RecognizerType.MLKIT_ADVANCED);
+                    break;
+                }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable row that draws a service icon in front of the given header text.
+ */
+public final class ServiceHeader implements Function4 {
+    public final CacheRepository viewModel;
+
+    public ServiceHeader(CacheRepository viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        ComposerScope composerScope = (ComposerScope) p1;
+        String text = (String) p2;
+        Composer composer = (Composer) p3;
+        int changed = (Integer) p4;
+        composerScope.getClass();
+        text.getClass();
+        // When the caller has not already supplied change info for text, it is computed here: 32
+        // means changed and 16 means unchanged.
+        if ((changed & 0x30) == 0) {
+            changed |= true != composer.changed(text) ? 16 : 32;
+        }
+        // Mask 0x91 combines the force bit with the text bits; 144 means text is unchanged and
+        // skipping is allowed.
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+            Alignment2 alignment = Alignments2.centerVertically;
+            Shape roundShape = Alignments.roundedCorner((float) 6.0);
+            ModifierCompanion companion = Modifier.companion;
+            MeasurePolicy rowPolicy = RowKt.rowPolicy(roundShape, alignment, composer, 54);
+            int compositeKeyHash = StringUtils.compositeKeyHashOf(composer.currentCompositeKeyHash());
+            ComposeInt compositionLocals = composer.currentCompositionLocals();
+            Modifier materialized = ComposeHelper.materialize(composer, companion);
+            Function0 constructor = ComposableSingletons.NodeConstructor;
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, (Object) rowPolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, (Object) compositionLocals, ComposableSingletons.SetDensity);
+            Updater.set(composer, (Object) Integer.valueOf(compositeKeyHash), ComposableSingletons.SetLayoutDirection);
+            Updater.init(composer, ComposableSingletons.SetInit);
+            Updater.set(composer, (Object) materialized, ComposableSingletons.SetModifier);
+            ImageVector icon = NavigationIcons.HomeRepairService;
+            // The icon vector is built lazily on first use and cached in a static field, so later
+            // calls reuse the same ImageVector.
+            if (icon == null) {
+                // Declares a 24x24 viewport; every path coordinate below lives in that space.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HomeRepairService", (float) 24.0, (float) 24.0, 24.0F, 24.0F, 0L, 0, false, 96);
+                Shape2 fill = new Shape2(-72057594037927936L);
+                Closable pathBuilder = new Closable((char[]) null, (byte[]) null);
+                pathBuilder.moveTo(17.0F, 16.0F);
+                pathBuilder.curveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.horizontalLineTo(8.0F);
+                pathBuilder.curveTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                pathBuilder.reflectiveCurveTo(-1.0F, -0.45F, -1.0F, -1.0F);
+                pathBuilder.horizontalLineTo(2.0F);
+                pathBuilder.verticalLineTo(3.0F);
+                pathBuilder.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.relativeHorizontalLineTo(16.0F);
+                pathBuilder.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.verticalLineTo(-3.0F);
+                pathBuilder.relativeHorizontalLineTo(-4.0F);
+                pathBuilder.quadTo(18.0F, 15.55F, 17.55F, 16.0F, 17.0F, 16.0F);
+                pathBuilder.close();
+                builder.addPath((List) pathBuilder.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                Shape2 secondFill = new Shape2(-72057594037927936L);
+                Closable pathBuilder2 = new Closable((char[]) null, (byte[]) null);
+                pathBuilder2.moveTo(20.0F, 8.0F);
+                pathBuilder2.relativeHorizontalLineTo(-3.0F);
+                pathBuilder2.relativeVerticalLineTo(6.0F);
+                pathBuilder2.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder2.horizontalLineTo(9.0F);
+                pathBuilder2.quadTo(7.9F, 4.0F, 7.0F, 4.9F, 7.0F, 6.0F);
+                pathBuilder2.verticalLineTo(2.0F);
+                pathBuilder2.horizontalLineTo(4.0F);
+                pathBuilder2.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder2.verticalLineTo(4.0F);
+                pathBuilder2.relativeHorizontalLineTo(4.0F);
+                pathBuilder2.verticalLineTo(-1.0F);
+                pathBuilder2.curveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder2.reflectiveCurveTo(1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder2.verticalLineTo(1.0F);
+                pathBuilder2.relativeHorizontalLineTo(8.0F);
+                pathBuilder2.verticalLineTo(-1.0F);
+                pathBuilder2.curveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                pathBuilder2.reflectiveCurveTo(1.0F, 0.45F, 1.0F, 1.0F);
+                pathBuilder2.verticalLineTo(1.0F);
+                pathBuilder2.relativeHorizontalLineTo(4.0F);
+                pathBuilder2.verticalLineTo(-4.0F);
+                pathBuilder2.quadTo(22.0F, 8.9F, 21.1F, 8.0F, 20.0F, 8.0F);
+                pathBuilder2.close();
+                pathBuilder2.moveTo(15.0F, 8.0F);
+                pathBuilder2.horizontalLineTo(9.0F);
+                pathBuilder2.relativeVerticalLineTo(6.0F);
+                pathBuilder2.relativeHorizontalLineTo(6.0F);
+                pathBuilder2.relativeVerticalLineTo(8.0F);
+                pathBuilder2.close();
+                builder.addPath((List) pathBuilder2.nodes, 0, "", secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                NavigationIcons.HomeRepairService = builder.build();
+                icon = NavigationIcons.HomeRepairService;
+                icon.getClass();
+            }
+            CacheRepository viewModel = this.viewModel;
+            boolean changedViewModel = composer.changed(viewModel);
+            Object value = composer.rememberedValue();
+            // The transform lambda is rebuilt when the view model instance changes, so it never
+            // holds on to an outdated repository.
+            if (changedViewModel || value == ComposerEmpty.EMPTY) {
+                value = new ActionLambda5(viewModel, 0);
+                composer.updateRememberedValue(value);
+            }
+            Modifier modifier_1 = BorderStyle.transform(companion, (Function1) value);
+            Modifier modifierPadded = SizeModifiers.size(modifier_1, (float) 16.0);
+            long arrowColor = ThemeAccess.getColors(composer).primary;
+            int dirty = 48;
+            IconView.labeledIcon(icon, null, modifierPadded, arrowColor, composer, dirty, 0);
+            TextStyle titleStyle = ThemeAccess.getTypography(composer).label;
+            long titleColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onBackground, 0.8F);
+            // Shifting right by 3 moves the text change bits into the first parameter slot
+            // expected by Text, and the mask 14 keeps only those bits.
+            Text.text(text, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 131066);
+            composer.endNode();
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

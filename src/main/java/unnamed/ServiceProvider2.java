@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+/**
+ * Factory keyed by category. Categories 0 to 8 each build a different object, and any other value
+ * builds a PlaybackServiceBridge. Which of the three providers is read, and how it is cast,
+ * depends on the category.
+ */
+public final class ServiceProvider2 implements rmf {
+    private final int category;
+    private final rml providerA;
+    private final rml providerB;
+    private final rml providerC;
+
+    public ServiceProvider2(rml lazy, rml lazy2, rml lazy3, int i) {
+        this.category = i;
+        this.providerA = lazy;
+        this.providerB = lazy2;
+        this.providerC = lazy3;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.category;
+        if (i == 0) {
+            ProjectDataStore projectDataStore = (ProjectDataStore) this.providerA.a();
+            Context context = ((ContextProvider) this.providerB).a();
+            return new kjb(projectDataStore, context, ScrapbookServiceProvider.primaryDispatcher());
+        }
+        if (i == 1) {
+            ScopedRunner scopedRunner = (ScopedRunner) this.providerC.a();
+            AgentRuntimeBackend agentRuntimeBackend = (AgentRuntimeBackend) this.providerB.a();
+            LlmSessionManager llmSessionManager = (LlmSessionManager) this.providerA.a();
+            // getClass() throws if scopedRunner is null. The runner itself is not passed on.
+            scopedRunner.getClass();
+            return new DefaultAgentRuntimeExecutor(agentRuntimeBackend, new StickerUtils(0), llmSessionManager);
+        }
+        if (i == 2) {
+            return new ScopedContextComponent(((ContextProvider) this.providerA).a(), (CoroutineScope4) this.providerB.a(), ScrapbookServiceProvider.primaryDispatcher());
+        }
+        if (i == 3) {
+            return new ServiceContextBridge(((ContextProvider) this.providerA).a(), (ServiceProvider) this.providerB.a(), ScrapbookServiceProvider.primaryDispatcher());
+        }
+        if (i == 4) {
+            return new ServiceContextLoader(((ContextProvider) this.providerA).a(), (ServiceProvider) this.providerB.a(), ScrapbookServiceProvider.primaryDispatcher());
+        }
+        if (i == 5) {
+            Context context = ((ContextProvider) this.providerA).a();
+            CoroutineDispatcher dispatcher = ScrapbookServiceProvider.primaryDispatcher();
+            AsrSettingsRepository asrSettingsRepository = (AsrSettingsRepository) this.providerB.a();
+            Object obj = SpeechProcessorAsr.companion;
+            InitAction initAction = new InitAction(asrSettingsRepository, 14);
+            TeacherWorkLambda teacherWork = new TeacherWorkLambda((Continuation) null, 3, (short[]) null);
+            return new SpeechProcessorAsr(context, teacherWork, dispatcher, initAction);
+        }
+        if (i == 6) {
+            // providerA is handed to rme.b as is, rather than resolved here with a().
+            LazyValue lazyValue = rme.b(this.providerA);
+            TtsSettingsViewModel ttsSettingsViewModel = (TtsSettingsViewModel) this.providerC.a();
+            return new AgTtsModelDownloader(lazyValue, ttsSettingsViewModel, ScrapbookServiceProvider.primaryDispatcher());
+        }
+        if (i == 7) {
+            BenchmarkRepository benchmarkRepository = (BenchmarkRepository) this.providerB.a();
+            Optional optional = ((OptionalDependencyProvider) this.providerC).getOptional();
+            CoroutineDispatcher dispatcher = ScrapbookServiceProvider.primaryDispatcher();
+            // getClass() throws if benchmarkRepository is null.
+            benchmarkRepository.getClass();
+            // An empty Optional passes a null LazyValue to the view model.
+            LazyValue lazyValue = (LazyValue) optional.orElse(null);
+            // Each call builds a new scope from a new JobElement and the primary dispatcher.
+            return new TtsSettingsViewModel(benchmarkRepository, lazyValue, CoroutineScopes.create(CoroutineContexts.combine(new JobElement(null), dispatcher)));
+        }
+        if (i == 8) {
+            Context context = ((ContextProvider) this.providerB).a();
+            // Category 8 is the only one that uses the secondary dispatcher.
+            return new BenchmarkViewModel(context, (BenchmarkRepository) this.providerA.a(), ScrapbookServiceProvider.secondaryDispatcher());
+        }
+        // Fallback for every category outside 0 to 8, including negative values.
+        Context context = ((ContextProvider) this.providerA).a();
+        return new PlaybackServiceBridge(context, (ServiceProvider) this.providerB.a(), (TtsPlaybackController) this.providerC.a());
+    }
+
+    /**
+     * The overloads differ only in an unused marker array. Each one assigns its three arguments to
+     * the fields in a different order, so the argument position alone does not tell which provider
+     * it becomes.
+     */
+    public ServiceProvider2(rml providerC, rml providerB, rml providerA, int i, byte[] bs) {
+        this.category = i;
+        this.providerC = providerC;
+        this.providerB = providerB;
+        this.providerA = providerA;
+    }
+
+    public ServiceProvider2(rml providerA, rml providerC, rml providerB, int i, float[] fs) {
+        this.category = i;
+        this.providerA = providerA;
+        this.providerC = providerC;
+        this.providerB = providerB;
+    }
+
+    public ServiceProvider2(rml providerB, rml providerC, rml providerA, int i, byte[][] bs) {
+        this.category = i;
+        this.providerB = providerB;
+        this.providerC = providerC;
+        this.providerA = providerA;
+    }
+
+    public ServiceProvider2(rml providerB, rml providerA, rml providerC, int i, char[][] cs) {
+        this.category = i;
+        this.providerB = providerB;
+        this.providerA = providerA;
+        this.providerC = providerC;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Collects recognizer events through a TranscriptCollector and stores any failure in resultHolder
+ * instead of throwing it.
+ */
+final class SessionRunner extends SuspendLambda3 implements Function2 {
+    int label;
+    final SpeechRecognizer2 recognizer;
+    final Holder4 resultHolder;
+    final Holder4 taskHolder;
+    final SpeechRecognitionController owner;
+    final Holder4 errorHolder;
+    final CoroutineScope4 scope;
+    final long timeout;
+    final BooleanHolder flag;
+    final Holder4 jobHolder;
+
+    public SessionRunner(SpeechRecognizer2 recognizer, Holder4 resultHolder, Holder4 taskHolder, SpeechRecognitionController owner, Holder4 errorHolder, CoroutineScope4 scope, long timeout, BooleanHolder flag, Holder4 jobHolder, Continuation continuation) {
+        super(2, continuation);
+        this.recognizer = recognizer;
+        this.resultHolder = resultHolder;
+        this.taskHolder = taskHolder;
+        this.owner = owner;
+        this.errorHolder = errorHolder;
+        this.scope = scope;
+        this.timeout = timeout;
+        this.flag = flag;
+        this.jobHolder = jobHolder;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object scope1, Continuation<?> continuation) {
+        return new SessionRunner(this.recognizer, this.resultHolder, this.taskHolder, this.owner, this.errorHolder, this.scope, this.timeout, this.flag, this.jobHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        Continuation create = create((CoroutineScope4) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.a;
+        return ((SessionRunner) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Holds COROUTINE_SUSPENDED until the flow has finished, and then becomes Unit.
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            ResultKt.b(o);
+        }
+        try {
+            if (this.label != 0) {
+                ResultKt.b(o);
+            } else {
+                // Starts observing recognizer events, and the true flag is passed to
+                // RecognitionOptions.
+                Flow3 flow = this.recognizer.observeEvents(new RecognitionOptions(true, null));
+                TranscriptCollector collector = new TranscriptCollector(this.taskHolder, this.owner, this.errorHolder, this.scope, this.timeout, this.flag, this.jobHolder);
+                this.label = 1;
+                // Returns at this point if collection suspends, and the frame resumes with label
+                // set to 1.
+                if (flow.a(collector, this) == result) {
+                    return result;
+                }
+            }
+            result = Unit.a;
+        } catch (Exception e) {
+            // A missing-speech error ends the session quietly; other failures are kept for the caller
+            if (e instanceof NoSpeechException) {
+                result = Unit.a;
+            } else if (e instanceof CancellationException) {
+                // Cancellation is rethrown so that structured concurrency can still stop this
+                // coroutine.
+                throw (CancellationException) e;
+            } else {
+                // The supervisor rethrows this error once the runner job has joined.
+                this.resultHolder.a = e;
+                result = Unit.a;
+            }
+        }
+        return result;
+    }
+}

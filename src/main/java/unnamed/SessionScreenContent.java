@@ -1,0 +1,66 @@
+package unnamed;
+
+import j$.time.format.DateTimeFormatter;
+
+import java.util.List;
+
+public final class SessionScreenContent implements Function2 {
+  public final ColorPalette shape;
+  public final ModelManagerViewModel voiceSettings;
+  public final MutableState titleState;
+  public final MutableState subtitleState;
+  public final DateTimeFormatter formatter;
+  public final MutableState dateState;
+  public final Holder theme;
+  public final MutableState timeState;
+  public final MutableState statusState;
+  public final MutableState errorState;
+  public final Action onDismiss;
+
+  public SessionScreenContent(ColorPalette shape, ModelManagerViewModel voiceSettings, MutableState titleState, MutableState subtitleState, DateTimeFormatter formatter, MutableState dateState, Holder theme, MutableState timeState, MutableState statusState, MutableState errorState, Action onDismiss) {
+    this.shape = shape;
+    this.voiceSettings = voiceSettings;
+    this.titleState = titleState;
+    this.subtitleState = subtitleState;
+    this.formatter = formatter;
+    this.dateState = dateState;
+    this.theme = theme;
+    this.timeState = timeState;
+    this.statusState = statusState;
+    this.errorState = errorState;
+    this.onDismiss = onDismiss;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer)composerArg;
+    int changed = (Integer)changedArg;
+    List entries = TokenSettingsScreen.entries;
+    // The body is skipped only when the composer reports the parameters unchanged and the force
+    // bit is clear.
+    if (composer.R((changed & 3) != 2, changed & 1)) {
+      eom localValue = (eom)composer.g(fhp.f);
+      Modifier fillWidth = SizeKt.d(Modifier.f, 1.0F);
+      // The click action is recreated only when the composition local value changes, so an
+      // unchanged local keeps the cached instance.
+      boolean localChanged = composer.N(localValue);
+      Object onClick = composer.h();
+      if (localChanged || onClick == ComposerEmpty.b) {
+        onClick = new ScreenClickAction(localValue, 4);
+        composer.F(onClick);
+      }
+
+      Modifier clickable = ComposableHelpers.br(fillWidth, this.shape, null, true, null, (Action)onClick);
+      // A new SessionCardContent is built on every pass, but wrapping it with key 2061444208 lets
+      // the composer reuse the same lambda slot.
+      SessionCardContent content = new SessionCardContent(this.voiceSettings, this.titleState, this.subtitleState, this.formatter, this.dateState, localValue, this.theme, this.timeState, this.statusState, this.errorState, this.onDismiss);
+      // 196608 marks the content lambda's parameter as stable for the callee, and 28 is its
+      // default mask for the omitted arguments.
+      uz.g(clickable, cql.b(16.0F), null, null, null, ComposableHelpers.M(2061444208, content, composer), composer, 196608, 28);
+    } else {
+      composer.x();
+    }
+
+    return Unit.a;
+  }
+}

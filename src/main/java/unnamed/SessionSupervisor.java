@@ -1,0 +1,141 @@
+package unnamed;
+
+/**
+ * Runs one recognition session made of a runner and a watchdog, and afterwards reports whether the
+ * session produced anything.
+ */
+final class SessionSupervisor extends SuspendLambda3 implements Function2 {
+    Object flag;
+    Object errorHolder;
+    Object resultHolder;
+    Object jobHolder;
+    int label;
+    private Object scope;
+    final SpeechRecognitionController owner;
+    final SpeechRecognizer2 recognizer;
+
+    public SessionSupervisor(SpeechRecognitionController controller, SpeechRecognizer2 speechRecognizer2, Continuation continuation) {
+        super(2, continuation);
+        this.owner = controller;
+        this.recognizer = speechRecognizer2;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SessionSupervisor supervisor = new SessionSupervisor(this.owner, this.recognizer, continuation);
+        supervisor.scope = obj;
+        return supervisor;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        Continuation create = create((CoroutineScope4) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.a;
+        return ((SessionSupervisor) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        try {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Holder4 textHolder;
+            BooleanHolder doneFlag;
+            Holder4 errors;
+            int i = this.label;
+            // Label 2 resumes after cancelRecognition, so only the holders needed for the final
+            // result are restored.
+            if (i != 0 && i != 1) {
+                errors = (Holder4) this.errorHolder;
+                doneFlag = (BooleanHolder) this.flag;
+                textHolder = (Holder4) this.scope;
+                ResultKt.b(o);
+            } else {
+                Holder4 secondaryHolder;
+                Job watchdog;
+                if (i == 0) {
+                    ResultKt.b(o);
+                    CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+                    SpeechRecognitionController controller = this.owner;
+                    // The value from permissionCheck is used as a timeout passed to the collector,
+                    // in whatever unit the collector expects.
+                    long longValue = ((Number) controller.permissionCheck.invoke()).longValue();
+                    textHolder = new Holder4<>(0);
+                    textHolder.a = "";
+                    doneFlag = new BooleanHolder(0);
+                    errors = new Holder4<>(0);
+                    secondaryHolder = new Holder4<>(0);
+                    Holder4 runnerHolder = new Holder4<>(0);
+                    SpeechRecognizer2 speechRecognizer2 = this.recognizer;
+                    // The runner's Job is stored in the holder it receives, which lets the runner
+                    // and the watchdog refer to it.
+                    runnerHolder.a = StringUtils2.av(coroutineScope, null, 0, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null), 3);
+                    watchdog = StringUtils2.av(coroutineScope, null, 0, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14), 3);
+                    Job runner = (Job) runnerHolder.a;
+                    this.scope = textHolder;
+                    this.flag = doneFlag;
+                    this.errorHolder = errors;
+                    this.resultHolder = secondaryHolder;
+                    this.jobHolder = watchdog;
+                    this.label = 1;
+                    // Waits for the runner to finish before cleaning up.
+                    if (runner.l(this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    watchdog = (Job) this.jobHolder;
+                    secondaryHolder = (Holder4) this.resultHolder;
+                    errors = (Holder4) this.errorHolder;
+                    doneFlag = (BooleanHolder) this.flag;
+                    textHolder = (Holder4) this.scope;
+                    ResultKt.b(o);
+                }
+                Job secondaryJob = (Job) secondaryHolder.a;
+                // Records whether the secondary job was still active before cancelling it, because
+                // an active job means the session ended without a final event.
+                boolean wasActive = secondaryJob != null && secondaryJob.dq();
+                Job jobToCancel = (Job) secondaryHolder.a;
+                if (jobToCancel != null) {
+                    jobToCancel.r(null);
+                }
+                watchdog.r(null);
+                if (wasActive && !doneFlag.a && errors.a == null) {
+                    // Calls onDone only for a session that ended naturally, with no done flag set
+                    // and no error.
+                    this.owner.stateListener.onDone();
+                }
+                // When the done flag is set, the recognizer is cancelled explicitly before the
+                // result is returned.
+                if (doneFlag.a) {
+                    SpeechRecognitionController speechRecognitionController = this.owner;
+                    SpeechRecognizer2 speechRecognizer = this.recognizer;
+                    this.scope = textHolder;
+                    this.flag = doneFlag;
+                    this.errorHolder = errors;
+                    this.resultHolder = null;
+                    this.jobHolder = null;
+                    this.label = 2;
+                    if (speechRecognitionController.cancelRecognition(speechRecognizer, this) == suspended) {
+                        return suspended;
+                    }
+                }
+            }
+            Exception exc = (Exception) errors.a;
+            if (exc != null) {
+                // A stored runner error is rethrown here, after both jobs have been cancelled.
+                throw exc;
+            }
+            // The result is true when the session was flagged done or when any transcript text
+            // arrived.
+            return Boolean.valueOf(doneFlag.a || ((CharSequence) textHolder.a).length() > 0);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * Throws any Throwable unchecked, so a checked exception keeps its own type.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

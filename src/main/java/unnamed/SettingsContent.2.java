@@ -1,0 +1,243 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
+ * with the flags card shown only when showFlags is set.
+ */
+public final class SettingsContent implements ThreeArgLambda {
+    public final CoroutineScope scope;
+    public final DrawerAnchorState viewModel;
+    public final Function0 onBackClick;
+    public final CacheSink notificationsState;
+    public final Function0 onNotificationsToggle;
+    public final boolean showFlags;
+    public final CacheSink flagsState;
+
+    public SettingsContent(CoroutineScope scope, DrawerAnchorState viewModel, Function0 onBackClick, CacheSink notificationsState, Function0 onNotificationsToggle, boolean showFlags, CacheSink flagsState) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.onBackClick = onBackClick;
+        this.notificationsState = notificationsState;
+        this.onNotificationsToggle = onNotificationsToggle;
+        this.showFlags = showFlags;
+        this.flagsState = flagsState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        ButtonScope item = (ButtonScope) receiver;
+        Composer composer = (Composer) composerObject;
+        int intValue = (Integer) changedObject;
+        List itemList = HomeComposables.itemList;
+        item.getClass();
+        // Skips only when bit 4 is set and bit 0 is clear and the composer lets it skip; any other
+        // pattern re-emits every node below.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ModifierHelper.padding(companion, 16.0f);
+            // Outer column node. Every startReusableNode here must be matched by an endNode, in
+            // nesting order, or the slot table goes out of step.
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
+            int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize = composer.getPaddedSize();
+            Modifier composed = ComposeHelper.composed(composer, paddedModifier);
+            Function0 constructNode = ComposableSingletons.ConstructNode;
+            composer.getApplier();
+            // On first composition the node is created; afterwards the existing one is reused. The
+            // Updater calls after it must follow this branch.
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed, ComposableSingletons.SetModifier);
+            // First row: the notifications and security cards, each given weight 1 so they split
+            // the width evenly.
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize2 = composer.getPaddedSize();
+            Modifier composed2 = ComposeHelper.composed(composer, fillMaxWidth);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
+            } else {
+                composer.useNode();
+            }
+            DrawerAnchorState viewModel = this.viewModel;
+            CoroutineScope scope = this.scope;
+            Updater.set(composer, rowMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize2, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current2), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed2, ComposableSingletons.SetModifier);
+            RowContentScope rowScope = RowContentScopes.DEFAULT;
+            String stringResource = StringResources.stringResource(R.string.settings_notifications_title, composer);
+            String stringResource2 = StringResources.stringResource(R.string.settings_notifications_body, composer);
+            ImageVector notifications = RoundedIcons.getNotifications();
+            // The action is rebuilt only when scope or viewModel changes. A new notificationsState
+            // alone keeps the captured older instance.
+            boolean changedInstance = composer.changed(scope) | composer.changedInstance(viewModel);
+            CoroutineScope coroutineScope = scope;
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new SettingsAction(scope, this.notificationsState, viewModel, 16, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onBackClick = this.onBackClick;
+            // The notifications card uses gradient 2 of the current scheme; only its first two
+            // colours are read, so each gradient list needs at least two entries.
+            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
+            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            String stringResource3 = StringResources.stringResource(R.string.settings_security_title, composer);
+            String stringResource4 = StringResources.stringResource(R.string.settings_security_body, composer);
+            ImageVector security = AppIcons.getSecurity();
+            // Also keyed on onBackClick, because the security action captures it.
+            boolean changedInstance2 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onBackClick);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                rememberedValue2 = new SettingsAction(coroutineScope, viewModel, onBackClick, 17);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // The security card uses gradient 1.
+            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
+            // Closes the first row.
+            composer.endNode();
+            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0f), composer);
+            // Second row: chat card or blank spacer, then the flags box.
+            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize3 = composer.getPaddedSize();
+            Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth2);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, rowMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize3, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current3), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed3, ComposableSingletons.SetModifier);
+            FeatureFlags2 featureFlags = FeatureFlags2.INSTANCE;
+            // The chat card appears only when the ENABLE_NOTIFICATIONS flag is on.
+            if (FeatureFlags2.isEnabled("ENABLE_NOTIFICATIONS")) {
+                Function0 onNotificationsToggle = this.onNotificationsToggle;
+                // Each branch has its own group key, so switching the flag replaces the content
+                // instead of reusing mismatched slots.
+                composer.startReplaceableGroup(-384491402);
+                String stringResource5 = StringResources.stringResource(R.string.settings_chat_title, composer);
+                String stringResource6 = StringResources.stringResource(R.string.settings_chat_body, composer);
+                ImageVector chat = ThemeFallback.getChat();
+                // Keyed on onNotificationsToggle as well, since the chat action captures it.
+                boolean changedInstance3 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onNotificationsToggle);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changedInstance3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                    rememberedValue3 = new SettingsAction(coroutineScope, viewModel, onNotificationsToggle, 18);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Modifier weight = rowScope.weight(companion, 1.0f, true);
+                ColorFactory[] gs = new ColorFactory[2];
+                gs[0] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0);
+                gs[1] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1);
+                AccessChecks.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, GradientBrushes.horizontalGradient(CollectionUtils.asList(gs), 0L, 0L, 14), composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                // A weight-1 spacer keeps the flags box at half the row width when the chat card
+                // is hidden.
+                composer.startReplaceableGroup(-383549963);
+                ModifierHelper.Spacer(rowScope.weight(companion, 1.0f, true), composer);
+                composer.endReplaceableGroup();
+            }
+            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            Modifier weight2 = rowScope.weight(companion, 1.0f, true);
+            // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
+            // the same whether or not flags are shown.
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
+            int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize4 = composer.getPaddedSize();
+            Modifier composed4 = ComposeHelper.composed(composer, weight2);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
+            } else {
+                composer.useNode();
+            }
+            boolean showFlags = this.showFlags;
+            Updater.set(composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize4, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current4), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed4, ComposableSingletons.SetModifier);
+            if (showFlags) {
+                composer.startReplaceableGroup(1239569140);
+                ImageVector flag = NavigationIcons.flag;
+                // The flag icon is built once and stored in the static NavigationIcons.flag. Later
+                // compositions reuse it.
+                if (flag == null) {
+                    // Builds the rounded flag icon once and caches it.
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidColorFill solidColorFill = new SolidColorFill(-72057594037927936L);
+                    PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                    pathBuilder.moveTo(14.4f, 6.0f);
+                    pathBuilder.lineToRelative(-0.24f, -1.2f);
+                    pathBuilder.curveToRelative(-0.09f, -0.46f, -0.5f, -0.8f, -0.98f, -0.8f);
+                    pathBuilder.horizontalLineTo(6.0f);
+                    pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilder.verticalLineToRelative(15.0f);
+                    pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.verticalLineToRelative(-6.0f);
+                    pathBuilder.horizontalLineToRelative(5.6f);
+                    pathBuilder.lineToRelative(0.24f, 1.2f);
+                    pathBuilder.curveToRelative(0.09f, 0.47f, 0.5f, 0.8f, 0.98f, 0.8f);
+                    pathBuilder.horizontalLineTo(19.0f);
+                    pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.verticalLineTo(7.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilder.horizontalLineToRelative(-4.6f);
+                    pathBuilder.close();
+                    imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", solidColorFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    NavigationIcons.flag = imageVectorBuilder.build();
+                    flag = NavigationIcons.flag;
+                    flag.getClass();
+                }
+                // Not keyed on flagsState, so a new flagsState alone does not rebuild the action.
+                boolean changedInstance4 = composer.changed(coroutineScope) | composer.changedInstance(viewModel);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changedInstance4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                    rememberedValue4 = new SettingsAction(coroutineScope, this.flagsState, viewModel, 19, null);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                // The title and body are literal strings, not resources. The card fills the box
+                // width and uses gradient 0.
+                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeModifiers.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
+                composer.endReplaceableGroup();
+            } else {
+                // An empty group for the hidden case keeps the group structure the same shape in
+                // both branches.
+                composer.startReplaceableGroup(1240356199);
+                composer.endReplaceableGroup();
+            }
+            // These close, in order, the flags box, the second row and the outer column.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+/**
+ * Composable row body: a leading animated slot, a weighted content column, then a trailing
+ * animated slot, all inside one outer column node.
+ */
+public final class SettingsItemLayout implements Function2 {
+    public final Alignment modifier;
+    public final Arrangement alignment;
+    public final Function2 trailing;
+    public final Brush titleStyle;
+    public final Brush subtitleStyle;
+    public final Brush valueStyle;
+    public final Brush valueTextStyle;
+    public final long selectedColor;
+    public final Function2 content;
+    public final float iconSize;
+    public final long unselectedColor;
+
+    public SettingsItemLayout(float iconSize, Alignment modifier, Arrangement alignment, Function2 trailing, Brush titleStyle, Brush subtitleStyle, Brush valueStyle, Brush valueTextStyle, long selectedColor, Function2 content, long unselectedColor) {
+        this.iconSize = 32f;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.trailing = trailing;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.valueStyle = valueStyle;
+        this.valueTextStyle = valueTextStyle;
+        this.selectedColor = selectedColor;
+        this.content = content;
+        this.unselectedColor = unselectedColor;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = (int) p2;
+        int key = ComposeRuntimeHelper.key;
+        // The low two bits of flags let the composer skip the whole body when nothing changed. On
+        // a skip, skipToGroupEnd must run so the group stays balanced.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Arrangement alignment = this.alignment;
+            Alignment modifier = this.modifier;
+            ModifierCompanion companion = Modifier.companion;
+            // Width is capped at 0..1000 and height at 0..32 before the alignment modifier is
+            // applied. The resulting outer modifier sizes the whole row.
+            Modifier outerModifier = ModifierHelper.alignModifier(SizeModifiers.heightIn(SizeModifiers.widthIn(companion, 0, 1000, 1), 0, 32, 1), modifier);
+            Alignment2 vertInAlignment2 = Alignments2.CENTER;
+            MeasurePolicy columnBody = ColumnLayout.columnPolicy(alignment, vertInAlignment2, composer, 48);
+            int cachedHash = composer.currentCompositeKeyHash();
+            int hash = StringUtils.hashOf(cachedHash);
+            ComposeInt compositionScope = composer.currentCompositionScope();
+            Modifier resolvedModifier = ComposeHelper.materialize(composer, outerModifier);
+            Function0 constructor = ComposableSingletons.nodeFactory;
+            // Every node follows the same sequence: start, then create or reuse, then the five
+            // Updater.set/update calls, then endNode. Reordering this breaks the slot table's node
+            // pairing.
+            composer.startNode();
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasure = ComposableSingletons.setMeasurePolicy;
+            Updater.set(composer, columnBody, setMeasure);
+            Function2 setDensity = ComposableSingletons.setCompositionLocals;
+            Updater.set(composer, compositionScope, setDensity);
+            Integer hashBoxed = hash;
+
+            Function2 setHash = ComposableSingletons.setCompositeKeyHash;
+            Updater.set(composer, hashBoxed, setHash);
+            Function1 setInteropView = ComposableSingletons.setViewConfiguration;
+            Updater.update(composer, setInteropView);
+            Function2 setModifier = ComposableSingletons.setModifier;
+            Updater.set(composer, resolvedModifier, setModifier);
+            ColumnScope columnContext = ClickableDefaults.INSTANCE;
+            AlignmentKeyAlt vertAlignKey = Alignments2.CENTER_START;
+            MeasurePolicy stackPolicy = BoxLayout.boxPolicy(vertAlignKey, false);
+            int cachedHash2 = composer.currentCompositeKeyHash();
+            int hash2 = StringUtils.hashOf(cachedHash2);
+            ComposeInt compositionScope2 = composer.currentCompositionScope();
+            Modifier resolvedModifier2 = ComposeHelper.materialize(composer, companion);
+            composer.startNode();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 trailing = this.trailing;
+            Updater.set(composer, stackPolicy, setMeasure);
+            Updater.set(composer, compositionScope2, setDensity);
+            Updater.set(composer, hash2, setHash);
+            Updater.update(composer, setInteropView);
+            Updater.set(composer, resolvedModifier2, setModifier);
+            // The leading section is shown only when trailing is non-null. Its enter and exit
+            // specs are built from the style brushes, anchored to the top.
+            boolean trailingPresent = trailing != null;
+            long color = this.selectedColor;
+            Brush valueTextStyle = this.valueTextStyle;
+            Brush valueStyle = this.valueStyle;
+            Brush subtitleStyle = this.subtitleStyle;
+            Brush titleStyle = this.titleStyle;
+            VerticalAlignment vertAlignment = Alignments2.TOP;
+            ComposableLambda4.animatedSection(
+                    columnContext,
+                    trailingPresent,
+                    null,
+                    AnimationSpecs.alignmentSpec(titleStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
+                    AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
+                    null,
+                    ComposableLambda4.lambdaOf(-181659180, new ComposableRenderLambda(trailing, color, 1), composer),
+                    composer,
+                    0x180006,
+                    0x12);
+            // When there is no trailing lambda, a zero-width spacer keeps a node in this slot. The
+            // two replaceable-group keys must stay distinct so the branches do not share slot
+            // state.
+            if (trailing == null) {
+                composer.startReplaceableGroup(-37113233);
+                Modifier spacerWidth = SizeModifiers.width(companion, 0.0f);
+                ModifierHelper.spacer(spacerWidth, composer);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-37029626);
+                composer.endReplaceableGroup();
+            }
+            composer.endNode();
+            // A weight of 1 lets the content column take whatever width is left between the two
+            // side slots.
+            Modifier weightModifier = columnContext.weight(companion, 1.0f, false);
+
+            MeasurePolicy colBody2 = ColumnLayout.columnPolicy(Alignments.TOP, vertInAlignment2, composer, 54);
+            int cachedHash2b = composer.currentCompositeKeyHash();
+            int hash2b = StringUtils.hashOf(cachedHash2b);
+            ComposeInt compositionScope2b = composer.currentCompositionScope();
+            Modifier resolvedModifier2b = ComposeHelper.materialize(composer, weightModifier);
+            composer.startNode();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 content = this.content;
+            Updater.set(composer, colBody2, setMeasure);
+            Updater.set(composer, compositionScope2b, setDensity);
+            Updater.set(composer, hash2b, setHash);
+            Updater.update(composer, setInteropView);
+            Updater.set(composer, resolvedModifier2b, setModifier);
+            // Content is invoked with 0 changed-flags, so it always recomposes with no skip hints.
+            content.invoke(composer, Integer.valueOf(0));
+            composer.endNode();
+            MeasurePolicy stackPolicy2 = BoxLayout.boxPolicy(vertAlignKey, false);
+            int cachedHash3 = composer.currentCompositeKeyHash();
+            int hash3 = StringUtils.hashOf(cachedHash3);
+            ComposeInt compositionScope3 = composer.currentCompositionScope();
+            Modifier resolvedModifier3 = ComposeHelper.materialize(composer, companion);
+            composer.startNode();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            long color2 = this.unselectedColor;
+            Updater.set(composer, stackPolicy2, setMeasure);
+            Updater.set(composer, compositionScope3, setDensity);
+            Updater.set(composer, hash3, setHash);
+            Updater.update(composer, setInteropView);
+            Updater.set(composer, resolvedModifier3, setModifier);
+            VerticalAlignment vertAlignment2 = Alignments2.BOTTOM;
+            // The trailing section is always passed false for visibility, and its specs are
+            // anchored to the bottom.
+            ComposableLambda4.animatedSection(
+                    columnContext,
+                    false,
+                    null,
+                    AnimationSpecs.alignmentSpec(titleStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpec(subtitleStyle, 0.0f, 2)),
+                    AnimationSpecs.verticalAlignmentSpec(valueStyle, vertAlignment2, 12).plus(AnimationSpecs.floatSpecVertical(valueTextStyle, 0.0f, 2)),
+                    null,
+                    ComposableLambda4.lambdaOf(-1090690805, new ColorSchemeLambda(color2, 1), composer),
+                    composer,
+                    0x180006,
+                    0x12);
+            composer.startReplaceableGroup(-1514776840);
+            Modifier spacerW2 = SizeModifiers.width(companion, 0.0f);
+            ModifierHelper.spacer(spacerW2, composer);
+            composer.endReplaceableGroup();
+            // The first endNode closes the trailing box. The second closes the outer column opened
+            // at the top.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

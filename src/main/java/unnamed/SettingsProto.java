@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SettingsProto extends Message2 implements ProtoInterface {
+    public static final SettingsProto DEFAULT_INSTANCE;
+    // Field names are looked up by the message info below.
+    public int b;
+    public float c;
+
+    static {
+        SettingsProto settingsProto = new SettingsProto(0);
+        DEFAULT_INSTANCE = settingsProto;
+        Message2.registerDefaultInstance(SettingsProto.class, settingsProto);
+    }
+
+    private SettingsProto() {
+    }
+
+    public SettingsProto(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 2) {
+            Object[] objArr = {"b", "c"};
+            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1001\u0000", objArr);
+        } else if (ordinal == 3) {
+            return new SettingsProto(0);
+        } else {
+            if (ordinal == 4) {
+                return new MessageBuilder((boolean[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal != 6) {
+                return null;
+            }
+            return Message2.getParserForClass(SettingsProto.class);
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+/**
+ * Renders one settings row per item in the section, each with a title, an optional status line, a
+ * selection background and a trailing control.
+ */
+internal class SettingsRowsContent(
+    private val sections: ToggleSection,
+    private val navigator: (ToggleHolder) -> Unit,
+    private val ClickAction: (Any?, Any?) -> Any?,
+) : Function3<cek, dys, Int, Unit> {
+    override fun invoke(
+        p1: cek,
+        p2: dys,
+        p3: Int,
+    ) {
+        val composer = p2
+        val changed = p3
+        val smallSpacing = ModelConfigComposables.smallSpacing
+        // Bits 0x11 of the changed mask equal 16 only when nothing changed and no recomposition is
+        // forced; then the whole body is skipped.
+        if (composer.R((changed and 0x11) != 16, changed and 1)) {
+            val section = this.sections
+            // Computed once per composition and reused by every row as the colour for disabled
+            // text, at 38% alpha.
+            val dimmedColor = eqa.i(dls.a(composer).s, 0.38f)
+            for (item in section.items) {
+                val languageTag = item.languageTag
+                // The display name is cached in the composition slot and recomputed only when the
+                // language tag changes or the slot is still empty.
+                val tagChanged = composer.L(languageTag)
+                val cached = composer.h()
+                val displayName = (
+                    if (tagChanged || cached == dyr.b) {
+                        val name =
+                            ModelConfigComposables.languageDisplayName(languageTag)
+                        composer.F(name)
+                        name
+                    } else {
+                        cached
+                    }
+                    ) as String
+                val selected = item.selected
+                // The status line appears only when the section shows status; otherwise it is null
+                // and the row has no second line.
+                val statusText = if (section.showStatus) {
+                    composer.D(-974073468)
+                    val status = item.status
+                    val describedStatus =
+                        AsrModelStates.describeStatus(status, composer)
+                    val text =
+                        if (describedStatus == null) {
+                            composer.D(-2000991884)
+                            val fallback =
+                                if (status == DownloadableState) {
+                                    composer.D(-757283369)
+                                    val label =
+                                        fhc.e(2131887093, composer)
+                                    composer.s()
+                                    label
+                                } else if (status is DownloadingState6) {
+                                    composer.D(-757279961)
+                                    val label =
+                                        fhc.e(2131887474, composer)
+                                    composer.s()
+                                    label
+                                } else if (status == UnavailableState4) {
+                                    composer.D(-757276162)
+                                    val label =
+                                        fhc.e(2131887461, composer)
+                                    composer.s()
+                                    label
+                                } else if (status == CheckingState3) {
+                                    composer.D(-757272999)
+                                    val label =
+                                        fhc.e(2131887472, composer)
+                                    composer.s()
+                                    label
+                                } else if (status == FailedState3 || status == InstalledState) {
+                                    composer.D(-2000499078)
+                                    composer.s()
+                                    null
+                                } else {
+                                    composer.D(-757284786)
+                                    composer.s()
+                                    // Any status outside the listed states throws, so a new state
+                                    // must be added here.
+                                    throw NoWhenBranchMatchedException()
+                                }
+                            composer.s()
+                            fallback
+                        } else {
+                            composer.D(-757285964)
+                            composer.s()
+                            describedStatus
+                        }
+                    composer.s()
+                    text
+                } else {
+                    composer.D(-973996309)
+                    composer.s()
+                    null
+                }
+                val background =
+                    if (selected) {
+                        composer.D(-1278339545)
+                        val color =
+                            dls.a(composer).h
+                        composer.s()
+                        color
+                    } else {
+                        composer.D(-1278338592)
+                        composer.s()
+                        // Unselected rows get a colour built from 0, so only the selected row is
+                        // tinted.
+                        eqn.h(0)
+                    }
+                val navigator = this.navigator
+                val modifier =
+                    bqe.u(elx.f, background)
+                val enabled = item.enabled
+                val headline = gga.M(
+                    -2033099801,
+                    LabelledTextContent(
+                        text = statusText,
+                        item = item,
+                        selected = selected,
+                        textColor = dimmedColor,
+                        title = displayName,
+                    ),
+                    composer,
+                )
+                val clickChanged =
+                    composer.N(item) or composer.L(navigator)
+                val rememberedClick = composer.h()
+                val onClick = if (clickChanged || rememberedClick == dyr.b) {
+                    val action = ActionRunnable2(item, navigator, 6, null)
+                    composer.F(action)
+                    action
+                } else {
+                    rememberedClick
+                }
+                val trailing =
+                    gga.M(
+                        1238481643,
+                        GalleryComposeLambda(item, displayName, section, ClickAction, 12, null),
+                        composer,
+                    )
+                uz.x(
+                    headline,
+                    onClick as () -> Unit,
+                    modifier,
+                    null,
+                    trailing,
+                    enabled,
+                    null,
+                    null,
+                    composer,
+                    24582,
+                    456,
+                )
+            }
+        } else {
+            composer.x()
+        }
+    }
+}

@@ -1,0 +1,348 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the
+ * changed-flags int, and always returns Unit.
+ */
+public final class SettingsScreen implements Function3 {
+
+    public final Counter store;
+
+    public final List options;
+
+    public final String title;
+
+    public final SettingsTab tab;
+
+    public final PromptState systemPromptState;
+
+    public final RenderSlots callbacks;
+
+    public final List modelConfigs;
+
+    public final ActionScope actions;
+
+    public final CacheSink selectedItem;
+
+    public final String subtitle;
+
+    public final boolean showAudio;
+
+    public final Function3 content;
+
+    public final String label;
+
+    public final String footer;
+
+    public SettingsScreen(List options, Counter store, String title, SettingsTab tab, PromptState systemPromptState, RenderSlots callbacks, List modelConfigs, ActionScope actions, CacheSink selectedItem, String subtitle, boolean showAudio, Function3 content, String label, String footer) {
+        this.options = options;
+        this.store = store;
+        this.title = title;
+        this.tab = tab;
+        this.systemPromptState = systemPromptState;
+        this.callbacks = callbacks;
+        this.modelConfigs = modelConfigs;
+        this.actions = actions;
+        this.selectedItem = selectedItem;
+        this.subtitle = subtitle;
+        this.showAudio = showAudio;
+        this.content = content;
+        this.label = label;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // The third argument packs per-parameter change state; bits 1-2 describe onDismiss and bit
+        // 0 forces execution.
+        int dirty = (int) p2;
+        Function0 onDismiss = (Function0) p0;
+        Composer composer = (Composer) p1;
+        final float spacing2 = ModelConfigComposables.smallSpacing;
+        // Fails fast with a NullPointerException if onDismiss is null, before any node is emitted.
+        onDismiss.getClass();
+        // When the caller left onDismiss's bits unset, compare the instance here: 4 means changed,
+        // 2 means unchanged.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 4 : 2;
+        }
+        int dirty2 = dirty;
+        // Skip the whole body only when onDismiss is known unchanged (bits give 18 under mask 19)
+        // and execution is not forced.
+        if (composer.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
+            Modifier modifier = ModifierHelper.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f);
+            HorizontalOrVertical spaceBetween = Alignments.dp(16.0f);
+            Vertical vertical = Alignments2.CenterVertically;
+            MeasurePolicy preMeasureConfig = RowLayout.rowPolicy(spaceBetween, vertical, composer, 6);
+            int keyHash = CommonUtils.keyHash(composer.a());
+            ComposeInt compositionScopeLambda = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeHelper.materialize(composer, modifier);
+            Function0 factory = ComposableSingletons.constructor;
+            // Each emitted layout node follows the same order: open the node group, create it on
+            // first composition or reuse it, then apply policy, locals, key, view configuration
+            // and modifier.
+            composer.b();
+            composer.E();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, preMeasureConfig, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, compositionScopeLambda, ComposableSingletons.setDensity);
+            Updater.set(composer, keyHash, ComposableSingletons.setLayoutDirection);
+            Updater.update(composer, ComposableSingletons.setViewConfiguration);
+            Updater.set(composer, materializedModifier, ComposableSingletons.setModifier);
+            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            Modifier modifier2 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
+            HorizontalOrVertical arrangement = Alignments.small;
+            Horizontal horizontalAlignment = Alignments2.CenterHorizontally;
+            MeasurePolicy preMeasureConfig2 = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
+            int keyHash2 = CommonUtils.keyHash(composer.a());
+            ComposeInt compositionScopeLambda2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposeHelper.materialize(composer, modifier2);
+            composer.b();
+            composer.E();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, preMeasureConfig2, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, compositionScopeLambda2, ComposableSingletons.setDensity);
+            Updater.set(composer, keyHash2, ComposableSingletons.setLayoutDirection);
+            Updater.update(composer, ComposableSingletons.setViewConfiguration);
+            Updater.set(composer, materializedModifier2, ComposableSingletons.setModifier);
+            Modifier weightModifier = ClickableDefaults.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy fillMaxSize = RowLayout.rowPolicy(Alignments.zero, vertical, composer, 0);
+            int keyHash3 = CommonUtils.keyHash(composer.a());
+            ComposeInt localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier preMeasureConfig3 = ComposeHelper.materialize(composer, weightModifier);
+            composer.b();
+            composer.E();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, fillMaxSize, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, localMap3, ComposableSingletons.setDensity);
+            Updater.set(composer, keyHash3, ComposableSingletons.setLayoutDirection);
+            Updater.update(composer, ComposableSingletons.setViewConfiguration);
+            Updater.set(composer, preMeasureConfig3, ComposableSingletons.setModifier);
+            // The header row always shows the models title; the secondary title line below appears
+            // only for a non-empty title.
+            String title = StringResources.stringResource(R.string.settings_models_title, composer);
+            TextStyle style = ThemeAccess.getMotion(composer).labelLarge;
+            Text.text(title, ModifierHelper.paddingValues(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            // Both branches open and close a group with distinct keys so the composer can tell the
+            // empty and non-empty shapes apart.
+            if (this.title.length() <= 0) {
+                composer.D(-562037778);
+                composer.s();
+            } else {
+                composer.D(-562192871);
+                TextStyle style2 = Typography2.bodyMedium;
+                Text.text(this.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+                composer.s();
+            }
+            List items = this.options;
+            // Closes the inner title row before the sheet is emitted into the enclosing column.
+            composer.endNode();
+            int i = dirty2 & 14;
+            SheetPanel.sheet(onDismiss, null, false, null, null, ComposableHolder.sheetBody, composer, i | 1572864, 62);
+            composer.endNode();
+            // Tabs are shown only when there are at least two options; zero or one option shows no
+            // tab row.
+            if (items.size() <= 1) {
+                composer.D(1370146952);
+                composer.s();
+            } else {
+                composer.D(1369969167);
+                // Each option is a pair whose second element is the tab label; a non-String second
+                // element fails the cast.
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    labels.add((String) ((Pair2) iterator.next()).second);
+                }
+                Counter selected = this.store;
+                int count = selected.count();
+                // The selection callback is rebuilt only when the store instance changes, so the
+                // tab row keeps a stable lambda across recompositions.
+                boolean selectedChanged = composer.changed(selected);
+                Object it2 = composer.rememberedValue();
+                if (selectedChanged || it2 == ComposerEmpty.EMPTY) {
+                    it2 = new DispatchLambda4(selected, 8);
+                    composer.updateRememberedValue(it2);
+                }
+                ModelConfigComposables.tabRow(labels, count, (Function1) it2, null, composer, 0, 8);
+                composer.s();
+            }
+            Modifier modifier3 = SizeModifiers.fillMaxHeight(buttonScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
+            int keyHash4 = CommonUtils.keyHash(composer.a());
+            ComposeInt localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier4 = ComposeHelper.materialize(composer, modifier3);
+            composer.b();
+            composer.E();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, localMap4, ComposableSingletons.setDensity);
+            Updater.set(composer, keyHash4, ComposableSingletons.setLayoutDirection);
+            Updater.update(composer, ComposableSingletons.setViewConfiguration);
+            Updater.set(composer, materializedModifier4, ComposableSingletons.setModifier);
+            // The tab enum's ordinal picks the body: 0 model configs, 1 system prompt, 2 audio
+            // panel.
+            switch (this.tab.ordinal()) {
+                case 0:
+                    composer.D(1321372885);
+                    // The bitmap source is shared between the border drawer and the bitmap
+                    // modifier so both refer to the same mask.
+                    BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
+                    long outlineColor = ThemeAccess.getColors(composer).onSurface;
+                    Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
+                    MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.dp(16.0f), vertical, composer, 6);
+                    int keyHash5 = CommonUtils.keyHash(composer.a());
+                    ComposeInt localMap5 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier5 = ComposeHelper.materialize(composer, barModifier);
+                    composer.b();
+                    composer.E();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
+                    Updater.set(composer, localMap5, ComposableSingletons.setDensity);
+                    Updater.set(composer, keyHash5, ComposableSingletons.setLayoutDirection);
+                    Updater.update(composer, ComposableSingletons.setViewConfiguration);
+                    Updater.set(composer, materializedModifier5, ComposableSingletons.setModifier);
+                    ModelConfigComposables.renderSettingItems(this.modelConfigs, this.actions, composer, 48);
+                    composer.endNode();
+                    composer.s();
+                    break;
+                case 1:
+                    composer.D(1321947780);
+                    String promptText = CommonUtils.modelName(this.selectedItem);
+                    Modifier modifier4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    TextStyle expandBtn = ThemeAccess.getMotion(composer).headlineSmall;
+                    CacheSink selected3 = this.selectedItem;
+                    // Remembered once with no change key, so this callback keeps the selected item
+                    // captured on first composition.
+                    Object it3 = composer.rememberedValue();
+                    if (it3 == ComposerEmpty.EMPTY) {
+                        it3 = new DispatchLambda4(selected3, 9);
+                        composer.updateRememberedValue(it3);
+                    }
+                    ToolbarSections.toolbar(promptText, (Function1) it3, modifier4, false, false, expandBtn, null, ComposableHolder.toolbarIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 12583344, 0, 0, 8388440);
+                    composer.s();
+                    break;
+                case 2:
+                    PromptState promptState = this.systemPromptState;
+                    composer.D(1322638212);
+                    Modifier clipToShape = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RenderSlots slots = this.callbacks;
+                    ModelConfigComposables.modelConfigPanel(promptState, slots, clipToShape, composer, 384);
+                    composer.s();
+                    break;
+                // Unreachable for the current three enum constants; a new constant without a
+                // branch fails here at runtime.
+                default:
+                    composer.D(1428097385);
+                    composer.s();
+                    throw new NoWhenBranchMatchedException();
+            }
+            composer.endNode();
+            Modifier modifier6 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f);
+            Modifier modifier7 = ModifierHelper.paddingValues(modifier6, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalAlignment, composer, 54);
+            int keyHash6 = CommonUtils.keyHash(composer.a());
+            ComposeInt localMap6 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier6 = ComposeHelper.materialize(composer, modifier7);
+            composer.b();
+            composer.E();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, localMap6, ComposableSingletons.setDensity);
+            Updater.set(composer, keyHash6, ComposableSingletons.setLayoutDirection);
+            Updater.update(composer, ComposableSingletons.setViewConfiguration);
+            Updater.set(composer, materializedModifier6, ComposableSingletons.setModifier);
+            SettingsTab currentTab = this.tab;
+            List configs = this.modelConfigs;
+            ActionScope actions = this.actions;
+            String subtitle = this.subtitle;
+            RenderSlots renderSlots = this.callbacks;
+            CacheSink selectedItem = this.selectedItem;
+            // The action lambda is rebuilt when tab, configs, subtitle or slots change; actions
+            // and selectedItem are not part of the key, so a new instance of either alone keeps
+            // the old lambda.
+            boolean tabActionChanged = composer.changed(currentTab.ordinal()) | composer.changedInstance(configs) | composer.changed(subtitle) | composer.changedInstance(renderSlots);
+            Object it4 = composer.rememberedValue();
+            if (tabActionChanged || it4 == ComposerEmpty.EMPTY) {
+                it4 = new TabActionLambda(currentTab, configs, actions, subtitle, renderSlots, selectedItem, 8);
+                composer.updateRememberedValue(it4);
+            }
+            Buttons.iconButton((Function0) it4, null, false, null, null, null, Holder2.INSTANCE, ComposableHolder.buttonContent, composer, 805306368, 382);
+            MeasurePolicy buttonRowPolicy = ColumnLayout.columnPolicy(Alignments.medium, horizontalAlignment, composer, 54);
+            int keyHash7 = CommonUtils.keyHash(composer.a());
+            ComposeInt localMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier10 = ComposeHelper.materialize(composer, Modifier.Companion);
+            composer.b();
+            composer.E();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Read before the node setup so the flag reflects this composition pass.
+            boolean showAudio = this.showAudio;
+            Updater.set(composer, buttonRowPolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, localMap7, ComposableSingletons.setDensity);
+            Updater.set(composer, keyHash7, ComposableSingletons.setLayoutDirection);
+            Updater.update(composer, ComposableSingletons.setViewConfiguration);
+            Updater.set(composer, modifier10, ComposableSingletons.setModifier);
+            // The extra text button reuses onDismiss and is followed by an 8dp spacer before the
+            // outlined button.
+            if (showAudio) {
+                composer.D(-1771061555);
+                Buttons.textButton(onDismiss, null, false, null, null, null, ComposableHolder.textContent, composer, i | 805306368, 510);
+                ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer);
+                composer.s();
+            } else {
+                composer.D(-1770911639);
+                composer.s();
+            }
+            Function3 content = this.content;
+            // Only a new content instance rebuilds this callback; changes to label or selectedItem
+            // alone reuse the remembered one.
+            boolean contentChanged = composer.changed(content);
+            Object it6 = composer.rememberedValue();
+            if (contentChanged || it6 == ComposerEmpty.EMPTY) {
+                it6 = new ClipEditorActions(actions, content, this.label, selectedItem, 16);
+                composer.updateRememberedValue(it6);
+            }
+            Buttons.outlinedButton((Function0) it6, null, false, null, null, null, null, null, ComposableLambda4.composable(-401673751, new ContentLambda13(this.footer, 5), composer), composer, 805306368, 510);
+            // Three closes match the button column, the right-hand column and the outer row, in
+            // that order.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy list content for settings: an optional built-in section and an optional custom section,
+ * each with a header item and a collapsible list of items.
+ */
+public final class SettingsSectionsBuilder implements Function1 {
+    public final ScrollController actions;
+    public final CacheSink builtInState;
+    public final List customItems;
+    public final CacheSink customHeaderState;
+    public final CacheSink extraState;
+    public final CacheSink footerState;
+    public final Counter headerState;
+    public final List items;
+    public final CacheSink listState;
+    public final CacheSink moreState;
+    public final CacheRepository scope;
+    public final CacheSettingsStrings settings;
+    public final CacheEntryMetadata strings;
+    public final CacheSink theme;
+
+    public SettingsSectionsBuilder(List list, List list2, CacheSink cacheSink, CacheSettingsStrings cacheSettingsStrings, ScrollController scrollController, CacheRepository cacheRepository, CacheSink cacheSink2, Counter counter, CacheSink cacheSink3, CacheSink cacheSink4, CacheSink cacheSink5, CacheSink cacheSink6, CacheSink cacheSink7, CacheEntryMetadata cacheEntryMetadata) {
+        this.items = list;
+        this.customItems = list2;
+        this.builtInState = cacheSink;
+        this.settings = cacheSettingsStrings;
+        this.actions = scrollController;
+        this.scope = cacheRepository;
+        this.listState = cacheSink2;
+        this.headerState = counter;
+        this.footerState = cacheSink3;
+        this.extraState = cacheSink4;
+        this.moreState = cacheSink5;
+        this.theme = cacheSink6;
+        this.customHeaderState = cacheSink7;
+        this.strings = cacheEntryMetadata;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyBuilder lazyBuilder = (LazyBuilder) obj;
+        // An empty list adds neither its header nor its items, so a section with no entries
+        // disappears entirely.
+        if (!this.items.isEmpty()) {
+            CacheSink cacheSink = this.builtInState;
+            // Header key is fixed, so only one built-in header may appear in the list; duplicate
+            // keys in a lazy list are rejected.
+            lazyBuilder.item("built_in_header", new ComposableLambdaImpl(-495865916, true, new ContentLambda2(cacheSink, 19)));
+            // The header's state acts as an expanded flag: items are emitted only while it reads
+            // true.
+            if (AsrHelper.readBoolean(cacheSink)) {
+                List list = this.items;
+                // Item count comes from the same list passed to the key and content-type mappers,
+                // so the mappers see indices in the range 0 to size-1.
+                lazyBuilder.items(list.size(), new SwitchLambda2(new KeyMapperLambda(20), this.items, 14, null), new SwitchLambda2(KeyFunctions.ITEM_KEY, this.items, 15, null), new ComposableLambdaImpl(802480018, true, new ItemListRenderer(list, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme, 1)));
+            }
+        }
+        if (!this.customItems.isEmpty()) {
+            CacheSink cacheSink2 = this.customHeaderState;
+            // Uses a different key from the built-in header so both headers can coexist in one
+            // list.
+            lazyBuilder.item("custom_header", new ComposableLambdaImpl(2077973677, true, new ContentLambda2(cacheSink2, 20)));
+            if (AsrHelper.readBoolean(cacheSink2)) {
+                List list2 = this.customItems;
+                CacheEntryMetadata cacheEntryMetadata = this.strings;
+                // Custom items share every screen dependency with built-in items and add only the
+                // entry metadata.
+                lazyBuilder.items(list2.size(), new SwitchLambda2(new ValueMapperLambda(1), this.customItems, 16, null), new SwitchLambda2(KeyFunctions.CONTENT_TYPE, this.customItems, 17, null), new ComposableLambdaImpl(802480018, true, new CustomItemListRenderer(list2, cacheEntryMetadata, this.settings, this.actions, this.scope, this.listState, this.headerState, this.footerState, this.extraState, this.moreState, this.theme)));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

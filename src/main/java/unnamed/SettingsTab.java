@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declaration order matters: ordinals 0-2 drive the body switch in the settings screen.
+ */
+public enum SettingsTab {
+    MODEL_CONFIGS, SYSTEM_PROMPT, AUDIO;
+
+    static {
+        EnumEntriesKt.enumEntries(values());
+    }
+
+    SettingsTab() {}
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Setup callback that turns off onSave, stores cacheKey into onLoad, and renders the stroke bitmap
+ * using the value and range states.
+ */
+public final class SetupAction implements Function0 {
+    public final BlurStyle cacheKey;
+    public final CacheSink onSave;
+    public final CacheSink onLoad;
+    public final CutoutViewModel owner;
+    public final float minValue;
+    public final float maxValue;
+    public final CacheSink onChange;
+    public final FloatProperty startState;
+    public final FloatProperty endState;
+    public final FloatProperty stepState;
+    public final FloatProperty valueState;
+
+    public SetupAction(BlurStyle cacheKey, CacheSink onSave, CacheSink onLoad, CutoutViewModel owner, float minValue, float maxValue, CacheSink onChange,
+                       FloatProperty startState, FloatProperty endState, FloatProperty stepState, FloatProperty valueState) {
+        this.cacheKey = cacheKey;
+        this.onSave = onSave;
+        this.onLoad = onLoad;
+        this.owner = owner;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.onChange = onChange;
+        this.startState = startState;
+        this.endState = endState;
+        this.stepState = stepState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        long transparent = DoodleCanvasKt.ColorTransparent;
+
+        AsrHelper.setEnabled(this.onSave, false);
+
+        FloatProperty value = valueState;
+        CacheSink loadSink = onLoad;
+
+        // The sink is set before rendering, so renderStrokeBitmap receives loadSink already
+        // holding cacheKey.
+        loadSink.setValue(cacheKey);
+
+        // The argument order differs from SliderChangeHandler: here endState is in the slot where
+        // that class passes targetA.
+        DoodleCanvasKt.renderStrokeBitmap(
+                owner,
+                minValue,
+                maxValue,
+                onChange,
+                startState,
+                endState,
+                stepState,
+                value,
+                loadSink
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.graphics.BlurMaskFilter;
+
+import java.util.List;
+
+/**
+ * Drag-start handler that trims any redo tail and then opens a new stroke with one point at the
+ * touch position.
+ */
+public final class ShadowDrawAction implements Function1 {
+    public final CacheEntryMetadata list;
+    public final Counter pointA;
+    public final ScrollState offsetX;
+    public final ScrollState offsetY;
+    public final CacheItem2 blur;
+    public final CacheSink tint;
+    public final ScrollState scaleX;
+    public final Counter pointB;
+    public final CacheSink color;
+    public final ScrollState radiusX;
+    public final ScrollState radiusY;
+    public final CacheSink style;
+
+    public ShadowDrawAction(CacheEntryMetadata list, Counter pointA, ScrollState offsetX, ScrollState offsetY,
+                            CacheItem2 blur, CacheSink tint, ScrollState scaleX, Counter pointB, CacheSink color,
+                            ScrollState radiusX, ScrollState radiusY, CacheSink style) {
+        this.list = list;
+        this.pointA = pointA;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.blur = blur;
+        this.tint = tint;
+        this.scaleX = scaleX;
+        this.pointB = pointB;
+        this.color = color;
+        this.radiusX = radiusX;
+        this.radiusY = radiusY;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        PlayerEvent pe = (PlayerEvent) event;
+        long transparent = DoodleCanvasKt.colorTransparent;
+        CacheEntryMetadata pathList = this.list;
+        Counter actionIdCounter = this.pointA;
+        // drop any strokes past the current position before adding a new one
+        if (actionIdCounter.get() >= 0) {
+            pathList.update(actionIdCounter.get(), pathList.size());
+        }
+        CacheSink styleBox = this.style;
+        ScrollState scrollState = this.radiusY;
+        ScrollState scrollState2 = this.radiusX;
+        CacheSink colorBox = this.color;
+        Counter counter = this.pointB;
+        ScrollState scrollState3 = this.scaleX;
+        CacheSink sink = this.tint;
+        CacheItem2 blurItem = this.blur;
+        ScrollState scrollState4 = this.offsetY;
+        ScrollState scrollState5 = this.offsetX;
+        long position = pe.value;
+        PlayerEvent[] points = new PlayerEvent[1];
+        float targetX = scrollState5.get();
+        float targetY = scrollState4.get();
+        // x and y packed into one long as raw float bits
+        long l = StringUtils.offsetPoint(position, (((long) Float.floatToRawIntBits(targetX)) << 32) | (((long) Float.floatToRawIntBits(targetY)) & 0xFFFFFFFFL));
+        // The single starting point is mapped through computeDrawOffset with the blur, the tint,
+        // scaleX and pointB.
+        points[0] = new PlayerEvent(DoodleCanvasKt.computeDrawOffset(blurItem, sink, scrollState3, counter, l));
+        List pointList = CollectionUtils.asList(points);
+        int argb = BorderStyle.toArgb(ViewModelUtils.toBrush(colorBox));
+        float radiusXValue = scrollState2.get();
+        float radiusYValue = scrollState.get();
+        BlurMaskFilter.Blur blurStyle = DoodleCanvasKt.getBlurStyleValue(styleBox).blur;
+        pathList.add(new DoodleStroke(pointList, argb, radiusXValue, radiusYValue, blurStyle));
+        // After the add, pointA equals the list size, so the next drag start trims nothing until
+        // an undo lowers it.
+        actionIdCounter.set(pathList.size());
+        return Unit.INSTANCE;
+    }
+}

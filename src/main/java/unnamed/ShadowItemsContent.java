@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
+ * by its style and wired to a remembered SetupAction.
+ */
+public final class ShadowItemsContent implements ThreeArgLambda {
+    public final CutoutViewModel state;
+    public final float radius;
+    public final float spread;
+    public final CacheSink color;
+    public final CacheSink startColor;
+    public final CacheSink endColor;
+    public final ScrollState offsetX;
+    public final ScrollState offsetY;
+    public final ScrollState scaleX;
+    public final ScrollState scaleY;
+
+    public ShadowItemsContent(CutoutViewModel state, float radius, float spread, CacheSink color, CacheSink startColor,
+                              CacheSink endColor, ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY) {
+        this.state = state;
+        this.radius = radius;
+        this.spread = spread;
+        this.color = color;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
+        ButtonScope btn = (ButtonScope) scope;
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) flagsObj;
+        long color = DoodleCanvasKt.colorTransparent;
+        btn.getClass();
+        // Bit 0 of flags forces execution, and (flags & 17) == 16 means nothing changed, so the
+        // composer may skip the whole group.
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            for (Object styleObj : DoodleCanvasKt.blurStyles) {
+                CacheSink colorBox = this.color;
+                float s = this.spread;
+                float r = this.radius;
+                CutoutViewModel doodleState = this.state;
+                BlurStyle style = (BlurStyle) styleObj;
+                ComposableLambda label = ComposableLambda4.composableLambda(319047664, new ComposeContentLambda(style, colorBox, 2), composer);
+                // Uses a non-short-circuit "|" so every changed() call runs and records its slot,
+                // even after one has already returned true.
+                boolean changed = composer.changed(style) | composer.changedInstance(doodleState) | composer.changed(r) | composer.changed(s);
+                Object value = composer.rememberedValue();
+                // The click action is rebuilt only when the style, the state, the radius or the
+                // spread changes; the other captured holders are passed as the same objects each
+                // time.
+                if (changed || value == ComposerEmpty.Empty) {
+                    value = new SetupAction(style, this.startColor, colorBox, doodleState, r, s,
+                            this.endColor, this.offsetX, this.offsetY, this.scaleX, this.scaleY);
+                    composer.updateRememberedValue(value);
+                }
+                Function0 onClick = (Function0) value;
+                ButtonKt.Button(label, onClick, null, null, null, false, null, null, composer, 6, 508);
+            }
+        } else {
+            // Only reached on the skip path; this keeps the group structure in step with the
+            // composition that was skipped.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

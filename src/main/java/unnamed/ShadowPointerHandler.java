@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that builds the start, end and drag callbacks, all sharing the same stroke list
+ * and counters, and runs them through runScoped.
+ */
+final class ShadowPointerHandler implements PointerInputEventHandler {
+    final CacheEntryMetadata list;
+    final Counter pointA;
+    final ScrollState offsetX;
+    final ScrollState offsetY;
+    final CacheItem2 blur;
+    final CacheSink tint;
+    final ScrollState scaleX;
+    final Counter pointB;
+    final CacheSink color;
+    final ScrollState radiusX;
+    final ScrollState radiusY;
+    final CacheSink style;
+    final long duration;
+    final CutoutViewModel state;
+    final int count;
+    final CacheSink fill;
+    final CacheSink brush;
+    final Counter weight;
+    final CacheSink border;
+    final CacheSink frame;
+    final CacheSink mask;
+
+    public ShadowPointerHandler(CacheEntryMetadata list, Counter pointA, ScrollState offsetX, ScrollState offsetY, CacheItem2 blur, CacheSink tint, ScrollState scaleX, Counter pointB, CacheSink color, ScrollState radiusX, ScrollState radiusY, CacheSink style, long duration, CutoutViewModel state, int count, CacheSink fill, CacheSink brush, Counter weight, CacheSink border, CacheSink frame, CacheSink mask) {
+        this.list = list;
+        this.pointA = pointA;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.blur = blur;
+        this.tint = tint;
+        this.scaleX = scaleX;
+        this.pointB = pointB;
+        this.color = color;
+        this.radiusX = radiusX;
+        this.radiusY = radiusY;
+        this.style = style;
+        this.duration = duration;
+        this.state = state;
+        this.count = count;
+        this.fill = fill;
+        this.brush = brush;
+        this.weight = weight;
+        this.border = border;
+        this.frame = frame;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope value, Continuation<? super Unit> continuation) {
+        CacheEntryMetadata brushHistory = this.list;
+        Counter pointA = this.pointA;
+        ShadowDrawAction scope = new ShadowDrawAction(brushHistory, pointA, this.offsetX, this.offsetY, this.blur, this.tint, this.scaleX, this.pointB, this.color, this.radiusX, this.radiusY, this.style);
+        // The final 3 selects the StepCounterAction variant used when the gesture ends.
+        StepCounterAction onUp = new StepCounterAction(this.duration, this.state, this.count, this.fill, this.brush, brushHistory, this.pointB, this.weight, this.border, this.frame, this.mask, pointA, 3);
+        // The constructor parameters are positional, so the order here decides which holder
+        // becomes which field; for example, pointB is passed into the slot named
+        // pathPointsCounter.
+        ShadowAppendAction onDrag = new ShadowAppendAction(brushHistory, this.offsetX, this.offsetY, this.blur, this.duration, this.state, this.count, this.tint, this.scaleX, this.pointB, this.fill, this.brush, this.weight, this.border, this.frame, this.mask, pointA);
+        Object gestureResult = ComposableLambda4.runScoped(value, scope, onUp, onDrag, continuation, 4);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        // A suspended marker is passed through unchanged, and any other result is reported as
+        // Unit.
+        if (gestureResult != suspended)
+            gestureResult = unit;
+        return gestureResult;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Color callback that stores the new shadow color and then re-renders the stroke bitmap with it.
+ */
+final class ShadowUpdateAction implements Function1 {
+    final CacheSink shadowColor;
+    final CutoutViewModel state;
+    final float radius;
+    final float spread;
+    final ScrollState offsetX;
+    final ScrollState offsetY;
+    final ScrollState scaleX;
+    final ScrollState scaleY;
+    final CacheSink blurStyle;
+
+    public ShadowUpdateAction(CacheSink shadowColor, CutoutViewModel state, float radius, float spread,
+                              ScrollState offsetX, ScrollState offsetY, ScrollState scaleX, ScrollState scaleY,
+                              CacheSink blurStyle) {
+        this.shadowColor = shadowColor;
+        this.state = state;
+        this.radius = radius;
+        this.spread = spread;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.blurStyle = blurStyle;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        long color = ((ColorFactory) value).packedValue;
+        CacheSink shadowColor = this.shadowColor;
+        // This must run before renderStrokeBitmap, which reads shadowColor.
+        DoodleCanvasKt.setShadowColor(shadowColor, color);
+        DoodleCanvasKt.renderStrokeBitmap(this.state, this.radius, this.spread, shadowColor, this.offsetX,
+                this.offsetY, this.scaleX, this.scaleY, this.blurStyle);
+        return Unit.INSTANCE;
+    }
+}

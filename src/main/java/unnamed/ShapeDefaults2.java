@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a shared composable lambda used as a default.
+ */
+public final class ShapeDefaults2 {
+   public static final ShapeDefaults2 INSTANCE = new ShapeDefaults2();
+   public static final ThreeArgLambda DEFAULT_SPEC = new ComposableLambda3(2046674206, false, new ScreenLambdas3(12));
+}

@@ -1,0 +1,407 @@
+package unnamed;
+
+public final class ShapeDrawing {
+    public static final box accentColor = new box(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final box shadowColor = new box(0.3f, 0.0f, 0.8f, 0.15f);
+
+    /**
+     * Draws the spinning circular indicator. Each parameter owns a slot of bits in changed/dirty;
+     * a slot reads 1 when the value is same as before, 2 when changed, and 3 when the caller
+     * already decided. The defaults bits say which arguments take default values.
+     */
+    public static final void drawIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        int modifierDefault = defaults & 1;
+        Composer group = composer.startRestartGroup(333154241);
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            // A default modifier is marked as settled (6) so that it never takes part in the
+            // change test below.
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (true != group.changed(modifier) ? 2 : 4) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && group.changedLong(color) ? 32 : 16;
+        }
+        int strokeWidthDefault = defaults & 4;
+        if (strokeWidthDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= true != group.changedFloat(strokeWidth) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && group.changedLong(trackColor) ? 2048 : 1024;
+        }
+        // 0x36000 marks strokeCap and gapSize as settled; both are overwritten with fixed values
+        // in the default branch, so the caller's values never count.
+        int flags = dirty | 0x36000;
+        float usedStrokeWidth;
+        long usedTrackColor;
+        long usedColor;
+        // 0x12493 masks the low bit of each slot. If every slot reads unchanged (74898) and no
+        // forced restart is set in bit 0, the group is skipped.
+        if (group.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+            int trackColorDefault = defaults & 8;
+            int colorDefault = defaults & 2;
+            group.startDefaults();
+            // Bit 0 set on a restart with valid defaults means defaults were already computed, so
+            // they are kept and only the default slots are cleared.
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
+                if (colorDefault != 0) {
+                    // A defaulted value gets its slot cleared, so the change test further down
+                    // asks the composer rather than trusting the caller.
+                    flags &= ~0x70;
+                }
+                if (trackColorDefault != 0) {
+                    flags &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.EMPTY;
+                }
+                if (colorDefault != 0) {
+                    flags &= ~0x70;
+                    color = Spacing.color(25, group);
+                }
+                if (strokeWidthDefault != 0) {
+                    strokeWidth = 4.0f;
+                }
+                if (trackColorDefault != 0) {
+                    flags &= ~0x1c00;
+                    trackColor = ColorKt.fromInt(0);
+                }
+                gapSize = 4.0f;
+                strokeCap = 1;
+            }
+            group.endDefaults();
+            Viewport viewport = (Viewport) group.consume(CompositionLocals.LocalLifecycleOwner);
+            // Stroke width is converted from the density-independent unit to pixels with the
+            // consumed value, so the stroke follows the screen density.
+            Stroke2 stroke2 = new Stroke2(viewport.toPx(strokeWidth), 0.0f, strokeCap, 0, null, 26);
+            LoopingTransition transition = AnimationSpecs2.rememberTransition(null, group, 1);
+            // Over 6000 ms the rotation runs 0 to 1080 degrees linearly, which is three full turns
+            // per cycle.
+            AlbumQuery rotation = AnimationSpecs2.animateFloat(transition, 0.0f, 1080.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.tween(6000, 0, EasingFunction.LINEAR, 2), 0, 6), null, group, 4536, 8);
+            AlbumQuery baseRotation = AnimationSpecs2.animateFloat(transition, 0.0f, 360.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(4)), 0, 6), null, group, 4536, 8);
+            AlbumQuery sweep = AnimationSpecs2.animateFloat(transition, 0.1f, 0.87f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(3)), 0, 6), null, group, 4536, 8);
+            Modifier sized = SizeKt.square(ComposableHelpers.progressSemantics(resolvedModifier), 40.0f);
+            // The cached draw block is rebuilt if any captured value changed. A slot reading 2
+            // (changed) forces it, a slot reading 1 skips the composer query, and otherwise the
+            // composer is asked.
+            boolean invalid = group.changed(sweep) | (0xe000 & flags) == 16384 | (0x70000 & flags) == 131072 | (flags & 0x380) == 256
+                    | group.changed(rotation) | group.changed(baseRotation) | ((flags & 0x1c00 ^ 0xc00) > 2048 && group.changedLong(trackColor) || (flags & 0xc00) == 2048)
+                    | group.changedInstance(stroke2) | ((flags & 0x70 ^ 0x30) > 32 && group.changedLong(color) || (flags & 0x30) == 32);
+            Object drawBlock = group.rememberedValue();
+            // The remembered lambda is reused only when nothing it captures changed and a value
+            // was actually stored.
+            if (!invalid && drawBlock != ComposerEmpty.EMPTY) {
+                usedTrackColor = trackColor;
+                usedColor = color;
+                usedStrokeWidth = strokeWidth;
+            } else {
+                drawBlock = new IndicatorDrawLambda(sweep, strokeCap, gapSize, usedStrokeWidth = strokeWidth, rotation, baseRotation, usedTrackColor = trackColor, stroke2, usedColor = color);
+                group.updateRememberedValue(drawBlock);
+            }
+            AnimationSpecs2.drawCanvas(sized, (Consumer2) drawBlock, group, 0);
+        } else {
+            group.skipToGroupEnd();
+            usedTrackColor = trackColor;
+            usedColor = color;
+            usedStrokeWidth = strokeWidth;
+        }
+        ScopeUpdate scope = group.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the resolved values, so a recomposition restarts with
+            // the same inputs.
+            scope.updateScope(new IndicatorRestartLambda(resolvedModifier, usedColor, usedStrokeWidth, usedTrackColor, strokeCap, gapSize, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws the determinate linear progress bar for action. Action uses the lowest slot, so
+     * modifier and the later parameters sit one slot higher than in drawIndicator.
+     */
+    public static final void drawOverlay(Action action, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Consumer2 stopIndicator, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-339970038);
+        boolean colorDirty = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != group.changedInstance(action) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && group.changedLong(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && group.changedLong(trackColor) ? 2048 : 1024;
+        }
+        int flags = 0x36000 | dirty;
+        // stopIndicator's slot (bits 18 to 20) is forced to "changed" unless the caller settled
+        // it; the default branch later clears it again with ~0x380000.
+        if ((0x180000 & changed) == 0) {
+            flags = dirty | 0xb6000;
+        }
+        long usedTrackColor;
+        long usedColor;
+        Consumer2 usedStopIndicator;
+        if (group.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
+            int trackColorDefault = defaults & 8;
+            int colorDefault = defaults & 4;
+            group.startDefaults();
+            int resolvedFlags;
+            Consumer2 resolvedStopIndicator;
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
+                if (colorDefault != 0) {
+                    flags &= ~0x380;
+                }
+                // stopIndicator is always resolved, so its slot is cleared in both branches.
+                resolvedFlags = (trackColorDefault != 0 ? flags & ~0x1c00 : flags) & ~0x380000;
+                resolvedStopIndicator = stopIndicator;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.EMPTY;
+                }
+                if (colorDefault != 0) {
+                    flags &= ~0x380;
+                    color = ProgressColors.indicatorColor(group);
+                }
+                if (trackColorDefault != 0) {
+                    trackColor = ProgressColors.trackColor(group);
+                    flags &= ~0x1c00;
+                }
+                int colorChanged = (flags & 0x380 ^ 0x180) > 256 && group.changedLong(color) || (flags & 0x180) == 256 ? 1 : 0;
+                int capChanged = (flags & 0xe000) == 16384 ? 1 : 0;
+                Object defaultIndicator = group.rememberedValue();
+                // The default stop indicator captures color, so it is rebuilt when color or the
+                // cap slot changes.
+                if ((colorChanged | capChanged) != 0 || defaultIndicator == ComposerEmpty.EMPTY) {
+                    defaultIndicator = new StopIndicatorLambda(color, 1);
+                    group.updateRememberedValue(defaultIndicator);
+                }
+                resolvedFlags = flags & ~0x380000;
+                resolvedStopIndicator = (Consumer2) defaultIndicator;
+                strokeCap = 1;
+                gapSize = 4.0f;
+            }
+            group.endDefaults();
+            Object cachedAction = group.rememberedValue();
+            // The action wrapper is rebuilt only when action's slot reads changed (4) or nothing
+            // is cached yet.
+            if ((resolvedFlags & 0xe) == 4 || cachedAction == ComposerEmpty.EMPTY) {
+                cachedAction = new ActionLambda(action, 10);
+                group.updateRememberedValue(cachedAction);
+            }
+            Action progress = (Action) cachedAction;
+            Modifier withTransition = resolvedModifier.then(SlideTransitions.slideInFromEnd);
+            boolean progressChanged = group.changed(progress);
+            Object semanticsBlock = group.rememberedValue();
+            if (progressChanged || semanticsBlock == ComposerEmpty.EMPTY) {
+                semanticsBlock = new ProgressSemanticsLambda(progress, 0);
+                group.updateRememberedValue(semanticsBlock);
+            }
+            // The bar has a fixed size of 240 by 4, and the semantics block exposes the current
+            // progress.
+            Modifier sized = SizeKt.size(Clickable.semantics(withTransition, true, (Consumer2) semanticsBlock), 240.0f, 4.0f);
+            boolean invalid = (resolvedFlags & 0xe000) == 16384 | (0x70000 & resolvedFlags) == 131072 | group.changed(progress)
+                    | ((resolvedFlags & 0x1c00 ^ 0xc00) > 2048 && group.changedLong(trackColor) || (resolvedFlags & 0xc00) == 2048)
+                    | (((resolvedFlags & 0x380 ^ 0x180) <= 256 || !group.changedLong(color)) && (resolvedFlags & 0x180) != 256 ? false : colorDirty) | group.changed(resolvedStopIndicator);
+            Object drawBlock = group.rememberedValue();
+            if (!invalid && drawBlock != ComposerEmpty.EMPTY) {
+                usedStopIndicator = resolvedStopIndicator;
+                usedColor = color;
+                usedTrackColor = trackColor;
+            } else {
+                drawBlock = new OverlayDrawLambda(strokeCap, gapSize, progress, usedTrackColor = trackColor, usedColor = color, usedStopIndicator = resolvedStopIndicator);
+                group.updateRememberedValue(drawBlock);
+            }
+            AnimationSpecs2.drawCanvas(sized, (Consumer2) drawBlock, group, 0);
+        } else {
+            group.skipToGroupEnd();
+            usedStopIndicator = stopIndicator;
+            usedColor = color;
+            usedTrackColor = trackColor;
+        }
+        ScopeUpdate scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OverlayRestartLambda(action, resolvedModifier, usedColor, usedTrackColor, strokeCap, gapSize, usedStopIndicator, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws the indeterminate linear bar, with two segments whose head and tail fractions each run
+     * on their own keyframe animation.
+     */
+    public static final void drawRing(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        int modifierDefault = defaults & 1;
+        Composer group = composer.startRestartGroup(567589233);
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (true != group.changed(modifier) ? 2 : 4) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && group.changedLong(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && group.changedLong(trackColor) ? 256 : 128;
+        }
+        // 0x6c00 settles the strokeCap and gapSize slots, which the default branch overwrites.
+        int flags = dirty | 0x6c00;
+        long usedTrackColor;
+        long usedColor;
+        // 9362 is 0x2493 with every slot reading unchanged, which means skip.
+        if (group.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            int trackColorDefault = defaults & 4;
+            int colorDefault = defaults & 2;
+            group.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
+                if (colorDefault != 0) {
+                    flags &= ~0x70;
+                }
+                if (trackColorDefault != 0) {
+                    flags &= ~0x380;
+                }
+            } else {
+                resolvedModifier = modifierDefault != 0 ? Modifier.EMPTY : resolvedModifier;
+                if (colorDefault != 0) {
+                    flags &= ~0x70;
+                    color = ProgressColors.indicatorColor(group);
+                }
+                if (trackColorDefault != 0) {
+                    trackColor = ProgressColors.trackColor(group);
+                    flags &= ~0x380;
+                }
+                strokeCap = 1;
+                gapSize = 4.0f;
+            }
+            group.endDefaults();
+            LoopingTransition transition = AnimationSpecs2.rememberTransition(null, group, 1);
+            AlbumQuery firstHead = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(0)), 0, 6), null, group, 4536, 8);
+            AlbumQuery firstTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(2)), 0, 6), null, group, 4536, 8);
+            AlbumQuery secondHead = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(5)), 0, 6), null, group, 4536, 8);
+            AlbumQuery secondTail = AnimationSpecs2.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs2.repeatForever(AnimationSpecs2.keyframes(new AnimationLambdas(6)), 0, 6), null, group, 4536, 8);
+            Modifier sized = SizeKt.size(ComposableHelpers.progressSemantics(resolvedModifier.then(SlideTransitions.slideInFromEnd)), 240.0f, 4.0f);
+            boolean invalid = (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | group.changed(firstHead)
+                    | ((flags & 0x380 ^ 0x180) > 256 && group.changedLong(trackColor) || (flags & 0x180) == 256) | group.changed(firstTail)
+                    | ((flags & 0x70 ^ 0x30) > 32 && group.changedLong(color) || (flags & 0x30) == 32) | group.changed(secondHead) | group.changed(secondTail);
+            Object drawBlock = group.rememberedValue();
+            if (!invalid && drawBlock != ComposerEmpty.EMPTY) {
+                usedColor = color;
+                usedTrackColor = trackColor;
+            } else {
+                drawBlock = new RingDrawLambda(strokeCap, gapSize, firstHead, usedTrackColor = trackColor, firstTail, usedColor = color, secondHead, secondTail);
+                group.updateRememberedValue(drawBlock);
+            }
+            AnimationSpecs2.drawCanvas(sized, (Consumer2) drawBlock, group, 0);
+        } else {
+            group.skipToGroupEnd();
+            usedColor = color;
+            usedTrackColor = trackColor;
+        }
+        ScopeUpdate scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RingRestartLambda(resolvedModifier, usedColor, usedTrackColor, strokeCap, gapSize, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws an arc inset by half the stroke width so that the stroke stays inside the bounds. For
+     * width 40 and stroke 4, the top-left is (2,2) and the diameter is 36. Only the width (the
+     * high 32 bits of size) is used, so a square area is assumed.
+     */
+    public static final void drawCapsule(DrawScope drawScope, float startAngle, float sweepAngle, long color, Stroke2 stroke2) {
+        long widthBits = drawScope.size() >> 32;
+        float inset = stroke2.width / 2.0f;
+        float diameter = Float.intBitsToFloat((int) widthBits) - (inset + inset);
+        // Offsets and sizes are packed as two float bit patterns in one long, with x or width in
+        // the high 32 bits and y or height in the low 32 bits.
+        drawScope.drawArc(color, startAngle, sweepAngle, (((long) Float.floatToRawIntBits(inset)) << 32) | (((long) Float.floatToRawIntBits(inset)) & 4294967295L), (((long) Float.floatToRawIntBits(diameter)) << 32) | (((long) Float.floatToRawIntBits(diameter)) & 4294967295L), stroke2, 3);
+    }
+
+    /**
+     * Draws a horizontal segment from fraction start to fraction end of the width, centred
+     * vertically. In right-to-left layouts the fractions are mirrored: start 0.2 and end 0.5
+     * become 0.5 to 0.8.
+     */
+    public static final void drawTrack(DrawScope drawScope, float start, float end, long color, float strokeWidth, int flags) {
+        int flip;
+        float marker1;
+        float marker2;
+        float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
+        float height = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
+        float cy = height / 2.0f;
+        if (drawScope.layoutDirection() == LayoutDirection.Ltr) {
+            flip = 1;
+        } else {
+            flip = 0;
+        }
+        if (flip != 0) {
+            marker1 = start;
+        } else {
+            marker1 = 1.0f - end;
+        }
+        float mk1 = marker1 * width;
+        if (flip != 0) {
+            marker2 = end;
+        } else {
+            marker2 = 1.0f - start;
+        }
+        float mk2 = marker2 * width;
+        // The non-zero flags path keeps both ends at least half a stroke from either edge, so
+        // rounded caps are not cut off. It is skipped when the area is taller than it is wide.
+        if (!AsrHelper.intEquals(flags, 0) && !(height > width)) {
+            float r = strokeWidth / 2.0f;
+            float ref2 = width - r;
+            if (mk1 < r) {
+                mk1 = r;
+            }
+            float startX = mk1;
+            if (mk2 < r) {
+                mk2 = r;
+            }
+            float endX = mk2;
+            // A zero-length segment draws nothing on this path, since its caps alone would still
+            // show a dot.
+            if (Math.abs(end - start) > 0.0f) {
+                if (endX > ref2) {
+                    endX = ref2;
+                }
+                if (startX > ref2) {
+                    startX = ref2;
+                }
+                BitmapUtils.drawLine(drawScope, color, (((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), (((long) Float.floatToRawIntBits(endX)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), strokeWidth, flags, null, 480);
+                return;
+            }
+            return;
+        }
+        BitmapUtils.drawLine(drawScope, color, (((long) Float.floatToRawIntBits(mk1)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), (((long) Float.floatToRawIntBits(mk2)) << 32) | (((long) Float.floatToRawIntBits(cy)) & 4294967295L), strokeWidth, 0, null, 496);
+    }
+}

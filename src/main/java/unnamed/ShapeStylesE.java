@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds one shared composable lambda created once at class load.
+ */
+public final class ShapeStylesE {
+  public static final ShapeStylesE INSTANCE = new ShapeStylesE();
+
+  public static final ThreeArgLambda psi = new ComposableLambdaHolder(-227093159, false, new ScreenContentLambda(20));
+}

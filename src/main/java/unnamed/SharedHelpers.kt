@@ -1,0 +1,424 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.media.AudioTrack
+import android.os.Bundle
+import android.speech.tts.Voice
+import androidx.lifecycle.viewModelScope
+import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions
+import java.util.LinkedHashMap
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+import kotlin.random.Random
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object SharedHelpers {
+
+    // Index of the matching download result type; -1 for null, -2 for any other value.
+    fun Any?.classifyResult(): Int = when (this) {
+        null                     -> -1
+        is TtsModelReady         -> 0
+        is TtsModelStatusUnknown -> 1
+        is TtsModelUnavailable   -> 2
+        else                     -> -2
+    }
+
+    // Index of the matching event type; -1 for null, -2 for any other value.
+    fun Any?.classifyEvent(): Int = when (this) {
+        null            -> -1
+        is EventNone    -> 0
+        is EventStart   -> 1
+        is EventEnd     -> 2
+        else            -> -2
+    }
+
+    fun buildSynthesisOptions(
+        config: TtsConfig?,
+        availableVoiceIds: List<String>,
+        inputLanguage: String,
+        augmentGlobalSupport: Boolean,
+        resolveNativeLanguage: (String) -> String?,
+    ): SynthesisOptions {
+        // A voice id counts only if it is one of availableVoiceIds; blank or unknown ids fall
+        // through to the language-only result below.
+        val requestedVoiceId = config?.voiceId?.trim()?.takeIf { it in availableVoiceIds }
+        val explicitLanguageCode = config?.languageCode?.trim()?.takeIf { it.isNotEmpty() }
+
+        // Without a usable voice, options carry only the explicit language, which may itself be
+        // null.
+        if (requestedVoiceId == null) {
+            return SynthesisOptions(null, explicitLanguageCode)
+        }
+
+        // When the voice id equals the input language and a non en-US language is given
+        // explicitly, the language wins and the voice is dropped.
+        if (requestedVoiceId == inputLanguage &&
+            explicitLanguageCode != null &&
+            !explicitLanguageCode.lowercase(Locale.ROOT).startsWith("en-us")
+        ) {
+            return SynthesisOptions(null, explicitLanguageCode)
+        }
+
+        // Underscores become hyphens and case is folded so "pt_BR" and "pt-br" compare equal.
+        val canonicalExplicitLanguage = explicitLanguageCode
+            ?.replace('_', '-')
+            ?.lowercase(Locale.ROOT)
+        // The voice's native language is looked up only when global support is on and a language
+        // was given; otherwise no conflict check runs.
+        val resolvedBaseLanguage = if (augmentGlobalSupport && explicitLanguageCode != null) {
+            resolveNativeLanguage(requestedVoiceId)
+                ?.replace('_', '-')
+                ?.lowercase(Locale.ROOT)
+        } else {
+            null
+        }
+
+        // A differing language only fits the voice when the base language is the same
+        // and the requested region is empty or equal to the voice's.
+        val languageConflictsWithVoice = if (
+            resolvedBaseLanguage != null &&
+            canonicalExplicitLanguage != null &&
+            canonicalExplicitLanguage != resolvedBaseLanguage
+        ) {
+            // Example: "pt-br" against a voice resolving to "pt-br" matches, "pt" fits any "pt-*"
+            // voice, but "pt-pt" against "pt-br" conflicts and drops the voice.
+            val explicitRegion = canonicalExplicitLanguage.substringAfter('-', "")
+            !(resolvedBaseLanguage.substringBefore('-') == canonicalExplicitLanguage.substringBefore('-') &&
+                (explicitRegion.isEmpty() || resolvedBaseLanguage.substringAfter('-', "") == explicitRegion))
+        } else {
+            false
+        }
+
+        if (languageConflictsWithVoice) {
+            return SynthesisOptions(null, explicitLanguageCode)
+        }
+
+        // The explicit language rides along with the voice only under global support; otherwise
+        // the voice alone decides.
+        return SynthesisOptions(
+            requestedVoiceId,
+            explicitLanguageCode.takeIf { augmentGlobalSupport },
+        )
+    }
+
+    fun cosineSimilarity(vecA: FloatArray, vecB: FloatArray): Float {
+        // Mismatched lengths or empty vectors give 0 instead of throwing.
+        if (vecA.size != vecB.size || vecA.isEmpty()) return 0f
+        var dot = 0f; var na = 0f; var nb = 0f
+        for (i in vecA.indices) {
+            dot += vecA[i] * vecB[i]; na += vecA[i] * vecA[i]; nb += vecB[i] * vecB[i]
+        }
+        val norm = Math.sqrt(na.toDouble()) * Math.sqrt(nb.toDouble())
+        // A zero-length vector would divide by zero, so it yields 0.
+        return if (norm > 0.0) (dot / norm).toFloat() else 0f
+    }
+
+    /**
+     * Inverse of prefixReservedKeys: a "_user_" entry overrides any plain key of the same name.
+     */
+    fun unprefixUserKeys(map: Map<String, String>): Map<String, String> = buildMap {
+        // Plain keys are copied first and skipped when a prefixed twin exists, so the second
+        // loop's value is the one kept.
+        for ((k, v) in map) if (!k.startsWith("_user_") && !map.containsKey("_user_$k")) this[k] = v
+        for ((k, v) in map) if (k.startsWith("_user_")) this[k.removePrefix("_user_")] = v
+    }
+
+    fun prefixReservedKeys(map: Map<String, Any?>): Map<String, Any?> {
+        val result = LinkedHashMap<String, Any?>(map.size)
+        for ((k, v) in map) {
+            // Keys that clash with column names, or already start with "_user_", are prefixed so
+            // unprefixUserKeys can restore them; "_user_x" becomes "_user__user_x".
+            val key = if (k in SemanticRetrievalService.columnNames || k.startsWith("_user_")) "_user_$k" else k
+            result[key] = v
+        }
+        return result
+    }
+
+    fun sendChatAnalytics(viewModel: CameraSessionViewModel, action: String, model: AsrModel) {
+        if (AccountManager.currentAccount() != null) {
+            val eventName = AnalyticsEvent.CHAT_HISTORY.eventName
+            AnalyticsLogger.logAnalytics(eventName, Bundle().apply {
+                putString("action", action)
+                putString("capability_name", "llm_xr_language_teacher")
+                model.modelId.takeIf { it.isNotEmpty() }?.let { putString("model_id", it) }
+                model.info.version.takeIf { it.isNotEmpty() }?.let { putString("model_version", it) }
+            })
+        }
+    }
+
+    fun launchPendingWork(viewModel: CameraSessionViewModel) {
+        val state       = viewModel.uiStateFlow.value as XrLanguageTeacherUiState
+        val vocabCardData = qvn.ab(state.vocabCards) ?: state.vocabCardData
+        val chatTurns   = state.chatTurns
+
+        // Nothing is saved unless there is at least one non-user turn or a vocab card.
+        if (!(chatTurns.isNotEmpty() && chatTurns.any { !it.fromUser }) && vocabCardData == null) return
+
+        // The first capture time is kept across later calls, so repeated saves share one
+        // timestamp.
+        if (viewModel.lastTime == 0L) viewModel.lastTime = System.currentTimeMillis()
+
+        val sessionId = viewModel.sessionId
+        // A session already being saved is not launched twice.
+        if (sessionId in viewModel.activeIds) return
+
+        // The coroutine gets a copy so later changes to the chat list do not alter what is saved.
+        val turnsSnapshot = chatTurns.toList()
+        viewModel.viewModelScope.launch(
+            viewModel.mainDispatcher,
+            block      = SessionImageSaveCoroutine(
+                viewModel             = viewModel,
+                sessionId             = sessionId,
+                lastCameraId          = viewModel.lastCameraId,
+                imageToSave           = state.capturedBitmap,
+                captureTime           = viewModel.lastTime,
+                sessionGreetingText   = state.sessionGreetingText,
+                vcd                   = vocabCardData,
+                chatTurns             = turnsSnapshot,
+                persona               = viewModel.personaFlow.value as TutorPersona,
+                inputLang             = viewModel.inputLanguageFlow.value as CacheWriter,
+                outputLang            = viewModel.outputLanguageFlow.value as CacheWriter,
+                resolvedSystemMessage = PromptBuilder.resolveSystemMessage(
+                    turnsSnapshot,
+                    vocabCardData?.word,
+                    viewModel.settings.getString(R.string.default_system_message),
+                ),
+                outputDir             = viewModel.outputDir.orEmpty(),
+            ),
+        )
+    }
+
+    fun ChatAction.actionToType(): ConfirmationReason? {
+        return when (this) {
+            HiddenState                    -> null
+            is ConfirmingSegmentationState -> ConfirmationReason.CONVERT_STICKERS
+            is ConfirmingState             -> reason
+            is DownloadingState     -> reason
+            is SegmentingState           -> reason
+            is FailedState     -> reason
+        }
+    }
+
+    /**
+     * Both the download and unzip phases count as work still running.
+     */
+    fun DownloadStatus.isBusy(): Boolean =
+        this == DownloadStatus.IN_PROGRESS || this == DownloadStatus.UNZIPPING
+
+    suspend fun fetchSprite(viewModel: CameraSessionViewModel, word: String, lang: CacheWriter): Bitmap? =
+        withContext(viewModel.mainDispatcher, SpriteFetchJob(viewModel, word, lang))
+
+    suspend fun preloadSprites(viewModel: CameraSessionViewModel, filtered: List<Clip>) {
+        if (filtered.isNotEmpty())
+            loadSprites(filtered, AsrCoroutine(viewModel), viewModel.ioDispatcher, TextLambdaFactory(11))
+    }
+
+    fun Float.decayAlpha(elapsedMs: Long): Float {
+        // Alpha falls by 2.2 per second; from 1.0 after 300 ms it is 0.34.
+        val decayed = Math.max(0f, this - elapsedMs / 1000f * 2.2f)
+        return when {
+            this <= 0f        -> 0f
+            // Values under 0.02 snap to zero so near-invisible frames end the fade.
+            decayed < 0.02f   -> 0f
+            else              -> decayed
+        }
+    }
+    fun Long.millisToSeconds(): Int {
+        // Partial seconds round up, so 1001 ms shows 2; negatives clamp to 0.
+        return Math.max(0, kotlin.math.ceil(this / 1000.0).toInt())
+    }
+    fun getCachedSprite(word: String, langNum: Int): ImageData? =
+        OutlineCache.getCached(word, langNum, ImageKind.GAME_SPRITE, 256)
+
+    suspend fun loadSprites(
+        clips: List<Clip>,
+        fetch: suspend (word: String, lang: CacheWriter) -> Bitmap?,
+        ioDispatcher: CoroutineContext,
+        onLoaded: (word: String, data: ImageData) -> Unit,
+    ) {
+        // Cancellation is checked per clip so a long list stops promptly.
+        for (clip in clips) {
+            coroutineContext.ensureActive()
+            val word = spriteKey(clip)
+            val langNum = OutlineCache.getVersion(word)
+
+            var result: ImageData? = getCachedSprite(word, langNum)
+            // A cache hit reports immediately and skips the network fetch.
+            if (result != null) { onLoaded(word, result); continue }
+
+            // An unknown language number maps to UNRECOGNIZED rather than null, matching
+            // spriteKey.
+            val bitmap = fetch(clip.text, CacheWriter.forNumber(clip.languageNumber) ?: CacheWriter.UNRECOGNIZED)
+            // A failed fetch is skipped silently; the clip gets no callback.
+            if (bitmap != null) {
+                result = withContext(ioDispatcher, SpriteOutlineTask(bitmap))
+                // Rechecked after the outline work so a cancelled load neither caches nor reports.
+                coroutineContext.ensureActive()
+                OutlineCache.put(word, langNum, ImageKind.GAME_SPRITE, 256, result)
+                onLoaded(word, result)
+            }
+        }
+    }
+
+    fun spriteKey(clip: Clip) =
+        OutlineCache.stableKey(clip.text, CacheWriter.forNumber(clip.languageNumber) ?: CacheWriter.UNRECOGNIZED)
+
+    fun <T> List<T>.limitToThirty(random: Random): List<T> {
+        // Lists of 30 or fewer come back unchanged and unshuffled.
+        if (this.size <= 30) return this
+        return this.shuffled(random).take(30)
+    }
+    fun newFixedSpec(key: LayoutSpec, minValue: Int, maxValue: Int, value: Int): NumericSpec {
+        return NumericSpec(key, minValue.toFloat(), maxValue.toFloat(), value.toFloat(), SpecKind.INT)
+    }
+
+    fun formatValue(value: Any, entry: LayoutEntry): String = when (entry.kind) {
+        SpecKind.FLOAT -> "%.2f".format(value)
+        else           -> value.toString()
+    }
+
+    fun buildSettingItems(
+        isAsrLoading: Int, asrBoundMax: Int?, intValue: Int, ratioValue: Float, floatValue: Float,
+        accelerators: List<Accelerator>, gpuSupported: Boolean, liveCameraAvailable: Boolean,
+    ): List<LayoutEntry> {
+        // Without an upper bound the header shows a plain status instead of a slider.
+        val boundedMax1 = asrBoundMax ?: isAsrLoading
+        val header = SettingSpecs.header
+        return listOf<LayoutEntry>(
+            if (asrBoundMax != null) newFixedSpec(header, 2000, boundedMax1, isAsrLoading) else SimpleStatus(header, isAsrLoading.toString()),
+            newIntSpec(value = intValue),
+            newRatioSpec(value = ratioValue),
+            newFloatSpec(value = floatValue),
+            ListSpec(
+                left    = SettingSpecs.choiceKey,
+                current = accelerators[0].label,
+                choices = accelerators.map { it.label },
+                scrolls = false,
+            )
+        ).toMutableList().also { specs ->
+            if (gpuSupported)       specs += ToggleSpec(SettingSpecs.toggleOne, true, null)
+            // Toggles are appended only for supported features, so the list has five to seven
+            // entries.
+            if (liveCameraAvailable) specs += ToggleSpec(SettingSpecs.toggleTwo, true, null)
+        }
+    }
+
+    fun newFloatSpec(
+        key: LayoutSpec = SettingSpecs.floatKey, maxValue: Float = 2.0f, value: Float = 1.0f,
+    ): NumericSpec = NumericSpec(key, 0.0f, maxValue, value, SpecKind.FLOAT)
+
+    fun newIntSpec(key: LayoutSpec = SettingSpecs.intKey, value: Int = 64): NumericSpec =
+        NumericSpec(key, 1.0f, 100.0f, value.toFloat(), SpecKind.INT)
+
+    fun newRatioSpec(key: LayoutSpec = SettingSpecs.ratioKey, value: Float = 0.95f): NumericSpec =
+        NumericSpec(key, 0.0f, 1.0f, value, SpecKind.FLOAT)
+
+    // Converts to Int (1), Float (2), Double (3) or Boolean (5); an unparsable value gives "".
+    fun Any.convertValue(targetType: Int): Any = when (targetType) {
+        // Each branch casts by the tag from valueTypeTag, so the cast always matches the runtime
+        // type.
+        1 -> when (valueTypeTag()) {
+            0 -> this
+            1 -> (this as Float).toInt()
+            2 -> (this as Double).toInt()
+            // Unparsable strings yield "" rather than a number, so callers must check the result
+            // type.
+            3 -> (this as String).toIntOrNull() ?: ""
+            4 -> if (this as Boolean) 1 else 0
+            else -> ""
+        }
+        2 -> when (valueTypeTag()) {
+            0 -> (this as Int).toFloat()
+            1 -> this
+            2 -> (this as Double).toFloat()
+            3 -> (this as String).toFloatOrNull() ?: ""
+            4 -> if (this as Boolean) 1f else 0f
+            else -> ""
+        }
+        3 -> when (valueTypeTag()) {
+            0 -> (this as Int).toDouble()
+            1 -> (this as Float).toDouble()
+            2 -> this
+            3 -> (this as String).toDoubleOrNull() ?: ""
+            4 -> if (this as Boolean) 1.0 else 0.0
+            else -> ""
+        }
+        5 -> when (valueTypeTag()) {
+            // Numbers are true when nonzero; floats within 1e-6 of zero count as false.
+            0 -> this != 0
+            1 -> abs(this as Float) > 1e-6
+            2 -> abs(this as Double) > 1e-6
+            // Any non-empty string is true, including "false" or "0".
+            3 -> (this as String).length > 0
+            4 -> this
+            else -> false
+        }
+        else -> toString()
+    }
+
+    fun Any?.valueTypeTag(): Int = when (this) {
+        is Int     -> 0
+        is Float   -> 1
+        is Double  -> 2
+        is String  -> 3
+        is Boolean -> 4
+        else       -> -2
+    }
+
+    suspend fun resolveStatus(service: TtsModelService, language: String): Any {
+        // Any result outside the three known types throws instead of mapping to a status.
+        return when (service.downloadModel(language).classifyResult()) {
+            0 -> AsrReady
+            1 -> AsrUnknownStatus(null)
+            2 -> UnavailableState(AsrErrorCode.UNAVAILABLE)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun startRequest(service: TtsModelService, text: String) =
+        service.createSynthesisTask(text, 0L)
+
+    fun isReady(service: TtsModelService): Boolean =
+        (service.state.value as StickerUtils).isExtended()
+
+    fun resetAndRefresh(service: TtsModelService) {
+        service.resume()
+        service.startService()
+    }
+
+    fun tuneAudioTrackStart(track: AudioTrack) {
+        if (track.state == AudioTrack.STATE_INITIALIZED) {
+            // A threshold of one frame lets playback begin as soon as any data is written; only
+            // done on an initialized track.
+            track.setStartThresholdInFrames(1)
+        }
+    }
+
+    fun isUsableVoice(voice: Voice): Boolean {
+        // Network voices are rejected so only on-device voices are offered.
+        if (voice.isNetworkConnectionRequired) return false
+        val voiceName = voice.name?.trim().orEmpty()
+        if (voiceName.isEmpty()) return false
+        val features = voice.features.orEmpty()
+        // Voices flagged as not installed or as legacy language voices are excluded.
+        if ("notInstalled" in features || "legacySetLanguageVoice" in features) return false
+        if (voiceName
+                .endsWith("-language", ignoreCase = true) ||
+            voiceName.contains("-x-star", ignoreCase = true) ||
+            voiceName.contains("-x-gx", ignoreCase = true)
+        ) return false
+        // Names with "star" that also contain a registry voice id are rejected.
+        if (voiceName.contains("star", ignoreCase = true) &&
+            VoiceRegistry.voiceIds.any { voiceName.contains(it, ignoreCase = true) }
+        ) return false
+        // Voices with no locale or the "und" tag have no usable language and are rejected.
+        val language = voice.locale?.toLanguageTag().orEmpty()
+        return language.isNotEmpty() &&
+            !language.equals("und", ignoreCase = true) &&
+            !VoiceRegistry.isExperimentalVoiceName(language)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds cached composable lambda instances.
+ */
+public final class SharedLambdaCaches {
+
+    /**
+     * Shared instance; the class keeps no per-instance state, so all the cached lambdas are
+     * reached through the static fields.
+     */
+    public static final SharedLambdaCaches INSTANCE = new SharedLambdaCaches();
+
+    public static final ThreeArgLambda lambda10Cache;
+
+    public static final Function2 lambda15Cache;
+
+    static {
+        // Built once, when the class is first loaded. The key and the switch case (10 here, 15
+        // below) must stay paired.
+        lambda10Cache = new ComposableLambda3(-1582384816, false,
+                new ComposableLambdaSwitch(10));
+
+        lambda15Cache = new ComposableLambda3(-970203241, false,
+                new ComposableLambdaSwitch2(15));
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Shows the player sheet content only while it is not expanded, with the enter and exit animations
+ * that are built here.
+ */
+public final class SheetContent implements Function2 {
+    public final boolean expanded;
+    public final Function0 onDismiss;
+    public final FeatureInfo playlist;
+    public final AsrModel callbacks;
+    public final AppState viewModel;
+    public final Function0 onTap;
+    public final CacheSink stateProvider;
+    public final CoroutineScope4 dataStore;
+    public final Context context;
+    public final boolean showTitle;
+    public final boolean showSubtitle;
+    public final boolean showIcon;
+    public final String title;
+    public final String subtitle;
+    public final Function1 onRetry;
+    public final boolean enabled;
+    public final Counter colorScheme;
+
+    public SheetContent(boolean expanded, Function0 onDismiss, FeatureInfo playlist, AsrModel callbacks, AppState viewModel, Function0 onTap, CacheSink stateProvider, CoroutineScope4 dataStore, Context context,
+            boolean showTitle, boolean showSubtitle, boolean showIcon, String title, String subtitle, Function1 onRetry, boolean enabled, Counter colorScheme) {
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.playlist = playlist;
+        this.callbacks = callbacks;
+        this.viewModel = viewModel;
+        this.onTap = onTap;
+        this.stateProvider = stateProvider;
+        this.dataStore = dataStore;
+        this.context = context;
+        this.showTitle = showTitle;
+        this.showSubtitle = showSubtitle;
+        this.showIcon = showIcon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onRetry = onRetry;
+        this.enabled = enabled;
+        this.colorScheme = colorScheme;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer)composer;
+        int n2 = (Integer)changed;
+        int n = ModelManagerScreen.stableMarker;
+        // Bits 3 equal to 2 mean nothing changed, so the body is skipped when allowed.
+        if (composer2.R((n2 & 3) != 2, n2 & 1)) {
+            boolean bl2 = !this.expanded;
+            Object object = composer2.h();
+            Object object2 = ComposerEmpty.EMPTY;
+            // The offset lambdas capture nothing, so each is cached once for the life of this
+            // slot.
+            if (object == object2) {
+                object = new OffsetLambda(6);
+                composer2.F(object);
+            }
+            EnterTransitionSpec enterTransition = AnimationSpecs.enterTransition((Function1)object, 1);
+            Object exitObject = composer2.h();
+            if (exitObject == object2) {
+                exitObject = new OffsetLambda(7);
+                composer2.F(exitObject);
+            }
+            // PlayerSheetContent is rebuilt with the current fields on every pass, and
+            // rememberLambda keeps one stable composable wrapper under key 942266329.
+            ComposableLambda4.animatedVisibility(bl2, null, enterTransition, AnimationSpecs.exitTransition((Function1)exitObject, 1), null,
+                    ComposableLambda4.rememberLambda(942266329, new PlayerSheetContent(this.onDismiss, this.playlist, this.callbacks, this.viewModel, this.onTap, this.stateProvider, this.dataStore, this.context, this.showTitle, this.showSubtitle, this.showIcon, this.title, this.subtitle, this.onRetry, this.enabled, this.colorScheme), composer2), composer2, 200064, 18);
+        } else {
+            composer2.x();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SheetLambdas {
+
+    public static final SheetLambdas INSTANCE = new SheetLambdas();
+
+    /**
+     * Selector 3 emits nothing and only handles skipping.
+     */
+    public static final ThreeArgLambda ContentBlock = new ComposableLambda3(1423138369, false, new ScreenContentLambda(3));
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+final class ShiftLambda implements swt {
+    private final int id;
+    final float progress;
+
+    public ShiftLambda(float f, int i) {
+        this.id = i;
+        this.progress = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both id branches run the same steps, so the id only tells apart the instances created by
+        // the list and row content.
+        if (this.id != 0) {
+            erf drawWithContent = (erf) obj;
+            drawWithContent.getClass();
+            float f = this.progress;
+            drawWithContent.y(f);
+            // The offset shrinks from 16 to 0 as the progress grows.
+            drawWithContent.P(drawWithContent.bZ((1.0f - f) * 16.0f + 0.0f));
+            return ssg.a;
+        }
+        erf drawWithContent2 = (erf) obj;
+        drawWithContent2.getClass();
+        float f2 = this.progress;
+        drawWithContent2.y(f2);
+        drawWithContent2.P(drawWithContent2.bZ((1.0f - f2) * 16.0f + 0.0f));
+        return ssg.a;
+    }
+}

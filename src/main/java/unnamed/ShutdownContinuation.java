@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ShutdownContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final GenerateContentClient owner;
+
+    public ShutdownContinuation(GenerateContentClient generateContentClient, Continuation continuation) {
+        super(continuation);
+        this.owner = generateContentClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.shutdown(this);
+    }
+}

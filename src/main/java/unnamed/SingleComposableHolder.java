@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the single lambda backed by branch 11.
+ */
+public final class SingleComposableHolder {
+    public static final SingleComposableHolder INSTANCE = new SingleComposableHolder();
+    public static final ThreeArgLambda slot;
+
+    static {
+        ComposableSlot2 slot1 = new ComposableSlot2(11);
+        slot = new ComposableLambda3(208869441, false, slot1);
+    }
+}

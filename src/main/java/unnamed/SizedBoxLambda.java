@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes drawBackgroundBlobs with the captured width and color.
+ */
+public final class SizedBoxLambda implements swx {
+   public final float maxWidth;
+   public final long blobColor;
+   public final int changed;
+
+   public SizedBoxLambda(float maxWidth, long blobColor, int changed) {
+      this.maxWidth = maxWidth;
+      this.blobColor = blobColor;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      dys composer = (dys)composerArg;
+      // Forces recomposition via bit 1, then converts the per-parameter change bits the same way
+      // as for the other restart lambdas.
+      int forced = this.changed | 1;
+      // Same as Compose's updateChangedFlags
+      int low = 0x12492492 & forced;
+      int high = 0x24924924 & forced;
+      AgxChatHelper.drawBackgroundBlobs(this.maxWidth, this.blobColor, composer, forced & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+      return ssg.a;
+   }
+}

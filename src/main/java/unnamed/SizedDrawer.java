@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SizedDrawer implements TwoArgLambda {
+  public final float height;
+  public final float width;
+
+  public SizedDrawer(float width, float height) {
+    this.width = width;
+    this.height = height;
+  }
+
+  @Override
+  public final Object invoke(Object a1, Object a2) {
+    UiComposer $composer = (UiComposer) a1;
+    int $changed = (Integer) a2;
+    // ($changed & 3) == 2 means the parent reported no change, so the box can be skipped.
+    if (($composer.shouldExecute(($changed & 3) != 2,
+            $changed & 1))) {
+      // width and height are fixed at construction; a new size needs a new instance.
+      BoxMeasurePolicies.Box(
+          SizeModifiers.size(
+              UiModifier.Companion,
+              width,
+              height),
+          $composer,
+          0);
+    } else {
+      $composer.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

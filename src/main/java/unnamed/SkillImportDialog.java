@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Dialog content for one model: runs the setup effect for the current state key, then draws a
+ * 300-size edit field.
+ */
+public final class SkillImportDialog implements ThreeArgLambda {
+    public final CacheSink onSourceChange;
+    public final CacheSink onClearUrl;
+    public final PageFinishedWebViewClient callbacks;
+    public final CacheSink onPickFile;
+    public final CacheSink onOpenSettings;
+    public final LauncherHost onSelect;
+    public final UiState uiState;
+    public final FeatureInfo navigator;
+    public final CacheSettingsStrings importState;
+    public final ChatViewModel actions;
+    public final CacheSink onDismissDialog;
+    public final CacheSink onRemove;
+
+    public SkillImportDialog(UiState uiState, ChatViewModel actions, CacheSettingsStrings importState, FeatureInfo navigator, PageFinishedWebViewClient callbacks, LauncherHost onSelect, CacheSink onPickFile, CacheSink onClearUrl, CacheSink onSourceChange, CacheSink onRemove, CacheSink onOpenSettings, CacheSink onDismissDialog) {
+        this.uiState = uiState;
+        this.actions = actions;
+        this.importState = importState;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+        this.onSelect = onSelect;
+        this.onPickFile = onPickFile;
+        this.onClearUrl = onClearUrl;
+        this.onSourceChange = onSourceChange;
+        this.onRemove = onRemove;
+        this.onOpenSettings = onOpenSettings;
+        this.onDismissDialog = onDismissDialog;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AsrModel model = (AsrModel) o;
+        Composer composer = (Composer) o1;
+        StateKey key = uiState.key();
+        IconImage icon = StringResources.imageVectorResource(2131231306, composer, 6);
+        CacheRepository repository = ComposableLambda4.rememberCacheRepository(model, composer);
+        boolean keyChanged = composer.changed(key);
+        ChatViewModel actions = this.actions;
+        // Bitwise OR so that every changed() call runs on each pass; short-circuiting would skip
+        // slot updates and misalign later reads.
+        boolean changed = keyChanged | composer.changed(actions) | composer.changedInstance(repository) | composer.changedInstance(icon);
+        CacheSettingsStrings importState = this.importState;
+        changed = changed | composer.changed(importState);
+        FeatureInfo navigator = this.navigator;
+        changed = changed | composer.changed(navigator);
+        PageFinishedWebViewClient callbacks = this.callbacks;
+        changed = changed | composer.changed(callbacks);
+        LauncherHost onSelect = this.onSelect;
+        changed = changed | composer.changed(onSelect);
+        Object setup = composer.rememberedValue();
+        CacheSink onPickFile = this.onPickFile;
+        if (changed || setup == ComposerCompanion.Empty) {
+            SkillImportDialogSetup dialogSetup = new SkillImportDialogSetup(key, actions, icon, importState, navigator, onSelect, repository, callbacks, onPickFile,
+                    this.onClearUrl, this.onSourceChange, this.onRemove, this.onOpenSettings, this.onDismissDialog, null);
+            composer.updateRememberedValue(dialogSetup);
+            setup = dialogSetup;
+        }
+
+        // The effect restarts only when the state key changes; other changed inputs only rebuild
+        // the remembered block.
+        LaunchedEffects.launchedEffect(key, (Function2) setup, composer);
+        Modifier dialogModifier = SizeModifiers.size(Modifier.Companion, 300.0F);
+        Object dismissAction = composer.rememberedValue();
+        Object empty = ComposerCompanion.Empty;
+        // The dismiss action is built once and never rebuilt, so it keeps the first onPickFile
+        // even if a new one is passed later.
+        if (dismissAction == empty) {
+            dismissAction = new CallbackWrapper(onPickFile, 11);
+            composer.updateRememberedValue(dismissAction);
+        }
+
+        Function1 onDismiss = (Function1) dismissAction;
+        // The select action is rebuilt when either the actions or the model change.
+        boolean selectionChanged = composer.changed(actions) | composer.changed(model);
+        Object selectAction = composer.rememberedValue();
+        if (selectionChanged || selectAction == empty) {
+            selectAction = new CallbackDispatcher2(actions, model, 6);
+            composer.updateRememberedValue(selectAction);
+        }
+
+        AccessChecks.editField(dialogModifier, null, false, false, false, onDismiss, (Function1) selectAction, callbacks, composer, 196614, 158);
+        return Unit.INSTANCE;
+    }
+}

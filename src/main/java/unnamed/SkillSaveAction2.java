@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SkillSaveAction2 implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState savingState;
+    public final CacheSettings skill;
+    public final EditorState editorState;
+    public final MutableState nameField;
+    public final MutableState descriptionField;
+    public final MutableState contentField;
+    public final MutableState errorField;
+    public final MutableState resultField;
+
+    public SkillSaveAction2(CoroutineScope scope, MutableState savingState, CacheSettings skill, EditorState editorState, MutableState nameField, MutableState descriptionField, MutableState contentField, MutableState errorField, MutableState resultField) {
+        this.scope = scope;
+        this.savingState = savingState;
+        this.skill = skill;
+        this.editorState = editorState;
+        this.nameField = nameField;
+        this.descriptionField = descriptionField;
+        this.contentField = contentField;
+        this.errorField = errorField;
+        this.resultField = resultField;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState savingState = this.savingState;
+        // Saving is flagged before the coroutine starts, so the UI can react before any work is
+        // done.
+        StringUtils.setFlag(savingState, true);
+        CoroutineContext coroutineContext = Dispatchers.Default;
+        // The saving state is passed in, leaving the coroutine to clear it when finished.
+        SaveSkillCoroutine saveCoroutine = new SaveSkillCoroutine(this.skill, this.editorState, this.nameField, this.descriptionField, this.contentField, this.errorField, this.resultField, savingState, null);
+        Launcher.launch(this.scope, coroutineContext, 0, saveCoroutine, 2);
+        return Unit.INSTANCE;
+    }
+}

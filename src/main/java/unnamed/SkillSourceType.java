@@ -1,0 +1,14 @@
+package unnamed;
+
+enum SkillSourceType {
+    FeaturedList,
+    RemoteUrl,
+    LocalImport,
+    ManualInput,
+    ViewCommunitySkills;
+
+    static {
+        // Runs once when the enum class is first initialised, over all five constants.
+        CloseUtils.closeAll(values());
+    }
+}

@@ -1,0 +1,910 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SkillsScreenKt {
+    public static final List options;
+    public static final Alignment contentPadding;
+
+    public static final CacheState stateValue(CacheRepository cacheRepository) {
+        return (CacheState) cacheRepository.getValue();
+    }
+
+    public static final List listValue(CacheSink cacheSink) {
+        return (List) cacheSink.getValue();
+    }
+
+    /**
+     * This starts the controller's coroutine in the given scope with default context and start
+     * options.
+     */
+    public static final void launchIn(CoroutineScope4 coroutineScope4, ClearCacheController controller) {
+        StringUtils2.launch(coroutineScope4, null, 0, new MultiStateCoroutine(controller, null, 3, null), 3);
+    }
+
+    static {
+        // These are the four add-skill choices in display order. Each one carries a source type,
+        // two string resources and an icon.
+        AddSkillOption[] addSkillOptionArr = new AddSkillOption[4];
+        addSkillOptionArr[0] = new AddSkillOption(SkillSourceType.FeaturedList, 2131886122, 2131886121, StringUtils.featuredIcon());
+        addSkillOptionArr[1] = new AddSkillOption(SkillSourceType.RemoteUrl, 2131886128, 2131886127, ThemeFallback.linkIcon());
+        // The folder upload icon is built once and cached
+        VectorIcon folderUploadIcon = DriveFolderUploadIcon.cached;
+        // The icon is built on first use and stored in DriveFolderUploadIcon.cached, so later
+        // reads reuse the same instance.
+        if (folderUploadIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Outlined.DriveFolderUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColorFill fill = new SolidColorFill(-72057594037927936L);
+            VectorPathBuilder path = new VectorPathBuilder((char[]) null, (byte[]) null);
+            path.moveTo(20.0F, 6.0F);
+            path.horizontalLineToRelative(-8.0F);
+            path.lineToRelative(-2.0F, -2.0F);
+            path.horizontalLineTo(4.0F);
+            path.curveTo(2.9F, 4.0F, 2.01F, 4.9F, 2.01F, 6.0F);
+            path.lineTo(2.0F, 18.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(8.0F);
+            path.curveTo(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
+            path.close();
+            path.moveTo(20.0F, 18.0F);
+            path.lineTo(4.0F, 18.0F);
+            path.verticalLineTo(6.0F);
+            path.horizontalLineToRelative(5.17F);
+            path.lineToRelative(2.0F, 2.0F);
+            path.horizontalLineTo(20.0F);
+            path.verticalLineTo(18.0F);
+            path.close();
+            path.moveTo(9.41F, 14.42F);
+            path.lineTo(11.0F, 12.84F);
+            path.verticalLineTo(17.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-4.16F);
+            path.lineToRelative(1.59F, 1.59F);
+            path.lineTo(16.0F, 13.01F);
+            path.lineTo(12.01F, 9.0F);
+            path.lineTo(8.0F, 13.01F);
+            path.lineTo(9.41F, 14.42F);
+            path.close();
+            // The path is added with full fill and stroke alpha of 1 and a stroke width of 1.
+            builder.addPath(path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+            DriveFolderUploadIcon.cached = builder.build();
+            folderUploadIcon = DriveFolderUploadIcon.cached;
+        }
+        addSkillOptionArr[2] = new AddSkillOption(SkillSourceType.LocalImport, 2131886124, 2131886123, folderUploadIcon);
+        addSkillOptionArr[3] = new AddSkillOption(SkillSourceType.ViewCommunitySkills, 2131886130, 2131886129, StringUtils.communityIcon());
+        options = CollectionUtils.asList(addSkillOptionArr);
+        // Horizontal padding is 12 and vertical padding is 2.
+        contentPadding = new PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
+    }
+
+    public static final void SkillsScreen(ScreenState screenState, CacheSettingsStrings strings, Function1 onNavigate, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-224839330);
+        int dirty;
+        // If the caller left screenState's slot undecided (bits 1-2 clear), this composable
+        // compares it itself. Bit 3 selects an instance comparison over an equality comparison.
+        // The result is 4 when changed and 2 when unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(screenState) : composer.changedInstance(screenState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(strings) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onNavigate) ? 256 : 128;
+        }
+        // Each parameter takes a 3-bit slot whose low 2 bits are 1 for "unchanged" and 2 for
+        // "changed". The value 146 means all three slots say unchanged, so when every parameter is
+        // the same as last time and bit 0 is clear, the body is skipped.
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            CacheRepository queryState = ComposeSupport.collectAsState(strings.currentState, null, null, composer, 3);
+            ThemeProvider sheetState = SheetPanel.rememberSheetState(true, composer, 2);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerCompanion.empty;
+            if (rememberedValue == empty) {
+                rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope4 coroutineScope4 = (CoroutineScope4) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            CacheSink showSkill$delegate = (CacheSink) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            CacheSink showImport$delegate = (CacheSink) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            CacheSink showReset$delegate = (CacheSink) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            CacheSink showRename$delegate = (CacheSink) rememberedValue5;
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            CacheSink showDelete$delegate = (CacheSink) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            CacheSink showSheet$delegate = (CacheSink) rememberedValue7;
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            CacheSink showList$delegate = (CacheSink) rememberedValue8;
+            Object rememberedValue9 = composer.rememberedValue();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            CacheSink showTools$delegate = (CacheSink) rememberedValue9;
+            Object rememberedValue10 = composer.rememberedValue();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            CacheSink showEdit$delegate = (CacheSink) rememberedValue10;
+            Object rememberedValue11 = composer.rememberedValue();
+            if (rememberedValue11 == empty) {
+                rememberedValue11 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue11);
+            }
+            CacheSink showField$delegate = (CacheSink) rememberedValue11;
+            Object rememberedValue12 = composer.rememberedValue();
+            if (rememberedValue12 == empty) {
+                rememberedValue12 = ComposeSupport.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue12);
+            }
+            CacheSink selectedText$delegate = (CacheSink) rememberedValue12;
+            Object rememberedValue13 = composer.rememberedValue();
+            if (rememberedValue13 == empty) {
+                rememberedValue13 = ComposeSupport.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue13);
+            }
+            CacheSink selectedSkill$delegate = (CacheSink) rememberedValue13;
+            Object rememberedValue14 = composer.rememberedValue();
+            if (rememberedValue14 == empty) {
+                rememberedValue14 = ComposeSupport.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue14);
+            }
+            CacheSink selectedItem$delegate = (CacheSink) rememberedValue14;
+            Object rememberedValue15 = composer.rememberedValue();
+            if (rememberedValue15 == empty) {
+                rememberedValue15 = new IntStateHolder(-1);
+                composer.updateRememberedValue(rememberedValue15);
+            }
+            Counter selectedIndex$delegate = (Counter) rememberedValue15;
+            Object rememberedValue16 = composer.rememberedValue();
+            if (rememberedValue16 == empty) {
+                rememberedValue16 = ComposeSupport.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue16);
+            }
+            CacheSink searchText$delegate = (CacheSink) rememberedValue16;
+            Object rememberedValue17 = composer.rememberedValue();
+            if (rememberedValue17 == empty) {
+                rememberedValue17 = ComposeSupport.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue17);
+            }
+            CacheSink fieldText$delegate = (CacheSink) rememberedValue17;
+            Object rememberedValue18 = composer.rememberedValue();
+            if (rememberedValue18 == empty) {
+                // The editable options list is seeded once from the first collected state and is
+                // not reset when queryState later changes. Later syncing is done by the keyed
+                // effect below.
+                rememberedValue18 = ComposeSupport.mutableStateOf(stateValue(queryState).options);
+                composer.updateRememberedValue(rememberedValue18);
+            }
+            CacheSink options$delegate = (CacheSink) rememberedValue18;
+            ClearCacheController saveLauncher = ClearCacheHelper.rememberController(composer);
+            ScrollController listState = (ScrollController) composer.consume(CompositionLocals.localLazyListState);
+            Object rememberedValue19 = composer.rememberedValue();
+            if (rememberedValue19 == empty) {
+                rememberedValue19 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue19);
+            }
+            CacheSink saving$delegate = (CacheSink) rememberedValue19;
+            Object rememberedValue20 = composer.rememberedValue();
+            if (rememberedValue20 == empty) {
+                rememberedValue20 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue20);
+            }
+            CacheSink saved$delegate = (CacheSink) rememberedValue20;
+            Object rememberedValue21 = composer.rememberedValue();
+            if (rememberedValue21 == empty) {
+                rememberedValue21 = ComposeSupport.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedValue21);
+            }
+            CacheSink loading$delegate = (CacheSink) rememberedValue21;
+            Object rememberedValue22 = composer.rememberedValue();
+            if (rememberedValue22 == empty) {
+                rememberedValue22 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue22);
+            }
+            CacheSink error$delegate = (CacheSink) rememberedValue22;
+            Object rememberedValue23 = composer.rememberedValue();
+            if (rememberedValue23 == empty) {
+                rememberedValue23 = new CacheEntryMetadata<>();
+                composer.updateRememberedValue(rememberedValue23);
+            }
+            CacheEntryMetadata selected = (CacheEntryMetadata) rememberedValue23;
+            Object rememberedValue24 = composer.rememberedValue();
+            if (rememberedValue24 == empty) {
+                rememberedValue24 = ComposeSupport.mutableStateOf(StringUtils.getValue(searchText$delegate));
+                composer.updateRememberedValue(rememberedValue24);
+            }
+            CacheSink tab$delegate = (CacheSink) rememberedValue24;
+            Object rememberedValue25 = composer.rememberedValue();
+            if (rememberedValue25 == empty) {
+                rememberedValue25 = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue25);
+            }
+            CacheSink editing$delegate = (CacheSink) rememberedValue25;
+            Object rememberedValue26 = composer.rememberedValue();
+            if (rememberedValue26 == empty) {
+                FlowLambda flowLambda = new FlowLambda(queryState, 20);
+                SnapshotPolicy policy = SnapshotPolicies.structural;
+                FlowBuilder flowBuilder = new FlowBuilder(flowLambda, null);
+                composer.updateRememberedValue(flowBuilder);
+                rememberedValue26 = flowBuilder;
+            }
+            CacheRepository items = (CacheRepository) rememberedValue26;
+            // The count from the derived flow is the effect key, so the collector restarts
+            // whenever that count changes.
+            Integer size = StringUtils.getIntValue(items);
+            Object rememberedValue27 = composer.rememberedValue();
+            if (rememberedValue27 == empty) {
+                rememberedValue27 = new CollectLambda(items, editing$delegate, null, 17);
+                composer.updateRememberedValue(rememberedValue27);
+            }
+            LaunchedEffects.LaunchedEffect(size, (Function2) rememberedValue27, composer);
+            Boolean valueOf = StringUtils.isTrue(editing$delegate);
+            Object rememberedValue28 = composer.rememberedValue();
+            if (rememberedValue28 == empty) {
+                rememberedValue28 = new MultiStateCoroutine(editing$delegate, null, 2);
+                composer.updateRememberedValue(rememberedValue28);
+            }
+            LaunchedEffects.LaunchedEffect(valueOf, (Function2) rememberedValue28, composer);
+            List options2 = stateValue(queryState).options;
+            String value = StringUtils.getValue(searchText$delegate);
+            stateValue(queryState);
+            Boolean valueOf2 = Boolean.FALSE;
+            // The feature-check effect captures queryState and saveLauncher. It is rebuilt when
+            // either changes so it never runs against stale instances.
+            boolean changed2 = composer.changed(queryState) | composer.changed(saveLauncher);
+            Object rememberedValue29 = composer.rememberedValue();
+            if (changed2 || rememberedValue29 == empty) {
+                rememberedValue29 = new AiCoreFeatureCheck(saveLauncher, queryState, saving$delegate, saved$delegate, searchText$delegate, options$delegate, tab$delegate, loading$delegate, null, 1);
+                composer.updateRememberedValue(rememberedValue29);
+            }
+            // The effect restarts when the options list or the search text changes. The third key
+            // is a constant and never triggers a restart.
+            LaunchedEffects.LaunchedEffectKeys(options2, value, valueOf2, (Function2) rememberedValue29, composer);
+            Unit unit = Unit.INSTANCE;
+            boolean stringsChanged = composer.changedInstance(strings);
+            Object rememberedValue30 = composer.rememberedValue();
+            if (stringsChanged || rememberedValue30 == empty) {
+                rememberedValue30 = new CollectLambda(strings, fieldText$delegate, null, 18);
+                composer.updateRememberedValue(rememberedValue30);
+            }
+            // Keyed on Unit, this collector starts once per composition entry. It is replaced only
+            // if the strings instance changes.
+            LaunchedEffects.LaunchedEffect(unit, (Function2) rememberedValue30, composer);
+            // The mask 896 isolates onNavigate's slot, and the value 256 means changed. Together
+            // with a strings change, this forces a new dismiss action.
+            boolean dismissChanged = (dirty & 896) == 256 | composer.changedInstance(strings);
+            Object rememberedValue31 = composer.rememberedValue();
+            if (dismissChanged || rememberedValue31 == empty) {
+                rememberedValue31 = new ComposableAction(onNavigate, strings, fieldText$delegate, 7);
+                composer.updateRememberedValue(rememberedValue31);
+            }
+            Function0 onDismiss = (Function0) rememberedValue31;
+            long bgDark = ThemeAccess.getColors(composer).bgDark;
+            SheetPanel.ShowSheet(onDismiss, null, sheetState, 0.0F, false, null, bgDark, 0L, 0.0F, 0L, null, null, null,
+                    ComposeSupport.composableLambda(-189839040,
+                            new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate),
+                            composer),
+                    composer, 0, 3072, 8122);
+            // Every optional dialog opens a replace group in both branches with distinct keys.
+            // This keeps the slot table aligned whether or not the dialog is shown.
+            if (StringUtils.isTrue(showList$delegate)) {
+                composer.startReplaceGroup(1978598571);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DispatchAction(showList$delegate, 6);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                MaterialComponents.alertDialog((Function0) dismissAction,
+                        ComposeSupport.composableLambda(-921771925, new ComposeLambda(strings, selected, error$delegate, selectedText$delegate, showList$delegate, 2), composer),
+                        null, ComposeSupport.composableLambda(-798490259, new ComposeLambda3(showList$delegate, 6), composer), null,
+                        ComposeSupport.composableLambda(-675208593, new ComposeLambda3(error$delegate, 7), composer),
+                        ComposeSupport.composableLambda(1533915888, new ListUpdateLambda(selected, error$delegate, 17, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 0, 16276);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1980037188);
+                composer.endReplaceGroup();
+            }
+            if (StringUtils.isTrue(showSkill$delegate)) {
+                // Bits above the first three of dirty carry the change state of strings and the
+                // later parameters, so shifting by 3 lines strings' bits up with the child's first
+                // slot. The mask 14 keeps only that slot, and 48 marks the dialog's dismiss lambda
+                // as unchanged, since it is remembered once.
+                int shifted = dirty >> 3;
+                composer.startReplaceGroup(1980078635);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DispatchAction(showSkill$delegate, 7);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Function0 onDismissDialog = (Function0) dismissAction;
+                // The confirm action captures the scope and the launcher. A change to either must
+                // produce a new action so the launch goes to the current ones.
+                boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changed(saveLauncher);
+                Object confirmAction = composer.rememberedValue();
+                if (scopeChanged || confirmAction == empty) {
+                    confirmAction = new ActionCallbackLambda(coroutineScope4, saveLauncher, 15, null);
+                    composer.updateRememberedValue(confirmAction);
+                }
+                UrlUtils.SkillDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1980287172);
+                composer.endReplaceGroup();
+            }
+            if (StringUtils.isTrue(showReset$delegate)) {
+                int shifted = dirty >> 3;
+                composer.startReplaceGroup(1980343220);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DispatchAction(showReset$delegate, 1);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Function0 onDismissDialog = (Function0) dismissAction;
+                boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changed(saveLauncher);
+                Object confirmAction = composer.rememberedValue();
+                if (scopeChanged || confirmAction == empty) {
+                    confirmAction = new ActionCallbackLambda(coroutineScope4, saveLauncher, 11, null);
+                    composer.updateRememberedValue(confirmAction);
+                }
+                Lock.DeleteDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1980573860);
+                composer.endReplaceGroup();
+            }
+            if (StringUtils.isTrue(showImport$delegate)) {
+                int shifted = dirty >> 3;
+                composer.startReplaceGroup(1980623739);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DispatchAction(showImport$delegate, 0);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Function0 onDismissDialog = (Function0) dismissAction;
+                boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changed(saveLauncher);
+                Object confirmAction = composer.rememberedValue();
+                if (scopeChanged || confirmAction == empty) {
+                    confirmAction = new ActionCallbackLambda(coroutineScope4, saveLauncher, 12, null);
+                    composer.updateRememberedValue(confirmAction);
+                }
+                Lock.ImportDialog(strings, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 48);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1980847652);
+                composer.endReplaceGroup();
+            }
+            if (StringUtils.isTrue(showDelete$delegate)) {
+                int shifted = dirty >> 3;
+                composer.startReplaceGroup(1980898616);
+                // Without a selected index the new entry goes to the end of the list
+                int index = selectedIndex$delegate.getIntValue() != -1 ? selectedIndex$delegate.getIntValue() : stateValue(queryState).options.size();
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new ActionCallbackLambda(showDelete$delegate, selectedIndex$delegate, 13);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Function0 onDismissDialog = (Function0) dismissAction;
+                boolean scopeChanged = composer.changedInstance(coroutineScope4) | composer.changed(saveLauncher);
+                Object confirmAction = composer.rememberedValue();
+                if (scopeChanged || confirmAction == empty) {
+                    confirmAction = new ComposableAction((Object) coroutineScope4, (Object) saveLauncher, (Object) selectedIndex$delegate, 6);
+                    composer.updateRememberedValue(confirmAction);
+                }
+                ToolPanelKt.ToolScreen(strings, index, onDismissDialog, (Function0) confirmAction, composer, shifted & 14 | 384);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1981279172);
+                composer.endReplaceGroup();
+            }
+            if (StringUtils.isTrue(showSheet$delegate)) {
+                composer.startReplaceGroup(1981337204);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DispatchAction(showSheet$delegate, 2);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Function0 onDismissSheet = (Function0) dismissAction;
+                boolean submitChanged = composer.changedInstance(strings);
+                Object submitAction = composer.rememberedValue();
+                if (submitChanged || submitAction == empty) {
+                    SubmitLambda submitLambda = new SubmitLambda(strings, selectedItem$delegate, showReset$delegate, showSkill$delegate, showField$delegate, showRename$delegate, showSheet$delegate, 3);
+                    composer.updateRememberedValue(submitLambda);
+                    submitAction = submitLambda;
+                }
+                SkillSurface(onDismissSheet, (Function1) submitAction, composer, 6);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1982090628);
+                composer.endReplaceGroup();
+            }
+            if (StringUtils.isTrue(showTools$delegate)) {
+                composer.startReplaceGroup(-1321532914);
+                Skill skill = (Skill) selectedSkill$delegate.getValue();
+                // The tools list needs a selected skill. When none is set the flag alone draws
+                // nothing, yet a replace group is still opened so the group structure stays
+                // stable.
+                if (skill == null) {
+                    composer.startReplaceGroup(1982152627);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1982152628);
+                    Object dismissAction = composer.rememberedValue();
+                    if (dismissAction == empty) {
+                        dismissAction = new DispatchAction(showTools$delegate, 3);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    ProjectedDeviceHelper.ShowAppList(screenState, skill, (Function0) dismissAction, composer, dirty & 14 | 384);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1982325732);
+                composer.endReplaceGroup();
+            }
+            if (StringUtils.isTrue(showEdit$delegate)) {
+                composer.startReplaceGroup(1982384105);
+                // selectedIndex may be -1 or out of range. elementAt returns null in that case
+                // rather than throwing, and the null branch below then shows nothing.
+                CacheItem item = (CacheItem) CollectionUtils.elementAt(stateValue(queryState).options, selectedIndex$delegate.getIntValue());
+                if (item == null) {
+                    composer.startReplaceGroup(1982462782);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1982462783);
+                    Object inputState = composer.rememberedValue();
+                    if (inputState == empty) {
+                        SkillManager skillManager = strings.skillManager;
+                        String title = item.skill.title;
+                        // The stored input is keyed by "skill___" plus the skill title. A title
+                        // with no stored value starts the field empty instead of null.
+                        String storedInput = skillManager.store.getString("skill___".concat(title));
+                        inputState = ComposeSupport.mutableStateOf(storedInput != null ? storedInput : "");
+                        composer.updateRememberedValue(inputState);
+                    }
+                    CacheSink inputText$delegate = (CacheSink) inputState;
+                    String stringResource = StringResources.stringResource(2131886595, composer);
+                    String displayName = item.skill.displayName;
+                    String inputText = StringUtils.getValue(inputText$delegate);
+                    Object valueChangeAction = composer.rememberedValue();
+                    if (valueChangeAction == empty) {
+                        valueChangeAction = new UpdateLambda(inputText$delegate, 20);
+                        composer.updateRememberedValue(valueChangeAction);
+                    }
+                    Function1 onValueChange = (Function1) valueChangeAction;
+                    boolean itemChanged = composer.changedInstance(strings) | composer.changedInstance(item);
+                    Object confirmAction = composer.rememberedValue();
+                    if (itemChanged || confirmAction == empty) {
+                        confirmAction = new SkillSelectLambda(strings, item, inputText$delegate, showEdit$delegate, 17);
+                        composer.updateRememberedValue(confirmAction);
+                    }
+                    Function0 onConfirm = (Function0) confirmAction;
+                    Object dismissAction = composer.rememberedValue();
+                    if (dismissAction == empty) {
+                        dismissAction = new DispatchAction(showEdit$delegate, 4);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    ProjectedDeviceHelper.ShowLabeledField(stringResource, displayName, inputText, onValueChange, onConfirm, (Function0) dismissAction, composer, 199680);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1983209604);
+                composer.endReplaceGroup();
+            }
+            if (StringUtils.isTrue(showField$delegate)) {
+                composer.startReplaceGroup(1983253035);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new ActionCallbackLambda(showField$delegate, selectedItem$delegate, 14);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Function0 onDismissToolbar = (Function0) dismissAction;
+                Object confirmAction = composer.rememberedValue();
+                if (confirmAction == empty) {
+                    confirmAction = new ComposableAction(selectedItem$delegate, showImport$delegate, showField$delegate, 8, null);
+                    composer.updateRememberedValue(confirmAction);
+                }
+                Lock.ToolbarLayout(onDismissToolbar, (Function0) confirmAction, composer, 54);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1983676836);
+                composer.endReplaceGroup();
+            }
+            if (StringUtils.isTrue(showRename$delegate)) {
+                composer.startReplaceGroup(1983719492);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DispatchAction(showRename$delegate, 5);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                SkillSheet((Function0) dismissAction, composer, 6);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1983811748);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // This re-registers the restart lambda with the original changed flags, so a later
+            // forced recomposition replays the same parameters.
+            scope.updateScope(new ComposableLambda2(screenState, strings, onNavigate, changed, 15));
+        }
+    }
+
+    public static final void SkillItem(CacheItem cacheItem, boolean selectionMode, boolean selected, Function1 onSelectedChange, Function0 onLongClick, Function1 onCheckedChange, Function0 onDetailsClick, Function0 onSettingsClick, Function0 onRemoveClick, ScrollController scrollController, Composer composer, int changed) {
+        composer = composer.startRestartGroup(432082213);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(cacheItem) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedBoolean(selectionMode) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onSelectedChange) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onLongClick) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.changedInstance(onDetailsClick) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changedInstance(onSettingsClick) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.changedInstance(onRemoveClick) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            // The slot for scrollController uses bit 30 to select an instance comparison. The
+            // result sets 536870912 when changed and 268435456 when unchanged, in the tenth slot.
+            dirty |= ((changed & 1073741824) == 0 ? composer.changed(scrollController) : composer.changedInstance(scrollController)) ? 536870912 : 268435456;
+        }
+        // This has the same shape as the skip test in SkillsScreen, with ten 3-bit slots.
+        // 306783378 is 0b010 repeated in every slot, meaning every parameter is unchanged, so the
+        // body recomposes only if some slot differs or a forced recomposition bit is set.
+        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
+            Skill skill = cacheItem.skill;
+            boolean enabled = skill.enabled;
+            ModifierCompanion modifier = Modifier.Companion;
+            Modifier cardModifier = ChipKt.clipped(GraphicsLayers.graphicsLayer(
+                    SizeModifiers.fillMaxWidth(modifier, 1.0F).then(selectionMode && skill.enabled ? AlphaModifiers.alpha(modifier, 0.5F) : modifier),
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, Shapes.rounded(20.0F), true, 0, 1042431), ThemeAccess.getColors(composer).border);
+            Modifier clickModifier;
+            // Only disabled skills get click handling. For enabled ones the replace group is still
+            // opened and closed to keep the group structure identical.
+            if (!enabled) {
+                composer.startReplaceGroup(144957096);
+                // The toggle closure reads selectionMode, onSelectedChange and selected. The masks
+                // test their slots (112, 7168, 896) for the changed values 32, 2048 and 256.
+                boolean toggleChanged = (dirty & 112) == 32 | (dirty & 7168) == 2048 | (dirty & 896) == 256;
+                Object toggleAction = composer.rememberedValue();
+                if (toggleChanged || toggleAction == ComposerCompanion.empty) {
+                    toggleAction = new ToggleAction(selectionMode, onSelectedChange, selected);
+                    composer.updateRememberedValue(toggleAction);
+                }
+                clickModifier = ComposeSupport.combinedClickable(modifier, true, onLongClick, true, (Function0) toggleAction);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1380788499);
+                composer.endReplaceGroup();
+                clickModifier = modifier;
+            }
+            Modifier padding = ModifierHelper.paddingSymmetric(cardModifier.then(clickModifier), 16.0F, 12.0F);
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            HorizontalArrangement arrangementStart = Arrangements.start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt rowLocalMap = composer.getCurrentLocalMap();
+            Modifier rowModifier = ComposeHelper.materialize(composer, padding);
+            Function0 constructor = ComposableSingletons.constructor;
+            // The sequence start node, create or reuse, set policy, local map, key hash, modifier,
+            // then end node must stay balanced. Every startReusableNode here is paired with an
+            // endNode further down.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposableSingletons.setLocalMap;
+            Updater.set(composer, rowLocalMap, setLocalMap);
+            Integer rowKeyHashValue = rowKeyHash;
+            Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
+            Updater.set(composer, rowKeyHashValue, setCompositeKeyHash);
+            Function1 applyUpdates = ComposableSingletons.applyUpdates;
+            Updater.update(composer, applyUpdates);
+            Function2 setModifier = ComposableSingletons.setModifier;
+            Updater.set(composer, rowModifier, setModifier);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            // The checkbox appears only in selection mode and only for disabled skills.
+            if (selectionMode && !enabled) {
+                composer.startReplaceGroup(-776892909);
+                Modifier checkboxModifier = ModifierHelper.paddingOf(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                // Shifting by 6 moves selected's slot to the first position and onSelectedChange's
+                // slot to the second, matching checkbox's first two parameters.
+                int shifted = dirty >> 6;
+                MaterialComponents.checkbox(selected, onSelectedChange, checkboxModifier, false, null, composer, shifted & 14 | 384 | shifted & 112, 56);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-776725695);
+                composer.endReplaceGroup();
+            }
+            Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
+            VerticalArrangement arrangementTop = Arrangements.top;
+            HorizontalAlignment alignStart = AlignmentConstants.start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
+            int columnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt columnLocalMap = composer.getCurrentLocalMap();
+            Modifier columnContentModifier = ComposeHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setLocalMap);
+            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
+            Updater.update(composer, applyUpdates);
+            Updater.set(composer, columnContentModifier, setModifier);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            VerticalAlignment alignTop = AlignmentConstants.top;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignTop, composer, 54);
+            int headerKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt headerLocalMap = composer.getCurrentLocalMap();
+            Modifier headerModifier = ComposeHelper.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocalMap, setLocalMap);
+            Updater.set(composer, headerKeyHash, setCompositeKeyHash);
+            Updater.update(composer, applyUpdates);
+            Updater.set(composer, headerModifier, setModifier);
+            Modifier titleColumnModifier = ModifierHelper.paddingOf(rowScope.weight(modifier, 1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignStart, composer, 6);
+            int titleColumnKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt titleColumnLocalMap = composer.getCurrentLocalMap();
+            Modifier titleColumnContentModifier = ComposeHelper.materialize(composer, titleColumnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, titleColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, titleColumnLocalMap, setLocalMap);
+            Updater.set(composer, titleColumnKeyHash, setCompositeKeyHash);
+            Updater.update(composer, applyUpdates);
+            Updater.set(composer, titleColumnContentModifier, setModifier);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int nameRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+            ComposeInt nameRowLocalMap = composer.getCurrentLocalMap();
+            Modifier nameRowModifier = ComposeHelper.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, nameRowPolicy, setMeasurePolicy);
+            Updater.set(composer, nameRowLocalMap, setLocalMap);
+            Updater.set(composer, nameRowKeyHash, setCompositeKeyHash);
+            Updater.update(composer, applyUpdates);
+            Updater.set(composer, nameRowModifier, setModifier);
+            String subtitle = skill.subtitle;
+            boolean noSubtitle = StringUtils2.isBlank(subtitle);
+            TextStyle textPrimary = TextStyle.copy(ThemeAccess.getMotion(composer).textPrimary, 0L, 0L, FontWeight.emphasized, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+                    16777211);
+            if (!noSubtitle) {
+                composer.startReplaceGroup(1823939638);
+                MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2.0F), centerVertically, composer, 54);
+                int linkRowKeyHash = StringUtils.compositeKeyHash(composer.getCompoundKeyHash());
+                ComposeInt linkRowLocalMap = composer.getCurrentLocalMap();
+                Modifier linkRowModifier = ComposeHelper.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, linkRowPolicy, setMeasurePolicy);
+                Updater.set(composer, linkRowLocalMap, setLocalMap);
+                Updater.set(composer, linkRowKeyHash, setCompositeKeyHash);
+                Updater.update(composer, applyUpdates);
+                Updater.set(composer, linkRowModifier, setModifier);
+                String title = skill.title;
+                TextStyle linkStyle = TextStyle.copy(textPrimary, ThemeAccess.getColors(composer).fg, 0L, null, null, null, null, 0L, TextDecoration.underline, null, 0, 0, 0L, null, null,
+                        0, 0, 16773118);
+                long primaryDim = AppTheme.currentScheme(composer).primaryDim;
+                // This rebuilds the link action when scrollController changed. That is known
+                // either from the caller-provided slot bits or, when bit 30 asks for it, from a
+                // direct instance comparison. It also rebuilds when the skill itself changed.
+                boolean linkChanged = ((dirty & 1879048192) == 536870912 || (dirty & 1073741824) != 0 && composer.changedInstance(scrollController)) | composer.changed(skill);
+                Object openLink = composer.rememberedValue();
+                if (linkChanged || openLink == ComposerCompanion.empty) {
+                    openLink = new ActionCallbackLambda(scrollController, skill, 10);
+                    composer.updateRememberedValue(openLink);
+                }
+                Text.show(title, ComposeSupport.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, linkStyle, composer, 0, 0, 131064);
+                IconKt.LabeledIcon(StringUtils.communityIcon(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1824790836);
+                String title = skill.title;
+                Text.show(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textPrimary, composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            String description = skill.description;
+            // A null description shows as empty. Line breaks are flattened to spaces so the text
+            // stays on one visual run.
+            String descriptionText = StringUtils2.replace(description == null ? "" : description, "\n", " ");
+            TextStyle textSecondary = ThemeAccess.getMotion(composer).textSecondary;
+            Text.show(descriptionText, null, ThemeAccess.getColors(composer).fgMid, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textSecondary, composer, 0, 0,
+                    131066);
+            composer.endNode();
+            boolean checked = skill.checked;
+            Modifier switchOffset = ModifierHelper.offset(modifier, 0.0F, -4.0F, 1);
+            boolean skillChanged = composer.changed(skill);
+            Object semanticsBlock = composer.rememberedValue();
+            if (skillChanged || semanticsBlock == ComposerCompanion.empty) {
+                semanticsBlock = new UpdateLambda(skill, 19);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier switchModifier = SemanticsModifiers.semantics(switchOffset, false, (Function1) semanticsBlock);
+            boolean notSelecting = !selectionMode;
+            // Shifting dirty by 12 moves onCheckedChange's slot from bits 15-17 down into bits
+            // 3-5, which is the mask 112.
+            SwitchKt.Switch(checked, onCheckedChange, switchModifier, notSelecting, null, composer, dirty >> 12 & 112, 104);
+            composer.endNode();
+            // The action buttons appear only outside selection mode, the same condition that
+            // enables the switch.
+            ComposeSupport.animatedVisibility(columnScope, notSelecting, null, null, null, null,
+                    ComposeSupport.composableLambda(-953210445, new ButtonBarPaddingConfig(onDetailsClick, skill, onSettingsClick, onRemoveClick, 2), composer), composer,
+                    1572870, 30);
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SkillItemLambda(cacheItem, selectionMode, selected, onSelectedChange, onLongClick, onCheckedChange, onDetailsClick, onSettingsClick, onRemoveClick, scrollController, changed, 1));
+        }
+    }
+
+    public static final void SkillSheet(Function0 function0, Composer composer, int changed) {
+        composer = composer.startRestartGroup(2124423725);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(function0) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // This skips when function0's slot reads unchanged (2) and bit 0 is clear.
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ThemeProvider rememberSheetState = SheetPanel.rememberSheetState(true, composer, 2);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerCompanion.empty) {
+                rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope4 other = (CoroutineScope4) rememberedValue;
+            SheetPanel.ShowSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
+                    ComposeSupport.composableLambda(-1703851889, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer),
+                    composer, dirty & 14, 3072, 8122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda4(function0, changed, 10));
+        }
+    }
+
+    public static final void SkillSurface(Function0 function0, Function1 function1, Composer composer, int changed) {
+        composer = composer.startRestartGroup(1315948370);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(function0) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(function1) ? 32 : 16;
+        }
+        // The value 18 is both slots unchanged. Bit 0 set, or either slot changed, runs the body.
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            SheetPanel.ShowSheet(function0, null, SheetPanel.rememberSheetState(true, composer, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposeSupport.composableLambda(-160490444, new SettingsItemsContent(function1, function0), composer), composer, dirty & 14, 3072, 8186);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchedFunction(function0, function1, changed, 11));
+        }
+    }
+
+    public static final Unit onSubmit(CacheSettingsStrings $strings, CacheEntryMetadata selected, CacheSink isBulk$delegate, CacheSink text$delegate, CacheSink showTools$delegate) {
+        // The single-item path needs a non-null selected text. checkNotNull throws if none was
+        // set.
+        if (!StringUtils.isTrue(isBulk$delegate)) {
+            String value = StringUtils.getValue(text$delegate);
+            Intrinsics.checkNotNull(value);
+            $strings.skillManager.select(value, ((CacheState) $strings.selection.getValue()).id);
+            $strings.refresh();
+        } else {
+            // The selection is copied to a set before the launch, because the live selection is
+            // cleared right after. Without the copy the coroutine could see an empty selection.
+            Set ids = CollectionUtils.toSet(selected);
+            StringUtils2.launch(ScopeProvider.scopeOf($strings), null, 0, new MultiCaseCoroutine2($strings, ids, null, 0), 3);
+            StringUtils.setValue(isBulk$delegate, false);
+            selected.clear();
+        }
+        // The tools view is closed on both paths.
+        StringUtils.setValue(showTools$delegate, false);
+        return Unit.INSTANCE;
+    }
+}

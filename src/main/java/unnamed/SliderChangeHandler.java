@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Three-float callback that writes the incoming values into valueB, valueC and valueA, in that
+ * order. It re-renders only when valueA ends up different from its previous value.
+ */
+public final class SliderChangeHandler implements ThreeArgLambda {
+    public final FloatProperty valueA;
+    public final FloatProperty valueB;
+    public final FloatProperty valueC;
+    public final CutoutViewModel owner;
+    public final float minValue;
+    public final float maxValue;
+    public final CacheSink onChange;
+    public final FloatProperty stateA;
+    public final FloatProperty stateB;
+    public final FloatProperty stateC;
+    public final CacheSink onCommit;
+
+    public SliderChangeHandler(FloatProperty valueA, FloatProperty valueB, FloatProperty valueC, CutoutViewModel owner, float minValue, float maxValue, CacheSink onChange, FloatProperty stateA, FloatProperty stateB, FloatProperty stateC, CacheSink onCommit) {
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueC = valueC;
+        this.owner = owner;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.onChange = onChange;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.onCommit = onCommit;
+    }
+
+    @Override
+    public final Object invoke(Object rawA, Object rawB, Object rawC) {
+        // The arguments are unboxed as Float, so a null or non-Float argument throws at these
+        // casts.
+        float newA = (Float) rawA;
+        float newB = (Float) rawB;
+        float newC = (Float) rawC;
+        long transparent = DoodleCanvasKt.ColorTransparent;
+
+        FloatProperty targetB = this.valueB;
+        FloatProperty targetA = this.valueA;
+        // The old value of valueA is read before any write, so the later comparison measures this
+        // call's effect.
+        float currentA = targetA.get();
+        targetB.set(newA);
+        valueC.set(newB);
+        targetA.set(newC);
+
+        // Re-render only when valueA actually changed
+        float newValue = targetA.get();
+        // Plain float comparison: a NaN on either side always counts as a change and triggers a
+        // render.
+        if (currentA != newValue) {
+            CacheSink commitSink = onCommit;
+            FloatProperty thirdState = stateC;
+            FloatProperty secondState = stateB;
+            FloatProperty firstState = stateA;
+            CacheSink changeSink = onChange;
+            float maxValue = this.maxValue;
+            float minValue = this.minValue;
+            DoodleCanvasKt.renderStrokeBitmap(
+                    owner,
+                    minValue,
+                    maxValue,
+                    changeSink,
+                    firstState,
+                    targetA,
+                    secondState,
+                    thirdState,
+                    commitSink);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Renders the entry at the given index. NONE exposes the NoOp marker.
+ */
+public interface Slot {
+    NoOp NONE = NoOp.INSTANCE;
+
+    void render(int index, Composer composer);
+}

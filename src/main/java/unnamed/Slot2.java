@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class Slot2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    // Field names must match the names passed to newMessageInfo.
+    public Object c;
+    public int b = 0;
+    public static final Slot2 DEFAULT_INSTANCE;
+
+    private Slot2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        switch(method.ordinal()) {
+            case 2:
+                Object[] objects = new Object[]{"c", "b"};
+                String info = "\u0004\u0003\u0001\0\u0001\u0003\u0003\0\0\0\u0001:\0\u00027\0\u00037\0";
+                result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                break;
+            case 3:
+                result = new Slot2();
+                break;
+            case 4:
+                result = new MessageBuilder((int[])null, (byte[])null, (byte[])null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageLite.getParserForClass(Slot2.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        Slot2 instance = new Slot2();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Slot2.class, instance);
+    }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
+ * carry the captured values, whose runtime types differ per case and are cast only inside the
+ * matching branch.
+ */
+public final class SmartAlbumActions implements Function0 {
+    private final int caseId;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Constructor taking target before argument; the four-argument constructor below takes them in
+     * the opposite order, so callers must match the order of the overload they use.
+     */
+    public SmartAlbumActions(Object target, Object argument, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit;
+        switch (this.caseId) {
+            case 0: {
+                // Camera toggle: when the query reports the camera enabled, both flows are set
+                // false before the picker is paused; otherwise the picker is resumed with the
+                // flows left untouched.
+                AlbumQuery albumQuery = (AlbumQuery) this.argument;
+                int stable = SmartAlbumContentKt.STABLE;
+                PhotoPicker photoPicker = (PhotoPicker) this.target;
+                if (StringUtils.isCameraEnabled(albumQuery)) {
+                    MutableStateFlow mutableStateFlow = photoPicker.cameraActiveFlow;
+                    Boolean bool = Boolean.FALSE;
+                    mutableStateFlow.setValue(bool);
+                    photoPicker.pausedFlow.setValue(bool);
+                    photoPicker.pauseCamera();
+                } else {
+                    photoPicker.resumeCamera();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                int stable = SmartAlbumContentKt.STABLE;
+                // Forwards the counter's current count to the captured callback.
+                Integer count = ((Counter) this.argument).getCount();
+                ((Function1) this.target).invoke(count);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                CacheSink cacheSink = (CacheSink) this.argument;
+                int stable = SmartAlbumContentKt.STABLE;
+                // Sets the flag on the argument sink and clears it on the target sink, in that
+                // order.
+                StringUtils.setFlag(cacheSink, true);
+                CacheSink cacheSink2 = (CacheSink) this.target;
+                StringUtils.setFlag(cacheSink2, false);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                AlbumQuery albumQuery2 = (AlbumQuery) this.argument;
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                // The event name is chosen from the camera state before hasMoreState is flipped,
+                // so the log reflects the state at the moment of the click.
+                Analytics.log(true != StringUtils.isCameraEnabled(albumQuery2) ? "smartalbum_pause_camera" : "smartalbum_resume_camera", null, null, null, null, null, 62);
+                SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) this.target;
+                MutableStateFlow mutableStateFlow2 = smartAlbumSearchViewModel.hasMoreState;
+                // Inverts the current value; this assumes the flow already holds a non-null
+                // Boolean, since unboxing null would throw.
+                mutableStateFlow2.setValue(!((Boolean) mutableStateFlow2.getValue()).booleanValue());
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_clear_search_query", null, null, null, null, null, 62);
+                SmartAlbumSearchViewModel smartAlbumSearchViewModel2 = (SmartAlbumSearchViewModel) this.argument;
+                // Clears the search, then the pending attachment, and only then runs the caller's
+                // callback, so the callback sees the emptied state.
+                smartAlbumSearchViewModel2.clearSearch();
+                smartAlbumSearchViewModel2.clearPending();
+                ((Function0) this.target).invoke();
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                Holder holder = (Holder) this.argument;
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_focus_search_input", null, null, null, null, null, 62);
+                Holder.clear(holder);
+                Closable closable = (Closable) this.target;
+                // The target may be null here; the close call is skipped in that case.
+                if (closable != null) {
+                    closable.close();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                // Returns the combined action itself instead of Unit, unlike every other case.
+                return StringUtils.combineActions((Function0) this.argument, (Function0) this.target);
+            }
+            case 7: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_remove_image_attachment", null, null, null, null, null, 62);
+                SmartAlbumSearchViewModel smartAlbumSearchViewModel3 = (SmartAlbumSearchViewModel) this.argument;
+                smartAlbumSearchViewModel3.clearPending();
+                ((Function0) this.target).invoke();
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_manage_add_photos", null, null, null, null, null, 62);
+                // Clears the flag on the target sink before launching the picker request.
+                StringUtils.setFlag((CacheSink) this.target, false);
+                ((PermissionRequester) this.argument).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 9: {
+                CacheSink cacheSink3 = (CacheSink) this.argument;
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                // The analytics value is the lower-cased enum name; Locale.ROOT keeps the casing
+                // independent of the device locale.
+                String lowerCase = "SAMPLE_ALBUM".toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                Analytics.log("smartalbum_select_source", lowerCase, null, null, null, null, 60);
+                StringUtils.setFlag(cacheSink3, false);
+                ((Function1) this.target).invoke(PhotoCategory.SAMPLE_ALBUM);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                CacheSink cacheSink4 = (CacheSink) this.argument;
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                String lowerCase2 = "USER_PHOTOS".toLowerCase(Locale.ROOT);
+                lowerCase2.getClass();
+                Analytics.log("smartalbum_select_source", lowerCase2, null, null, null, null, 60);
+                // The flag is cleared before the selection callback runs, so the callback sees it
+                // already false.
+                StringUtils.setFlag(cacheSink4, false);
+                ((Function1) this.target).invoke(PhotoCategory.USER_PHOTOS);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_find_similar_images", null, null, null, null, null, 62);
+                ClipMetadata media = ((ItemModel) this.argument).media;
+                ((Function1) this.target).invoke(media);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_search_by_location", null, null, null, null, null, 62);
+                ((Function1) this.target).invoke(this.argument);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 13: {
+                CacheSink cacheSink5 = (CacheSink) this.argument;
+                SmartAlbumSearchViewModel smartAlbumSearchViewModel4 = (SmartAlbumSearchViewModel) this.target;
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_remove_selected_confirm", null, null, null, null, null, 62);
+                StringUtils.setFlag(cacheSink5, false);
+                // An empty tag set makes the confirm a no-op apart from logging and clearing the
+                // flag.
+                Set set = (Set) smartAlbumSearchViewModel4.selectedFilterTagsState.getValue();
+                if (!set.isEmpty()) {
+                    MutableStateFlow mutableStateFlow3 = smartAlbumSearchViewModel4.selectedMediaState;
+                    Iterable selectedMedia = (Iterable) mutableStateFlow3.getValue();
+                    Collection remainingMedia = new ArrayList<>();
+                    for (Object media : selectedMedia) {
+                        // Keeps only the selected media whose id is not in the tag set; the result
+                        // is a fresh list, so the flow receives a new value instead of a mutated
+                        // one.
+                        if (!set.contains(((ClipMetadata) media).id)) {
+                            remainingMedia.add(media);
+                        }
+                    }
+                    mutableStateFlow3.setValue(remainingMedia);
+                    MutableStateFlow mutableStateFlow4 = smartAlbumSearchViewModel4.searchResultState;
+                    UiState uiState = (UiState) mutableStateFlow4.getValue();
+                    // Search results are filtered the same way, but only while the state is
+                    // SearchProgress; any other UI state is left unchanged.
+                    if (uiState instanceof SearchProgress) {
+                        Iterable items = ((SearchProgress) uiState).items;
+                        ArrayList remainingItems = new ArrayList<>();
+                        for (Object item : items) {
+                            if (!set.contains(((ItemModel) item).media.id)) {
+                                remainingItems.add(item);
+                            }
+                        }
+                        mutableStateFlow4.setValue(new SearchProgress(remainingItems));
+                    }
+                    // Tags are cleared only after both filters have used them; the captured set is
+                    // passed on to the launched work.
+                    smartAlbumSearchViewModel4.clearFilterTags();
+                    Launcher.launch(ScopeProvider.scopeOf((BaseViewModel) this.target), null, 0, new AlbumSearchCallback(smartAlbumSearchViewModel4, set, null, 0), 3);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 14: {
+                CacheSink cacheSink6 = (CacheSink) this.argument;
+                BaseViewModel baseViewModel = (BaseViewModel) this.target;
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_manage_add_all_photos", null, null, null, null, null, 62);
+                StringUtils.setFlag(cacheSink6, false);
+                SmartAlbumSearchViewModel smartAlbumSearchViewModel5 = (SmartAlbumSearchViewModel) baseViewModel;
+                smartAlbumSearchViewModel5.clearFilterTags();
+                // Filter tags are cleared synchronously, before the coroutine starts, so the
+                // screen drops them at once.
+                Launcher.launch(ScopeProvider.scopeOf(baseViewModel), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel5, (Continuation) null, 16, (char[]) null), 3);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                CacheSink cacheSink7 = (CacheSink) this.argument;
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_manage_select_to_remove", null, null, null, null, null, 62);
+                StringUtils.setFlag(cacheSink7, false);
+                ((SmartAlbumSearchViewModel) this.target).setFilterTags(null);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_add_photos_subheader", null, null, null, null, null, 62);
+                Function0 function0 = (Function0) this.target;
+                // A supplied callback replaces the default picker request; the argument is cast to
+                // PermissionRequester only when the callback is null.
+                if (function0 != null) {
+                    function0.invoke();
+                } else {
+                    Object obj = this.argument;
+                    ((PermissionRequester) obj).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_add_photos_empty_state", null, null, null, null, null, 62);
+                Function0 function02 = (Function0) this.target;
+                if (function02 != null) {
+                    function02.invoke();
+                } else {
+                    Object obj2 = this.argument;
+                    ((PermissionRequester) obj2).request(PickerUtils.createPickerState(DefaultOptions.INSTANCE));
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                ((LoadingHost) this.argument).setLoading(false);
+                Closable closable2 = (Closable) this.target;
+                if (closable2 != null) {
+                    closable2.dismiss();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                CacheSink cacheSink8 = (CacheSink) this.argument;
+                BaseViewModel baseViewModel2 = (BaseViewModel) this.target;
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_manage_remove_all", null, null, null, null, null, 62);
+                StringUtils.setFlag(cacheSink8, false);
+                SmartAlbumSearchViewModel smartAlbumSearchViewModel6 = (SmartAlbumSearchViewModel) baseViewModel2;
+                // Tags and search are cleared and the selection is emptied before the coroutine
+                // launches, so the UI is emptied without waiting for it.
+                smartAlbumSearchViewModel6.clearFilterTags();
+                smartAlbumSearchViewModel6.clearSearch();
+                smartAlbumSearchViewModel6.selectedMediaState.setValue(EmptyList.INSTANCE);
+                Launcher.launch(ScopeProvider.scopeOf(baseViewModel2), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel6, (Continuation) null, 18, (int[]) null), 3);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                int stable = SmartAlbumSearchScreenKt.STABLE;
+                Analytics.log("smartalbum_remove_selected_start", null, null, null, null, null, 62);
+                // The removal-selection flag is raised only if the query has at least one expanded
+                // id.
+                if (!SmartAlbumSearchScreenKt.getExpandedIds((AlbumQuery) this.target).isEmpty()) {
+                    StringUtils.setFlag((CacheSink) this.argument, true);
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * Same fields as the main constructor with argument and target swapped; the array parameter
+     * only tells the overloads apart.
+     */
+    public SmartAlbumActions(Object argument, Object target, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.argument = argument;
+        this.target = target;
+    }
+}

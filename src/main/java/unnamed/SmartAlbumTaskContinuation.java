@@ -1,0 +1,965 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.util.Log;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
+ */
+public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements Function2 {
+    /**
+     * Resume point for the running body. 0 means not started. Each suspending call stores the step
+     * to continue from before it returns COROUTINE_SUSPENDED.
+     */
+    int label;
+    private final int caseId;
+    final Object second;
+    final Object first;
+
+    public SmartAlbumTaskContinuation(BitmapSource bitmapSource, CacheRepository cacheRepository, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = bitmapSource;
+        this.second = cacheRepository;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (caseId) {
+            case 0: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((SmartAlbumSearchViewModel) first, (ClipMetadata) second, continuation, 0);
+            }
+            case 1:
+                return new SmartAlbumTaskContinuation((ClusterViewModel) this.first, (CacheRepository) this.second, continuation, 1);
+            case 2: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((SmartAlbumSearchViewModel) first, (PhotoCategory) second, continuation, 2);
+            }
+            case 3: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((WorkScheduler) first, (PhotoPicker) second, continuation, 3);
+            }
+            case 4: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((WorkScheduler) first, (PhotoPicker) second, continuation, 4, null);
+            }
+            case 5: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((BitmapSource) first, (CacheRepository) second, continuation, 5);
+            }
+            case 6: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((Bundle2) first, (String) second, continuation, 6);
+            }
+            case 7: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((VideoMomentFinderViewModel) first, (List) second, continuation, 7);
+            }
+            case 8: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((VideoMomentFinderViewModel) first, (RecognitionRequest) second, continuation, 8);
+            }
+            case 9: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((VideoMomentFinderViewModel) first, (RecognitionRequest) second, continuation, 9, null);
+            }
+            case 10: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((VideoMomentFinderViewModel) first, (SemanticRetrievalService) second, continuation, 10);
+            }
+            case 11:
+                // The Job lives in second and the view model in first. The Job-first constructor
+                // stores them crosswise, so passing second as the Job restores the original
+                // layout.
+                return new SmartAlbumTaskContinuation((Job) this.second, (CameraSessionViewModel) this.first, continuation, 11);
+            case 12: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((CameraSessionViewModel) first, (Function1) second, continuation, 12);
+            }
+            case 13: {
+                Object second = this.second;
+                Object first = this.first;
+                // The constructor for this case puts the controller in second and the target in
+                // first. Reading them back in this order keeps the layout unchanged.
+                return new SmartAlbumTaskContinuation((SpeechRecognitionController) second, (XrLanguageTeacherGameAsrTarget) first, continuation, 13);
+            }
+            case 14: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((BooleanHolder) first, (Holder4) second, continuation, 14);
+            }
+            case 15:
+                return new SmartAlbumTaskContinuation((Job) this.second, (CameraSessionViewModel) this.first, continuation, 15, null);
+            case 16: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((CameraSessionViewModel) first, (TtsConfig) second, continuation, 16);
+            }
+            case 17:
+                return new SmartAlbumTaskContinuation((Job) this.second, (Labeled2) this.first, continuation, 17);
+            case 18: {
+                Object second = this.second;
+                Object first = this.first;
+                // For this case the view model lives in second and the persona in first. This
+                // matches the crosswise assignment in its constructor.
+                return new SmartAlbumTaskContinuation((CameraSessionViewModel) second, (TutorPersona) first, continuation, 18);
+            }
+            case 19: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((CameraSessionViewModel) first, (CacheWriter) second, continuation, 19);
+            }
+            // Every caseId above 19 is rebuilt as case 20. invokeSuspend handles all of them in
+            // its default branch.
+            default: {
+                Object first = this.first;
+                Object second = this.second;
+                return new SmartAlbumTaskContinuation((CameraSessionViewModel) first, (CacheWriter) second, continuation, 20, null);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        switch (this.caseId) {
+            case 0:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 9:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 10:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 13:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 14:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 15:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 16:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 17:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 18:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 19:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SmartAlbumTaskContinuation) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // All branches follow one pattern. When a call returns COROUTINE_SUSPENDED, the same value
+        // is returned at once, and the next invokeSuspend call re-enters with label set to the
+        // step to continue from.
+        switch (caseId) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) this.first;
+                // Only a fresh start checks the incoming result here. Resumed states check it
+                // inside the try block below, so a failed resume still reaches the cleanup that
+                // clears isSearchActiveState.
+                if (state == 0) {
+                    ResultKt.throwOnFailure(result);
+                }
+                try {
+                    try {
+                        if (state == 0) {
+                            // Sample albums try the sample store first (label 1). Any other
+                            // category goes straight to the photo library (label 3). Both library
+                            // loads pass 1024 as their second argument.
+                            if (smartAlbumSearchViewModel.albumTypeState.c() == PhotoCategory.SAMPLE_ALBUM) {
+                                SampleAlbumStorageMgr sampleAlbumStorageMgr = smartAlbumSearchViewModel.sampleAlbumStore;
+                                this.label = 1;
+                                result = sampleAlbumStorageMgr.loadBitmap((ClipMetadata) this.second, this);
+                                if (result == coroutineSingletons) {
+                                    return coroutineSingletons;
+                                }
+                                state = 1;
+                            } else {
+                                PhotoLibraryApi photoLibraryApi = smartAlbumSearchViewModel.mediaRepository;
+                                this.label = 3;
+                                result = photoLibraryApi.loadPage((ClipMetadata) this.second, 1024, this);
+                                if (result == coroutineSingletons) {
+                                    return coroutineSingletons;
+                                }
+                                state = 3;
+                            }
+                        } else {
+                            ResultKt.throwOnFailure(result);
+                        }
+                        if (state == 1) {
+                            // A sample album entry without a bitmap falls back to the photo library.
+                            Bitmap sampleBitmap = (Bitmap) result;
+                            if (sampleBitmap == null) {
+                                PhotoLibraryApi photoLibraryApi = smartAlbumSearchViewModel.mediaRepository;
+                                this.label = 2;
+                                result = photoLibraryApi.loadPage((ClipMetadata) this.second, 1024, this);
+                                if (result == coroutineSingletons) {
+                                    return coroutineSingletons;
+                                }
+                            }
+                            // Moves on to state 2 whether or not the fallback ran. If the sample
+                            // bitmap was non-null, result still holds it and it feeds the
+                            // processing step unchanged.
+                            state = 2;
+                        }
+                        if (state == 2 || state == 3) {
+                            Bitmap bitmap = (Bitmap) result;
+                            // A missing bitmap publishes an empty result list. Setting state to 6
+                            // skips processing, storing and merging.
+                            if (bitmap == null) {
+                                smartAlbumSearchViewModel.searchResultState.e(new SearchProgress(EmptyLists.EMPTY));
+                                state = 6;
+                            } else {
+                                CoroutineDispatcher coroutineDispatcher = smartAlbumSearchViewModel.bitmapDispatcher;
+                                this.label = 4;
+                                result = ImageProcessing.processBitmap(bitmap, coroutineDispatcher, this);
+                                if (result == coroutineSingletons) {
+                                    return coroutineSingletons;
+                                }
+                                state = 4;
+                            }
+                        }
+                        if (state == 4) {
+                            byte[] bytes = (byte[]) result;
+                            SemanticRetrievalService resolveEngine = smartAlbumSearchViewModel.resolveEngine();
+                            String clipId = ((ClipMetadata) this.second).clipId;
+                            this.label = 5;
+                            // The clip id and 1000 go along with the processed bytes. The returned
+                            // list is what mergeSearchResults receives.
+                            result = SemanticRetrievalService.storeBlob(resolveEngine, bytes, clipId, 1000, this);
+                            if (result == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            state = 5;
+                        }
+                        if (state == 5) {
+                            List list = (List) result;
+                            this.label = 6;
+                            if (smartAlbumSearchViewModel.mergeSearchResults(list, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        }
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Exception e2) {
+                        Log.e("SmartAlbumSearchVM", "Failed to search similar images", e2);
+                        Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "smartalbum_similar_image_search_error", e2.getMessage());
+                        MutableStateFlow mutableStateFlow = smartAlbumSearchViewModel.searchResultState;
+                        // An empty result is published only if the current state is not already a
+                        // SearchProgress. Results that were already shown are kept after a
+                        // failure.
+                        if (!(mutableStateFlow.c() instanceof SearchProgress)) {
+                            mutableStateFlow.e(new SearchProgress(EmptyLists.EMPTY));
+                        }
+                    }
+                } catch (Throwable t) {
+                    smartAlbumSearchViewModel.isSearchActiveState.e(Boolean.FALSE);
+                    throw t;
+                }
+                smartAlbumSearchViewModel.isSearchActiveState.e(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    UiState contentState = MediaPickerScreenKt.getContentState((CacheRepository) this.second);
+                    SearchProgress searchProgress = contentState instanceof SearchProgress ? (SearchProgress) contentState : null;
+                    Collection items = null;
+                    if (searchProgress != null) {
+                        items = searchProgress.items;
+                    }
+                    // Clustering runs only when the content state is a SearchProgress holding at
+                    // least one item. A null or empty list ends the task without starting it.
+                    if (items != null && !items.isEmpty()) {
+                        Object first = this.first;
+                        this.label = 1;
+                        ClusterTask clusterTask = new ClusterTask((ClusterViewModel) first, null, 0);
+                        Object clusterResult = ((ClusterViewModel) first).runOn(DispatcherType.Default, clusterTask, this);
+                        // Any result other than COROUTINE_SUSPENDED is treated as completion. Only
+                        // a real suspension returns early.
+                        if ((clusterResult != coroutineSingletons ? Unit.INSTANCE : clusterResult) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) this.first;
+                    this.label = 1;
+                    if (smartAlbumSearchViewModel.loadAlbums(this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // This check also runs after resuming from loadAlbums. An empty photo list for
+                // user photos sets noPhotosState to true.
+                if (this.second == PhotoCategory.USER_PHOTOS) {
+                    SmartAlbumSearchViewModel smartAlbumSearchViewModel = (SmartAlbumSearchViewModel) this.first;
+                    if (((List) smartAlbumSearchViewModel.photosState.c()).isEmpty()) {
+                        smartAlbumSearchViewModel.noPhotosState.e(Boolean.TRUE);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    // The work name is the shared prefix followed by the category tag. The
+                    // user-photo and sample-album observers watch different work entries.
+                    Flow3 workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.USER_PHOTOS.tag)));
+                    // The second argument, 1 here and 0 in the sample-album case, is what sets
+                    // this collector apart from the other.
+                    ProgressCollector progressCollector = new ProgressCollector((PhotoPicker) this.second, 1);
+                    this.label = 1;
+                    if (workFlow.collect(progressCollector, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    Flow3 workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.SAMPLE_ALBUM.tag)));
+                    ProgressCollector progressCollector = new ProgressCollector((PhotoPicker) this.second, 0);
+                    this.label = 1;
+                    if (workFlow.collect(progressCollector, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                // Preloading starts only when the stored album has items. An empty store completes
+                // at once.
+                if (state == 0 && !AlbumStore.read((CacheRepository) this.second).items.isEmpty()) {
+                    Object first = this.first;
+                    this.label = 1;
+                    if (BitmapSource.preload((BitmapSource) first, 1000000, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    Object first = this.first;
+                    this.label = 1;
+                    if (Bundle2.process((Bundle2) first, (String) this.second, null, true, 0, this, 10) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.first;
+                    AlbumSearchCallback albumSearchCallback = new AlbumSearchCallback((List) this.second, videoMomentFinderViewModel, null, 2);
+                    this.label = 1;
+                    if (StringUtils2.withContext(videoMomentFinderViewModel.scope, albumSearchCallback, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                // Label 2 is the final repository update. Resuming there only checks the result
+                // and finishes, because the cleanup before it has already run.
+                if (state == 0) {
+                    ResultKt.throwOnFailure(result);
+                } else if (state != 1) {
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                }
+                try {
+                    // Resuming after deleteByPrefix only checks the result. Control then falls
+                    // through to the file and repository cleanup.
+                    if (state == 1) {
+                        ResultKt.throwOnFailure(result);
+                        ((Number) result).intValue();
+                    } else {
+                        SemanticRetrievalService semanticRetrievalService = ((VideoMomentFinderViewModel) this.first).service;
+                        // With no retrieval service, the index entries are only logged. The local
+                        // files and the repository entry are still removed below.
+                        if (semanticRetrievalService == null) {
+                            Log.w("AGVideoMomentFinderVM", StringUtils.surround(((RecognitionRequest) this.second).projectId, "Retrieval service unavailable while deleting project ", "; its indexed windows leak in video_moment_finder_vectors.db until the model directory holding that database is deleted, since this project is about to be removed from DataStore and can never be reprocessed"));
+                        } else {
+                            String projectId = ((RecognitionRequest) this.second).projectId;
+                            // The trailing slash limits the deletion to this project's own
+                            // entries. For example, project "a" deletes "a/..." but not "ab/...".
+                            String prefix = projectId.concat("/");
+                            this.label = 1;
+                            result = semanticRetrievalService.deleteByPrefix(prefix, this);
+                            if (result == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            ((Number) result).intValue();
+                        }
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e2) {
+                    Log.e("AGVideoMomentFinderVM", "Failed to delete indexed windows for project ".concat(String.valueOf(((RecognitionRequest) this.second).projectId)), e2);
+                    Analytics.logEvent(AnalyticsEvent.BUTTON_CLICKED, "videomomentfinder_delete_project_windows_error", e2.getMessage());
+                }
+                VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.first;
+                Context context = videoMomentFinderViewModel.context;
+                RecognitionRequest recognitionRequest = (RecognitionRequest) this.second;
+                // Project files live under video_moment_finder/<projectId> in the app's external
+                // files directory.
+                File file = new File(context.getExternalFilesDir(null), "video_moment_finder/".concat(String.valueOf(recognitionRequest.projectId)));
+                if (file.exists()) {
+                    CloseUtils.deleteRecursively(file);
+                }
+                ProgressFlow progressFlow = videoMomentFinderViewModel.repository;
+                AsrStreamCoroutine asrStreamCoroutine = new AsrStreamCoroutine(recognitionRequest, null, 2);
+                this.label = 2;
+                // The repository update comes last, after the index and file cleanup.
+                if (progressFlow.update(asrStreamCoroutine, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.first;
+                    // Runs the case 8 deletion body inside the view model's scope and waits for it
+                    // to finish.
+                    SmartAlbumTaskContinuation deleteTask = new SmartAlbumTaskContinuation(videoMomentFinderViewModel, (RecognitionRequest) this.second, null, 8);
+                    this.label = 1;
+                    if (StringUtils2.withContext(videoMomentFinderViewModel.scope, deleteTask, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    Object first = this.first;
+                    this.label = 1;
+                    if (((VideoMomentFinderViewModel) first).loadProjects((SemanticRetrievalService) this.second, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                // Label 1 resumes after the earlier job has been cancelled and joined. It skips
+                // the cancel step and goes on to prepare the engine.
+                if (state == 0 || state == 1) {
+                    // A previous job is cancelled and joined before a new engine is prepared, so
+                    // the two never overlap. A null job skips this step.
+                    if (state == 0 && this.second != null) {
+                        this.label = 1;
+                        if (ContextHelper.cancelAndJoin((Job) this.second, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) this.first;
+                    String cameraId = (String) cameraSessionViewModel.getCameraIdFlow().c();
+                    cameraSessionViewModel.updateState(new StateAction(cameraId, 0));
+                    String recognitionLanguageTag = LanguageTeacherAsrKt.getRecognitionLanguageTag(cameraSessionViewModel);
+                    this.label = 2;
+                    // The language tag is read only after the state update above. That update uses
+                    // the current camera id with code 0.
+                    result = LanguageTeacherAsrKt.prepareAsrEngine(cameraSessionViewModel, recognitionLanguageTag, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                AsrPreparation asrPreparation = (AsrPreparation) result;
+                SpeechRecognizer2 speechRecognizer2 = asrPreparation.service;
+                if (speechRecognizer2 != null) {
+                    CameraSessionViewModel cameraSessionViewModel2 = (CameraSessionViewModel) this.first;
+                    cameraSessionViewModel2.repository = speechRecognizer2;
+                    cameraSessionViewModel2.updateState(new ErrorState(10));
+                } else {
+                    AsrErrorReason asrErrorReason = asrPreparation.errorCause;
+                    // A failed preparation with no cause is reported as OTHER, so onAsrFailed
+                    // never receives null.
+                    AsrErrorReason reason = asrErrorReason == null ? AsrErrorReason.OTHER : asrErrorReason;
+                    LanguageTeacherAsrKt.onAsrFailed((CameraSessionViewModel) this.first, reason);
+                }
+                ((CameraSessionViewModel) this.first).maybeStart();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                if (state == 0) {
+                    ResultKt.throwOnFailure(result);
+                }
+                try {
+                    if (state == 0) {
+                        AudioRecorder audioRecorder = ((CameraSessionViewModel) this.first).xrController;
+                        this.label = 1;
+                        Object stopResult = audioRecorder.recording.stop(this);
+                        // Any result other than COROUTINE_SUSPENDED counts as a finished stop.
+                        if ((stopResult != coroutineSingletons ? Unit.INSTANCE : stopResult) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        state = 1;
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    if (state == 1) {
+                        CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) this.first;
+                        SpeechRecognizer2 speechRecognizer2 = cameraSessionViewModel.repository;
+                        // When a recognizer is present, it stops listening (label 2). Otherwise a
+                        // stop command goes to the ASR client (label 3). Both continue to the
+                        // timed task.
+                        if (speechRecognizer2 != null) {
+                            this.label = 2;
+                            if (speechRecognizer2.stopListening(this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        } else {
+                            this.label = 3;
+                            Object sendResult = cameraSessionViewModel.asrClient.send(new AsrCommand(null, 0), this);
+                            if ((sendResult != coroutineSingletons ? Unit.INSTANCE : sendResult) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        }
+                        state = 2;
+                    }
+                    // The final task is limited to 2000 ms. A timeout error that is not a
+                    // cancellation is logged like any other stop error.
+                    if (state == 2 || state == 3) {
+                        CameraSessionTask cameraSessionTask = new CameraSessionTask((CameraSessionViewModel) this.first, (Continuation) null, 10, (byte[]) null);
+                        this.label = 4;
+                        if (CoroutineTiming.withTimeout(2000L, cameraSessionTask, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                } catch (Exception e) {
+                    if (e instanceof CancellationException) {
+                        throw (CancellationException) e;
+                    }
+                    Log.w("AGXrLanguageTeacherVM", "Error stopping ASR recording", e);
+                }
+                CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) this.first;
+                // The counter is incremented before the jobs are cleared, on every path that
+                // completes.
+                cameraSessionViewModel.updateCounter.incrementAndGet();
+                Job job = cameraSessionViewModel.warmupJob;
+                if (job != null) {
+                    job.r(null);
+                }
+                cameraSessionViewModel.warmupJob = null;
+                Job job2 = cameraSessionViewModel.monitorJob;
+                if (job2 != null) {
+                    job2.r(null);
+                }
+                cameraSessionViewModel.monitorJob = null;
+                StateFlow stateFlow = cameraSessionViewModel.uiStateFlow;
+                String liveTranscript = ((XrLanguageTeacherUiState) stateFlow.c()).liveAsrTranscript;
+                // The live transcript is used unless it is blank. Otherwise the confirmed
+                // transcript is used. The chosen text is trimmed before it is logged, stored and
+                // passed on.
+                String transcript = StringUtils2.trim(StringUtils2.isBlank(liveTranscript) ? ((XrLanguageTeacherUiState) stateFlow.c()).confirmedTranscript : liveTranscript).toString();
+                Number number = cameraSessionViewModel.lastTimestamp;
+                // lastTimestamp is cleared as soon as it is read, so a session end is logged at
+                // most once per start time.
+                if (number != null) {
+                    long longValue = number.longValue();
+                    cameraSessionViewModel.lastTimestamp = null;
+                    SpeechEventType speechEventType = SpeechEventType.ASR_SESSION_END;
+                    // A blank transcript is reported as NO_SPEECH. A non-blank one has no error
+                    // type.
+                    SpeechErrorType speechErrorType = StringUtils2.isBlank(transcript) ? SpeechErrorType.NO_SPEECH : null;
+                    // The duration is measured on the elapsedRealtime clock. For example, a start
+                    // at 10000 and an end at 11500 give 1500 ms.
+                    Long l = new Long(SystemClock.elapsedRealtime() - longValue);
+                    int length = transcript.length();
+                    LanguageTeacherAsrKt.logAsrEvent(cameraSessionViewModel, speechEventType, speechErrorType, l, new Integer(length));
+                }
+                // The UI state is updated before the callback receives the same transcript.
+                cameraSessionViewModel.updateState(new StateAction(transcript, 3));
+                ((Function1) this.second).invoke(transcript);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    SpeechRecognitionController speechRecognitionController = (SpeechRecognitionController) this.second;
+                    this.label = 1;
+                    SpeechRecognizer2 speechRecognizer2 = ((XrLanguageTeacherGameAsrTarget) this.first).service;
+                    if (speechRecognitionController.cancelRecognition(speechRecognizer2, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    this.label = 1;
+                    // Waits 24000 ms. If this task is cancelled first, the flag and the job call
+                    // below never run.
+                    if (CoroutineTiming.delay(24000L, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                ((BooleanHolder) this.first).value = true;
+                ((Job) ((Holder4) this.second).value).r(null);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                // Label 1 falls through to the engine task. Label 2 means that task has already
+                // finished.
+                if (state != 0) {
+                    if (state != 1) {
+                        return Unit.INSTANCE;
+                    }
+                } else {
+                    Object second = this.second;
+                    // A null job skips straight to the engine task.
+                    if (second != null) {
+                        this.label = 1;
+                        if (((Job) second).l(this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                }
+                Object first = this.first;
+                this.label = 2;
+                AsrEngineManager asrEngineManager = ((CameraSessionViewModel) first).asrEngineManager;
+                AsrEngineTask asrEngineTask = new AsrEngineTask(asrEngineManager, null, 3);
+                // The engine task runs on the engine manager's own dispatcher. Any result that is
+                // not a suspension counts as completion.
+                Object taskResult = StringUtils2.withContext(asrEngineManager.dispatcher, asrEngineTask, this);
+                if ((taskResult != coroutineSingletons ? Unit.INSTANCE : taskResult) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    Object first = this.first;
+                    this.label = 1;
+                    result = TtsServiceProvider.speak(((CameraSessionViewModel) first).ttsService, (TtsConfig) this.second, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // This is the only body that returns its call's result instead of Unit.
+                return result;
+            }
+            case 17: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    this.label = 1;
+                    if (((Job) this.second).l(this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                ((Function0) ((LlmSessionManager) ((Labeled2) this.first).value).sessionListener).invoke();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    Object second = this.second;
+                    Object first = this.first;
+                    // The persona is read from first because this case stores its fields
+                    // crosswise.
+                    AsrStreamCoroutine asrStreamCoroutine = new AsrStreamCoroutine((TutorPersona) first, null, 5);
+                    this.label = 1;
+                    if (((CameraSessionViewModel) second).preferencesStore.update(asrStreamCoroutine, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    Object first = this.first;
+                    Object second = this.second;
+                    AsrStreamCoroutine asrStreamCoroutine = new AsrStreamCoroutine((CacheWriter) second, null, 6);
+                    this.label = 1;
+                    if (((CameraSessionViewModel) first).preferencesStore.update(asrStreamCoroutine, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int state = this.label;
+                ResultKt.throwOnFailure(result);
+                if (state == 0) {
+                    Object first = this.first;
+                    // The extra null argument selects a different AsrStreamCoroutine constructor
+                    // from the one used in case 19.
+                    AsrStreamCoroutine asrStreamCoroutine = new AsrStreamCoroutine((CacheWriter) this.second, null, 7, null);
+                    this.label = 1;
+                    if (((CameraSessionViewModel) first).preferencesStore.update(asrStreamCoroutine, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SmartAlbumTaskContinuation(ClusterViewModel clusterViewModel, CacheRepository cacheRepository, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = clusterViewModel;
+        this.second = cacheRepository;
+    }
+
+    public SmartAlbumTaskContinuation(Bundle2 bundle2, String str, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = bundle2;
+        this.second = str;
+    }
+
+    public SmartAlbumTaskContinuation(WorkScheduler workScheduler, PhotoPicker photoPicker, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = workScheduler;
+        this.second = photoPicker;
+    }
+
+    /**
+     * The marker is never stored. It only gives this overload a signature distinct from the one
+     * above.
+     */
+    public SmartAlbumTaskContinuation(WorkScheduler workScheduler, PhotoPicker photoPicker, Continuation continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = workScheduler;
+        this.second = photoPicker;
+    }
+
+    public SmartAlbumTaskContinuation(SmartAlbumSearchViewModel smartAlbumSearchViewModel, PhotoCategory photoCategory, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = smartAlbumSearchViewModel;
+        this.second = photoCategory;
+    }
+
+    public SmartAlbumTaskContinuation(SmartAlbumSearchViewModel smartAlbumSearchViewModel, ClipMetadata clipMetadata, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = smartAlbumSearchViewModel;
+        this.second = clipMetadata;
+    }
+
+    public SmartAlbumTaskContinuation(VideoMomentFinderViewModel videoMomentFinderViewModel, List list, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = videoMomentFinderViewModel;
+        this.second = list;
+    }
+
+    public SmartAlbumTaskContinuation(VideoMomentFinderViewModel videoMomentFinderViewModel, RecognitionRequest recognitionRequest, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = videoMomentFinderViewModel;
+        this.second = recognitionRequest;
+    }
+
+    /**
+     * The marker is never stored. It only gives this overload a signature distinct from the one
+     * above.
+     */
+    public SmartAlbumTaskContinuation(VideoMomentFinderViewModel videoMomentFinderViewModel, RecognitionRequest recognitionRequest, Continuation continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = videoMomentFinderViewModel;
+        this.second = recognitionRequest;
+    }
+
+    public SmartAlbumTaskContinuation(VideoMomentFinderViewModel videoMomentFinderViewModel, SemanticRetrievalService semanticRetrievalService, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = videoMomentFinderViewModel;
+        this.second = semanticRetrievalService;
+    }
+
+    /**
+     * This overload stores its arguments crosswise: the target goes to first and the controller to
+     * second.
+     */
+    public SmartAlbumTaskContinuation(SpeechRecognitionController speechRecognitionController, XrLanguageTeacherGameAsrTarget xrLanguageTeacherGameAsrTarget, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = xrLanguageTeacherGameAsrTarget;
+        this.second = speechRecognitionController;
+    }
+
+    /**
+     * This overload stores its arguments crosswise: the persona goes to first and the view model
+     * to second.
+     */
+    public SmartAlbumTaskContinuation(CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.second = cameraSessionViewModel;
+        this.first = tutorPersona;
+    }
+
+    public SmartAlbumTaskContinuation(CameraSessionViewModel cameraSessionViewModel, CacheWriter cacheWriter, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = cameraSessionViewModel;
+        this.second = cacheWriter;
+    }
+
+    /**
+     * The marker is never stored. It only gives this overload a signature distinct from the one
+     * above.
+     */
+    public SmartAlbumTaskContinuation(CameraSessionViewModel cameraSessionViewModel, CacheWriter cacheWriter, Continuation continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = cameraSessionViewModel;
+        this.second = cacheWriter;
+    }
+
+    public SmartAlbumTaskContinuation(CameraSessionViewModel cameraSessionViewModel, TtsConfig ttsConfig, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = cameraSessionViewModel;
+        this.second = ttsConfig;
+    }
+
+    public SmartAlbumTaskContinuation(CameraSessionViewModel cameraSessionViewModel, Function1 function1, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = cameraSessionViewModel;
+        this.second = function1;
+    }
+
+    public SmartAlbumTaskContinuation(BooleanHolder booleanHolder, Holder4 holder4, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.first = booleanHolder;
+        this.second = holder4;
+    }
+
+    /**
+     * The Job always goes to second and the view model to first. Cases 11 and 15 read the two
+     * fields in that order.
+     */
+    public SmartAlbumTaskContinuation(Job job, CameraSessionViewModel cameraSessionViewModel, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.second = job;
+        this.first = cameraSessionViewModel;
+    }
+
+    /**
+     * The marker is never stored. It only gives this overload a signature distinct from the one
+     * above.
+     */
+    public SmartAlbumTaskContinuation(Job job, CameraSessionViewModel cameraSessionViewModel, Continuation continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.second = job;
+        this.first = cameraSessionViewModel;
+    }
+
+    /**
+     * The Job goes to second and the labeled holder to first. Case 17 reads the two fields in that
+     * order.
+     */
+    public SmartAlbumTaskContinuation(Job job, Labeled2 labeled2, Continuation continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.second = job;
+        this.first = labeled2;
+    }
+}

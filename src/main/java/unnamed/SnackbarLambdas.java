@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holder for the snackbar progress lambda. Id 8 expects a box scope.
+ */
+public final class SnackbarLambdas {
+    public static final SnackbarLambdas INSTANCE = new SnackbarLambdas();
+    public static final ThreeArgLambda progressIndicator = new ComposableLambda3(-474284482, false, new ScreenLambdas3(8));
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * Row content for one selectable file: selection indicator, name, size and a compatibility
+ * warning, with a click that passes the label.
+ */
+public final class SortOptionItem implements Function2 {
+    public final boolean selected;
+    public final NakItem item;
+    public final Function1 onClick;
+    public final String label;
+
+    public SortOptionItem(boolean selected, NakItem item, Function1 onClick, String label) {
+        this.selected = selected;
+        this.item = item;
+        this.onClick = onClick;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        // Bits 3 == 2 means nothing changed, so the whole row can be skipped.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ModifierCompanion companion = Modifier.companion;
+            Modifier rowModifier = ModifierHelper.padding(SizeModifiers.fillMaxSize(companion, 1.0F), 16.0F);
+            VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
+            MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.arrangementStart, verticalAlignment, composer, 48);
+            int keyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
+            CompositionContext context = composer.getCompositionContext();
+            Modifier materialized = ComposeHelper.materialize(composer, rowModifier);
+            Function0 constructor = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            composer.startNode();
+            // When inserting, a new layout node is created; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NakItem nakItem = this.item;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeNodeKeys.setDensity;
+            Updater.set(composer, context, setDensity);
+            Integer keyHashValue = keyHash;
+            Function2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Updater.set(composer, keyHashValue, setCompositeKeyHash);
+            Function1 setApplier = ComposeNodeKeys.setApplier;
+            Updater.init(composer, setApplier);
+            Function2 setModifier = ComposeNodeKeys.setModifier;
+            Updater.set(composer, materialized, setModifier);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            boolean disabled = nakItem.isDisabled;
+            ColorSet colorSet;
+            if (disabled) {
+                composer.startReplaceableGroup(-1665460273);
+                // A disabled item uses onSurface at 0.6 alpha as the only color it overrides;
+                // every other slot stays unspecified.
+                long dimmed = ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6F);
+                long unspecifiedColor = GradientBrushes.unspecifiedColor();
+                long unspecifiedColor2 = GradientBrushes.unspecifiedColor();
+                long unspecifiedColor3 = GradientBrushes.unspecifiedColor();
+                ColorSet defaultColors = ColorSetProvider.resolveColorSet(ThemeAccess.getColors(composer));
+                // 16L is the unspecified color; those slots fall back to the defaults
+                long startColor = unspecifiedColor == 16L ? defaultColors.startColor : unspecifiedColor;
+                long endColor = dimmed == 16L ? defaultColors.endColor : dimmed;
+                long innerColor = unspecifiedColor2 != 16L ? unspecifiedColor2 : defaultColors.innerColor;
+                long outerColor = unspecifiedColor3 != 16L ? unspecifiedColor3 : defaultColors.outerColor;
+                colorSet = new ColorSet(startColor, endColor, innerColor, outerColor);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1665265252);
+                colorSet = ColorSetProvider.instance.colorSetFor(composer);
+                composer.endReplaceableGroup();
+            }
+            SelectionControls.SelectionIndicator(this.selected, null, null, false, colorSet, composer, 48, 44);
+            ModifierHelper.spacer(SizeModifiers.height(companion, 8.0F), composer);
+            Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.Column(Alignments.top, AlignmentDefaults.startHorizontal, composer, 0);
+            int columnKeyHash = KeyHashes.toInt(composer.getCurrentCompositeKeyHash());
+            CompositionContext columnContext = composer.getCompositionContext();
+            Modifier columnMaterialized = ComposeHelper.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnContext, setDensity);
+            Updater.set(composer, columnKeyHash, setCompositeKeyHash);
+            Updater.init(composer, setApplier);
+            Updater.set(composer, columnMaterialized, setModifier);
+            String fileName = nakItem.fileName;
+            TypographyStyle nameStyle = ThemeAccess.getMotion(composer).bodyLarge;
+            FontWeight normal = FontWeight.Normal;
+            long nameColor;
+            if (disabled) {
+                composer.startReplaceableGroup(-1848354865);
+                nameColor = ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6F);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1848242149);
+                nameColor = ThemeAccess.getColors(composer).contentColor;
+                composer.endReplaceableGroup();
+            }
+            Text.text(fileName, SizeModifiers.fillMaxSize(companion, 1.0F), nameColor, null, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572912, 0, 131000);
+            long fileSize = nakItem.fileSize;
+            // A size of zero or less is taken as unknown, and no size text is shown.
+            if (fileSize > 0L) {
+                composer.startReplaceableGroup(-1848077632);
+                ModifierHelper.spacer(SizeModifiers.width(companion, 4.0F), composer);
+                String sizeText = FileSizes.formatFileSize(fileSize, true, false);
+                TypographyStyle sizeStyle = ThemeAccess.getMotion(composer).bodySmall;
+                Text.text(sizeText, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                composer.endReplaceableGroup();
+            } else {
+                // Empty groups keep the group structure the same on every branch, so switching
+                // branches does not misalign slots.
+                composer.startReplaceableGroup(-1847804708);
+                composer.endReplaceableGroup();
+            }
+            // Only one warning is shown. Incompatibility takes priority over being too large.
+            if (!nakItem.isCompatible) {
+                composer.startReplaceableGroup(-1847749900);
+                String strStringResource = StringResources.stringResource(2131886771, composer);
+                TypographyStyle warningStyle = ThemeAccess.getMotion(composer).labelSmall;
+                Text.text(strStringResource, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 131066);
+                composer.endReplaceableGroup();
+            } else if (nakItem.isTooLarge) {
+                composer.startReplaceableGroup(-1847499079);
+                String strStringResource2 = StringResources.stringResource(2131886717, composer);
+                TypographyStyle warningStyle2 = ThemeAccess.getMotion(composer).labelSmall;
+                Text.text(strStringResource2, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle2, composer, 0, 0, 131066);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1847301764);
+                composer.endReplaceableGroup();
+            }
+            String itemLabel = this.label;
+            Function1 clickHandler = this.onClick;
+            composer.endNode();
+            // The click runnable is rebuilt only when the handler or the label changes.
+            boolean zChanged = composer.changed(clickHandler) | composer.changed(itemLabel);
+            Object remembered = composer.rememberedValue();
+            if (zChanged || remembered == ComposerEmpty.Empty) {
+                remembered = new MultiActionRunnable(clickHandler, itemLabel, 11);
+                composer.updateRememberedValue(remembered);
+            }
+            CardButtons.clickableCard((Function0) remembered, null, false, null, null, CardComposables.cardBody, composer, 1572864, 62);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

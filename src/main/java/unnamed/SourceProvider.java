@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Throws unless overridden.
+ */
+public class SourceProvider {
+    public Delegate getDelegate() {
+        throw null;
+    }
+}

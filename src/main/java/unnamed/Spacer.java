@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class Spacer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Spacer DEFAULT_INSTANCE;
+
+    private Spacer() {
+    }
+
+    public Spacer(int i) {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        switch(method.ordinal()) {
+            case 2:
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", (Object[])null);
+                break;
+            case 3:
+                result = new Spacer(0);
+                break;
+            case 4:
+                result = new MessageBuilder((short[][])null, (byte[])null, (byte[])null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageLite.getParserForClass(Spacer.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        Spacer instance = new Spacer(0);
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Spacer.class, instance);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Base key for one kind of styled span; subclasses pick their own field out of SpanStyles.
+ */
+public class SpanKey {
+    public final String name;
+    public static final AccessChecks companion;
+    public static final String typeName;
+    public static final Lazy2 lazyDefault;
+
+    public Object extract(SpanStyles spanStyles) {
+        // Every concrete key overrides this, so reaching the base version means an unsupported
+        // key.
+        throw null;
+    }
+
+    public SpanKey(String name) {
+        this.name = name;
+    }
+
+    static {
+        companion = new AccessChecks(0);
+        String qualifiedName = ClassRef.of(SpanKey.class).getQualifiedName();
+        typeName = qualifiedName;
+        lazyDefault = LazyFactory.lazy(LazyModes.DEFAULT, new LazyValueFactory(12));
+    }
+}

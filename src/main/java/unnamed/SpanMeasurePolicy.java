@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measures only the first child, with the fixed constraints in id, and records its pixel size in
+ * state so other code can read it back.
+ */
+final class SpanMeasurePolicy implements MeasurePolicy {
+    final long id;
+    final CacheSink state;
+
+    public SpanMeasurePolicy(long l, CacheSink CacheSink2) {
+        this.id = l;
+        this.state = CacheSink2;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, List measurables, int height) {
+        return ComposeHelper.minIntrinsicWidthOf(this, $this$minIntrinsicWidth, measurables, height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, List measurables, int width) {
+        return ComposeHelper.minIntrinsicHeightOf(this, $this$minIntrinsicHeight, measurables, width);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, List measurables, int height) {
+        return ComposeHelper.maxIntrinsicWidthOf(this, $this$maxIntrinsicWidth, measurables, height);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, List measurables, int width) {
+        return ComposeHelper.maxIntrinsicHeightOf(this, $this$maxIntrinsicHeight, measurables, width);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope $this$measure, List measurables, long constraints) {
+        Measurable measurable = (Measurable) CollectionUtils.firstOrNull(measurables);
+        MeasureResult measureResult;
+        if (measurable != null) {
+            // The incoming constraints are ignored; the child is always measured with the
+            // constraints captured at construction.
+            Node node = measurable.measure(this.id);
+            CacheSink CacheSink2 = this.state;
+            PackedSize size = AccessChecks.readSize(CacheSink2);
+            PackedSize size2;
+            // Store the measured size only when it differs from the stored one
+            if (size == null || node.width != (int) (size.value >> 32) || (size2 = AccessChecks.readSize(CacheSink2)) == null
+                    || node.height != (int) (size2.value & 0xffffffffL)) {
+                // Width goes in the high 32 bits and height in the low 32, e.g. 100x40 packs to
+                // 0x0000006400000028.
+                long packed = (long) node.width << 32 | node.height & 0xffffffffL;
+                CacheSink2.set(new PackedSize(packed));
+            }
+            measureResult = ComposeHelper.layout($this$measure, node.width, node.height, new ActionLambda5(node, 15));
+        } else {
+            measureResult = ComposeHelper.layout($this$measure, 0, 0, new MappingFunction2(17));
+        }
+        return measureResult;
+    }
+}

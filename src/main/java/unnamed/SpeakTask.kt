@@ -1,0 +1,207 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
+
+/**
+ * One-argument callback selected by variantId; constructors fill the five slots in
+ * variant-specific orders.
+ */
+class SpeakTask : swt {
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    val fourth: Any?
+    val fifth: Any?
+    private val variantId: Int
+
+    constructor(fifth: ThemeProvider, third: swi, first: swx, second: String, fourth: String, variantId: Int) {
+        this.variantId = variantId
+        this.fifth = fifth
+        this.third = third
+        this.first = first
+        this.second = second
+        this.fourth = fourth
+    }
+
+    constructor(first: List<*>, second: OptionSelection?, third: String, fourth: AppState, fifth: ear, variantId: Int) {
+        this.variantId = variantId
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    constructor(third: LanguageRegistry, fifth: Context, fourth: ModelGroup, second: ModelEntry, first: AppState, variantId: Int) {
+        this.variantId = variantId
+        this.third = third
+        this.fifth = fifth
+        this.fourth = fourth
+        this.second = second
+        this.first = first
+    }
+
+    constructor(fourth: AppState, third: PendingModelImport, first: woj, second: ear, fifth: Initializer, variantId: Int) {
+        this.variantId = variantId
+        this.fourth = fourth
+        this.third = third
+        this.first = first
+        this.second = second
+        this.fifth = fifth
+    }
+
+    constructor(third: AppState, first: swx, fourth: ModelSpec, fifth: ear, second: ear, variantId: Int) {
+        this.variantId = variantId
+        this.third = third
+        this.first = first
+        this.fourth = fourth
+        this.fifth = fifth
+        this.second = second
+    }
+
+    constructor(first: PendingModelImport, fifth: ear, second: ear, fourth: ear, third: ear, variantId: Int) {
+        this.variantId = variantId
+        this.first = first
+        this.fifth = fifth
+        this.second = second
+        this.fourth = fourth
+        this.third = third
+    }
+
+    constructor(fourth: SpeechRequest, second: SpeechSettings, third: TtsEngine2, fifth: Bundle?, first: String?, variantId: Int) {
+        this.variantId = variantId
+        this.fourth = fourth
+        this.second = second
+        this.third = third
+        this.fifth = fifth
+        this.first = first
+    }
+
+    constructor(first: woj, fourth: swt, fifth: ThemeProvider, third: swt, second: ear, variantId: Int) {
+        this.variantId = variantId
+        this.first = first
+        this.fourth = fourth
+        this.fifth = fifth
+        this.third = third
+        this.second = second
+    }
+
+    override fun invoke(value: Any?): Any? {
+        return when (variantId) {
+            0 -> {
+                val column = value as cii
+                val contentType = LambdaSingletons.itemContentType
+                val size = (first as List<*>).size
+                val typeLambda = ContentTypeLambda(contentType, first, 17)
+                val itemContent = VoiceItemComposable(first as List<String>, second as OptionSelection?, third as String, fourth as AppState, fifth as ear)
+                // One item per list element; each item's content type comes from ContentTypeLambda
+                // over the same list.
+                column.a(size, null, typeLambda, ComposableLambda3(802480018, true, itemContent))
+                ssg.a
+            }
+            1 -> {
+                val bytes = value as ByteArray
+                val callback = fourth as swt
+                val params = fifth as ThemeProvider
+                val onImportComplete = third as swt
+                val onExtractProgress = second as ear
+                val task = MultiCaseSuspendLambda(callback, bytes, params, onImportComplete, onExtractProgress, null, 11)
+                wiy.av(first as woj, null, 0, task, 3)
+                ssg.a
+            }
+            // Variants 2 and 3 behave identically.
+            2 -> {
+                val p0 = value as String
+                (third as LanguageRegistry).submit(fifth as Context, fourth as ModelGroup, second as ModelEntry, first as AppState, p0)
+                ssg.a
+            }
+            3 -> {
+                val p0 = value as String
+                (third as LanguageRegistry).submit(fifth as Context, fourth as ModelGroup, second as ModelEntry, first as AppState, p0)
+                ssg.a
+            }
+            4 -> {
+                val capabilities = value as ItemFilter
+                val pendingModelImport = first as PendingModelImport
+                // Uri and source are kept; only the capabilities are replaced by the chosen
+                // filter.
+                val pendingModelImport2 = PendingModelImport(pendingModelImport.uri, pendingModelImport.source, capabilities)
+                (fifth as ear).b(pendingModelImport2)
+                StringUtils.setFlag(second as ear, false)
+                StringUtils.setFlag(fourth as ear, false)
+                StringUtils.setFlag(third as ear, true)
+                ssg.a
+            }
+            5 -> {
+                val f = value as ItemFilter
+                // Unlike the other variants, this returns whatever startImport returns.
+                ModelScreens.startImport(fourth as AppState, third as PendingModelImport, first as woj, second as ear, fifth as Initializer, f)
+            }
+            6 -> {
+                val listDialog = value as ModelEntry
+                val records = ((third as AppState).modelListState.c() as ModelListState).groups
+                val filtered = ArrayList<Any?>()
+                for (item in records as Iterable<*>) {
+                    val group = item as ModelGroup
+                    // A group matches when any of its models has the same name as the chosen
+                    // entry.
+                    val isMatch = group.models.any { (it as ModelEntry).name == listDialog.name }
+                    if (isMatch) filtered.add(item)
+                }
+
+                // One matching group is handed on directly; several fill the choice list and open
+                // the sheet; none does nothing.
+                if (filtered.size == 1) {
+                    (first as swx).invoke(filtered[0], listDialog)
+                } else if (filtered.size > 1) {
+                    val sheetState = fifth as ear
+                    val selectedState = second as ear
+                    val showState = fourth as ModelSpec
+
+                    showState.clear()
+                    showState.addAll(filtered)
+                    sheetState.b(listDialog)
+                    StringUtils.setFlag(selectedState, true)
+                }
+                ssg.a
+            }
+            7 -> {
+                val throwable = value as Throwable?
+                val session = fifth as ThemeProvider
+                // Once the session is disposed the callback is ignored; otherwise the action runs
+                // before function1.
+                if (!session.isDisposed()) {
+                    val function1 = first as swx
+                    val action = third as swi
+                    action.invoke()
+                    function1.invoke(second, fourth)
+                }
+                ssg.a
+            }
+            else -> {
+                val tts = value as TextToSpeech
+                val txt = fourth as TextInput
+                val voiceSpec = txt.voiceSpec
+
+                // voices can be null, which is handled like finding no match.
+                val voices = tts.voices
+                val selectedVoice = voices?.find { voice ->
+                    val actual = voice.name
+                    wiy.l(wiy.y(actual, "-local"), voiceSpec.a as String, true)
+                }
+
+                // Returns the result of speak when a voice matched; otherwise returns -9.
+                if (selectedVoice != null) {
+                    tts.setVoice(selectedVoice)
+                    tts.speak(txt.text, SpeechRequest.toQueueMode((third as TtsEngine2).mode), fifth as Bundle?, first as String?)
+                } else {
+                    val speakError = (second as SpeechSettings).flags.enabled
+                    // no matching voice installed
+                    -9
+                }
+            }
+        }
+    }
+}

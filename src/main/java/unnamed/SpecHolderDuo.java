@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Pairs one three-argument composable lambda with one two-argument lambda, both built once at
+ * class load.
+ */
+public final class SpecHolderDuo {
+    public static final SpecHolderDuo INSTANCE = new SpecHolderDuo();
+    public static final Function3 lens;
+    public static final Function2 spec;
+
+    static {
+        lens = new ComposableLambdaImpl(-1338669875, false, new ContentLambda6(19));
+        spec = new ComposableLambdaImpl(1446562237, false, new IconComposableFactory(7));
+    }
+}

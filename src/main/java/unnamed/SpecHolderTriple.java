@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds two three-argument composable lambdas and one two-argument lambda, all created once when
+ * the class loads.
+ */
+public final class SpecHolderTriple {
+    public static final SpecHolderTriple INSTANCE = new SpecHolderTriple();
+    public static final Function3 firstLens;
+    public static final Function3 secondLens;
+    public static final Function2 defaultSpec;
+
+    static {
+        // Each lambda gets its own fixed key and a different factory index.
+        firstLens = new ComposableLambdaImpl(157548346, false, new ContentLambda6(17));
+        secondLens = new ComposableLambdaImpl(1238536254, false, new ContentLambda6(18));
+        defaultSpec = new ComposableLambdaImpl(-564255410, false, new IconComposableFactory(6));
+    }
+}

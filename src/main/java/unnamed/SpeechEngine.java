@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for speech engines; declares no members.
+ */
+public interface SpeechEngine {
+}

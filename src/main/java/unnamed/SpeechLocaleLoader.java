@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Builds SelectedSpeechEngines from the engine id and locale. Only the first two of the six
+ * arguments are used.
+ */
+final class SpeechLocaleLoader extends SuspendLambda3 implements Function6 {
+    Object engineId;
+    Object locale;
+
+    final CameraSessionViewModel viewModel;
+
+    public SpeechLocaleLoader(CameraSessionViewModel cameraSessionViewModel, Continuation continuation) {
+        super(6, continuation);
+        this.viewModel = cameraSessionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        Boolean bool = (Boolean) obj3;
+        bool.booleanValue();
+        ReadinessState readinessState = (ReadinessState) obj4;
+        ReadinessState readinessState2 = (ReadinessState) obj5;
+        Continuation continuation = (Continuation) obj6;
+        SpeechLocaleLoader speechLocaleLoader = new SpeechLocaleLoader(this.viewModel, continuation);
+        speechLocaleLoader.engineId = str;
+        speechLocaleLoader.locale = str2;
+        return speechLocaleLoader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        SelectedSpeechEngines selectedSpeechEngines;
+        try {
+            selectedSpeechEngines = new SelectedSpeechEngines((String) this.engineId, 
+            LanguageTeacherAsrKt.findVocabularyList(viewModel, (String) engineId),
+            (String) this.locale, 
+            StudyScreenKt.voicesFor(viewModel, (String) locale),
+            SpeechSessionUtils.collectDownloadedModels(viewModel));
+        } catch (CancellationException e) {
+            // Cancellation is rethrown so the coroutine stops instead of being logged as a lookup
+            // failure.
+            throw e;
+        } catch (Exception e) {
+            Log.w("AGXrLanguageTeacherVM", "Failed to read the selected speech engines' locales", e);
+            // On any other error it still returns a value that keeps the ids, so callers always
+            // get a result.
+            selectedSpeechEngines = new SelectedSpeechEngines((String) this.engineId, (String) this.locale, 26);
+        }
+        return selectedSpeechEngines;
+    }
+}

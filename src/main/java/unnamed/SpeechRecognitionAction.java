@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * One-argument suspend block with two bodies chosen by caseId. owner, modelId and block hold
+ * different types in each case, so they must be set by the matching constructor.
+ */
+public final class SpeechRecognitionAction extends SuspendLambda3 implements UnaryFunction {
+   private final int caseId;
+   final Object owner;
+   final Object modelId;
+   final Object block;
+
+   public SpeechRecognitionAction(ModelConnection owner, String modelId, UnaryFunction block, CoroutineContinuation completion, int caseId) {
+      super(1, completion);
+      this.caseId = caseId;
+      this.owner = owner;
+      this.modelId = modelId;
+      this.block = block;
+   }
+
+   @Override
+   public final CoroutineContinuation create(CoroutineContinuation completion) {
+      SpeechRecognitionAction action;
+      switch(this.caseId) {
+      case 0:
+         action = new SpeechRecognitionAction((ModelConnection)this.owner, (String)this.modelId, (UnaryFunction)this.block, completion, 0);
+         break;
+      default:
+         // Arguments go in the order of the second constructor, which stores them back into the
+         // same fields.
+         action = new SpeechRecognitionAction((Holder4)this.block, (Holder4)this.modelId, (ResultHolder)this.owner, completion, 1);
+      }
+
+      return action;
+   }
+
+   @Override
+   public final Object invoke(Object completion) {
+      Object result;
+      CoroutineContinuation continuation;
+      switch(this.caseId) {
+      case 0:
+         continuation = this.create((CoroutineContinuation)completion);
+         result = ((SpeechRecognitionAction)continuation).invokeSuspend(UnitValue.INSTANCE);
+         break;
+      default:
+         continuation = this.create((CoroutineContinuation)completion);
+         result = ((SpeechRecognitionAction)continuation).invokeSuspend(UnitValue.INSTANCE);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int caseId = this.caseId;
+      Object value = null;
+      if (caseId != 0) {
+         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+         ResultChecks.throwOnFailure(result);
+         ((Holder4)this.block).value = null;
+         if (((Holder4)this.modelId).value != null) {
+            ((ResultHolder)this.owner).reset();
+            value = new PendingResult(null, new ResultFactory(13));
+         }
+      } else {
+         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+         ResultChecks.throwOnFailure(result);
+         Object block = this.block;
+         Object modelId = this.modelId;
+         // Case 0 prepares modelId as a statement on the connection, passes it to block and
+         // returns block's result.
+         Statement2 statement = ((ModelConnection)this.owner).connection.prepare((String)modelId);
+         try {
+            value = ((UnaryFunction)block).invoke(statement);
+         } catch (Throwable e) {
+            // On failure the statement is closed with the exception as cause, and the exception
+            // then propagates.
+            try {
+               throw e;
+            } finally {
+               CloseableUtils.closeFinally(statement, e);
+            }
+         }
+         // On success the statement is closed with no cause.
+         CloseableUtils.closeFinally(statement, null);
+      }
+
+      return value;
+   }
+
+   /**
+    * cleared is stored in block, checked in modelId and holder in owner.
+    */
+   public SpeechRecognitionAction(Holder4 cleared, Holder4 checked, ResultHolder holder, CoroutineContinuation completion, int caseId) {
+      super(1, completion);
+      this.caseId = caseId;
+      this.block = cleared;
+      this.modelId = checked;
+      this.owner = holder;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SpeechResultContinuation extends ContinuationImpl {
+
+    Object result2;
+    final SpeechResultCollector collector;
+    Object result;
+    int label;
+    
+    public SpeechResultContinuation(SpeechResultCollector collector, Continuation<? super SpeechResultContinuation> continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result2 = result;
+        // Sign bit marks a resume so handleEvent reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.handleEvent(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Objects;
+
+/**
+ * Static helpers that edit a SpeechResultList through its MessageBuilder; every mutator calls
+ * copyOnWrite first so a built message is never changed.
+ */
+public final class SpeechResultListHelper {
+
+   public static final StudyScreenKt FACTORY = new StudyScreenKt(0);
+
+
+   public static final SpeechResultList build(MessageBuilder builder) {
+      Message2 message = builder.build();
+      return (SpeechResultList)message;
+   }
+
+   public static final ReadOnlyList getResultsList(MessageBuilder builder) {
+      return new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((SpeechResultList)builder.instance).b)));
+   }
+
+   /**
+    * A shared read-only list is replaced by a mutable copy before appending, so the default
+    * instance's empty list is never written.
+    */
+   public static final void addAllResults(Iterable values, MessageBuilder builder) {
+      builder.copyOnWrite();
+      SpeechResultList instance = (SpeechResultList)builder.instance;
+      SpeechResultList defaultInstance = SpeechResultList.DEFAULT_INSTANCE;
+      PropertyMap results = instance.b;
+      if(!results.isModifiable()) {
+         instance.b = Message2.mutableCopy(results);
+      }
+
+      ProtoCollections.addAll(values, instance.b);
+   }
+
+   /**
+    * Replaces the list rather than clearing it, so lists shared with earlier built messages stay
+    * intact.
+    */
+   public static final void clearResults(MessageBuilder builder) {
+      builder.copyOnWrite();
+      SpeechResultList instance = (SpeechResultList)builder.instance;
+      SpeechResultList defaultInstance = SpeechResultList.DEFAULT_INSTANCE;
+      instance.b = SpeechResultList.emptyProtobufList();
+   }
+}

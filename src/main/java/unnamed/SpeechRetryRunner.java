@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Intent;
+import android.speech.SpeechRecognizer;
+import android.util.Log;
+
+/**
+ * Retries recognition once after a busy error. It destroys the old recognizer, suspends, then
+ * starts a fresh recognizer with the same listener and intent.
+ */
+final class SpeechRetryRunner extends SuspendLambda implements Function2 {
+    int label;
+    private Object L$0;
+    final SystemSpeechAsrService this$0;
+    final ProducerScope $channel;
+    final SpeechRecognizer $old;
+    final CompletableDeferred $callback;
+    final ObjectRef $resultRef;
+    final StringBuilder $committed;
+    final SpeechRecognitionListener $listener;
+    final ObjectRef $partialRef;
+    final Intent $intent;
+
+    public SpeechRetryRunner(SystemSpeechAsrService systemSpeechAsr, ProducerScope producerScope, SpeechRecognizer speechRecognizer, CompletableDeferred callback, ObjectRef resultRef, StringBuilder stringBuilder, SpeechRecognitionListener speechRecognitionListener, ObjectRef partialRef, Intent intent, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = systemSpeechAsr;
+        this.$channel = producerScope;
+        this.$old = speechRecognizer;
+        this.$callback = callback;
+        this.$resultRef = resultRef;
+        this.$committed = stringBuilder;
+        this.$listener = speechRecognitionListener;
+        this.$partialRef = partialRef;
+        this.$intent = intent;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        SpeechRetryRunner runner = new SpeechRetryRunner(this.this$0, this.$channel, this.$old, this.$callback, this.$resultRef, this.$committed, this.$listener, this.$partialRef, this.$intent, continuation);
+        runner.L$0 = value;
+        return runner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((SpeechRetryRunner) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            CoroutineScope scope = (CoroutineScope) this.L$0;
+            ResultKt.b(result);
+        } else {
+            ResultKt.b(result);
+            CoroutineScope scope = (CoroutineScope) this.L$0;
+            SpeechRecognizer old = this.$old;
+            if (old != null) {
+                try {
+                    old.destroy();
+                } catch (Throwable failure) {
+                    // A failure to destroy the old recognizer is swallowed so that the retry still
+                    // goes ahead.
+                    ResultKt.createFailure(failure);
+                }
+            }
+            this.L$0 = scope;
+            this.label = 1;
+            if (won.f(120L, this) == outcome) {
+                return outcome;
+            }
+        }
+        // After resuming, it gives up silently if the service was destroyed or a newer session
+        // replaced this channel, so a late retry can't touch another session.
+        if (this.this$0.destroyed || this.this$0.session != this.$channel) {
+            return Unit.INSTANCE;
+        }
+        // If a stop was requested during the wait, the session finishes with the text gathered so
+        // far instead of retrying.
+        if (this.this$0.stopping) {
+            RecognitionLoopCoroutine.finishRecognition(this.$callback, this.this$0, this.$resultRef, this.$committed, this.$channel);
+            return Unit.INSTANCE;
+        }
+
+        SpeechRecognitionListener listener = this.$listener;
+        // The listener passes its recognizer ref into the partialRef slot and its partial-text ref
+        // into the resultRef slot. So this ref receives the new recognizer, and $resultRef holds
+        // partial text.
+        ObjectRef recognizerRef = this.$partialRef;
+        Intent intent = this.$intent;
+
+        Object attempt;
+        try {
+            SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this.this$0.context);
+            attempt = speechRecognizer;
+            speechRecognizer.setRecognitionListener(listener.listener);
+            recognizerRef.element = attempt;
+            this.this$0.recognizer = speechRecognizer;
+            this.this$0.state.e(RecognizingState.INSTANCE);
+            speechRecognizer.startListening(intent);
+        } catch (Throwable failure) {
+            attempt = ResultKt.createFailure(failure);
+        }
+        SystemSpeechAsrService service = this.this$0;
+        CompletableDeferred callback = this.$callback;
+        ProducerScope channel = this.$channel;
+        Throwable failure = srr.a(attempt);
+        // On failure: reset volume, release recording, mark the status failed, complete the
+        // callback, and only then hand the channel a RecognizerBusyException.
+        if (failure != null) {
+            Log.w("AGSystemSpeechAsr", "Failed to retry SpeechRecognizer after busy state", failure);
+            service.volumeLevel.e(0.0f);
+            SystemSpeechAsrService.releaseRecord(service);
+            service.state.e(FailedState2.INSTANCE);
+            callback.a(Unit.INSTANCE);
+            channel.u(new RecognizerBusyException(null));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Coroutine body that runs one transcription pass for a session, passing the request's
+ * interim-results flag and external audio source to the processor's runTranscription.
+ */
+final class SpeechSessionStarter extends SuspendLambda implements Function2 {
+    int label;
+    private Object L$0;
+    final SpeechProcessorAsr this$0;
+    final JobState $jobState;
+    final AudioTranscriberWrapper $session;
+    final TranscriptionRequest $config;
+
+    public SpeechSessionStarter(SpeechProcessorAsr speechProcessorAsr, JobState jobState, AudioTranscriberWrapper audioTranscriberWrapper, TranscriptionRequest config, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = speechProcessorAsr;
+        this.$jobState = jobState;
+        this.$session = audioTranscriberWrapper;
+        this.$config = config;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        SpeechSessionStarter starter = new SpeechSessionStarter(this.this$0, this.$jobState, this.$session, this.$config, continuation);
+        starter.L$0 = value;
+        return starter;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((SpeechSessionStarter) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        ResultKt.b(result);
+        if (state == 0) {
+            CoroutineScope scope = (CoroutineScope) this.L$0;
+            SpeechProcessorAsr processor = this.this$0;
+            JobState jobState = this.$jobState;
+            AudioTranscriberWrapper session = this.$session;
+            TranscriptionRequest config = this.$config;
+            // The label is set to 1 before the call, so a resume after suspension skips the call
+            // and returns Unit. A failed result surfaces through the check at the top.
+            this.label = 1;
+            if (processor.runTranscription(scope, jobState, session, config.showInterimResults, config.externalAudioSource, this) == outcome) {
+                return outcome;
+            }
+        }
+        outcome = Unit.INSTANCE;
+        return outcome;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Runs a restarted composable call with its captured arguments; classId picks between
+ * ValueSelectors and SpeedControls.
+ */
+public final class SpeedOptionsLambda implements swx {
+
+    private final int classId;
+    public final float speed;
+    public final swt callback;
+    public final int flags;
+
+    public SpeedOptionsLambda(float speed, swt callback, int flags, int classId){
+        this.classId = classId;
+        this.speed = speed;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2){
+        ssg unit;
+        if (this.classId != 0) {
+            dys composer = (dys) p1;
+            int flags = ((Integer) p2).intValue();
+            int changed = this.flags;
+            swt callback = this.callback;
+            float speed = this.speed;
+            // Recomputes the changed flags for the restarted call.
+            int mask = changed | 1;
+            int low = 0x12492492 & mask;
+            int high = 0x24924924 & mask;
+            ValueSelectors.valueSelector(speed, callback, composer, mask & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            unit = ssg.a;
+        } else {
+            dys composer = (dys) p1;
+            int flags = ((Integer) p2).intValue();
+            int changed = this.flags;
+            swt callback = this.callback;
+            float speed = this.speed;
+            // This branch uses the same bit arithmetic as the one above, applied to speedSelector.
+            int combined = changed | 1;
+            int low = 0x12492492 & combined;
+            int high = 0x24924924 & combined;
+            SpeedControls.speedSelector(speed, callback, composer, combined & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            unit = ssg.a;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The first sample is the start time with zero bytes, so a rate can be measured from the first
+ * read.
+ */
+public final class SpeedTracker {
+   private final SlowConnectionPolicy policy;
+   public final BoundedDeque samples;
+   public long totalBytes;
+
+   public SpeedTracker(SlowConnectionPolicy var1, long var2) {
+      super();
+      this.policy = var1;
+      BoundedDeque var4 = new BoundedDeque();
+      var4.addLast(new Pair2(var2, 0L));
+      this.samples = var4;
+   }
+}

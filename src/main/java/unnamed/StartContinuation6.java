@@ -1,0 +1,22 @@
+package unnamed;
+
+final class StartContinuation6 extends ContinuationImpl {
+    RecordingSession recording;
+    Object result;
+    int label;
+    final SystemSpeechAsrService service;
+
+    public StartContinuation6(SystemSpeechAsrService systemSpeechAsr, Continuation continuation) {
+        super(continuation);
+        this.service = systemSpeechAsr;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks a resume, and awaitRecordingStop is re-entered with this
+        // continuation carrying its saved state.
+        this.label |= 0x80000000;
+        return this.service.awaitRecordingStop(this);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Suspendable body that plays one text chunk from a start index and time through the controller.
+ */
+final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+   int label;
+
+   final TtsPlaybackController controller;
+   final TextChunk chunk;
+   final int startIndex;
+   final long startTime;
+
+   public StateUpdateCoroutine(TtsPlaybackController controller, TextChunk chunk, int startIndex, long startTime, Continuation completion) {
+      super(2, completion);
+      this.controller = controller;
+      this.chunk = chunk;
+      this.startIndex = startIndex;
+      this.startTime = startTime;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return new StateUpdateCoroutine(this.controller, this.chunk, this.startIndex, this.startTime, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((StateUpdateCoroutine)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int label = this.label;
+      ResultKt.b(result);
+      // Label 1 means playChunk already ran and only its result is being delivered.
+      if (label == 0) {
+         TtsPlaybackController controller = this.controller;
+         TextChunk chunk = this.chunk;
+         int startIndex = this.startIndex;
+         long startTime = this.startTime;
+         this.label = 1;
+         if (controller.playChunk(chunk, startIndex, startTime, this) == suspended) {
+            return suspended;
+         }
+      }
+
+      return Unit.a;
+   }
+}

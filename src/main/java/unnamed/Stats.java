@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class Stats extends GeneratedMessage implements MessageType {
+    public static final Stats DEFAULT_INSTANCE;
+    public String d = "";
+    public long b;
+    public String i = "";
+    public String e = "";
+    public int f;
+    public long c;
+    public int g;
+    public int h;
+
+    static {
+        Stats stats = new Stats();
+        DEFAULT_INSTANCE = stats;
+        GeneratedMessage.registerDefaultInstance(Stats.class, stats);
+    }
+
+    private Stats() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                Object[] objArr = {"b", "c", "d", "e", "f", "g", "h", "i"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\b\0\0\u0001\b\b\0\0\0\u0001\u0002\u0002\u0002\u0003\u0208\u0004\u0208\u0005\u0004\u0006\u0004\u0007\u0004\b\u0208", objArr);
+            case 3:
+                return new Stats();
+            case 4:
+                return new MessageBuilder((short[]) null, (short[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(Stats.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class StatsChartContent implements ThreeArgLambda {
+   public final String title;
+   public final AudioFeatures stats;
+
+   public StatsChartContent(String title, AudioFeatures stats) {
+      this.title = title;
+      this.stats = stats;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      ButtonScope scope = (ButtonScope)o;
+      Composer composer = (Composer)o1;
+      int changed = (Integer)o2;
+      scope.getClass();
+      // Bit 0 forces execution; otherwise the body is skipped only when bits 1 and 4 of the change
+      // mask equal the 16 pattern, meaning nothing relevant changed.
+      if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         ModifierCompanion modifier = Modifier.companion;
+         // Top padding is 16 and the other padding sides keep their defaults, as mask 7 says; the
+         // width minimum of 16 keeps its default maximum through mask 2.
+         Modifier paddedModifier = ModifierHelper.padding(ModifierHelper.widthIn(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+         Dimension spacing = Alignments.rounded(12.0F);
+         HorizontalAlignment start = Alignments2.start;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+         int keyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
+         ComposeInt localMap = composer.currentCompositionScope();
+         Modifier materialized = ComposeHelper.materialize(composer, paddedModifier);
+         Function0 constructor = NodeUpdaters.constructor;
+         // A node is created on first insertion and reused on recomposition; every set below must
+         // run between start and end for that node.
+         composer.startNode();
+         composer.startReusableNode();
+         if(composer.inserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         AudioFeatures stats = this.stats;
+         String title = this.title;
+         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+         // The node setters run in this order: measure policy, locals, key hash, init, then
+         // modifier, and each child node repeats the same order.
+         Updater.set(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = NodeUpdaters.setCompositionLocalMap;
+         Updater.set(composer, localMap, setLocalMap);
+         Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
+         Updater.set(composer, Integer.valueOf(keyHash), setKeyHash);
+         Function1 initNode = NodeUpdaters.initNode;
+         Updater.update(composer, initNode);
+         Function2 setModifier = NodeUpdaters.setModifier;
+         Updater.set(composer, materialized, setModifier);
+         TextStyle titleStyle = ThemeAccess.getMotion(composer).titleMedium;
+         TextKt.Text(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+         SampleList values = stats.values;
+         values.getClass();
+         // The inner column with the chart is emitted only when there are samples; an empty list
+         // gets an empty group so the group structure stays stable.
+         if(!values.isEmpty()) {
+            // The group keys differ per branch, so the composer can tell which branch was composed
+            // last time.
+            composer.startReplaceableGroup(-1264199524);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Alignments.rounded(4.0F), start, composer, 6);
+            int innerKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
+            ComposeInt innerLocalMap = composer.currentCompositionScope();
+            Modifier innerModifier = ComposeHelper.materialize(composer, modifier);
+            composer.startNode();
+            composer.startReusableNode();
+            if(composer.inserting()) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            Updater.set(composer, innerPolicy, setMeasurePolicy);
+            Updater.set(composer, innerLocalMap, setLocalMap);
+            Updater.set(composer, Integer.valueOf(innerKeyHash), setKeyHash);
+            Updater.update(composer, initNode);
+            Updater.set(composer, innerModifier, setModifier);
+            long lineColor = ThemeAccess.getColors(composer).outline;
+            long pointColor = ThemeAccess.getColors(composer).surface;
+            long labelColor = ThemeAccess.getColors(composer).outline;
+            long thresholdColor = AppTheme.currentScheme(composer).accent;
+            // The threshold state is remembered across recompositions and starts as null, meaning
+            // no threshold has been picked yet.
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            if(remembered == empty) {
+               remembered = ComposableLambda4.mutableStateOf(null);
+               composer.updateRememberedValue(remembered);
+            }
+
+            CacheSink thresholdState = (CacheSink)remembered;
+            String valueText;
+            // With no threshold chosen, a placeholder string resource is shown instead of a
+            // formatted value.
+            if(LlmUiUtils.getDoubleValue(thresholdState) == null) {
+               composer.startReplaceableGroup(-1762973019);
+               valueText = StringResources.stringResource(2131887495, composer);
+               composer.endReplaceableGroup();
+            } else {
+               composer.startReplaceableGroup(-1762895829);
+               composer.endReplaceableGroup();
+               // The value is formatted with two decimals in the default locale, so 3.14159 shows
+               // as "Value: 3.14" and the decimal mark follows the locale.
+               String formatted = String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{LlmUiUtils.getDoubleValue(thresholdState)}, 1));
+               formatted.getClass();
+               valueText = "Value: " + formatted;
+            }
+
+            TextStyle valueStyle = ThemeAccess.getMotion(composer).labelMedium;
+            TextKt.Text(valueText, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+            double min = stats.min;
+            double max = stats.max;
+            // widens the value range by 20% on both sides
+            double margin = (max - min) * (double)0.2F;
+            double lower = min - margin;
+            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(DrawModifiers.background(GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.roundedCorner(8.0F), true, 0, 1042431), ThemeAccess.getColors(composer).surfaceContainerHigh), 1.0F), 80.0F);
+            boolean lowerChanged = composer.changed(lower);
+            // The span is the full widened range, max + 2·margin - min; with min 10 and max 20 it
+            // is about 14.
+            double span = max + margin - lower;
+            // The pointer handler is rebuilt only when lower or span changes, so a drag keeps its
+            // handler while the same range stays in place.
+            boolean handlerChanged = lowerChanged | composer.changed(span);
+            Object handler = composer.rememberedValue();
+            if(handlerChanged || handler == empty) {
+               handler = new ThresholdPointerHandler(lower, span, thresholdState);
+               composer.updateRememberedValue(handler);
+            }
+
+            // The values list is the pointer-input key, so new samples restart the gesture
+            // coroutine.
+            Modifier pointerModifier = PointerInputs.pointerInput(chartModifier, values, (PointerInputEventHandler)handler);
+            // The drawer is rebuilt when the data, the range or any color changes; it reads the
+            // threshold state directly, so drags redraw without a new drawer.
+            boolean drawerChanged = composer.changedObject(values) | composer.changed(lower) | composer.changed(span) | composer.changedLong(lineColor) | composer.changedLong(pointColor) | composer.changedLong(labelColor) | composer.changedLong(thresholdColor);
+            Object drawer = composer.rememberedValue();
+            if(drawerChanged || drawer == empty) {
+               ChartDrawer chartDrawer = new ChartDrawer(values, lineColor, pointColor, labelColor, lower, span, thresholdColor, thresholdState);
+               composer.updateRememberedValue(chartDrawer);
+               drawer = chartDrawer;
+            }
+
+            DrawModifiers.canvas(pointerModifier, (Function1)drawer, composer, 0);
+            composer.endNode();
+            composer.endReplaceableGroup();
+         } else {
+            composer.startReplaceableGroup(-1259925957);
+            composer.endReplaceableGroup();
+         }
+
+         Alignment2 centerVertically = Alignments2.centerVertically;
+         Dimension spaceBetween = Alignments.spaceBetween;
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+         int rowKeyHash = StringUtils.compositeKeyHash(composer.getCompositionLocalMap());
+         ComposeInt rowLocalMap = composer.currentCompositionScope();
+         Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+         composer.startNode();
+         composer.startReusableNode();
+         if(composer.inserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.set(composer, rowPolicy, setMeasurePolicy);
+         Updater.set(composer, rowLocalMap, setLocalMap);
+         Updater.set(composer, Integer.valueOf(rowKeyHash), setKeyHash);
+         Updater.update(composer, initNode);
+         Updater.set(composer, rowMaterialized, setModifier);
+         // The flag 6 is passed because each label is a constant string.
+         LlmUiUtils.MetricLabel("avg", stats.average, composer, 6);
+         LlmUiUtils.MetricLabel("median", stats.median, composer, 6);
+         LlmUiUtils.MetricLabel("min", stats.min, composer, 6);
+         LlmUiUtils.MetricLabel("max", stats.max, composer, 6);
+         composer.endNode();
+         // The first endNode closes the row and the second closes the outer column.
+         composer.endNode();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

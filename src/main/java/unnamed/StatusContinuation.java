@@ -1,0 +1,22 @@
+package unnamed;
+
+/* Suspended state of MlKitSpeechEngine.startRecording. */
+final class StatusContinuation extends ContinuationImpl {
+    
+    Object result;
+    int label;
+    final MlKitSpeechEngine owner;
+
+    public StatusContinuation(MlKitSpeechEngine owner, Continuation<? super StatusContinuation> continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resume so startRecording continues from the stored label.
+        this.label |= 0x80000000;
+        return this.owner.startRecording(this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds two composable lambdas over SwitchFunction3 bodies 1 and 0, built once at class load.
+ */
+public final class StatusLambdas {
+   public static final StatusLambdas INSTANCE;
+   public static final ThreeArgLambda primaryCheck;
+   public static final ThreeArgLambda secondaryCheck;
+
+   static {
+      INSTANCE = new StatusLambdas();
+      SwitchFunction3 primaryBody = new SwitchFunction3(1);
+      primaryCheck = new ComposableLambda3(262371830, false, primaryBody);
+      SwitchFunction3 secondaryBody = new SwitchFunction3(0);
+      secondaryCheck = new ComposableLambda3(1013231508, false, secondaryBody);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StatusReplyBuilders {
+    public static final AlbumStore PARSER = new AlbumStore();
+
+    public static final StatusReply build(MessageBuilder $this$build) {
+        Message2 message = $this$build.build();
+        message.getClass();
+        return (StatusReply) message;
+    }
+
+    /**
+     * Stores only the numeric code; passing UNRECOGNIZED stores whatever number ProtoEnums reports
+     * for it.
+     */
+    public static final void setStatus(InferenceStatus $this$status, MessageBuilder $this$setStatus) {
+        $this$setStatus.copyOnWrite();
+        StatusReply instance = (StatusReply) $this$setStatus.instance;
+        instance.b = $this$status.getNumber();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+// Zoom step with two modes selected by caseId:
+//   any caseId other than 0 - zooms in by 1.5x, at most up to maxStep
+//   caseId 0 - zooms out by 1.5x, at least down to maxStep, resetting x and y once at that limit
+// Both report the offsets and the zoom through ScreenContent2.valueSetter.
+
+public final class StepAnimator implements Function0 {
+
+    /**
+     * Only zero is special: every other value selects zoom in.
+     */
+    private final int caseId; // 0 = zoom out, otherwise zoom in
+
+    public final ecq progress;
+    public final float maxStep;
+    public final ecq x;
+    public final ecq y;
+    public final CacheRepository onUpdate;
+
+    public StepAnimator(ecq progress, float maxStep, ecq x, ecq y, CacheRepository onUpdate, int caseId) {
+        this.caseId   = caseId;
+        this.progress = progress;
+        this.maxStep  = maxStep;
+        this.x        = x;
+        this.y        = y;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public Object invoke() {
+        // Each step multiplies or divides by 1.5. For example, 2.0 becomes 3.0 on zoom in, capped
+        // at maxStep.
+        if (this.caseId != 0) {
+            // Zoom in, capped at maxStep
+            this.progress.i(Math.min(this.progress.e() * 1.5f, this.maxStep));
+            ThreeArgLambda setter = ScreenContent2.valueSetter(this.onUpdate);
+            setter.invoke(this.x.e(), this.y.e(), this.progress.e());
+            return Boolean.TRUE;
+        } else {
+            // Zoom out, not below maxStep
+            this.progress.i(Math.max(this.progress.e() / 1.5f, this.maxStep));
+            // The 0.01 margin absorbs float error, so offsets reset once the zoom has reached the
+            // lower limit; a pan offset left at base zoom would leave content shifted.
+            if (this.progress.e() <= this.maxStep + 0.01f) {
+                this.x.i(0.0f);
+                this.y.i(0.0f);
+            }
+            ThreeArgLambda setter = ScreenContent2.valueSetter(this.onUpdate);
+            setter.invoke(this.x.e(), this.y.e(), this.progress.e());
+            return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+/**
+ * Runs one of several history steps for the doodle canvas, picked by caseId: 0 steps the pending
+ * count forward, 1 steps it back, 2 clears the history, any other value commits unchanged. Each
+ * path then calls commitDoodle with the last flag set to true.
+ */
+public final class StepCounterAction implements Function0 {
+    private final int caseId;
+
+    public final Counter pendingCount;
+    public final long timestamp;
+    public final CutoutViewModel owner;
+    public final int index;
+    public final CacheSink onDecrement;
+    public final CacheSink onClear;
+    public final CacheEntryMetadata counter;
+    public final CacheSink onReset;
+    public final CacheSink onRefresh;
+    public final CacheSink onIncrement;
+    public final Counter pageState;
+    public final Counter pageState2;
+
+    /**
+     * Three constructors share one field set and differ only in parameter order. The order decides
+     * which sink lands in which field, so a swapped call site changes which callback commitDoodle
+     * receives.
+     */
+    public StepCounterAction(long timestamp, CutoutViewModel owner, int index,
+                             CacheSink onIncrement,
+                             CacheSink onDecrement,
+                             CacheEntryMetadata counter,
+                             Counter pageState,
+                             Counter pageState2,
+                             CacheSink onClear,
+                             CacheSink onReset,
+                             CacheSink onRefresh,
+                             Counter pendingCount,
+                             int caseId) {
+        this.caseId = caseId;
+        this.timestamp = timestamp;
+        this.owner = owner;
+        this.index = index;
+        this.onIncrement = onIncrement;
+        this.onDecrement = onDecrement;
+        this.counter = counter;
+        this.pageState = pageState;
+        this.pageState2 = pageState2;
+        this.onClear = onClear;
+        this.onReset = onReset;
+        this.onRefresh = onRefresh;
+        this.pendingCount = pendingCount;
+    }
+
+    /**
+     * ClearButtonContent uses this overload for the undo action (caseId 1). It passes its onSave
+     * and onLoad as onDecrement and onClear.
+     */
+    public StepCounterAction(Counter pendingCount, long timestamp, CutoutViewModel owner, int index,
+                             CacheSink onDecrement, CacheSink onClear,
+                             CacheEntryMetadata counter,
+                             Counter pageState,
+                             Counter pageState2,
+                             CacheSink onReset,
+                             CacheSink onRefresh,
+                             CacheSink onIncrement,
+                             int caseId) {
+        this.caseId = caseId;
+        this.pendingCount = pendingCount;
+        this.timestamp = timestamp;
+        this.owner = owner;
+        this.index = index;
+        this.onDecrement = onDecrement;
+        this.onClear = onClear;
+        this.counter = counter;
+        this.pageState = pageState;
+        this.pageState2 = pageState2;
+        this.onReset = onReset;
+        this.onRefresh = onRefresh;
+        this.onIncrement = onIncrement;
+    }
+
+    /**
+     * ClearButtonContent uses this overload for the forward and clear actions (caseId 0 and 2).
+     * The store comes first, in the counter field.
+     */
+    public StepCounterAction(CacheEntryMetadata counter, Counter pendingCount, long timestamp, CutoutViewModel owner,
+                             int index, CacheSink onDecrement, CacheSink onClear,
+                             Counter pageState,
+                             Counter pageState2,
+                             CacheSink onReset,
+                             CacheSink onRefresh,
+                             CacheSink onIncrement,
+                             int caseId) {
+        this.caseId = caseId;
+        this.counter = counter;
+        this.pendingCount = pendingCount;
+        this.timestamp = timestamp;
+        this.owner = owner;
+        this.index = index;
+        this.onDecrement = onDecrement;
+        this.onClear = onClear;
+        this.pageState = pageState;
+        this.pageState2 = pageState2;
+        this.onReset = onReset;
+        this.onRefresh = onRefresh;
+        this.onIncrement = onIncrement;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (caseId != 0) {
+            if (caseId != 1) {
+                if (caseId != 2) {
+                    // any other caseId: commit with the current state
+                    Counter pendingCount = this.pendingCount;
+                    CacheSink onRefresh = this.onRefresh;
+                    CacheSink onReset = this.onReset;
+                    CacheSink onClear = this.onClear;
+                    Counter pageState2 = this.pageState2;
+                    Counter pageState = this.pageState;
+                    CacheEntryMetadata historyEntry = this.counter;
+                    CacheSink onDecrement = this.onDecrement;
+                    CacheSink onIncrement = this.onIncrement;
+                    int index = this.index;
+                    // This branch passes onIncrement before onDecrement, then onClear, onReset and
+                    // onRefresh. The other three branches pass onDecrement, onClear, then onReset,
+                    // onRefresh and onIncrement. The sinks therefore reach different argument
+                    // positions depending on the case.
+                    DoodleCanvasKt.commitDoodle(
+                            this.owner,
+                            index,
+                            onIncrement,
+                            onDecrement,
+                            historyEntry,
+                            pageState,
+                            pageState2,
+                            onClear,
+                            onReset,
+                            onRefresh,
+                            pendingCount,
+                            this.timestamp,
+                            true);
+                    return Unit.INSTANCE;
+                }
+
+                // caseId == 2
+                CacheSink onIncrement = this.onIncrement;
+                CacheSink onRefresh = this.onRefresh;
+                CacheSink onReset = this.onReset;
+                Counter pageState2 = this.pageState2;
+                Counter pageState = this.pageState;
+                CacheSink onClear = this.onClear;
+                CacheSink onDecrement = this.onDecrement;
+                int index = this.index;
+                CutoutViewModel owner = this.owner;
+                long timestamp = this.timestamp;
+                Counter pendingCount = this.pendingCount;
+
+                CacheEntryMetadata historyEntry = this.counter;
+
+                long transparent = DoodleCanvasKt.ColorTransparent;
+                // The history is emptied before the count is reset to 0, so the commit below sees
+                // a count matching an empty history. This keeps the forward bound (count < size)
+                // at 0 < 0, which is false.
+                historyEntry.clear();
+                pendingCount.set(0);
+
+                DoodleCanvasKt.commitDoodle(
+                        owner,
+                        index,
+                        onDecrement,
+                        onClear,
+                        historyEntry,
+                        pageState,
+                        pageState2,
+                        onReset,
+                        onRefresh,
+                        onIncrement,
+                        pendingCount,
+                        timestamp,
+                        true
+                );
+                return Unit.INSTANCE;
+            }
+
+            // caseId == 1
+            Counter pendingCount = this.pendingCount;
+            long transparent = DoodleCanvasKt.ColorTransparent;
+            int pending = pendingCount.get();
+            // The count is lowered only while it is above zero, so repeated undo stops at 0 and
+            // never goes negative. For example, 1 becomes 0, and 0 stays 0.
+            if (pending > 0) {
+                pendingCount.set(pendingCount.get() - 1);
+            }
+
+            CacheSink onIncrement = this.onIncrement;
+            CacheSink onRefresh = this.onRefresh;
+            CacheSink onReset = this.onReset;
+            Counter pageState2 = this.pageState2;
+            Counter pageState = this.pageState;
+            CacheEntryMetadata historyEntry = this.counter;
+            CacheSink onClear = this.onClear;
+            CacheSink onDecrement = this.onDecrement;
+            int index = this.index;
+            DoodleCanvasKt.commitDoodle(
+                    this.owner,
+                    index,
+                    onDecrement,
+                    onClear,
+                    historyEntry,
+                    pageState,
+                    pageState2,
+                    onReset,
+                    onRefresh,
+                    onIncrement,
+                    pendingCount,
+                    this.timestamp,
+                    true);
+            return Unit.INSTANCE;
+        }
+
+        // caseId == 0
+        Counter pendingCount = this.pendingCount;
+        CacheEntryMetadata historyEntry = this.counter;
+        long transparent = DoodleCanvasKt.ColorTransparent;
+        int pending = pendingCount.get();
+        // The count is raised only while it is below the history size, so it stays in the range 0
+        // to size. For example, with size 3, a count of 2 becomes 3, and 3 stays 3.
+        if (pending < historyEntry.size()) {
+            pendingCount.set(pendingCount.get() + 1);
+        }
+
+        CacheSink onIncrement = this.onIncrement;
+        CacheSink onRefresh = this.onRefresh;
+        CacheSink onReset = this.onReset;
+        Counter pageState2 = this.pageState2;
+        Counter pageState = this.pageState;
+        CacheSink onClear = this.onClear;
+        CacheSink onDecrement = this.onDecrement;
+        int index = this.index;
+        DoodleCanvasKt.commitDoodle(
+                this.owner,
+                index,
+                onDecrement,
+                onClear,
+                historyEntry,
+                pageState,
+                pageState2,
+                onReset,
+                onRefresh,
+                onIncrement,
+                pendingCount,
+                this.timestamp,
+                true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for DownloadFlow2.stepOne; result and label hold the resume point between
+ * suspensions.
+ */
+public final class StepOneContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public AsrModel config;
+    final DownloadFlow2 owner;
+
+    public StepOneContinuation(DownloadFlow2 downloadFlow2, Continuation continuation) {
+        super(continuation);
+        this.owner = downloadFlow2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so stepOne reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.stepOne(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumption state for AudioStreamPlayer.drainTrack; the high label bit marks a resumed call.
+ */
+final class StopContinuation extends ContinuationImpl
+{
+   Object L$0;
+   Object result;
+   int label;
+   final AudioStreamPlayer owner;
+
+   public StopContinuation(final AudioStreamPlayer this$0, final Continuation $completion)
+   {
+      super($completion);
+      this.owner = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object $result)
+   {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.drainTrack((Continuation)this);
+   }
+}

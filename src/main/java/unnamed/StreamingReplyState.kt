@@ -1,0 +1,9 @@
+package unnamed
+
+/** A snapshot of an in-flight streaming reply. */
+internal data class StreamingReplyState(
+    val replyWithTargetTags: String,
+    val rawReplyContent: String,
+    val isReplyComplete: Boolean,
+    val hasReplyOpenTag: Boolean,
+)

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class StringMessageContainer extends ExtendableMessage implements MessageOrBuilder {
+
+    private StringMessageContainer() {
+        emptyProtobufList();
+        emptyProtobufList();
+    }
+
+    // Field names are looked up through the message info below.
+    private int b; 
+    private StringEmptyMap c;
+
+    public static final StringMessageContainer DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new StringMessageContainer();
+        Message2.registerDefaultInstance(StringMessageContainer.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+        int ord = method.ordinal();
+        switch (ord) {
+            case 0:
+                return initialized;
+            case 1:
+                initialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objArr = new Object[]{"b", "c"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1009\u0000", objArr);
+            case 3:
+                return new StringMessageContainer();
+            case 4:
+                return new ExtendableBuilder((char[][]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return Message2.getParserForClass(StringMessageContainer.class);
+            default:
+                return null;
+        }
+    }
+
+    private byte initialized = 2;
+}

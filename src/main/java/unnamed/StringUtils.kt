@@ -1,0 +1,1791 @@
+package unnamed
+
+import android.animation.AnimatorInflater
+import android.app.Application
+import android.app.BroadcastOptions
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.PorterDuff
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.os.LocaleList
+import android.text.style.StyleSpan
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.animation.AnimationUtils
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import com.google.gson.stream.JsonReader
+import `j$`.util.DesugarCollections
+import java.io.Closeable
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Arrays
+import java.util.Queue
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.Future
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+
+/**
+ * Assorted static helpers and icon builders.
+ */
+open class StringUtils() {
+
+    constructor(bytes: ByteArray?, chars: CharArray?) : this()
+
+    constructor(shorts: ShortArray?) : this()
+
+    constructor(value: Int) : this()
+
+    open fun getContext(): Context {
+        throw NullPointerException()
+    }
+
+    open fun setPrimaryFlag(enabled: Boolean) {
+        throw NullPointerException()
+    }
+
+    open fun setSecondaryFlag(enabled: Boolean) {
+        throw NullPointerException()
+    }
+
+    open fun setTertiaryFlag(enabled: Boolean) {
+        throw NullPointerException()
+    }
+
+    open fun setLabel(text: CharSequence?) {
+        throw NullPointerException()
+    }
+
+    /**
+     * A visible but fully transparent view counts as invisible.
+     */
+    fun getViewState(view: View): Int =
+        if (view.alpha == 0.0f && view.visibility == 0) bt.d else toVisibilityConstant(view.visibility)
+
+    companion object {
+        // Shared icon caches
+        @JvmField
+        var cachedIconOne: etd? = null
+
+        @JvmField
+        var cachedIconTwo: etd? = null
+
+        @JvmField
+        var cachedIconThree: etd? = null
+
+        private var _openInNewIcon: etd? = null
+        private var _noteAddIcon: etd? = null
+        private var _listAltIcon: etd? = null
+        private var _helpOutlineIcon: etd? = null
+        private var _volumeUpIcon: etd? = null
+        private var _directionsRunIcon: etd? = null
+        private var _arrowRightIcon: etd? = null
+        private var _arrowForwardIcon: etd? = null
+        private var _arrowBackIcon: etd? = null
+
+        @JvmStatic
+        fun closeQuietly(closeable: Closeable) {
+            try {
+                closeable.close()
+            } catch (e: RuntimeException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
+
+        @JvmStatic
+        fun hashBooleanValue(value: Boolean): Int = if (value) 1231 else 1237
+
+        /**
+         * Hashes a long value by XOR-shifting and casting to int.
+         */
+        @JvmStatic
+        fun hashLongValue(value: Long): Int = (value xor (value ushr 32)).toInt()
+
+        /**
+         * Index of the matching case, -1 for null and -2 for no match.
+         */
+        @JvmStatic
+        fun getCompletionState(value: Any?): Int = when (value) {
+            null -> -1
+            is wod -> 0
+            is CancellationException -> 1
+            else -> -2
+        }
+
+        /**
+         * Index of the matching case, -2 for no match.
+         */
+        @JvmStatic
+        fun getStateOne(value: Any?): Int = when (value) {
+            is lxb -> 0
+            is lxa -> 1
+            else -> -2
+        }
+
+        /**
+         * Index of the matching case, -1 for null and -2 for no match.
+         */
+        @JvmStatic
+        fun getStateTwo(value: Any?): Int = when (value) {
+            null -> -1
+            is lkp -> 0
+            is lkq -> 1
+            else -> -2
+        }
+
+        /**
+         * Index of the matching case, -1 for null and -2 for no match.
+         */
+        @JvmStatic
+        fun getStateThree(value: Any?): Int = when (value) {
+            null -> -1
+            is lfi -> 0
+            is lfg -> 1
+            else -> -2
+        }
+
+        /**
+         * Index of the matching case, -1 for null and -2 for no match.
+         */
+        @JvmStatic
+        fun getStateFour(value: Any?): Int = when (value) {
+            null -> -1
+            is jhq -> 0
+            is jhd -> 1
+            else -> -2
+        }
+
+        /**
+         * Index of the matching case, -2 for no match.
+         */
+        @JvmStatic
+        fun getStateFive(value: Any?): Int {
+            var index = -2
+            when (value) {
+                is xgc -> index = 0
+                is xfy -> index = 1
+                is xex -> index = 2
+            }
+            return index
+        }
+
+        /**
+         * Formats the value as an unsigned decimal number.
+         */
+        @JvmStatic
+        fun longToStringRepr(value: Long): String {
+            if (value == 0L) return "0"
+            if (value > 0L) return java.lang.Long.toString(value, 10)
+            // Negative values are read as unsigned
+            var quot = (value ushr 1) / 5L
+            val rem = value - quot * 10L
+            val buf = CharArray(64)
+            var charPos = 63
+            buf[charPos] = Character.forDigit(rem.toInt(), 10)
+            while (quot > 0L) {
+                charPos--
+                buf[charPos] = Character.forDigit((quot % 10L).toInt(), 10)
+                quot /= 10L
+            }
+            return String(buf, charPos, 64 - charPos)
+        }
+
+        /**
+         * Index of the matching case, -1 for null and -2 for no match.
+         */
+        @JvmStatic
+        fun getStateSix(value: Any?): Int = when (value) {
+            null -> -1
+            is lhm -> 0
+            is lho -> 1
+            is lhn -> 2
+            is lhq -> 3
+            is lhp -> 4
+            else -> -2
+        }
+
+        /**
+         * Index of the matching case, -1 for null and -2 for no match.
+         */
+        @JvmStatic
+        fun getStateSeven(value: Any?): Int = when (value) {
+            null -> -1
+            is qdr -> 0
+            is qdq -> 1
+            is qdo -> 2
+            is qdp -> 3
+            else -> -2
+        }
+
+        /**
+         * Atomically compare the value in a nullable atomic field [field], within the given [container],
+         * to [expect], and sets it to [update], returning `true` on success or `false` on failure.
+         */
+        @JvmStatic
+        inline fun <T : Any, V> compareAndSetField(
+            field: AtomicReferenceFieldUpdater<T, V?>, container: T, expect: V?, update: V?
+        ): Boolean {
+            while (true) {
+                if (field.compareAndSet(container, expect, update)) return true
+                if (field.get(container) !== expect) return false
+            }
+        }
+
+        @JvmStatic
+        fun longsEqual(left: Long, right: Long): Boolean = left == right
+
+        /**
+         * Appends the element, through [transform] when one is given.
+         */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun Appendable.appendElement(element: Any?, transform: swt?) {
+            when {
+                transform != null -> append(transform.invoke(element) as CharSequence?)
+                element == null || element is CharSequence -> append(element as CharSequence?)
+                element is Char -> append(element)
+                else -> append(element.toString())
+            }
+        }
+
+        @JvmStatic
+        fun shutdownAndAwait(executor: ExecutorService) {
+            if (executor === ForkJoinPool.commonPool()) return
+            if (executor.isTerminated) return
+            executor.shutdown()
+
+            var interrupted = false
+            while (true) {
+                try {
+                    if (executor.awaitTermination(1, TimeUnit.DAYS)) break
+                } catch (e: InterruptedException) {
+                    if (!interrupted) {
+                        executor.shutdownNow()
+                        interrupted = true
+                    }
+                }
+            }
+
+            if (interrupted) {
+                Thread.currentThread().interrupt()
+            }
+        }
+
+        @JvmStatic
+        fun unsupportedReadOnlyGet(): Any {
+            throw UnsupportedOperationException("Operation is not supported for read-only collection")
+        }
+
+        @JvmStatic
+        fun unsupportedReadOnlyOperation() {
+            throw UnsupportedOperationException("Operation is not supported for read-only collection")
+        }
+
+        @JvmStatic
+        fun intsEqual(left: Int, right: Int): Boolean = left == right
+
+        @JvmStatic
+        fun stateName(s: Int): String = when (s) {
+            1 -> "IDLE"
+            2 -> "QUEUING"
+            3 -> "QUEUED"
+            4 -> "RUNNING"
+            else -> "null"
+        }
+
+        @JvmStatic
+        fun setOnceIfNull(reference: AtomicReference<Any?>, value: Any?): Boolean {
+            while (true) {
+                if (reference.compareAndSet(null, value)) return true
+                if (reference.get() != null) return false
+            }
+        }
+
+        @JvmStatic
+        fun clearIfMatches(reference: AtomicReference<Any?>, expected: Any?): Boolean {
+            while (true) {
+                if (reference.compareAndSet(expected, null)) return true
+                if (reference.get() !== expected) return false
+            }
+        }
+
+        @JvmStatic
+        fun findApplication(context: Context): Application {
+            if (context is Application) {
+                return context
+            }
+            var currentContext: Context? = context
+            while (currentContext is ContextWrapper) {
+                currentContext = currentContext.baseContext
+                if (currentContext is Application) {
+                    return currentContext
+                }
+            }
+            throw IllegalStateException(
+                "Could not find an Application in the given context: $context"
+            )
+        }
+
+        @JvmStatic
+        fun createDefaultFlags(): rtv {
+            return if (Build.VERSION.SDK_INT >= 34) {
+                rtv.a.a().apply {
+                    b(4096)
+                    b(512)
+                }.a()
+            } else {
+                rtv.a.a().apply {
+                    b(4096)
+                }.a()
+            }
+        }
+
+        @JvmStatic
+        fun concatenateChunks(chunks: Queue<Any?>, length: Int): ByteArray {
+            if (chunks.isEmpty()) {
+                return ByteArray(0)
+            }
+            val firstChunk = chunks.remove() as ByteArray
+            if (firstChunk.size == length) {
+                return firstChunk
+            }
+            val result = Arrays.copyOf(firstChunk, length)
+            var offset = length - firstChunk.size
+            while (offset > 0) {
+                val nextChunk = chunks.remove() as ByteArray
+                val copyLength = Math.min(offset, nextChunk.size)
+                System.arraycopy(nextChunk, 0, result, length - offset, copyLength)
+                offset -= copyLength
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun getUninterruptibly(future: Future<*>): Any? {
+            var interrupted = false
+            while (true) {
+                val result: Any?
+                try {
+                    result = future.get()
+                } catch (e: InterruptedException) {
+                    interrupted = true
+                    continue
+                } catch (e: Throwable) {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt()
+                    }
+                    throw e
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt()
+                }
+                return result
+            }
+        }
+
+        /**
+         * Shows a localized resource string as text.
+         */
+        @JvmStatic
+        fun ResourceText(resId: Int, scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun ColoredResourceText(resId: Int, scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(resId, composer), null, dls.a(composer).a, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, dls.d(composer).m, composer, 0, 0, 131066)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun getBooleanValue(state: edb): Boolean = state.a() as Boolean
+
+        @JvmStatic
+        fun ignoreString(value: String): ssg = ssg.a
+
+        @JvmStatic
+        fun getIntValue(state: edb): Int = (state.a() as Number).toInt()
+
+        @JvmStatic
+        fun getStringValue(state: ear): String = state.a() as String
+
+        @JvmStatic
+        fun getFunctionValue(state: edb): swi = state.a() as swi
+
+        /**
+         * Shows a localized resource string as text.
+         */
+        @JvmStatic
+        fun ResourceTextSimple(resId: Int, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dtt.c(fhc.e(resId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun addDefaultLazyItem(scope: flf): ssg {
+            val ignored = fld.b
+            val key = flb.i
+            val result = ssg.a
+            scope.a(key, result)
+            return result
+        }
+
+        @JvmStatic
+        fun addHeaderItem(label: String, scope: flf): ssg {
+            fld.i(scope, label)
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun addEmptyItems(scope: flf): ssg = ssg.a
+
+        /**
+         * Skips the group when nothing changed.
+         */
+        @JvmStatic
+        fun ensureSkippable(composer: dys, changed: Int): ssg {
+            if (!composer.R((changed and 3) != 2, changed and 1)) {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun AppIconComposable(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dlg.a(ui.y(), null, null, 0L, composer, 48, 12)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun ActionIconComposable(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dlg.a(ud.u(), fhc.e(2131886332, composer), null, 0L, composer, 0, 12)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelledIconComposable(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dlg.a(uf.m(), fhc.e(2131886351, composer), null, dls.a(composer).w, composer, 0, 4)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun SimpleTextComposable(text: String, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun addSpacerIfNotVisible(isVisible: Boolean, scope: flf): ssg {
+            if (!isVisible) {
+                fld.p(scope, 0)
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun invokeWithScope(callback: swt, scope: lfl): ssg {
+            callback.invoke(scope)
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun getFloatValue(state: edb): Float = (state.a() as Number).toFloat()
+
+        @JvmStatic
+        fun TitledIconComposable(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dlg.a(ui.v(), fhc.e(2131886394, composer), null, dls.a(composer).a, composer, 0, 4)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun getStringState(state: edb): String = state.a() as String
+
+        @JvmStatic
+        fun createDefaultSpacing(scope: bkf): bkz {
+            val enterTransition = blj.m(null, 0.0f, 3)
+            val exitTransition = blj.n(null, 0.0f, 3)
+            return bkz(enterTransition, exitTransition, null, 12)
+        }
+
+        @JvmStatic
+        fun getLambdaValue(state: edb): swt = state.a() as swt
+
+        @JvmStatic
+        fun ComposeContentSlot(content: swx, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                content.invoke(composer, 0)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun getColorValue(state: edb): Long = (state.a() as eqa).a
+
+        @JvmStatic
+        fun StyledResourceText(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131887217, composer), null, 0L, null, 0L, fpy.f, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 1572864, 0, 262078)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun invokeWithInverted(callback: swt, value: Boolean): ssg {
+            callback.invoke(value.not())
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun mapBlendMode(blendModeName: Int, fallback: PorterDuff.Mode?): PorterDuff.Mode? {
+            return when (blendModeName) {
+                3 -> PorterDuff.Mode.SRC_OVER
+                5 -> PorterDuff.Mode.SRC_IN
+                9 -> PorterDuff.Mode.SRC_ATOP
+                14 -> PorterDuff.Mode.MULTIPLY
+                15 -> PorterDuff.Mode.SCREEN
+                16 -> PorterDuff.Mode.ADD
+                else -> fallback
+            }
+        }
+
+        @JvmStatic
+        fun getMessageDigest(digestName: String): MessageDigest? {
+            repeat(2) {
+                try {
+                    val digest = MessageDigest.getInstance(digestName)
+                    if (digest != null) {
+                        return digest
+                    }
+                } catch (e: NoSuchAlgorithmException) {
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun sendBroadcastCompat(context: Context, intent: Intent) {
+            if (Build.VERSION.SDK_INT < 34) {
+                context.sendBroadcast(intent)
+                return
+            }
+            val permission: String? = null
+            val options: Bundle? =
+                BroadcastOptions.makeBasic().setShareIdentityEnabled(true).toBundle()
+            context.sendBroadcast(intent, permission, options)
+        }
+
+        @JvmStatic
+        fun getListValue(state: edb): List<*> = state.a() as List<*>
+
+        @JvmStatic
+        fun invokeNoArgs(callback: swi): ssg {
+            callback.invoke()
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131886432(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dtt.c(fhc.e(2131886432, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131886433(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dtt.c(fhc.e(2131886433, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131886606(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dtt.c(fhc.e(2131886606, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun IconWithLabel(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                val icon = tz.w()
+                val tint = dls.a(composer).s
+                val modifier = elx.f
+                dlg.a(icon, null, chg.i(modifier, 18.0f), tint, composer, 432, 0)
+                val text = fhc.e(2131886547, composer)
+                val baseStyle = dls.d(composer).n
+                dtt.c(text, cib.H(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, baseStyle, composer, 48, 0, 131068)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131886312(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131886312, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131886547(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131886547, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131886439(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131886439, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131887199(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131887199, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131887275(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131887275, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131886431(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131886431, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131886578(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131886578, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun LabelResource2131886576(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131886576, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun IconWithResourceLabel(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dlg.a(ud.u(), fhc.e(2131886332, composer), null, dls.a(composer).q, composer, 0, 4)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun getDpValue(state: edb): Float = (state.a() as fty).a
+
+        @JvmStatic
+        fun getScopeValue(state: edb): lfk = state.a() as lfk
+
+        @JvmStatic
+        fun getNodeValue(state: edb): nbn = state.a() as nbn
+
+        @JvmStatic
+        fun setBooleanState(state: ear, value: Boolean) {
+            state.b(value)
+        }
+
+        @JvmStatic
+        fun setStateTrue(state: ear) {
+            state.b(true)
+        }
+
+        @JvmStatic
+        fun setStateFalse(state: ear) {
+            state.b(false)
+        }
+
+        @JvmStatic
+        fun getBooleanState(state: ear): Boolean = state.a() as Boolean
+
+        @JvmStatic
+        fun createBooleanState(): ear = gga.V(false)
+
+        @JvmStatic
+        fun getBitmapValue(state: edb): Bitmap = state.a() as Bitmap
+
+        @JvmStatic
+        fun getDirectionsRunIcon(): etd {
+            _directionsRunIcon?.let { return it }
+            val builder = etc("AutoMirrored.Filled.DirectionsRun", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = erk(-72057594037927936L)
+            val path = ze(null as CharArray?, null as ByteArray?)
+            path.A(13.49f, 5.48f)
+            path.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.D(-0.9f, -2.0f, -2.0f, -2.0f)
+            path.D(-2.0f, 0.9f, -2.0f, 2.0f)
+            path.D(0.9f, 2.0f, 2.0f, 2.0f)
+            path.t()
+            path.A(9.89f, 19.38f)
+            path.z(1.0f, -4.4f)
+            path.z(2.1f, 2.0f)
+            path.F(6.0f)
+            path.x(2.0f)
+            path.F(-7.5f)
+            path.z(-2.1f, -2.0f)
+            path.z(0.6f, -3.0f)
+            path.v(1.3f, 1.5f, 3.3f, 2.5f, 5.5f, 2.5f)
+            path.F(-2.0f)
+            path.v(-1.9f, 0.0f, -3.5f, -1.0f, -4.3f, -2.4f)
+            path.z(-1.0f, -1.6f)
+            path.v(-0.4f, -0.6f, -1.0f, -1.0f, -1.7f, -1.0f)
+            path.v(-0.3f, 0.0f, -0.5f, 0.1f, -0.8f, 0.1f)
+            path.z(-5.2f, 2.2f)
+            path.F(4.7f)
+            path.x(2.0f)
+            path.F(-3.4f)
+            path.z(1.8f, -0.7f)
+            path.z(-1.6f, 8.1f)
+            path.z(-4.9f, -1.0f)
+            path.z(-0.4f, 2.0f)
+            path.z(7.0f, 1.4f)
+            path.t()
+            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: etd = builder.a()
+            _directionsRunIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getArrowRightIcon(): etd {
+            _arrowRightIcon?.let { return it }
+            val builder = etc("AutoMirrored.Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = erk(-72057594037927936L)
+            val path = ze(null as CharArray?, null as ByteArray?)
+            path.A(10.0f, 17.0f)
+            path.z(5.0f, -5.0f)
+            path.z(-5.0f, -5.0f)
+            path.F(10.0f)
+            path.t()
+            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: etd = builder.a()
+            _arrowRightIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getArrowForwardIcon(): etd {
+            _arrowForwardIcon?.let { return it }
+            val builder = etc("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = erk(-72057594037927936L)
+            val path = ze(null as CharArray?, null as ByteArray?)
+            path.A(12.0f, 4.0f)
+            path.z(-1.41f, 1.41f)
+            path.y(16.17f, 11.0f)
+            path.w(4.0f)
+            path.F(2.0f)
+            path.x(12.17f)
+            path.z(-5.58f, 5.59f)
+            path.y(12.0f, 20.0f)
+            path.z(8.0f, -8.0f)
+            path.t()
+            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: etd = builder.a()
+            _arrowForwardIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getArrowBackIcon(): etd {
+            _arrowBackIcon?.let { return it }
+            val builder = etc("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = erk(-72057594037927936L)
+            val path = ze(null as CharArray?, null as ByteArray?)
+            path.A(20.0f, 11.0f)
+            path.w(7.83f)
+            path.z(5.59f, -5.59f)
+            path.y(12.0f, 4.0f)
+            path.z(-8.0f, 8.0f)
+            path.z(8.0f, 8.0f)
+            path.z(1.41f, -1.41f)
+            path.y(7.83f, 13.0f)
+            path.w(20.0f)
+            path.F(-2.0f)
+            path.t()
+            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: etd = builder.a()
+            _arrowBackIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun modeName(mode: Int): String = if (mode == 1) "PERFORMANCE" else "COMPATIBLE"
+
+        @JvmStatic
+        fun getDefaultModes(): IntArray = intArrayOf(1, 2)
+
+        @JvmStatic
+        fun concatIntWithPrefix(value: Int, prefix: String): String = prefix + value
+
+        @JvmStatic
+        fun concatWrapObject(value: Any?, prefix: String, suffix: String): String =
+            "$prefix$value$suffix"
+
+        @JvmStatic
+        fun concatSandwich(tail: String, head: String, suffix: String): String = "$head$tail$suffix"
+
+        @JvmStatic
+        fun concatByteChar(value: Byte, prefix: String, suffix: String): String =
+            "$suffix$prefix${value.toInt().toChar()}"
+
+        @JvmStatic
+        fun concatFourObjects(v1: Any?, v2: Any?, separator: String, label: String): String =
+            "$separator$v2$label$v1"
+
+        @JvmStatic
+        fun concatFiveObjects(
+            o1: Any?,
+            o2: Any?,
+            mid: String,
+            suffix: String,
+            prefix: String
+        ): String = "$mid$o2$suffix$o1$prefix"
+
+        @JvmStatic
+        fun concatSixObjects(
+            label1: Any?,
+            value1: Any?,
+            part1: String,
+            part2: String,
+            part3: String,
+            part4: String
+        ): String = "$part2$part1$part3$value1$part4$label1"
+
+        @JvmStatic
+        fun concatFourStrings(a: String, b: String, c: String, d: String): String =
+            "$c$b$d$a"
+
+        @JvmStatic
+        fun concatThreeStrings(a: String, b: String, c: String): String =
+            "$b$c$a"
+
+        @JvmStatic
+        fun concatIntBetween(value: Int, prefix: String, suffix: String): String =
+            "$prefix$value$suffix"
+
+        @JvmStatic
+        fun concatByteObject(value: Byte, obj: Any?, suffix: String): String =
+            "$suffix$obj${value.toInt().toChar()}"
+
+        @JvmStatic
+        fun concatByteObjects(v1: Byte, v2: Any?, v3: Any?, prefix: String, suffix: String): String =
+            "$prefix$v3$suffix$v2${v1.toInt().toChar()}"
+
+        @JvmStatic
+        fun concatByteInt(value: Byte, number: Int, prefix: String): String =
+            "$prefix$number${value.toInt().toChar()}"
+
+        @JvmStatic
+        fun concatLongSuffix(value: Long, prefix: String): String = prefix + value
+
+        @JvmStatic
+        fun concatFiveStrings(a: String, b: String, c: String, d: String, e: String): String =
+            "$c$b$d$a$e"
+
+        @JvmStatic
+        fun concatObjectWrap(obj: Any?, prefix: String, suffix: String, numPrefix: String): String =
+            "$suffix$prefix$numPrefix$obj"
+
+        @JvmStatic
+        fun concatStringPair(a: String, b: String): String = "$b$a"
+
+        @JvmStatic
+        fun concatLongBetween(value: Long, prefix: String, suffix: String): String =
+            "$prefix$value$suffix"
+
+        @JvmStatic
+        fun concatLongClose(value: Long, prefix: String): String = "$prefix$value)"
+
+        @JvmStatic
+        fun concatExceptionMessage(e: Exception, prefix: String): String =
+            prefix + e.message
+
+        @JvmStatic
+        fun invokeBoth(first: swi, second: swi): ssg {
+            first.invoke()
+            second.invoke()
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun addSpacerItem(scope: flf): ssg {
+            fld.p(scope, 0)
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun SimpleTextWithModifier(text: String, scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun IconWithDefaultLabel(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dlg.a(kg.O(), fhc.e(2131886375, composer), null, 0L, composer, 0, 12)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        /**
+         * Draws the fading gradient over the given width.
+         */
+        @JvmStatic
+        fun drawGradientBackground(width: Float, drawScope: esp): ssg {
+            val stops = arrayOf(
+                srp(0.0f, eqa(eqa.i(-24549921394786304L, 0.85f))),
+                srp(0.55f, eqa(eqa.i(-24549921394786304L, 0.55f))),
+                srp(0.8f, eqa(eqa.i(-24549921394786304L, 0.2f))),
+                srp(1.0f, eqa(eqn.h(0)))
+            )
+            fxd.F(drawScope, epr.l(stops, 0L, width, 10), width)
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun disableState(state: eom): ssg {
+            state.g(false)
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun closeAutoCloseable(value: Any?) {
+            if (value !is AutoCloseable) {
+                throw IllegalArgumentException()
+            }
+            value.close()
+        }
+
+        @JvmStatic
+        fun createGroupState(group: ViewGroup): bv {
+            return bv(group, null)
+        }
+
+        /**
+         * Returns the state stored in the group's tag, creating and storing it when missing.
+         */
+        @JvmStatic
+        fun getOrCreateGroupState(group: ViewGroup, factory: StringUtils): bv {
+            val cachedTag = group.getTag(2131362158)
+            if (cachedTag is bv) {
+                return cachedTag
+            }
+
+            val state = createGroupState(group)
+            group.setTag(2131362158, state)
+            return state
+        }
+
+        @JvmStatic
+        fun applyHintFromParent(
+            inputConnection: InputConnection?,
+            editorInfo: EditorInfo,
+            hostView: View
+        ) {
+            if (inputConnection == null || editorInfo.hintText != null) {
+                return
+            }
+            var parent = hostView.parent
+            while (parent is View) {
+                if (parent is ma) {
+                    editorInfo.hintText = parent.a()
+                    return
+                }
+                parent = parent.parent
+            }
+        }
+
+        @JvmStatic
+        fun getDrawableById(context: Context, id: Int): Drawable? {
+            return ld.e().c(context, id)
+        }
+
+        @JvmStatic
+        fun getLocaleTag(configuration: Configuration): fzb {
+            return fzb.c(configuration.locales.toLanguageTags())
+        }
+
+        @JvmStatic
+        fun setLocaleTag(configuration: Configuration, tag: fzb) {
+            configuration.setLocales(LocaleList.forLanguageTags(tag.e()))
+        }
+
+        @JvmStatic
+        fun toVisibilityConstant(visibility: Int): Int = when (visibility) {
+            0 -> bt.b
+            4 -> bt.d
+            8 -> bt.c
+            else -> throw IllegalArgumentException(concatIntWithPrefix(visibility, "Unknown visibility "))
+        }
+
+        @JvmStatic
+        fun createTransitionAnimation(
+            context: Context,
+            fragment: ae,
+            forward: Boolean,
+            useAnimator: Boolean
+        ): amq? {
+            val transitionStyle = fragment.N?.f ?: 0
+            var transitionRes = if (useAnimator) {
+                if (forward) fragment.d() else fragment.e()
+            } else if (forward) {
+                fragment.b()
+            } else {
+                fragment.c()
+            }
+            fragment.M(0, 0, 0, 0)
+
+            val container = fragment.J
+            if (container != null && container.getTag(2131362238) != null) {
+                fragment.J.setTag(2131362238, null)
+            }
+
+            val parentContainer = fragment.J
+            if (parentContainer != null && parentContainer.layoutTransition != null) {
+                return null
+            }
+
+            if (transitionRes == 0) {
+                if (transitionStyle != 0) {
+                    transitionRes = when (transitionStyle) {
+                        4097 -> if (forward) 2130837513 else 2130837514
+                        8194 -> if (forward) 2130837509 else 2130837510
+                        8197 -> if (forward) resolveAnimationAttr(context, android.R.attr.activityCloseEnterAnimation)
+                        else resolveAnimationAttr(context, android.R.attr.activityCloseExitAnimation)
+                        4099 -> if (forward) 2130837511 else 2130837512
+                        4100 -> if (forward) resolveAnimationAttr(context, android.R.attr.activityOpenEnterAnimation)
+                        else resolveAnimationAttr(context, android.R.attr.activityOpenExitAnimation)
+                        else -> -1
+                    }
+                }
+            }
+
+            if (transitionRes != 0) {
+                val isAnim = "anim" == context.resources.getResourceTypeName(transitionRes)
+                if (isAnim) {
+                    try {
+                        val animation = AnimationUtils.loadAnimation(context, transitionRes)
+                        return if (animation != null) amq(animation) else null
+                    } catch (e: Resources.NotFoundException) {
+                        throw e
+                    } catch (e: RuntimeException) {
+                        // Fall through to try loading as animator
+                    }
+                }
+                try {
+                    val animator = AnimatorInflater.loadAnimator(context, transitionRes)
+                    if (animator != null) {
+                        return amq(animator)
+                    }
+                } catch (e: RuntimeException) {
+                    if (isAnim) {
+                        throw e
+                    }
+                    val animation = AnimationUtils.loadAnimation(context, transitionRes)
+                    if (animation != null) {
+                        return amq(animation)
+                    }
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun getOpenInNewIcon(): etd {
+            _openInNewIcon?.let { return it }
+            val builder = etc("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = erk(-72057594037927936L)
+            val path = ze(null as CharArray?, null as ByteArray?)
+            path.A(19.0f, 19.0f)
+            path.w(5.0f)
+            path.E(5.0f)
+            path.x(7.0f)
+            path.E(3.0f)
+            path.w(5.0f)
+            path.v(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.F(14.0f)
+            path.v(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.x(14.0f)
+            path.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.F(-7.0f)
+            path.x(-2.0f)
+            path.F(7.0f)
+            path.t()
+            path.A(14.0f, 3.0f)
+            path.F(2.0f)
+            path.x(3.59f)
+            path.z(-9.83f, 9.83f)
+            path.z(1.41f, 1.41f)
+            path.y(19.0f, 6.41f)
+            path.E(10.0f)
+            path.x(2.0f)
+            path.E(3.0f)
+            path.x(-7.0f)
+            path.t()
+            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: etd = builder.a()
+            _openInNewIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getNoteAddIcon(): etd {
+            _noteAddIcon?.let { return it }
+            val builder = etc("AutoMirrored.Outlined.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = erk(-72057594037927936L)
+            val path = ze(null as CharArray?, null as ByteArray?)
+            path.A(13.0f, 11.0f)
+            path.x(-2.0f)
+            path.F(3.0f)
+            path.y(8.0f, 14.0f)
+            path.F(2.0f)
+            path.x(3.0f)
+            path.F(3.0f)
+            path.x(2.0f)
+            path.F(-3.0f)
+            path.x(3.0f)
+            path.F(-2.0f)
+            path.x(-3.0f)
+            path.t()
+            path.A(14.0f, 2.0f)
+            path.y(6.0f, 2.0f)
+            path.v(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.F(16.0f)
+            path.v(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
+            path.y(18.0f, 22.0f)
+            path.v(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.y(20.0f, 8.0f)
+            path.z(-6.0f, -6.0f)
+            path.t()
+            path.A(18.0f, 20.0f)
+            path.y(6.0f, 20.0f)
+            path.y(6.0f, 4.0f)
+            path.x(7.0f)
+            path.F(5.0f)
+            path.x(5.0f)
+            path.F(11.0f)
+            path.t()
+            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: etd = builder.a()
+            _noteAddIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getListAltIcon(): etd {
+            _listAltIcon?.let { return it }
+            val builder = etc("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = erk(-72057594037927936L)
+            val path = ze(null as CharArray?, null as ByteArray?)
+            path.A(11.0f, 7.0f)
+            path.x(6.0f)
+            path.F(2.0f)
+            path.x(-6.0f)
+            path.t()
+            path.A(11.0f, 11.0f)
+            path.x(6.0f)
+            path.F(2.0f)
+            path.x(-6.0f)
+            path.t()
+            path.A(11.0f, 15.0f)
+            path.x(6.0f)
+            path.F(2.0f)
+            path.x(-6.0f)
+            path.t()
+            path.A(7.0f, 7.0f)
+            path.x(2.0f)
+            path.F(2.0f)
+            path.y(7.0f, 9.0f)
+            path.t()
+            path.A(7.0f, 11.0f)
+            path.x(2.0f)
+            path.F(2.0f)
+            path.y(7.0f, 13.0f)
+            path.t()
+            path.A(7.0f, 15.0f)
+            path.x(2.0f)
+            path.F(2.0f)
+            path.y(7.0f, 17.0f)
+            path.t()
+            path.A(20.1f, 3.0f)
+            path.y(3.9f, 3.0f)
+            path.v(-0.5f, 0.0f, -0.9f, 0.4f, -0.9f, 0.9f)
+            path.F(16.2f)
+            path.v(0.0f, 0.4f, 0.4f, 0.9f, 0.9f, 0.9f)
+            path.x(16.2f)
+            path.v(0.4f, 0.0f, 0.9f, -0.5f, 0.9f, -0.9f)
+            path.y(21.0f, 3.9f)
+            path.v(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f)
+            path.t()
+            path.A(19.0f, 19.0f)
+            path.y(5.0f, 19.0f)
+            path.y(5.0f, 5.0f)
+            path.x(14.0f)
+            path.F(14.0f)
+            path.t()
+            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: etd = builder.a()
+            _listAltIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getHelpOutlineIcon(): etd {
+            _helpOutlineIcon?.let { return it }
+            val builder = etc("AutoMirrored.Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = erk(-72057594037927936L)
+            val path = ze(null as CharArray?, null as ByteArray?)
+            path.A(11.0f, 18.0f)
+            path.x(2.0f)
+            path.F(-2.0f)
+            path.x(-2.0f)
+            path.F(2.0f)
+            path.t()
+            path.A(12.0f, 2.0f)
+            path.u(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+            path.D(4.48f, 10.0f, 10.0f, 10.0f)
+            path.D(10.0f, -4.48f, 10.0f, -10.0f)
+            path.C(17.52f, 2.0f, 12.0f, 2.0f)
+            path.t()
+            path.A(12.0f, 20.0f)
+            path.v(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f)
+            path.D(3.59f, -8.0f, 8.0f, -8.0f)
+            path.D(8.0f, 3.59f, 8.0f, 8.0f)
+            path.D(-3.59f, 8.0f, -8.0f, 8.0f)
+            path.t()
+            path.A(12.0f, 6.0f)
+            path.v(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f)
+            path.x(2.0f)
+            path.v(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+            path.D(2.0f, 0.9f, 2.0f, 2.0f)
+            path.v(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f)
+            path.x(2.0f)
+            path.v(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f)
+            path.v(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f)
+            path.t()
+            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: etd = builder.a()
+            _helpOutlineIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getVolumeUpIcon(): etd {
+            _volumeUpIcon?.let { return it }
+            val builder = etc("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+            val fill = erk(-72057594037927936L)
+            val path = ze(null as CharArray?, null as ByteArray?)
+            path.A(3.0f, 9.0f)
+            path.F(6.0f)
+            path.x(4.0f)
+            path.z(5.0f, 5.0f)
+            path.y(12.0f, 4.0f)
+            path.y(7.0f, 9.0f)
+            path.y(3.0f, 9.0f)
+            path.t()
+            path.A(16.5f, 12.0f)
+            path.v(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f)
+            path.F(8.05f)
+            path.v(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f)
+            path.t()
+            path.A(14.0f, 3.23f)
+            path.F(2.06f)
+            path.v(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f)
+            path.D(-2.11f, 5.85f, -5.0f, 6.71f)
+            path.F(2.06f)
+            path.v(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f)
+            path.D(-2.99f, -7.86f, -7.0f, -8.77f)
+            path.t()
+            builder.c(path.a as List<*>, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f)
+            val icon: etd = builder.a()
+            _volumeUpIcon = icon
+            return icon
+        }
+
+        /**
+         * Shows an icon without a content description.
+         */
+        @JvmStatic
+        fun IconWithoutLabel(composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dlg.a(tz.y(), null, null, 0L, composer, 48, 12)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun concatObjectAfter(value: Any?, suffix: String): String = "$suffix$value"
+
+        @JvmStatic
+        fun concatObjectBetween(wrap: String, innerValue: Any?, mid: String, suffix: String): String =
+            "$mid$innerValue$suffix$wrap"
+
+        @JvmStatic
+        fun concatFiveMixed(a: Int, b: Int, sep: String, c: String, d: String): String =
+            "$sep$b$c$a$d"
+
+        @JvmStatic
+        fun concatByteIntPair(value: Byte, a: Int, b: Int, prefix: String, suffix: String): String =
+            "$prefix$b$suffix$a${value.toInt().toChar()}"
+
+        @JvmStatic
+        fun concatIntPair(a: Int, b: Int, prefix: String, sep: String): String =
+            "$prefix$b$sep$a"
+
+        @JvmStatic
+        fun appendRectString(width: Float, builder: StringBuilder, prefix: String): String =
+            builder.run {
+                append(prefix)
+                append(fty.b(width))
+                append(", top=")
+                append(fty.b(width))
+                append(", right=")
+                append(fty.b(width))
+                append(", bottom=")
+                append(fty.b(width))
+                append(')')
+                toString()
+            }
+
+        @JvmStatic
+        fun concatByteObjectToString(value: Byte, obj: Any, suffix: String): String =
+            "$suffix${obj.toString()}${value.toInt().toChar()}"
+
+        @JvmStatic
+        fun concatThreeObjects(
+            a: Any?, b: Any?, c: Any?, suffix: String, sep: String, mid: String
+        ): String = "$suffix$c$sep$b$mid$a"
+
+        @JvmStatic
+        fun concatTimestampPng(prefix: String): String =
+            "$prefix${System.currentTimeMillis()}.png"
+
+        @JvmStatic
+        fun concatLongPair(a: Long, b: Long, prefix: String, sep: String): String =
+            "$prefix$b$sep$a"
+
+        @JvmStatic
+        fun concatObjectToString(obj: Any, prefix: String, suffix: String): String =
+            "$prefix${obj.toString()}$suffix"
+
+        @JvmStatic
+        fun concatLongTriple(v1: Long, v2: Long, prefix: String, middle: String, suffix: String): String =
+            "$prefix$v2$middle$v1$suffix"
+
+        @JvmStatic
+        fun concatExceptionWrap(message: String, e: Exception, prefix: String, suffix: String): String =
+            "$prefix$message$suffix${e.message}"
+
+        @JvmStatic
+        fun concatObjectInside(value: Any?, prefix: String, suffix: String): String =
+            "$prefix$value$suffix"
+
+        @JvmStatic
+        fun concatWithReaderPath(path: String, reader: JsonReader, prefix: String, separator: String): String =
+            prefix + path + separator + reader.previousPath
+
+        @JvmStatic
+        fun arityMismatchMessage(callable: Any?, providedCount: Int): String =
+            "Callable expects " + tqe.getArity(callable as tpe) + " arguments, but " + providedCount +
+                " were provided."
+
+        /**
+         * Resolves an animation attribute from the Animation_Activity style.
+         */
+        private fun resolveAnimationAttr(context: Context, attrId: Int): Int {
+            val ta = context.obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(attrId))
+            val value = ta.getResourceId(0, -1)
+            ta.recycle()
+            return value
+        }
+
+        /**
+         * Shows an icon with a content description.
+         */
+        @JvmStatic
+        fun IconComposable(icon: etd, label: String?, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 3) != 2, changed and 1)) {
+                dlg.a(icon, label, null, 0L, composer, 0, 12)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun ColoredLabelResource(scope: chb, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                dtt.c(fhc.e(2131887269, composer), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, null, composer, 384, 0, 262138)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun getColorState(state: ear): Long = (state.a() as epe).a
+
+        @JvmStatic
+        fun getSdkVersionCode(): Int {
+            return if (Build.VERSION.SDK_INT < 36) {
+                Build.VERSION.SDK_INT * 100000
+            } else {
+                Build.VERSION.SDK_INT_FULL
+            }
+        }
+
+        @JvmStatic
+        fun isWindowSecure(view: View): Boolean {
+            val layoutParams = view.rootView.layoutParams as? WindowManager.LayoutParams
+            return layoutParams != null && (layoutParams.flags and 0x2000) != 0
+        }
+
+        @JvmStatic
+        fun placeAll(items: List<*>, scope: fad): ssg {
+            val size = items.size
+            for (index in 0 until size) {
+                scope.y(items[index] as fae, 0, 0)
+            }
+            return ssg.a
+        }
+
+        /**
+         * Packs two floats into a single long.
+         */
+        @JvmStatic
+        fun packFloats(left: Float, right: Float): Long =
+            (java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(right).toLong() and 0xFFFF_FFFFL)
+
+        /**
+         * Subtracts two packed float pairs element-wise.
+         */
+        @JvmStatic
+        fun subtractPacked(a: Long, b: Long): Long {
+            // Extract left floats (upper 32 bits) and subtract
+            val leftA = java.lang.Float.intBitsToFloat((a shr 32).toInt())
+            val leftB = java.lang.Float.intBitsToFloat((b shr 32).toInt())
+            val newLeft = leftA - leftB
+
+            // Extract right floats (lower 32 bits) and subtract
+            val rightA = java.lang.Float.intBitsToFloat((a and 0xFFFF_FFFFL).toInt())
+            val rightB = java.lang.Float.intBitsToFloat((b and 0xFFFF_FFFFL).toInt())
+            val newRight = rightA - rightB
+
+            // Repack
+            val left = java.lang.Float.floatToRawIntBits(newLeft).toLong()
+            val right = java.lang.Float.floatToRawIntBits(newRight).toLong()
+            return (left shl 32) or (right and 0xFFFF_FFFFL)
+        }
+
+        /**
+         * Adds two packed float pairs element-wise.
+         */
+        @JvmStatic
+        fun addPacked(a: Long, b: Long): Long {
+            // Extract left floats (upper 32 bits) and add
+            val leftA = java.lang.Float.intBitsToFloat((a shr 32).toInt())
+            val leftB = java.lang.Float.intBitsToFloat((b shr 32).toInt())
+            val newLeft = leftA + leftB
+
+            // Extract right floats (lower 32 bits) and add
+            val rightA = java.lang.Float.intBitsToFloat((a and 0xFFFF_FFFFL).toInt())
+            val rightB = java.lang.Float.intBitsToFloat((b and 0xFFFF_FFFFL).toInt())
+            val newRight = rightA + rightB
+
+            // Repack
+            val left = java.lang.Float.floatToRawIntBits(newLeft).toLong()
+            val right = java.lang.Float.floatToRawIntBits(newRight).toLong()
+            return (left shl 32) or (right and 0xFFFF_FFFFL)
+        }
+
+        @JvmStatic
+        fun isSpecialStatus(statusCode: Int): Boolean = when (statusCode) {
+            2, 4, 5 -> true
+            else -> false
+        }
+
+        /**
+         * Maps a bold, italic or bold-italic span to its style, null for any other.
+         */
+        @JvmStatic
+        fun spanStyleFor(span: StyleSpan): fnd? = when (span.style) {
+            1 -> fnd(0L, 0L, fpy.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+            2 -> fnd(0L, 0L, null, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527)
+            3 -> fnd(0L, 0L, fpy.h, fpt(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523)
+            else -> null
+        }
+
+        /**
+         * Loads a font family by name; null when the name is empty or resolves to the default typeface.
+         */
+        @JvmStatic
+        fun fontFamilyFor(familyName: String?): fpl? {
+            var result: fqb? = null
+            if (familyName != null && familyName.length != 0) {
+                var typeface: Typeface? = Typeface.create(familyName, 0)
+                if (typeface == Typeface.DEFAULT || typeface == Typeface.create(Typeface.DEFAULT, 0)) {
+                    typeface = null
+                }
+                if (typeface != null) {
+                    result = fqb(gfo(typeface))
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun placeSingleWithZero(item: fae, scope: fad): ssg {
+            scope.t(item, 0, 0, 0.0f)
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun placeSingle(item: fae, scope: fad): ssg {
+            scope.y(item, 0, 0)
+            return ssg.a
+        }
+
+        /**
+         * Unpacks two floats from a single long, subtracts [amount] from each and clamps to >= 0f.
+         */
+        @JvmStatic
+        fun shrinkPacked(packed: Long, amount: Float): Long {
+            val width = Math.max(0.0f, java.lang.Float.intBitsToFloat((packed shr 32).toInt()) - amount)
+            val height = Math.max(0.0f, java.lang.Float.intBitsToFloat((packed and 0xFFFF_FFFFL).toInt()) - amount)
+            return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFF_FFFFL)
+        }
+
+        @JvmStatic
+        fun placeAllWithZero(items: List<*>, scope: fad): ssg {
+            val listSize = items.size
+            var index = 0
+            while (index < listSize) {
+                scope.t(items[index] as fae, 0, 0, 0.0f)
+                index++
+            }
+            return ssg.a
+        }
+
+        @JvmStatic
+        fun clampToBounds(packedOffset: Long, bounds: epf): Long {
+            // Extract x component from upper 32 bits, reinterpret as float
+            val xInt = (packedOffset shr 32).toInt()
+            val xFloat = java.lang.Float.intBitsToFloat(xInt)
+            val x = when {
+                xFloat < bounds.b -> bounds.b
+                java.lang.Float.intBitsToFloat(xInt) > bounds.d -> bounds.d
+                else -> java.lang.Float.intBitsToFloat(xInt)
+            }
+
+            // Extract y component from lower 32 bits, reinterpret as float
+            val yInt = (packedOffset and 0xFFFF_FFFFL).toInt()
+            val yFloat = java.lang.Float.intBitsToFloat(yInt)
+            val y = when {
+                yFloat < bounds.c -> bounds.c
+                java.lang.Float.intBitsToFloat(yInt) > bounds.e -> bounds.e
+                else -> java.lang.Float.intBitsToFloat(yInt)
+            }
+
+            // Repack two floats into a single long
+            val packedX = java.lang.Float.floatToRawIntBits(x).toLong() shl 32
+            val packedY = java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFF_FFFFL
+            return packedX or packedY
+        }
+
+        /**
+         * Runs the content unless the group can be skipped.
+         */
+        @JvmStatic
+        fun ContentContainer(content: swx, scope: cfn, composer: dys, changed: Int): ssg {
+            if (composer.R((changed and 0x11) != 16, changed and 1)) {
+                content.invoke(composer, 0)
+            } else {
+                composer.x()
+            }
+            return ssg.a
+        }
+
+        /**
+         * Extracts the main axis size from a packed size value:
+         * - Vertical: the low 32 bits
+         * - Horizontal: the high 32 bits
+         */
+        @JvmStatic
+        fun getMainAxisSize(constraints: cjz): Int {
+            return (if (constraints.i() == bzy.Vertical) {
+                constraints.h() and 0xFFFF_FFFFL
+            } else {
+                constraints.h() shr 32
+            }).toInt()
+        }
+
+        /**
+         * Calls [cmx.b] for each consecutive index from [startIndex],
+         * using 2 items when the count is -1.
+         */
+        @JvmStatic
+        inline fun cmx.fillWithItems(startIndex: Int) {
+            val itemCount = if (a() == -1) 2 else a()
+            for (i in 0 until itemCount) {
+                b(startIndex + i)
+            }
+        }
+
+        @JvmStatic
+        fun requireNonZero(value: Int): Int {
+            if (value == 0) throw NullPointerException()
+            return value
+        }
+
+        @JvmStatic
+        fun listOfOne(elements: Array<out Any?>): List<Any?> {
+            val size = 1
+            val result = java.util.ArrayList<Any?>(size)
+            val element = elements[0]!!
+            result.add(element)
+            return DesugarCollections.unmodifiableList(result)
+        }
+
+        @JvmStatic
+        inline fun <T> compareAndSetIfMatches(
+            field: AtomicReference<T?>, expectedReference: T?, newReference: T?
+        ): Boolean {
+            while (true) {
+                if (field.compareAndSet(expectedReference, newReference)) {
+                    return true
+                }
+                if (field.get() !== expectedReference) {
+                    return false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An action the student can take. */
+public enum StudentAction {
+    TAP,
+    SPEAK;
+
+    /**
+     * The entries are built once from the declared order.
+     */
+    public static final EntryList ENTRIES = CloseUtils.enumEntries(values());
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+public final class StudyCardContent implements ThreeArgLambda {
+    public final CacheRepository card;
+    public final CacheWriter colorSchemeCode;
+    public final Clip contentSpec;
+    public final CacheSink modifier;
+    public final Function2 sizeState;
+    public final ThreeArgLambda statusCode;
+    public final PhrasePlaybackState titleValue;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object other) {
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) other;
+        scope.getClass();
+        // Bit 0 of the change flags forces execution; otherwise the body is skipped when the flags
+        // in the low five bits read 16, meaning nothing changed.
+        if (!composer.shouldExecute((i & 17) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            // Outer box fills the width and centers whichever branch below is chosen.
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy measurePolicyBoxMeasure = BoxLayout.boxMeasure(Alignments2.CENTER, false);
+            int keyHash = StringUtils.hashLong(composer.getCompositeKeyHash());
+            ComposeInt localMap = composer.getCompositionScope();
+            Modifier modifierMaterialize = ComposeHelper.materialize(composer, modifierFillMaxWidth);
+            Function0 constructor$iv = ComposableSingletons.ctor;
+            // Every layout node follows the same order: start node, create or reuse, then set
+            // measure policy, locals, key hash, init and modifier before children; breaking this
+            // order misaligns the slot table.
+            composer.startReusableNode();
+            composer.prepareNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor$iv);
+            } else {
+                composer.useNode();
+            }
+            Clip contentSpec = this.contentSpec;
+            CacheRepository card = this.card;
+            Function2 function2 = ComposableSingletons.setMeasurePolicy;
+            Updater.set(composer, measurePolicyBoxMeasure, function2);
+            Function2 function22 = ComposableSingletons.setDensity;
+            Updater.set(composer, localMap, function22);
+            Function2 function23 = ComposableSingletons.setKeyHash;
+            Updater.set(composer, keyHash, function23);
+            Function1 function1 = ComposableSingletons.init;
+            Updater.init(composer, function1);
+            Function2 function24 = ComposableSingletons.setModifier;
+            Updater.set(composer, modifierMaterialize, function24);
+            // At or below 90 the card shows only the title and a label; above 90 it shows image,
+            // key, body and subtitle.
+            if (StringUtils.floatValue(card) <= 90.0f) {
+                // Each branch opens its own replaceable group with a distinct key so switching
+                // branches replaces rather than reuses slots.
+                composer.startReplaceableGroup(-1546643540);
+                VerticalAlignment verticalAlignment = Alignments2.VERTICAL_CENTER;
+                HorizontalArrangement horizontalArrangement = Alignments.HORIZONTAL_CENTER;
+                Modifier modifierSize = ModifierHelper.size(modifierCompanion, 24.0f);
+                MeasurePolicy measurePolicyRowMeasure = ColumnKt.rowMeasure(horizontalArrangement, verticalAlignment, composer, 54);
+                int keyHash2 = StringUtils.hashLong(composer.getCompositeKeyHash());
+                ComposeInt localMap2 = composer.getCompositionScope();
+                Modifier modifierMaterialize2 = ComposeHelper.materialize(composer, modifierSize);
+                composer.startReusableNode();
+                composer.prepareNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor$iv);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, measurePolicyRowMeasure, function2);
+                Updater.set(composer, localMap2, function22);
+                Updater.set(composer, keyHash2, function23);
+                Updater.init(composer, function1);
+                Updater.set(composer, modifierMaterialize2, function24);
+                String str = contentSpec.title;
+                str.getClass();
+                TextStyle textStyleOf = TextStyle.of(ThemeAccess.getMotion(composer).bodyStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                long value = ThemeAccess.getColors(composer).onSurface;
+                // Text calls here pass an overflow of 3 to cut long strings rather than wrapping
+                // past bounds.
+                Text.text(str, null, value, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
+                ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 16.0f), composer);
+                String string = StringResources.stringResource(2131887962, composer);
+                TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
+                long value2 = ThemeAccess.getColors(composer).onSurfaceVariant;
+                Text.text(string, null, value2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1545486093);
+                VerticalAlignment verticalAlignment2 = Alignments2.VERTICAL_CENTER;
+                HorizontalArrangement horizontalArrangement2 = Alignments.HORIZONTAL_CENTER;
+                Modifier modifierSize2 = ModifierHelper.size(modifierCompanion, 24.0f);
+                // The press handler is created once per composition slot and reused on
+                // recomposition through the remembered value.
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == ComposerEmpty.EMPTY) {
+                    objRememberedValue = new PressHandler(2);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                Modifier modifierOnDraw = BorderStyle.onDraw(modifierSize2, (Function1) objRememberedValue);
+                MeasurePolicy measurePolicyRowMeasure2 = ColumnKt.rowMeasure(horizontalArrangement2, verticalAlignment2, composer, 54);
+                int keyHash3 = StringUtils.hashLong(composer.getCompositeKeyHash());
+                ComposeInt localMap3 = composer.getCompositionScope();
+                Modifier modifierMaterialize3 = ComposeHelper.materialize(composer, modifierOnDraw);
+                composer.startReusableNode();
+                composer.prepareNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor$iv);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, measurePolicyRowMeasure2, function2);
+                Updater.set(composer, localMap3, function22);
+                Updater.set(composer, keyHash3, function23);
+                Updater.init(composer, function1);
+                Updater.set(composer, modifierMaterialize3, function24);
+                String key = contentSpec.key;
+                key.getClass();
+                // An unknown language code maps to UNRECOGNIZED so image loading never gets null.
+                CacheWriter cacheWriterFromCode = CacheWriter.fromCode(contentSpec.languageCode);
+                if (cacheWriterFromCode == null) {
+                    cacheWriterFromCode = CacheWriter.UNRECOGNIZED;
+                }
+                ImageData imageData = AccessChecks.loadImage(key, cacheWriterFromCode, this.statusCode, composer, 0);
+                // Null image data still opens and closes an empty group so group structure stays
+                // the same across recompositions.
+                if (imageData == null) {
+                    composer.startReplaceableGroup(-24298720);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-25474984);
+                    boolean zRememberBitmapLoaded = LanguageTeacherAsrKt.rememberBitmapLoaded(imageData, composer, 0);
+                    // Two render paths for the image, both capped at 160 by 160 with 12 bottom
+                    // padding; only the second adds a 16 rounded border.
+                    if (zRememberBitmapLoaded) {
+                        composer.startReplaceableGroup(-25411496);
+                        String string2 = StringResources.stringResource(2131887822, composer);
+                        Modifier modifierSizeIn = SizeModifiers.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0.0f, 0.0f, 160.0f, 160.0f, 3);
+                        LanguageTeacherAsrKt.BitmapIcon(imageData, string2, modifierSizeIn, 4.5f, -6.0f, 16.0f, composer, 200064);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(-24794813);
+                        String string3 = StringResources.stringResource(2131887822, composer);
+                        ScaleMode scaleMode = ContentColors.DEFAULT;
+                        Modifier modifierBorder = BorderStyle.border(SizeModifiers.sizeIn(ModifierHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0.0f, 0.0f, 160.0f, 160.0f, 3), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, ColorConstants.dp(16.0f), true, 0, 1042431);
+                        ComposableLambda4.TextLabel(imageData, string3, modifierBorder, scaleMode, 0.0f, null, composer, 24576, 232);
+                        composer.endReplaceableGroup();
+                    }
+                    composer.endReplaceableGroup();
+                }
+                Alignment2 alignment = Alignments2.BOTTOM_START;
+                MeasurePolicy measurePolicyColumnMeasure = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
+                int keyHash4 = StringUtils.hashLong(composer.getCompositeKeyHash());
+                ComposeInt localMap4 = composer.getCompositionScope();
+                Modifier modifierMaterialize4 = ComposeHelper.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                composer.prepareNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor$iv);
+                } else {
+                    composer.useNode();
+                }
+                PhrasePlaybackState titleValue = this.titleValue;
+                CacheWriter colorSchemeCode = this.colorSchemeCode;
+                CacheSink onAction = this.modifier;
+                Function2 sizeState = this.sizeState;
+                Updater.set(composer, measurePolicyColumnMeasure, function2);
+                Updater.set(composer, localMap4, function22);
+                Updater.set(composer, keyHash4, function23);
+                Updater.init(composer, function1);
+                Updater.set(composer, modifierMaterialize4, function24);
+                WeightScope columnScope = ClickableDefaults.columnScope;
+                String key2 = contentSpec.key;
+                key2.getClass();
+                TextStyle textStyleOf2 = TextStyle.of(ThemeAccess.getMotion(composer).titleStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                long value3 = ThemeAccess.getColors(composer).background;
+                // Weight 1 lets the key text take the remaining row width, leaving room for the
+                // optional trailing icon.
+                Text.text(key2, columnScope.weight(modifierCompanion, 1.0f, false), value3, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf2, composer, 0, 0, 130040);
+                // The trailing icon appears only when sizeState is supplied; the lambda tags 5 and
+                // 6 pick which action variant it runs.
+                if (sizeState != null) {
+                    composer.startReplaceableGroup(683257468);
+                    ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
+                    Shape shape2 = ColorConstants.defaultShape;
+                    long value4 = ThemeAccess.getColors(composer).colorInverse;
+                    Object obj3 = ComposableLambda4.composableLambda(1969806472, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer);
+                    Icon.icon(null, shape2, value4, 0L, 0.0f, 0.0f, null, obj3, composer, 12582912, 121);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(684648996);
+                    composer.endReplaceableGroup();
+                }
+                // Closes the key row; the body section below is laid out after it inside the same
+                // column.
+                composer.endNode();
+                CharSequence body = contentSpec.body;
+                body.getClass();
+                // An empty body skips the body block and its nested subtitle entirely.
+                if (body.length() > 0) {
+                    composer.startReplaceableGroup(-22087645);
+                    ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 12.0f), composer);
+                    MeasurePolicy measurePolicyColumnMeasure2 = ColumnLayout.columnMeasure(horizontalArrangement2, alignment, composer, 54);
+                    int keyHash5 = StringUtils.hashLong(composer.getCompositeKeyHash());
+                    ComposeInt localMap5 = composer.getCompositionScope();
+                    Modifier modifierMaterialize5 = ComposeHelper.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    composer.prepareNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor$iv);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, measurePolicyColumnMeasure2, function2);
+                    Updater.set(composer, localMap5, function22);
+                    Updater.set(composer, keyHash5, function23);
+                    Updater.init(composer, function1);
+                    Updater.set(composer, modifierMaterialize5, function24);
+                    String text2 = contentSpec.body;
+                    text2.getClass();
+                    TextStyle textStyleOf3 = TextStyle.of(ThemeAccess.getMotion(composer).subtitleStyle, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    long value5 = ThemeAccess.getColors(composer).background;
+                    Text.text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
+                    if (sizeState != null) {
+                        composer.startReplaceableGroup(1975450071);
+                        ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
+                        Shape shape3 = ColorConstants.defaultShape;
+                        long value6 = ThemeAccess.getColors(composer).secondaryFixed;
+                        Object obj4 = ComposableLambda4.composableLambda(-298206602, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer);
+                        Icon.icon(null, shape3, value6, 0L, 0.0f, 0.0f, null, obj4, composer, 12582912, 121);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(1977017462);
+                        composer.endReplaceableGroup();
+                    }
+                    composer.endNode();
+                    CharSequence subtitle = contentSpec.subtitle;
+                    subtitle.getClass();
+                    // The subtitle is shown only inside a non-empty body block, so a subtitle
+                    // without a body is never displayed.
+                    if (subtitle.length() > 0) {
+                        composer.startReplaceableGroup(-19763544);
+                        ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer);
+                        String str2 = contentSpec.subtitle;
+                        str2.getClass();
+                        TextStyle labelStyle2 = ThemeAccess.getMotion(composer).labelStyle;
+                        TextStyle textStyleOf4 = TextStyle.of(labelStyle2, 0L, 0L, null, new FontFamilyRef(1), null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777207);
+                        long value7 = ThemeAccess.getColors(composer).onSurfaceVariant;
+                        Text.text(str2, null, value7, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf4, composer, 0, 0, 130042);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(-19340704);
+                        composer.endReplaceableGroup();
+                    }
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-19322848);
+                    composer.endReplaceableGroup();
+                }
+                composer.endNode();
+                composer.endReplaceableGroup();
+            }
+            // Closes the outer box opened before the branch.
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public StudyCardContent(CacheRepository card, Clip contentSpec, ThreeArgLambda statusCode, Function2 sizeState, CacheSink modifier, CacheWriter colorSchemeCode, PhrasePlaybackState titleValue) {
+        this.card = card;
+        this.contentSpec = contentSpec;
+        this.statusCode = statusCode;
+        this.sizeState = sizeState;
+        this.modifier = modifier;
+        this.colorSchemeCode = colorSchemeCode;
+        this.titleValue = titleValue;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The study modes that can be chosen; their order fixes each one's ordinal.
+ */
+public enum StudyMode {
+    FLASHCARDS,
+    VOCAB_POPPER,
+    VOCAB_RUNNER;
+
+    static {
+        CloseUtils.entriesOf(values());
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class StyledContentWrapper implements ThreeArgLambda {
+    public final Map styles;
+    public final Placeholder layout;
+    public final TextSpec measure;
+    public final Function1 content;
+    public final int minLines;
+    public final boolean softWrap;
+    public final int maxLines;
+
+    /**
+     * The min lines, soft wrap and max lines arguments are ignored; the values are always 1, true
+     * and Integer.MAX_VALUE.
+     */
+    public StyledContentWrapper(Map map, Placeholder placeholder, TextSpec textSpec, Function1 function1, int n, boolean bl, int n2) {
+        n = 1;
+        bl = true;
+        n2 = Integer.MAX_VALUE;
+        this.styles = map;
+        this.layout = placeholder;
+        this.measure = textSpec;
+        this.content = function1;
+        this.minLines = n;
+        this.softWrap = bl;
+        this.maxLines = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        ConstraintsScope constraintsScope = (ConstraintsScope) object;
+        Composer composer = (Composer) object2;
+        int n = (Integer) object3;
+        // If the caller gave no change bits for the scope, they are computed here: 4 when it
+        // changed and 2 when not.
+        if ((n & 6) == 0) {
+            n |= true != composer.changed(constraintsScope) ? 2 : 4;
+        }
+        // The body is skipped only when the scope is known unchanged and the skip bit allows it.
+        if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
+            Map styles = this.styles;
+            long constraints = constraintsScope.getConstraints();
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            composer.startReplaceableGroup(1436606117);
+            int capacity = CollectionUtils.mapCapacity(styles.size());
+            Map map = new LinkedHashMap<>(capacity);
+            for (Map.Entry entry : (Set<Map.Entry>) styles.entrySet()) {
+                Object key = entry.getKey();
+                InlineContentSpec value = (InlineContentSpec) entry.getValue();
+                // Each inline child may be anywhere from zero up to the parent's maximum width and
+                // height.
+                long childConstraints = ConstraintsFactory.create(0, ConstraintValues.maxWidth(constraints), 0, ConstraintValues.maxHeight(constraints));
+                composer.startReplaceableGroup(448631540);
+                // One remembered size holder per entry, created on first composition from the
+                // optional size factory.
+                Object remembered = composer.nextSlot();
+                if (remembered == ComposerEmpty.Empty) {
+                    Object sizeFactory = value.sizeFactory;
+                    Object initialSize = sizeFactory != null ? ((Function1) sizeFactory).invoke(density) : null;
+                    // NeverEqual makes every write notify readers, even when the new size equals
+                    // the old one.
+                    Policies policy = Policies.NeverEqual;
+                    SnapshotState sizeHolder = new SnapshotState<>(initialSize, policy);
+                    composer.updateValue(sizeHolder);
+                    remembered = sizeHolder;
+                }
+                CacheSink sizeState = (CacheSink) remembered;
+                // Placeholder size in sp, taken from the remembered pixel size when known
+                PackedSize size = AccessChecks.readSize(sizeState);
+                // Before the first measure no size is known, so the placeholder starts at 0 sp
+                // wide and 1 sp high.
+                long width = size != null ? density.toSp((int) (size.value >> 32)) : ComposableLambda4.sp(0);
+                PackedSize size2 = AccessChecks.readSize(sizeState);
+                long height = size2 != null ? density.toSp((int) (size2.value & 0xffffffffL)) : ComposableLambda4.sp(1);
+                int verticalAlign = value.verticalAlign;
+                TextPlaceholder placeholder = new TextPlaceholder(width, height, 1);
+                // The child body writes its measured pixel size into sizeState, which resizes this
+                // placeholder on the next composition.
+                ComposableLambda3 body = ComposableLambda4.composableLambda(1254740250, new InlineContentBody(childConstraints, value, density, sizeState), composer);
+                InlineTextContent inlineContent = new InlineTextContent(placeholder, body);
+                composer.endReplaceableGroup();
+                // LinkedHashMap keeps the entries in the input map's iteration order.
+                map.put(key, inlineContent);
+            }
+            Function1 content = this.content;
+            TextSpec measure = this.measure;
+            Placeholder layout = this.layout;
+            composer.endReplaceableGroup();
+            ThemedText.drawInline(layout, measure, null, content, 1, true, Integer.MAX_VALUE, map, composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Provides a content colour to the content and then composes it. caseId 0 uses the ThemeDefaults2
+ * local, and any other value uses the ThemedText local.
+ */
+public final class StyledSurface implements Function4 {
+    public static final StyledSurface AlternateStyle = new StyledSurface(1);
+    public static final StyledSurface DefaultStyle = new StyledSurface(0);
+    private final int caseId;
+
+    public StyledSurface(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object colorObject, Object contentObject, Object composerObject, Object flagsObject) {
+        if (this.caseId != 0) {
+            long color = ((ColorFactory) colorObject).value;
+            Function2 content = (Function2) contentObject;
+            Composer composer = (Composer) composerObject;
+            int flags = ((Number) flagsObject).intValue();
+            int dirty;
+            if ((flags & 6) == 0) {
+                dirty = (composer.changed(color) ? 4 : 2) | flags;
+            } else {
+                dirty = flags;
+            }
+            if ((flags & 0x30) == 0) {
+                dirty |= composer.changedInstance(content) ? 32 : 16;
+            }
+            // 0x93 covers bit 0 and the changed bits of both parameters. 146 means both are
+            // unchanged.
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                ComposeDialog.provide(ThemedText.colorLocal.provides(new ColorFactory(color)),
+                        ComposableLambda4.composableLambda(-504871683, new ComposeLambdaSwitch4(content, 3), composer), composer, 56);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        long color = ((ColorFactory) colorObject).value;
+        Function2 content = (Function2) contentObject;
+        Composer composer = (Composer) composerObject;
+        int flags = ((Number) flagsObject).intValue();
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(color) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ComposeDialog.provide(ThemeDefaults2.colorLocal.provides(new ColorFactory(color)),
+                    ComposableLambda4.composableLambda(961194482, new ComposeLambdaSwitch4(content, 6), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

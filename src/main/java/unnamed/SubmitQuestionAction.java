@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One-argument function that forwards the text and nine captured values to
+ * AccessChecks.submitSpokenQuestion on every call.
+ */
+final class SubmitQuestionAction extends ConversionFunction implements Function1 {
+    final CameraSessionViewModel $recorder;
+    final Closable $recordingRef;
+    final AsrModel $scope;
+    final Function1 $sendSpecialAction;
+    final CacheSink $stateA;
+    final CacheSink $stateB;
+    final CacheRepository $tts$delegate;
+    final AtomicReference $viewModel;
+    final AtomicReference $submitRef;
+
+    public SubmitQuestionAction(CameraSessionViewModel cameraSessionViewModel, Closable closable, AsrModel asrModel, Function1 function1, AtomicReference atomicReference, AtomicReference atomicReference2, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2) {
+        super(1, Closer.class, "submitSpokenQuestion", "XrLanguageTeacherScreen$submitSpokenQuestion(Lcom/google/ai/edge/gallery/customtasks/xrlanguageteacher/viewmodels/XrLanguageTeacherViewModel;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lcom/google/ai/edge/gallery/data/Model;Lkotlin/jvm/functions/Function1;Ljava/util/concurrent/atomic/AtomicReference;Ljava/util/concurrent/atomic/AtomicReference;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.$recorder = cameraSessionViewModel;
+        this.$recordingRef = closable;
+        this.$scope = asrModel;
+        this.$sendSpecialAction = function1;
+        this.$viewModel = atomicReference;
+        // Field names do not match content: $viewModel holds the first AtomicReference and
+        // $submitRef the second. The call below depends on that order.
+        this.$submitRef = atomicReference2;
+        this.$tts$delegate = cacheRepository;
+        this.$stateA = cacheSink;
+        this.$stateB = cacheSink2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((String) obj).getClass();
+        // A blank text is passed on unchanged here. The blank-to-prompt fallback exists only in
+        // SessionTask id 0.
+        AccessChecks.submitSpokenQuestion(this.$recorder, this.$recordingRef, this.$scope, this.$sendSpecialAction, this.$viewModel, this.$submitRef, this.$tts$delegate, this.$stateA, this.$stateB, (String) obj);
+        return Unit.INSTANCE;
+    }
+}

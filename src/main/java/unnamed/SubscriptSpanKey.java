@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Key for subscript spans, drawn at 10 sp and lowered by a baseline shift of minus 0.2.
+ */
+public final class SubscriptSpanKey extends SpanKey {
+    public static final SubscriptSpanKey INSTANCE;
+    public static final SpanStyle STYLE;
+
+    @Override
+    public final Object extract(SpanStyles spanStyles) {
+        return spanStyles.subscript;
+    }
+
+    private SubscriptSpanKey() {
+        super("subscript");
+    }
+
+    static {
+        INSTANCE = new SubscriptSpanKey();
+        long fontSize = ComposableLambda4.sp(10);
+        // The mask shares its value with superscript, as both set only the font size and the
+        // baseline shift.
+        STYLE = new SpanStyle(0L, fontSize, null, null, null, null, null, 0L, new BaselineShift(-0.2F), null, null, 0L, null, null, 65277);
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One callback type serving several call sites; switchId picks the behaviour and decides how
+ * target, item and state are cast, so a constructor and its ids must agree.
+ */
+public final class SuggestionAction implements Function0 {
+    private final int switchId;
+    final Object target;
+    final Object item;
+    final Object state;
+
+    public SuggestionAction(CacheEntryMetadata entries, CacheItem cacheItem, MutableState mutableState, int i) {
+        this.switchId = i;
+        this.target = entries;
+        this.item = cacheItem;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.switchId;
+        Unit unit = Unit.INSTANCE;
+        // Each case casts the untyped fields to what its constructor stored; pairing an id with
+        // the wrong constructor fails with ClassCastException here.
+        switch (i) {
+            case 0:
+                String name = ((CacheItem) this.item).settings.name;
+                // Fails fast with NullPointerException if the item has no name, before any state
+                // is written.
+                name.getClass();
+                List list = BuiltinSkillsKt.options;
+                ((MutableState) this.target).setValue(name);
+                // The name is written before the flag is raised, so whatever reacts to the flag
+                // already sees the new name.
+                StringUtils.setFlag((MutableState) this.state, true);
+                return unit;
+            case 1:
+                String name2 = ((SkillListEntry) this.item).settings.name;
+                name2.getClass();
+                ((MutableState) this.state).setValue(name2);
+                // Here state holds the name and target the flag, the reverse of cases 0 and 3,
+                // matching the SkillListEntry constructor.
+                StringUtils.setFlag((MutableState) this.target, true);
+                return unit;
+            case 2:
+                Object obj = this.state;
+                MutableState selectionMode = (MutableState) obj;
+                List list2 = BuiltinSkillsKt.options;
+                // Only the first selection enters selection mode and adds the name; later calls
+                // while the flag is set change nothing.
+                if (!StringUtils.getFlag(selectionMode)) {
+                    StringUtils.setFlag((MutableState) obj, true);
+                    String str = ((CacheItem) this.item).settings.name;
+                    ((CacheEntryMetadata) this.target).add(str);
+                }
+                return unit;
+            case 3:
+                String name3 = ((CacheItem) this.item).settings.name;
+                name3.getClass();
+                List list3 = BuiltinSkillsKt.options;
+                ((MutableState) this.target).setValue(name3);
+                StringUtils.setFlag((MutableState) this.state, true);
+                return unit;
+            case 4:
+                Object obj2 = this.state;
+                Bias bounds = CropOverlayKt.stateValue((MutableState) obj2);
+                // Width and height come from two separate reads of the crop bounds; the new item
+                // is centred at half of each, e.g. 400 by 300 gives 200, 150.
+                float x = bounds.right - bounds.left;
+                Bias bounds2 = CropOverlayKt.stateValue((MutableState) obj2);
+                float z = bounds2.bottom - bounds2.top;
+                CacheItem2 cutout = (CacheItem2) this.target;
+                Object obj3 = this.item;
+                cutout.getClass();
+                MutableStateFlow<CacheState> stateFlow = ((CutoutViewModel) obj3).uiState;
+                List<CutoutCollageItem> mutableList = CollectionUtils.toMutableList(((CacheState) stateFlow.getValue()).collageItems);
+                ItemTransformation transformation = new ItemTransformation(x / 2.0f, z / 2.0f, 1.0f, 0.0f);
+                // The current time in milliseconds is the item id, so two items added in the same
+                // millisecond share an id.
+                CutoutCollageItem collageItem = new CutoutCollageItem(String.valueOf(System.currentTimeMillis()), cutout, transformation);
+                mutableList.add(collageItem);
+                // Retry until the new item list is written without a concurrent update in between
+                while (true) {
+                    Object current = stateFlow.getValue();
+                    CacheState currentState = (CacheState) current;
+                    CacheState latestState = (CacheState) stateFlow.getValue();
+                    String itemId = collageItem.itemId;
+                    // The list was built from an earlier snapshot; a concurrent change to
+                    // collageItems between that read and this swap is overwritten, since only the
+                    // latest other fields are kept.
+                    if (stateFlow.compareAndSet(current, CacheState.copy(latestState, null, null, null, 0, null, null, null, false, false, null, false, null, mutableList, itemId, null, 40959))) {
+                        return unit;
+                    }
+                }
+            default:
+                // Analytics are logged before the search and callback run, so the event is
+                // recorded even if either throws.
+                Analytics.logEvent("smartalbum_select_suggestion_chip", null, null, null, null, null, 62);
+                Object obj4 = this.state;
+                SmartAlbumSearchViewModel viewModel = (SmartAlbumSearchViewModel) obj4;
+                String query = (String) this.target;
+                viewModel.search(query, true);
+                ((Function0) this.item).invoke();
+                return unit;
+        }
+    }
+
+    public SuggestionAction(Object item, Object target, MutableState mutableState, int i) {
+        this.switchId = i;
+        this.item = item;
+        this.target = target;
+        this.state = mutableState;
+    }
+
+    public SuggestionAction(SmartAlbumSearchViewModel viewModel, String query, Function0 onSelected, int i) {
+        this.switchId = i;
+        this.state = viewModel;
+        this.target = query;
+        this.item = onSelected;
+    }
+
+    public SuggestionAction(SkillListEntry entry, MutableState nameState, MutableState flagState, int i) {
+        this.switchId = i;
+        this.item = entry;
+        this.state = nameState;
+        this.target = flagState;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class Summary extends GeneratedMessage implements MessageType {
+    public static final Summary DEFAULT_INSTANCE;
+    public Measurements d;
+    public int b;
+    public Stats c;
+
+    static {
+        Summary summary = new Summary(0);
+        DEFAULT_INSTANCE = summary;
+        GeneratedMessage.registerDefaultInstance(Summary.class, summary);
+    }
+
+    private Summary() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0002\u0003\u0002\0\0\0\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"b", "c", "d"});
+            case 3:
+                return new Summary(0);
+            case 4:
+                return new MessageBuilder((int[]) null, (short[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(Summary.class);
+            default:
+                return null;
+        }
+    }
+
+    public Summary(int i) {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Key for superscript spans, drawn at 10 sp and raised by a baseline shift of 0.5.
+ */
+public final class SuperscriptSpanKey extends SpanKey {
+    public static final SuperscriptSpanKey INSTANCE;
+    public static final SpanStyle STYLE;
+
+    @Override
+    public final Object extract(SpanStyles spanStyles) {
+        return spanStyles.superscript;
+    }
+
+    private SuperscriptSpanKey() {
+        super("superscript");
+    }
+
+    static {
+        INSTANCE = new SuperscriptSpanKey();
+        long fontSize = ComposableLambda4.sp(10);
+        // Only the font size and the baseline shift are explicit; the final mask defaults
+        // everything else.
+        STYLE = new SpanStyle(0L, fontSize, null, null, null, null, null, 0L, new BaselineShift(0.5F), null, null, 0L, null, null, 65277);
+    }
+}

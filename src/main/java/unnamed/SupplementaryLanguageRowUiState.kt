@@ -1,0 +1,9 @@
+package unnamed
+
+/** Per-language row state inside a supplementary card. */
+internal data class SupplementaryLanguageRowUiState(
+  val languageCode: String,
+  val status: LanguageStatus,
+  val isSelectable: Boolean,
+  val isSelected: Boolean,
+)

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class SuspendBContinuation extends suz {
+    Object result;
+    int label;
+
+    public SuspendBContinuation(suj continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark a resumed call, then re-enters fetchRecordings with this
+        // frame; the null arguments are not read on resume.
+        this.label |= Integer.MIN_VALUE;
+        return Holder2.fetchRecordings(null, null, null, null, this);
+    }
+}

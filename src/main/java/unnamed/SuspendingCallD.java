@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendingCallD extends ContinuationImpl {
+    Object result;
+    int label;
+    final kjb owner;
+
+    public SuspendingCallD(kjb videoMomentFinderViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = videoMomentFinderViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit flags this as a resume of runQuery, not a fresh call with these null
+        // arguments.
+        this.label |= 0x80000000;
+        return this.owner.runQuery(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class SuspendingCallI extends ContinuationImpl {
+    long key;
+    long otherKey;
+    int label;
+    Object result;
+    int resumeLabel;
+    final kjb owner;
+
+    public SuspendingCallI(kjb videoMomentFinderViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = videoMomentFinderViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Here resumeLabel, not label, carries the resume bit. buildWaveformBuckets is re-entered
+        // with null and zero arguments.
+        this.resumeLabel |= 0x80000000;
+        return this.owner.buildWaveformBuckets(null, 0L, 0L, 0, this);
+    }
+}

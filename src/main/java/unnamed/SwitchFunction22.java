@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * Dispatches one of several two-argument bodies by the id given at construction; ids above 19 fall
+ * to the default context-merge case.
+ */
+public final class SwitchFunction22 implements Function2 {
+   private final int id;
+
+   public SwitchFunction22(int id) {
+      this.id = id;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Any throwable from a case, checked or not, leaves unwrapped through rethrow.
+      try {
+         Object result;
+         switch (this.id) {
+            case 0:
+               result = ModelStates.access$2000((Composer)first, (Integer)second);
+               break;
+            case 1:
+               result = ModelStates.access$2000((Composer)first, (Integer)second);
+               break;
+            case 2:
+               result = AsrHelper.actionContent((Composer)first, (Integer)second);
+               break;
+            case 3:
+               result = AsrHelper.actionContent((Composer)first, (Integer)second);
+               break;
+            case 4: {
+               Composer composer = (Composer)first;
+               int changed = (Integer)second;
+               // Bits 0 and 1 of changed equal to 2 mean nothing changed, so the composer may skip
+               // this group.
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                  String label = StringResources.stringResource(2131887066, composer);
+                  TextStyle style = TextStyle.copy(Typography2.labelMedium, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                  // Flag 48 and mask 131068 are passed through unchanged to Text.show together
+                  // with the padded modifier.
+                  Text.show(label, ModifierHelper.padding(Modifier.companion, 12.0F, 4.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               result = Unit.INSTANCE;
+               break;
+            }
+            case 5: {
+               Composer composer = (Composer)first;
+               int changed = (Integer)second;
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                  IconKt.LabeledIcon(Icons.progressIcon(), StringResources.stringResource(2131886394, composer), null, ThemeAccess.getColors(composer).iconTint, composer, 0, 4);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               // Unlike cases 0 to 4, this returns directly instead of falling to the shared
+               // result.
+               return Unit.INSTANCE;
+            }
+            // Cases 6 to 10 only check their arguments and do nothing else; a null argument
+            // throws.
+            case 6:
+               ((AsrModel)first).getClass();
+               ((String)second).getClass();
+               return Unit.INSTANCE;
+            case 7: {
+               AsrModel model = (AsrModel)first;
+               ((Boolean)second).booleanValue();
+               model.getClass();
+               return Unit.INSTANCE;
+            }
+            case 8:
+               ((AsrModel)first).getClass();
+               ((String)second).getClass();
+               return Unit.INSTANCE;
+            case 9:
+               ((AsrModel)first).getClass();
+               ((String)second).getClass();
+               return Unit.INSTANCE;
+            case 10:
+               ((AsrModel)first).getClass();
+               ((String)second).getClass();
+               return Unit.INSTANCE;
+            case 11: {
+               Map left = (Map)first;
+               Map right = (Map)second;
+               int seed = Defaults.seed;
+               left.getClass();
+               right.getClass();
+               return Unit.INSTANCE;
+            }
+            case 12:
+               return AsrHelper.labelContent((Composer)first, (Integer)second);
+            case 13: {
+               Composer composer = (Composer)first;
+               int changed = (Integer)second;
+               if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                  Text.show(StringResources.stringResource(2131887193, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+
+               return Unit.INSTANCE;
+            }
+            case 14:
+               ((PipelineContext)first).getClass();
+               ((PipelineRequest)second).getClass();
+               return Unit.INSTANCE;
+            case 15: {
+               CharSequence sequence = (CharSequence)first;
+               int index = (Integer)second;
+               sequence.getClass();
+               // Index must lie within the sequence or charAt throws.
+               return sequence.charAt(index);
+            }
+            case 16: {
+               TextHolder holder = (TextHolder)first;
+               int index = (Integer)second;
+               int marker = TextDefaults.marker;
+               holder.getClass();
+               return holder.text.charAt(index);
+            }
+            case 17: {
+               String joined = (String)first;
+               ContextElement element = (ContextElement)second;
+               joined.getClass();
+               element.getClass();
+               // Empty joined text starts the list without a leading separator, so "a" then "b"
+               // gives "a, b".
+               if (joined.length() == 0) {
+                  return element.toString();
+               }
+
+               return joined + ", " + element;
+            }
+            case 18: {
+               CoroutineScope3 context = (CoroutineScope3)first;
+               ContextElement element = (ContextElement)second;
+               result = element;
+               context.getClass();
+               result.getClass();
+               // The element's own key is removed first so the new element replaces any older one
+               // with that key.
+               CoroutineScope3 remaining = context.minusKey(element.getKey());
+               EmptyContext empty = EmptyContext.INSTANCE;
+               // When nothing is left, the element alone is the result via the shared return.
+               if (remaining != empty) {
+                  // Keep the interceptor as the outermost element of the combined context.
+                  ContextKey interceptorKey = ContextInterceptor.KEY;
+                  ContextInterceptor interceptor = (ContextInterceptor)remaining.get(interceptorKey);
+                  CombinedContext combined;
+                  if (interceptor == null) {
+                     combined = new CombinedContext(remaining, element);
+                  } else {
+                     CoroutineScope3 rest = remaining.minusKey(interceptorKey);
+                     // With only the interceptor left, the pair is element then interceptor,
+                     // keeping the interceptor last.
+                     if (rest == empty) {
+                        return new CombinedContext(element, interceptor);
+                     }
+                     combined = new CombinedContext(new CombinedContext(rest, element), interceptor);
+                  }
+                  return combined;
+               }
+               // result holds the element here, so the element alone is returned.
+               break;
+            }
+            case 19: {
+               File file = (File)first;
+               IOException error = (IOException)second;
+               file.getClass();
+               error.getClass();
+               // Always throws the given error; the file is only checked for null.
+               throw error;
+            }
+            default: {
+               CoroutineScope3 context = (CoroutineScope3)first;
+               ContextElement element = (ContextElement)second;
+               // Plain elements are added as they are; merge elements pick a half based on what
+               // the context already has.
+               if (!(element instanceof MergeElement)) {
+                  return context.plus(element);
+               }
+
+               MergeElement mergeElement = (MergeElement)element;
+               ContextElement existing = context.get(mergeElement.getKey());
+               if (existing == null) {
+                  // No existing entry under the key, so the first half is added.
+                  return context.plus(mergeElement.first());
+               }
+
+               // An existing entry is assumed to be a MergeElement too; another type fails the
+               // cast.
+               return context.plus(((MergeElement)existing).second());
+            }
+         }
+
+         return result;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable, checked or not, without wrapping it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

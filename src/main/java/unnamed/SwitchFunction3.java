@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.net.SocketTimeoutException;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Dispatches one of several three-argument bodies by id; unknown ids return null.
+ */
+public final class SwitchFunction3 implements ThreeArgLambda {
+   private final int id;
+
+   public SwitchFunction3(int id) {
+      this.id = id;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      boolean allowed = true;
+      boolean execute = true;
+      Unit result;
+      switch (this.id) {
+         case 0:
+            result = AsrHelper.secondaryColumnContent((ColumnScope)first, (Composer)second, (Integer)third);
+            break;
+         case 1:
+            result = AsrHelper.primaryColumnContent((ColumnScope)first, (Composer)second, (Integer)third);
+            break;
+         case 2: {
+            ColumnScope scope = (ColumnScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            // Bits 16 and 1 together with 16 set and 1 clear mean unchanged, so the group may be
+            // skipped.
+            if ((changed & 17) == 16) {
+               execute = false;
+            }
+
+            if (composer.shouldExecute(execute, changed & 1)) {
+               ImageVector icon = AppIcons.headerIcon();
+               ModifierCompanion modifier = Modifier.companion;
+               IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
+               ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0F), composer);
+               Text.show(StringResources.stringResource(2131887546, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).titleSmall, composer, 0, 0, 131070);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 3: {
+            ListScope scope = (ListScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            if ((changed & 17) == 16) {
+               execute = false;
+            }
+
+            if (composer.shouldExecute(execute, changed & 1)) {
+               ModelStates.statusContent(composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            ListScope scope = (ListScope)first;
+            Composer composer = (Composer)second;
+            int changed = (Integer)third;
+            scope.getClass();
+            if ((changed & 17) == 16) {
+               allowed = false;
+            }
+
+            if (!composer.shouldExecute(allowed, changed & 1)) {
+               composer.skipToGroupEnd();
+               return Unit.INSTANCE;
+            }
+
+            Modifier boxModifier = ModifierHelper.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier.companion, 1.0F), 0.0F, 32.0F, 1);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+            // Node setup order matters: key hash, local map and modifier are read before the node
+            // starts.
+            int keyHash = AsrHelper.hashLong(composer.compositeKeyHash());
+            ComposeInt localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeHelper.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposableSingletons.constructor;
+            composer.applier();
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.isInserting()) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            // Measure policy, locals, key hash and modifier are applied before the child text is
+            // emitted.
+            Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set(composer, localMap, ComposableSingletons.setLocalMap);
+            Updater.set(composer, keyHash, ComposableSingletons.setKeyHash);
+            Updater.update(composer, ComposableSingletons.applyKeyHash);
+            Updater.set(composer, materialized, ComposableSingletons.setModifier);
+            String message = StringResources.stringResource(2131887194, composer);
+            TextStyle style = ThemeAccess.getTypography(composer).bodySmall;
+            Text.show(message, null, ThemeAccess.getColors(composer).mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            // Closes the node started by startReusableNode; must stay paired with it.
+            composer.endNode();
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 5:
+            result = AsrHelper.tertiaryColumnContent((ColumnScope)first, (Composer)second, (Integer)third);
+            break;
+         case 6:
+            result = AsrHelper.primaryColumnContent((ColumnScope)first, (Composer)second, (Integer)third);
+            break;
+         case 7:
+            result = AsrHelper.trailingColumnContent((ColumnScope)first, (Composer)second, (Integer)third);
+            break;
+         case 8: {
+            PipelineScope scope = (PipelineScope)first;
+            PipelineRequest request = (PipelineRequest)second;
+            Throwable error = (Throwable)third;
+            scope.getClass();
+            request.getClass();
+            error.getClass();
+            RetryConfig config = RetryDefaults.config;
+            Throwable cause = ErrorUnwrapper.unwrap(error);
+            // True unless the cause is a network, connection or timeout error, or the call was cancelled.
+            if (cause instanceof NetworkError || cause instanceof ConnectionFailure || cause instanceof SocketTimeoutException || error instanceof CancellationException) {
+               allowed = false;
+            }
+
+            return allowed;
+         }
+         case 9: {
+            PipelineScope scope = (PipelineScope)first;
+            PipelineRequestType requestType = (PipelineRequestType)second;
+            HttpResponseBody body = (HttpResponseBody)third;
+            scope.getClass();
+            requestType.getClass();
+            body.getClass();
+            int statusCode = body.response().statusCode;
+            // True only for 5xx server errors.
+            if (500 > statusCode || statusCode >= 600) {
+               allowed = false;
+            }
+
+            return allowed;
+         }
+         default:
+            result = null;
+      }
+
+      return result;
+   }
+}

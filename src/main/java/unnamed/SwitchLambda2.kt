@@ -1,0 +1,201 @@
+package unnamed
+
+import android.view.Choreographer
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Single-argument callback whose behaviour is selected by [cid]; [first] and [second] are the captured values.
+ */
+class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val second: Any?, private val cid: Int) : UnaryFunction {
+
+    /** Same as the primary constructor, with the two captured values given in swapped order. */
+    constructor(second: Any?, first: Any?, cid: Int, marker: ByteArray?) : this(first, second, cid)
+
+    override fun invoke(o: Any?): Any? {
+        when (this.cid) {
+            0 -> {
+                val nativeEvent = (o as KeyEventWrapper).nativeEvent
+                val anchorState = this.first as DrawerAnchorState
+                // Key 111 with event type 1 while open starts the coroutine block.
+                if (anchorState.isOpen() && StringUtils2.sameType(BorderStyle.eventType(nativeEvent), 1) && StringUtils2.sameKey(BorderStyle.eventKey(nativeEvent), BorderStyle.keyFor(111))) {
+                    // Returning true tells the caller the key event was handled; every other event
+                    // returns false and goes on.
+                    Coroutines.launchWithDefaults(this.second as CoroutineScope4, null, 0, CoroutineBlock(anchorState, null as SuspendContinuation?, 10, null as ByteArray?), 3)
+                    return true
+                }
+                return false
+            }
+            1 -> {
+                o as Throwable
+                val host = this.first as CollectorHost
+                val current = host.collector
+                // Clears the collector only if it is still the one captured here, so a newer
+                // collector set in the meantime is kept.
+                if (this.second == current) {
+                    host.collector = null
+                }
+                return UnitValue.INSTANCE
+            }
+            2 -> {
+                o as Throwable
+                val closeable = this.second as CloseableStore
+                // Marking closed, notifying observers and clearing the store all happen under one
+                // lock, so no observer is added or removed halfway through.
+                synchronized(closeable.monitor) {
+                    closeable.closed = true
+                    val store = closeable.store as Store
+                    val content = store.content
+                    val size = store.size
+                    for (index in 0 until size) {
+                        // Empty references are skipped, and each remaining observer is notified
+                        // once before the store is cleared.
+                        val observer = (content[index] as ObserverReference).get() as DisposableObserver?
+                        observer?.onClosed()
+                    }
+                    (closeable.store as Store).clear()
+                }
+                // Runs after the lock is released, so releasing the session never happens while
+                // the monitor is held.
+                val holder = (this.first as SessionOwner).session
+                (holder.ref as AtomicReference<Any?>).set(null)
+                (holder.closer as Closer).release()
+                return UnitValue.INSTANCE
+            }
+            3 -> {
+                o as Throwable
+                val item = this.first
+                val registry = this.second as PendingRegistry
+                synchronized(registry.lock) {
+                    registry.pending.remove(item)
+                }
+                return UnitValue.INSTANCE
+            }
+            4 -> {
+                o as Throwable
+                (this.second as FrameScheduler).choreographer.removeFrameCallback(this.first as Choreographer.FrameCallback)
+                return UnitValue.INSTANCE
+            }
+            5 -> {
+                val cause = o as Throwable
+                // The status code is reported only for StatusException, but the repository is
+                // cancelled for any cause.
+                if (cause is StatusException) {
+                    val listener = this.first
+                    val code = cause.code
+                    (listener as StatusListener).onStatus(code)
+                }
+                (this.second as ModelRepository).cancel(false)
+                return UnitValue.INSTANCE
+            }
+            6 -> {
+                // The number is cut to an int before indexing, so 2.9 reads element 2; an index
+                // outside the list throws.
+                val index = (o as Number).toInt()
+                val obj = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj)
+            }
+            7 -> {
+                val flag = o as Boolean
+                val key: String = (this.second as ItemEntry).detail.key
+                do {
+                    val controller = this.first as ItemListController
+                    val stateHolder = controller.state
+                    val expected = stateHolder.currentValue()
+                    val current = expected as ItemListState
+                    val items = current.items as Iterable<ItemEntry>
+                    // Falls back to 10 as the starting capacity when the item count can't be read
+                    // cheaply; this only sizes the list and doesn't cap it.
+                    val collection = ArrayList<ItemEntry>(CollectionUtils.sizeOrDefault(items, 10))
+                    for (next in items) {
+                        var entry = next
+                        val detail = entry.detail
+                        // Every entry whose detail key matches gets the flag, not just the first,
+                        // and all other entries are kept as they are.
+                        if (detail.key == key) {
+                            val builder = detail.toBuilder() as DetailBuilder
+                            // Called before the builder's instance is changed, so the new flag is
+                            // set through the builder and not directly on the original detail.
+                            builder.copyOnWrite()
+                            (builder.instance as ItemDetail).flag = flag
+                            val build = builder.build()
+                            entry = ItemEntry.copyWithDetail(entry, build as ItemDetail)
+                        }
+                        collection.add(entry)
+                    }
+                    controller.updateItems(collection)
+                } while (!stateHolder.compareAndSet(expected, ItemListState.copy(current, collection, false, null, 6)))
+                return UnitValue.INSTANCE
+            }
+            8 -> {
+                val index = (o as Number).toInt()
+                val obj2 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj2)
+            }
+            9 -> {
+                val index = (o as Number).toInt()
+                val obj3 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj3)
+            }
+            10 -> {
+                val index = (o as Number).toInt()
+                val obj4 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj4)
+            }
+            11 -> {
+                val index = (o as Number).toInt()
+                val obj5 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj5)
+            }
+            12 -> {
+                val checked = o as Boolean
+                (this.first as CacheSettingsStrings).setChecked(this.second as SettingItem, checked)
+                return UnitValue.INSTANCE
+            }
+            13 -> {
+                val checked = o as Boolean
+                (this.first as CacheSettingsStrings).setChecked(this.second as SettingItem, checked)
+                return UnitValue.INSTANCE
+            }
+            14 -> {
+                val index = (o as Number).toInt()
+                val obj6 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj6)
+            }
+            15 -> {
+                val index = (o as Number).toInt()
+                val obj7 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj7)
+            }
+            16 -> {
+                val index = (o as Number).toInt()
+                val obj8 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj8)
+            }
+            17 -> {
+                val index = (o as Number).toInt()
+                val obj9 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj9)
+            }
+            18 -> {
+                // Each receiver gets its own ColorFactory built from the same value, not the
+                // incoming instance.
+                val value = (o as ColorFactory).value
+                (this.first as ColorState).update(ColorFactory(value))
+                (this.second as UnaryFunction).invoke(ColorFactory(value))
+                return UnitValue.INSTANCE
+            }
+            19 -> {
+                val index = (o as Number).toInt()
+                val obj10 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj10)
+            }
+            else -> {
+                // Every cid not listed above falls back to this list lookup, the same as the other
+                // index cases.
+                val index = (o as Number).toInt()
+                val obj11 = (this.first as List<*>)[index]
+                return (this.second as UnaryFunction).invoke(obj11)
+            }
+        }
+    }
+}

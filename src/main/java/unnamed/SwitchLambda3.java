@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Dispatches one of several composable content bodies by the id fixed at construction. Each body
+ * takes a content scope, a composer and an int of change flags, and returns Unit. Ids 0 to 19 have
+ * their own branch; any other id falls to the default body.
+ */
+public final class SwitchLambda3 implements ThreeArgLambda {
+    private final int $id;
+
+    public SwitchLambda3(int i) {
+        this.$id = i;
+    }
+
+    @Override // unnamed.ThreeArgLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Several ids share a helper: 0, 6, 9, 12, 13 and 17 all call menuItemContent, and 1 and
+        // 11 both call menuEntryContent. Renumbering a case changes what every holder built with
+        // that id draws.
+        switch (this.$id) {
+            case 0:
+                return AsrHelper.menuItemContent(contentScope, composer, intValue);
+            case 1:
+                return AsrHelper.menuEntryContent(contentScope, composer, intValue);
+            case 2:
+                Unit unit2 = Unit.INSTANCE;
+                // The getClass call only forces a null check on the scope; its result is unused.
+                contentScope.getClass();
+                // Draw only when this group can't be skipped
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    IconVector icon = IconCatalog.getIcon();
+                    long color = ThemeAccess.getColors(composer).contentColor;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    IconKt.Icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0f), color, composer, 432, 0);
+                    // Numeric string resource ids are tied to the generated resource table and
+                    // change when resources are regenerated.
+                    String label = StringResources.getString(2131887676, composer);
+                    TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
+                    // The trailing int arguments are bit masks for the defaulted parameters. They
+                    // must stay in step with which arguments are passed explicitly, here the
+                    // modifier and the text style.
+                    Text.label(label, ModifierHelper.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                } else {
+                    // When skipped, the composer must still be moved past this group so the group
+                    // structure stays balanced.
+                    composer.skipToGroupEnd();
+                }
+                return unit2;
+            case 3:
+                Unit unit3 = Unit.INSTANCE;
+                contentScope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    IconVector vpnKeyIcon = IconsHolder.vpnKey;
+                    // The icon is built on first use and cached
+                    if (vpnKeyIcon == null) {
+                        // The icon is a 24 by 24 viewport at a 24 by 24 size. The path data below
+                        // is fixed geometry, and its coordinates lie within that box.
+                        IconVectorBuilder builder = new IconVectorBuilder("Outlined.VpnKey", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        // A single solid fill is used for every subpath of the icon.
+                        SolidBrush fill = new SolidBrush(-72057594037927936L);
+                        IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+                        path.moveTo(22.0f, 19.0f);
+                        path.horizontalLineToRelative(-6.0f);
+                        path.verticalLineToRelative(-4.0f);
+                        path.horizontalLineToRelative(-2.68f);
+                        path.curveToRelative(-1.14f, 2.42f, -3.6f, 4.0f, -6.32f, 4.0f);
+                        path.curveToRelative(-3.86f, 0.0f, -7.0f, -3.14f, -7.0f, -7.0f);
+                        path.reflectiveCurveToRelative(3.14f, -7.0f, 7.0f, -7.0f);
+                        path.curveToRelative(2.72f, 0.0f, 5.17f, 1.58f, 6.32f, 4.0f);
+                        path.lineTo(24.0f, 9.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.close();
+                        path.moveTo(18.0f, 17.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-4.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(11.94f, 11.0f);
+                        path.lineToRelative(-0.23f, -0.67f);
+                        path.curveTo(11.01f, 8.34f, 9.11f, 7.0f, 7.0f, 7.0f);
+                        path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                        path.curveToRelative(2.11f, 0.0f, 4.01f, -1.34f, 4.71f, -3.33f);
+                        path.lineToRelative(0.23f, -0.67f);
+                        path.lineTo(18.0f, 13.0f);
+                        path.verticalLineToRelative(4.0f);
+                        path.close();
+                        path.moveTo(7.0f, 15.0f);
+                        path.curveToRelative(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(1.35f, -3.0f, 3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(3.0f, 1.35f, 3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(-1.35f, 3.0f, -3.0f, 3.0f);
+                        path.close();
+                        path.moveTo(7.0f, 11.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.close();
+                        // All subpaths built above are added as one path with a single fill. Later
+                        // moveTo calls start new subpaths, not separate layers.
+                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        // The cache is a plain static field with no locking. Two concurrent first
+                        // uses may each build the icon, and the last write wins.
+                        IconsHolder.vpnKey = builder.build();
+                        vpnKeyIcon = IconsHolder.vpnKey;
+                    }
+                    long color = ThemeAccess.getColors(composer).contentColor;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    IconKt.Icon(vpnKeyIcon, null, SizeModifiers.size(modifierCompanion, 18.0f), color, composer, 432, 0);
+                    String label = StringResources.getString(2131887301, composer);
+                    TextStyle textStyle = ThemeAccess.getTypography(composer).textStyle;
+                    Text.label(label, ModifierHelper.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit3;
+            case 4:
+                return AsrHelper.menuRowContent(contentScope, composer, intValue);
+            case 5:
+                return AsrHelper.menuLabelContent(contentScope, composer, intValue);
+            case 6:
+                return AsrHelper.menuItemContent(contentScope, composer, intValue);
+            case 7:
+                Unit unit7 = Unit.INSTANCE;
+                contentScope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    // Unlike cases 2 and 3, this icon gets a content description and an 8 dp end
+                    // padding, and its size is 20 dp rather than 18 dp.
+                    IconKt.Icon(ThemeFallback.getIcon(), StringResources.getString(2131886327, composer), SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer, 384, 8);
+                    Text.label(StringResources.getString(2131886417, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit7;
+            case 8:
+                Unit unit8 = Unit.INSTANCE;
+                contentScope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Text.label(StringResources.getString(2131887494, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit8;
+            case 9:
+                return AsrHelper.menuItemContent(contentScope, composer, intValue);
+            case 10:
+                return AsrHelper.menuOptionContent(contentScope, composer, intValue);
+            case 11:
+                return AsrHelper.menuEntryContent(contentScope, composer, intValue);
+            case 12:
+                return AsrHelper.menuItemContent(contentScope, composer, intValue);
+            case 13:
+                return AsrHelper.menuItemContent(contentScope, composer, intValue);
+            case 14:
+                Unit unit14 = Unit.INSTANCE;
+                contentScope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    IconVector uTurnLeftIcon = RoundedIcons.uTurnLeft;
+                    // The icon is built on first use and cached
+                    if (uTurnLeftIcon == null) {
+                        IconVectorBuilder builder = new IconVectorBuilder("Rounded.UTurnLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidBrush fill = new SolidBrush(-72057594037927936L);
+                        IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+                        path.moveTo(3.71f, 12.29f);
+                        path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        path.lineTo(6.0f, 13.17f);
+                        path.verticalLineTo(9.0f);
+                        path.curveToRelative(0.0f, -3.31f, 2.69f, -6.0f, 6.0f, -6.0f);
+                        path.reflectiveCurveToRelative(6.0f, 2.69f, 6.0f, 6.0f);
+                        path.verticalLineToRelative(11.0f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineTo(9.0f);
+                        path.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                        path.reflectiveCurveTo(8.0f, 6.79f, 8.0f, 9.0f);
+                        path.verticalLineToRelative(4.17f);
+                        path.lineToRelative(0.88f, -0.88f);
+                        path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                        path.lineToRelative(-2.59f, 2.59f);
+                        path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                        path.lineToRelative(-2.59f, -2.59f);
+                        path.curveTo(3.32f, 13.32f, 3.32f, 12.68f, 3.71f, 12.29f);
+                        path.close();
+                        builder.addPath((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        RoundedIcons.uTurnLeft = builder.build();
+                        uTurnLeftIcon = RoundedIcons.uTurnLeft;
+                    }
+                    // The 20 dp icon is rotated 90 degrees after padding and size are applied. The
+                    // rotation is visual only, so the layout bounds stay unrotated.
+                    IconKt.Icon(uTurnLeftIcon, StringResources.getString(2131886384, composer), RotateModifiers.rotate(SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 90.0f), 0L, composer, 384, 8);
+                    Text.label(StringResources.getString(2131887278, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit14;
+            case 15:
+                Unit unit15 = Unit.INSTANCE;
+                contentScope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Text.label(StringResources.getString(2131887289, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit15;
+            case 16:
+                Unit unit16 = Unit.INSTANCE;
+                contentScope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Text.label(StringResources.getString(2131887276, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit16;
+            case 17:
+                return AsrHelper.menuItemContent(contentScope, composer, intValue);
+            case 18:
+                Unit unit18 = Unit.INSTANCE;
+                contentScope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Text.label(StringResources.getString(2131887599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit18;
+            case 19:
+                Unit unit19 = Unit.INSTANCE;
+                contentScope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Text.label(StringResources.getString(2131887601, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit19;
+            // Any id outside 0 to 19 lands here. An unexpected id therefore draws this fallback
+            // row instead of failing.
+            default:
+                Unit unit10 = Unit.INSTANCE;
+                contentScope.getClass();
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    // No size modifier is applied here, so the icon keeps its default size.
+                    IconKt.Icon(RoundedIcons.defaultIcon(), null, ModifierHelper.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, composer, 432, 8);
+                    Text.label(StringResources.getString(2131887320, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit10;
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+
+import java.util.List;
+
+/**
+ * One Function0 type serves many call sites, and caseId picks which body invoke runs. Each case
+ * reads first, second and third with its own types, so a mismatched caseId and slot layout fails
+ * with a ClassCastException only when invoked.
+ */
+public final class SwitchLambda4 implements Function0 {
+    private final int caseId;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SwitchLambda4(Object first, Object second, Object third, int caseId) {
+        this.caseId = caseId;
+
+        this.first = first;
+
+        this.second = second;
+
+        this.third = third;
+    }
+
+    /**
+     * This overload places the Job in first, the request in second and the view model in third,
+     * which is the layout case 3 casts to.
+     */
+    public SwitchLambda4(VocabGameRequest vocabGameRequest, XrLanguageTeacherViewModel viewModel, Job job, int i) {
+        this.caseId = i;
+        this.second = vocabGameRequest;
+        this.third = viewModel;
+        this.first = job;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                AppState this_scheduleModel = (AppState) this.first;
+                AsrModel voicesModel = (AsrModel) this.second;
+                Object dl = this.third;
+
+                // The bound reference uses case 1, so invoking it calls cancel on the third slot
+                // as a StickerModelDownloader.
+                AppState.scheduleModelTask$default(this_scheduleModel, null, voicesModel, new BoundMethodReference(dl, 1), 4);
+                return Unit.INSTANCE;
+            case 1:
+                AppState this_promptDownload = (AppState) this.first;
+                XrLanguageTeacherViewModel viewModel = (XrLanguageTeacherViewModel) this.second;
+                CacheSink showLoadingPlaceholder = (CacheSink) this.third;
+
+                ModelStatus s = (ModelStatus) this_promptDownload.modelStatusFlow.getValue();
+                AsrModel model = s.model;
+
+                SharedHelpers.sendChatAnalytics(viewModel, "open_history", model);
+                StringUtils.setFlag(showLoadingPlaceholder, true);
+                return Unit.INSTANCE;
+            case 2:
+                XrLanguageTeacherViewModel gameState = (XrLanguageTeacherViewModel) this.second;
+
+                // This is a reference comparison against the third slot, not equals, so only that
+                // same instance counts as a match.
+                return StickerUtils.findBitmap((XrLanguageTeacherUiState) gameState.uiState.getValue(), (String) this.first) == this.third;
+            case 3:
+                // Seeding from System.nanoTime gives a different entry order on each invocation.
+                Random random = RandomKt.Random(System.nanoTime());
+                VocabGameRequest page = (VocabGameRequest) this.second;
+                List shuffled = SharedHelpers.shuffleEntries(page.entries, random);
+                StudentAction mode = page.mode;
+                TeacherLanguage language = page.language;
+                int game = page.game;
+                // The copy keeps game, language and mode and swaps in only the shuffled list, so
+                // the round never sees the caller's order.
+                VocabGameRequest gameEntries = new VocabGameRequest(game, language, shuffled, mode);
+                List roundEntries = gameEntries.entries;
+                XrLanguageTeacherViewModel player = (XrLanguageTeacherViewModel) this.third;
+                GameJobBody onStart = new GameJobBody((Job) this.first, gameEntries, player, null, 9);
+                ClickLambda onFinish = new ClickLambda(player, gameEntries, 1, null);
+                StudyRoundRunner runner = player.studyRoundRunner;
+                // Starts a new round unless one is already running.
+                if (!runner.isRunning()) {
+                    // The generation is bumped before launch and handed to the task, so a round
+                    // can tell whether a newer round has started since.
+                    long generation = runner.generation += 1L;
+                    // Busy is set before the job launches, so observers see the runner as busy
+                    // even before the task first runs.
+                    runner.busy.setValue(Boolean.TRUE);
+                    runner.job = BuildersKt.launch$default(runner.scope, null, 0, new StudyRoundTask(runner, roundEntries, onStart, onFinish, generation, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Function1 onResult = (Function1) this.first;
+                Function0 callback = (Function0) this.second;
+                CacheSink existing = (CacheSink) this.third;
+
+                // The callback runs first, so the state resolved on the next line reflects
+                // whatever it changed.
+                callback.invoke();
+                Object value = StickerUtils.resolveState(existing);
+                onResult.invoke(value);
+                return Unit.INSTANCE;
+            case 5:
+                CacheSink flag = (CacheSink) this.third;
+                ClearableList entries = (ClearableList) this.second;
+                Function0 onHide = (Function0) this.first;
+
+                // The flag is cleared and the entries emptied before onHide runs, so onHide never
+                // sees the old entries.
+                StringUtils.setFlag(flag, false);
+                entries.clear();
+                onHide.invoke();
+                return Unit.INSTANCE;
+            case 6:
+                Object selected = this.second;
+
+                // A null selection does nothing, and the callback is never invoked with null.
+                if (selected != null) {
+                    ((Function2) this.first).invoke(((Card) this.third).card, selected);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                TutorPersona currentFactory = (TutorPersona) this.third;
+                TeacherPreferencesDraft preferences = (TeacherPreferencesDraft) this.second;
+                Function1 timeManager = (Function1) this.first;
+
+                float voices = LanguagePickerUi.largeSize;
+                TeacherPreferencesDraft it = TeacherPreferencesDraft.copy$default(preferences, null, null, currentFactory, null, 11);
+                timeManager.invoke(it);
+                return Unit.INSTANCE;
+            case 8:
+                ItemListState listState = (ItemListState) this.third;
+
+                // With at least one item the work runs as a coroutine; with none the fallback in
+                // the second slot runs at once instead.
+                if (listState.getCount() > 0) {
+                    BuildersKt.launch$default((CoroutineScope) this.first, null, 0, new ItemListTask(listState, null, 0), 3);
+                } else {
+                    ((Function0) this.second).invoke();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Object start = this.first;
+                Object idle = this.second;
+                Object states = this.third;
+
+                LessonEvents.logError$default("xr_language_teacher_ask_something_else", null, 30);
+                SpeechSessionUtils.startNewSession((XrLanguageTeacherViewModel) states, (AsrModel) idle, (Function1) start);
+                return Unit.INSTANCE;
+            case 10:
+                Object manager = this.first;
+                // getClass only forces a null check, so a null first slot fails here rather than
+                // inside handleRecordingTap.
+                manager.getClass();
+                Object tapAction = this.third;
+                AsrModel tapModel = (AsrModel) this.second;
+                LlmUiUtils.handleRecordingTap((XrLanguageTeacherViewModel) tapAction, Event.TAP, tapModel, (Function1) manager);
+                return Unit.INSTANCE;
+            case 11:
+                XrLanguageTeacherViewModel listener = (XrLanguageTeacherViewModel) this.third;
+
+                listener.dismissSpeechEngineError();
+                SpeechEngineError engineError = (SpeechEngineError) this.second;
+                // Only kind 1 maps to ASR_MODEL, and every other kind maps to TTS_MODEL.
+                SpeechModelType modelType = engineError.kind - 1 != 0 ? SpeechModelType.TTS_MODEL : SpeechModelType.ASR_MODEL;
+                ((Function1) this.first).invoke(modelType);
+                return Unit.INSTANCE;
+            case 12:
+                Function1 showHistory = (Function1) this.first;
+                CacheSink repo = (CacheSink) this.third;
+
+                // The value is read before the second-slot callback runs, so showHistory gets the
+                // state from before that callback.
+                Object current = StringUtils.readValue(repo);
+                showHistory.invoke(current);
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            case 13:
+                CacheSink timeout = (CacheSink) this.third;
+
+                timeout.setType(SegmentType.WORD);
+                String word = ((VocabCardData) this.second).word;
+                ((Function1) this.first).invoke(word);
+                return Unit.INSTANCE;
+            case 14:
+                CacheSink contentIngestionResult = (CacheSink) this.third;
+
+                contentIngestionResult.setType(SegmentType.SENTENCE);
+                String example = ((VocabCardData) this.second).example;
+                ((Function1) this.first).invoke(example);
+                return Unit.INSTANCE;
+            case 15:
+                CacheSink anchorState = (CacheSink) this.third;
+
+                int screenIndex = StudySessionScreens.screenIndex;
+                ((Function0) this.first).invoke();
+                anchorState.setType(null);
+                ((CacheSink) this.second).setType(null);
+                return Unit.INSTANCE;
+            case 16:
+                Object preloadState = this.third;
+                // It acts only while the flag is set and clears it first, so a second call does
+                // nothing until the flag is set again.
+                if (StringUtils.isEnabled((CacheSink) preloadState)) {
+                    CacheRepository blobService = (CacheRepository) this.second;
+                    StringUtils.setFlag((CacheSink) preloadState, false);
+                    if (StringUtils.hasValue(blobService)) {
+                        StringUtils.getCallback((CacheRepository) this.first).invoke();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 17:
+                CacheSink currentAccount = (CacheSink) this.third;
+
+                float modelBytes = StatusListUi.iconSize;
+                StringUtils.setFlag(currentAccount, false);
+                Object applyAnchor = this.second;
+                ((Function1) this.first).invoke(applyAnchor);
+                return Unit.INSTANCE;
+            case 18:
+                PermissionContract permissions = PermissionContract.INSTANCE;
+                Object hostContext = this.third;
+                Activity activity = hostContext instanceof Activity ? (Activity) hostContext : null;
+
+                CacheRepository sessionStore = (CacheRepository) this.second;
+                Function1 requestFor = StringUtils.getPermissionRequest(sessionStore);
+                // getClass only forces a null check on the returned request function.
+                requestFor.getClass();
+                GlassesPermissionRequest permissionRequest;
+                // Below API 35, or when no permission request comes back, the first-slot callback
+                // runs instead of asking for permissions.
+                if (Build.VERSION.SDK_INT >= 35 && (permissionRequest = (GlassesPermissionRequest) requestFor.invoke(PermissionContract.REQUEST)) != null) {
+                    // A context that is not an Activity drops the request silently and the
+                    // fallback callback does not run either.
+                    if (activity != null) {
+                        activity.requestPermissions((String[]) permissionRequest.missingPermissions.toArray(new String[0]), 1002, permissionRequest.deviceId);
+                    }
+                } else {
+                    StringUtils.getCallback((CacheRepository) this.first).invoke();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                JobState request = (JobState) this.third;
+
+                // The stop is requested and the job cancelled before the session check, so the old
+                // work is winding down before new preparation launches.
+                request.requestStop();
+                ((Job) this.first).cancel(null);
+                SpeechProcessorAsr speechProcessorAsr = (SpeechProcessorAsr) this.second;
+                // Progress resets only while this request is still the current session, so a newer
+                // session's progress is never cleared.
+                if (SpeechSessionUtils.isCurrentSession(speechProcessorAsr, request)) {
+                    speechProcessorAsr.mutableProgress.setValue(0.0F);
+                }
+                // Preparation is launched whether or not the session check passed.
+                BuildersKt.launch$default(speechProcessorAsr.prepareScope, null, 0, new AsrPrepareTask(speechProcessorAsr, null, 15, null), 3);
+                return Unit.INSTANCE;
+            default:
+                Ref.LongRef startedAt = (Ref.LongRef) this.first;
+                // A zero or negative start means no timing is active, so nothing is added.
+                if (startedAt.element > 0L) {
+                    Object byteCount = this.second;
+                    long now = ((Number) ((MlKitTtsEngine) this.third).engineVersionProvider.invoke()).longValue();
+                    // The elapsed time is clamped at zero, so a clock that goes backwards never
+                    // subtracts bytes.
+                    long elapsed = RangesKt.coerceAtLeast(now - startedAt.element, 0L);
+                    // Elapsed milliseconds as an even byte count at 24000 samples per second.
+                    ((Ref.IntRef) byteCount).element += (int) (elapsed * 24000L / 1000L << 1) & ~1;
+                    // The start is reset to zero so a second call cannot count the same span
+                    // twice.
+                    startedAt.element = 0L;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The marker parameter only tells this overload apart; it swaps first and second relative to
+     * the primary constructor.
+     */
+    public SwitchLambda4(Object second, Object first, Object third, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    public SwitchLambda4(Object third, Object first, Object second, int caseId, char[] marker) {
+        this.caseId = caseId;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    public SwitchLambda4(Object first, Object third, Object second, int caseId, int[] marker) {
+        this.caseId = caseId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public SwitchLambda4(Object third, Object second, Object first, int caseId, short[] marker) {
+        this.caseId = caseId;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+    }
+}

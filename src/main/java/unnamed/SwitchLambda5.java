@@ -1,0 +1,284 @@
+package unnamed;
+
+import com.google.ai.edge.litertlm.Conversation;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Single lambda class that dispatches on id. The meaning of first and second, and the argument
+ * type, depend on which case is taken.
+ */
+public final class SwitchLambda5 implements OneArgLambda {
+    private final int id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The marker parameter is ignored. It only gives this constructor a different signature, and
+     * it takes second before first.
+     */
+    public SwitchLambda5(Object second, Object first, int id, byte[] marker) {
+        this.id = id;
+        this.second = second;
+        this.first = first;
+    }
+
+    public SwitchLambda5(Object first, Object second, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0: {
+                // Case 0: the switch value is written to the state first, then passed to onChange,
+                // which may be null.
+                Boolean checked = (Boolean) obj;
+                boolean checkedValue = checked;
+                StringUtils.setBooleanValue((CacheSink) this.second, checkedValue);
+                Object onChange = this.first;
+                if (onChange != null) {
+                    ((OneArgLambda) onChange).invoke(checked);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                int averageFps = (Integer) obj;
+                InfoMessage message = new InfoMessage("Live camera session ended. Average FPS: " + averageFps);
+                ((ChatViewModel) this.first).appendEntry((AsrModel) this.second, message);
+                return UnitValue.INSTANCE;
+            }
+            // Case 2: the boolean argument is ignored. The item is removed if present and added
+            // otherwise, so repeated calls toggle it.
+            case 2: {
+                ((Boolean) obj).booleanValue();
+                Object selection = this.second;
+                Set selected = SelectionStates.selectedItems((CacheSink) selection);
+                Object item = this.first;
+                // Toggle the item in the selected set
+                ((CacheSink) selection).setValue(selected.contains(item)
+                        ? SetOps.minus(SelectionStates.selectedItems((CacheSink) selection), item)
+                        : SetOps.plus(SelectionStates.selectedItems((CacheSink) selection), item));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                semantics.getClass();
+                SemanticsClickLambda action = new SemanticsClickLambda(this.second, 6);
+                SemanticsHelper.onClick(semantics, (String) this.first, action);
+                return UnitValue.INSTANCE;
+            }
+            // Case 4: the player event is ignored. Playback rewinds to zero and the flag is set to
+            // true.
+            case 4: {
+                PlayerEvent event = (PlayerEvent) obj;
+                ((PlaybackControl) this.first).seekTo(0);
+                StringUtils.setBooleanValue((CacheSink) this.second, true);
+                return UnitValue.INSTANCE;
+            }
+            // Case 5: adds the observer now and returns a dispose action, built with owner and
+            // observer, for when the effect leaves.
+            case 5: {
+                ((EffectScope) obj).getClass();
+                Object owner = this.second;
+                HostLifecycle lifecycle = ((LifecycleHost) owner).getLifecycle();
+                Object observer = this.first;
+                lifecycle.addObserver((HostObserver) observer);
+                return new DisposeAction(owner, observer, 14, null);
+            }
+            // Case 6: registers nothing and only returns a dispose action built from first and
+            // owner.
+            case 6: {
+                ((EffectScope) obj).getClass();
+                Object owner = this.second;
+                return new DisposeAction(this.first, owner, 15);
+            }
+            case 7: {
+                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                semantics.getClass();
+                SemanticsHelper.setIndex(semantics, 0);
+                // The content description is set only while the model's status is not loaded.
+                if (!((AsrModel) this.second).status.loaded) {
+                    SemanticsHelper.setContentDescription(semantics, (String) this.first);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Case 8: the same enabled value is applied to every model in the list; an empty list
+            // does nothing.
+            case 8: {
+                boolean enabled = (Boolean) obj;
+                Iterator iterator = ((List) this.first).iterator();
+                while (iterator.hasNext()) {
+                    Object viewModel = this.second;
+                    String modelId = ((AsrModel) iterator.next()).id;
+                    ((StateDegradation) viewModel).setModelEnabled(modelId, enabled);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                SemanticsBuilder semantics = (SemanticsBuilder) obj;
+                Object description = this.first;
+                float rowSpacing = SettingsLayout.ROW_SPACING;
+                semantics.getClass();
+                SemanticsHelper.setTestTagValue(semantics, (String) this.second);
+                SemanticsHelper.setContentDescription(semantics, (String) description);
+                return UnitValue.INSTANCE;
+            }
+            // Case 10: the value is passed on before the editing flag is cleared to false.
+            case 10: {
+                Float value = (Float) obj;
+                value.floatValue();
+                Object editing = this.second;
+                float rowSpacing = SettingsLayout.ROW_SPACING;
+                ((OneArgLambda) this.first).invoke(value);
+                StringUtils.setBooleanValue((CacheSink) editing, false);
+                return UnitValue.INSTANCE;
+            }
+            // Case 11: writes into the shared flag map, then pushes a full copy of the map, so
+            // every earlier flag is resent as well.
+            case 11: {
+                boolean enabled = (Boolean) obj;
+                FeatureFlags2 flagsHolder = FeatureFlags2.INSTANCE;
+                FlagMap flags = FeatureFlags2.flags;
+                BoolValue flagValue = new BoolValue(enabled);
+                flags.put(this.first, flagValue);
+                Map map = flags.toMap();
+                ((StateDegradation) this.second).setFlags(map);
+                return UnitValue.INSTANCE;
+            }
+            // Case 12: the toggle and the repository always update, but the logger is told only
+            // when an analytics account exists.
+            case 12: {
+                boolean enabled = (Boolean) obj;
+                Object toggle = this.second;
+                List modelParamsStream = CandidateNamePool.modelParamsStream;
+                StringUtils.setBooleanValue((CacheSink) toggle, enabled);
+                ((StateDegradation) this.first).repository.setAnalyticsEnabled(enabled);
+                if (AnalyticsAccount.getAccount() != null) {
+                    AnalyticsLogger.setOptIn(enabled);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Case 13: a missing message list becomes empty, and an index outside the list returns
+            // an empty string.
+            case 13: {
+                int index = (Integer) obj;
+                AsrModel model = ((PickerState) ((StateDegradation) this.first).pickerFlow.getValue()).model;
+                Object session = model.getSession();
+                ModelInstance instance = session instanceof ModelInstance ? (ModelInstance) session : null;
+                Conversation conv = instance != null ? instance.conversation : null;
+                List list = (List) ((ChatUiState) ((ChatViewModel) this.second).state.getValue()).messagesByModel.get(model.id);
+                if (list == null) {
+                    list = EmptyListValue.EMPTY;
+                }
+                // For example, with the user message at 2 and index 5, this trims messages 2..5
+                // with relative index 3.
+                if (index >= 0 && index < list.size()) {
+                    // Walk back to the nearest user message; fall back to the given index if none
+                    int start = index;
+                    while (start >= 0 && ((ContentItem) list.get(start)).getRole() != Role.USER) {
+                        start--;
+                    }
+                    // If no user message comes at or before index, the range shrinks to that
+                    // single message.
+                    if (start < 0) {
+                        start = index;
+                    }
+                    return MessageTrimmer.trim(list.subList(start, index + 1), index - start, conv, 0, true).text;
+                }
+                return "";
+            }
+            // Case 14: unlike case 13, this trims the full list and counts restored messages,
+            // taking zero when none are recorded.
+            case 14: {
+                int index = (Integer) obj;
+                AsrModel model = ((PickerState) ((StateDegradation) this.first).pickerFlow.getValue()).model;
+                Object session = model.getSession();
+                ModelInstance instance = session instanceof ModelInstance ? (ModelInstance) session : null;
+                Conversation conv = instance != null ? instance.conversation : null;
+                UiStateFlow state = ((ChatViewModel) this.second).state;
+                Map messagesByModel = ((ChatUiState) state.getValue()).messagesByModel;
+                String modelId = model.id;
+                List messages = (List) messagesByModel.get(modelId);
+                if (messages == null) {
+                    messages = EmptyListValue.EMPTY;
+                }
+                Integer restored = (Integer) ((ChatUiState) state.getValue()).restoredCountByModel.get(modelId);
+                int restoredMessagesCount = restored != null ? restored.intValue() : 0;
+                if (index >= 0 && index < messages.size()) {
+                    return MessageTrimmer.trim(messages, index, conv, restoredMessagesCount, false).text;
+                }
+                return "";
+            }
+            // Case 15: the reason string is not shown; a fixed message is appended instead.
+            case 15: {
+                String reason = (String) obj;
+                CarouselPage message = new CarouselPage("Failed to re-initialize session, please restart the app");
+                ((ChatViewModel) this.first).appendEntry((AsrModel) this.second, message);
+                return UnitValue.INSTANCE;
+            }
+            // Case 16: stores the value under the field's label, replacing any earlier value for
+            // that label.
+            case 16: {
+                String value = (String) obj;
+                List fields = ConfigDialog.FIELDS;
+                value.getClass();
+                String label = ((ConfigField) this.first).label;
+                ((Map) this.second).put(label, value);
+                return UnitValue.INSTANCE;
+            }
+            // Case 17: always records a failed import. The model URL is sent only when the source
+            // is a model card.
+            case 17: {
+                ((String) obj).getClass();
+                Object viewModel = this.first;
+                ImportResult result = ImportResult.IMPORT_FAILED;
+                EventCategory category = EventCategory.MODEL_IMPORT;
+                ImportSource hfModelCard = ImportSource.HF_MODEL_CARD;
+                ImportRequest request = ((ImportViewModel) viewModel).request;
+                ImportSource source = request.source;
+                AnalyticsTracker.trackEvent(category, source, false, source == hfModelCard ? request.modelUrl : null, result);
+                return UnitValue.INSTANCE;
+            }
+            // Case 18: the URI is stored before the flag is set, so whatever reacts to the flag
+            // sees the new URI.
+            case 18: {
+                String imageUri = (String) obj;
+                imageUri.getClass();
+                ((CacheSink) this.second).setValue(imageUri);
+                StringUtils.setBooleanValue((CacheSink) this.first, true);
+                return UnitValue.INSTANCE;
+            }
+            // Case 19: adds one row item per list entry, with keys and content types taken from
+            // the same list.
+            case 19: {
+                ListScope lazyRow = (ListScope) obj;
+                List sortOptions = SortUi.sortOptions;
+                lazyRow.getClass();
+                LookupFunction keyFunction = new LookupFunction(17);
+                StateTypeChecker contentType = StateTypeChecker.CASE_18;
+                Object items = this.second;
+                int size = ((List) items).size();
+                KeyedItemLambda keyLambda = new KeyedItemLambda(keyFunction, items, 0);
+                KeyedItemLambda typeLambda = new KeyedItemLambda(contentType, items, 2);
+                Object onSelect = this.first;
+                ItemListContent6 itemContent = new ItemListContent6((List) items, (OneArgLambda) onSelect, 1);
+                lazyRow.items(size, keyLambda, typeLambda, new RestartableLambda(802480018, true, itemContent));
+                return UnitValue.INSTANCE;
+            }
+            // Every other id lands here: the state is updated before the callback runs.
+            default: {
+                String text = (String) obj;
+                int inputMode = PromptDefaults.INPUT_MODE;
+                ((CacheSink) this.second).setValue(text);
+                ((OneArgLambda) this.first).invoke(text);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

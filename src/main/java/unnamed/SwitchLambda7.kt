@@ -1,0 +1,307 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import android.os.Trace
+import android.view.ViewGroup
+import java.util.Locale
+import java.util.UUID
+
+// Shared callback body; caseId selects which of the bundled actions runs.
+internal class SwitchLambda7 : NullaryFunction {
+    private val caseId: Int
+    @JvmField val firstArg: Any?
+    @JvmField val secondArg: Any?
+    @JvmField val thirdArg: Any?
+
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, caseId: Int) {
+        this.caseId = caseId
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+    }
+
+    /**
+     * The trailing marker parameter is never read; it only gives this overload a distinct
+     * signature so the arguments can be passed in a different order.
+     */
+    constructor(firstArg: Any?, thirdArg: Any?, secondArg: Any?, caseId: Int, marker: ByteArray?) {
+        this.caseId = caseId
+        this.firstArg = firstArg
+        this.thirdArg = thirdArg
+        this.secondArg = secondArg
+    }
+
+    constructor(secondArg: Any?, thirdArg: Any?, firstArg: Any?, caseId: Int, marker: CharArray?) {
+        this.caseId = caseId
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+    }
+
+    constructor(thirdArg: Any?, firstArg: Any?, secondArg: Any?, caseId: Int, marker: ShortArray?) {
+        this.caseId = caseId
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+    }
+
+    /**
+     * The typed overloads accept the same three values with fixed types, and they are stored in
+     * the same fields read by invoke.
+     */
+    constructor(secondArg: UnaryFunction, firstArg: LayoutNodeState, thirdArg: BooleanHolder, caseId: Int) {
+        this.secondArg = secondArg
+        this.firstArg = firstArg
+        this.thirdArg = thirdArg
+        this.caseId = caseId
+    }
+
+    constructor(thirdArg: UnaryFunction, secondArg: String, firstArg: CacheSink, caseId: Int) {
+        this.thirdArg = thirdArg
+        this.secondArg = secondArg
+        this.firstArg = firstArg
+        this.caseId = caseId
+    }
+
+    /**
+     * Returns Unit unless the selected case assigns another result. Casts assume the arguments
+     * were built for that caseId, and a mismatch throws ClassCastException.
+     */
+    override fun invoke(): Any? {
+        var obj: Any? = UnitValue.INSTANCE
+        when (caseId) {
+            0 -> {
+                val controller = (firstArg as ContainerState).controller
+                controller.onContainerReady(secondArg as ViewGroup, thirdArg)
+            }
+            1 -> {
+                val state = firstArg as ContainerState
+                val list = state.entries
+                // Starts only when at least one entry is unsettled, using the first entry's target
+                // even if that entry is settled. An empty list always goes to the enqueue branch.
+                if (list.isNotEmpty() && list.any { !(it as ContainerEntry).info.settled }) {
+                    val signal = CompletionSignal()
+                    state.controller.start((list[0] as ContainerEntry).info.target, thirdArg, signal, FinishLambda(firstArg, 1))
+                    // The signal is finished right after start returns, so the start call must
+                    // register its work with the signal synchronously.
+                    signal.finish()
+                } else {
+                    state.controller.enqueue(state.anchor, ResumeLambda(firstArg, secondArg, 3, null))
+                }
+            }
+            2 -> {
+                // Every section opened here must be closed by endSection below. An exception
+                // thrown between the two leaves the section open.
+                Trace.beginSection("CameraFactoryAdapter#appComponent")
+                val nanoTime = SystemClock.elapsedRealtimeNanos()
+                val componentHolder = PooledPathHolder(0, 0)
+                val adapter = secondArg as CameraFactoryAdapter
+                val settings = adapter.settingsProvider.get() as CameraSettings
+                val analyticsInitializer = adapter.analyticsInitializer
+                val logger = adapter.logger
+                val kScheduledExecutor = adapter.executor
+                componentHolder.payload = CameraAppComponent(firstArg as Context?, kScheduledExecutor, settings, thirdArg as CameraComponentArgs, logger, analyticsInitializer)
+                // The component is checked before it is wrapped, so the handle never holds an
+                // unset payload.
+                NullChecks.requireSet(componentHolder.payload, CameraAppComponent::class.java)
+                obj = ServiceHandle(componentHolder.payload as CameraAppComponent)
+                // Level 3 is the debug level. The elapsed time is only measured and formatted when
+                // the tag logs at that level, so the timing costs nothing otherwise.
+                if (LogConfig.isLoggable("CXCP", 3)) {
+                    val objArr = arrayOfNulls<Any>(1)
+                    val nanoTime2 = SystemClock.elapsedRealtimeNanos()
+                    val zeroDuration = DurationSupport.ZERO
+                    // Elapsed nanoseconds are converted to milliseconds. For example, 2500000 ns
+                    // becomes 2.5, which is formatted as "2.500 ms".
+                    objArr[0] = DurationSupport.convert(DurationMath.toDuration(nanoTime2 - nanoTime, TimeScale.NANOSECONDS), TimeScale.MILLISECONDS)
+                    String.format(null as Locale?, "%.3f ms", *objArr.copyOf(1))
+                }
+                Trace.endSection()
+            }
+            3 -> {
+                val themeProvider = firstArg as ThemeProvider
+                val state = themeProvider.currentState()
+                val sheetValue = PanelVisibility.Hidden
+                val iOrdinal = state.ordinal
+                // Ordinal 1 runs the callback directly. Ordinal 2 and every other ordinal each
+                // launch a different sheet block.
+                if (iOrdinal == 1) {
+                    (secondArg as NullaryFunction).invoke()
+                } else if (iOrdinal != 2) {
+                    StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, SheetStateBlock(themeProvider, null, 12, null as ShortArray?), 3)
+                } else {
+                    StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, SheetStateBlock(themeProvider, null, 11, null as CharArray?), 3)
+                }
+            }
+            4 -> {
+                val provider = firstArg as ThemeProvider
+                if (provider.stateChangeCheck.invoke(PanelVisibility.Hidden) as Boolean) {
+                    StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, SheetStateBlock(provider, null, 15, null as FloatArray?), 3).onFinish(CompletionLambda(firstArg, secondArg, 11))
+                }
+            }
+            5 -> {
+                if ((firstArg as ThemeProvider).stateChangeCheck.invoke(PanelVisibility.Expanded) as Boolean) {
+                    StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, SheetStateBlock(secondArg as ThemeProvider, null, 13, null as IntArray?), 3)
+                }
+                // This case always reports true, whether or not the launch happened.
+                obj = true
+            }
+            6 -> {
+                val provider = firstArg as ThemeProvider
+                if (provider.stateChangeCheck.invoke(PanelVisibility.Hidden) as Boolean) {
+                    StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, CoroutineBlock(provider, null, 6, null as CharArray?), 3).onFinish(CompletionLambda(firstArg, secondArg, 15))
+                }
+            }
+            7 -> {
+                val provider = firstArg as ThemeProvider
+                if (provider.currentState() == PanelVisibility.Expanded && provider.isAdjustable()) {
+                    StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, CoroutineBlock(provider, null, 7, null as ShortArray?), 3)
+                } else {
+                    StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, CoroutineBlock(provider, null, 8, null as IntArray?), 3).onFinish(CallbackLambda(secondArg, 16))
+                }
+            }
+            8 -> {
+                val gesture = firstArg as GestureController
+                if (gesture.isDragging()) {
+                    StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, BackgroundWorkCoroutine(gesture, null, 6), 3)
+                    (secondArg as CacheSink).update(false)
+                }
+            }
+            9 -> {
+                val layout = secondArg as ScrollLayout
+                val anchor = firstArg as ScrollAnchor?
+                if (anchor != null) {
+                    // Scrolls by the difference between the anchor's offset and the current
+                    // offset, so the anchor lands at the current position before items are
+                    // collected.
+                    layout.applyOffset(layout.offsetOf(anchor) - layout.currentOffset)
+                }
+                val list2 = BitmapUtils.collectItems(layout, null, layout.currentOffset, null)
+                obj = CollectionUtils.pickFirst(list2) as LayoutItem
+                val list3 = CollectionUtils.appendItem(list2, (thirdArg as ItemFactory).createItem(null))
+                obj = DataStoreHolder(list3, (thirdArg as ItemFactory).isComplete())
+            }
+            10 -> {
+                val cache = (thirdArg as Holder4).value as NodeCache
+                var map = cache.entryMap
+                // The map is created lazily on first use and stored back, so later calls reuse the
+                // same instance.
+                if (map == null) {
+                    val emptySlots = StoreDefaults.EMPTY
+                    map = KeyValueStore(6)
+                    cache.entryMap = map
+                }
+                val key = firstArg
+                var entry = map.get(key)
+                // A key seen for the first time gets a new entry. Repeated keys reuse their entry,
+                // and every entry is refreshed before the callback runs.
+                if (entry == null) {
+                    entry = NodeEntry(cache, key as NodeKey)
+                    map.set(key, entry)
+                }
+                val nodeEntry = entry as NodeEntry
+                nodeEntry.refresh()
+                (secondArg as BinaryFunction).invoke(nodeEntry, key)
+            }
+            11 -> {
+                val densityScope = LayoutNodeState.sharedState
+                (secondArg as UnaryFunction).invoke(densityScope)
+                val nodeState = firstArg as LayoutNodeState
+                val sameFactory = nodeState.lastShapeFactory == densityScope.shapeFactory
+                val previousFlag = nodeState.lastFlag
+                val currentFlag = densityScope.flag
+                // The outline is recreated on every call, so the bounds compared below always come
+                // from the current size, direction and scale.
+                densityScope.outline = densityScope.shapeFactory.createOutline(densityScope.size, densityScope.direction, densityScope.scale)
+                val previousBounds = nodeState.lastBounds
+                val outline = densityScope.outline
+                val currentBounds = outline?.bounds()
+                val flagChanged = previousFlag != currentFlag
+                val sameBounds = previousBounds == currentBounds
+                (thirdArg as BooleanHolder).value = !sameBounds
+                if (!sameFactory || flagChanged || !sameBounds) {
+                    nodeState.lastShapeFactory = densityScope.shapeFactory
+                    nodeState.lastFlag = densityScope.flag
+                    val outline2 = densityScope.outline
+                    // With no outline, the cached bounds fall back to Bias.NONE.
+                    nodeState.lastBounds = if (outline2 != null) outline2.bounds() else Bias.NONE
+                    val outline3 = densityScope.outline
+                    nodeState.lastRoundedBounds = if (outline3 != null) BiasMath.fromRounded(BiasMath.toRounded(outline3.bounds())) else Bias.NONE
+                    // No update is requested on the first pass, because initialized is still false
+                    // then. After that, an update is requested on a flag change, or on a factory
+                    // change while the flag is set.
+                    if (nodeState.initialized && (flagChanged || (nodeState.lastFlag && !sameFactory))) {
+                        nodeState.owner.requestUpdate()
+                    }
+                }
+                nodeState.initialized = true
+            }
+            12 -> {
+                (secondArg as SessionRegistry).register(thirdArg as UUID, firstArg as SessionInfo)
+                // This case returns null instead of Unit.
+                obj = null
+            }
+            13 -> {
+                (firstArg as JobOwner).listeners.remove(secondArg as JobListener)
+                (thirdArg as CompletableTask).close(null)
+            }
+            14 -> {
+                val flagSink = secondArg
+                val files = ToolPanelKt.defaultFiles
+                @Suppress("UNCHECKED_CAST")
+                (thirdArg as MutableMap<Any?, Any?>).put("index.html", "")
+                (firstArg as CacheSink).update("index.html")
+                StringUtils.updateFlag(flagSink as CacheSink, true)
+            }
+            15 -> {
+                val value = secondArg
+                val files = ToolPanelKt.defaultFiles
+                (thirdArg as UnaryFunction).invoke(value)
+                StringUtils.updateFlag(firstArg as CacheSink, false)
+            }
+            16 -> {
+                val files = ToolPanelKt.defaultFiles
+                // A null value skips the callback, but the flag is still cleared.
+                if (secondArg != null) {
+                    (thirdArg as UnaryFunction).invoke(secondArg)
+                }
+                StringUtils.updateFlag(firstArg as CacheSink, false)
+            }
+            17 -> {
+                val flagSink = secondArg
+                val files = ToolPanelKt.defaultFiles
+                // The text is trimmed before it is passed on, and the field is then emptied.
+                val text = StringUtils2.trimText(StringUtils.readText(firstArg as CacheSink)).toString()
+                (thirdArg as UnaryFunction).invoke(text)
+                (firstArg as CacheSink).update("")
+                StringUtils.updateFlag(flagSink as CacheSink, false)
+            }
+            18 -> {
+                val callback = secondArg
+                val provider = firstArg as ThemeProvider
+                val block = SheetCallbackBlock(provider, callback as NullaryFunction, null, 15, null as ShortArray?)
+                StringUtils2.launch(thirdArg as CoroutineScope4, null, 0, block, 3)
+            }
+            19 -> {
+                val s2 = UrlUtils.unwrapState(firstArg as CacheSink).text()
+                // Only URLs accepted by isTrustedUrl reach the callback. Any other URL raises the
+                // flag instead.
+                if (UrlUtils.isTrustedUrl(s2)) {
+                    (thirdArg as UnaryFunction).invoke(s2)
+                } else {
+                    StringUtils.updateFlag(secondArg as CacheSink, true)
+                }
+            }
+            else -> {
+                val textSink = secondArg
+                val index = UrlUtils.index
+                // The flag is cleared before the text is read and passed on.
+                StringUtils.updateFlag(firstArg as CacheSink, false)
+                val s3 = UrlUtils.unwrapState(textSink as CacheSink).text()
+                (thirdArg as UnaryFunction).invoke(s3)
+            }
+        }
+        return obj
+    }
+}

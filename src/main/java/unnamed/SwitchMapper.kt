@@ -1,0 +1,76 @@
+package unnamed
+
+/**
+ * Maps one argument according to variant; p0 must match the type that variant casts to.
+ */
+class SwitchMapper(
+  private val variant: Int,
+) : (Any?) -> Any? {
+  override fun invoke(p0: Any?): Any? = (
+    when (variant) {
+    0, 6 -> {
+      StringUtils.aC(p0 as String)
+    }
+    1 -> {
+      p0 as Boolean
+      Unit
+    }
+    2 -> {
+      val entry = p0 as LayoutEntry
+      entry.kind() == SettingSpecs.C
+    }
+    3 -> {
+      val entry = p0 as LayoutEntry
+      entry.kind() == SettingSpecs.r
+    }
+    4 -> {
+      val entry = p0 as LayoutEntry
+      entry.kind() == SettingSpecs.w
+    }
+    5 -> {
+      val entry = p0 as LayoutEntry
+      entry.kind() == SettingSpecs.s
+    }
+    7 -> {
+      p0 as AsrModel
+      Unit
+    }
+    8 -> {
+      val entry = p0 as LayoutEntry
+      entry.kind() == SettingSpecs.t
+    }
+    9, 10 -> {
+      StringUtils.aJ(p0 as flf)
+    }
+    13 -> {
+      StringUtils.bb(p0 as flf)
+    }
+    14 -> {
+      fld.p(p0 as flf, 1)
+      Unit
+    }
+    16 -> {
+      (p0 as erf).y(0.8F)
+      Unit
+    }
+    17 -> {
+      p0 as ItemPayload
+      Unit
+    }
+    18 -> {
+      p0 as ColorStyle
+      // The enter and exit slides use the same variant pair, 19 passing the value through and the
+      // default negating it, so they move in opposite directions.
+      val enter = EnterExitTransitions.u(SwitchMapper(19), 1).a(EnterExitTransitions.m(null, 0f, 3))
+      val exit = EnterExitTransitions.w(SwitchMapper(20), 1).a(EnterExitTransitions.n(null, 0f, 3))
+      AnimationSet(enter, exit, null, 12)
+    }
+    // Identity on Int; any variant not listed, including 20, negates.
+    11, 12, 15, 19 -> {
+      p0 as Int
+    }
+    else -> {
+      -(p0 as Int)
+    }
+  })
+}

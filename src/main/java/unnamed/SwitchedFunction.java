@@ -1,0 +1,336 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+// Shared two-argument lambda; classId selects which composable call is made.
+public final class SwitchedFunction implements swx {
+   /**
+    * This value picks the branch in invoke and is fixed at construction.
+    */
+   private final int classId;
+   public final int number;
+   public final Object argument;
+   public final Object receiver;
+
+   /**
+    * The ToolMode and Counter types here suit case 14, but classId is stored exactly as given.
+    * Nothing checks that the argument and receiver types match the branch that invoke will take.
+    */
+   public SwitchedFunction(int number, ToolMode argument, Counter receiver, int classId) {
+      super();
+      this.classId = classId;
+      this.number = number;
+      this.argument = argument;
+      this.receiver = receiver;
+   }
+
+   // Most branches forward the captured changed flags, with the force bit set and re-encoded for the callee.
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Any classId above 19 falls through to the default branch, which makes the same update call
+      // as case 8.
+      switch(classId){
+         case 0:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            // Bit 0 is forced on before the flags are re-encoded, so the callee always sees the
+            // force bit set whatever this.number held. For example, a number of 0 is passed as 1
+            // after encoding, because bit 0 falls under the pass-through mask.
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            // Even bits (mask 0xc9249249) pass through as they are. The parameter bits in the
+            // other two masks are rebuilt as (low | high >> 1) | (low << 1 & high), so any pattern
+            // with either bit set comes out nonzero while both-clear stays zero. The same
+            // expression is repeated in every forwarding branch below.
+            dtt.a((fnq) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 1:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            BottomSheetKt.ColorPicker1((elx) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 2:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            BottomSheetContentKt.BottomSheetContent((SheetStyle) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 3:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            BitmapUtils.Box((elx) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 4:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            // In this branch the argument is cast to List and the receiver to Collection.
+            ChipGroupKt.ChipGroup((List) this.argument, (Collection) this.receiver, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 5:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ChipGroupKt.ChipContainer((ChipStyle) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 6:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            Lock.ButtonRow((swi) this.receiver, (swi) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 7:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            Lock.ButtonBar((swi) this.receiver, (swi) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 8:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ((Updatable) this.receiver).update(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 9:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ProjectedDeviceHelper.ProjectedDeviceHelper((SearchState) this.receiver, (swt) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 10:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ProjectedDeviceHelper.ConfirmButtons((swi) this.receiver, (swi) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 11:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ActionRowKt.ActionRow((swi) this.receiver, (swt) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 12:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ProjectedDeviceHelper.IconLabel((etd) this.receiver, (String) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 13:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ((Holder) this.receiver).render(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 14:{
+
+            dys currentComposer = (dys) composer;
+            int changedFlags = (Integer) changed;
+            // This value is read but never passed on below.
+            long colorTransparent = ColorKt.ColorTransparent;
+            // The body runs only when the low two bits of changedFlags are not 2, or when bit 0
+            // asks for it. Otherwise x() is called and nothing is emitted.
+            if(currentComposer.R((changedFlags & 3) != 2, changedFlags & 1)) {
+               elp verticalAlignment = elj.o;
+               cdm arrangement = cds.j(4.0F);
+               elu modifierCompanion = elx.f;
+               // The constant 54 is passed through unchanged as the changed flags for this call.
+               eze measurePolicy = cgz.b(arrangement, verticalAlignment, currentComposer, 54);
+               int keyHash = a.C(currentComposer.a());
+               dzc localMap = currentComposer.e();
+               elx modifier = edn.q(currentComposer, modifierCompanion);
+               swi nodeFactory = fbu.b;
+               // The node sequence b, E, then l or G must stay in this order. A new node is
+               // created through nodeFactory only when P() is true; otherwise G() reuses the
+               // existing one.
+               currentComposer.b();
+               currentComposer.E();
+               if (currentComposer.P()) {
+                  currentComposer.l(nodeFactory);
+               } else {
+                  currentComposer.G();
+               }
+               // These five edf calls store the measure policy, local map, key hash and modifier
+               // into the current node under the fbu keys. All of them must come after the node is
+               // created or reused above, and before its children are emitted.
+               edf.c(currentComposer, measurePolicy, fbu.f);
+               edf.c(currentComposer, localMap, fbu.e);
+               edf.c(currentComposer, keyHash, fbu.g);
+               edf.b(currentComposer, fbu.h);
+               edf.c(currentComposer, modifier, fbu.d);
+               long color;
+               // The selected entry is drawn in a different theme color.
+               if (((Counter) this.receiver).getValue() == this.number) {
+                  // The two keys passed to D differ, so each color choice gets its own group.
+                  // Every D() here is matched by exactly one s() before the branch ends, which
+                  // keeps the groups balanced.
+                  currentComposer.D(-1809796028);
+                  color = dls.a(currentComposer).a;
+                  currentComposer.s();
+               } else {
+                  currentComposer.D(-1809794003);
+                  color = dls.a(currentComposer).s;
+                  currentComposer.s();
+               }
+               // This branch expects the argument to be a ToolMode. Its icon and label resource
+               // are both drawn in the color chosen above.
+               ToolMode toolMode = (ToolMode) this.argument;
+               dlg.a(toolMode.icon, null, null, color, currentComposer, 48, 4);
+
+               // The final argument 262138 and the trailing zeros are passed through as they
+               // stand, together with the chosen color.
+               dtt.c(fhc.e(toolMode.labelRes, currentComposer), null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                     null, currentComposer, 0, 0, 262138);
+               // p() closes the node opened by the start sequence above and must stay the last
+               // call in the emitting path.
+               currentComposer.p();
+            }else {
+               currentComposer.x();
+            }
+
+            return ssg.a;
+         }
+         case 15:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ((Presenter) this.receiver).present(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 16:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            // The argument comes first in this call, unlike most branches, which pass the receiver
+            // first.
+            SaveablePositionMap.SearchBox((ListPanelState) this.argument, (elx) this.receiver, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 17:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ((ExpandableBox) this.receiver).renderBox((swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 18:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ((ItemRenderer) this.receiver).render(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         case 19:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ((ItemRenderer) this.receiver).render(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+         default:{
+
+            composer = (dys) composer;
+            ((Integer) changed).intValue();
+            int flags = this.number | 1;
+            int lowBits = flags & 0x12492492;
+            int highBits = flags & 0x24924924;
+            ((Updatable) this.receiver).update(this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            return ssg.a;
+         }
+}
+   }
+
+   /**
+    * Same fields as the other constructors, but the receiver comes first in the parameter list. No
+    * types are checked, so a mismatch only shows up as a ClassCastException inside invoke.
+    */
+   public SwitchedFunction(Object receiver, Object argument, int number, int classId) {
+      super();
+      this.classId = classId;
+      this.receiver = receiver;
+      this.argument = argument;
+      this.number = number;
+   }
+
+   // The byte[] parameter only tells this overload apart; the argument order is swapped.
+   public SwitchedFunction(Object argument, Object receiver, int number, int classId, byte[] marker) {
+      // The marker array is never stored or read.
+      super();
+      this.classId = classId;
+      this.argument = argument;
+      this.receiver = receiver;
+      this.number = number;
+   }
+}

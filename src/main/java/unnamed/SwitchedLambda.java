@@ -1,0 +1,245 @@
+package unnamed;
+
+import android.os.ParcelFileDescriptor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
+ * to a different type in each case, so the pair must always be created together.
+ */
+public final class SwitchedLambda implements swt {
+    private final int caseId;
+    public final Object context;
+
+    public SwitchedLambda(Object obj, int i) {
+        this.caseId = i;
+        this.context = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.caseId) {
+                case 0: {
+                    AsrModel model = (AsrModel) obj;
+                    // getClass() here only forces a NullPointerException on a null model before
+                    // any state is touched.
+                    model.getClass();
+                    AppState.selectModel((AppState) this.context, null, model, null, 12);
+                    return ssg.a;
+                }
+                case 1: {
+                    AsrModel model = (AsrModel) obj;
+                    model.getClass();
+                    if (this.context != null) {
+                        SupplementarySpeechModelRepository repository = ((StatusViewModel) this.context).manager;
+                        repository.addModel(model);
+                        // Marks the model as being checked, retrying until the state update is applied
+                        wvf resultState;
+                        Object current;
+                        do {
+                            resultState = repository.resultState;
+                            current = resultState.c();
+                        } while (!resultState.f(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
+                        // The background check starts only after the CHECKING entry is stored, so
+                        // observers never see the job without the marker.
+                        wiy.av(repository.scope, null, 0, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null), 3);
+                    }
+                    return ssg.a;
+                }
+                case 2: {
+                    AsrModel model = (AsrModel) obj;
+                    model.getClass();
+                    // A null context or a model without language packs makes this a no-op.
+                    if (this.context != null && SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
+                        StatusViewModel statusViewModel = (StatusViewModel) this.context;
+                        Map map = (Map) ((Map) statusViewModel.manager.engineStates.c()).get(model.id);
+                        // A model with no engine state entry is treated as having nothing
+                        // installed, so every supported language counts as missing.
+                        Set installed = (map == null ? stb.a : map).keySet();
+                        Iterable supportedLanguages = SupplementarySpeechModelRepository.getSupportedLanguages(model);
+                        ArrayList missing = new ArrayList<>();
+                        for (Object language : supportedLanguages) {
+                            if (!installed.contains((String) language)) {
+                                missing.add(language);
+                            }
+                        }
+                        // The download task is launched only when at least one language is
+                        // missing; a fully installed model starts no work.
+                        if (!missing.isEmpty()) {
+                            wiy.av(gla.a((gkz) this.context), statusViewModel.scope, 0, new ModelManagerTask(statusViewModel, model, missing, null, 6), 2);
+                        }
+                    }
+                    return ssg.a;
+                }
+                case 3: {
+                    String voice = (String) obj;
+                    voice.getClass();
+                    FeatureConfig.previewVoice((AppState) this.context, voice);
+                    return ssg.a;
+                }
+                case 4: {
+                    igu navigator = (igu) obj;
+                    // Touches SettingsScreens so that its class is initialized
+                    int marker = SettingsScreens.marker;
+                    navigator.getClass();
+                    navigator.a(((igc) this.context).a.b(), new NavOptionsLambda(11));
+                    return ssg.a;
+                }
+                case 5: {
+                    AsrModel model = (AsrModel) obj;
+                    return SettingsScreens.openModel((igq) this.context, model);
+                }
+                case 6: {
+                    AsrModel model = (AsrModel) obj;
+                    return SettingsScreens.openModel((igq) this.context, model);
+                }
+                case 7: {
+                    boolean value = (Boolean) obj;
+                    int marker = SettingsScreens.marker;
+                    Utils.setFlag((CacheSink) this.context, value);
+                    return ssg.a;
+                }
+                case 8: {
+                    boolean value = (Boolean) obj;
+                    int marker = SettingsScreens.marker;
+                    Utils.setFlag((CacheSink) this.context, value);
+                    return ssg.a;
+                }
+                case 9: {
+                    // This case stores the inverse of the received value, unlike cases 7 and 8.
+                    boolean value = !(Boolean) obj;
+                    int marker = SettingsScreens.marker;
+                    Utils.setFlag((CacheSink) this.context, value);
+                    return ssg.a;
+                }
+                case 10: {
+                    swi callback = (swi) obj;
+                    int marker = SettingsScreens.marker;
+                    ((CacheSink) this.context).register(callback);
+                    return ssg.a;
+                }
+                case 11: {
+                    swi callback = (swi) obj;
+                    int marker = SettingsScreens.marker;
+                    ((CacheSink) this.context).register(callback);
+                    return ssg.a;
+                }
+                case 12: {
+                    swi callback = (swi) obj;
+                    int marker = SettingsScreens.marker;
+                    ((CacheSink) this.context).register(callback);
+                    return ssg.a;
+                }
+                case 13: {
+                    eyh layout = (eyh) obj;
+                    int marker = SettingsScreens.marker;
+                    layout.getClass();
+                    // The mask keeps the low 32 bits of the packed long; for example
+                    // 0x0000000500000003 gives 3.
+                    long lowBits = layout.h() & 4294967295L;
+                    ((ecs) this.context).i((int) lowBits);
+                    return ssg.a;
+                }
+                case 14: {
+                    AsrModel model = (AsrModel) obj;
+                    int marker = SettingsScreens.marker;
+                    model.getClass();
+                    swi action = (swi) this.context;
+                    // A null context makes this case a no-op apart from the null check on the
+                    // model.
+                    if (action != null) {
+                        action.invoke();
+                    }
+                    return ssg.a;
+                }
+                case 15: {
+                    String text = (String) obj;
+                    int marker = SettingsScreens.marker;
+                    text.getClass();
+                    swt callback = (swt) ((edb) this.context).a();
+                    if (callback != null) {
+                        callback.invoke(text);
+                    }
+                    return ssg.a;
+                }
+                case 16:
+                    ((igu) obj).a(((igc) this.context).a.b(), new ScreenOptionsLambda(10));
+                    return ssg.a;
+                case 17: {
+                    Map map = (Map) obj;
+                    map.getClass();
+                    // Only maps with more than 10 entries are trimmed; for 13 entries the sorted
+                    // values drop their first 10 and the 3 left are returned.
+                    if (map.size() > 10) {
+                        List list = qvn.aA(qvn.az(map.values(), new SortComparator<>(10)), map.size() - 10);
+                        for (CacheEntryRecord entry : (List<CacheEntryRecord>) list) {
+                            String key = entry.key;
+                        }
+                        return list;
+                    }
+                    // Ten entries or fewer return the shared empty result rather than a new list.
+                    return sta.a_2;
+                }
+                case 18: {
+                    NodeChain nodeChain = (NodeChain) obj;
+                    nodeChain.getClass();
+                    nodeChain.setSource(FileSources.fromDescriptor((ParcelFileDescriptor) this.context));
+                    return ssg.a;
+                }
+                case 19: {
+                    Throwable cause = (Throwable) obj;
+                    // The close or cancel path runs only once the counter has dropped to zero or
+                    // below.
+                    if (((sdw) this.context).b.a() <= 0) {
+                        if (cause == null) {
+                            ((sdu) this.context).close();
+                        } else {
+                            CancellationException cancellation = null;
+                            if (cause instanceof CancellationException) {
+                                cancellation = (CancellationException) cause;
+                            }
+                            // A cancellation cause is passed on as is; any other cause is wrapped
+                            // in a new cancellation that keeps it as its cause.
+                            wjp.g((woj) this.context, cancellation == null ? wke.c("Client scope is canceled", cause) : cancellation);
+                        }
+                    }
+                    return ssg.a;
+                }
+                default: {
+                    sdc client = (sdc) obj;
+                    client.getClass();
+                    smq key = sfk.a;
+                    otr factory = new otr(6);
+                    // Attributes are fetched or created through the factory, so repeated installs
+                    // share one attribute store.
+                    smr attributes = (smr) client.f.a(key, factory);
+                    sfj plugin = (sfj) this.context;
+                    Object config = client.g.b.get(plugin.a());
+                    // The plugin must have a config registered under its key; a missing one fails
+                    // here before any instance is created.
+                    config.getClass();
+                    Object instance = plugin.b((swt) config);
+                    plugin.c(instance, client);
+                    attributes.e(plugin.a(), instance);
+                    return ssg.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows a checked or unchecked throwable unchanged; the return type only lets callers write
+     * "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

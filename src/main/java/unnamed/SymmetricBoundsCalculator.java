@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The two paddings keep the placed box at least that far from the window edges.
+ */
+public final class SymmetricBoundsCalculator implements fwj {
+    final int startPadding;
+    final int endPadding;
+
+    public SymmetricBoundsCalculator(int startPadding, int endPadding) {
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+    }
+
+    // Centers the box horizontally on the anchor and places it above it,
+    // or below it when there is not enough room above
+    @Override
+    public final long a(fue anchorBounds, long j, fug layoutDirection, long j2) {
+        layoutDirection.getClass();
+        int width = anchorBounds.b();
+        // Both packed longs hold x or width in the high 32 bits and y or height in the low 32
+        // bits.
+        int i = (int) (j2 >> 32);
+        int top = anchorBounds.c;
+        int i3 = (int) (j2 & 4294967295L);
+        int i4 = endPadding;
+        // Top of the box when placed above the anchor, leaving endPadding as a gap.
+        int i6 = top - i3 - i4;
+        int i7 = startPadding;
+        // Largest x that still fits; it never drops below startPadding.
+        int maxX = syn.s((int) (j >> 32) - i - i7, i7);
+
+        // Example: anchor x 100, width 200, box width 80 gives x 160, then clamped into the
+        // allowed range.
+        return (long) syn.u(anchorBounds.b + (width - i) / 2, i7, maxX) << 32
+                | (i6 < i7 ? syn.t(anchorBounds.e + i4, syn.s((int) (j & 4294967295L) - i3 - i7, i7)) : i6) & 4294967295L;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume point for syncAlbums; first, second and third keep its locals across suspensions.
+ */
+final class SyncContinuation extends ContinuationImpl {
+    Object first;
+    Object second;
+    Object third;
+    Object result;
+    int label;
+    final PhotoPicker owner;
+
+    public SyncContinuation(PhotoPicker owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    // unnamed.ContinuationImpl
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.syncAlbums(null, this);
+    }
+}

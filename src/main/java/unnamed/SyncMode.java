@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each constant carries a fixed number returned by getValue.
+ */
+public enum SyncMode implements NumberedEnum {
+    MODE_UNKNOWN(0),
+    MODE_BASIC(1),
+    MODE_ADVANCED(2);
+
+    private final int value;
+
+    SyncMode(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getValue() {
+        return this.value;
+    }
+}

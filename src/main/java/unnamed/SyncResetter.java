@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SyncResetter {
+    public SyncResetter() {
+    }
+
+    /**
+     * Synchronized but does nothing.
+     */
+    public final synchronized void reset() {
+    }
+
+    public SyncResetter(int i) {
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Coroutine body that keeps one synthesis job running while the given flow is collected, and
+ * cancels that job once the flow completes.
+ */
+final class SynthesisRunner extends SuspendLambda2 implements Function2 {
+    final Function0 finalizer;
+    final Locale locale;
+    final Function0 producer;
+    final Flow3 flow;
+
+    public SynthesisRunner(Flow3 flow, Function0 producer, Locale locale, Function0 finalizer, Continuation continuation) {
+        this.flow = flow;
+        this.producer = producer;
+        this.locale = locale;
+        this.finalizer = finalizer;
+        super(2, continuation);
+    }
+
+    /**
+     * Starts a new synthesis job in the given scope and returns its handle so the caller can
+     * cancel it later.
+     */
+    public static final RecognitionJob launchSynthesis(EventSink flow, Function0 producer, Locale locale, Function0 finalizer) {
+        return Launcher.launch(flow, null, 0, new SpriteFetchJob(producer, locale, finalizer, null, 9), 3);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+        SynthesisRunner runner = new SynthesisRunner(flow, producer, locale, finalizer, continuation);
+        runner.scope = scope;
+        return runner;
+    }
+
+    @Override
+    public final Object invoke(Object result, Object continuation) {
+        // Each invocation builds a fresh instance bound to the new scope, so per-run state in
+        // scope and label is never shared between runs.
+        Continuation<Unit> created = create((EventSink) result, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((SynthesisRunner) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Holder4 holder;
+        if (label != 0) {
+            holder = (Holder4) this.scope;
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            EventSink eventSink = (EventSink) this.scope;
+            holder = new Holder4(0);
+            Function0 producer = this.producer;
+            Locale locale = this.locale;
+            Function0 finalizer = this.finalizer;
+            // The first job is launched before collection starts, so synthesis runs even if the
+            // flow never emits.
+            holder.value = SynthesisRunner.launchSynthesis(eventSink, producer, locale, finalizer);
+            Flow3 flow = this.flow;
+            // The reloader shares the holder, so a value emitted by the flow can swap the job
+            // stored in it; the cancel below then reaches the latest job.
+            ModelReloader reloader = new ModelReloader(holder, eventSink, producer, locale, finalizer);
+            // The holder is stored in scope before suspending, because the resumed branch reads it
+            // back from there.
+            this.scope = holder;
+            label = 1;
+            if (flow.collect(reloader, this) == suspended) {
+                return suspended;
+            }
+        }
+        // The flow has finished: stop the job launched above.
+        ((RecognitionJob) holder.value).cancel(null);
+        suspended = Unit.INSTANCE;
+        return suspended;
+    }
+
+    private Object scope;
+    int label;
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
+
+/**
+ * Synthesizes the model's warm-up text and returns the elapsed time. When the
+ * model spec asks for it, only the first chunk is awaited.
+ */
+final class SynthesisTimingCoroutine extends SuspendLambda3 implements Function2 {
+    final SynthesisOptions options;
+    final SynthSession request;
+    long startTime;
+    int label;
+
+    public SynthesisTimingCoroutine(SynthSession request, SynthesisOptions options, Continuation continuation) {
+        super(2, continuation);
+        this.request = request;
+        this.options = options;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new SynthesisTimingCoroutine(request, options, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SynthesisTimingCoroutine) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        long start;
+        // Both resume labels fall through to the same return, so the start time must be saved in a
+        // field before each collect; the local is lost across suspension.
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            start = this.startTime;
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            SynthSession engineRequest = request;
+            SynthesisOptions synthesisOptions = options;
+            MediaPipeTtsModelSpec modelSpec = engineRequest.spec;
+            String s = modelSpec.warmUpText;
+            // The clock starts after the spec is read but before the flow is opened, so flow setup
+            // counts toward the measured time.
+            start = IdleState3.now();
+            Flow3 openFlow = engineRequest.engine.openFlow(s, synthesisOptions);
+            if (modelSpec.warmUpFirstChunkOnly) {
+                // When only the first chunk matters, the flow is wrapped so collection ends early;
+                // the elapsed time then covers just that first chunk.
+                FlowAdapter flowAdapter = new FlowAdapter(openFlow, 6);
+                this.startTime = start;
+                this.label = 1;
+                if (Collect.collect(flowAdapter, this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                this.startTime = start;
+                this.label = 2;
+                if (Collect.collect(openFlow, this) == suspended) {
+                    return suspended;
+                }
+            }
+        }
+        // Reached both on direct completion and on resume with label 1 or 2; the elapsed time is
+        // measured from the saved start.
+        return new TimeResult(Timing.elapsedSince(start));
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The caseId chooses which action invoke performs on the target, so the target's type has to match
+ * the case.
+ */
+public final class TargetedInvoker implements swi {
+  private final int caseId;
+  public final Object target;
+
+  public TargetedInvoker(Object target, int caseId) {
+    this.caseId = caseId;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.caseId) {
+      case 0:
+        LanguageTeacherAsrKt.startListening((CameraSessionViewModel) this.target);
+        return ssg.a;
+      case 1:
+        return new GameSounds(((CameraSessionViewModel) this.target).dispatcher, StaticTrackFactory.INSTANCE);
+      case 2:
+        CameraSessionViewModel cameraSessionViewModel2 = (CameraSessionViewModel) this.target;
+        cameraSessionViewModel2.lastSeq = cameraSessionViewModel2.restartCounter.get();
+        DownloadGate downloadGate2 = cameraSessionViewModel2.downloadGate;
+        downloadGate2.isPaused = true;
+        downloadGate2.startCollection();
+        return ssg.a;
+      case 3:
+        StudyScreenKt.restartTts((CameraSessionViewModel) this.target);
+        return ssg.a;
+      // Case 4 reports the flag's current value and is used as a cancellation check.
+      case 4:
+        return ((AtomicBoolean) this.target).get();
+      case 5:
+        VocabPopperGame vocabPopperGame = (VocabPopperGame) this.target;
+        VocabPopper popper = vocabPopperGame.currentEngine();
+        // Copy the engine's round into both state flows.
+        wvf mutableStateFlow = vocabPopperGame.uiStateFlow;
+        Object oldValue;
+        do {
+          oldValue = mutableStateFlow.c();
+        } while (!mutableStateFlow.f(oldValue, VocabPopperArenaState.copy$default((VocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
+        wvf mutableStateFlow2 = vocabPopperGame.gameStateFlow;
+        Object oldValue2;
+        VocabPopperUiState popperUiState;
+        do {
+          oldValue2 = mutableStateFlow2.c();
+          // Both state flows are updated with compare-and-set loops, so a concurrent writer causes
+          // a retry instead of a lost update.
+          popperUiState = (VocabPopperUiState) oldValue2;
+        } while (!mutableStateFlow2.f(oldValue2, VocabPopperGame.applyRound(popper.round, popperUiState)));
+        vocabPopperGame.speakWordOf(popper);
+        return ssg.a;
+      // Case 6 mirrors case 5 for the runner game, but it does not speak the word.
+      case 6:
+        VocabRunnerGame vocabRunnerGame = (VocabRunnerGame) this.target;
+        RunnerEngine runner = vocabRunnerGame.currentEngine();
+        wvf mutableStateFlow3 = vocabRunnerGame.uiStateFlow;
+        Object oldValue4;
+        do {
+          oldValue4 = mutableStateFlow3.c();
+        } while (!mutableStateFlow3.f(oldValue4, VocabRunnerArenaState.copy$default((VocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
+        wvf mutableStateFlow4 = vocabRunnerGame.gameStateFlow;
+        Object oldValue5;
+        VocabRunnerUiState runnerUiState;
+        do {
+          oldValue5 = mutableStateFlow4.c();
+          runnerUiState = (VocabRunnerUiState) oldValue5;
+        } while (!mutableStateFlow4.f(oldValue5, vocabRunnerGame.copyRoundState(runner.round, runnerUiState)));
+        return ssg.a;
+      // Case 7 logs the error event before invoking the wrapped callback.
+      case 7:
+        LessonEvents.logError("xr_language_teacher_send_asr", null, 30);
+        ((swi) this.target).invoke();
+        return ssg.a;
+      case 8:
+        AsrHelper.dismiss((CacheSink) this.target);
+        return ssg.a;
+      case 9:
+        AsrHelper.dismiss((CacheSink) this.target);
+        return ssg.a;
+      case 10:
+        AsrHelper.setShown((CacheSink) this.target, false);
+        return ssg.a;
+      case 11:
+        AsrHelper.setShown((CacheSink) this.target, false);
+        return ssg.a;
+      case 12:
+        ((CacheSink) this.target).set(null);
+        return ssg.a;
+      case 13:
+        AsrHelper.setShown((CacheSink) this.target, false);
+        return ssg.a;
+      case 14:
+        AsrHelper.setShown((CacheSink) this.target, true);
+        return ssg.a;
+      case 15:
+        ((CacheSink) this.target).set(null);
+        return ssg.a;
+      case 16:
+        // The reads of LanguagePickerUi.largeSize in cases 16 to 18 have no effect on the result.
+        float f = LanguagePickerUi.largeSize;
+        ((CacheSink) this.target).set(null);
+        return ssg.a;
+      case 17:
+        float f2 = LanguagePickerUi.largeSize;
+        CacheSink aCache = (CacheSink) this.target;
+        AsrHelper.setShown(aCache, !AsrHelper.isShown(aCache));
+        return ssg.a;
+      case 18:
+        float f3 = LanguagePickerUi.largeSize;
+        AsrHelper.setShown((CacheSink) this.target, false);
+        return ssg.a;
+      case 19:
+        AsrHelper.dismiss((CacheSink) this.target);
+        return ssg.a;
+      // Any unlisted case, including negative values, deselects the vocab item.
+      default:
+        LanguageTeacherAsrKt.selectVocabItem((CameraSessionViewModel) this.target, null);
+        return ssg.a;
+    }
+  }
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Several merged coroutine bodies; the variant picks which one runs.
+public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
+   int state;
+
+   private Object scope;
+
+   private final int variant;
+
+   final Object second;
+
+   final Object first;
+
+   public TaskRunner2(ThreeArgLambda block, FlowCollector collector, Continuation completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.second = block;
+      this.first = collector;
+   }
+
+   public TaskRunner2(CompletableResult deferred, Function2 block, Continuation completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.first = deferred;
+      this.second = block;
+   }
+
+   public TaskRunner2(CoroutineScope4 parentScope, Function2 block, Continuation completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.first = parentScope;
+      this.second = block;
+   }
+
+   public TaskRunner2(Flow3 flow, Continuation completion, AtomicBoolean flag, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.first = flow;
+      this.second = flag;
+   }
+
+   public TaskRunner2(Flow3 flow, Continuation completion, Channel counter, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.first = flow;
+      this.second = counter;
+   }
+
+   public TaskRunner2(FlowCollector collector, DeferredAction4 action, Continuation completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.second = collector;
+      this.first = action;
+   }
+
+   public TaskRunner2(FlowHolder holder, FlowCollector collector, Continuation completion, int variant) {
+      super(2, completion);
+      this.variant = variant;
+      this.first = holder;
+      this.second = collector;
+   }
+
+   public final Continuation create(Object scope, Continuation completion) {
+      TaskRunner2 task;
+      switch (variant) {
+         case 0:
+            task = new TaskRunner2((Flow3) first, completion, (Channel) second, 0);
+            task.scope = scope;
+            break;
+         case 1:
+            task = new TaskRunner2((CompletableResult) first, (Function2) second, completion, 1);
+            task.scope = scope;
+            break;
+         case 2:
+            task = new TaskRunner2((CoroutineScope4) first, (Function2) second, completion, 2);
+            task.scope = scope;
+            break;
+         case 3:
+            task = new TaskRunner2((Flow3) first, completion, (AtomicBoolean) second, 3);
+            task.scope = scope;
+            break;
+         case 4:
+            // Variant 4 stored the collector in second and the action in first, so the arguments
+            // are swapped back here.
+            task = new TaskRunner2((FlowCollector) second, (DeferredAction4) first, completion, 4);
+            task.scope = scope;
+            break;
+         case 5:
+            task = new TaskRunner2((FlowHolder) first, (FlowCollector) second, completion, 5);
+            task.scope = scope;
+            break;
+         default:
+            // Any unknown variant falls through to the three-argument form and becomes 6.
+            task = new TaskRunner2((ThreeArgLambda) second, (FlowCollector) first, completion, 6);
+            task.scope = scope;
+      }
+
+      return task;
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      Continuation task;
+      switch (variant) {
+         case 0:
+            task = this.create((FlowCollector) scope, (Continuation) completion);
+            break;
+         case 1:
+            task = this.create((CoroutineScope4) scope, (Continuation) completion);
+            break;
+         case 2:
+            task = this.create((EventSink) scope, (Continuation) completion);
+            break;
+         case 3:
+            task = this.create((FlowCollector) scope, (Continuation) completion);
+            break;
+         case 4:
+            task = this.create((CoroutineScope4) scope, (Continuation) completion);
+            break;
+         case 5:
+            task = this.create((CoroutineScope4) scope, (Continuation) completion);
+            break;
+         default:
+            task = this.create((CoroutineScope4) scope, (Continuation) completion);
+      }
+
+      Unit unit = Unit.INSTANCE;
+      return ((TaskRunner2) task).invokeSuspend(unit);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch (variant) {
+         case 0: {
+            int label = this.state;
+            ResultKt.checkFailure(result);
+            if (label == 0) {
+               FlowCollector collector = (FlowCollector) this.scope;
+               TaskRunner3 forwarder = new TaskRunner3(collector, second, 3, null);
+               this.state = 1;
+               if (((Flow3) first).collect(forwarder, this) == suspended) {
+                  return suspended;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Object deferred;
+            // The labelled block joins the success and failure paths, so the deferred is completed
+            // exactly once.
+            completion: {
+               Throwable error;
+               if (this.state != 0) {
+                  deferred = (CompletableResult) this.scope;
+                  try {
+                     ResultKt.checkFailure(result);
+                     break completion;
+                  } catch (Throwable e) {
+                     error = e;
+                  }
+               } else {
+                  ResultKt.checkFailure(result);
+                  CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+                  deferred = first;
+                  Object block = second;
+                  try {
+                     // The deferred is stashed in scope so it can still be reached after resuming
+                     // from suspension.
+                     this.scope = deferred;
+                     this.state = 1;
+                     result = ((Function2) block).invoke(coroutineScope, this);
+                     if (result != suspended) {
+                        break completion;
+                     }
+                     return suspended;
+                  } catch (Throwable e) {
+                     error = e;
+                  }
+               }
+               // Any throwable, cancellation included, is captured into the deferred instead of
+               // being rethrown.
+               result = ResultKt.createFailure(error);
+            }
+            Completions.completeWith((CompletableResult) deferred, result);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            int label = this.state;
+            ResultKt.checkFailure(result);
+            if (label == 0) {
+               EventSink sink = (EventSink) this.scope;
+               ChannelCallbackAdapter adapter = new ChannelCallbackAdapter(sink);
+               // The launched job is bound to the sink's closing, so closing the channel cancels
+               // the work.
+               RecognitionJob job = StringUtils2.launch((CoroutineScope4) first, null, 0, new ModelManagerTask((Function2) second, adapter, sink, null, 9), 3);
+               DeferredAction5 closeAction = new DeferredAction5(job, 12);
+               this.state = 1;
+               if (Collect.runWith(sink, closeAction, this) == suspended) {
+                  return suspended;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            int label = this.state;
+            ResultKt.checkFailure(result);
+            if (label == 0) {
+               FlowCollector collector = (FlowCollector) this.scope;
+               TaskRunner3 forwarder = new TaskRunner3(collector, second, 6, null);
+               this.state = 1;
+               if (((Flow3) first).collect(forwarder, this) == suspended) {
+                  return suspended;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            int label = this.state;
+            ResultKt.checkFailure(result);
+            if (label == 0) {
+               CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+               FlowSource source = ((DeferredAction4) first).trigger(coroutineScope);
+               this.state = 1;
+               Object collected = Collect.collectFrom((FlowCollector) second, source, true, this);
+               // A non-suspended result is turned into Unit before the check.
+               if ((collected != suspended ? Unit.INSTANCE : collected) == suspended) {
+                  return suspended;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            int label = this.state;
+            ResultKt.checkFailure(result);
+            if (label == 0) {
+               CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+               // The holder starts empty and is filled by the collector during collection.
+               Holder4 holder = new Holder4<>(0);
+               FlowHolder flowHolder = (FlowHolder) first;
+               LambdaHolder collector = new LambdaHolder<>(holder, coroutineScope, flowHolder, (FlowCollector) second, 2);
+               this.state = 1;
+               if (flowHolder.source.collect(collector, this) == suspended) {
+                  return suspended;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            int label = this.state;
+            ResultKt.checkFailure(result);
+            if (label == 0) {
+               CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+               this.state = 1;
+               if (((ThreeArgLambda) second).invoke(coroutineScope, first, this) == suspended) {
+                  return suspended;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

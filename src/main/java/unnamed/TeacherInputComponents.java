@@ -1,0 +1,487 @@
+package unnamed;
+
+public final class TeacherInputComponents {
+    private static final long WhiteColor = -4294967296L;
+    private static final float DefaultSize = 64.0f;
+
+    /**
+     * Renders the message input bar; z enables input, z3 appears to mark a busy state that also
+     * disables it, and f is the bar height from which the inner button size and padding are
+     * derived. Each parameter is tracked as a 2-bit changed/same field across i and i2, while i3
+     * marks which trailing parameters fall back to defaults.
+     */
+    public static final void MessageInputBar(String str, boolean z, Function1 function1, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, float f, Modifier modifier, boolean z2, Function0 function0, boolean z3, Function0 function02, Composer composer, int i, int i2, int i3) {
+        Composer restarted = composer.c(-1042539153);
+        int flags;
+        // A field of 0 means the caller gave no change information, so the value is compared here
+        // and 2 (same) or 4 (changed) is recorded in its slot.
+        if ((i & 6) == 0) {
+            flags = (true != restarted.L(str) ? 2 : 4) | i;
+        } else {
+            flags = i;
+        }
+        int bit16 = 16;
+        if ((i & 0x30) == 0) {
+            flags |= true != restarted.M(z) ? 16 : 32;
+        }
+        int bit128 = 128;
+        if ((i & 0x180) == 0) {
+            flags |= true != restarted.N(function1) ? 128 : 256;
+        }
+        if ((i & 0xc00) == 0) {
+            flags |= true != restarted.K(j) ? 1024 : 2048;
+        }
+        int bit8192 = 8192;
+        if ((i & 0x6000) == 0) {
+            flags |= true != restarted.K(j2) ? 8192 : 16384;
+        }
+        if ((i & 0x30000) == 0) {
+            flags |= true != restarted.K(j3) ? 65536 : 131072;
+        }
+        if ((i & 0x180000) == 0) {
+            flags |= true != restarted.K(j4) ? 524288 : 1048576;
+        }
+        if ((i & 0xc00000) == 0) {
+            flags |= true != restarted.K(j5) ? 4194304 : 8388608;
+        }
+        if ((i & 0x6000000) == 0) {
+            flags |= true != restarted.K(j6) ? 33554432 : 67108864;
+        }
+        // The j7 slot is the tenth 2-bit field of the first mask, at bits 28 and 29.
+        int dirty = (i & 0x30000000) == 0 ? flags | (true != restarted.K(j7) ? 268435456 : 536870912) : flags;
+        int dirty1;
+        if ((i2 & 6) == 0) {
+            dirty1 = i2 | (true != restarted.K(j8) ? 2 : 4);
+        } else {
+            dirty1 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirty1 |= true == restarted.K(j9) ? 32 : bit16;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirty1 |= true == restarted.I(f) ? 256 : bit128;
+        }
+        // When a default bit is set, the slot is marked as fixed (both bits) so the comparison is
+        // skipped entirely.
+        int modifierMask = i3 & 0x2000;
+        if (modifierMask != 0) {
+            dirty1 |= 0xc00;
+        } else if ((i2 & 0xc00) == 0) {
+            dirty1 |= true != restarted.L(modifier) ? 1024 : 2048;
+        }
+        int z2Mask = i3 & 0x4000;
+        // z2 only counts when the caller supplied it; an omitted z2 acts as false further down.
+        boolean z2Given = z2Mask == 0;
+        if (z2Mask != 0) {
+            dirty1 |= 0x6000;
+        } else if ((i2 & 0x6000) == 0) {
+            dirty1 |= true == restarted.M(z2) ? 16384 : bit8192;
+        }
+        int function0Mask = 0x8000 & i3;
+        Function0 function03;
+        if (function0Mask != 0) {
+            dirty1 |= 0x30000;
+            function03 = function0;
+        } else if ((i2 & 0x30000) == 0) {
+            function03 = function0;
+            dirty1 |= true != restarted.N(function0) ? 65536 : 131072;
+        } else {
+            function03 = function0;
+        }
+        int z3Mask = i3 & 0x10000;
+        boolean z3Given;
+        if (z3Mask != 0) {
+            z3Given = false;
+        } else {
+            z3Given = true;
+        }
+        if (z3Mask != 0) {
+            dirty1 |= 0x180000;
+        } else if ((i2 & 0x180000) == 0) {
+            dirty1 |= true != restarted.M(z3) ? 524288 : 1048576;
+        }
+        int function02Mask = i3 & 0x20000;
+        if (function02Mask != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((i2 & 0xc00000) == 0) {
+            dirty1 |= true != restarted.N(function02) ? 4194304 : 8388608;
+        }
+        boolean finalZ3;
+        Function0 finalFunction02;
+        Modifier modifier2;
+        // Body is skipped only when every tracked parameter is reported unchanged and the call is
+        // not forced, which bit 0 of dirty signals.
+        if (restarted.R((dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490, dirty & 1)) {
+            if (modifierMask != 0) {
+                modifier2 = Modifier.Companion;
+            } else {
+                modifier2 = modifier;
+            }
+            z2 = z2Given & z2;
+            if (function0Mask != 0) {
+                // Default lambdas are remembered in the slot table so the same instance is reused
+                // on each recomposition instead of being rebuilt.
+                Object defaultFunction0 = restarted.h();
+                if (defaultFunction0 == ComposerEmpty.b) {
+                    defaultFunction0 = new DefaultsSupplier(11);
+                    restarted.F(defaultFunction0);
+                }
+                function03 = (Function0) defaultFunction0;
+            }
+            boolean effectiveZ3 = z3Given & z3;
+            Function0 function04;
+            if (function02Mask != 0) {
+                Object defaultFunction02 = restarted.h();
+                if (defaultFunction02 == ComposerEmpty.b) {
+                    defaultFunction02 = new DefaultsSupplier(12);
+                    restarted.F(defaultFunction02);
+                }
+                function04 = (Function0) defaultFunction02;
+            } else {
+                function04 = function02;
+            }
+            Object[] objArr = new Object[0];
+            Object stateFactory = restarted.h();
+            Object empty = ComposerEmpty.b;
+            if (stateFactory == empty) {
+                stateFactory = new DefaultsSupplier(13);
+                restarted.F(stateFactory);
+            }
+            // Text state is created through a saveable factory with no keys, so typed text
+            // outlives recomposition and the keys never reset it.
+            MutableState textState = (MutableState) ComposableLambda4.D(objArr, (Function0) stateFactory, restarted, 48);
+            KeyboardController keyboardController = (KeyboardController) restarted.g(CompositionLocals.LocalSavedStateRegistryOwner);
+            Closable closable = (Closable) restarted.g(CompositionLocals.LocalImageVectorCache);
+            Object rememberedHolder = restarted.h();
+            if (rememberedHolder == empty) {
+                rememberedHolder = new Holder();
+                restarted.F(rememberedHolder);
+            }
+            Holder holder = (Holder) rememberedHolder;
+            boolean inputEnabled;
+            // Input is accepted only when enabled and not in the z3 state.
+            if (z && !effectiveZ3) {
+                inputEnabled = true;
+            } else {
+                inputEnabled = false;
+            }
+            Boolean z2Key = z2;
+            // 16384 in the z2 slot means changed; together with inputEnabled and function0 it
+            // decides whether the effect is rebuilt.
+            boolean z2Changed = (dirty1 & 0xe000) == 16384;
+            Boolean inputEnabledKey = inputEnabled;
+            boolean keysChanged = z2Changed | restarted.M(inputEnabled);
+            boolean function0Changed = (dirty1 & 0x70000) == 131072;
+            Object effect = restarted.h();
+            // The effect is rebuilt when its keys or callback change, so it never holds a stale
+            // function0 or holder.
+            if (keysChanged | function0Changed || effect == empty) {
+                effect = new CloseOnDisposeEffect(z2, inputEnabled, function03, holder, null);
+                restarted.F(effect);
+            }
+            LaunchedEffects.h(z2Key, inputEnabledKey, (Function2) effect, restarted);
+            // Send needs input enabled and text that passes StringUtils2.M, which appears to
+            // reject blank text.
+            boolean canSend = inputEnabled && !StringUtils2.M(StringUtils.aE(textState));
+            // Inner button is f minus 8 but never below 40; for f = 64 that gives 56, for f = 40
+            // it gives 40.
+            float innerSize = ((FloatCompare) Coerce.i(new FloatCompare(40.0f), new FloatCompare(-8.0f + f + 0.0f))).a;
+            // Horizontal padding is (f - 24) / 2 but at least 12; f = 64 gives 20, f = 40 gives
+            // 12.
+            float innerPadding = ((FloatCompare) Coerce.i(new FloatCompare(12.0f), new FloatCompare((-24.0f + f + 0.0f) / 2.0f + 0.0f))).a;
+            // Corner radius is half the height, so the bar's ends are fully rounded.
+            Color2 shape = ColorConstants.b(f / 2.0f + 0.0f);
+            BrushSpec border = AnimationSpecs.o(1.0f, j2);
+            finalZ3 = effectiveZ3;
+            finalFunction02 = function04;
+            Icon.b(SizeModifiers.p(SizeModifiers.d(modifier2, 1.0f), f, 0.0f, 2), shape, j, 0L, 0.0f, 0.0f, border,
+                    ComposableLambda4.M(-860968524,
+                    new PromptBoxComposable(f, effectiveZ3, z, function04, str, innerPadding, canSend, textState, keyboardController, closable, function1, j8, j6, j9, j7,
+                    (f - innerSize + 0.0f) / 2.0f + 0.0f, innerSize, j4, j3, j5, holder, inputEnabled), restarted), restarted, dirty >> 3 & 0x380 | 0xc00000,
+                    56);
+        } else {
+            // Nothing changed, so the previous output is kept as it is.
+            restarted.x();
+            modifier2 = modifier;
+            finalFunction02 = function02;
+            finalZ3 = z3;
+        }
+        ScopeUpdate scopeUpdate = restarted.T();
+        if (scopeUpdate != null) {
+            // The restart lambda captures the resolved defaults, so a later recomposition replays
+            // the same values.
+            scopeUpdate.l(new MessageInputBarUpdate(str, z, function1, j, j2, j3, j4, j5, j6, j7, j8, j9, f, modifier2, z2, function03, finalZ3, finalFunction02, i, i2, i3));
+        }
+    }
+
+    /**
+     * Dark-overlay variant with a fixed palette; z2 dims every colour and is handed to
+     * MessageInputBar as its z3 state.
+     */
+    public static final void HighlightedInputBar(boolean z, Function1 function1, Modifier modifier, boolean z2, Function0 function0, Composer composer, int i) {
+        function1.getClass();
+        Composer restarted = composer.c(1472345713);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != restarted.M(z) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= true != restarted.N(function1) ? 16 : 32;
+        }
+        if ((i & 384) == 0) {
+            dirty |= true != restarted.L(modifier) ? 128 : 256;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= true != restarted.M(z2) ? 1024 : 2048;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= true != restarted.N(function0) ? 8192 : 16384;
+        }
+        if (restarted.R((dirty & 0x2493) != 9362, dirty & 1)) {
+            String hint = StringResources.e(2131887966, restarted);
+            long secondaryColor = -16668849680154624L;
+            long containerColor;
+            long borderColor;
+            long contentColor;
+            // In the z2 state each colour is drawn at a lower alpha, and the secondary colour is
+            // reduced as well.
+            if (z2) {
+                containerColor = SurfaceColor.i(-63579122437193728L, 0.55f);
+                borderColor = SurfaceColor.i(WhiteColor, 0.1f);
+                contentColor = SurfaceColor.i(WhiteColor, 0.5f);
+                secondaryColor = SurfaceColor.i(-16668849680154624L, 0.5f);
+            } else {
+                containerColor = SurfaceColor.i(-63579122437193728L, 0.85f);
+                borderColor = SurfaceColor.i(WhiteColor, 0.2f);
+                contentColor = WhiteColor;
+            }
+            long faintColor = SurfaceColor.i(WhiteColor, 0.12f);
+            long dimColor = z2 ? SurfaceColor.i(WhiteColor, 0.24f) : SurfaceColor.i(WhiteColor, 0.4f);
+            // Width is capped at 387 and a 16 shadow with a 32 corner radius is applied.
+            Modifier sizedModifier = BorderModifiers.t(SizeModifiers.s(modifier, 0.0f, 387.0f, 1), 16.0f, ColorConstants.b(32.0f), 0L, 0L, 28);
+            int shifted3 = dirty << 3;
+            int shifted9 = dirty << 9;
+            // Change bits from this call are shifted into the slots MessageInputBar expects;
+            // 0x30000000 and 0x186 mark fixed colours and the size as unchanged, and 49152 in i3
+            // takes the defaults for z2 and function0.
+            MessageInputBar(hint, z, function1, containerColor, borderColor, contentColor, secondaryColor, -24549921394786304L, -68864818429296640L, WhiteColor, faintColor, dimColor, DefaultSize, sizedModifier,
+                    false, null, z2, function0, restarted, shifted3 & 0x70 | 0x30000000 | shifted3 & 0x380,
+                    0x380000 & shifted9 | 0x186 | shifted9 & 0x1c00000, 49152);
+        } else {
+            restarted.x();
+        }
+        ScopeUpdate scopeUpdate = restarted.T();
+        if (scopeUpdate != null) {
+            scopeUpdate.l(new ComposeActionLambda(z, function1, modifier, z2, function0, i, 2));
+        }
+    }
+
+    /**
+     * Theme-coloured variant at a height of 40 with a transparent border; its z2 and function0 are
+     * forwarded as MessageInputBar's z2 and function0.
+     */
+    public static final void PlainInputBar(boolean z, Function1 function1, Modifier modifier, boolean z2, Function0 function0, Composer composer, int i) {
+        function1.getClass();
+        Composer restarted = composer.c(-1124329014);
+        boolean shouldRun = true;
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != restarted.M(z) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= true != restarted.N(function1) ? 16 : 32;
+        }
+        if ((i & 384) == 0) {
+            dirty |= true != restarted.L(modifier) ? 128 : 256;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= true != restarted.M(z2) ? 1024 : 2048;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= true != restarted.N(function0) ? 8192 : 16384;
+        }
+        if (restarted.R((dirty & 0x2493) == 9362 ? false : shouldRun, dirty & 1)) {
+            String hint = StringResources.e(2131887787, restarted);
+            long containerColor = ThemeAccess.getColors(restarted).H;
+            long contentColor = ThemeAccess.getColors(restarted).q;
+            long secondaryColor = ThemeAccess.getColors(restarted).s;
+            long primaryColor = ThemeAccess.getColors(restarted).a;
+            long primaryColor2 = ThemeAccess.getColors(restarted).a;
+            long onPrimaryColor = ThemeAccess.getColors(restarted).b;
+            long faintColor = SurfaceColor.i(ThemeAccess.getColors(restarted).q, 0.08f);
+            long dimColor = SurfaceColor.i(ThemeAccess.getColors(restarted).q, 0.38f);
+            int shifted3 = dirty << 3;
+            // i3 = 196608 takes the defaults for z3 and function02, so this bar never enters the
+            // busy state.
+            MessageInputBar(hint, z, function1, containerColor, BorderStyle.h(0), contentColor, secondaryColor, primaryColor, primaryColor2, onPrimaryColor, faintColor, dimColor, 40.0f, modifier, z2, function0, false, null, restarted,
+                    shifted3 & 0x70 | 0x6000 | shifted3 & 0x380, shifted3 & 0x1c00 | 0x180 | 0xe000 & shifted3 | shifted3 & 0x70000, 196608);
+        } else {
+            restarted.x();
+        }
+        ScopeUpdate scopeUpdate = restarted.T();
+        if (scopeUpdate != null) {
+            scopeUpdate.l(new ComposeActionLambda(z, function1, modifier, z2, function0, i, 1));
+        }
+    }
+
+    /**
+     * Draws one pill per MediaKind entry inside a row; z enables clicks and z2 dims the whole
+     * control.
+     */
+    public static final void InputModePills(MediaKind selectedMode, Function1 function1, Modifier modifier, boolean z, boolean z2, Composer composer, int i) {
+        function1.getClass();
+        Composer restarted = composer.c(1288502739);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (true != restarted.J(selectedMode.ordinal()) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= true != restarted.N(function1) ? 16 : 32;
+        }
+        if ((i & 384) == 0) {
+            dirty |= true != restarted.L(modifier) ? 128 : 256;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= true != restarted.M(z) ? 1024 : 2048;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= true != restarted.M(z2) ? 8192 : 16384;
+        }
+        if (restarted.R((dirty & 0x2493) != 9362, dirty & 1)) {
+            int active;
+            // Pills look active only when enabled and not dimmed.
+            if (z && !z2) {
+                active = 1;
+            } else {
+                active = 0;
+            }
+            String label = StringResources.e(2131887833, restarted);
+            long background = active == 0 ? SurfaceColor.i(-63579122437193728L, 0.6f) : -63579122437193728L;
+            Color2 pillShape = ColorConstants.a;
+            Modifier padded = ModifierHelper.C(AnimationSpecs.s(modifier, background, pillShape), 12.0f, 6.0f);
+            boolean labelChanged = restarted.L(label);
+            Object semanticsBlock = restarted.h();
+            // The semantics block is rebuilt only when the label text changes.
+            if (labelChanged || semanticsBlock == ComposerEmpty.b) {
+                semanticsBlock = new StringKeyLambda(label, 9);
+                restarted.F(semanticsBlock);
+            }
+            Modifier rowModifier = Sizing.am(SemanticsModifiers.b(padded, false, (Function1) semanticsBlock));
+            MeasurePolicy rowPolicy = RowLayout.b(Arrangements.j(12.0f), Alignments2.o, restarted, 54);
+            int hash = StringUtils.C(restarted.a());
+            ComposeInt localMap = restarted.e();
+            Modifier materialized = ComposeHelper.q(restarted, rowModifier);
+            Function0 constructor = ComposableSingletons.Constructor;
+            // Row node emission: the node is created on first composition and reused afterwards,
+            // then its policy, density, direction, configuration and modifier are updated.
+            restarted.E();
+            if (restarted.P()) {
+                restarted.l(constructor);
+            } else {
+                restarted.G();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.SetMeasurePolicy;
+            Updater.c(restarted, rowPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposableSingletons.SetDensity;
+            Updater.c(restarted, localMap, setDensity);
+            Integer hashValue = hash;
+            Function2 setLayoutDirection = ComposableSingletons.SetLayoutDirection;
+            Updater.c(restarted, hashValue, setLayoutDirection);
+            Function1 setViewConfiguration = ComposableSingletons.SetViewConfiguration;
+            Updater.b(restarted, setViewConfiguration);
+            Function2 setModifier = ComposableSingletons.SetModifier;
+            Updater.c(restarted, materialized, setModifier);
+            restarted.D(79293179);
+            // A group key wraps the loop so the number of pills can vary between compositions.
+            for (MediaKind mode : (Iterable<MediaKind>) MediaKind.entries) {
+                boolean selected;
+                if (mode == selectedMode) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                long pillColor;
+                if (!selected) {
+                    pillColor = BorderStyle.h(0);
+                } else {
+                    pillColor = active != 0 ? WhiteColor : SurfaceColor.i(WhiteColor, 0.42f);
+                }
+                // Colours animate under labels that stay stable across the loop.
+                CacheRepository pillState = Animations.a(pillColor, null, "TeacherInputModePill", restarted, 384, 10);
+                CacheRepository labelState = Animations.a(selected ? -63297651755450368L : WhiteColor, null, "TeacherInputModeLabel", restarted, 384, 10);
+                Modifier pill = AnimationSpecs.s(SizeModifiers.e(Modifier.Companion, 40.0f), StringUtils.aX(pillState), pillShape);
+                ArityLambda role = new ArityLambda(4);
+                // 32 in the callback slot means function1 changed; the click lambda is rebuilt if
+                // that happens or the mode changes.
+                boolean clickChanged = (dirty & 0x70) == 32 | restarted.J(mode.ordinal());
+                Object onClick = restarted.h();
+                MediaKind clicked;
+                if (!clickChanged && onClick != ComposerEmpty.b) {
+                    clicked = mode;
+                } else {
+                    clicked = mode;
+                    onClick = new ModeSelectAction(function1, clicked, 0);
+                    restarted.F(onClick);
+                }
+                Modifier clickable = ModifierHelper.G(Sizing.al(pill, selected, z, role, (Function0) onClick), 16.0f, 0.0f, 2);
+                MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
+                int boxHash = StringUtils.C(restarted.a());
+                ComposeInt boxLocalMap = restarted.e();
+                Modifier boxModifier = ComposeHelper.q(restarted, clickable);
+                restarted.E();
+                if (restarted.P()) {
+                    restarted.l(constructor);
+                } else {
+                    restarted.G();
+                }
+                Updater.c(restarted, boxPolicy, setMeasurePolicy);
+                Updater.c(restarted, boxLocalMap, setDensity);
+                Updater.c(restarted, boxHash, setLayoutDirection);
+                Updater.b(restarted, setViewConfiguration);
+                Updater.c(restarted, boxModifier, setModifier);
+                String text = StringResources.e(clicked.stringResId, restarted);
+                TextStyle textStyle = ThemeAccess.getMotion(restarted).m;
+                long textColor;
+                if (active != 0) {
+                    textColor = StringUtils.aX(labelState);
+                } else {
+                    textColor = SurfaceColor.i(StringUtils.aX(labelState), 0.5f);
+                }
+                Text.c(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
+                // Closes each pill's Box node, matching the E call above.
+                restarted.p();
+            }
+            restarted.s();
+            restarted.p();
+        } else {
+            restarted.x();
+        }
+        ScopeUpdate scopeUpdate = restarted.T();
+        if (scopeUpdate != null) {
+            scopeUpdate.l(new ComposeActionLambda(selectedMode, function1, modifier, z, z2, i, 0));
+        }
+    }
+
+    /**
+     * Does nothing unless z is true. Otherwise it captures the text trimmed by StringUtils2.t,
+     * clears the field, hides the keyboard, calls closable when present, then sends the text, so
+     * the callback runs with the field already empty.
+     */
+    public static final void submitTextInput(boolean z, KeyboardController keyboardController, Closable closable, Function1 function1, MutableState cacheSink) {
+        if (z) {
+            String string = StringUtils2.t(StringUtils.aE(cacheSink)).toString();
+            cacheSink.b("");
+            keyboardController.g(false);
+            if (closable != null) {
+                closable.i();
+            }
+            function1.invoke(string);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/** The languages offered as native ([native]) and learn ([learn]) languages. */
+internal data class TeacherLanguageOptions(
+    val native: List<CacheWriter>,
+    val learn: List<CacheWriter>,
+) {
+    /**
+     * Holds Empty, which offers defaultLanguageOptions for both lists.
+     */
+    companion object Lock {
+        val Empty = TeacherLanguageOptions(defaultLanguageOptions, defaultLanguageOptions)
+    }
+
+    /**
+     * With no native options the current pair is returned unchanged.
+     */
+    fun applyDefaults(current: TeacherLanguages): TeacherLanguages {
+        if (native.isEmpty()) return current
+        val main = defaultLanguage(current.mainLanguage, native, CacheWriter.LANGUAGE_ENGLISH, null)
+        // The learn default depends on the chosen main language, so main must be resolved first.
+        val learn = defaultLanguage(current.learnLanguage, learn, firstLearnerSupportedLanguage(main), main)
+        return TeacherLanguages(main, learn)
+    }
+}

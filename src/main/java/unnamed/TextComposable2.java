@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Two-argument callback that re-invokes ScreenContent2.renderText with the captured arguments and
+ * a composer.
+ */
+public final class TextComposable2 implements swx {
+   public final String text;
+   public final swt fontFamily;
+   public final elx color;
+   public final Integer maxLines;
+   public final Integer minLines;
+   public final boolean softWrap;
+   public final int overflow;
+   public final float lineHeight;
+   public final boolean autoSize;
+   public final cgq fontSynthesis;
+   public final swx onTextLayout;
+   public final swx onValueChange;
+   public final int flags;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public TextComposable2(String text, swt fontFamily, elx color, Integer maxLines, Integer minLines, boolean softWrap, int overflow, float lineHeight, boolean autoSize, cgq fontSynthesis, swx onTextLayout, swx onValueChange, int flags, int changedFlags, int defaultFlags) {
+      this.text = text;
+      this.fontFamily = fontFamily;
+      this.color = color;
+      this.maxLines = maxLines;
+      this.minLines = minLines;
+      this.softWrap = softWrap;
+      this.overflow = overflow;
+      this.lineHeight = lineHeight;
+      this.autoSize = autoSize;
+      this.fontSynthesis = fontSynthesis;
+      this.onTextLayout = onTextLayout;
+      this.onValueChange = onValueChange;
+      this.flags = flags;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      dys composer = (dys) p1;
+      ((Integer) p2).intValue();
+      // Setting bit 0 forces the change flags to mark this call as forced to run again.
+      int changed = this.flags | 1;
+      // Remap the packed per-parameter change bits before forwarding them
+      int changedLow = changed & 0x12492492;
+      int changedHigh = changed & 0x24924924;
+      int changed1Low = this.changedFlags & 0x12492492;
+      int changed1High = this.changedFlags & 0x24924924;
+      ScreenContent2.renderText(this.text, this.fontFamily, this.color, this.maxLines, this.minLines, this.softWrap, this.overflow, this.lineHeight, this.autoSize, this.fontSynthesis, this.onTextLayout, this.onValueChange, composer,
+            changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
+            this.changedFlags & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low << 1 & changed1High,
+            this.defaultFlags);
+      // The result is ignored by callers, so a shared constant is returned.
+      return ssg.a;
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Restartable body of a text field that replays its captured arguments into
+ * AccessChecks.textField.
+ */
+public final class TextFieldContent2 implements swx {
+   public final String label;
+   public final Section style;
+   public final int minLines;
+   public final Integer maxLines;
+   public final boolean singleLine;
+   public final int imeFlags;
+   public final swt leadingIcon;
+   public final swt trailingIcon;
+   public final elx colors;
+   public final int flags;
+   /**
+    * Always 256; the defaults argument passed to the constructor is ignored.
+    */
+   public final int defaultFlags = 256;
+
+   public TextFieldContent2(String label, Section style, int minLines, Integer maxLines, boolean singleLine, int imeFlags, swt leadingIcon, swt trailingIcon, elx colors, int flags, int defaults) {
+      this.label = label;
+      this.style = style;
+      this.minLines = minLines;
+      this.maxLines = maxLines;
+      this.singleLine = singleLine;
+      this.imeFlags = imeFlags;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.colors = colors;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      dys composer = (dys)composerArg;
+      String label = this.label;
+      Section style = this.style;
+      int minLines = this.minLines;
+      Integer maxLines = this.maxLines;
+      int flags = this.flags;
+      boolean singleLine = this.singleLine;
+      // Setting bit 0 forces the restarted call to recompose.
+      int changed = flags | 1;
+      int imeFlags = this.imeFlags;
+      int lowBits = 0x12492492 & changed;
+      swt leadingIcon = this.leadingIcon;
+      // Parameters take 3 bits each; these masks pick the middle and high bit of every group.
+      int highBits = 0x24924924 & changed;
+      // Recalculate the changed flags for the restarted call
+      AccessChecks.textField(label, style, minLines, maxLines, singleLine, imeFlags, leadingIcon, trailingIcon, this.colors, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, 256);
+      return ssg.a;
+   }
+}

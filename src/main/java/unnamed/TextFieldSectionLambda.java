@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Text field section lambda; the focus indicator appears only when an icon is given.
+ */
+public final class TextFieldSectionLambda implements Function2 {
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		var composer = (Composer) p1;
+		var i = (Integer) p2;
+
+		// Skips when the changed bits report no change.
+		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+			Section.sectionWithIcon(label, tint,
+					SizeModifiers.defaultMinSize(ComposeHelper.withErrorLabel(ComposeHelper.withFocusIndicator(modifier, icon != null, new FieldDecoration(null), composer), enabled, ComposeHelper.stringResource(2131886544, composer)), 280.0F, 56.0F),
+					selected, checked, textStyle, padding, margin, readOnly, minHeight, maxHeight, colors, null, palette, new Shape2(state.interactionColor(enabled)),
+					ComposableLambda4.composableLambda(-1189274459, new DialogContentLambda(label, selected, readOnly, colors, palette, enabled, icon, leadingIcon, trailingIcon, prefix, suffix, state, scope), composer),
+					composer, 0, 196608, 4096);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+
+	public final Modifier modifier;
+	public final Function2 icon;
+	public final boolean enabled;
+	public final InteractionState state;
+	public final String label;
+	public final Function1 tint;
+	public final boolean selected;
+	public final boolean checked;
+	public final TextStyle textStyle;
+	public final Padding padding;
+	public final Margin margin;
+	public final boolean readOnly;
+	public final int minHeight;
+	public final int maxHeight;
+	public final Shape3 colors;
+	public final ColorPalette palette;
+	public final Function2 leadingIcon;
+	public final Function2 trailingIcon;
+	public final Function2 prefix;
+	public final Function2 suffix;
+	public final ContentScope2 scope;
+
+
+	public TextFieldSectionLambda(Modifier modifier, Function2 icon, boolean enabled, InteractionState interactionState, String label, Function1 tint, boolean selected, boolean checked, TextStyle textStyle, Padding padding, Margin margin, boolean readOnly, int minHeight, int maxHeight, Shape3 colors, ColorPalette palette, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, ContentScope2 scope) {
+		this.modifier = modifier;
+		this.icon = icon;
+		this.enabled = enabled;
+		this.state = interactionState;
+		this.label = label;
+		this.tint = tint;
+		this.selected = selected;
+		this.checked = checked;
+		this.textStyle = textStyle;
+		this.padding = padding;
+		this.margin = margin;
+		this.readOnly = readOnly;
+		this.minHeight = minHeight;
+		this.maxHeight = maxHeight;
+		this.colors = colors;
+		this.palette = palette;
+		this.leadingIcon = leadingIcon;
+		this.trailingIcon = trailingIcon;
+		this.prefix = prefix;
+		this.suffix = suffix;
+		this.scope = scope;
+	}
+}

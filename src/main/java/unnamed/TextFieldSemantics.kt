@@ -1,0 +1,40 @@
+package unnamed
+
+class TextFieldSemantics(
+    s: String,
+    val isSelected: Boolean,
+    val selectedLabel: String,
+    val unselectedLabel: String,
+    val description: String,
+    val style: Holder,
+    val onClick: Function0<Unit>,
+    val modifier: Closable
+) : (SemanticsReceiver) -> Unit {
+
+    val role: String
+
+    init {
+        // Role is fixed whatever is passed as s, so invoke always takes the else branch and sets
+        // role 6.
+        role = "PrimaryEditable"
+    }
+
+    /**
+     * The click action always gets the role string, the style, the callback and the modifier,
+     * whichever role branch ran.
+     */
+    override fun invoke(receiver: SemanticsReceiver) {
+        val str = role
+        if (str == "SecondaryEditable") {
+            SemanticsProps.setRole(receiver, 0)
+            SemanticsProps.setStateDescription(
+                receiver,
+                (if (isSelected) selectedLabel else unselectedLabel)
+            )
+            SemanticsProps.setContentDescription(receiver, description)
+        } else {
+            SemanticsProps.setRole(receiver, 6)
+        }
+        SemanticsProps.onClick(receiver, null, ClickAction(str, style, onClick, modifier, 6))
+    }
+}

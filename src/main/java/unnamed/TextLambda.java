@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TextLambda implements swx {
+    public final String text;
+    public final fnq style;
+    public final float alpha;
+    public final elx modifier;
+    public final fte shape;
+    public final float elevation;
+    public final int changed;
+    public final int defaultFlags;
+
+    public TextLambda(
+            String text,
+            fnq style,
+            float alpha,
+            elx modifier,
+            fte shape,
+            float elevation,
+            int changed,
+            int defaultFlags
+    ) {
+        this.text = text;
+        this.style = style;
+        this.alpha = alpha;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changed = changed;
+        // Always 40; the constructor's defaultFlags argument is ignored.
+        this.defaultFlags = 40;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        dys composerObj = (dys) composer;
+        ((Integer) changedFlag).intValue();
+        // force the changed bit and remap the per-parameter state bits
+        int forced = changed | 1;
+        int low = 0x12492492 & forced;
+        int high = 0x24924924 & forced;
+        Holder2.text(
+                text,
+                style,
+                alpha,
+                modifier,
+                shape,
+                elevation,
+                composerObj,
+                forced & 0xc9249249 | (low | high >> 1) | low << 1 & high,
+                defaultFlags
+        );
+        return ssg.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TextPatterns {
+    /**
+     * Matches one or more whitespace characters in a row.
+     */
+    public static final Regex WHITESPACE_PATTERN = new Regex("\\s+");
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TextSegment extends Message2 implements MessageOrBuilder {
+
+   public static final TextSegment DEFAULT_INSTANCE = new TextSegment();
+   public long c;
+   public long d;
+   public String b;
+   public String e;
+   public String f;
+
+   static {
+      Message2.registerDefaultInstance(TextSegment.class, DEFAULT_INSTANCE);
+   }
+
+   private TextSegment() {
+      this.b = "";
+      this.e = "";
+      this.f = "";
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+      switch (method.ordinal()) {
+         case 2: {
+            // Field names referenced by the encoded message schema.
+            Object[] objects = new Object[]{"b", "c", "d", "e", "f"};
+            return Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0002\u0004\u0208\u0006\u0208", objects);
+         }
+         case 3:
+            return new TextSegment();
+         case 4:
+            return new MessageBuilder((byte[])null, (byte[])null, (byte[])null, (byte[])null, (byte[])null);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return Message2.getParserForClass(TextSegment.class);
+         default:
+            return null;
+      }
+   }
+}

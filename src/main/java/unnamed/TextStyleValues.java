@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Leading and trailing are mutable, unlike the six other colors, yet they still take part in
+ * equals and hashCode. Changing them while the object is a hash key breaks lookups.
+ */
+public final class TextStyleValues {
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long tertiaryColor;
+    public final long quaternaryColor;
+    public final long quinaryColor;
+    public final long senaryColor;
+    public long leadingColor;
+    public long trailingColor;
+
+    public TextStyleValues(long primaryColor, long secondaryColor, long tertiaryColor, long quaternaryColor, long quinaryColor, long senaryColor, long leadingColor, long trailingColor) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.tertiaryColor = tertiaryColor;
+        this.quaternaryColor = quaternaryColor;
+        this.quinaryColor = quinaryColor;
+        this.senaryColor = senaryColor;
+        BorderStyle.of(0);
+        this.leadingColor = leadingColor;
+        this.trailingColor = trailingColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof TextStyleValues)) {
+            return false;
+        }
+        TextStyleValues textStyleValues = (TextStyleValues) obj;
+        // Colors are compared with sameColor rather than ==, and hashCode uses the matching
+        // colorHash, keeping the two consistent.
+        return StringUtils.sameColor(this.primaryColor, textStyleValues.primaryColor) && StringUtils.sameColor(this.leadingColor, textStyleValues.leadingColor) && StringUtils.sameColor(this.secondaryColor, textStyleValues.secondaryColor) && StringUtils.sameColor(this.tertiaryColor, textStyleValues.tertiaryColor) && StringUtils.sameColor(this.quaternaryColor, textStyleValues.quaternaryColor) && StringUtils.sameColor(this.quinaryColor, textStyleValues.quinaryColor) && StringUtils.sameColor(this.senaryColor, textStyleValues.senaryColor) && StringUtils.sameColor(this.trailingColor, textStyleValues.trailingColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a standard 31-multiplier fold over all eight colors, in the same field order as
+        // equals.
+        return (((((((((((((StringUtils.colorHash(this.primaryColor) * 31) + StringUtils.colorHash(this.leadingColor)) * 31) + StringUtils.colorHash(this.secondaryColor)) * 31) + StringUtils.colorHash(this.tertiaryColor)) * 31) + StringUtils.colorHash(this.quaternaryColor)) * 31) + StringUtils.colorHash(this.quinaryColor)) * 31) + StringUtils.colorHash(this.senaryColor)) * 31) + StringUtils.colorHash(this.trailingColor);
+    }
+}

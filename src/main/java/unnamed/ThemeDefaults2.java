@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ThemeDefaults2 {
+    /**
+     * Static local, so changing its provided value recomposes the whole subtree instead of
+     * tracking individual reads.
+     */
+    public static final CompositionLocal defaultShapes = CompositionLocals.staticLocalOf(LocalDefaults.colorFactory);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ThemeState {
+    public static final ThemeState instance = new ThemeState();
+    /**
+     * Global theme choice, observed by Compose; it starts out following the system.
+     */
+    public static final CacheSink themeMode = ComposableLambda4.mutableStateOf(ThemeChoice.THEME_AUTO);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Encodes a ResultBuilder as three fields tagged 1 to 3; one shared INSTANCE is used because the
+ * codec holds no per-call state.
+ */
+final class ThoughtStatsCodec implements ObjectEncoder {
+    static final ThoughtStatsCodec INSTANCE = new ThoughtStatsCodec();
+    private static final FieldDescriptor thoughtCharactersCountDescriptor;
+    private static final FieldDescriptor functionCallsCountDescriptor;
+    private static final FieldDescriptor functionCallingStatusDescriptor;
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        ResultBuilder resultBuilder = (ResultBuilder) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        // Fields are added in tag order, so output follows the numbering set up in the static
+        // block.
+        objectEncoderContext.add(thoughtCharactersCountDescriptor, resultBuilder.thoughtCharactersCount);
+        objectEncoderContext.add(functionCallsCountDescriptor, resultBuilder.functionCallsCount);
+        objectEncoderContext.add(functionCallingStatusDescriptor, resultBuilder.functionCallingStatus);
+    }
+
+    static {
+        // Descriptors are built once at class load; each tag number must stay unique within this
+        // message, or two fields would collide.
+        FieldDescriptorBuilder builder = new FieldDescriptorBuilder("thoughtCharactersCount");
+        // Both builder arguments are null, so only the tag is set on this property.
+        ProtobufTagBuilder tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 1;
+        builder.withProperty(tagBuilder.build());
+        thoughtCharactersCountDescriptor = builder.build();
+        builder = new FieldDescriptorBuilder("functionCallsCount");
+        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 2;
+        builder.withProperty(tagBuilder.build());
+        functionCallsCountDescriptor = builder.build();
+        builder = new FieldDescriptorBuilder("functionCallingStatus");
+        tagBuilder = new ProtobufTagBuilder((byte[]) null, (byte[]) null);
+        tagBuilder.tag = 3;
+        builder.withProperty(tagBuilder.build());
+        functionCallingStatusDescriptor = builder.build();
+    }
+
+    public ThoughtStatsCodec() {}
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A gesture loop that turns vertical pointer position into a threshold value while the pointer is
+ * pressed or moved.
+ */
+final class ThresholdCollector extends SuspendLambda2 implements Function2 {
+   int label;
+   private Object scope;
+   final double threshold;
+   final double valueRange;
+   final CacheSink thresholdState;
+
+   public ThresholdCollector(double threshold, double valueRange, CacheSink thresholdState, Continuation continuation) {
+      this.threshold = threshold;
+      this.valueRange = valueRange;
+      this.thresholdState = thresholdState;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+      ThresholdCollector collector = new ThresholdCollector(this.threshold, this.valueRange, this.thresholdState, continuation);
+      collector.scope = scope;
+      return collector;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Continuation<Unit> continuation = this.create((CoroutineScope2)o, (Continuation)o1);
+      Unit unit = Unit.INSTANCE;
+      return ((ThresholdCollector)continuation).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineScope2 pointerScope;
+      // On resume the scope is read from the saved field, and the awaited event arrives as the
+      // result.
+      if(this.label != 0) {
+         pointerScope = (CoroutineScope2)this.scope;
+         ResultKt.throwOnFailure(result);
+      } else {
+         ResultKt.throwOnFailure(result);
+         pointerScope = (CoroutineScope2)this.scope;
+         this.scope = pointerScope;
+         this.label = 1;
+         result = PointerEvents.awaitPointerEvent(pointerScope, this);
+         if(result == suspended) {
+            return suspended;
+         }
+      }
+
+      do {
+         ThresholdSnapshot event = (ThresholdSnapshot)result;
+         List pointers = event.pointers;
+         PointerSample first = (PointerSample)CollectionUtils.firstOrNull(pointers);
+         PlayerEvent position;
+         if(first != null) {
+            long positionBits = first.position;
+            position = new PlayerEvent(positionBits);
+         } else {
+            position = null;
+         }
+
+         // Only phases 1 and 3 update the threshold; other events are ignored but the loop keeps
+         // waiting.
+         if(position != null && (StringUtils.isActive(event.phase, 1) || StringUtils.isActive(event.phase, 3))) {
+            long positionBits = position.data;
+            double threshold = this.threshold;
+            // For example, a touch at y=40 on a 200px-high area gives a fraction of 0.2, so the
+            // value is threshold + 0.8·valueRange.
+            float fraction = Float.intBitsToFloat((int)(positionBits & 4294967295L)) / (int)(pointerScope.getSize() & 4294967295L);
+            double valueRange = this.valueRange;
+            // the top of the chart maps to the highest value
+            this.thresholdState.set(Double.valueOf(threshold + (1.0F - fraction) * valueRange));
+            Iterator iterator = pointers.iterator();
+
+            // Consuming the pointers stops parent handlers from also acting on this drag.
+            while(iterator.hasNext()) {
+               ((PointerSample)iterator.next()).consume();
+            }
+         }
+
+         this.scope = pointerScope;
+         this.label = 1;
+         result = PointerEvents.awaitPointerEvent(pointerScope, this);
+      } while(result != suspended);
+
+      return suspended;
+   }
+}

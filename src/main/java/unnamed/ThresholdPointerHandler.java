@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Starts a threshold collector for each pointer-input session, using the chart's lower bound and
+ * span.
+ */
+final class ThresholdPointerHandler implements PointerInputEventHandler {
+   final double minimum;
+   final double range;
+   final CacheSink thresholdState;
+
+   public ThresholdPointerHandler(double minimum, double range, CacheSink thresholdState) {
+      this.minimum = minimum;
+      this.range = range;
+      this.thresholdState = thresholdState;
+   }
+
+   @Override
+   public final Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
+      Object result = pointerScope.withPointerScope(new ThresholdCollector(this.minimum, this.range, this.thresholdState, null), continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+/** Thumbs-down feedback icon, drawn filled or outlined depending on {@link #filled}. */
+public final class ThumbDownIconContent implements Callback2 {
+  public final boolean filled;
+
+  public ThumbDownIconContent(boolean filled) {
+    this.filled = filled;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    UiComposer composer = (UiComposer) composerArg;
+    int changed = (Integer) changedArg;
+    int flag = ChatScreen.STATE_FLAG;
+    // Content is drawn when the low two bits of changed are not 2, or when shouldRender allows it
+    // given bit 0. Otherwise skipRemaining skips the whole block.
+    if (composer.shouldRender((changed & 3) != 2, changed & 1)) {
+      boolean filled = this.filled;
+      VectorIcon imageVector;
+      if (filled) {
+        imageVector = IconCache.filledThumbDown;
+        // Each variant is built on first use and kept in a static field, so later calls reuse the
+        // same vector.
+        if (imageVector == null) {
+          // Both the size and the viewport are 24 by 24 units.
+          VectorIconBuilder builder =
+              new VectorIconBuilder("Filled.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          ColorValue2 fill = new ColorValue2(-72057594037927936L);
+          IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+          // First subpath: the hand, starting at (15,3).
+          path.moveTo(15.0F, 3.0F);
+          path.lineTo(6.0F, 3.0F);
+          path.curveToRelative(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
+          path.lineToRelative(-3.02F, 7.05F);
+          path.curveToRelative(-0.09F, 0.23F, -0.14F, 0.47F, -0.14F, 0.73F);
+          path.verticalLineToRelative(2.0F);
+          path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+          path.horizontalLineToRelative(6.31F);
+          path.lineToRelative(-0.95F, 4.57F);
+          path.lineToRelative(-0.03F, 0.32F);
+          path.curveToRelative(0.0F, 0.41F, 0.17F, 0.79F, 0.44F, 1.06F);
+          path.lineTo(9.83F, 23.0F);
+          path.lineToRelative(6.59F, -6.59F);
+          path.curveToRelative(0.36F, -0.36F, 0.58F, -0.86F, 0.58F, -1.41F);
+          path.lineTo(17.0F, 5.0F);
+          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+          path.close();
+          // Second subpath: the bar from x 19 to 23 and y 3 to 15 (19,3, then 19,15, 23,15, 23,3
+          // and back).
+          path.moveTo(19.0F, 3.0F);
+          path.verticalLineToRelative(12.0F);
+          path.horizontalLineToRelative(4.0F);
+          path.lineTo(23.0F, 3.0F);
+          path.horizontalLineToRelative(-4.0F);
+          path.close();
+          builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          IconCache.filledThumbDown = builder.build();
+          imageVector = IconCache.filledThumbDown;
+          // getClass() throws NullPointerException if build produced null.
+          imageVector.getClass();
+        }
+      } else {
+        imageVector = OutlinedIcons.outlinedThumbDown;
+        if (imageVector == null) {
+          VectorIconBuilder builder =
+              new VectorIconBuilder("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          ColorValue2 fill = new ColorValue2(-72057594037927936L);
+          IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+          path.moveTo(15.0F, 3.0F);
+          path.lineTo(6.0F, 3.0F);
+          path.curveToRelative(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
+          path.lineToRelative(-3.02F, 7.05F);
+          path.curveToRelative(-0.09F, 0.23F, -0.14F, 0.47F, -0.14F, 0.73F);
+          path.verticalLineToRelative(2.0F);
+          path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+          path.horizontalLineToRelative(6.31F);
+          path.lineToRelative(-0.95F, 4.57F);
+          path.lineToRelative(-0.03F, 0.32F);
+          path.curveToRelative(0.0F, 0.41F, 0.17F, 0.79F, 0.44F, 1.06F);
+          path.lineTo(9.83F, 23.0F);
+          path.lineToRelative(6.59F, -6.59F);
+          path.curveToRelative(0.36F, -0.36F, 0.58F, -0.86F, 0.58F, -1.41F);
+          path.lineTo(17.0F, 5.0F);
+          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+          path.close();
+          // Inner cutout of the hand from (15,15), followed by the bar from x 19 to 23.
+          path.moveTo(15.0F, 15.0F);
+          path.lineToRelative(-4.34F, 4.34F);
+          path.lineTo(12.0F, 14.0F);
+          path.lineTo(3.0F, 14.0F);
+          path.verticalLineToRelative(-2.0F);
+          path.lineToRelative(3.0F, -7.0F);
+          path.horizontalLineToRelative(9.0F);
+          path.verticalLineToRelative(10.0F);
+          path.close();
+          path.moveTo(19.0F, 3.0F);
+          path.horizontalLineToRelative(4.0F);
+          path.verticalLineToRelative(12.0F);
+          path.horizontalLineToRelative(-4.0F);
+          path.close();
+          builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          OutlinedIcons.outlinedThumbDown = builder.build();
+          imageVector = OutlinedIcons.outlinedThumbDown;
+          imageVector.getClass();
+        }
+      }
+      String s = StringResources.getString(2131886400, composer);
+      long tint;
+      if (filled) {
+        // Each branch opens its own group key, so a change to filled swaps groups instead of
+        // reusing one.
+        composer.startGroup(-207993006);
+        tint = ThemeColors.current(composer).activeColor;
+        composer.endGroup();
+      } else {
+        composer.startGroup(-207990243);
+        // The outlined icon uses the inactive color at 60% alpha.
+        tint = ColorMath.withAlpha(ThemeColors.current(composer).inactiveColor, 0.6F);
+        composer.endGroup();
+      }
+      // The icon is drawn at 18 units, smaller than its 24-unit viewport.
+      IconRenderer.drawIcon(imageVector, s, SizeModifiers.size(UiModifier.EMPTY, 18.0F), tint, composer, 384, 0);
+    } else {
+      composer.skipRemaining();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

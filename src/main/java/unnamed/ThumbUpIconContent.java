@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+/** Thumbs-up feedback icon, drawn filled or outlined depending on {@link #filled}. */
+public final class ThumbUpIconContent implements Callback2 {
+  public final boolean filled;
+
+  public ThumbUpIconContent(boolean filled) {
+    this.filled = filled;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    UiComposer composer = (UiComposer) composerArg;
+    int changed = (Integer) changedArg;
+    int flag = ChatScreen.STATE_FLAG;
+    // Content is drawn when the low two bits of changed are not 2, or when shouldRender allows it
+    // given bit 0. Otherwise skipRemaining skips the whole block.
+    if (composer.shouldRender((changed & 3) != 2, changed & 1)) {
+      boolean filled = this.filled;
+      VectorIcon imageVector;
+      if (filled) {
+        imageVector = IconCache.filledThumbUp;
+        // Each variant is built on first use and kept in a static field, so later calls reuse the
+        // same vector.
+        if (imageVector == null) {
+          // Both the size and the viewport are 24 by 24 units.
+          VectorIconBuilder builder =
+              new VectorIconBuilder("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          ColorValue2 fill = new ColorValue2(-72057594037927936L);
+          IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+          // First subpath: the bar from x 1 to 5 and y 9 to 21 (1,21, then 5,21, 5,9, 1,9 and
+          // back).
+          path.moveTo(1.0F, 21.0F);
+          path.horizontalLineToRelative(4.0F);
+          path.lineTo(5.0F, 9.0F);
+          path.lineTo(1.0F, 9.0F);
+          path.verticalLineToRelative(12.0F);
+          path.close();
+          // Second subpath: the hand, starting at the right edge (23,10).
+          path.moveTo(23.0F, 10.0F);
+          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+          path.horizontalLineToRelative(-6.31F);
+          path.lineToRelative(0.95F, -4.57F);
+          path.lineToRelative(0.03F, -0.32F);
+          path.curveToRelative(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
+          path.lineTo(14.17F, 1.0F);
+          path.lineTo(7.59F, 7.59F);
+          path.curveTo(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
+          path.verticalLineToRelative(10.0F);
+          path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+          path.horizontalLineToRelative(9.0F);
+          path.curveToRelative(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
+          path.lineToRelative(3.02F, -7.05F);
+          path.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
+          path.verticalLineToRelative(-2.0F);
+          path.close();
+          builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          IconCache.filledThumbUp = builder.build();
+          imageVector = IconCache.filledThumbUp;
+          // getClass() throws NullPointerException if build produced null.
+          imageVector.getClass();
+        }
+      } else {
+        imageVector = OutlinedIcons.outlinedThumbUp;
+        if (imageVector == null) {
+          VectorIconBuilder builder =
+              new VectorIconBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+          ColorValue2 fill = new ColorValue2(-72057594037927936L);
+          IconPathBuilder path = new IconPathBuilder((char[]) null, (byte[]) null);
+          // The outline of the hand comes first, then its inner cutout from (9,9), then the bar
+          // from x 1 to 5.
+          path.moveTo(9.0F, 21.0F);
+          path.horizontalLineToRelative(9.0F);
+          path.curveToRelative(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
+          path.lineToRelative(3.02F, -7.05F);
+          path.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
+          path.verticalLineToRelative(-2.0F);
+          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+          path.horizontalLineToRelative(-6.31F);
+          path.lineToRelative(0.95F, -4.57F);
+          path.lineToRelative(0.03F, -0.32F);
+          path.curveToRelative(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
+          path.lineTo(14.17F, 1.0F);
+          path.lineTo(7.58F, 7.59F);
+          path.curveTo(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
+          path.verticalLineToRelative(10.0F);
+          path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+          path.close();
+          path.moveTo(9.0F, 9.0F);
+          path.lineToRelative(4.34F, -4.34F);
+          path.lineTo(12.0F, 10.0F);
+          path.horizontalLineToRelative(9.0F);
+          path.verticalLineToRelative(2.0F);
+          path.lineToRelative(-3.0F, 7.0F);
+          path.horizontalLineTo(9.0F);
+          path.verticalLineTo(9.0F);
+          path.close();
+          path.moveTo(1.0F, 9.0F);
+          path.horizontalLineToRelative(4.0F);
+          path.verticalLineToRelative(12.0F);
+          path.horizontalLineTo(1.0F);
+          path.close();
+          builder.addPath((List) path.nodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+          OutlinedIcons.outlinedThumbUp = builder.build();
+          imageVector = OutlinedIcons.outlinedThumbUp;
+          imageVector.getClass();
+        }
+      }
+      String s = StringResources.getString(2131886401, composer);
+      long tint;
+      if (filled) {
+        // Each branch opens its own group key, so a change to filled swaps groups instead of
+        // reusing one.
+        composer.startGroup(-2072061541);
+        tint = ThemeColors.current(composer).activeColor;
+        composer.endGroup();
+      } else {
+        composer.startGroup(-2072058778);
+        // The outlined icon uses the inactive color at 60% alpha.
+        tint = ColorMath.withAlpha(ThemeColors.current(composer).inactiveColor, 0.6F);
+        composer.endGroup();
+      }
+      // The icon is drawn at 18 units, smaller than its 24-unit viewport.
+      IconRenderer.drawIcon(imageVector, s, SizeModifiers.size(UiModifier.EMPTY, 18.0F), tint, composer, 384, 0);
+    } else {
+      composer.skipRemaining();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

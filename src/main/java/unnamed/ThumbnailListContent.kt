@@ -1,0 +1,663 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+import java.util.LinkedHashMap
+
+class ThumbnailListContent(
+    val paddingDp: Float,
+    val viewModel: CutoutViewModel,
+    val actions: ReaderActions,
+    val onSelect: (Int) -> Unit,
+    val previewBitmap: Bitmap?,
+    val loadingState: CacheSink,
+    val selectionState: CacheSink,
+    val coroutineScope: CoroutineScope,
+    val context: Context,
+    val scrollState: CacheSink,
+    val readerState: Bundle2,
+    val shape: CacheRepository,
+    val expandedState: ClearCacheController,
+    val menuState: Counter,
+    val onPageChange: CacheSink,
+    val onRemove: Counter,
+    val pageCount: Counter,
+    val navigator: CacheSink,
+) : (ComposerScope, Boolean, Composer, Int) -> Unit {
+
+    override fun invoke(screenType: ComposerScope, hasCover: Boolean, composer: Composer, maxPages: Int) {
+        var maxPagesLocal: Int = maxPages
+        // Record whether the scope and the cover flag changed since the last composition
+        if ((maxPages and 6) == 0) {
+            val screenChanged =
+                if ((maxPages and 8) == 0) composer.changed(screenType) else composer.changedInstance(screenType)
+            maxPagesLocal = (if (screenChanged) 4 else 2) or maxPages
+        }
+        // Bits 16 and 32 hold the state of hasCover in the same way: 32 means it changed and 16
+        // means it did not.
+        if ((maxPages and 48) == 0) {
+            maxPagesLocal = maxPagesLocal or
+                if (composer.changedBoolean(hasCover)) 32 else 16
+        }
+        // Run the body only when the scope or the cover flag changed, or when bit 1 forces it.
+        // Masking with 147 keeps bits 1, 2, 16 and 128, and 146 means both inputs are unchanged
+        // with bit 128 set. A value of 146 therefore skips, unless bit 1 is set.
+        if (composer.shouldExecute(
+                (maxPagesLocal and 147) !=
+                    146,
+                maxPagesLocal and 1,
+            )
+        ) {
+            if (!hasCover) {
+                // The two branches use different group keys, so switching hasCover swaps whole
+                // subtrees instead of reusing slots across them.
+                composer.startReplaceableGroup(353344505)
+                val modifier = UiModifier.Companion
+                val paddedModifier = LayoutKit.paddingEdges(
+                    modifier, 0.0f, 0.0f, 0.0f,
+                    Dimens.bottomInset + paddingDp + 0.0f + 4.0f + 0.0f, 7,
+                )
+                // Each rememberedValue call reads the next slot in order. The remember blocks in a
+                // branch must therefore run in the same order on every composition, or they will
+                // read each other's values.
+                var noOpClick = composer.rememberedValue()
+                val empty = ComposerEmpty.marker
+                // A slot holding the empty marker has never been filled. The no-op lambda is built
+                // once and kept from then on.
+                if (noOpClick === empty) {
+                    noOpClick = IndexedLambda(8)
+                    composer.updateRememberedValue(noOpClick)
+                }
+                // The no-op click makes the whole padded background clickable.
+                val rootModifier = UiKit.background(
+                    SizeModifiers.fillMaxSize(
+                        ComposeKit.clickable(paddedModifier, false, null, null, noOpClick as Function0<*>),
+                        1.0f,
+                    ),
+                    Theme.colors(composer).backgroundColor,
+                )
+                val top = Arrangements.top
+                val start = Alignments.start
+                val rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                val rootKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                val rootLocalMap = composer.currentCompositionLocalMap()
+                val rootMaterialized = ComposedModifiers.materialize(composer, rootModifier)
+                val nodeFactory = NodeSetters.constructor
+                composer.startReusableNode()
+                composer.prepareNode()
+                if (composer.isInserting()) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                val setPolicy = NodeSetters.setMeasurePolicy
+                NodeUpdater.set(composer, rootPolicy, setPolicy)
+                val setLocalMap = NodeSetters.setLocalMap
+                NodeUpdater.set(composer, rootLocalMap, setLocalMap)
+                val setKeyHash = NodeSetters.setKeyHash
+                NodeUpdater.set(composer, rootKeyHash, setKeyHash)
+                val initNode = NodeSetters.initNode
+                NodeUpdater.init(composer, initNode)
+                val setModifier = NodeSetters.setModifier
+                NodeUpdater.set(composer, rootMaterialized, setModifier)
+                val columnScope = ColumnContentScope.instance
+                // A null previewBitmap means there is no picture yet. In that case the page shows
+                // the empty state instead of the editor.
+                if (previewBitmap == null) {
+                    // No picture yet: show the empty state
+                    composer.startReplaceableGroup(2065479227)
+                    val emptyBoxModifier = SizeModifiers.fillMaxSize(modifier, 1.0f)
+                    val emptyBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+                    val emptyBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                    val emptyBoxLocalMap = composer.currentCompositionLocalMap()
+                    val emptyBoxMaterialized = ComposedModifiers.materialize(composer, emptyBoxModifier)
+                    composer.startReusableNode()
+                    composer.prepareNode()
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, emptyBoxPolicy, setPolicy)
+                    NodeUpdater.set(composer, emptyBoxLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, emptyBoxKeyHash, setKeyHash)
+                    NodeUpdater.init(composer, initNode)
+                    NodeUpdater.set(composer, emptyBoxMaterialized, setModifier)
+                    val emptyIcon = ResourceLoader.vectorResource(2131231051, composer, 6)
+                    val buttonIcon = ButtonIcon.get()
+                    var onAction = composer.rememberedValue()
+                    if (onAction === empty) {
+                        onAction = ActionLambda(loadingState, 16)
+                        composer.updateRememberedValue(onAction)
+                    }
+                    val actionContent = ComposeKit.composableLambda(
+                        -465669856,
+                        ContentLambda(viewModel, loadingState, selectionState, 14, null as ShortArray?),
+                        composer,
+                    )
+                    EmptyStates.emptyState(
+                        2131886535, 2131886534, emptyIcon,
+                        EmptyStateAction(2131886539, buttonIcon, onAction as Function0<*>, actionContent),
+                        0.0f, 0.0f, 0L, composer, 0, 112,
+                    )
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                } else {
+                    composer.startReplaceableGroup(2067328284)
+                    val saveLabel = ResourceLoader.stringResource(2131887436, composer)
+                    val centerVertically = Alignments.centerVertically
+                    val spaceBetween = Arrangements.spaceBetween
+                    val toolbarModifier = LayoutKit.paddingEdges(
+                        LayoutKit.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 8.0f, 0.0f, 2),
+                        0.0f, 0.0f, 0.0f, 6.0f, 7,
+                    )
+                    val toolbarPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54)
+                    val toolbarKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                    val toolbarLocalMap = composer.currentCompositionLocalMap()
+                    val toolbarMaterialized = ComposedModifiers.materialize(composer, toolbarModifier)
+                    composer.startReusableNode()
+                    composer.prepareNode()
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, toolbarPolicy, setPolicy)
+                    NodeUpdater.set(composer, toolbarLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, toolbarKeyHash, setKeyHash)
+                    NodeUpdater.init(composer, initNode)
+                    NodeUpdater.set(composer, toolbarMaterialized, setModifier)
+                    val leadingIcon = LeadingIcon.get()
+                    val leadingLabel = ResourceLoader.stringResource(2131886386, composer)
+                    val leadingChanged = composer.changedInstance(viewModel) or
+                        composer.changedInstance(coroutineScope) or composer.changed(saveLabel)
+                    var onLeading = composer.rememberedValue()
+                    // The handler is rebuilt when the view model, the scope or the label changes,
+                    // so it never holds a stale one.
+                    if (leadingChanged || onLeading === empty) {
+                        onLeading = LaunchActionLambda(viewModel, scrollState, coroutineScope, readerState, saveLabel, 8)
+                        composer.updateRememberedValue(onLeading)
+                    }
+                    ToolbarButtons.iconButton(leadingIcon, leadingLabel, true, onLeading as Function0<*>, composer, 384)
+                    val topStart = Alignments.topStart
+                    val menuBoxPolicy = BoxLayout.measurePolicy(topStart, false)
+                    val menuBoxKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                    val menuBoxLocalMap = composer.currentCompositionLocalMap()
+                    val menuBoxMaterialized = ComposedModifiers.materialize(composer, modifier)
+                    composer.startReusableNode()
+                    composer.prepareNode()
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, menuBoxPolicy, setPolicy)
+                    NodeUpdater.set(composer, menuBoxLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, menuBoxKeyHash, setKeyHash)
+                    NodeUpdater.init(composer, initNode)
+                    NodeUpdater.set(composer, menuBoxMaterialized, setModifier)
+                    var onMenuClick = composer.rememberedValue()
+                    if (onMenuClick === empty) {
+                        onMenuClick = ActionLambda(loadingState, 17)
+                        composer.updateRememberedValue(onMenuClick)
+                    }
+                    MaterialKit.iconButton(
+                        onMenuClick as Function0<*>, null, false, null, null, null,
+                        ButtonStyles.defaultStyle, ThumbnailSingletons.menuIcon, composer, 805306374, 382,
+                    )
+                    // This reads loadingState as a Boolean, so a change to it recomposes this
+                    // scope and opens or closes the overflow menu.
+                    val menuExpanded = ComposeUtils.readBoolean(loadingState)
+                    val menuChanged = composer.changedInstance(viewModel)
+                    var onMenuItem = composer.rememberedValue()
+                    if (menuChanged || onMenuItem === empty) {
+                        onMenuItem = ValueLambda(viewModel, 14)
+                        composer.updateRememberedValue(onMenuItem)
+                    }
+                    val onMenuItemAction = onMenuItem as Function1<*, *>
+                    var onMenuDismiss = composer.rememberedValue()
+                    if (onMenuDismiss === empty) {
+                        onMenuDismiss = PairActionLambda(selectionState, loadingState, 7)
+                        composer.updateRememberedValue(onMenuDismiss)
+                    }
+                    val onMenuDismissAction = onMenuDismiss as Function0<*>
+                    var onMenuClose = composer.rememberedValue()
+                    if (onMenuClose === empty) {
+                        onMenuClose = ActionLambda(loadingState, 12)
+                        composer.updateRememberedValue(onMenuClose)
+                    }
+                    CutoutComponents.overflowMenu(
+                        menuExpanded, onMenuItemAction, onMenuDismissAction, onMenuClose as Function0<*>, composer, 3456,
+                    )
+                    composer.endNode()
+                    val trailingIcon = TrailingIcon.get()
+                    val trailingLabel = ResourceLoader.stringResource(2131886391, composer)
+                    val trailingChanged = composer.changedInstance(viewModel) or composer.changedInstance(context)
+                    var onTrailing = composer.rememberedValue()
+                    if (trailingChanged || onTrailing === empty) {
+                        onTrailing = ContextActionLambda(viewModel, context, scrollState, 10)
+                        composer.updateRememberedValue(onTrailing)
+                    }
+                    ToolbarButtons.iconButton(trailingIcon, trailingLabel, true, onTrailing as Function0<*>, composer, 384)
+                    composer.endNode()
+                    // The bounds come from scrollState, and their span is cut to an Int before the
+                    // conversion to dp. A span of 10.9 px is taken as 10.
+                    val widthBounds = CutoutComponents.imageBounds(scrollState)
+                    val imageWidth = Dimens.toDp((widthBounds.right - widthBounds.left).toInt(), composer)
+                    val heightBounds = CutoutComponents.imageBounds(scrollState)
+                    val imageHeight = Dimens.toDp((heightBounds.bottom - heightBounds.top).toInt(), composer)
+                    val editorAreaModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    val pointerChanged = composer.changedInstance(viewModel)
+                    var pointerHandler = composer.rememberedValue()
+                    if (pointerChanged || pointerHandler === empty) {
+                        pointerHandler = PointerHandlerLambda(viewModel, 6)
+                        composer.updateRememberedValue(pointerHandler)
+                    }
+                    val editorModifier = LayoutKit.paddingSymmetric(
+                        columnScope.weight(
+                            PointerInputs.pointerInput(
+                                editorAreaModifier, Unit, pointerHandler as PointerInputEventHandler,
+                            ),
+                            1.0f, true,
+                        ),
+                        12.0f, 0.0f, 2,
+                    )
+                    val editorPolicy = BoxLayout.measurePolicy(Alignments.center, false)
+                    val editorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                    val editorLocalMap = composer.currentCompositionLocalMap()
+                    val editorMaterialized = ComposedModifiers.materialize(composer, editorModifier)
+                    composer.startReusableNode()
+                    composer.prepareNode()
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, editorPolicy, setPolicy)
+                    NodeUpdater.set(composer, editorLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, editorKeyHash, setKeyHash)
+                    NodeUpdater.init(composer, initNode)
+                    NodeUpdater.set(composer, editorMaterialized, setModifier)
+                    val boxScope = BoxContentScopeImpl.instance
+                    val overlayBounds = CutoutComponents.imageBounds(scrollState)
+                    // The overlay's top padding equals the height of the image bounds, so the
+                    // overlay starts just below that height.
+                    val overlayModifier = SizeModifiers.fillMaxWidth(
+                        LayoutKit.paddingEdges(
+                            modifier, 0.0f,
+                            Dimens.toDp((overlayBounds.bottom - overlayBounds.top).toInt(), composer),
+                            0.0f, 0.0f, 13,
+                        ),
+                        1.0f,
+                    )
+                    val topCenter = Alignments.topCenter
+                    val alignedOverlay = boxScope.align(overlayModifier, topCenter)
+                    val overlayPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
+                    val overlayKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                    val overlayLocalMap = composer.currentCompositionLocalMap()
+                    val overlayMaterialized = ComposedModifiers.materialize(composer, alignedOverlay)
+                    composer.startReusableNode()
+                    composer.prepareNode()
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, overlayPolicy, setPolicy)
+                    NodeUpdater.set(composer, overlayLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, overlayKeyHash, setKeyHash)
+                    NodeUpdater.init(composer, initNode)
+                    NodeUpdater.set(composer, overlayMaterialized, setModifier)
+                    // An empty selectedId hides the overlay, and any non-empty id shows it.
+                    val hasSelection = CutoutComponents.editorState(shape).selectedId.length > 0
+                    val animationSpec = ToolbarButtons.animationSpec
+                    var enterOffset = composer.rememberedValue()
+                    if (enterOffset === empty) {
+                        enterOffset = SlideOffsetLambda(10)
+                        composer.updateRememberedValue(enterOffset)
+                    }
+                    // Entering is a slide combined with a 150 ms fade-in. The exit below mirrors
+                    // it with a fade-out of the same length.
+                    val enter = Transitions.slideIn(animationSpec, enterOffset as Function1<*, *>)
+                        .plus(Transitions.fadeIn(UiKit.tween(150, 0, null, 6), 0.0f, 2))
+                    var exitOffset = composer.rememberedValue()
+                    if (exitOffset === empty) {
+                        exitOffset = SlideOffsetLambda(11)
+                        composer.updateRememberedValue(exitOffset)
+                    }
+                    val exit = Transitions.slideOut(animationSpec, exitOffset as Function1<*, *>)
+                        .plus(Transitions.fadeOut(UiKit.tween(150, 0, null, 6), 0.0f, 2))
+                    val overlayContent = ComposeKit.composableLambda(
+                        2116207493, OverlayContentLambda(viewModel, shape, 6, null), composer,
+                    )
+                    ComposeKit.animatedVisibility(
+                        columnScope, hasSelection, null, enter, exit, null, overlayContent, composer, 1572870, 18,
+                    )
+                    composer.endNode()
+                    var sizeHolder = composer.rememberedValue()
+                    if (sizeHolder === empty) {
+                        // The size starts at zero until the first onSizeChanged callback fills it
+                        // in.
+                        sizeHolder = ComposeKit.mutableStateOf(SizeValue(0L))
+                        composer.updateRememberedValue(sizeHolder)
+                    }
+                    val canvasSize = sizeHolder as CacheSink
+                    val canvasModifier = LayoutKit.paddingEdges(
+                        SizeModifiers.fillMaxSize(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 40.0f, 7,
+                    )
+                    // Both canvas lambdas capture previewBitmap, so a new bitmap instance rebuilds
+                    // them and they cannot keep drawing the old one.
+                    val sizeBitmapChanged = composer.changedInstance(previewBitmap)
+                    var onSized = composer.rememberedValue()
+                    if (sizeBitmapChanged || onSized === empty) {
+                        onSized = BitmapDrawLambda(previewBitmap, canvasSize, scrollState, 9, null as ByteArray?)
+                        composer.updateRememberedValue(onSized)
+                    }
+                    val sizedModifier = ComposedModifiers.onSizeChanged(canvasModifier, onSized as Function1<*, *>)
+                    val drawBitmapChanged = composer.changedInstance(previewBitmap)
+                    var onDraw = composer.rememberedValue()
+                    if (drawBitmapChanged || onDraw === empty) {
+                        onDraw = BitmapDrawLambda(canvasSize, scrollState, previewBitmap, 10)
+                        composer.updateRememberedValue(onDraw)
+                    }
+                    UiKit.canvas(sizedModifier, onDraw as Function1<*, *>, composer, 0)
+                    // Items are clipped to a rounded rectangle sized to the image bounds and
+                    // aligned to the top centre. This keeps them inside the picture area.
+                    val itemsModifier = boxScope.align(
+                        SizeModifiers.height(
+                            SizeModifiers.width(
+                                GraphicsLayers.graphicsLayer(
+                                    modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
+                                    CornerShapes.rounded(16.0f), true, 0, 1042431,
+                                ),
+                                imageWidth,
+                            ),
+                            imageHeight,
+                        ),
+                        topCenter,
+                    )
+                    val itemsPolicy = BoxLayout.measurePolicy(topStart, false)
+                    val itemsKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                    val itemsLocalMap = composer.currentCompositionLocalMap()
+                    val itemsMaterialized = ComposedModifiers.materialize(composer, itemsModifier)
+                    composer.startReusableNode()
+                    composer.prepareNode()
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, itemsPolicy, setPolicy)
+                    NodeUpdater.set(composer, itemsLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, itemsKeyHash, setKeyHash)
+                    NodeUpdater.init(composer, initNode)
+                    NodeUpdater.set(composer, itemsMaterialized, setModifier)
+                    // These maps live in composition, so drags survive recomposition. Both are
+                    // keyed by item id.
+                    var placedHolder = composer.rememberedValue()
+                    if (placedHolder === empty) {
+                        placedHolder = ObservableMap<String, Any>()
+                        composer.updateRememberedValue(placedHolder)
+                    }
+                    val placedTransforms = placedHolder as ObservableMap<String, Any>
+                    var transformsHolder = composer.rememberedValue()
+                    if (transformsHolder === empty) {
+                        transformsHolder = LinkedHashMap<String, ItemTransform>()
+                        composer.updateRememberedValue(transformsHolder)
+                    }
+                    val transforms = transformsHolder as MutableMap<String, ItemTransform>
+                    var dragHolder = composer.rememberedValue()
+                    if (dragHolder === empty) {
+                        dragHolder = LongHolderImpl(0L)
+                        composer.updateRememberedValue(dragHolder)
+                    }
+                    val dragState = dragHolder as LongHolder
+                    val handleSize = Dimens.toPx(36.0f, composer)
+                    val minSize = Dimens.toPx(20.0f, composer)
+                    // Items are composed in a group of their own so the list length can change
+                    // without shifting the slots that follow.
+                    composer.startReplaceableGroup(-1404406194)
+                    for (item in CutoutComponents.editorState(shape).items) {
+                        val content = item.content
+                        val id = item.id
+                        val bitmap = content.bitmap
+                        // Items without a bitmap are skipped but still open an empty group, which
+                        // keeps the group structure the same for every item.
+                        if (bitmap != null) {
+                            composer.startReplaceableGroup(-586690954)
+                            val width = bitmap.width
+                            val widthF = width.toFloat()
+                            val height = bitmap.height
+                            val heightF = height.toFloat()
+                            // First time an item shows up, start from its stored transform
+                            if (!placedTransforms.containsKey(id)) {
+                                transforms.put(id, ItemTransform.copy(item.transform, 0.0f, 0.0f, 15))
+                                placedTransforms.put(id, transforms[id]!!)
+                            }
+                            // This cannot be null, because the entry was put in above on the first
+                            // pass.
+                            val transform = transforms[id]!!
+                            val x = transform.x
+                            val y = transform.y
+                            val scale = transform.scale
+                            val isSelected = CutoutComponents.editorState(shape).selectedId == id
+                            val rotation = transform.rotation
+                            val selectChanged = composer.changedInstance(viewModel) or composer.changedInstance(item)
+                            var onItemSelect = composer.rememberedValue()
+                            if (selectChanged || onItemSelect === empty) {
+                                onItemSelect = PairActionLambda(viewModel, item, 8, null)
+                                composer.updateRememberedValue(onItemSelect)
+                            }
+                            val onItemSelectAction = onItemSelect as Function0<*>
+                            // The resize handler captures the bitmap size and minSize. Changing
+                            // any of them rebuilds it.
+                            val resizeChanged = composer.changedInstance(item) or composer.changedInstance(transforms) or
+                                composer.changedInt(width) or composer.changedFloat(minSize) or composer.changedInt(height)
+                            var onResize = composer.rememberedValue()
+                            if (resizeChanged || onResize === empty) {
+                                onResize = ResizeDragLambda(
+                                    item, transforms, width, minSize, height, placedTransforms, scrollState, dragState,
+                                )
+                                composer.updateRememberedValue(onResize)
+                            }
+                            // This is a float division. A zero height gives Infinity or NaN
+                            // instead of an exception. A 400 by 200 bitmap gives 2.0.
+                            val aspectRatio = widthF / heightF
+                            val onResizeAction = onResize as Function2<*, *, *>
+                            val scaleChanged = composer.changedInstance(item) or composer.changedInstance(transforms) or
+                                composer.changedFloat(aspectRatio) or composer.changedInt(width) or
+                                composer.changedInt(height) or composer.changedFloat(handleSize)
+                            var onScale = composer.rememberedValue()
+                            if (scaleChanged || onScale === empty) {
+                                onScale = ScaleDragLambda(
+                                    item, transforms, aspectRatio, width, height, handleSize, placedTransforms,
+                                    scrollState, dragState,
+                                )
+                                composer.updateRememberedValue(onScale)
+                            }
+                            val onScaleAction = onScale as Function2<*, *, *>
+                            val transformChanged = composer.changedInstance(item) or composer.changedInstance(transforms)
+                            var onTransform = composer.rememberedValue()
+                            if (transformChanged || onTransform === empty) {
+                                onTransform = TransformLambda(item, transforms, placedTransforms, dragState, 4)
+                                composer.updateRememberedValue(onTransform)
+                            }
+                            val onTransformAction = onTransform as Function3<*, *, *, *>
+                            val removeChanged = composer.changedInstance(item) or composer.changedInstance(transforms) or
+                                composer.changedInstance(viewModel)
+                            var onRemoveItem = composer.rememberedValue()
+                            if (removeChanged || onRemoveItem === empty) {
+                                // Removal gets both maps so the item's entries can go with it.
+                                onRemoveItem = RemoveItemLambda(item, placedTransforms, transforms, viewModel, 20)
+                                composer.updateRememberedValue(onRemoveItem)
+                            }
+                            // The drawn size is the bitmap size times the scale. A 400 by 200
+                            // bitmap at scale 0.5 draws at 200 by 100.
+                            val scaledHeight = scale * heightF
+                            val scaledWidth = scale * widthF
+                            CutoutComponents.cutoutItem(
+                                item, x, y, scaledWidth, scaledHeight, rotation, isSelected, onItemSelectAction,
+                                onResizeAction, onScaleAction, onTransformAction, onRemoveItem as Function0<*>,
+                                ComposeKit.composableLambda(-1052226832, BitmapContentLambda(bitmap, 12), composer),
+                                composer, 8, 384,
+                            )
+                            composer.endReplaceableGroup()
+                        } else {
+                            composer.startReplaceableGroup(-580080235)
+                            composer.endReplaceableGroup()
+                        }
+                    }
+                    composer.endReplaceableGroup()
+                    composer.endNode()
+                    composer.endNode()
+                    val bottomPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer, 48)
+                    val bottomKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                    val bottomLocalMap = composer.currentCompositionLocalMap()
+                    val bottomMaterialized = ComposedModifiers.materialize(composer, modifier)
+                    composer.startReusableNode()
+                    composer.prepareNode()
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, bottomPolicy, setPolicy)
+                    NodeUpdater.set(composer, bottomLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, bottomKeyHash, setKeyHash)
+                    NodeUpdater.init(composer, initNode)
+                    NodeUpdater.set(composer, bottomMaterialized, setModifier)
+                    LayoutKit.spacer(SizeModifiers.height(modifier, 8.0f), composer)
+                    val pagesLabel = ResourceLoader.stringResource(2131886443, composer)
+                    val labelStyle = Theme.typography(composer).labelStyle
+                    TextKit.text(
+                        pagesLabel, null, ColorMath.withAlpha(Theme.colors(composer).labelColor, 0.5f), null, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066,
+                    )
+                    LayoutKit.spacer(SizeModifiers.height(modifier, 4.0f), composer)
+                    val rowAreaModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+                    val rowAreaPolicy = BoxLayout.measurePolicy(topStart, false)
+                    val rowAreaKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                    val rowAreaLocalMap = composer.currentCompositionLocalMap()
+                    val rowAreaMaterialized = ComposedModifiers.materialize(composer, rowAreaModifier)
+                    composer.startReusableNode()
+                    composer.prepareNode()
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, rowAreaPolicy, setPolicy)
+                    NodeUpdater.set(composer, rowAreaLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, rowAreaKeyHash, setKeyHash)
+                    NodeUpdater.init(composer, initNode)
+                    NodeUpdater.set(composer, rowAreaMaterialized, setModifier)
+                    // 4 dp is converted to pixels and cut to an Int before the row content
+                    // captures it.
+                    val spacingPx = Dimens.toPx(4.0f, composer).toInt()
+                    val listModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 80.0f), 1.0f)
+                    val listSpacing = Arrangements.spacedBy(4.0f)
+                    val listPadding = LayoutKit.paddingValues(4.0f, 0.0f, 2)
+                    // The row content is rebuilt when any captured input changes, including the
+                    // spacing in pixels.
+                    val inputsChanged = composer.changed(shape) or composer.changed(actions)
+                    // A masked value of 4 means this call already found screenType changed. If bit
+                    // 8 is set, the instance is checked again here.
+                    val screenTypeChanged = (maxPagesLocal and 14) == 4 ||
+                        ((maxPagesLocal and 8) != 0 && composer.changedInstance(screenType))
+                    val listChanged = inputsChanged or screenTypeChanged or composer.changedInstance(viewModel) or
+                        composer.changed(expandedState) or composer.changedInt(spacingPx)
+                    var listContent = composer.rememberedValue()
+                    if (listChanged || listContent === empty) {
+                        listContent = ThumbnailRowContent(
+                            shape, actions, screenType, viewModel, expandedState, spacingPx, scrollState, menuState,
+                            onPageChange, onRemove,
+                        )
+                        composer.updateRememberedValue(listContent)
+                    }
+                    LayoutKit.lazyRow(
+                        listModifier, expandedState, listPadding, listSpacing, null, null, false, null, null,
+                        listContent as Function1<*, *>, composer, 24966, 0, 1000,
+                    )
+                    var menuOffset = composer.rememberedValue()
+                    if (menuOffset === empty) {
+                        menuOffset = ValueLambda(onRemove, 13)
+                        composer.updateRememberedValue(menuOffset)
+                    }
+                    val menuAnchorModifier = LayoutKit.offset(modifier, menuOffset as Function1<*, *>)
+                    val menuAnchorPolicy = BoxLayout.measurePolicy(topStart, false)
+                    val menuAnchorKeyHash = ComposeUtils.compositeKeyHash(composer.compoundKeyHash())
+                    val menuAnchorLocalMap = composer.currentCompositionLocalMap()
+                    val menuAnchorMaterialized = ComposedModifiers.materialize(composer, menuAnchorModifier)
+                    composer.startReusableNode()
+                    composer.prepareNode()
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, menuAnchorPolicy, setPolicy)
+                    NodeUpdater.set(composer, menuAnchorLocalMap, setLocalMap)
+                    NodeUpdater.set(composer, menuAnchorKeyHash, setKeyHash)
+                    NodeUpdater.init(composer, initNode)
+                    NodeUpdater.set(composer, menuAnchorMaterialized, setModifier)
+                    // This reads onPageChange as a Boolean, so toggling it opens or closes the
+                    // page menu.
+                    val pageMenuExpanded = ComposeUtils.readBoolean(onPageChange)
+                    var onPageMenuDismiss = composer.rememberedValue()
+                    if (onPageMenuDismiss === empty) {
+                        onPageMenuDismiss = ActionLambda(onPageChange, 13)
+                        composer.updateRememberedValue(onPageMenuDismiss)
+                    }
+                    MaterialKit.dropdownMenu(
+                        pageMenuExpanded, onPageMenuDismiss as Function0<*>, modifier, 0L, null, null, null, 0L,
+                        0.0f, 0.0f,
+                        ComposeKit.composableLambda(
+                            -502307694,
+                            SheetContentLambda(viewModel, shape, menuState, pageCount, onPageChange, navigator, 1),
+                            composer,
+                        ),
+                        composer, 432, 48, 2040,
+                    )
+                    composer.endNode()
+                    composer.endNode()
+                    composer.endNode()
+                    composer.endReplaceableGroup()
+                }
+                composer.endNode()
+                composer.endReplaceableGroup()
+            } else {
+                composer.startReplaceableGroup(375545031)
+                // The page count is read at composition, so a change to it recomposes the grid.
+                val count = pageCount.intValue()
+                val primaryChanged = composer.changedInstance(viewModel)
+                var primaryAction = composer.rememberedValue()
+                // Both grid actions are rebuilt when the view model instance changes.
+                if (primaryChanged || primaryAction === ComposerEmpty.marker) {
+                    primaryAction = ActionLambda(viewModel, 14)
+                    composer.updateRememberedValue(primaryAction)
+                }
+                val primaryActionFn = primaryAction as Function0<*>
+                val secondaryChanged = composer.changedInstance(viewModel)
+                var secondaryAction = composer.rememberedValue()
+                if (secondaryChanged || secondaryAction === ComposerEmpty.marker) {
+                    secondaryAction = ActionLambda(viewModel, 15)
+                    composer.updateRememberedValue(secondaryAction)
+                }
+
+                ThumbnailGrid.render(
+                    count, viewModel, paddingDp, actions, screenType, onSelect,
+                    primaryActionFn, secondaryAction as Function0<*>, composer,
+                    maxPagesLocal shl 12 and 57344 or 64,
+                )
+                composer.endReplaceableGroup()
+            }
+        } else {
+            // When nothing changed, the whole group is skipped, and the nodes and remembered
+            // values are kept as they are.
+            composer.skipToGroupEnd()
+        }
+    }
+}

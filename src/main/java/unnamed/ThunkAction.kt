@@ -1,0 +1,204 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+
+// Several no-argument callbacks merged into one class; caseId selects the body that runs.
+class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : () -> Any? {
+
+    // Same as the primary constructor, with the two captured values in swapped order.
+    constructor(arg: Any?, target: Any?, caseId: Int, marker: ByteArray?) : this(target, arg, caseId)
+
+    /**
+     * Runs the body chosen by caseId; target and arg must have the types that body casts them to.
+     */
+    override fun invoke(): Any? {
+        return when (caseId) {
+            0 -> {
+                val shownFlag = target
+                val hiddenFlag = arg
+                val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
+                StringUtils.setFlag(shownFlag as CacheSink, true)
+                StringUtils.setFlag(hiddenFlag as CacheSink, false)
+                Unit
+            }
+            1 -> {
+                val repository = target
+                val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
+                val viewModelArg = arg
+                // With results, clears the empty state, starts loading the next page only while
+                // current is below total, and selects the current album type; without results,
+                // marks the state empty, stops loading and resets the album sources.
+                if (StringUtils.hasResults(repository as CacheRepository)) {
+                    val viewModel = viewModelArg as SmartAlbumSearchViewModel
+                    viewModel.isEmptyState.value = false
+                    val paging = viewModel.pagingState
+                    if ((paging.value as Pagination).current < (paging.value as Pagination).total) {
+                        paging.value = Pagination.withPage(paging.value as Pagination, 0, 0, true, 7)
+                    }
+                    viewModel.albumSources.selectAlbum(viewModel.albumTypeState.value as PhotoCategory)
+                } else {
+                    val viewModel = viewModelArg as SmartAlbumSearchViewModel
+                    viewModel.isEmptyState.value = true
+                    val paging = viewModel.pagingState
+                    paging.value = Pagination.withPage(paging.value as Pagination, 0, 0, false, 7)
+                    viewModel.albumSources.reset()
+                }
+                Unit
+            }
+            2 -> {
+                val holder = target
+                val defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX
+                // The holder is released first; the closable in arg is optional and is closed only
+                // when given.
+                Holder.release(holder as Holder)
+                val closable = arg
+                if (closable != null) {
+                    (closable as Closable).close()
+                }
+                Unit
+            }
+            3 -> {
+                StringUtils.setFlag(target as CacheSink, false)
+                (arg as CacheSink).put("")
+                Unit
+            }
+            4 -> {
+                StringUtils.setFlag(target as CacheSink, false)
+                (arg as CacheSink).put("")
+                Unit
+            }
+            5 -> {
+                Analytics.track("videomomentfinder_delete_clip_start")
+                StringUtils.setFlag(target as CacheSink, false)
+                // Starting a delete hides the element in target and shows the one in arg;
+                // confirming it, in case 6, hides target and runs the delete callback.
+                StringUtils.setFlag(arg as CacheSink, true)
+                Unit
+            }
+            6 -> {
+                Analytics.track("videomomentfinder_delete_clip_confirm")
+                StringUtils.setFlag(target as CacheSink, false)
+                (arg as Function0<Any?>).invoke()
+                Unit
+            }
+            7 -> {
+                val other = arg
+                // Returns the result of comparing the two callbacks, not Unit.
+                StringUtils.areSame(target as Function0<Any?>, other as Function0<Any?>)
+            }
+            8 -> {
+                Analytics.track("videomomentfinder_clear_search_query")
+                (arg as Function1<Any, Any?>).invoke("")
+                (target as VideoMomentFinderViewModel).clearResults()
+                Unit
+            }
+            9 -> {
+                val request = arg
+                ClipUiKt.applyClipSettings(target as VideoMomentFinderViewModel, request as RecognitionRequest)
+                Unit
+            }
+            10 -> {
+                val sink = target
+                ClipUiKt.releasePlayer(arg as ExoPlayer, sink as CacheSink)
+                Unit
+            }
+            11 -> {
+                Analytics.track("videomomentfinder_delete_all_clips_start")
+                StringUtils.setFlag(target as CacheSink, false)
+                StringUtils.setFlag(arg as CacheSink, true)
+                Unit
+            }
+            12 -> {
+                Analytics.track("videomomentfinder_delete_all_clips_confirm")
+                StringUtils.setFlag(target as CacheSink, false)
+                (arg as Function0<Any?>).invoke()
+                Unit
+            }
+            13 -> {
+                Analytics.track("videomomentfinder_apply_top_k")
+                // Reads the counter's value when the action runs, not when it was built.
+                val topK = (target as Counter).current()
+                (arg as Function1<Any, Any?>).invoke(topK)
+                Unit
+            }
+            14 -> {
+                StringUtils.markShown(target as CacheSink)
+                (arg as OnboardingViewModel).refresh("xr_language_teacher_tooltip_tour_v1")
+                Unit
+            }
+            15 -> {
+                val model = ((arg as AppState).modelStatus.value as ModelStatusMap).model
+                val mapper = UiStateMapper(7)
+                val owner = target
+                val viewModel = owner as CameraSessionViewModel
+                // Every listed session is marked before the reset, so the launched job gets the
+                // full set of ids.
+                val iterator = (viewModel.entriesState.value as List<*>).iterator()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next() as SessionEntry
+                    viewModel.activeIds.add(entry.sessionId)
+                }
+                // The active session is added and reset only when a session is running; its id is
+                // read after the reset for the launched job.
+                if ((viewModel.teacherUiState.value as XrLanguageTeacherUiState).isSessionActive) {
+                    viewModel.activeIds.add(viewModel.sessionId)
+                    SpeechSessionUtils.resetSession(viewModel, model, mapper, false, false, 12)
+                }
+                val currentSessionId = viewModel.sessionId
+                SharedHelpers.sendChatAnalytics(viewModel, "clear_all_sessions", model)
+                StringUtils2.launch(ScopeProvider.scopeOf(owner as BaseViewModel), viewModel.mainDispatcher, 0, CacheSyncCoroutine(viewModel, currentSessionId, null, 0), 2)
+                Unit
+            }
+            16 -> {
+                val currentSource = TabState.currentState(target as CacheRepository).source
+                val key = CameraSource.CAMERA.key
+                // The tab event is logged only when the tab actually changes, but the camera id is
+                // set every time.
+                if (currentSource != key) {
+                    LessonEvents.logError("xr_language_teacher_tab_camera", null, 0x1e)
+                }
+                (arg as CameraSessionViewModel).setCameraId(key)
+                Unit
+            }
+            17 -> {
+                val currentSource = TabState.currentState(target as CacheRepository).source
+                val key = CameraSource.VOCABULARY.key
+                if (currentSource != key) {
+                    LessonEvents.logError("xr_language_teacher_tab_vocabulary", null, 0x1e)
+                }
+                (arg as CameraSessionViewModel).setCameraId(key)
+                Unit
+            }
+            18 -> {
+                val currentSource = TabState.currentState(target as CacheRepository).source
+                val key = CameraSource.STUDY.key
+                if (currentSource != key) {
+                    LessonEvents.logError("xr_language_teacher_tab_study", null, 0x1e)
+                }
+                (arg as CameraSessionViewModel).setCameraId(key)
+                Unit
+            }
+            19 -> {
+                val viewModel = arg as CameraSessionViewModel
+                val bitmap = (viewModel.teacherUiState.value as XrLanguageTeacherUiState).capturedBitmap
+                // A recycled bitmap is passed as null, so the card is shown without an image.
+                val usableBitmap = if (bitmap != null && !bitmap.isRecycled) bitmap else null
+                val cardData = target
+                val loader = viewModel.cardLoader
+                val word = (cardData as VocabCardData).word
+                loader.showCard(SessionCard(word), usableBitmap)
+                Unit
+            }
+            else -> {
+                val owner = target
+                val scope = ScopeProvider.scopeOf(owner as BaseViewModel)
+                val clip = arg as Clip
+                val viewModel = owner as CameraSessionViewModel
+                // The clip is loaded in a coroutine on the view model's scope, so it stops when
+                // that scope is cancelled.
+                StringUtils2.launch(scope, null, 0, ClipLoadJob(viewModel, clip, null, 0), 3)
+                Unit
+            }
+        }
+    }
+}

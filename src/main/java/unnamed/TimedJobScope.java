@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Fires onTimeout once timeoutMillis passes with no pins held. refCount, closed and job are
+ * guarded by lock.
+ */
+public final class TimedJobScope {
+    private final CoroutineScope4 scope;
+
+    public final long timeoutMillis;
+    public final Function0 onTimeout;
+    public final Object lock = new Object();
+    public int refCount;
+    public boolean closed;
+    public Job job;
+
+    public TimedJobScope(CoroutineScope4 scope, long timeoutMillis, Function0 onTimeout) {
+
+        this.scope = scope;
+        this.timeoutMillis = timeoutMillis;
+        this.onTimeout = onTimeout;
+        // startJob writes job, so it runs under lock here like every other access.
+        synchronized (this.lock) {
+            startJob();
+        }
+    }
+
+    /**
+     * Callers must hold lock. job is overwritten without cancelling the previous value.
+     */
+    public void startJob() {
+        LaunchContinuation continuation = new LaunchContinuation(this, null, 0);
+        job = Launcher.launch(scope, null, 0, continuation, 3);
+    }
+
+    public void close() {
+        synchronized (this.lock) {
+            if (this.closed) {
+                return;
+            }
+            // closed is set first, so a timeout or release racing with this call sees it and does
+            // nothing.
+            this.closed = true;
+            Job currentJob = this.job;
+            if (currentJob != null) {
+                currentJob.cancel(null);
+            }
+            this.job = null;
+        }
+        // Follow-up work is launched after the lock is released.
+        Launcher.launch(scope, null, 0, new BackgroundWorkCoroutine(this, null, 5), 3);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TimedMarker extends rfb implements rgd {
+	public static final TimedMarker DEFAULT_INSTANCE;
+	public long c;
+	private int d;
+	public String b = "";
+
+	static {
+		TimedMarker instance = new TimedMarker();
+		DEFAULT_INSTANCE = instance;
+		rfb.registerDefaultInstance(TimedMarker.class, instance);
+	}
+
+	private TimedMarker() {
+	}
+
+	@Override
+	protected final Object dynamicMethod(rfa method, Object arg0, Object arg1) {
+		Object result = null;
+		switch (method.ordinal()) {
+			case 2:
+				result = rfb.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", new Object[]{"d", "b", "c"});
+				break;
+			case 3:
+				result = new TimedMarker();
+				break;
+			case 4:
+				result = new MessageBuilder((int[])null, (short[])null);
+				break;
+			case 5:
+				result = DEFAULT_INSTANCE;
+				break;
+			case 6:
+				result = rfb.getParserForClass(TimedMarker.class);
+				break;
+			default:
+		}
+
+		return result;
+	}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TimedRange extends Message2 implements ProtoMessageOrBuilder {
+
+   public static final TimedRange DEFAULT_INSTANCE;
+   public int b;
+   public int c;
+   public long d;
+
+   private TimedRange() {
+   }
+
+   public TimedRange(int i) {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+      Object result = null;
+      switch(method.ordinal()) {
+      case 2:
+         Object[] objects = new Object[]{"b", "c", EnumVerifiers.TIMED_VERIFIER, "d"};
+         result = Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0003\u1003\u0002", objects);
+         break;
+      case 3:
+         result = new TimedRange(0);
+         break;
+      case 4:
+         result = new MessageBuilder((short[][][]) null);
+         break;
+      case 5:
+         result = DEFAULT_INSTANCE;
+         break;
+      case 6:
+         result = Message2.getParserForClass(TimedRange.class);
+      }
+
+      return result;
+   }
+
+   static {
+      TimedRange f = new TimedRange(0);
+      DEFAULT_INSTANCE = f;
+      registerDefaultInstance(TimedRange.class, f);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TimestampRange extends Message2 implements ProtoMessageOrBuilder {
+
+   public static final TimestampRange DEFAULT_INSTANCE;
+   public int b;
+   public int c;
+   public long d;
+
+   private TimestampRange() {
+   }
+
+   public TimestampRange(int i) {
+   }
+
+   @Override
+   protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+      Object result = null;
+      switch(method.ordinal()) {
+      case 2:
+         Object[] objects = new Object[]{"b", "c", EnumVerifiers.RANGE_VERIFIER, "d"};
+         result = Message2.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1002\u0001", objects);
+         break;
+      case 3:
+         result = new TimestampRange(0);
+         break;
+      case 4:
+         result = new MessageBuilder((float[][]) null);
+         break;
+      case 5:
+         result = DEFAULT_INSTANCE;
+         break;
+      case 6:
+         result = Message2.getParserForClass(TimestampRange.class);
+      }
+
+      return result;
+   }
+
+   static {
+      TimestampRange f = new TimestampRange(0);
+      DEFAULT_INSTANCE = f;
+      registerDefaultInstance(TimestampRange.class, f);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TimingStats extends Message2 implements MessageOrBuilder {
+    public static final TimingStats DEFAULT_INSTANCE = new TimingStats(0);
+    // Field names are looked up by name through the message info below.
+    public int b;
+    public long c;
+    public float d;
+    public float e;
+    public long f;
+    public long g;
+
+    static {
+        registerDefaultInstance(TimingStats.class, DEFAULT_INSTANCE);
+    }
+
+    private TimingStats() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
+        switch (method.ordinal()) {
+            case 2:
+                Object[] objects = new Object[]{"b", "c", "d", "e", "f", "g"};
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1002\u0003\u0005\u1002\u0004", objects);
+                break;
+            case 3:
+                result = new TimingStats(0);
+                break;
+            case 4:
+                result = new MessageBuilder((int[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = getParserForClass(TimingStats.class);
+                break;
+            default:
+                result = null;
+        }
+
+        return result;
+    }
+
+    public TimingStats(int unused) {
+        this();
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class TinyGardenViewModel extends BaseViewModel {
+    public final Context context;
+    public final BenchmarkRepository app;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loadingFlow;
+
+    public TinyGardenViewModel(Context context, BenchmarkRepository benchmarkRepository) {
+        this.context = context;
+        this.app = benchmarkRepository;
+        // Both flows start idle: empty ui state and loading false; the public flows are read-only
+        // views.
+        this.uiState = StateFlowFactory.create(new TinyGardenUiState(null));
+        this.uiStateFlow = new DerivedStateFlow(this.uiState, null);
+        this.loadingState = StateFlowFactory.create(Boolean.FALSE);
+        this.loadingFlow = new DerivedStateFlow(this.loadingState, null);
+    }
+
+    public final void addMessage(ContentItem message) {
+        MutableStateFlow mutableStateFlow = this.uiState;
+        // The copy is taken once before the loop, so a retry after a failed compareAndSet
+        // re-applies this list and may drop a message added in between.
+        List list = CollectionUtils.copy(((TinyGardenUiState) mutableStateFlow.getValue()).messages);
+        list.add(message);
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copy$default((TinyGardenUiState) mutableStateFlow.getValue(), false, false, list, 0, 11)));
+    }
+
+    public final void launch(Context context, AsrModel request, List fileList, Function1 resultCallback) {
+        // State is reset before the coroutine starts so results from an earlier run are not shown.
+        resetState();
+        StringUtils2.launch(ScopeProvider.scopeFor(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3), 2);
+    }
+
+    public final void resetState() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copy$default((TinyGardenUiState) this.uiStateFlow.getValue(), false, false, null, 0, 7)));
+    }
+
+    public final void sendRequest(AsrModel request, List resultList, String nsfwError, String youtubeError, String tooLongVideosError) {
+        resetState();
+        StringUtils2.launch(ScopeProvider.scopeFor(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0), 2);
+    }
+
+    public final void setLoading(boolean loading) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        TinyGardenUiState latest;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            latest = (TinyGardenUiState) this.uiStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copy$default(latest, loading, false, null, 0, 14)));
+    }
+
+    public final void setSaving(boolean saving) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        TinyGardenUiState latest;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            latest = (TinyGardenUiState) this.uiStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TinyGardenUiState.copy$default(latest, false, saving, null, 0, 13)));
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class Title extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    // Field names must match the names passed to newMessageInfo.
+    public int b;
+    public String c = "";
+    public static final Title DEFAULT_INSTANCE;
+
+    private Title() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        switch(method.ordinal()) {
+            case 2:
+                Object[] objects = new Object[]{"b", "c"};
+                String info = "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1208\0";
+                result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                break;
+            case 3:
+                result = new Title();
+                break;
+            case 4:
+                result = new MessageBuilder((float[][][])null, (byte[])null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageLite.getParserForClass(Title.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        Title instance = new Title();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Title.class, instance);
+    }
+}

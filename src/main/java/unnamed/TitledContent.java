@@ -1,0 +1,182 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+public final class TitledContent implements Function2 {
+   public final String title;
+   public final ModifierSource modifier;
+   public final int padding;
+   public final float iconSize;
+   public final float spacing;
+   public final int offset;
+   public final int count;
+   public final Function2 content;
+   public final String subtitle;
+   public final List items;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // The body is skipped only when the low two change bits equal 2 and the composer allows
+      // skipping. Otherwise the whole tree below is emitted.
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         String title = this.title;
+         ModifierCompanion base = Modifier.companion;
+         Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F), ColorFactory.withAlpha(-72057594037927936L, 0.6F));
+         boolean titleChanged = composer.changed(title);
+         Object titleAction = composer.rememberedValue();
+         // The click action is rebuilt only when the title changes, so the modifier sees a stable
+         // instance between recompositions.
+         if (titleChanged || titleAction == ComposerEmpty.empty) {
+            titleAction = new StringKeyLambda(title, 12);
+            composer.updateRememberedValue(titleAction);
+         }
+
+         Modifier outerModifier = Clickable.attach(background, false, (Function1)titleAction);
+         Unit key = Unit.instance;
+         Object handler = composer.rememberedValue();
+         Object empty = ComposerEmpty.empty;
+         // This slot has no keys, so the default pointer handler is stored once and reused after
+         // that.
+         if (handler == empty) {
+            handler = PointerDefaults.handler;
+            composer.updateRememberedValue(handler);
+         }
+
+         outerModifier = PointerInputs.pointerInput(outerModifier, key, (PointerInputEventHandler)handler);
+         LayoutPolicy outerPolicy = BoxLayout.measurePolicy(Alignments2.topStart, false);
+         int outerKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
+         ComposeInt outerLocals = composer.currentLocalMap();
+         Modifier outerMaterialized = ComposeHelper.materialize(composer, outerModifier);
+         Function0 nodeFactory = ComposableSingletons.constructor;
+         composer.checkApplier();
+         // Each of the three nodes follows the same order: create or reuse, then set policy,
+         // locals, key hash and modifier, then emit children, then endNode. Changing this order
+         // breaks the slot table.
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         int padding = this.padding;
+         ModifierSource source = this.modifier;
+         Updater.set(composer, outerPolicy, ComposableSingletons.setMeasurePolicy);
+         Updater.set(composer, outerLocals, ComposableSingletons.setLocalMap);
+         Updater.set(composer, outerKeyHash, ComposableSingletons.setKeyHash);
+         Updater.update(composer, ComposableSingletons.onUpdate);
+         Function2 setModifier = ComposableSingletons.setModifier;
+         Updater.set(composer, outerMaterialized, setModifier);
+         AlignScope boxScope = BiasAlignments.instance;
+         // The icon is offset by half the padding up and to the left of the source position. For
+         // example, position (100, 80) with padding 20 gives (90, 70).
+         int x = Vector.x(source.position());
+         int half = padding / 2;
+         int y = Vector.y(source.position());
+         Modifier aligned = boxScope.align(base, Alignments3.start);
+         int left = x - half;
+         boolean offsetChanged = composer.changedInt(left);
+         int top = y - half;
+         offsetChanged |= composer.changedInt(top);
+         Object offsetCallback = composer.rememberedValue();
+         if (offsetChanged || offsetCallback == empty) {
+            offsetCallback = new OffsetCallback(left, top, 1);
+            composer.updateRememberedValue(offsetCallback);
+         }
+
+         float spacing = this.spacing;
+         // The icon box is always 44 units square. The stored iconSize field is not read here.
+         Modifier sized = SizeModifiers.size(ModifierHelper.offset(aligned, (Function1)offsetCallback), 44.0F);
+         boolean spacingChanged = composer.changedFloat(spacing);
+         Object layerAction = composer.rememberedValue();
+         if (spacingChanged || layerAction == empty) {
+            layerAction = new FloatArgAction(spacing, 8);
+            composer.updateRememberedValue(layerAction);
+         }
+
+         Modifier iconModifier = BorderModifiers.layer(sized, (Function1)layerAction);
+         LayoutPolicy iconPolicy = BoxLayout.measurePolicy(Alignments2.center, false);
+         int iconKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
+         ComposeInt iconLocals = composer.currentLocalMap();
+         Modifier iconMaterialized = ComposeHelper.materialize(composer, iconModifier);
+         composer.checkApplier();
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Function2 content = this.content;
+         int count = this.count;
+         int offset = this.offset;
+         Updater.set(composer, iconPolicy, ComposableSingletons.setMeasurePolicy);
+         Updater.set(composer, iconLocals, ComposableSingletons.setLocalMap);
+         Updater.set(composer, iconKeyHash, ComposableSingletons.setKeyHash);
+         Updater.update(composer, ComposableSingletons.onUpdate);
+         Updater.set(composer, iconMaterialized, setModifier);
+         // Content is emitted inside the icon box, which is then closed. The row that follows is a
+         // sibling within the outer box.
+         content.invoke(composer, 0);
+         composer.endNode();
+         Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+         // The row layout policy depends on count, source and rowTop. A change in any of them
+         // forces a new policy.
+         boolean rowChanged = composer.changedInt(count) | composer.changed(source);
+         // The row starts below the icon: top plus padding plus offset. With top 70, padding 20
+         // and offset 8, that gives 98.
+         int rowTop = top + padding + offset;
+         rowChanged |= composer.changedInt(rowTop);
+         Object rowPolicyValue = composer.rememberedValue();
+         if (rowChanged || rowPolicyValue == empty) {
+            rowPolicyValue = new PointerOffsetLambda(count, source, rowTop, 1);
+            composer.updateRememberedValue(rowPolicyValue);
+         }
+
+         LayoutPolicy rowPolicy = (LayoutPolicy)rowPolicyValue;
+         int rowKeyHash = StringUtils.toKeyHash(composer.compoundKeyHash());
+         ComposeInt rowLocals = composer.currentLocalMap();
+         Modifier rowMaterialized = ComposeHelper.materialize(composer, rowModifier);
+         composer.checkApplier();
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         List items = this.items;
+         String subtitle = this.subtitle;
+         Updater.set(composer, rowPolicy, ComposableSingletons.setMeasurePolicy);
+         Updater.set(composer, rowLocals, ComposableSingletons.setLocalMap);
+         Updater.set(composer, rowKeyHash, ComposableSingletons.setKeyHash);
+         Updater.update(composer, ComposableSingletons.onUpdate);
+         Updater.set(composer, rowMaterialized, setModifier);
+         StudyScreenKt.InfoBlock(title, subtitle, items, composer, 0);
+         composer.endNode();
+         // The first endNode closes the row and the second closes the outer box opened above.
+         composer.endNode();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.instance;
+   }
+
+   public TitledContent(String title, ModifierSource modifier, int padding, float iconSize, float spacing, int offset, int count, Function2 content, String subtitle, List items) {
+      this.title = title;
+      this.modifier = modifier;
+      this.padding = padding;
+      this.iconSize = 44.0F;
+      this.spacing = spacing;
+      this.offset = offset;
+      this.count = count;
+      this.content = content;
+      this.subtitle = subtitle;
+      this.items = items;
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class TitledIconLambda implements swx {
+    public final etd icon;
+    public final String label;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final swi modifier;
+    /**
+     * This is the only flag word. There is no default mask because TitledIcon takes no defaults.
+     */
+    public final int changed;
+
+    public TitledIconLambda(
+            etd icon,
+            String label,
+            long containerColor,
+            long contentColor,
+            float elevation,
+            swi modifier,
+            int changed
+    ) {
+        this.icon = icon;
+        this.label = label;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlag) {
+        dys composerObj = (dys) composer;
+        ((Integer) changedFlag).intValue();
+        // force the changed bit and remap the per-parameter state bits
+        int forced = changed | 1;
+        int low = 0x12492492 & forced;
+        int high = 0x24924924 & forced;
+        ScreenContent2.TitledIcon(
+                icon,
+                label,
+                containerColor,
+                contentColor,
+                elevation,
+                modifier,
+                composerObj,
+                forced & 0xc9249249 | (low | high >> 1) | low << 1 & high
+        );
+        return ssg.a;
+    }
+}

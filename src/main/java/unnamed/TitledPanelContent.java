@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Re-invokes the dialog with its captured arguments; contentPadding holds the changed flags and
+ * paddingStart the defaults mask, despite their names.
+ */
+public final class TitledPanelContent implements Function2 {
+    public final Action content;
+    public final int contentPadding;
+    public final Action contentPadding2;
+    public final int header;
+    public final Modifier headerPadding;
+    public final int modifier;
+    public final int paddingEnd;
+    public final int paddingStart;
+    public final String text;
+
+    public TitledPanelContent(String text, Action content, Action action, Modifier modifier, int i, int i2, int i3, int i4, int i5) {
+        this.text = text;
+        this.content = content;
+        this.contentPadding2 = action;
+        this.headerPadding = modifier;
+        this.paddingEnd = i;
+        this.modifier = i2;
+        this.header = i3;
+        this.contentPadding = i4;
+        this.paddingStart = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 forces recomposition, and the masks remap each 3-bit flag group so it is never
+        // read as unchanged.
+        int changed = this.contentPadding | 1;
+        int changedLow = 0x12492492 & changed;
+        int changedHigh = 0x24924924 & changed;
+        Resolver.ActionDialog(this.text, this.content, this.contentPadding2, this.headerPadding, this.paddingEnd, this.modifier, this.header, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh, this.paddingStart);
+        return Unit.INSTANCE;
+    }
+}

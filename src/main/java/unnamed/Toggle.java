@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class Toggle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    // Field names must match the names passed to newMessageInfo.
+    public int b;
+    public boolean c;
+    public static final Toggle DEFAULT_INSTANCE;
+
+    private Toggle() {
+        this.emptyIntList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object result;
+        switch(method.ordinal()) {
+            case 2:
+                Object[] objects = new Object[]{"b", "c"};
+                String info = "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0";
+                result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                break;
+            case 3:
+                result = new Toggle();
+                break;
+            case 4:
+                result = new MessageBuilder((int[][][])null, (byte[])null);
+                break;
+            case 5:
+                result = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                result = GeneratedMessageLite.getParserForClass(Toggle.class);
+                break;
+            default:
+                result = null;
+                break;
+        }
+
+        return result;
+    }
+
+    static {
+        Toggle instance = new Toggle();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Toggle.class, instance);
+    }
+}

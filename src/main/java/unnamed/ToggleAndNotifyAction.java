@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ToggleAndNotifyAction implements Action {
+
+    // 0: notifies the callback and launches a coroutine; otherwise toggles the state
+    private final int variant;
+    final Object target;
+    final int index;
+    final Object state;
+    final Object store;
+
+    public ToggleAndNotifyAction(CropState cropState, int index, MutableState busyState, Callback callback, int variant) {
+        this.variant = variant;
+        this.target = cropState;
+        this.index = index;
+        this.state = busyState;
+        this.store = callback;
+    }
+
+    public ToggleAndNotifyAction(Consumer2 onBack, int contextMode, CoroutineScope scope, ContextHolder owner, int variant) {
+        this.variant = variant;
+        this.store = onBack;
+        this.index = contextMode;
+        this.target = scope;
+        this.state = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any non-zero variant uses the crop constructor. Variant 0 uses the callback/scope
+        // constructor, so the casts depend on which constructor built this.
+        if (variant != 0) {
+            Object state2 = state;
+            // The first call marks busyState true and toggles the selection. Later calls, while
+            // busyState stays true, notify the callback and set the crop state busy instead.
+            if (!AsrHelper.ay((MutableState) state2)) {
+                AsrHelper.av((MutableState) state2, true);
+                CropState cropState = (CropState) target;
+                int index3 = index;
+                cropState.toggleSelection(index3);
+            } else {
+                Callback callback = (Callback) store;
+                int index4 = index;
+                callback.i(index4);
+                ((CropState) target).setBusy(true);
+            }
+            return Unit.a;
+        }
+        int index2 = index;
+        ((Consumer2) store).invoke(index2);
+        PhotoLibraryContinuation action = new PhotoLibraryContinuation((ContextHolder) state, index2, null, 7);
+        Launcher.av((CoroutineScope) target, null, 0, action, 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Tap handler for a grid cell: in selection mode it toggles the cell, otherwise it opens the cell.
+ */
+public final class ToggleCellAction implements Function0 {
+    final CacheItem2 cell;
+    final int index;
+    final CutoutViewModel state;
+    final CacheSink isChecked;
+    final Counter selector;
+
+    public ToggleCellAction(CacheItem2 cell, int index, CutoutViewModel state, CacheSink isChecked, Counter selector) {
+        this.cell = cell;
+        this.index = index;
+        this.state = state;
+        this.isChecked = isChecked;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!StringUtils.readFlag(this.isChecked)) {
+            // Cells in error cannot be opened; tapping one outside selection mode does nothing.
+            if (!this.cell.isError) {
+                // The index is recorded before the busy flag is set, so anything reacting to the
+                // busy flag already sees which cell was tapped.
+                this.selector.setValue(this.index);
+                this.state.setBusy(true);
+            }
+        } else {
+            this.state.toggleSelection(this.index);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Row of optional XR toggle plus actions shown or hidden with enter and exit animations. The left
+ * padding is 16 only when enabled is false.
+ */
+public final class ToggleRowLambda implements swy {
+    public final boolean enabled;
+    public final boolean xrToggleHidden;
+    public final ScreenState state;
+    public final swi action;
+    public final swt left$delegate;
+    public final boolean value;
+    public final swi label;
+    public final swi icon;
+
+    public ToggleRowLambda(boolean enabled, boolean xrToggleHidden, ScreenState state, swi action, swt left$delegate,
+            boolean value, swi label, swi icon) {
+        this.enabled = enabled;
+        this.xrToggleHidden = xrToggleHidden;
+        this.state = state;
+        this.action = action;
+        this.left$delegate = left$delegate;
+        this.value = value;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        dys composer = (dys) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R((changed & 0x11) != 16, changed & 1)) {
+            boolean enabled = this.enabled;
+            elu modifierCompanion = elx.f;
+            elx rowModifier = cib.H(cib.G(chg.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.0F,
+                    true != enabled ? 16.0F : 0.0F, 0.0F, 0.0F, 13);
+            elp verticalAlignment = elj.o;
+            eze rowPolicy = cgz.b(cds.b, verticalAlignment, composer, 48);
+            int keyHash = a.C(composer.a());
+            dzc locals = composer.e();
+            elx materialized = edn.q(composer, rowModifier);
+            swi nodeFactory = fbu.b;
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.G();
+            }
+            ScreenState state = this.state;
+            edf.c(composer, rowPolicy, fbu.f);
+            edf.c(composer, locals, fbu.e);
+            edf.c(composer, keyHash, fbu.g);
+            edf.b(composer, fbu.h);
+            edf.c(composer, materialized, fbu.d);
+            chb rowScope = chc.a;
+            FeatureFlags flags = FeatureFlags.INSTANCE;
+            // The toggle appears only when the ENABLE_XR flag is on and it is not hidden. Both
+            // branches use their own group keys so the slot table keeps aligned.
+            if (FeatureFlags.isEnabled("ENABLE_XR") && !this.xrToggleHidden) {
+                swi action = this.action;
+                composer.D(-608558866);
+                // The toggle is passed !state.xrActive, which is the negation of the current
+                // active flag.
+                ChatControls.XrToggle(state.xrState, !state.xrActive, action, null, composer, 0, 8);
+                composer.s();
+            } else {
+                composer.D(-608346485);
+                composer.s();
+            }
+            swi icon = this.icon;
+            swi label = this.label;
+            boolean value = this.value;
+            swt leftDelegate = this.left$delegate;
+            // A weighted spacer with fill set to true pushes the animated actions to the end of
+            // the row.
+            cib.u(rowScope.b(modifierCompanion, 1.0F, true), composer);
+            // Actions are visible unless state.hideActions is set. Entering uses a 220 ms spec and
+            // exiting a 160 ms spec.
+            gga.bA(rowScope, !state.hideActions, null, blj.m(bqe.k(220, 0, null, 6), 0.0F, 2),
+                    blj.n(bqe.k(160, 0, null, 6), 0.0F, 2), null,
+                    gga.M(-989774097, new ActionRowContent(state, leftDelegate, value, label, icon, 1), composer),
+                    composer, 1600518, 18);
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return ssg.a;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * classId 0 toggles one item in a selection list and writes the chosen names to a map; any other
+ * classId builds a ShadowRunnable for the dialog.
+ */
+public final class ToggleSelectionAction implements Function1 {
+   private final int classId;
+   public final Object source;
+   public final int index;
+   public final Object output;
+   public final Object state;
+
+   public ToggleSelectionAction(ListSpec source, int index, CoroutineScope output, CacheSink state, int classId) {
+      this.classId = classId;
+      this.source = source;
+      this.index = index;
+      this.output = output;
+      this.state = state;
+   }
+
+   public ToggleSelectionAction(Function1 source, CutoutViewModel state, int index, Function0 output, int classId) {
+      this.classId = classId;
+      this.source = source;
+      this.state = state;
+      this.index = index;
+      this.output = output;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      if (this.classId != 0) {
+         ComposeDialog dialog = (ComposeDialog) arg;
+         long transparent = DoodleCanvasKt.ColorTransparent;
+         dialog.getClass();
+         Object output = this.output;
+         int index = this.index;
+         Object state = this.state;
+         return new ShadowRunnable((Function1) this.source, (CutoutViewModel) state, index, (Function0) output);
+      }
+
+      ((Boolean) arg).booleanValue();
+      Object state = this.state;
+      // Works on a mutable copy so the state is changed only through the single setValue call
+      // below.
+      List selection = CollectionUtils.mutableCopy(ModelConfigComposables.unwrapList((CacheSink) state));
+      boolean empty = selection.isEmpty();
+      int itemIndex = 0;
+      int selectedCount;
+      if (empty) {
+         selectedCount = 0;
+      } else {
+         Iterator iterator = selection.iterator();
+         selectedCount = 0;
+         while (iterator.hasNext()) {
+            // Counts selected entries; the overflow check mirrors Kotlin's count and cannot
+            // trigger for a list of realistic size.
+            if ((Boolean) iterator.next() && ++selectedCount < 0) {
+               CollectionUtils.throwCountOverflow();
+            }
+         }
+      }
+
+      int position = this.index;
+      ListSpec spec = (ListSpec) this.source;
+      // Assumes the selection list has an entry for every index, including position, or get
+      // throws.
+      if (!spec.multiSelect) {
+         // Single selection: select only the tapped item unless it is already selected.
+         if (!(Boolean) selection.get(position)) {
+            int size = spec.items.size();
+            ArrayList single = new ArrayList(size);
+            for (int i = 0; i < size; i++) {
+               single.add(Boolean.valueOf(i == position));
+            }
+            selection = single;
+         }
+      } else if (selectedCount != 1 || !(Boolean) selection.get(position)) {
+         // Multi selection: toggle, but never deselect the last selected item.
+         selection.set(position, !(Boolean) selection.get(position));
+      }
+
+      ((CacheSink) state).setValue(selection);
+      // Reads the selection back from state, so the stored list must hold at least one entry per
+      // item.
+      LayoutSpec layout = spec.layout;
+      Iterable items = spec.items;
+      Collection selected = new ArrayList();
+      for (Object item : items) {
+         int next = itemIndex + 1;
+         if (itemIndex < 0) {
+            CollectionUtils.throwIndexOverflow();
+         }
+
+         String name = (String) item;
+         if ((Boolean) ModelConfigComposables.unwrapList((CacheSink) state).get(itemIndex)) {
+            selected.add(item);
+         }
+         itemIndex = next;
+      }
+
+      // Stores the selected names under the layout key as a comma-separated string, or an empty
+      // string when none is selected.
+      String key = layout.key;
+      ((Map) this.output).put(key, CollectionUtils.joinToString(selected, ",", null, null, 0, null, 62));
+      return Unit.INSTANCE;
+   }
+}

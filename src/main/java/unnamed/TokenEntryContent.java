@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TokenEntryContent implements ThreeArgLambda {
+  public final MutableState tokenState;
+  public final Action footer;
+  public final MutableState tokenText;
+
+  public TokenEntryContent(MutableState tokenState, Action footer, MutableState tokenText) {
+    this.tokenState = tokenState;
+    this.footer = footer;
+    this.tokenText = tokenText;
+  }
+
+  @Override
+  public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
+    Function2 content = (Function2)contentArg;
+    Composer composer = (Composer)composerArg;
+    int changed = (Integer)changedArg;
+    List entries = TokenSettingsScreen.entries;
+    content.getClass();
+    if ((changed & 6) == 0) {
+      if (composer.N(content)) {
+        changed |= 4;
+      } else {
+        changed |= 2;
+      }
+    }
+
+    // 19 covers the content slot's change bits and the force bit. If content is unchanged and no
+    // force is set, the whole field is skipped.
+    if (composer.R((changed & 19) != 18, changed & 1)) {
+      MutableState focused = this.tokenState;
+      elu companion = Modifier.f;
+      float borderWidth;
+      // While focused, the border is 2 wide and uses the scheme's primary colour (a). Otherwise it
+      // is 1 wide and uses colour A.
+      if (AsrHelper.ay(focused)) {
+        borderWidth = 2.0F;
+      } else {
+        borderWidth = 1.0F;
+      }
+
+      long borderColor;
+      if (AsrHelper.ay(focused)) {
+        composer.D(-1375167864);
+        borderColor = dls.a(composer).a;
+        composer.s();
+      } else {
+        composer.D(-1375165784);
+        borderColor = dls.a(composer).A;
+        composer.s();
+      }
+
+      Modifier boxModifier = SizeKt.e(AnimationSpecs2.q(companion, borderWidth, borderColor, cql.a), 40.0F);
+      Painter2 policy = BoxMeasurePolicies.b(Alignment2.e, false);
+      int keyHash = AsrHelper.C(composer.a());
+      CompositionScope locals = composer.e();
+      Modifier materialized = ModifierFactory.q(composer, boxModifier);
+      Action factory = ComposeNodeKeys.b;
+      composer.b();
+      composer.E();
+      if (composer.P()) {
+        composer.l(factory);
+      } else {
+        composer.G();
+      }
+
+      Function2 setPolicy = ComposeNodeKeys.f;
+      ComposeNodeHelper.c(composer, policy, setPolicy);
+      Function2 setLocals = ComposeNodeKeys.e;
+      ComposeNodeHelper.c(composer, locals, setLocals);
+      Function2 setKeyHash = ComposeNodeKeys.g;
+      ComposeNodeHelper.c(composer, keyHash, setKeyHash);
+      Consumer2 applyNode = ComposeNodeKeys.h;
+      ComposeNodeHelper.b(composer, applyNode);
+      Function2 setModifier = ComposeNodeKeys.d;
+      ComposeNodeHelper.c(composer, materialized, setModifier);
+      // Nesting is box, then row, then a weighted inner box. Each node is closed by a p() call
+      // further down, so the three closing calls must stay paired with these three openings.
+      policy = ColumnLayout.b(Dimens.b, Alignment2.o, composer, 48);
+      keyHash = AsrHelper.C(composer.a());
+      locals = composer.e();
+      Modifier rowMaterialized = ModifierFactory.q(composer, companion);
+      composer.b();
+      composer.E();
+      if (composer.P()) {
+        composer.l(factory);
+      } else {
+        composer.G();
+      }
+
+      ComposeNodeHelper.c(composer, policy, setPolicy);
+      ComposeNodeHelper.c(composer, locals, setLocals);
+      ComposeNodeHelper.c(composer, keyHash, setKeyHash);
+      ComposeNodeHelper.b(composer, applyNode);
+      ComposeNodeHelper.c(composer, rowMaterialized, setModifier);
+      Modifier fieldModifier = chc.a.b(cib.H(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
+      policy = BoxMeasurePolicies.b(Alignment2.b, false);
+      keyHash = AsrHelper.C(composer.a());
+      locals = composer.e();
+      Modifier fieldMaterialized = ModifierFactory.q(composer, fieldModifier);
+      composer.b();
+      composer.E();
+      if (composer.P()) {
+        composer.l(factory);
+      } else {
+        composer.G();
+      }
+
+      MutableState text = this.tokenText;
+      ComposeNodeHelper.c(composer, policy, setPolicy);
+      ComposeNodeHelper.c(composer, locals, setLocals);
+      ComposeNodeHelper.c(composer, keyHash, setKeyHash);
+      ComposeNodeHelper.b(composer, applyNode);
+      ComposeNodeHelper.c(composer, fieldMaterialized, setModifier);
+      // The hint shows only when the text is empty. It is drawn before content, in the same
+      // top-start box, so the field paints over it.
+      if (AsrHelper.aE(text).length() == 0) {
+        composer.D(266342906);
+        long hintColor = dls.a(composer).s;
+        TextStyle hintStyle = dls.d(composer).l;
+        TextKt.c("Enter token manually", null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+        composer.s();
+      } else {
+        composer.D(266611025);
+        composer.s();
+      }
+
+      // Only the content slot's own bits (mask 14) are forwarded to the content lambda.
+      content.invoke(composer, changed & 14);
+      composer.p();
+      // The footer button appears only once text is non-empty, so it mirrors the hint, which shows
+      // only when empty.
+      if (AsrHelper.aE(text).length() > 0) {
+        Action onFooterClick = this.footer;
+        // Each branch opens and closes its own keyed group, so switching between empty and
+        // non-empty keeps the slot table consistent.
+        composer.D(980464399);
+        SheetPanel.z(onFooterClick, cib.L(companion, 1.0F, 0.0F, 2), false, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
+        composer.s();
+      } else {
+        composer.D(980770679);
+        composer.s();
+      }
+
+      // These two closing calls end the row and the outer bordered box, in that order.
+      composer.p();
+      composer.p();
+    } else {
+      composer.x();
+    }
+
+    return Unit.a;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Pairs a cache status with its message, which may be absent.
+ */
+data class TokenStatusAndData(val status: CacheStatus, val data: unnamed.Message2?)

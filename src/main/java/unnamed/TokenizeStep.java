@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Runs a TokenizeTask once the service context exists, tied to that context's disconnect signal.
+ */
+public final class TokenizeStep implements AsyncTransform {
+    public TokenizeStep(AiCoreInferenceSession aiCoreInferenceSession, Object obj) {
+        this.session = aiCoreInferenceSession;
+        this.input = obj;
+        // Always true; no constructor argument sets it.
+        this.withToken = true;
+    }
+
+    @Override
+    public Config apply(Object obj) {
+        InferenceServiceContext inferenceServiceContext = (InferenceServiceContext) obj;
+        return inferenceServiceContext.getDisconnectSignal().attach(BitmapUtils.getFuture(new TokenizeTask(this.session, this.input, true, inferenceServiceContext)), new DisconnectHandler(7));
+    }
+
+    public final AiCoreInferenceSession session;
+    public final Object input;
+    public final boolean withToken;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Tool modes, each tied to a label string resource and an icon.
+ */
+public enum ToolMode {
+    EDIT(2131886598, RoundedIcons.edit()),
+    DRAW(2131886597, RoundedIcons.draw());
+
+    public final ImageVector icon;
+    public final int labelRes;
+
+    static {
+        // The entries list is built after the constants exist, so their icons are already created.
+        CloseUtils.entriesOf(values());
+    }
+
+    private ToolMode(int labelRes, ImageVector icon) {
+        this.labelRes = labelRes;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,694 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ToolPanelKt {
+    public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
+    public static final String instructionsText;
+    private static final String fieldLineHint;
+    private static final String fieldLineHintAlt;
+
+    static {
+        instructionsText = "# Instructions\n\nCall the `run_js` tool with the following exact parameters:\n\n- data: A JSON string with the following fields:\n  - [fieldName]: [Data type, e.g. String, Number, Array] - [short description].\n  - ...";
+        fieldLineHint = "- [fieldName]: [Data type (String, Number, Array)] - [short description]";
+        fieldLineHintAlt = "- [fieldName]: [Data type (String, Number, Array)] - [short description]";
+    }
+
+    public static final PanelState getPanelState(CacheRepository cacheRepository) {
+        return (PanelState) cacheRepository.get();
+    }
+
+    public static final Skill getSelectedField(Indent2 state) {
+        return (Skill) state.getValue();
+    }
+
+    /**
+     * Shows the tool editor as a modal bottom sheet, plus an info dialog and a close-confirmation
+     * dialog when their flags are set. The item at `index` seeds the editable state once, on first
+     * composition.
+     */
+    public static final void ToolScreen(CacheSettingsStrings item, int index, NoArgCallback onClose, NoArgCallback onDone,
+            UiComposer composer, int changedFlags) {
+        UiComposer startRestartGroup = composer.startRestartGroup(-1336894938);
+        // Change flags for each parameter, as tracked by the composer
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (startRestartGroup.changedInstance(item) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= startRestartGroup.changedInt(index) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClose) ? 256 : 128;
+        }
+        // Same scheme for the fourth slot: 2048 (0x800) means changed and 1024 (0x400) means
+        // unchanged.
+        int flags = (changedFlags & 0xc00) == 0
+                ? dirty | (startRestartGroup.changedInstance(onDone) ? 2048 : 1024)
+                : dirty;
+        // 0x493 masks the low bit of each of the four slots plus bit 0. 1170 (0x492) means all
+        // four are "unchanged" and bit 0 is clear. Only in that case may the composer skip this
+        // body.
+        if (startRestartGroup.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            CacheRepository panelStateSource = ComposableLambda4.collectAsState(item.source, null, null,
+                    startRestartGroup, 3);
+            // Every remembered slot below is read in a fixed positional order. Adding, removing or
+            // reordering any of them shifts the later slots onto the wrong values.
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object composerEmpty = ComposerEmpty.EMPTY;
+            if (rememberedValue == composerEmpty) {
+                rememberedValue = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            Indent2 closeRequested = (Indent2) rememberedValue;
+            Indent8 themeManager = SheetPanel.rememberSheetState(true, startRestartGroup, 2);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == composerEmpty) {
+                // An `index` outside the item list gives null here. Name, description, prompt and
+                // summary then start as "".
+                CacheItem cacheItem = (CacheItem) CollectionUtils.getOrNull(getPanelState(panelStateSource).items,
+                        index);
+                // This slot is computed only on first composition. A later change of `index` or of
+                // the source list does not reseed it.
+                rememberedValue2 = ComposableLambda4.mutableStateOf(cacheItem != null ? cacheItem.skill : null);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Indent2 selectedSkill = (Indent2) rememberedValue2;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == composerEmpty) {
+                Skill skill = getSelectedField(selectedSkill);
+                String skillName;
+                if (skill == null || (skillName = skill.name) == null) {
+                    skillName = "";
+                }
+                rememberedValue3 = ComposableLambda4.mutableStateOf(skillName);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            Indent2 name = (Indent2) rememberedValue3;
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (rememberedValue4 == composerEmpty) {
+                Skill skill = getSelectedField(selectedSkill);
+                String skillDescription;
+                if (skill == null || (skillDescription = skill.description) == null) {
+                    skillDescription = "";
+                }
+                rememberedValue4 = ComposableLambda4.mutableStateOf(skillDescription);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            Indent2 description = (Indent2) rememberedValue4;
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (rememberedValue5 == composerEmpty) {
+                Skill skill = getSelectedField(selectedSkill);
+                String skillPrompt;
+                if (skill == null || (skillPrompt = skill.prompt) == null) {
+                    skillPrompt = "";
+                }
+                rememberedValue5 = ComposableLambda4.mutableStateOf(skillPrompt);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
+            }
+            Indent2 prompt = (Indent2) rememberedValue5;
+            Object rememberedValue6 = startRestartGroup.rememberedValue();
+            if (rememberedValue6 == composerEmpty) {
+                rememberedValue6 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue6);
+            }
+            Indent2 showInfoDialog = (Indent2) rememberedValue6;
+            Object rememberedValue7 = startRestartGroup.rememberedValue();
+            if (rememberedValue7 == composerEmpty) {
+                rememberedValue7 = ComposableLambda4.mutableStateOf("");
+                startRestartGroup.updateRememberedValue(rememberedValue7);
+            }
+            Indent2 infoDialogText = (Indent2) rememberedValue7;
+            Object rememberedValue8 = startRestartGroup.rememberedValue();
+            if (rememberedValue8 == composerEmpty) {
+                rememberedValue8 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue8);
+            }
+            Indent2 showFieldDialog = (Indent2) rememberedValue8;
+            Object rememberedValue9 = startRestartGroup.rememberedValue();
+            if (rememberedValue9 == composerEmpty) {
+                rememberedValue9 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue9);
+            }
+            Indent2 showCloseDialog = (Indent2) rememberedValue9;
+            Object rememberedValue10 = startRestartGroup.rememberedValue();
+            if (rememberedValue10 == composerEmpty) {
+                rememberedValue10 = LaunchedEffects.createCoroutineScope(EmptyContext.INSTANCE, startRestartGroup);
+                startRestartGroup.updateRememberedValue(rememberedValue10);
+            }
+            CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedValue10;
+            Object rememberedValue11 = startRestartGroup.rememberedValue();
+            if (rememberedValue11 == composerEmpty) {
+                // The holder starts with all three byte arrays null. It is kept across
+                // recompositions so the sheet content can share one instance.
+                rememberedValue11 = new JsBundleHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                startRestartGroup.updateRememberedValue(rememberedValue11);
+            }
+            JsBundleHolder bundleHolder = (JsBundleHolder) rememberedValue11;
+            // This is read on every composition, unlike the remembered copies, so the sheet
+            // content always receives the current selection.
+            Skill currentSkill = getSelectedField(selectedSkill);
+            Object rememberedValue12 = startRestartGroup.rememberedValue();
+            if (rememberedValue12 == composerEmpty) {
+                // Same seed as `description`, but held in a separate state. Editing one does not
+                // change the other.
+                String summaryText = "";
+                Skill skill = getSelectedField(selectedSkill);
+                if (skill != null) {
+                    String skillDescription = skill.description;
+                    if (skillDescription != null) {
+                        summaryText = skillDescription;
+                    }
+                }
+                rememberedValue12 = ComposableLambda4.mutableStateOf(summaryText);
+                startRestartGroup.updateRememberedValue(rememberedValue12);
+            }
+            Indent2 summary = (Indent2) rememberedValue12;
+            Object rememberedValue13 = startRestartGroup.rememberedValue();
+            if (rememberedValue13 == composerEmpty) {
+                rememberedValue13 = ComposableLambda4.mutableStateOf(fieldLineHint);
+                startRestartGroup.updateRememberedValue(rememberedValue13);
+            }
+            Indent2 fieldLine = (Indent2) rememberedValue13;
+            Object rememberedValue14 = startRestartGroup.rememberedValue();
+            if (rememberedValue14 == composerEmpty) {
+                rememberedValue14 = ComposableLambda4.mutableStateOf(fieldLineHintAlt);
+                startRestartGroup.updateRememberedValue(rememberedValue14);
+            }
+            Indent2 fieldLineAlt = (Indent2) rememberedValue14;
+            Object rememberedValue15 = startRestartGroup.rememberedValue();
+            if (rememberedValue15 == composerEmpty) {
+                rememberedValue15 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue15);
+            }
+            Indent2 lineAlt = (Indent2) rememberedValue15;
+            Object rememberedValue16 = startRestartGroup.rememberedValue();
+            if (rememberedValue16 == composerEmpty) {
+                // A fresh collection, created once and kept for the lifetime of this composition.
+                rememberedValue16 = new Indent7<>();
+                startRestartGroup.updateRememberedValue(rememberedValue16);
+            }
+            Indent7 pendingItems = (Indent7) rememberedValue16;
+            Object rememberedValue17 = startRestartGroup.rememberedValue();
+            if (rememberedValue17 == composerEmpty) {
+                rememberedValue17 = ComposableLambda4.mutableStateOf(null);
+                startRestartGroup.updateRememberedValue(rememberedValue17);
+            }
+            Indent2 pendingField = (Indent2) rememberedValue17;
+            // The effect below restarts whenever this key changes.
+            Skill effectKey = getSelectedField(selectedSkill);
+            boolean itemChanged = startRestartGroup.changedInstance(item);
+            Object rememberedValue18 = startRestartGroup.rememberedValue();
+            // The effect lambda is rebuilt when `item` changes, so that it never keeps an old
+            // item. Otherwise the remembered one is reused.
+            if (itemChanged || rememberedValue18 == composerEmpty) {
+                rememberedValue18 = new SelectedSkillEffect(item, selectedSkill, lineAlt, pendingItems, pendingField,
+                        null, 1);
+                startRestartGroup.updateRememberedValue(rememberedValue18);
+            }
+            LaunchedEffects.launchedEffect(effectKey, (TwoArgCallback) rememberedValue18, startRestartGroup);
+            // `flags >> 6 & 0xe` moves the `onClose` slot (bits 6–8) into slot 0. This matches
+            // `onClose` being the first argument here.
+            SheetPanel.modalBottomSheet(onClose, null, themeManager, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                    null,
+                    ComposableLambda4.composableLambda(803555332,
+                    new ToolSheetContent(bundleHolder, currentSkill, index, panelStateSource, coroutineScope,
+                    pendingItems, item, name, showFieldDialog, description, prompt, lineAlt, pendingField, summary,
+                    fieldLine, fieldLineAlt, selectedSkill, themeManager, onClose, onDone, closeRequested,
+                    showCloseDialog, infoDialogText, showInfoDialog), startRestartGroup), startRestartGroup,
+                    flags >> 6 & 0xe, 3078, 7162);
+            if (AsrHelper.isTrue(showInfoDialog)) {
+                // Each branch opens a replace group with its own key, even when empty. This keeps
+                // the group structure stable when the dialog flag toggles.
+                startRestartGroup.startReplaceGroup(-193702521);
+                Object rememberedValue19 = startRestartGroup.rememberedValue();
+                if (rememberedValue19 == composerEmpty) {
+                    // The dismiss callback is created once and captures only the dialog flag.
+                    rememberedValue19 = new ContentLambda5(showInfoDialog, 9);
+                    startRestartGroup.updateRememberedValue(rememberedValue19);
+                }
+                ButtonKt.alertDialog((NoArgCallback) rememberedValue19,
+                        ComposableLambda4.composableLambda(-957326727, new CaseLambda(showInfoDialog, 2),
+                        startRestartGroup), null, null, null, ToolComposables.infoDialogTitle,
+                        ComposableLambda4.composableLambda(496867412, new CaseLambda(infoDialogText, 3),
+                        startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1769526, 0, 16284);
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(-193405572);
+                startRestartGroup.endReplaceGroup();
+            }
+            if (AsrHelper.isTrue(showCloseDialog)) {
+                startRestartGroup.startReplaceGroup(-193350516);
+                Object rememberedValue19 = startRestartGroup.rememberedValue();
+                if (rememberedValue19 == composerEmpty) {
+                    rememberedValue19 = new ContentLambda5(showCloseDialog, 10);
+                    startRestartGroup.updateRememberedValue(rememberedValue19);
+                }
+                // The confirm button gets the coroutine scope and sheet state, so the sheet can be
+                // hidden before `onClose` is called.
+                ButtonKt.alertDialog((NoArgCallback) rememberedValue19,
+                        ComposableLambda4.composableLambda(-293347792,
+                        new CloseSheetButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0),
+                        startRestartGroup), null,
+                        ComposableLambda4.composableLambda(2071117678, new CaseLambda(showCloseDialog, 4),
+                        startRestartGroup), null, ToolComposables.closeDialogTitle, ToolComposables.closeDialogText,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(-192474084);
+                startRestartGroup.endReplaceGroup();
+            }
+        } else {
+            // Nothing changed and skipping is allowed, so the previous output is kept as it is.
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers how to recompose this function alone with the same arguments and the
+            // original `changedFlags`.
+            endRestartGroup.updateScope(new RestartLambda(item, index, onClose, onDone, changedFlags, 4));
+        }
+    }
+
+    /**
+     * Shows a key picker, action buttons and a text field for the value under `selectedKey` in
+     * `map`. If `map` is empty, only a centered button wired to `onClose` is shown. Three dialogs
+     * are drawn on top when their flags are set.
+     */
+    public static final void FieldEditorList(CoroutineScope4 coroutineScope, Map map, String selectedKey,
+            SingleArgCallback onTabChange, NoArgCallback onClose, TwoArgCallback onFieldUpdate,
+            SingleArgCallback onSelectField, SingleArgCallback onDeleteField, String labelText,
+            String firstFieldValue, SingleArgCallback onFirstFieldChange, String secondFieldValue,
+            SingleArgCallback onSecondFieldChange, String thirdFieldValue, SingleArgCallback onThirdFieldChange,
+            JsBundleHolder bundleHolder, UiModifier modifier, UiComposer composer, int changedFlags,
+            int changedFlags2) {
+        UiComposer startRestartGroup = composer.startRestartGroup(528299486);
+        // Change flags for each parameter, as tracked by the composer
+        int dirty;
+        // Bit 8 in a slot marks a value whose stability is unknown. Such values are compared by
+        // `changed` when it is clear and by instance when it is set. The same applies to `map`
+        // below.
+        if ((changedFlags & 6) == 0) {
+            dirty = (((changedFlags & 8) == 0 ? startRestartGroup.changed(coroutineScope)
+                    : startRestartGroup.changedInstance(coroutineScope)) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= ((changedFlags & 0x40) == 0 ? startRestartGroup.changed(map)
+                    : startRestartGroup.changedInstance(map)) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= startRestartGroup.changed(selectedKey) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= startRestartGroup.changedInstance(onTabChange) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClose) ? 16384 : 8192;
+        }
+        if ((changedFlags & 0x30000) == 0) {
+            dirty |= startRestartGroup.changedInstance(onFieldUpdate) ? 131072 : 65536;
+        }
+        if ((0x180000 & changedFlags) == 0) {
+            dirty |= startRestartGroup.changedInstance(onSelectField) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changedFlags) == 0) {
+            dirty |= startRestartGroup.changedInstance(onDeleteField) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changedFlags) == 0) {
+            dirty |= startRestartGroup.changed(labelText) ? 67108864 : 33554432;
+        }
+        // Slots 0–9 fill `flags`. The remaining parameters use `changedFlags2`, because one int
+        // holds only ten 3-bit slots.
+        int flags = (0x30000000 & changedFlags) == 0
+                ? dirty | (startRestartGroup.changed(firstFieldValue) ? 536870912 : 268435456)
+                : dirty;
+        int dirty2;
+        if ((changedFlags2 & 6) == 0) {
+            dirty2 = (startRestartGroup.changedInstance(onFirstFieldChange) ? 4 : 2) | changedFlags2;
+        } else {
+            dirty2 = changedFlags2;
+        }
+        if ((changedFlags2 & 0x30) == 0) {
+            dirty2 |= startRestartGroup.changed(secondFieldValue) ? 32 : 16;
+        }
+        if ((changedFlags2 & 0x180) == 0) {
+            dirty2 |= startRestartGroup.changedInstance(onSecondFieldChange) ? 256 : 128;
+        }
+        if ((changedFlags2 & 0xc00) == 0) {
+            dirty2 |= startRestartGroup.changed(thirdFieldValue) ? 2048 : 1024;
+        }
+        if ((changedFlags2 & 0x6000) == 0) {
+            dirty2 |= startRestartGroup.changedInstance(onThirdFieldChange) ? 16384 : 8192;
+        }
+        int flags2 = (changedFlags2 & 0x30000) == 0
+                ? dirty2 | (startRestartGroup.changed(bundleHolder) ? 131072 : 65536)
+                : dirty2;
+        if ((changedFlags2 & 0x180000) == 0) {
+            flags2 |= startRestartGroup.changed(modifier) ? 1048576 : 524288;
+        }
+        // 0x12492493 masks the low bit of ten slots plus bit 0. 306783378 (0x12492492) means "all
+        // unchanged". The second test does the same for the seven slots in `flags2`. The body is
+        // skipped only when both report no change.
+        if (startRestartGroup.shouldExecute((0x12492493 & flags) != 306783378 || (flags2 & 0x92493) != 599186,
+                flags & 1)) {
+            // This is a snapshot of the keys, in the map's iteration order. The dropdown lists
+            // them in this order.
+            List keys = CollectionUtils.toList(map.keySet());
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object composerEmpty = ComposerEmpty.EMPTY;
+            if (rememberedValue == composerEmpty) {
+                // A missing key yields "". This seed applies only on first composition. Later
+                // syncing is done by the effect below.
+                String value = (String) map.get(selectedKey);
+                rememberedValue = ComposableLambda4.mutableStateOf(value == null ? "" : value);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            Indent2 fieldText = (Indent2) rememberedValue;
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == composerEmpty) {
+                rememberedValue2 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Indent2 showFirstActionDialog = (Indent2) rememberedValue2;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (rememberedValue3 == composerEmpty) {
+                rememberedValue3 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            Indent2 showSecondActionDialog = (Indent2) rememberedValue3;
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (rememberedValue4 == composerEmpty) {
+                rememberedValue4 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            Indent2 showEditorDialog = (Indent2) rememberedValue4;
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (rememberedValue5 == composerEmpty) {
+                rememberedValue5 = ComposableLambda4.mutableStateOf("");
+                startRestartGroup.updateRememberedValue(rememberedValue5);
+            }
+            Indent2 dialogInput = (Indent2) rememberedValue5;
+            Haptics hapticFeedback = (Haptics) startRestartGroup.consume(CompositionLocals.localHaptics);
+            // A copy is used as an effect key. A map that is changed in place then still compares
+            // different from the copy taken on the previous pass.
+            Map mapCopy = CollectionUtils.copyMap(map);
+            // `(flags & 0x70) == 32` means the caller reported `map` changed. If the caller's flag
+            // is uncertain (bit 0x40), an instance check is made instead.
+            boolean mapChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && startRestartGroup.changedInstance(map);
+            // 256 in the `selectedKey` slot means the caller reported it changed.
+            boolean keyChanged = (flags & 0x380) == 256;
+            Object rememberedValue6 = startRestartGroup.rememberedValue();
+            // The sync lambda captures `map` and `selectedKey`, so it must be rebuilt whenever
+            // either changes.
+            if (mapChanged | keyChanged || rememberedValue6 == composerEmpty) {
+                rememberedValue6 = new SyncFieldTextEffect(map, selectedKey, fieldText, null, 4);
+                startRestartGroup.updateRememberedValue(rememberedValue6);
+            }
+            // The effect restarts when the selected key or the map contents change, and rewrites
+            // `fieldText` from the map.
+            LaunchedEffects.launchedEffectTwoKeys(selectedKey, mapCopy, (TwoArgCallback) rememberedValue6,
+                    startRestartGroup);
+            // An empty map shows only the `onClose` button. No dialogs can be opened from this
+            // layout, because their triggers live in the other branch.
+            if (map.isEmpty()) {
+                startRestartGroup.startReplaceGroup(1811128013);
+                UiModifier boxModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments2.CENTER, false);
+                int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
+                ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
+                UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, boxModifier);
+                NoArgCallback constructor = NodeOps.constructor;
+                // When inserting, a new layout node is created; otherwise the existing one is
+                // reused. Every `startNode` must be paired with an `endNode` below.
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                NodeUpdater.set(startRestartGroup, boxPolicy, NodeOps.setMeasurePolicy);
+                NodeUpdater.set(startRestartGroup, localMap, NodeOps.setLocalMap);
+                NodeUpdater.set(startRestartGroup, keyHash, NodeOps.setKeyHash);
+                NodeUpdater.init(startRestartGroup, NodeOps.nodeInit);
+                NodeUpdater.set(startRestartGroup, materialized, NodeOps.setModifier);
+                // `flags >> 12 & 0xe` moves the `onClose` slot (bits 12–14) into slot 0, the
+                // button's click slot. `0x30000000` sets a fixed slot for the content lambda.
+                ButtonKt.button(onClose, null, false, null, null, null, null, ToolComposables.emptyButtonContent,
+                        startRestartGroup, flags >> 12 & 0xe | 0x30000000, 510);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(1811532284);
+                ModifierCompanion companion = UiModifier.COMPANION;
+                // 16 vertical padding only. The final 1 is a default mask for the omitted
+                // horizontal value.
+                UiModifier columnModifier = LayoutHelpers.padding(companion, 0.0F, 16.0F, 1);
+                LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignments.TOP, Alignments2.START,
+                        startRestartGroup, 0);
+                int keyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
+                ComposeInt localMap = startRestartGroup.getCurrentLocalMap();
+                UiModifier materialized = ComposeHelper.materializeModifier(startRestartGroup, columnModifier);
+                NoArgCallback constructor = NodeOps.constructor;
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                TwoArgCallback setMeasurePolicy = NodeOps.setMeasurePolicy;
+                NodeUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+                TwoArgCallback setLocalMap = NodeOps.setLocalMap;
+                NodeUpdater.set(startRestartGroup, localMap, setLocalMap);
+                TwoArgCallback setKeyHash = NodeOps.setKeyHash;
+                NodeUpdater.set(startRestartGroup, keyHash, setKeyHash);
+                SingleArgCallback nodeInit = NodeOps.nodeInit;
+                NodeUpdater.init(startRestartGroup, nodeInit);
+                TwoArgCallback setModifier = NodeOps.setModifier;
+                NodeUpdater.set(startRestartGroup, materialized, setModifier);
+                UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                VerticalAlign centerVertically = Alignments2.CENTER_VERTICALLY;
+                LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.SPACE_BETWEEN, centerVertically,
+                        startRestartGroup, 54);
+                int rowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
+                ComposeInt rowLocalMap = startRestartGroup.getCurrentLocalMap();
+                UiModifier rowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, rowModifier);
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                NodeUpdater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
+                NodeUpdater.set(startRestartGroup, rowLocalMap, setLocalMap);
+                NodeUpdater.set(startRestartGroup, rowKeyHash, setKeyHash);
+                NodeUpdater.init(startRestartGroup, nodeInit);
+                NodeUpdater.set(startRestartGroup, rowMaterialized, setModifier);
+                // The weight call below is only valid because this runs inside the row node just
+                // started.
+                RowScopeImpl rowScope = RowScopes.INSTANCE;
+                Object rememberedValue8 = startRestartGroup.rememberedValue();
+                if (rememberedValue8 == composerEmpty) {
+                    rememberedValue8 = ComposableLambda4.mutableStateOf(Boolean.FALSE);
+                    startRestartGroup.updateRememberedValue(rememberedValue8);
+                }
+                Indent2 tabMenuExpanded = (Indent2) rememberedValue8;
+                boolean isTrue = AsrHelper.isTrue(tabMenuExpanded);
+                Object rememberedValue9 = startRestartGroup.rememberedValue();
+                if (rememberedValue9 == composerEmpty) {
+                    rememberedValue9 = new ToggleLambda(tabMenuExpanded, 6);
+                    startRestartGroup.updateRememberedValue(rememberedValue9);
+                }
+                SingleArgCallback onExpandedChange = (SingleArgCallback) rememberedValue9;
+                // The dropdown fills the remaining width, and the two icon buttons keep their
+                // natural size.
+                UiModifier weighted = rowScope.weight(companion, 1.0F, true);
+                SheetPanel.dropdownMenuBox(isTrue, onExpandedChange, weighted,
+                        ComposableLambda4.composableLambda(-85959606,
+                        new ComposeLambdaHandler(selectedKey, tabMenuExpanded, keys, onTabChange, 0),
+                        startRestartGroup), startRestartGroup, 3120, 0);
+                LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
+                Object rememberedValue10 = startRestartGroup.rememberedValue();
+                if (rememberedValue10 == composerEmpty) {
+                    rememberedValue10 = new ContentLambda5(showFirstActionDialog, 15);
+                    startRestartGroup.updateRememberedValue(rememberedValue10);
+                }
+                SheetPanel.iconButton((NoArgCallback) rememberedValue10, null, false, null, null,
+                        ToolComposables.firstActionIcon, startRestartGroup, 1572870, 62);
+                Object rememberedValue11 = startRestartGroup.rememberedValue();
+                if (rememberedValue11 == composerEmpty) {
+                    rememberedValue11 = new ContentLambda5(showSecondActionDialog, 16);
+                    startRestartGroup.updateRememberedValue(rememberedValue11);
+                }
+                SheetPanel.iconButton((NoArgCallback) rememberedValue11, null, false, null, null,
+                        ToolComposables.secondActionIcon, startRestartGroup, 1572870, 62);
+                // Closes the header row. The column node is still open.
+                startRestartGroup.endNode();
+                LayoutHelpers.spacer(SizeModifiers.height(companion, 24.0F), startRestartGroup);
+                LayoutPolicy buttonRowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START, centerVertically,
+                        startRestartGroup, 48);
+                int buttonRowKeyHash = AsrHelper.compositeKeyHash(startRestartGroup.getCompoundKeyHash());
+                ComposeInt buttonRowLocalMap = startRestartGroup.getCurrentLocalMap();
+                UiModifier buttonRowMaterialized = ComposeHelper.materializeModifier(startRestartGroup, companion);
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(constructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                NodeUpdater.set(startRestartGroup, buttonRowPolicy, setMeasurePolicy);
+                NodeUpdater.set(startRestartGroup, buttonRowLocalMap, setLocalMap);
+                NodeUpdater.set(startRestartGroup, buttonRowKeyHash, setKeyHash);
+                NodeUpdater.init(startRestartGroup, nodeInit);
+                NodeUpdater.set(startRestartGroup, buttonRowMaterialized, setModifier);
+                Object rememberedValue12 = startRestartGroup.rememberedValue();
+                if (rememberedValue12 == composerEmpty) {
+                    rememberedValue12 = new ContentLambda5(showEditorDialog, 17);
+                    startRestartGroup.updateRememberedValue(rememberedValue12);
+                }
+                NoArgCallback openEditor = (NoArgCallback) rememberedValue12;
+                UiModifier editorButtonModifier = SizeModifiers.height(companion, 32.0F);
+                ButtonPadding buttonPadding = ToolStyles.compactPadding;
+                ButtonKt.button(openEditor, editorButtonModifier, false, null, null, null, buttonPadding,
+                        ToolComposables.dialogButtonContent, startRestartGroup, 805306422, 380);
+                LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
+                // This repeats the stability check from the top of the function for
+                // `coroutineScope`, using the parameter's own slot (0xe).
+                boolean scopeChanged = (flags & 0xe) == 4
+                        || (flags & 8) != 0 && startRestartGroup.changedInstance(coroutineScope);
+                boolean actionChanged = scopeChanged | startRestartGroup.changedInstance(hapticFeedback);
+                // 131072 is the "changed" value in the `onFieldUpdate` slot (bits 15–17).
+                boolean updateChanged = (flags & 0x70000) == 131072;
+                Object rememberedValue13 = startRestartGroup.rememberedValue();
+                // The action captures scope, haptics, key and update callback. It is rebuilt if
+                // any of them changes, so no stale capture is run.
+                if (actionChanged | keyChanged | updateChanged || rememberedValue13 == composerEmpty) {
+                    CaptureLambda action = new CaptureLambda((Object) coroutineScope, (Object) hapticFeedback,
+                            (Object) selectedKey, (Object) onFieldUpdate, 10, (char[]) null);
+                    startRestartGroup.updateRememberedValue(action);
+                    rememberedValue13 = action;
+                }
+                NoArgCallback runAction = (NoArgCallback) rememberedValue13;
+                UiModifier actionButtonModifier = SizeModifiers.height(companion, 32.0F);
+                ButtonKt.button(runAction, actionButtonModifier, false, null, null, null, buttonPadding,
+                        ToolComposables.actionButtonContent, startRestartGroup, 805306416, 380);
+                // Closes the button row.
+                startRestartGroup.endNode();
+                LayoutHelpers.spacer(SizeModifiers.height(companion, 8.0F), startRestartGroup);
+                String fieldValue = AsrHelper.stringValue(fieldText);
+                Object rememberedValue14 = startRestartGroup.rememberedValue();
+                // Edits are sent to `onFieldUpdate` with the current key. The lambda is therefore
+                // rebuilt when the key or the callback changes.
+                if (keyChanged | updateChanged || rememberedValue14 == composerEmpty) {
+                    rememberedValue14 = new CallbackDispatcher2(selectedKey, onFieldUpdate, 3);
+                    startRestartGroup.updateRememberedValue(rememberedValue14);
+                }
+                MessageBox.textField(fieldValue, (SingleArgCallback) rememberedValue14, null, null, null, false, 16,
+                        0.0F, true, null, null, null, startRestartGroup, 817889280, 0, 64892);
+                // Closes the column node opened for the non-empty layout.
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceGroup();
+            }
+            if (AsrHelper.isTrue(showFirstActionDialog)) {
+                startRestartGroup.startReplaceGroup(1815505244);
+                Object rememberedValue15 = startRestartGroup.rememberedValue();
+                if (rememberedValue15 == composerEmpty) {
+                    rememberedValue15 = new ContentLambda5(showFirstActionDialog, 12);
+                    startRestartGroup.updateRememberedValue(rememberedValue15);
+                }
+                // The confirm action gets `onSelectField`, the map and the typed input. The body
+                // shows the map-based dropdown that writes into `dialogInput`.
+                ButtonKt.alertDialog((NoArgCallback) rememberedValue15,
+                        ComposableLambda4.composableLambda(796581780,
+                        new GalleryComposeLambda(onSelectField, map, dialogInput, showFirstActionDialog, 2),
+                        startRestartGroup), null,
+                        ComposableLambda4.composableLambda(822727574, new CaseLambda(showFirstActionDialog, 5),
+                        startRestartGroup), null, ToolComposables.firstActionDialogTitle,
+                        ComposableLambda4.composableLambda(-1285537383, new MapDropdownLambda(map, dialogInput, 13, null),
+                        startRestartGroup), null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(1816712260);
+                startRestartGroup.endReplaceGroup();
+            }
+            if (AsrHelper.isTrue(showSecondActionDialog)) {
+                startRestartGroup.startReplaceGroup(1816803059);
+                Object rememberedValue16 = startRestartGroup.rememberedValue();
+                if (rememberedValue16 == composerEmpty) {
+                    rememberedValue16 = new ContentLambda5(showSecondActionDialog, 13);
+                    startRestartGroup.updateRememberedValue(rememberedValue16);
+                }
+                // The confirm action gets the current `selectedKey` and `onDeleteField`. It is
+                // rebuilt per composition because this lambda is not remembered.
+                ButtonKt.alertDialog((NoArgCallback) rememberedValue16,
+                        ComposableLambda4.composableLambda(1997723123,
+                        new ComposeLambdaSwitch((Object) selectedKey, (Object) onDeleteField,
+                        (Object) showSecondActionDialog, 11, (char[]) null), startRestartGroup), null,
+                        ComposableLambda4.composableLambda(2023868917, new CaseLambda(showSecondActionDialog, 6),
+                        startRestartGroup), null, ToolComposables.secondActionDialogTitle,
+                        ComposableLambda4.composableLambda(-84396040, new CaseLambda(selectedKey, 7), startRestartGroup),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, startRestartGroup, 1772598, 0, 16276);
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(1817649700);
+                startRestartGroup.endReplaceGroup();
+            }
+            if (AsrHelper.isTrue(showEditorDialog)) {
+                startRestartGroup.startReplaceGroup(1817751287);
+                String labelResource = StringResources.stringResource(2131887229, startRestartGroup);
+                Object rememberedValue17 = startRestartGroup.rememberedValue();
+                if (rememberedValue17 == composerEmpty) {
+                    rememberedValue17 = new ContentLambda5(showEditorDialog, 14);
+                    startRestartGroup.updateRememberedValue(rememberedValue17);
+                }
+                NoArgCallback closeEditor = (NoArgCallback) rememberedValue17;
+                // The submit lambda depends on the scope, the `bundleHolder` slot in `flags2`
+                // (131072 means changed) and the resolved label. A change in any of these rebuilds
+                // it.
+                boolean submitChanged = ((flags & 0xe) == 4
+                        || (flags & 8) != 0 && startRestartGroup.changedInstance(coroutineScope))
+                        | (flags2 & 0x70000) == 131072
+                        | startRestartGroup.changed(labelResource);
+                Object rememberedValue18 = startRestartGroup.rememberedValue();
+                if (submitChanged || rememberedValue18 == composerEmpty) {
+                    SubmitLambda submit = new SubmitLambda((Object) coroutineScope, (Object) bundleHolder,
+                            (Object) labelResource, 20, (char[]) null);
+                    startRestartGroup.updateRememberedValue(submit);
+                    rememberedValue18 = submit;
+                }
+                // `editorFlags` moves the caller's change slots onto the callee's parameter order.
+                // `labelText` is at bits 25–27, so `>> 24` puts it into slot 0. For example,
+                // 0x4000000 (changed) becomes 0x4. `firstFieldValue` lands in 0x70. `<< 6` moves
+                // `flags2` slots 0–4 into callee slots 2–6, for example 0x4 becomes 0x100.
+                // 0xc00000 sets fixed bits in the `closeEditor` slot, whose lambda is remembered.
+                int shifted = flags >> 24;
+                int shifted2 = flags2 << 6;
+                int editorFlags = shifted & 0xe | 0xc00000 | shifted & 0x70 | shifted2 & 0x380 | shifted2 & 0x1c00
+                        | 0xe000 & shifted2 | shifted2 & 0x70000 | shifted2 & 0x380000;
+                ProjectedDeviceHelper.ShowLabeledField(labelText, firstFieldValue, onFirstFieldChange,
+                        secondFieldValue, onSecondFieldChange, thirdFieldValue, onThirdFieldChange, closeEditor,
+                        (SingleArgCallback) rememberedValue18, startRestartGroup, editorFlags);
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(1818440324);
+                startRestartGroup.endReplaceGroup();
+            }
+        } else {
+            // Nothing changed and skipping is allowed, so the previous output is kept as it is.
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Registers how to recompose this function alone. Both original flag words are passed
+            // back so the slots are decoded the same way again.
+            endRestartGroup.updateScope(new FieldEditorListUpdate(coroutineScope, map, selectedKey, onTabChange,
+                    onClose, onFieldUpdate, onSelectField, onDeleteField, labelText, firstFieldValue,
+                    onFirstFieldChange, secondFieldValue, onSecondFieldChange, thirdFieldValue, onThirdFieldChange,
+                    bundleHolder, modifier, changedFlags, changedFlags2));
+        }
+    }
+}

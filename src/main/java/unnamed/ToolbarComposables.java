@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Single badge lambda using ComposeBlockLambda case 8.
+ */
+public final class ToolbarComposables {
+    public static final ToolbarComposables INSTANCE = new ToolbarComposables();
+
+    public static final Function2 badgeContent;
+
+    static {
+        badgeContent = new ComposableLambdaHolder(-658860659, false, new ComposeBlockLambda(8));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class TrackList extends GeneratedMessage implements MessageType {
+    public static final TrackList DEFAULT_INSTANCE;
+    public int c;
+    public PropertyMap b = emptyProtobufList();
+    public String e = "";
+    public int d;
+
+    static {
+        TrackList trackList = new TrackList();
+        DEFAULT_INSTANCE = trackList;
+        GeneratedMessage.registerDefaultInstance(TrackList.class, trackList);
+    }
+
+    private TrackList() {
+    }
+
+    public final void ensureItemsIsMutable() {
+        PropertyMap propertyMap = this.b;
+        if (!propertyMap.isModifiable()) {
+            this.b = GeneratedMessage.mutableCopy(propertyMap);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                Object[] objArr = {"b", Clip.class, "c", "d", "e"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\u001b\u0002\f\u0003\f\u0004\u0208", objArr);
+            case 3:
+                return new TrackList();
+            case 4:
+                return new MessageBuilder((short[]) null, (byte[]) null, (char[]) null, (byte[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage.getParserForClass(TrackList.class);
+            default:
+                return null;
+        }
+    }
+}

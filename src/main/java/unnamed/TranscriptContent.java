@@ -1,0 +1,182 @@
+package unnamed;
+
+import j$.util.Objects;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Column that draws each transcript entry in order, then a row showing the text inside range, if
+ * one is set.
+ */
+public final class TranscriptContent implements swx {
+
+    public final elx modifier;
+    public final List items;
+    public final String text;
+    public final boolean showHighlight;
+    public final TtsPlaybackController controller;
+    public final MessageRange range;
+    public final edb startOffset;
+    public final edb selectedIndex;
+    public final edb endOffset;
+
+    public TranscriptContent(elx modifier, List items, String text, boolean showHighlight,
+            TtsPlaybackController controller, MessageRange range, edb startOffset,
+    edb selectedIndex, edb endOffset){
+        this.modifier = modifier;
+        this.items = items;
+        this.text = text;
+        this.showHighlight = showHighlight;
+        this.controller = controller;
+        this.range = range;
+        this.startOffset = startOffset;
+        this.selectedIndex = selectedIndex;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2){
+        dys composer = (dys) p1;
+        int flags = ((Integer) p2).intValue();
+        // Skips the whole body when the composer reports no change may have occurred; the else
+        // branch then calls x() instead.
+        if (composer.R((flags & 0x3) != 2, flags & 1)){
+            // Fills the width and pads 4 vertically; the 0.0f leaves horizontal padding at zero.
+            elx fillModifier = cib.G(chg.d(this.modifier, 1.0f), 0.0f, 4.0f, 1);
+            eze columnPolicy = ceh.a(cds.j(12.0f), elj.k, composer, 6);
+            int key = a.C(composer.a());
+            dzc compositionScope = composer.e();
+            elx composedModifier = edn.q(composer, fillModifier);
+            swi factory = fbu.b;
+            // Every node opened here must be matched by the p() at the end of this method, or the
+            // composer's group stack goes out of balance.
+            composer.b();
+            composer.E();
+            // P() chooses between creating the node with the factory and reusing the existing one;
+            // both paths must be followed by the same setter calls.
+            if (composer.P()) {
+                composer.l(factory);
+            } else {
+                composer.G();
+            }
+            List item = this.items;
+            swx setColumn = fbu.f;
+            edf.c(composer, columnPolicy, setColumn);
+            swx setScope = fbu.e;
+            edf.c(composer, compositionScope, setScope);
+            Integer keyBox = Integer.valueOf(key);
+            swx setKey = fbu.g;
+            edf.c(composer, keyBox, setKey);
+            swt block = fbu.h;
+            edf.b(composer, block);
+            swx setMods = fbu.d;
+            edf.c(composer, composedModifier, setMods);
+            String line = this.text;
+            // This group is closed by the s() after the loop, so an empty items list still opens
+            // and closes it.
+            composer.D(1384955760);
+            Iterator iter = item.iterator();
+            while (iter.hasNext()) {
+                CountProvider entry = (CountProvider) iter.next();
+                Object segment = entry.getCount();
+                // Each entry gets its own group keyed by its getCount() value, so entries with
+                // duplicate keys can collide; closed by o() at the loop's end.
+                composer.z(1384956744, segment);
+                // Always succeeds, since index 0 lies within a size of 3.
+                Objects.checkIndex(0, 3);
+                if (entry instanceof PlainItem) {
+                    composer.D(1384959341);
+                    AccessChecks.plainItem(((PlainItem) entry).value, chg.d(elx.f, 1.0f), false, dls.a(composer).q, 0L, composer, 48, 20);
+                    composer.s();
+                } else {
+                    // Only PlainItem and Section are handled; any other entry closes its group and
+                    // then throws srn.
+                    if (!(entry instanceof Section)) {
+                        composer.D(1384957633);
+                        composer.s();
+                        throw new srn();
+                    }
+                    edb cursorRepo = this.endOffset;
+                    edb lineRepo = this.selectedIndex;
+                    edb offsetRepo = this.startOffset;
+                    TtsPlaybackController controllerRef = this.controller;
+                    composer.D(1384967293);
+                    int cursor = a.aD(offsetRepo);
+                    Integer line2 = (Integer) lineRepo.a();
+                    int offset = a.aD(cursorRepo);
+                    boolean cursorDirty = composer.N(controllerRef);
+                    Object cursorCallback = composer.h();
+                    // The callback is rebuilt only when controller changes or nothing is stored
+                    // yet; otherwise the remembered instance is reused across recompositions.
+                    if (cursorDirty || cursorCallback == dyr.b) {
+                        cursorCallback = new ControllerCallback((Object) controllerRef, 1, (byte[]) null);
+                        composer.F(cursorCallback);
+                    }
+                    swt cb1 = (swt) cursorCallback;
+                    boolean cb2Dirty = composer.N(controllerRef);
+                    Object cb2Val = composer.h();
+                    if (cb2Dirty || cb2Val == dyr.b) {
+                        cb2Val = new ControllerCallback(controllerRef, 0);
+                        composer.F(cb2Val);
+                    }
+                    AccessChecks.sectionItem(line, (Section) entry, cursor, line2, this.showHighlight, offset,
+                            cb1, (swt) cb2Val, null, composer, 64, 256);
+                    composer.s();
+                }
+                composer.o();
+            }
+            MessageRange range = this.range;
+            composer.s();
+            // When range is null only an empty group is emitted, keeping group positions the same
+            // in both branches.
+            if (range != null) {
+                composer.D(-15161859);
+                elu companion = elx.f;
+                elx rowFill = chg.d(companion, 1.0f);
+                elx range2 = cib.C(rowFill, 4.0f, 2.0f);
+                elp rowVertical = elj.o;
+                eze rowPolicy = cgz.b(cds.j(8.0f), rowVertical, composer, 54);
+                int rowKey = a.C(composer.a());
+                dzc rowScope = composer.e();
+                elx rowModifier = edn.q(composer, range2);
+                composer.b();
+                composer.E();
+                if (composer.P()) {
+                    composer.l(factory);
+                } else {
+                    composer.G();
+                }
+                edf.c(composer, rowPolicy, setColumn);
+                edf.c(composer, rowScope, setScope);
+                edf.c(composer, rowKey, setKey);
+                edf.b(composer, block);
+                edf.c(composer, rowModifier, setMods);
+                int needle = range.start;
+                int end = range.end;
+                chb hScope = chc.a;
+                // range must lie within text: substring throws when start > end or when end
+                // exceeds the length. For example start=2, end=5 gives three characters.
+                String substring = line.substring(needle, end);
+                substring.getClass();
+                fnq style = dls.d(composer).k;
+                float alpha = 0.5f;
+                // Uses the theme colour s at half opacity, so the quoted text is drawn dimmed.
+                long highlightColor = eqa.i(dls.a(composer).s, alpha);
+                dtt.c(substring, hScope.b(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                elx chipModifier = chg.i(companion, 14.0f);
+                doo.a(chipModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                // Closes the row; the p() below closes the outer column.
+                composer.p();
+                composer.s();
+            } else {
+                composer.D(-14557142);
+                composer.s();
+            }
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return ssg.a;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * One FlowCollector with three behaviours chosen by index: 0 handles model download states, 1
+ * handles recognized text, and any other value handles playback events.
+ */
+public final class TranscriptionEmitter implements FlowCollector {
+    private final int index;
+    final Object receiver;
+    final long startTime;
+    final Object firstLambda;
+    final Object secondLambda;
+
+    public TranscriptionEmitter(CameraSessionViewModel cameraSessionViewModel, long j, AsrHandle asrHandle, String str, int i) {
+        this.index = i;
+        this.receiver = cameraSessionViewModel;
+        this.startTime = j;
+        this.secondLambda = asrHandle;
+        this.firstLambda = str;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.index) {
+            case 0: {
+                // States that map to no DownloadStatus are skipped, with no callback and no
+                // analytics.
+                DownloadStatus status = MlKitAsrModelDownloader.toStatus((RecognitionResult) obj);
+                if (status != null) {
+                    Model model = (Model) this.receiver;
+                    ((Function2) this.secondLambda).invoke(model, status);
+                    long currentTimeMillis = System.currentTimeMillis() - this.startTime;
+                    // Only ordinals 4 and 5 log an outcome, as success and failure, with the time
+                    // elapsed since the download started.
+                    switch (status.state.ordinal()) {
+                        case 4:
+                            AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.SUCCESS, model.name, ModelType2.ASR, null, new Long(currentTimeMillis)));
+                            break;
+                        case 5:
+                            AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.FAILURE, model.name, ModelType2.ASR, null, new Long(currentTimeMillis)));
+                            break;
+                    }
+                }
+                Unit unit = Unit.a;
+                return unit;
+            }
+            case 1: {
+                Object viewModelRef = this.receiver;
+                CameraSessionViewModel cameraSessionViewModel = (CameraSessionViewModel) viewModelRef;
+                AtomicLong generation = cameraSessionViewModel.asrGeneration;
+                String text = (String) obj;
+                // For index 1, startTime holds an ASR generation, not a time. Text from an older
+                // generation, or text arriving when not listening, is dropped.
+                if (generation.get() == this.startTime && ((CameraSessionUiState) cameraSessionViewModel.uiState.c()).listening) {
+                    ((AsrHandle) this.secondLambda).value = text;
+                    cameraSessionViewModel.launchTask(new SessionTask(viewModelRef, this.firstLambda, (Object) text, 14, (char[]) null));
+                }
+                Unit unit2 = Unit.a;
+                return unit2;
+            }
+            default: {
+                PlaybackEvent playbackEvent = (PlaybackEvent) obj;
+                long j = this.startTime;
+                SpeechPlaybackController speechPlaybackController = (SpeechPlaybackController) this.receiver;
+                // Events from an earlier playback generation are ignored, so a stale player cannot
+                // overwrite the current state.
+                if (speechPlaybackController.generation == j) {
+                    switch (playbackEvent.ordinal()) {
+                        case 0:
+                            MutableStateFlow mutableStateFlow = speechPlaybackController.playbackState;
+                            String str = (String) this.firstLambda;
+                            mutableStateFlow.e(new PlaybackSnapshot(str, (String) this.secondLambda, PlaybackState.PLAYING));
+                            break;
+                        case 1:
+                            speechPlaybackController.playbackState.e(new PlaybackSnapshot(null));
+                            break;
+                        default:
+                            // Any event other than the first two ordinals is treated as an error.
+                            throw new IllegalEventException();
+                    }
+                }
+                Unit unit3 = Unit.a;
+                return unit3;
+            }
+        }
+    }
+
+    /**
+     * Download constructor: the downloader is stored in firstLambda, the callback in secondLambda,
+     * the model in receiver, and the start time in startTime.
+     */
+    public TranscriptionEmitter(MlKitAsrModelDownloader mlKitAsrModelDownloader, Function2 function2, Model model, long j, int i) {
+        this.index = i;
+        this.firstLambda = mlKitAsrModelDownloader;
+        this.secondLambda = function2;
+        this.receiver = model;
+        this.startTime = j;
+    }
+
+    public TranscriptionEmitter(SpeechPlaybackController speechPlaybackController, long j, String str, String str2, int i) {
+        this.index = i;
+        this.receiver = speechPlaybackController;
+        this.startTime = j;
+        this.firstLambda = str;
+        this.secondLambda = str2;
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stateless lambdas chosen by caseIndex: cases 0, 2 and 15 build enter/exit transition pairs, and
+ * the rest are the small offset or key functions those transitions take.
+ */
+public final class TransitionSpecs implements Consumer2 {
+    private final int caseIndex;
+
+    public TransitionSpecs(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.caseIndex) {
+            case 0:
+                ColorStyle animatedContentScope = (ColorStyle) obj;
+                animatedContentScope.getClass();
+                // Moving to a later brush type slides content in from one side (cases 3 and 9),
+                // and moving to an earlier one uses the opposite pair (10 and 11). This depends on
+                // the enum declaration order of BrushType.
+                if (((BrushType) animatedContentScope.getTargetState())
+                        .compareTo((BrushType) animatedContentScope.getInitialState()) > 0) {
+                    ColorAnim colorEnterTransition = AnimationSpecs.colorSpec(new TransitionSpecs(3), 1)
+                            .from(AnimationSpecs.colorStart(null, 0.0f, 3));
+
+                    FloatAnim floatEnterTransition = AnimationSpecs.floatSpec(new TransitionSpecs(9), 1)
+                            .from(AnimationSpecs.floatStart(null, 0.0f, 3));
+
+                    // Each transition pairs a color-channel spec with a float-channel spec; the
+                    // null and 12 are passed unchanged to every AnimationSet built here.
+                    AnimationSet str = new AnimationSet(colorEnterTransition, floatEnterTransition, null, 12);
+
+                    return str;
+
+                }
+
+                ColorAnim colorEnterTransition = AnimationSpecs.colorSpec(new TransitionSpecs(10), 1)
+                        .from(AnimationSpecs.colorStart(null, 0.0f, 3));
+
+                FloatAnim floatEnterTransition = AnimationSpecs.floatSpec(new TransitionSpecs(11), 1)
+                        .from(AnimationSpecs.floatStart(null, 0.0f, 3));
+
+                AnimationSet str = new AnimationSet(colorEnterTransition, floatEnterTransition, null, 12);
+
+
+                return str;
+
+            case 1:
+                ((Integer) obj).intValue();
+                List tabItems = ScrapbookScreenKt.tabItems;
+                // Returns a fixed 20 whatever the input, after the Integer cast, which throws on a
+                // value of another type.
+                return 20;
+
+            case 2:
+                ColorStyle animatedContentScope2 = (ColorStyle) obj;
+                animatedContentScope2.getClass();
+                // True target state uses offsets 40 and -40 (cases 4 and 5), and false uses -40
+                // and 40 (cases 6 and 7), so the two directions mirror each other.
+                if (((Boolean) animatedContentScope2.getTargetState())
+                        .booleanValue()) {
+                    ColorAnim colorEnterTransition2 = AnimationSpecs.colorSpec(new TransitionSpecs(4), 1)
+                            .from(AnimationSpecs.colorStart(null, 0.0f, 3));
+                    FloatAnim floatEnterTransition2 = AnimationSpecs.floatSpec(new TransitionSpecs(5), 1)
+                            .from(AnimationSpecs.floatStart(null, 0.0f, 3));
+                    AnimationSet str2 = new AnimationSet(colorEnterTransition2, floatEnterTransition2, null, 12);
+                    return str2;
+
+                }
+                ColorAnim colorEnterTransition2 = AnimationSpecs.colorSpec(new TransitionSpecs(6), 1)
+                        .from(AnimationSpecs.colorStart(null, 0.0f, 3));
+
+                FloatAnim floatEnterTransition2 = AnimationSpecs.floatSpec(new TransitionSpecs(7), 1)
+                        .from(AnimationSpecs.floatStart(null, 0.0f, 3));
+
+                AnimationSet str2 = new AnimationSet(colorEnterTransition2, floatEnterTransition2, null, 12);
+                return str2;
+
+            // Cases 3, 11, 14 and 19 return the input as is, and cases 9, 10 and the default
+            // negate it, so a paired spec enters from the opposite side.
+            case 3:
+                Integer num = (Integer) obj;
+                num.intValue();
+                return num;
+
+
+            case 4:
+                ((Integer) obj).intValue();
+                return 40;
+            case 5:
+                ((Integer) obj).intValue();
+
+               Integer integer = -40;
+                return integer;
+
+            case 6:
+                ((Integer) obj).intValue();
+                Integer integer2 = -40;
+                return integer2;
+
+            case 7:
+                ((Integer) obj).intValue();
+
+                return 40;
+            case 8:
+                ((Event2) obj).getClass();
+                return new Counter(2);
+
+            case 9:
+                return -((Integer) obj).intValue();
+
+
+            case 10:
+                int fullPart = -((Integer) obj).intValue();
+
+                return fullPart;
+            case 11:
+                Integer num2 = (Integer) obj;
+                num2.intValue();
+                return num2;
+
+            case 12:
+                PictureRecorder recorder = (PictureRecorder) obj;
+                recorder.getClass();
+                // Tags the recorder's canvas with a fixed label and returns nothing.
+                CanvasChecks.requireLabel(recorder, "picture_canvas");
+                return Unit.INSTANCE;
+            case 13:
+                Action action = (Action) obj;
+                final int requestCode = PermissionUtils.requestCode;
+                return Unit.INSTANCE;
+
+            case 14:
+                ((Integer) obj).intValue();
+                int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+                return obj;
+
+            case 15:
+                ColorStyle animatedContentScope3 = (ColorStyle) obj;
+                int defaultIndex2 = MediaPickerScreenKt.DEFAULT_INDEX;
+
+                animatedContentScope3.getClass();
+                if (((Boolean) animatedContentScope3.getTargetState()).booleanValue()) {
+                    // Every tween here is 300 ms and the other arguments are the same each time,
+                    // so both halves of the transition run in step.
+                    ColorAnim colorAnimatedContentTransform = AnimationSpecs.lambdaSpec(AnimationSpecs2.tween(300, 0, null, 6), new TransitionSpecs(19))
+                            .from(AnimationSpecs.colorStart(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2));
+                    FloatAnim floatAnimatedContentTransform = AnimationSpecs.floatLambdaSpec(AnimationSpecs2.tween(300, 0, null, 6), new TransitionSpecs(20))
+                            .from(AnimationSpecs.floatStart(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2));
+                    AnimationSet str3 = new AnimationSet(colorAnimatedContentTransform, floatAnimatedContentTransform, null, 12);
+                    return str3;
+
+                }
+                // This exit path takes its color offset from KeyedLambda rather than from a case
+                // of this class.
+                ColorAnim colorAnimatedContentTransform2 = AnimationSpecs.lambdaSpec(AnimationSpecs2.tween(300, 0, null, 6), new KeyedLambda(1))
+                        .from(AnimationSpecs.colorStart(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2));
+                FloatAnim floatAnimatedContentTransform2 = AnimationSpecs.floatLambdaSpec(AnimationSpecs2.tween(300, 0, null, 6), new TransitionSpecs(14))
+                        .from(AnimationSpecs.floatStart(AnimationSpecs2.tween(300, 0, null, 6), 0.0f, 2));
+                AnimationSet str4 = new AnimationSet(colorAnimatedContentTransform2, floatAnimatedContentTransform2, null, 12);
+                return str4;
+
+            case 16:
+                // Cases 16 to 18 give list keys as item ids, so ids must be unique within a list
+                // for keys to stay stable.
+                ItemModel itemModel = (ItemModel) obj;
+                int defaultIndex3 = MediaPickerScreenKt.DEFAULT_INDEX;
+                itemModel.getClass();
+                String id = itemModel.content.id;
+
+
+                return id;
+
+            case 17:
+                ImageItem imageItem = (ImageItem) obj;
+                int defaultIndex4 = MediaPickerScreenKt.DEFAULT_INDEX;
+                imageItem.getClass();
+                String id2 = imageItem.id;
+
+                String id3 = id2;
+                return id3;
+
+            case 18:
+                ItemModel itemModel2 = (ItemModel) obj;
+                int defaultIndex5 = MediaPickerScreenKt.DEFAULT_INDEX;
+                itemModel2.getClass();
+                String id4 = itemModel2.content.id;
+
+
+                return id4;
+
+            case 19:
+                Integer num3 = (Integer) obj;
+                num3.intValue();
+
+                int defaultIndex6 = MediaPickerScreenKt.DEFAULT_INDEX;
+                return num3;
+
+            default:
+                int value = ((Integer) obj).intValue();
+                int defaultIndex7 = MediaPickerScreenKt.DEFAULT_INDEX;
+                return Integer.valueOf(-value);
+
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds composable content blocks that are created once when the class loads and shared by every
+ * caller.
+ */
+public final class Transitions {
+    public static final Transitions INSTANCE = new Transitions();
+    public static final TwoArgCallback slideInSpec;
+    public static final ThreeArgCallback slideOutSpec;
+    public static final ThreeArgCallback fadeSpec;
+
+    static {
+        BiComposableSlot biComposableSlot = new BiComposableSlot(11);
+        // The integer passed to each block is its fixed composable key, so it must stay unique and
+        // must not change.
+        slideInSpec = new ComposableBlock(1612667635, false, biComposableSlot);
+        ComposableSlot2 composableSlot2 = new ComposableSlot2(13);
+        slideOutSpec = new ComposableBlock(1716322726, false, composableSlot2);
+        ComposableSlot2 composableSlot22 = new ComposableSlot2(14);
+        fadeSpec = new ComposableBlock(-1461111153, false, composableSlot22);
+    }
+}

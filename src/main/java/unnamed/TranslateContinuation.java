@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of isAsrEngineReady, and label's sign bit tells that function it is
+ * resuming.
+ */
+final class TranslateContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    String text;
+
+    public TranslateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        label |= Integer.MIN_VALUE;
+        return LanguageTeacherAsrKt.isAsrEngineReady(null, null, null, null, this);
+    }
+}

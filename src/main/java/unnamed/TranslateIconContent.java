@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Icon content that draws the translate glyph at 22 with a label, fading it to 38% alpha when not
+ * selected.
+ */
+public final class TranslateIconContent implements Function2 {
+
+    public final boolean isSelected;
+    public final long tint;
+
+    public TranslateIconContent(boolean z, long j) {
+        this.isSelected = z;
+        this.tint = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // Low bits 2 mean nothing changed and the group is not forced, so the previous output is
+        // reused.
+        if (composer.R((intValue & 3) != 2, intValue & 1)) {
+            AlignmentKeyAlt alignment = Alignments2.f;
+            EmptyModifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxLayout.b(alignment, false);
+            int i = StringUtils.C(composer.a());
+            ComposeInt localMap = composer.e();
+            Modifier materialized = ComposeHelper.q(composer, modifier);
+            Function0 function0 = ComposableSingletons.Constructor;
+            // Reuse-key marker emitted before the Box node begins, as the emitter expects.
+            composer.b();
+            composer.E();
+            if (composer.P()) {
+                composer.l(function0);
+            } else {
+                composer.G();
+            }
+            Updater.c(composer, measurePolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.c(composer, localMap, ComposableSingletons.SetDensity);
+            Updater.c(composer, i, ComposableSingletons.SetLayoutDirection);
+            Updater.b(composer, ComposableSingletons.SetViewConfiguration);
+            Updater.c(composer, materialized, ComposableSingletons.SetModifier);
+
+            // Builds the Filled.Translate vector once and caches it.
+            ImageVector imageVector = IconCache.f;
+            // The vector is built once and shared through the static IconCache field; later calls
+            // reuse it. The check is not synchronized, but composition runs on one thread.
+            if (imageVector == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                // Path commands come in absolute forms (A, y, u) and relative forms (z, x, v); t
+                // closes each subpath, giving three subpaths in all.
+                Shape2 fill = new Shape2(-72057594037927936L);
+                Closable path = new Closable((char[]) null, (byte[]) null);
+                path.A(12.87f, 15.07f);
+                path.z(-2.54f, -2.51f);
+                path.z(0.03f, -0.03f);
+                path.v(1.74f, -1.94f, 2.98f, -4.17f, 3.71f, -6.53f);
+                path.y(17.0f, 6.0f);
+                path.y(17.0f, 4.0f);
+                path.x(-7.0f);
+                path.y(10.0f, 2.0f);
+                path.y(8.0f, 2.0f);
+                path.F(2.0f);
+                path.y(1.0f, 4.0f);
+                path.F(1.99f);
+                path.x(11.17f);
+                path.u(11.5f, 7.92f, 10.44f, 9.75f, 9.0f, 11.35f);
+                path.u(8.07f, 10.32f, 7.3f, 9.19f, 6.69f, 8.0f);
+                path.x(-2.0f);
+                path.v(0.73f, 1.63f, 1.73f, 3.17f, 2.98f, 4.56f);
+                path.z(-5.09f, 5.02f);
+                path.y(4.0f, 19.0f);
+                path.z(5.0f, -5.0f);
+                path.z(3.11f, 3.11f);
+                path.z(0.76f, -2.04f);
+                path.t();
+                path.A(18.5f, 10.0f);
+                path.x(-2.0f);
+                path.y(12.0f, 22.0f);
+                path.x(2.0f);
+                path.z(1.12f, -3.0f);
+                path.x(4.75f);
+                path.y(21.0f, 22.0f);
+                path.x(2.0f);
+                path.z(-4.5f, -12.0f);
+                path.t();
+                path.A(15.88f, 17.0f);
+                path.z(1.62f, -4.33f);
+                path.y(19.12f, 17.0f);
+                path.x(-3.24f);
+                path.t();
+                builder.c((List) path.nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                IconCache.f = builder.a();
+                imageVector = IconCache.f;
+                // Fails at once if the build produced no vector.
+                imageVector.getClass();
+            }
+
+            long j = this.tint;
+            boolean z = this.isSelected;
+            String description = StringResources.e(2131887923, composer);
+            long color = !z ? SurfaceColor.i(j, 0.38f) : j;
+            IconKt.LabeledIcon(imageVector, description, SizeModifiers.i(modifier, 22.0f), color, composer, 384, 0);
+
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return Unit.INSTANCE;
+    }
+}

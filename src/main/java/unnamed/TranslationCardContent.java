@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Card content: status row, narration text with its target phrases tagged, and an action button
+ * below.
+ */
+public final class TranslationCardContent implements Function2 {
+    public final boolean enabled;
+    public final Function0 factory;
+    public final BitmapSource item;
+    public final Function1 onClick;
+    public final String text;
+    public final int titleResId;
+    public final ReadinessState titleSource;
+    public final int subtitleResId;
+    public final ReadinessState subtitleSource;
+
+    public TranslationCardContent(String text, Function0 factory, 
+            BitmapSource item, int titleResId, 
+            ReadinessState titleSource,
+            int subtitleResId, 
+            ReadinessState subtitleSource, 
+            Function1 onClick, 
+            boolean enabled) {
+        this.text = text;
+        this.factory = factory;
+        this.item = item;
+        this.titleResId = titleResId;
+        this.titleSource = titleSource;
+        this.subtitleResId = subtitleResId;
+        this.subtitleSource = subtitleSource;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        // The lowest two bits of the changed flags equal to 2 means nothing changed, so the body
+        // may be skipped unless the composer asks for a forced run.
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipContent();
+            return Unit.INSTANCE;
+        }
+        Modifier paddingInsets = ModifierHelper.paddingInsets(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 18.0f, 18.0f, 12.0f, 14.0f);
+        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalDefault, Alignments2.headerRowAlignment, composer, 48);
+        // Every layout node below follows the same fixed order: prepare, start, create or reuse,
+        // set fields, then endNode. The endNode calls must match the starts in reverse order.
+        int keyHash = AsrHelper.keyHash(composer.compoundKey());
+        ComposeInt locals = composer.currentLocals();
+        Modifier materialized = ComposeHelper.materialize(composer, paddingInsets);
+        Function0 nodeFactory = ComposableSingletons.nodeFactory;
+        composer.prepareNode();
+        composer.startNode();
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.reuseNode();
+        }
+        Updater.set(composer, measurePolicy, ComposableSingletons.setMeasurePolicy);
+        Updater.set(composer, locals, ComposableSingletons.setLocals);
+        Updater.set(composer, Integer.valueOf(keyHash), ComposableSingletons.setKeyHash);
+        Updater.init(composer, ComposableSingletons.onInit);
+        Updater.set(composer, materialized, ComposableSingletons.setModifier);
+        ColumnScope columnScope = ClickableDefaults.instance;
+        LanguageNormalizer languageNormalizer = LanguageNormalizer.INSTANCE;
+        long textWarm = ThemeAccess.palette(composer).textWarm;
+        long transparent = BorderStyle.colorOf(0);
+        String normalized = languageNormalizer.normalize(this.text);
+        TextSpec narration;
+        // Empty text after normalizing gives an empty narration. Text with no target matches is
+        // shown cleaned, with no tags.
+        if (normalized.length() == 0) {
+            narration = new TextSpec("");
+        } else {
+            List matches = SequencesKt.toList(LanguageNormalizer.TARGET_OR_SAY_BLOCK.findAll(normalized));
+            if (matches.isEmpty()) {
+                narration = new TextSpec(languageNormalizer.clean(normalized));
+            } else {
+                // Text between matches is appended plainly; each matched target is tagged and styled.
+                TextAccumulator builder = new TextAccumulator(16);
+                Character lastChar = null;
+                int position = 0;
+                for (RegexMatch match : (List<RegexMatch>) matches) {
+                    IndexRange range = match.range();
+                    int start = range.first;
+                    // Any plain text between the previous match and this one is tidied and added
+                    // before the target, with a separator if needed.
+                    if (start > position) {
+                        String segment = normalized.substring(position, start);
+                        segment.getClass();
+                        String plain = LanguageNormalizer.tidySegment(segment);
+                        if (plain.length() > 0) {
+                            LanguageNormalizer.appendSeparator(builder, lastChar, plain);
+                            builder.append(plain);
+                            lastChar = StringUtils2.lastCharOrNull(plain);
+                        }
+                    }
+                    String target = languageNormalizer.clean((String) match.groupValues().get(1));
+                    if (target.length() > 0) {
+                        LanguageNormalizer.appendSeparator(builder, lastChar, target);
+                        // The TTS_TARGET tag lets the tap handler find the phrase to speak. popTo
+                        // removes only the style, and pop removes the tag, even if append throws.
+                        builder.pushAnnotation("TTS_TARGET", target);
+                        FontWeight emphasis = FontWeight.EMPHASIS;
+                        int styleIndex = builder.pushStyle(new SpanFormat(textWarm, 0L, emphasis, null, null, null, null, 0L, null, null, null, transparent, null,
+                                null, 63482));
+                        try {
+                            builder.append(target);
+                        } finally {
+                            builder.popTo(styleIndex);
+                        }
+                        builder.pop();
+                        lastChar = StringUtils2.lastCharOrNull(target);
+                    }
+                    // The range end is inclusive, so scanning picks up again one character after
+                    // the match.
+                    position = range.last + 1;
+                }
+                if (position < normalized.length()) {
+                    String segment = normalized.substring(position);
+                    segment.getClass();
+                    String plain = LanguageNormalizer.tidySegment(segment);
+                    if (plain.length() > 0) {
+                        LanguageNormalizer.appendSeparator(builder, lastChar, plain);
+                        builder.append(plain);
+                    }
+                }
+                narration = builder.build();
+            }
+        }
+        Modifier weighted = columnScope.weight(Modifier.Companion, 1.0f, true);
+        MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalDefault, Alignments2.bodyColumnAlignment, composer, 0);
+        int keyHash2 = AsrHelper.keyHash(composer.compoundKey());
+        ComposeInt locals2 = composer.currentLocals();
+        Modifier materialized2 = ComposeHelper.materialize(composer, weighted);
+        Function0 nodeFactory2 = ComposableSingletons.nodeFactory;
+        composer.prepareNode();
+        composer.startNode();
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory2);
+        } else {
+            composer.reuseNode();
+        }
+        Updater.set(composer, columnPolicy, ComposableSingletons.setMeasurePolicy);
+        Updater.set(composer, locals2, ComposableSingletons.setLocals);
+        Updater.set(composer, Integer.valueOf(keyHash2), ComposableSingletons.setKeyHash);
+        Updater.init(composer, ComposableSingletons.onInit);
+        Updater.set(composer, materialized2, ComposableSingletons.setModifier);
+        Modifier modifierPaddingWithMask = ModifierHelper.paddingWithMask(Modifier.Companion, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+        MeasurePolicy statusRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10.0f), Alignments2.statusRowAlignment, composer, 54);
+        int keyHash3 = AsrHelper.keyHash(composer.compoundKey());
+        ComposeInt locals3 = composer.currentLocals();
+        Modifier materialized3 = ComposeHelper.materialize(composer, modifierPaddingWithMask);
+        composer.prepareNode();
+        composer.startNode();
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory2);
+        } else {
+            composer.reuseNode();
+        }
+        Updater.set(composer, statusRowPolicy, ComposableSingletons.setMeasurePolicy);
+        Updater.set(composer, locals3, ComposableSingletons.setLocals);
+        Updater.set(composer, Integer.valueOf(keyHash3), ComposableSingletons.setKeyHash);
+        Updater.init(composer, ComposableSingletons.onInit);
+        Updater.set(composer, materialized3, ComposableSingletons.setModifier);
+        StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.titleResId, this.titleSource, composer), this.titleSource, R.string.cd_ag_ready, null, composer, 0, 8);
+        StudyScreenKt.StatusDot(StudyScreenKt.statusLabel(this.subtitleResId, this.subtitleSource, composer), this.subtitleSource, R.string.cd_ag_managed, null, composer, 0, 8);
+        composer.endNode();
+        // The card's height is capped at 232 and it fills the full width.
+        Modifier modifierImageCard = ComposableLambda4.imageCard(SizeModifiers.sizeRange(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 232.0f, 1), this.item, true, true);
+        MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignments2.cardBoxAlignment, false);
+        int keyHash4 = AsrHelper.keyHash(composer.compoundKey());
+        ComposeInt locals4 = composer.currentLocals();
+        Modifier materialized4 = ComposeHelper.materialize(composer, modifierImageCard);
+        composer.prepareNode();
+        composer.startNode();
+        if (composer.isInserting()) {
+            composer.createNode(nodeFactory2);
+        } else {
+            composer.reuseNode();
+        }
+        Updater.set(composer, boxPolicy, ComposableSingletons.setMeasurePolicy);
+        Updater.set(composer, locals4, ComposableSingletons.setLocals);
+        Updater.set(composer, Integer.valueOf(keyHash4), ComposableSingletons.setKeyHash);
+        Updater.init(composer, ComposableSingletons.onInit);
+        Updater.set(composer, materialized4, ComposableSingletons.setModifier);
+        TextAccess.Text(narration, TextStyle.copy(ThemeAccess.textStyles(composer).body, ThemeAccess.palette(composer).textPrimary, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777210), this.onClick, null, composer, 0, 24);
+        composer.endNode();
+        composer.endNode();
+        ModifierHelper.spacer(SizeModifiers.heightOf(Modifier.Companion, 10.0f), composer);
+        Color2 color2 = ColorConstants.CONTENT;
+        long interactive = ThemeAccess.palette(composer).interactive;
+        // A 40-unit button that calls factory; its inner content depends on enabled.
+        Icon.surface(this.factory, SizeModifiers.sizeOf(Modifier.Companion, 40.0f), false, color2, interactive, 0L, 0.0f, 0.0f, null, null, ComposableLambda4.composableLambda(379359015, new ComposableSlot(this.enabled, 10), composer), composer, 48, 996);
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

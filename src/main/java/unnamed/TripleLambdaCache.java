@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds three cached composable lambda instances.
+ */
+public final class TripleLambdaCache {
+
+    /**
+     * Shared instance; the three lambdas are static and are created together on first class load.
+     */
+    public static final TripleLambdaCache INSTANCE = new TripleLambdaCache();
+
+    public static final ThreeArgLambda lambda11Cache;
+
+    public static final ThreeArgLambda lambda12Cache;
+
+    public static final ThreeArgLambda lambda13Cache;
+
+    static {
+        // Each lambda pairs its own integer key with switch case 11, 12 or 13. Changing one side
+        // without the other changes which content is produced.
+        lambda11Cache = new ComposableLambda3(-224927918, false,
+                new ComposableLambdaSwitch(11));
+
+        lambda12Cache = new ComposableLambda3(933755928, false,
+                new ComposableLambdaSwitch(12));
+
+        lambda13Cache = new ComposableLambda3(-684570663, false,
+                new ComposableLambdaSwitch(13));
+    }
+}

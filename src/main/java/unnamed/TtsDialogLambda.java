@@ -1,0 +1,344 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
+import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech$Companion;
+import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeechOptions;
+import com.google.mediapipe.tasks.core.BaseOptions;
+import com.google.mediapipe.tasks.core.BaseOptions$Builder;
+import com.google.mediapipe.tasks.core.Delegate;
+
+import java.io.File;
+
+/**
+ * One class serving many lambdas; caseId picks the body and payload is whatever that case reads,
+ * such as an action, a string, a context or a resource id.
+ */
+public final class TtsDialogLambda implements Function2 {
+    private final int caseId;
+    public final Object payload;
+
+    // The given text is ignored; the payload is always the test allowlist path.
+    public TtsDialogLambda(String text, int caseId, int[] flags) {
+        this.caseId = caseId;
+        this.payload = "/data/local/tmp/model_allowlist_test.json";
+    }
+
+    /**
+     * The caller has to pass a payload of the type the chosen case casts it to, or invoke throws
+     * ClassCastException.
+     */
+    public TtsDialogLambda(Object obj, int i) {
+        this.caseId = i;
+        this.payload = obj;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Any caseId outside 1 to 19 falls to the default body, not only 20.
+        Object obj3 = this.payload;
+        switch (this.caseId) {
+            case 0: {
+                int intValue = ((Integer) obj2).intValue();
+                // Bits 3 mask the changed flags; 2 means unchanged, so the body is skipped unless
+                // bit 1 forces it.
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object rememberedValue = ((Composer) obj).rememberedValue();
+                    // The button action is built once and remembered; it is never rebuilt even if
+                    // the payload would differ.
+                    if (rememberedValue == ComposerEmpty.empty) {
+                        ActionLambda actionLambda = new ActionLambda(obj3, 14);
+                        ((Composer) obj).updateRememberedValue(actionLambda);
+                        rememberedValue = actionLambda;
+                    }
+                    ButtonKt.textButton((Action) rememberedValue, null, false, null, null, null, ImageSaver.defaultValue, ChartTransitions.contentTransition, (Composer) obj, 805306374, 382);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Builds a MediaPipe text-to-speech engine; here the first argument is a model path,
+            // the second a delegate, and the payload must be a Context.
+            case 1: {
+                String str = (String) obj;
+                Delegate delegate = (Delegate) obj2;
+                Lazy lazy = MediaPipeTtsEngine.INSTANCE;
+                // These getClass calls fail fast with a NullPointerException on a null path or
+                // delegate.
+                str.getClass();
+                delegate.getClass();
+                TextToSpeech$Companion companion = TextToSpeech.Companion;
+                BaseOptions$Builder builder = BaseOptions.builder();
+                builder.setModelAssetPath(str);
+                builder.setDelegate(delegate);
+                BaseOptions build = builder.build();
+                build.getClass();
+                // The engine cache lives under the app cache directory, so the system may clear it
+                // and the engine must rebuild it.
+                File file = new File(((Context) obj3).getCacheDir(), "mediapipe_tts_cache");
+                String absolutePath = file.getAbsolutePath();
+                absolutePath.getClass();
+                // Language is fixed to en-US; the remaining arguments are the class's own
+                // defaults.
+                TextToSpeech create = companion.create(new TextToSpeechOptions(build, null, "en-US", 0.0f, 0, absolutePath, 24, null));
+                return new TtsEngine(create);
+            }
+            case 2: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object rememberedValue2 = ((Composer) obj).rememberedValue();
+                    // Same remember-once pattern as case 0, with a different action code and
+                    // transition.
+                    if (rememberedValue2 == ComposerEmpty.empty) {
+                        ActionLambda actionLambda2 = new ActionLambda(obj3, 17);
+                        ((Composer) obj).updateRememberedValue(actionLambda2);
+                        rememberedValue2 = actionLambda2;
+                    }
+                    ButtonKt.textButton((Action) rememberedValue2, null, false, null, null, null, ImageSaver.defaultValue, CardTransitions.cardShrinkTransition, (Composer) obj, 805306374, 382);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Box holding a heading, a body text and a column with one outlined button that runs
+            // the payload action.
+            case 3: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // Padding is 8 start, 16 top, 16 end and 8 bottom.
+                    Modifier m = ModifierUtils.paddingSides(Modifier.companion, 8.0f, 16.0f, 16.0f, 8.0f);
+                    Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, (Composer) obj, 0);
+                    int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
+                    CompositionScope compositionScope = ((Composer) obj).compositionScope();
+                    Modifier materialize = ModifierFactory.materialize((Composer) obj, m);
+                    // One createNode action and the same setter keys serve both the outer box and
+                    // the inner column.
+                    Action action = ComposeNodeKeys.createNode;
+                    ((Composer) obj).startReusableNode();
+                    ((Composer) obj).disableReusing();
+                    if (((Composer) obj).inserting()) {
+                        ((Composer) obj).createNode(action);
+                    } else {
+                        ((Composer) obj).useNode();
+                    }
+                    Function2 function2 = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeNodeHelper.set((Composer) obj, measurePolicy, function2);
+                    Function2 function22 = ComposeNodeKeys.setDensity;
+                    ComposeNodeHelper.set((Composer) obj, compositionScope, function22);
+                    Integer valueOf3 = Integer.valueOf(currentCompositeKeyHash);
+                    Function2 function23 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeNodeHelper.set((Composer) obj, valueOf3, function23);
+                    Consumer2 consumer23 = ComposeNodeKeys.initBlock;
+                    ComposeNodeHelper.init((Composer) obj, consumer23);
+                    Function2 function24 = ComposeNodeKeys.setModifier;
+                    ComposeNodeHelper.set((Composer) obj, materialize, function24);
+                    String stringResource = StringResources.stringResource(2131886266, (Composer) obj);
+                    // The subtitle style is copied with medium weight; the final mask keeps every
+                    // other field as in the original style.
+                    TextStyle textStyle = TextStyle.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                    Colors colors = MaterialTheme.getColors((Composer) obj);
+                    TextKt.text(stringResource, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
+                    ModifierUtils.spacer(SizeKt.height(Modifier.companion, 8.0f), (Composer) obj);
+                    String stringResource2 = StringResources.stringResource(2131886264, (Composer) obj);
+                    TextStyle textStyle2 = MaterialTheme.getTypography((Composer) obj).bodyStyle;
+                    Colors colors2 = MaterialTheme.getColors((Composer) obj);
+                    TextKt.text(stringResource2, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
+                    ModifierUtils.spacer(SizeKt.height(Modifier.companion, 4.0f), (Composer) obj);
+                    // Items in the column sit 8 apart and align to the start.
+                    Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
+                    int currentCompositeKeyHash2 = AsrHelper.currentCompositeKeyHash(((Composer) obj).applier());
+                    CompositionScope compositionScope2 = ((Composer) obj).compositionScope();
+                    Modifier materialize2 = ModifierFactory.materialize((Composer) obj, Modifier.companion);
+                    ((Composer) obj).startReusableNode();
+                    ((Composer) obj).disableReusing();
+                    if (((Composer) obj).inserting()) {
+                        ((Composer) obj).createNode(action);
+                    } else {
+                        ((Composer) obj).useNode();
+                    }
+                    ComposeNodeHelper.set((Composer) obj, columnMeasurePolicy, function2);
+                    ComposeNodeHelper.set((Composer) obj, compositionScope2, function22);
+                    Integer valueOf4 = Integer.valueOf(currentCompositeKeyHash2);
+                    ComposeNodeHelper.set((Composer) obj, valueOf4, function23);
+                    ComposeNodeHelper.init((Composer) obj, consumer23);
+                    ComposeNodeHelper.set((Composer) obj, materialize2, function24);
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), ColumnLambdas.content, (Composer) obj, 817889280, 382);
+                    ((Composer) obj).endNode();
+                    ((Composer) obj).endNode();
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int intValue = ((Integer) obj2).intValue();
+                // itemSpacing is read but not used in this case.
+                float itemSpacing = ListMetrics.itemSpacing;
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).labelStyle, (Composer) obj, 0, 0, 131070);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int intValue = ((Integer) obj2).intValue();
+                float itemSpacing = ListMetrics.itemSpacing;
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // At most two lines, using the overflow mode set by the flags.
+                    TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) obj, 0, 28032, 233470);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The payload must be an Integer resource id here.
+                    TextKt.text(StringResources.stringResource((Integer) obj3, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ((Composer) obj).startReplaceableGroup(-506762868);
+                    ComposableSheet composableSheet = ComposableSheet.INSTANCE;
+                    // Shown as an open, non-dismissable sheet driven by the payload's interaction
+                    // tracker, with elevation 2 and weight 1.
+                    composableSheet.show(true, false, (InteractionTracker) obj3, null, composableSheet.getShape((Composer) obj, 6), ComposableSheet.getContentColor((Composer) obj), 2.0f, 1.0f, (Composer) obj, 114819510, 8);
+                    ((Composer) obj).endReplaceableGroup();
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The outline shape follows the theme background color, so it changes with the
+                    // theme.
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, ButtonLambdas.trailingContent, (Composer) obj, 805306368, 494);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, ButtonLambdas.labelContent, (Composer) obj, 805306368, 510);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, ButtonLambdas.leadingContent, (Composer) obj, 805306368, 494);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, ButtonLambdas.trailingIcon, (Composer) obj, 805306368, 510);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The payload string is the content description of a 20-square arrow icon.
+                    IconKt.LabeledIcon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).captionStyle, (Composer) obj, 0, 0, 131070);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, PageLambdas.screenContent, (Composer) obj, 805306368, 510);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The payload is the single format argument for the string resource.
+                    TextKt.text(StringResources.stringResourceWithArgs(2131886871, new Object[]{obj3}, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.confirmText, (Composer) obj, 805306368, 510);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.dismissText, (Composer) obj, 805306368, 510);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.actionContent, (Composer) obj, 805306368, 510);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, BannerLambdas2.bannerAction, (Composer) obj, 805306368, 510);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Any unmatched caseId renders the banner dismiss button and needs an Action payload.
+            default: {
+                int intValue = ((Integer) obj2).intValue();
+                if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, BannerLambdas2.bannerDismiss, (Composer) obj, 805306368, 510);
+                } else {
+                    ((Composer) obj).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

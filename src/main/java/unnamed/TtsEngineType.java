@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum TtsEngineType {
+    ANDROID_NATIVE,
+    ML_KIT,
+    MEDIAPIPE;
+
+    static {
+        // Registers the enum entries; declaration order is kept.
+        CloseUtils.enumEntries(values());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final PlatformTtsEngine engine;
+
+    public TtsInitListener(PlatformTtsEngine platformTtsEngine) {
+        this.engine = platformTtsEngine;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        PlatformTtsEngine platformTtsEngine = this.engine;
+        // 0 is TextToSpeech.SUCCESS. Ready state and availability are set before voices are
+        // cached.
+        if (status == 0) {
+            platformTtsEngine.engineReady = true;
+            platformTtsEngine.stateFlow.setValue(ReadyState2.INSTANCE);
+            platformTtsEngine.availability.complete(Boolean.TRUE);
+            platformTtsEngine.cacheVoices();
+            return;
+        }
+        // A failed init completes availability with false and leaves engineReady and the state
+        // flow unchanged.
+        platformTtsEngine.availability.complete(Boolean.FALSE);
+    }
+}

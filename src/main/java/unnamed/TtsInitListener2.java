@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.net.Uri;
+import android.speech.tts.TextToSpeech;
+
+import java.util.Map;
+import java.util.Set;
+
+final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+    final TtsEngine2 engine;
+    final PendingContinuation continuation;
+    final AsrHandle holder;
+
+    public TtsInitListener2(AsrHandle asrHandle, TtsEngine2 engine, PendingContinuation pendingContinuation) {
+        this.holder = asrHandle;
+        this.engine = engine;
+        this.continuation = pendingContinuation;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        // Status 0 is TextToSpeech.SUCCESS; any other status resumes the continuation with an
+        // exception.
+        if (status == 0) {
+            TextToSpeech tts = (TextToSpeech) holder.value;
+            if (tts == null) {
+                throw new IllegalStateException("TTS instance is null");
+            }
+            TtsAudioRegistry registry = engine.registry;
+            // Earcons and speeches are registered before resuming, so callers receive an engine
+            // with every sound mapping already in place.
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) registry.earcons).entrySet()) {
+                tts.addEarcon((String) entry.getKey(), (Uri) entry.getValue());
+            }
+            for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) registry.speeches).entrySet()) {
+                tts.addSpeech((String) entry2.getKey(), (Uri) entry2.getValue());
+            }
+            continuation.resumeWith(tts);
+            return;
+        }
+        continuation.resumeWithException(new IllegalStateException("TTS platform initialization failed"));
+    }
+}

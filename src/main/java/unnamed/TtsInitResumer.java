@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+/**
+ * Bridges TextToSpeech init to a suspended coroutine. onInit can run before the constructing code
+ * stores the engine in ttsHolder.
+ */
+final class TtsInitResumer implements TextToSpeech.OnInitListener {
+    final Holder4 ttsHolder;
+
+    final Holder4 statusHolder;
+
+    final PlatformTtsEngine engine;
+
+    final CancellableContinuation continuation;
+
+    public TtsInitResumer(Holder4 holder4, Holder4 holder42, PlatformTtsEngine platformTtsEngine, CancellableContinuation cancellableContinuation) {
+        this.ttsHolder = holder4;
+        this.statusHolder = holder42;
+        this.engine = platformTtsEngine;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        TextToSpeech textToSpeech = (TextToSpeech) this.ttsHolder.value;
+        if (textToSpeech == null) {
+            // The engine is not assigned yet; keep the status for later.
+            this.statusHolder.value = status;
+            return;
+        }
+        // 0 is TextToSpeech.SUCCESS; the progress listener is attached before the caller receives
+        // the engine.
+        if (status == 0) {
+            PlatformTtsEngine platformTtsEngine = this.engine;
+            PlatformTtsEngine.markReady(platformTtsEngine);
+            textToSpeech.setOnUtteranceProgressListener(platformTtsEngine.progressListener);
+            this.continuation.resumeWith(textToSpeech);
+            return;
+        }
+        // Any status other than SUCCESS resumes the continuation with a failure.
+        this.continuation.resumeWith(Results.failure(new RuntimeException("Failed to initialize Android TextToSpeech")));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Groups the model id, both languages and persona that a speech request depends on.
+ */
+data class TtsInputs(
+    private val ttsModelId: String,
+    private val mainLanguage: Language,
+    private val learnLanguage: Language,
+    private val persona: TutorPersona,
+)

@@ -1,0 +1,23 @@
+package unnamed
+
+object TtsModelCatalog {
+  /** Guards [models]. */
+  val lock = Any()
+
+  /**
+   * Read and replace under lock; findModel depends on it.
+   */
+  var models: List<AsrModel> = emptyList()
+
+  val modelsState = StateFlows.create<List<AsrModel>>(emptyList())
+
+  /** Finds a model by engine model ID, model name or non-empty description. */
+  fun findModel(modelIdOrName: String): AsrModel? = synchronized(lock) {
+    // Returns the first match, so the list order decides between duplicates.
+    models.find {
+      val engineId = it.engineModelId?.id
+      (engineId == modelIdOrName) || (it.modelName == modelIdOrName) ||
+        (it.description.isNotEmpty() && it.description == modelIdOrName)
+    }
+  }
+}

@@ -1,0 +1,150 @@
+package unnamed
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * Downloads the TTS model [model], reporting progress through [progressCallback] and
+ * download events to analytics, and activates the model once the download succeeds.
+ */
+internal suspend fun CoroutineScope.runTtsModelDownloadTask(
+    downloader: AgTtsModelDownloader,
+    modelPath: String,
+    progressCallback: (AsrModel, ModelDownloadInfo) -> Unit,
+    model: AsrModel,
+    result: Long,
+) {
+    // The job is captured up front so the finally block removes only this job's map entry.
+    val job = coroutineContext[Job]
+    val startTime = System.currentTimeMillis()
+    AnalyticsLogger.log(
+        ModelDownloadEvents.modelDownloadEvent(
+            status = ModelDownloadStatus.START,
+            modelName = model.label,
+            modelType = ModelType2.TTS,
+            error = null,
+            durationMs = null
+        )
+    )
+
+    try {
+        try {
+            // Signal download start
+            progressCallback(
+                model,
+                ModelDownloadInfo(ModelDownloadState.IN_PROGRESS, result, 0L, "", 0L, 0L, false, null, null, null, 0)
+            )
+
+            // Track sizes
+            val totalBytes = LongHolder(0)
+            // totalBytes starts at the expected size. The collector may update it and records the
+            // measured size in actualSize.
+            totalBytes.value = result
+            val actualSize = LongHolder(0)
+
+            // Get the engine and create the download flow
+            val ttsEngine = downloader.engine()
+            val forModel = ttsEngine.engineForModelId(modelPath)
+
+            // Download and consume updates
+            forModel.createSynthesisTask(modelPath, result)
+                .collect(DownloadProgressCollector(result, totalBytes, actualSize, progressCallback, model, 0))
+
+            // Compute final size
+            val finalSize = if (totalBytes.value > 0) totalBytes.value else actualSize.value
+
+            // Activate the downloaded model
+            val registry = downloader.modelRegistry
+            val key = model.ttsInfo
+            if (key != null) {
+                val modelKey = key.id
+                // The previous selection is read before it is overwritten, so a model change can
+                // still be detected.
+                val existingId = registry.selectedModelId.value
+                // Always select
+                registry.selectedModelId.value = modelKey
+                registry.isModelDownloaded.value = true
+                // A different model was selected before: reset the voice and reload
+                if (existingId != modelKey) {
+                    registry.selectedVoiceId.value = ""
+                    val active = registry.activeEngine()
+                    active?.selectVoice(null)
+                    registry.reload()
+                }
+                registry.onModelDownloaded(model)
+                registry.refreshModels()
+            }
+
+            // Signal completion
+            progressCallback(
+                model,
+                ModelDownloadInfo(ModelDownloadState.SUCCEEDED, finalSize, finalSize, "", 0L, 0L, false, null, null, null, 0)
+            )
+            val duration = System.currentTimeMillis() - startTime
+            AnalyticsLogger.log(
+                ModelDownloadEvents.modelDownloadEvent(
+                    status = ModelDownloadStatus.SUCCESS,
+                    modelName = model.label,
+                    modelType = ModelType2.TTS,
+                    error = null,
+                    durationMs = duration
+                )
+            )
+        } catch (e: CancellationException) {
+            // Only report the cancellation if no newer download job replaced this one
+            val current = downloader.downloadJobs[modelPath]
+            // If a newer job now owns this path, reporting NOT_DOWNLOADED would overwrite that
+            // job's progress, so it is skipped.
+            if (current == null || current == job) {
+                progressCallback(
+                    model,
+                    ModelDownloadInfo(ModelDownloadState.NOT_DOWNLOADED, 0L, 0L, "", 0L, 0L, false, null, null, null, 0)
+                )
+                val duration = System.currentTimeMillis() - startTime
+                AnalyticsLogger.log(
+                    ModelDownloadEvents.modelDownloadEvent(
+                        status = ModelDownloadStatus.CANCELLED,
+                        modelName = model.label,
+                        modelType = ModelType2.TTS,
+                        error = null,
+                        durationMs = duration
+                    )
+                )
+            }
+            // The exception is rethrown so coroutine cancellation keeps propagating. This catch
+            // must stay ahead of the Exception catch, which would otherwise swallow it.
+            throw e
+        } catch (e: Exception) {
+            // Other failures are not rethrown. They reach the caller only through the FAILED
+            // callback and analytics.
+            Log.e("AGTtsModelDownloader", "Failed to download TTS model '${model.label}'", e)
+            val duration = System.currentTimeMillis() - startTime
+            val status = AgTtsModelDownloader.toWorkStatus(e)
+            AnalyticsLogger.log(
+                ModelDownloadEvents.modelDownloadEvent(
+                    status = status,
+                    modelName = model.label,
+                    modelType = ModelType2.TTS,
+                    error = null,
+                    durationMs = duration
+                )
+            )
+            // Signal failure
+            progressCallback(
+                model,
+                ModelDownloadInfo(
+                    ModelDownloadState.FAILED, 0L, 0L, e.localizedMessage ?: "", 0L, 0L, false, null, null, null,
+                    AgTtsModelDownloader.toErrorCode(e)
+                )
+            )
+        }
+    } finally {
+        if (job != null) {
+            // The two-argument remove deletes the entry only while it still maps to this job, so a
+            // replacement job's entry survives.
+            downloader.downloadJobs.remove(modelPath, job)
+        }
+    }
+}

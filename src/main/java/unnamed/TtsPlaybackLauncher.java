@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runs the upstream segment flow into a TtsSegmentEmitter, which fills the shared channel. The
+ * channel is closed on every exit path, so the playback side waiting on it never hangs.
+ */
+final class TtsPlaybackLauncher extends svd implements swx {
+    int label;
+    private Object L$0;
+    final wti $upstream;
+    final wsj $channel;
+    final CameraSessionViewModel $session;
+    final TutorPersona $options;
+    final boolean $isStreaming;
+    final AtomicReference<Exception> $errorRef;
+    final int $mode;
+    final AtomicBoolean $completed;
+
+    public TtsPlaybackLauncher(wti upstream, wsj channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, suj continuation) {
+        super(2, continuation);
+        this.$upstream = upstream;
+        this.$channel = channel;
+        this.$session = cameraSessionViewModel;
+        this.$options = tutorPersona;
+        this.$isStreaming = z;
+        this.$errorRef = atomicReference;
+        this.$mode = i;
+        this.$completed = atomicBoolean;
+    }
+
+    @Override
+    public final suj<ssg> create(Object obj, suj<?> continuation) {
+        TtsPlaybackLauncher ttsPlaybackLauncher = new TtsPlaybackLauncher(this.$upstream, this.$channel, this.$session, this.$options, this.$isStreaming, this.$errorRef, this.$mode, this.$completed, continuation);
+        // The scope passed in is kept so the emitter can start per-segment work inside it.
+        ttsPlaybackLauncher.L$0 = obj;
+        return ttsPlaybackLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TtsPlaybackLauncher) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = suq.COROUTINE_SUSPENDED;
+        // On resume only the pending result is checked; any error there still closes the channel
+        // before it propagates.
+        if (this.label != 0) {
+            try {
+                qvj.b(obj);
+            } catch (Throwable e) {
+                this.$channel.u(null);
+                throw e;
+            }
+        } else {
+            qvj.b(obj);
+            woj scope = (woj) this.L$0;
+            try {
+                // Three fresh holders are made for each run; they are handed to the emitter, which
+                // alone uses them.
+                syj firstHolder = new syj<>(0);
+                syj secondHolder = new syj<>(0);
+                syj thirdHolder = new syj<>(0);
+                CopyOnWriteArrayList copyOnWriteArrayList = new CopyOnWriteArrayList();
+                wti upstream = this.$upstream;
+                TtsSegmentEmitter emitter = new TtsSegmentEmitter(this.$session, this.$options, secondHolder, firstHolder, thirdHolder, this.$isStreaming, copyOnWriteArrayList, this.$channel, scope, this.$errorRef, this.$mode, this.$completed);
+                this.label = 1;
+                if (upstream.a(emitter, this) == suspended) {
+                    return suspended;
+                }
+            } catch (Throwable e) {
+                this.$channel.u(null);
+                throw e;
+            }
+        }
+        // Normal completion closes the channel with null, which lets the consumer's iteration end.
+        this.$channel.u(null);
+        return ssg.a;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body for a screen section: a title from a string resource above a surface whose
+ * content is built from the items.
+ */
+public final class TtsScreenContent implements Function3 {
+    public final int stringResId;
+    public final List items;
+    public final Consumer2 onAction;
+    public final CoroutineScope viewModel;
+    public final Session navController;
+    public final String title;
+    public final MutableState modelState;
+
+    public TtsScreenContent(int i, List list, Consumer2 consumer2, CoroutineScope coroutineScope, Session session, String str, MutableState mutableState) {
+        this.stringResId = i;
+        this.items = list;
+        this.onAction = consumer2;
+        this.viewModel = coroutineScope;
+        this.navController = session;
+        this.title = str;
+        this.modelState = mutableState;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        // Bits 17 mask the changed flags; when they equal 16 nothing changed and the call is
+        // skipped, unless bit 1 forces execution.
+        boolean shouldExecute = composer.shouldExecute((intValue & 17) != 16, intValue & 1);
+        int i = this.stringResId;
+        if (shouldExecute) {
+            // Full width with 16 of bottom padding; the mask 7 keeps the other three sides at
+            // their defaults.
+            Modifier m = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            Painter2 measurePolicy = LayoutPolicies.measurePolicy(Dimens.topStart, Alignment2.center, composer, 0);
+            int currentCompositeKeyHash = AsrHelper.currentCompositeKeyHash(composer.applier());
+            CompositionScope compositionScope = composer.compositionScope();
+            Modifier materialize = ModifierFactory.materialize(composer, m);
+            Action action = ComposeNodeKeys.createNode;
+            // Node start, creation or reuse, the property sets and endNode must stay paired and in
+            // this order, or the composer's slot table goes out of step.
+            composer.startReusableNode();
+            composer.disableReusing();
+            if (composer.inserting()) {
+                composer.createNode(action);
+            } else {
+                composer.useNode();
+            }
+            Function2 function2 = ComposeNodeKeys.setMeasurePolicy;
+            ComposeNodeHelper.set(composer, measurePolicy, function2);
+            Function2 function22 = ComposeNodeKeys.setDensity;
+            ComposeNodeHelper.set(composer, compositionScope, function22);
+            Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
+            Function2 function23 = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeNodeHelper.set(composer, valueOf, function23);
+            Consumer2 consumer2 = ComposeNodeKeys.initBlock;
+            ComposeNodeHelper.init(composer, consumer2);
+            Function2 function24 = ComposeNodeKeys.setModifier;
+            ComposeNodeHelper.set(composer, materialize, function24);
+            TextKt.text(StringResources.stringResource(i, composer), ModifierUtils.paddingAll(Modifier.companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
+            // Every captured value the remembered action reads is checked here; leaving one out
+            // would keep a stale action after that value changes.
+            boolean changed = composer.changedInstance(this.items) | composer.changed(this.onAction) | composer.changedInstance(this.viewModel) | composer.changed(this.navController);
+            String str = this.title;
+            // Non-short-circuit ORs make each changed() call run, since each one also records the
+            // value in the composer.
+            boolean changed2 = changed | composer.changed(str);
+            Object rememberedValue = composer.rememberedValue();
+            // The action is rebuilt only when an input changed or nothing was remembered yet, so
+            // recompositions reuse the same instance.
+            if (changed2 || rememberedValue == ComposerEmpty.empty) {
+                // modelState is not part of the change check; the same state object is expected
+                // across recompositions.
+                ItemAction itemAction = new ItemAction(this.items, this.onAction, this.viewModel, this.navController, this.modelState, str, 1);
+                composer.updateRememberedValue(itemAction);
+                rememberedValue = itemAction;
+            }
+            ModifierUtils.surface(null, null, null, null, null, null, false, null, null, (Consumer2) rememberedValue, composer, 0, 0, 1023);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/** Protocol buffer message TtsSettingsProto. */
+public final class TtsSettingsProto extends GeneratedMessage
+    implements MessageType {
+
+  private TtsSettingsProto() {
+    b = "";
+    c = "";
+    f = "";
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new TtsSettingsProto();
+
+      case NEW_BUILDER:
+        return new ClipMessageBuilder((boolean[][][]) null, (char[]) null, (byte[]) null);
+
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects =
+              new Object[] {
+                "b", "c", "d", "e", "f",
+              };
+          String info =
+              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u0007\u0005\u0208";
+
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+
+      case GET_PARSER:
+        return getParserForClass(TtsSettingsProto.class);
+    }
+
+    return null;
+  }
+
+  /** Field TtsSettingsProto::b. */
+  public String b;
+
+  /** Field TtsSettingsProto::c. */
+  public String c;
+
+  /** Field TtsSettingsProto::d. */
+  public boolean d;
+
+  /** Field TtsSettingsProto::e. */
+  public boolean e;
+
+  /** Field TtsSettingsProto::f. */
+  public String f;
+
+  /** Default instance for the TtsSettingsProto message. */
+  public static final TtsSettingsProto DEFAULT_INSTANCE;
+
+  static {
+    TtsSettingsProto instance = new TtsSettingsProto();
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(TtsSettingsProto.class, instance);
+  }
+}

@@ -1,0 +1,441 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+import java.util.List;
+
+public final class UiComponentsKt {
+    public static final float iconSize;
+    public static final List colors;
+
+    static {
+        iconSize = (float) 28.0d;
+        colors = CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(-4294967296L), new ColorFactory(-72057594037927936L), new ColorFactory(-3303800513232896L), new ColorFactory(-6440513913749504L), new ColorFactory(-28103860803338240L), new ColorFactory(-43001113783304192L), new ColorFactory(-54234832674226176L), new ColorFactory(-62602949385256960L), new ColorFactory(-71026303670681600L), new ColorFactory(-71849975318839296L), new ColorFactory(-71892083178209280L), new ColorFactory(-50472737675673600L), new ColorFactory(-32717849680150528L), new ColorFactory(-14113086440996864L), new ColorFactory(-22836341112832L), new ColorFactory(-69239167778816L), new ColorFactory(-114349209288704L), new ColorFactory(-185671436206080L), new ColorFactory(-37905354129932288L), new ColorFactory(-27410146275622912L), new ColorFactory(-44897960319778816L)});
+    }
+
+    public static final Bitmap bitmapFromState(MutableState state) {
+        return (Bitmap) state.getValue();
+    }
+
+    public static final Bitmap bitmapOf(MutableState state) {
+        return (Bitmap) state.getValue();
+    }
+
+    /**
+     * Bottom sheet color picker. The HSV state is seeded from color and reseeded only when color
+     * itself changes.
+     */
+    public static final void showColoredSurface(long color, Function1 onColorChange, Function0 onDismiss, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(105813973);
+        int $changed;
+        if ((changed & 6) == 0) {
+            // Each parameter owns a 3-bit slot of the changed mask. 4 means the value changed and
+            // 2 means it did not, so a caller that already knows sets these bits and the
+            // comparison is skipped.
+            $changed = (true != $composer.changed(color) ? 2 : 4) | changed;
+        } else {
+            $changed = changed;
+        }
+        if ((changed & 48) == 0) {
+            $changed |= true != $composer.changedInstance(onColorChange) ? 16 : 32;
+        }
+        if ((changed & 384) == 0) {
+            $changed |= true != $composer.changedInstance(onDismiss) ? 128 : 256;
+        }
+        // Mask 147 keeps the low bit and the "changed" bit of each slot. It equals 146 only when
+        // no argument changed, which is the only case where skipping is allowed.
+        if ($composer.shouldExecute(($changed & 147) != 146, $changed & 1)) {
+            Object $this$showColoredSurface$iv = $composer.rememberedValue();
+            // The slot-0 value 4 means color changed. Without this test, a new incoming color
+            // would keep showing the old HSV.
+            if (($changed & 14) == 4 || $this$showColoredSurface$iv == ComposerEmpty.EMPTY) {
+                float[] arrayHsv = {0.0f, 0.0f, 0.0f};
+                Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
+                $this$showColoredSurface$iv = ComposableLambda4.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])));
+                $composer.updateRememberedValue($this$showColoredSurface$iv);
+            }
+            MutableState mutableState = (MutableState) $this$showColoredSurface$iv;
+            ThemeProvider sheetState = SheetPanel.rememberSheetState(true, $composer, 2);
+            Object prev$iv$iv = $composer.rememberedValue();
+            if (prev$iv$iv == ComposerEmpty.EMPTY) {
+                Object prev$iv$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(prev$iv$iv2);
+                prev$iv$iv = prev$iv$iv2;
+            }
+            CoroutineScope4 scope = (CoroutineScope4) prev$iv$iv;
+            // $changed >> 6 & 14 moves onDismiss's slot 2 into slot 0, the slot ModalSheet uses
+            // for its first argument.
+            SheetPanel.ModalSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda4.rememberComposableLambda(-1509429065, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer), $composer, $changed >> 6 & 14, 3072, 8186);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.updateScope(new ListItemLambda(color, onColorChange, onDismiss, changed, 4));
+        }
+    }
+
+    /**
+     * Full-size gradient area with rounded corners. Drag handling lives in HuePickerPainter, which
+     * is rebuilt on every composition.
+     */
+    public static final void showGradientBox(float hue, float saturation, float value, Function2 onColorPicked, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-1742116574);
+        int $changed;
+        if ((changed & 6) == 0) {
+            $changed = (true != $composer.changed(hue) ? 2 : 4) | changed;
+        } else {
+            $changed = changed;
+        }
+        if ((changed & 48) == 0) {
+            $changed |= true != $composer.changed(saturation) ? 16 : 32;
+        }
+        if ((changed & 384) == 0) {
+            $changed |= true != $composer.changed(value) ? 128 : 256;
+        }
+        if ((changed & 3072) == 0) {
+            $changed |= true != $composer.changedInstance(onColorPicked) ? 1024 : 2048;
+        }
+        if (!$composer.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            Object remembered$iv = $composer.rememberedValue();
+            Object obj$iv$iv = ComposerEmpty.EMPTY;
+            if (remembered$iv == obj$iv$iv) {
+                remembered$iv = new ColorPalette();
+                $composer.updateRememberedValue(remembered$iv);
+            }
+            ColorPalette colorPalette = (ColorPalette) remembered$iv;
+            Object remembered$iv2 = $composer.rememberedValue();
+            if (remembered$iv2 == obj$iv$iv) {
+                remembered$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(remembered$iv2);
+            }
+            CoroutineScope4 scope = (CoroutineScope4) remembered$iv2;
+            // These accumulators are recreated on every composition and are not remembered, so
+            // their values do not survive recomposition.
+            Accumulator accumulator = new Accumulator(0);
+            Accumulator accumulator2 = new Accumulator(0);
+            Object remembered$iv3 = $composer.rememberedValue();
+            if (remembered$iv3 == obj$iv$iv) {
+                remembered$iv3 = ComposableLambda4.mutableStateOf(new unnamed.PlayerEvent(0L));
+                $composer.updateRememberedValue(remembered$iv3);
+            }
+            MutableState dragDistanceState = (MutableState) remembered$iv3;
+            Object remembered$iv4 = $composer.rememberedValue();
+            if (remembered$iv4 == obj$iv$iv) {
+                remembered$iv4 = ComposableLambda4.mutableStateOf(false);
+                $composer.updateRememberedValue(remembered$iv4);
+            }
+            MutableState wasOverlayPressedState = (MutableState) remembered$iv4;
+            Object remembered$iv5 = $composer.rememberedValue();
+            if (remembered$iv5 == obj$iv$iv) {
+                remembered$iv5 = ComposableLambda4.mutableStateOf(null);
+                $composer.updateRememberedValue(remembered$iv5);
+            }
+            AnimationSpecs.pointerInput(BorderStyle.border(applyPressModifier(Sizing.fillSize(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, false), colorPalette), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.roundedShape(12.0f), true, 0, 1042431), new HuePickerPainter((MutableState) remembered$iv5, hue, saturation, value, dragDistanceState, scope, colorPalette, wasOverlayPressedState, accumulator, accumulator2, onColorPicked), $composer, 0);
+        }
+        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.updateScope(new HsvPickerComposable(hue, saturation, value, onColorPicked, changed));
+        }
+    }
+
+    /**
+     * Narrow circular control of width iconSize. Its pointer handler is remembered and rebuilt
+     * only when the opacity, the callback or the scope changes.
+     */
+    public static final void showOverlayControl(float overlayOpacity20, Function1 onOpacityChanged, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(-446341137);
+        int $changed;
+        if ((changed & 6) == 0) {
+            $changed = (true != $composer.changed(overlayOpacity20) ? 2 : 4) | changed;
+        } else {
+            $changed = changed;
+        }
+        if ((changed & 48) == 0) {
+            $changed |= true != $composer.changedInstance(onOpacityChanged) ? 16 : 32;
+        }
+        if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            Object it$iv$iv = $composer.rememberedValue();
+            Object obj$iv$iv = ComposerEmpty.EMPTY;
+            if (it$iv$iv == obj$iv$iv) {
+                it$iv$iv = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(it$iv$iv);
+            }
+            CoroutineScope4 scope = (CoroutineScope4) it$iv$iv;
+            Object it$iv$iv2 = $composer.rememberedValue();
+            if (it$iv$iv2 == obj$iv$iv) {
+                it$iv$iv2 = new ColorPalette();
+                $composer.updateRememberedValue(it$iv$iv2);
+            }
+            ColorPalette colorPalette = (ColorPalette) it$iv$iv2;
+            Object it$iv$iv3 = $composer.rememberedValue();
+            if (it$iv$iv3 == obj$iv$iv) {
+                it$iv$iv3 = ComposableLambda4.mutableStateOf(new unnamed.PlayerEvent(0L));
+                $composer.updateRememberedValue(it$iv$iv3);
+            }
+            MutableState dragDistanceState = (MutableState) it$iv$iv3;
+            Object it$iv$iv4 = $composer.rememberedValue();
+            if (it$iv$iv4 == obj$iv$iv) {
+                it$iv$iv4 = ComposableLambda4.mutableStateOf(false);
+                $composer.updateRememberedValue(it$iv$iv4);
+            }
+            MutableState wasOverlayPressedState = (MutableState) it$iv$iv4;
+            Object it$iv$iv5 = $composer.rememberedValue();
+            if (it$iv$iv5 == obj$iv$iv) {
+                it$iv$iv5 = ComposableLambda4.mutableStateOf(null);
+                $composer.updateRememberedValue(it$iv$iv5);
+            }
+            Modifier overlayModifier = applyPressModifier(BorderStyle.border(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, iconSize), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431), colorPalette);
+            // ($changed & 14) == 4 means overlayOpacity20 changed. The painter captures that
+            // value, so it must be replaced then or drags would start from a stale opacity.
+            boolean invalid$iv = ($changed & 14) == 4 | $composer.changedInstance(scope);
+            boolean invalid2$iv = ($changed & 112) == 32;
+            Object it$iv$iv6 = $composer.rememberedValue();
+            if (invalid$iv | invalid2$iv || it$iv$iv6 == obj$iv$iv) {
+                HueBarPainter painter = new HueBarPainter((MutableState) it$iv$iv5, overlayOpacity20, dragDistanceState, scope, colorPalette, wasOverlayPressedState, onOpacityChanged);
+                $composer.updateRememberedValue(painter);
+                it$iv$iv6 = painter;
+            }
+            AnimationSpecs.pointerInput(overlayModifier, (Function1) it$iv$iv6, $composer, 0);
+        }
+        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.updateScope(new SliderLambda(overlayOpacity20, onOpacityChanged, changed, 1));
+        }
+    }
+
+    private static final Modifier applyPressModifier(Modifier $this$applyPressModifier, ColorPalette rippleManager) {
+        return ComposeHelper.composed($this$applyPressModifier, new ComposeLambdaAdapter(rippleManager, 0));
+    }
+
+    /**
+     * Circular tile. It gets a 1-unit border and the dark icon tint when the background's contrast
+     * ratio against baseTileColor is below 1.3.
+     */
+    public static final void showPhotoTile(long backgroundColor, Function0 onClick, Modifier modifier, boolean showIcon, long baseTileColor, Composer composer, int changed, int defaults) {
+        Composer $composer = composer.startRestartGroup(-60276753);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (true != $composer.changed(backgroundColor) ? 2 : 4) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= true != $composer.changedInstance(onClick) ? 16 : 32;
+        }
+        Modifier modifier2 = modifier;
+        // Bit 4 of defaults means modifier was omitted. Its slot is then marked unchanged (384)
+        // instead of being compared.
+        if ((defaults & 4) != 0) {
+            $dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            $dirty |= true != $composer.changed(modifier) ? 128 : 256;
+        }
+        boolean z = showIcon;
+        if ((defaults & 8) != 0) {
+            $dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            $dirty |= true != $composer.changed(showIcon) ? 1024 : 2048;
+        }
+        if ((changed & 24576) == 0) {
+            // baseTileColor is never compared. Its slot is marked 8192 and is cleared again at
+            // line 230 once the default has been applied.
+            $dirty |= 8192;
+        }
+        if (!$composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startDefaults();
+            if ((changed & 1) == 0 || $composer.getDefaultsInvalid()) {
+                if ((defaults & 4) != 0) {
+                    modifier2 = Modifier.Companion;
+                }
+                // Bit 8 of defaults forces showIcon to false.
+                z = (defaults & 8) != 0 ? false : showIcon;
+                $dirty &= -57345;
+                // baseTileColor is overwritten from the theme on every default pass, whatever the
+                // caller passed, whenever the defaults are not skipped.
+                baseTileColor = ThemeAccess.getColors($composer).defaultColor;
+            } else {
+                $composer.skipToGroupEnd();
+                $dirty &= -57345;
+            }
+            $composer.endDefaults();
+            float contrastRatio$iv = ContrastUtils.contrastRatio(backgroundColor, baseTileColor);
+            // This is a three-way compare against 1.3. Only a ratio strictly below 1.3 counts as
+            // negative, so exactly 1.3 draws no border.
+            int isDarkBackground$iv = contrastRatio$iv < 1.3f ? -1 : contrastRatio$iv == 1.3f ? 0 : 1;
+            long borderColor$iv = ThemeAccess.getColors($composer).borderColor;
+            Modifier tileStrokeModifier$iv = isDarkBackground$iv < 0 ? AnimationSpecs.borderWith(Modifier.Companion, 1.0f, borderColor$iv, ColorConstants.circleShape) : Modifier.Companion;
+            Modifier tileModifier$iv = BorderStyle.border(SizeModifiers.size(modifier2, iconSize), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, ColorConstants.circleShape, true, 0, 1042431);
+            Object it$iv$iv = $composer.rememberedValue();
+            // The click wrapper is rebuilt only when onClick changed (slot value 32), so an
+            // unchanged callback keeps the remembered adapter.
+            if ((($dirty & 112) == 32) || it$iv$iv == ComposerEmpty.EMPTY) {
+                it$iv$iv = new ActionLambdaAdapter(onClick, 0);
+                $composer.updateRememberedValue(it$iv$iv);
+            }
+            Modifier background$default$iv$iv2 = ComposableLambda4.clickable(tileModifier$iv, true, null, null, (Function0) it$iv$iv);
+            Modifier contentModifier$iv$iv = AnimationSpecs.backgroundColor(background$default$iv$iv2, backgroundColor).then(tileStrokeModifier$iv);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measureBox(Alignments2.TopStart, false);
+            int modifierHash$iv = StringUtils.hashCodeOf($composer.getCompoundKeyHash());
+            ComposeInt localMap$iv = $composer.getCompositionScope();
+            Modifier combinedModifier$iv = ComposeHelper.materialize($composer, contentModifier$iv$iv);
+            Function0 factory$iv = ComposableSingletons.constructor;
+            $composer.startNode();
+            // A new node is created only on first insertion. Later passes reuse the node and just
+            // update its policy, locals, key hash and modifier.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set($composer, boxMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+            Updater.set($composer, localMap$iv, ComposableSingletons.setLocalMap);
+            Updater.set($composer, modifierHash$iv, ComposableSingletons.setCompositeKeyHash);
+            Updater.init($composer, ComposableSingletons.nodeInitializer);
+            Updater.set($composer, combinedModifier$iv, ComposableSingletons.setModifier);
+            if (z) {
+                // Both branches open a replaceable group with its own key, so toggling showIcon
+                // swaps groups cleanly instead of mismatching slots.
+                $composer.startReplaceableGroup(-1424944532);
+                ImageVector placeholderIcon$iv = ThemeSource.getPlaceholderIcon();
+                Modifier iconModifier$iv = SizeModifiers.size(Modifier.Companion, 16.0f);
+                long iconTint$iv;
+                if (isDarkBackground$iv < 0) {
+                    $composer.startReplaceableGroup(-1431433550);
+                    iconTint$iv = ThemeAccess.getColors($composer).iconTintDark;
+                    $composer.endReplaceableGroup();
+                } else {
+                    $composer.startReplaceableGroup(-1431431911);
+                    iconTint$iv = ThemeAccess.getColors($composer).iconTintLight;
+                    $composer.endReplaceableGroup();
+                }
+                IconKt.LabeledIcon(placeholderIcon$iv, null, iconModifier$iv, iconTint$iv, $composer, 432, 0);
+                $composer.endReplaceableGroup();
+            } else {
+                $composer.startReplaceableGroup(-1424686023);
+                $composer.endReplaceableGroup();
+            }
+            $composer.endNode();
+        }
+        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.updateScope(new ActionLambda3(backgroundColor, onClick, modifier2, z, baseTileColor, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * Swatch that opens the picker sheet on tap. The HSV state is reseeded when color changes, and
+     * the displayed color is recomputed whenever the HSV value changes.
+     */
+    public static final void showToggleSwatch(Modifier modifier, long color, Function1 onColorPicked, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1732162341);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (true != $composer.changed(modifier) ? 2 : 4) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= true != $composer.changed(color) ? 16 : 32;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= true != $composer.changedInstance(onColorPicked) ? 128 : 256;
+        }
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            Object remembered$iv = $composer.rememberedValue();
+            Object obj$iv$iv = ComposerEmpty.EMPTY;
+            if (remembered$iv == obj$iv$iv) {
+                remembered$iv = ComposableLambda4.mutableStateOf(false);
+                $composer.updateRememberedValue(remembered$iv);
+            }
+            int i = 112 & $dirty;
+            MutableState isColorPickerOpenState = (MutableState) remembered$iv;
+            Object remembered$iv2 = $composer.rememberedValue();
+            if (i == 32 || remembered$iv2 == obj$iv$iv) {
+                float[] arrayHsv = {0.0f, 0.0f, 0.0f};
+                Color.colorToHSV(BorderStyle.toArgb(color), arrayHsv);
+                remembered$iv2 = ComposableLambda4.mutableStateOf(new HsvTriple(Float.valueOf(arrayHsv[0]), Float.valueOf(arrayHsv[1]), Float.valueOf(arrayHsv[2])));
+                $composer.updateRememberedValue(remembered$iv2);
+            }
+            MutableState colorPickerHsvState = (MutableState) remembered$iv2;
+            boolean hsvChanged$iv = $composer.changed((HsvTriple) colorPickerHsvState.getValue());
+            Object it$iv$iv = $composer.rememberedValue();
+            // pendingEditedColor follows the HSV state, so edits in the open sheet show on the
+            // swatch right away.
+            if (hsvChanged$iv || it$iv$iv == obj$iv$iv) {
+                long value$iv = GradientBrushes.hsv(unnamed.ColorFactory.ColorSpace, ((Number) ((HsvTriple) colorPickerHsvState.getValue()).first).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).second).floatValue(), ((Number) ((HsvTriple) colorPickerHsvState.getValue()).third).floatValue());
+                it$iv$iv = ComposableLambda4.mutableStateOf(new unnamed.ColorFactory(value$iv));
+                $composer.updateRememberedValue(it$iv$iv);
+            }
+            MutableState pendingEditedColorState = (MutableState) it$iv$iv;
+            long pendingEditedColor = ((unnamed.ColorFactory) pendingEditedColorState.getValue()).value;
+            Object remembered$iv3 = $composer.rememberedValue();
+            if (remembered$iv3 == obj$iv$iv) {
+                remembered$iv3 = new ActionLambdaAdapter(isColorPickerOpenState, 2);
+                $composer.updateRememberedValue(remembered$iv3);
+            }
+            // This shifts modifier's slot 0 into showPhotoTile's slot 2. The 48 marks onClick as
+            // unchanged, because the adapter is remembered once. defaults 24 makes showPhotoTile
+            // use its default showIcon (false) and theme tile color, which is why 0 is passed.
+            int $dirty2 = (($dirty << 6) & 896) | 48;
+            showPhotoTile(pendingEditedColor, (Function0) remembered$iv3, modifier, false, 0, $composer, $dirty2, 24);
+            if (StringUtils.getBoolean(isColorPickerOpenState)) {
+                $composer.startReplaceableGroup(-1182935208);
+                // The close callback is rebuilt when the pending color state or onColorPicked
+                // (slot value 256) changes, so it never reports through a stale callback.
+                boolean invalid$iv = $composer.changed(pendingEditedColorState) | ((896 & $dirty) == 256);
+                Object it$iv$iv2 = $composer.rememberedValue();
+                if (invalid$iv || it$iv$iv2 == obj$iv$iv) {
+                    it$iv$iv2 = new SwitchLambda2(pendingEditedColorState, onColorPicked, 18);
+                    $composer.updateRememberedValue(it$iv$iv2);
+                }
+                Function1 onRequestClose$iv = (Function1) it$iv$iv2;
+                Object remembered$iv4 = $composer.rememberedValue();
+                if (remembered$iv4 == obj$iv$iv) {
+                    remembered$iv4 = new ActionLambdaAdapter(isColorPickerOpenState, 3);
+                    $composer.updateRememberedValue(remembered$iv4);
+                }
+                // This moves color's slot 1 into slot 0. The 384 marks onDismiss as unchanged,
+                // because its adapter is remembered once.
+                int $dirty3 = (($dirty >> 3) & 14) | 384;
+                // The sheet is seeded from the committed color, not pendingEditedColor.
+                showColoredSurface(color, onRequestClose$iv, (Function0) remembered$iv4, $composer, $dirty3);
+                $composer.endReplaceableGroup();
+            } else {
+                $composer.startReplaceableGroup(-1182715139);
+                $composer.endReplaceableGroup();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.updateScope(new ListItemLambda(modifier, color, onColorPicked, changed, 3));
+        }
+    }
+
+    public static final void launchAction(CoroutineScope4 $this$launch, Colors action, Function1 post) {
+        int i = 0;
+        StringUtils2.launch$default($this$launch, null, i, new MultiCaseCoroutine2(action, post, null, 7), 3);
+    }
+
+    public static final void drawBitmapInRect(DrawScope $this$drawBitmapInRect, Bitmap bitmap, RectF rect) {
+        // roundOut grows the float rect to the smallest enclosing integer rect, so fractional
+        // edges are covered and not clipped. A null source rect draws the whole bitmap, scaled to
+        // fit.
+        Canvas nativeCanvas = CanvasProvider.nativeCanvas($this$drawBitmapInRect.drawContext().canvas());
+        Rect r = new Rect();
+        rect.roundOut(r);
+        nativeCanvas.drawBitmap(bitmap, null, r, null);
+    }
+}

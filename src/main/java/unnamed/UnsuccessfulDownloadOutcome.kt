@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * analyticsEventType is always required, while analyticsErrorType may be null.
+ */
+data class UnsuccessfulDownloadOutcome(
+  val status: DownloadStatus,
+  val notifyFailure: Boolean,
+  val analyticsEventType: String,
+  val analyticsErrorType: String?,
+) {
+  companion object
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Usage token: increments the controller's usage count on creation, decrements it on close.
+ */
+public final class UsageToken extends BaseViewModel {
+    public final TtsPlaybackController player;
+
+    public UsageToken(TtsPlaybackController player) {
+        this.player = player;
+        // Raises the usage count on the field named lastFailedIndex, then preloads the next item.
+        player.lastFailedIndex++;
+        player.preloadNext();
+    }
+
+    @Override
+    protected final void close() {
+        // Lowers the count but never below zero, so an extra close cannot make it negative.
+        player.lastFailedIndex = IntMath.coerceAtLeast(player.lastFailedIndex - 1, 0);
+        // Playback is stopped and reset on every close, even while other tokens are still open.
+        player.stopAndReset();
+    }
+}

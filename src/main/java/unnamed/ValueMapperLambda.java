@@ -1,0 +1,171 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stateless mapper whose switchId picks a slide, fade or offset behaviour; several ids build new
+ * instances of this class.
+ */
+public final class ValueMapperLambda implements Function1 {
+    private final int switchId;
+
+    public ValueMapperLambda(int switchId) {
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int i = this.switchId;
+        // 40 and -40 are fixed slide offsets returned whatever integer is given.
+        Integer payload = 40;
+        Integer negativeOffset = -40;
+        switch (i) {
+            case 0: {
+                ColorStyle colorStyle = (ColorStyle) input;
+                List items = CacheScreenState.items;
+                colorStyle.getClass();
+                // Moving to a larger index slides content in with +40 and out with -40; the else
+                // branch uses the opposite pair.
+                if (((Number) (colorStyle.target())).intValue() >
+                        ((Number) (colorStyle.initial())).intValue()) {
+                    ColorAnim color = AnimationSpecs.slideIn(new ValueMapperLambda(2)).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
+                    // The exit fade runs with a 50 ms tween, shorter than the default enter fade.
+                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ValueMapperLambda(4)).plus(AnimationSpecs.fadeOut(AnimationSpecs2.tween(50, 0, null, 6), 0.0f, 2));
+                    return new AnimationSet(color, alphaAnim, null, 12);
+                } else {
+                    ColorAnim color = AnimationSpecs.slideIn(new ValueMapperLambda(5)).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
+                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ValueMapperLambda(6)).plus(AnimationSpecs.fadeOut(AnimationSpecs2.tween(50, 0, null, 6), 0.0f, 2));
+                    return new AnimationSet(color, alphaAnim, null, 12);
+                }
+            }
+            case 1: {
+                CacheItem listItem = (CacheItem) input;
+                List items = SkillsScreenKt.options;
+                listItem.getClass();
+                // Returns the entry value itself, throwing if it is null.
+                Object contentObject = listItem.entry.value;
+                contentObject.getClass();
+                return contentObject;
+            }
+            case 2: {
+                ((Integer) input).intValue();
+                List items = CacheScreenState.items;
+                return payload;
+            }
+            case 3: {
+                DensityScope density = (DensityScope) input;
+                List items = CacheScreenState.items;
+                density.getClass();
+                density.setAlpha(0.7f);
+                return Unit.a;
+            }
+            case 4: {
+                ((Integer) input).intValue();
+                List items = CacheScreenState.items;
+                return negativeOffset;
+            }
+            case 5: {
+                ((Integer) input).intValue();
+                List items = CacheScreenState.items;
+                return negativeOffset;
+            }
+            case 6: {
+                ((Integer) input).intValue();
+                List items = CacheScreenState.items;
+                return payload;
+            }
+            case 7: {
+                Pair2 entry = (Pair2) input;
+                List items = CacheScreenState.items;
+                entry.getClass();
+                // For first "a" and second "b" this yields the line - a: "b".
+                return "- " + entry.first + ": \"" + entry.second + "\"";
+            }
+            case 8: {
+                DensityScope density = (DensityScope) input;
+                density.getClass();
+                density.setAlpha(0.0f);
+                return Unit.a;
+            }
+            case 9: {
+                ColorStyle colorStyle = (ColorStyle) input;
+                colorStyle.getClass();
+                if (((Boolean) colorStyle.target()).booleanValue()) {
+                    // A true target chooses offsets 12/13 (+40 in, -40 out); false chooses 14/15
+                    // (-40 in, +40 out).
+                    ColorAnim color = AnimationSpecs.slideInAlong(new ValueMapperLambda(12), 1).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
+                    FloatAnim scale = AnimationSpecs.slideOutAlong(new ValueMapperLambda(13), 1).plus(AnimationSpecs.fadeOut(null, 0.0f, 3));
+                    return new AnimationSet(color, scale, null, 12);
+                } else {
+                    ColorAnim color = AnimationSpecs.slideInAlong(new ValueMapperLambda(14), 1).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
+                    FloatAnim scale = AnimationSpecs.slideOutAlong(new ValueMapperLambda(15), 1).plus(AnimationSpecs.fadeOut(null, 0.0f, 3));
+                    return new AnimationSet(color, scale, null, 12);
+                }
+            }
+            case 10: {
+                int fullWidth = ((Integer) input).intValue();
+                // Offsets by half the width; for example 300 gives -150. Integer division rounds
+                // toward zero, so 301 also gives -150.
+                return -fullWidth / 2;
+            }
+            case 11: {
+                int fullWidth = ((Integer) input).intValue();
+                return -fullWidth / 2;
+            }
+            case 12: {
+                ((Integer) input).intValue();
+                return payload;
+            }
+            case 13: {
+                ((Integer) input).intValue();
+                return negativeOffset;
+            }
+            case 14: {
+                ((Integer) input).intValue();
+                return negativeOffset;
+            }
+            case 15: {
+                ((Integer) input).intValue();
+                return payload;
+            }
+            case 16: {
+                int fullWidth = ((Integer) input).intValue();
+                long transitionValue = ClipTransitionSpec.defaultDuration;
+                return -fullWidth / 2;
+            }
+            case 17: {
+                int fullWidth = ((Integer) input).intValue();
+                long transitionValue = ClipTransitionSpec.defaultDuration;
+                return -fullWidth / 2;
+            }
+            case 18: {
+                ColorStyle colorStyle = (ColorStyle) input;
+                long transitionValue = ClipTransitionSpec.defaultDuration;
+                colorStyle.getClass();
+                if (((Number) (colorStyle.target())).intValue() >
+                        ((Number) (colorStyle.initial())).intValue()) {
+                    // Same direction test as case 0, but the offsets come from ClipOffsetLambda
+                    // and both fades use their defaults.
+                    ColorAnim color = AnimationSpecs.slideIn(new ClipOffsetLambda(2)).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
+                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ClipOffsetLambda(3)).plus(AnimationSpecs.fadeOut(null, 0.0f, 3));
+                    return new AnimationSet(color, alphaAnim, null, 12);
+                } else {
+                    ColorAnim color = AnimationSpecs.slideIn(new ClipOffsetLambda(4)).plus(AnimationSpecs.fadeIn(null, 0.0f, 3));
+                    FloatAnim alphaAnim = AnimationSpecs.slideOut(new ClipOffsetLambda(5)).plus(AnimationSpecs.fadeOut(null, 0.0f, 3));
+                    return new AnimationSet(color, alphaAnim, null, 12);
+                }
+            }
+            case 19: {
+                ((Integer) input).intValue();
+                long transitionValue = ClipTransitionSpec.defaultDuration;
+                return payload;
+            }
+            // The default covers id 20 and above, and returns -40.
+            default: {
+                ((Integer) input).intValue();
+                long transitionValue = ClipTransitionSpec.defaultDuration;
+                return negativeOffset;
+            }
+        }
+    }
+}

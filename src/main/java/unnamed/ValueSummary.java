@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Content lambda for the word chip: draws StatusIcon inside a Box, highlighted only when the
+ * current segment is a WORD and the query matches this entry's word.
+ */
+public final class ValueSummary implements Function2 {
+    public final PhrasePlaybackState item;
+    public final VocabCardData entry;
+    public final boolean selected;
+    public final long value;
+    public final CacheSink state;
+
+    public ValueSummary(PhrasePlaybackState item, VocabCardData entry, boolean selected, long value, CacheSink state) {
+        this.item = item;
+        this.entry = entry;
+        this.selected = selected;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = (Integer) changed;
+        // Skips all emission when the parent reports no change (low bits equal to 2) and the
+        // composer allows skipping; otherwise the whole body must be emitted.
+        if (((Composer) composer).R((i & 0x3) != 0x2, i & 0x1)) {
+            AlignmentKeyAlt alignment = Alignments2.f;
+            Modifier mod = Modifier.f;
+            MeasurePolicy box = BoxLayout.b(alignment, false);
+            int key = StringUtils.C(((Composer) composer).a());
+            ComposeInt density = ((Composer) composer).e();
+            Modifier composed = ComposeHelper.q((Composer) composer, mod);
+            Function0 init = ComposableSingletons.b;
+
+            ((Composer) composer).b();
+            ((Composer) composer).E();
+            // When inserting, the node is created through the factory; when recomposing, the
+            // existing node is reused, so the Updater calls below must run in both cases.
+            if (((Composer) composer).P()) {
+                ((Composer) composer).l(init);
+            } else {
+                ((Composer) composer).G();
+            }
+
+            CacheSink state2 = state;
+
+            Updater.c((Composer) composer, box, ComposableSingletons.f);
+            Updater.c((Composer) composer, density, ComposableSingletons.e);
+            Updater.c((Composer) composer, key, ComposableSingletons.g);
+            Updater.b((Composer) composer, ComposableSingletons.h);
+            Updater.c((Composer) composer, composed, ComposableSingletons.d);
+
+            boolean same = false;
+
+            // Both checks must hold: a SENTENCE match never highlights the word chip.
+            SegmentType active = LanguageTeacherAsrKt.unwrapState(state2);
+            if (active == SegmentType.WORD && LanguageTeacherAsrKt.isSameVocabFilter(item, entry.word)) {
+                same = true;
+            }
+
+            String label = StringResources.e(0x7f120718, (Composer) composer);
+
+            long tint;
+            // Each branch opens its own group key, so both paths must reach the shared s() below
+            // to keep groups balanced.
+            if (selected) {
+                ((Composer) composer).D(-666489521);
+                tint = ThemeAccess.getColors((Composer) composer).b;
+            } else {
+                tint = value;
+                ((Composer) composer).D(-666489035);
+            }
+            ((Composer) composer).s();
+
+            // Icon size is fixed at 20; 3072 is the changed mask passed with the static size
+            // argument.
+            LanguageTeacherAsrKt.StatusIcon(
+                same,
+                label,
+                tint,
+                20.0F,
+                (Composer) composer,
+                3072
+            );
+
+            ((Composer) composer).p();
+        } else {
+            ((Composer) composer).x();
+        }
+        return Unit.a;
+    }
+}

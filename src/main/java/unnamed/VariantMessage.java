@@ -1,0 +1,56 @@
+package unnamed;
+
+/** Protocol buffer message VariantMessage. */
+public final class VariantMessage extends GeneratedMessage
+    implements MessageType {
+
+  private VariantMessage() {
+    b = 0;
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new VariantMessage();
+
+      case NEW_BUILDER:
+        return new ClipMessageBuilder((byte[][]) null, (char[]) null, (byte[]) null);
+
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects =
+              new Object[] {
+                "c", "b", StringPairMessage.class, EmptyMessage2.class,
+              };
+          String info =
+              "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001:\u0000\u0002<\u0000\u0003<\u0000";
+
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+
+      case GET_PARSER:
+        return getParserForClass(VariantMessage.class);
+    }
+
+    return null;
+  }
+
+  /** Oneof value of VariantMessage. */
+  public Object c;
+
+  /** Case of the oneof value in c. */
+  public int b;
+
+  /** Default instance for the VariantMessage message. */
+  public static final VariantMessage DEFAULT_INSTANCE;
+
+  static {
+    VariantMessage instance = new VariantMessage();
+    DEFAULT_INSTANCE = instance;
+    registerDefaultInstance(VariantMessage.class, instance);
+  }
+}

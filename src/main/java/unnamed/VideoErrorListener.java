@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+
+/**
+ * Player error handler that logs the failure and clears the screen flag so the caller can react to
+ * a failed clip.
+ */
+public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
+    public final ClipMetadata $playerState;
+    public final ear $screenState;
+
+    public VideoErrorListener(ClipMetadata clipMetadata, ear screenState) {
+        this.$playerState = clipMetadata;
+        this.$screenState = screenState;
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
+        Log.e("SmartAlbumSearchScreen", "*** VideoView error: what=" + what + " extra=" + extra + " for " + this.$playerState.uri);
+        StringUtils.setFlag(this.$screenState, false);
+        // Returning true marks the error as handled, so MediaPlayer does not also invoke its
+        // completion listener.
+        return true;
+    }
+}

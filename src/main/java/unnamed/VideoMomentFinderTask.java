@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.ai.edge.litertlm.Contents;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
+ * value stores a built one, and every override switches on caseId.
+ */
+public final class VideoMomentFinderTask implements CustomTask {
+    private final int caseId;
+    public final Context context;
+    private final Object taskInfo;
+
+    /**
+     * The byte array parameter only selects this overload; it is never read.
+     */
+    public VideoMomentFinderTask(Context context, int i, byte[] bArr) {
+        this.caseId = i;
+        this.context = context;
+        String string = context.getString(R.string.video_moment_finder_task_title);
+        // getClass on each resource string acts as a null check that throws before FeatureInfo is
+        // built.
+        string.getClass();
+        TaskCategory category = TaskCategory.GENERAL;
+        TaskIcon taskIcon = TaskCategory.ICON;
+        String string2 = context.getString(R.string.video_moment_finder_task_model_name);
+        string2.getClass();
+        String string3 = context.getString(R.string.video_moment_finder_task_short_description);
+        string3.getClass();
+        this.taskInfo = new FeatureInfo("video_moment_finder", string, taskIcon, null, R.drawable.video_moment_finder_icon, string2, string3, null, "https://source.example/customtasks/videomomentfinder", new ArrayList(), null, false, false, true, true, null, false, false, false, 0, 0, 8363144);
+    }
+
+    @Override
+    public final TaskOptions getOptions() {
+        return null;
+    }
+
+    @Override
+    public final FeatureInfo getTaskInfo() {
+        // Case 0 holds a lazily created FeatureInfo, the other cases hold it directly.
+        return this.caseId != 0 ? (FeatureInfo) this.taskInfo : (FeatureInfo) ((Lazy2) this.taskInfo).get();
+    }
+
+    @Override
+    public final void Content(Object obj, Composer composer, int i) {
+        switch (this.caseId) {
+            case 0:
+                int i3 = i;
+                Composer begin = composer.startRestartGroup(-1162636266);
+                // Bit pattern in i: if the low change bits (mask 6) are unset, mark obj as changed
+                // (4) or unchanged (2) so the skip test below can use it.
+                if ((i & 6) == 0) {
+                    int i4 = 4;
+                    if (true != begin.N(obj)) {
+                        i4 = 2;
+                    }
+                    i3 |= i4;
+                }
+                // Body runs unless the change bits equal exactly 2 (unchanged); otherwise the
+                // group is skipped.
+                if (begin.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                    ToggleHolder toggleHolder = (ToggleHolder) obj;
+                    AccessChecks.Toggle(toggleHolder.selected, toggleHolder.options, null, null, begin, 8, 12);
+                } else {
+                    begin.skipToGroupEnd();
+                }
+                ScopeUpdate end = begin.endRestartGroup();
+                // A null scope means nothing can restart this group, so no block is registered.
+                if (end != null) {
+                    // The restart block recomposes with the original i, not i3.
+                    end.setBlock(new ComposeLambda4(this, obj, i, 18, null));
+                    return;
+                }
+                return;
+            default:
+                int i5 = i;
+                Composer begin2 = composer.startRestartGroup(2101577484);
+                if ((i & 6) == 0) {
+                    int i6 = 4;
+                    if (true != begin2.N(obj)) {
+                        i6 = 2;
+                    }
+                    i5 |= i6;
+                }
+                if (begin2.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                    FlowHolder flowHolder = (FlowHolder) obj;
+                    VideoUtilsKt.ModelInit(flowHolder.flow, flowHolder.key, flowHolder.initial, flowHolder.fallback, null, false, begin2, 8, 48);
+                } else {
+                    begin2.skipToGroupEnd();
+                }
+                ScopeUpdate end2 = begin2.endRestartGroup();
+                if (end2 != null) {
+                    end2.setBlock(new ContentLambda9(this, obj, i, 2));
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void initializeModel(Context context, CoroutineScope4 coroutineScope, AsrModel asrModel, Contents contents, Function1 function1) {
+        switch (this.caseId) {
+            case 0:
+                function1.getClass();
+                DefaultTask defaultTask = DefaultTask.instance;
+                // Case 0 hands loading to the shared default task; 3968 is its defaults mask for
+                // the trailing arguments.
+                AgxChatHelper.callLoad(defaultTask, context, asrModel, getTaskInfo().id, getTaskInfo().isEnabledFor(asrModel), getTaskInfo().isReadyFor(asrModel), function1, contents, null, false, null, null, 3968);
+                return;
+            default:
+                function1.getClass();
+                String str = null;
+                try {
+                    // The key is fetched first so the outer catch can close services and embedders
+                    // opened under it.
+                    str = AsrModel.keyFor(asrModel, context);
+                    EmbeddingModelStore embeddingModelStore = EmbeddingModelStore.INSTANCE;
+                    // Vector store uses 1024 and 70 as fixed settings; the accelerator falls back
+                    // to CPU when no fallback is configured.
+                    SemanticRetrievalService service = embeddingModelStore.createService(context, asrModel, "video_moment_finder_vectors.db", 1024, 70, asrModel.settings.primary, asrModel.settings.fallback == null ? Accelerator.CPU : asrModel.settings.fallback);
+                    Function1 errorCallback = new EmbedderErrorCallback(5);
+                    // A failing on-device embedder is logged and reported but does not abort
+                    // setup; the service is still attached.
+                    try {
+                        TextEmbedder textEmbedder = service.onDeviceEmbedder;
+                        if (textEmbedder != null) {
+                            textEmbedder.initialize();
+                        }
+                    } catch (Throwable th) {
+                        Log.e("AGSemanticRetrievalService", "Failed to initialize on-device embedder", th);
+                        errorCallback.invoke(th);
+                    }
+                    asrModel.setService(service);
+                    // An empty string tells the caller initialization succeeded; any non-empty
+                    // string is an error message.
+                    function1.invoke("");
+                    return;
+                } catch (Throwable th2) {
+                    Log.e("AGVideoMomentFinderTask", "Failed to initialize Gemma embedder", th2);
+                    Analytics.logEvent(AnalyticsEvent.GENERATE_ACTION, "videomomentfinder_model_init_error", th2.getMessage());
+                    // str stays null if keyFor itself threw, in which case there is nothing to
+                    // close.
+                    if (str != null) {
+                        EmbeddingModelStore embeddingModelStore = EmbeddingModelStore.INSTANCE;
+                        EmbeddingModelStore.closeServices(str);
+                        EmbeddingModelStore.closeEmbedders(str);
+                    }
+                    Object message = th2.getMessage();
+                    // A throwable without a message still yields a non-empty error so the caller
+                    // never sees success.
+                    if (message == null) {
+                        message = "Failed to initialize Gemma embedder";
+                    }
+                    function1.invoke(message);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void onStart(Context context, AsrModel asrModel) {
+        switch (this.caseId) {
+            case 0:
+                asrModel.getClass();
+                return;
+            default:
+                asrModel.getClass();
+                return;
+        }
+    }
+
+    @Override
+    public final void onStop(Context context, AsrModel asrModel) {
+    }
+
+    @Override
+    public final void onCleanup(Context context, CoroutineScope4 coroutineScope, AsrModel asrModel, Function0 function0) {
+        switch (this.caseId) {
+            case 0:
+                DefaultTask.instance.run(asrModel, function0);
+                return;
+            default:
+                // Services and embedders are closed before the model's reference is cleared, then
+                // the caller is notified.
+                String keyFor = AsrModel.keyFor(asrModel, context);
+                EmbeddingModelStore embeddingModelStore = EmbeddingModelStore.INSTANCE;
+                EmbeddingModelStore.closeServices(keyFor);
+                EmbeddingModelStore.closeEmbedders(keyFor);
+                asrModel.setService(null);
+                function0.invoke();
+                return;
+        }
+    }
+
+    /**
+     * Case 0 constructor: taskInfo holds a lazy value that getTaskInfo unwraps.
+     */
+    public VideoMomentFinderTask(Context context, int i) {
+        this.caseId = i;
+        this.context = context;
+        this.taskInfo = LazyUtils.lazy(new TaskInfoInit(this, 10));
+    }
+}

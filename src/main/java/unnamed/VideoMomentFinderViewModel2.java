@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * State is replaced only through compare-and-set loops, so concurrent updates retry instead of
+ * overwriting each other.
+ */
+public final class VideoMomentFinderViewModel2 extends BaseViewModel {
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
+
+    public VideoMomentFinderViewModel2() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        this.state = StateFlowFactory.create(new ViewState(false, false, linkedHashMap, (PageSource) PageSource.entries.get(0)));
+        this.uiState = new DerivedStateFlow(this.state, null);
+    }
+
+    public final void setBusy(boolean z) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+            ViewState viewState = (ViewState) value;
+        } while (!mutableStateFlow.compareAndSet(value, ViewState.copy((ViewState) mutableStateFlow.getValue(), z, false, null, null, 14)));
+    }
+
+    public final void setReady(boolean z) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+            ViewState viewState = (ViewState) value;
+        } while (!mutableStateFlow.compareAndSet(value, ViewState.copy((ViewState) mutableStateFlow.getValue(), false, z, null, null, 13)));
+    }
+
+    public final void putResponse(AsrModel asrModel, PageSource pageSource, String str) {
+        str.getClass();
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        ViewState viewState;
+        Map map;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+            viewState = (ViewState) value;
+            Map responses = viewState.responses;
+            String str2 = asrModel.name;
+            Map modelResponses = (Map) responses.get(str2);
+            // Inner and outer maps are copied so the previous ViewState is left unchanged.
+            Map copyMap = modelResponses == null ? new LinkedHashMap() : CollectionUtils.copyMap(modelResponses);
+            copyMap.put(pageSource.name(), str);
+            map = CollectionUtils.copyMap(responses);
+            map.put(str2, copyMap);
+        } while (!mutableStateFlow.compareAndSet(value, ViewState.copy(viewState, false, false, map, null, 11)));
+    }
+}

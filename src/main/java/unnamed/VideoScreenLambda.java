@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes SelectionOverlay with the captured arguments when this group is
+ * recomposed.
+ */
+public final class VideoScreenLambda implements swx {
+    public final int $$dirty;
+    public final int bitmask;
+    public final PhotoLibraryApi $callbacks;
+    public final boolean $colors;
+    public final ClipMetadata $enabled;
+    public final boolean $loading;
+    public final elx $modifier;
+    public final boolean $screenState;
+    public final swi $visible;
+
+    public VideoScreenLambda(ClipMetadata clipMetadata, PhotoLibraryApi photoLibraryApi, elx modifier, boolean screenState, swi visible, boolean colors, boolean loading, int dirty, int bitmask) {
+        this.$enabled = clipMetadata;
+        this.$callbacks = photoLibraryApi;
+        this.$modifier = modifier;
+        this.$screenState = screenState;
+        this.$visible = visible;
+        this.$colors = colors;
+        this.$loading = loading;
+        this.$$dirty = dirty;
+        // The bitmask argument is ignored; the stored value is always 484, the same constant
+        // passed on to SelectionOverlay.
+        this.bitmask = 484;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        dys composer = (dys) obj;
+        ((Integer) obj2).intValue();
+        ClipMetadata clipMetadata = this.$enabled;
+        PhotoLibraryApi photoLibraryApi = this.$callbacks;
+        int dirty = this.$$dirty;
+        elx modifier = this.$modifier;
+        // Setting bit 0 forces the recursive call to be treated as needing full evaluation.
+        int updatedDirty = dirty | 1;
+        boolean screenState = this.$screenState;
+        int lowBits = 0x12492492 & updatedDirty;
+        swi visible = this.$visible;
+        int highBits = 0x24924924 & updatedDirty;
+        // rebuilds the changed-flags mask for the recursive call
+        MediaPickerScreenKt.SelectionOverlay(clipMetadata, photoLibraryApi, modifier, screenState, visible, this.$colors, this.$loading, composer, (updatedDirty & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits), 484);
+        return ssg.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ViewModelTagCopy {
+    /**
+     * Must match the value in ViewModelTag.
+     */
+    public static final String TAG = "nea";
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
+ * the card that shows one schedule.
+ */
+public final class ViewerScreens {
+
+    /**
+     * Horizontal padding of 12 and vertical padding of 2, in the order left, top, right, bottom.
+     */
+    public static final ContentInsets contentPadding = new FixedContentInsets(12.0f, 2.0f, 12.0f, 2.0f);
+
+    /**
+     * Shows the viewer scaffold and, while a schedule is selected, an alert dialog for it; bit 1
+     * of defaultsMask means the view model was not passed and is resolved from the current owner.
+     */
+    public static final void viewerScreen(Function0 onBack, Modifier modifier,
+                                          ReaderViewModel viewModel,
+                                          Composer composer, int changed, int defaultsMask) {
+        onBack.getClass();
+        Composer c = composer.startRestartGroup(1932749828);
+        // Bits 0..2 of changed hold onBack's change state; when unknown, it is worked out here as
+        // 4 for changed and 2 for unchanged.
+        int dirty = (changed & 6) == 0 ? (c.changedInstance(onBack) ? 4 : 2) | changed : changed;
+        int flags = dirty | 48;
+        // When the view model's slot is not given by the caller, its bits are marked as uncertain
+        // so that the defaults are resolved again.
+        if ((changed & 384) == 0) {
+            flags = dirty | 176;
+        }
+        ReaderViewModel resolvedViewModel;
+        Modifier resolvedModifier;
+        // The body is skipped only when nothing has changed and the composer allows skipping.
+        if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
+            c.startDefaults();
+            int scaffoldFlags;
+            // On a recomposition with valid defaults, the caller's values are kept and nothing is
+            // resolved again.
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
+                scaffoldFlags = flags & ~896;
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                // Defaults: the plain modifier and a view model from the current owner
+                Modifier.Companion companion = Modifier.Companion;
+                ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
+                ViewModelOwner owner = ViewModelOwnerLocal.current(c);
+                // A default view model cannot be built without an owner, so this fails at once
+                // instead of creating an unscoped instance.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                scaffoldFlags = flags & ~896;
+                ViewModelFactory factory = FactoryWrappers.wrap(OwnerDefaults.factoryOf(owner), c);
+                ViewModelExtras extras = OwnerDefaults.extrasOf(owner);
+                resolvedViewModel = (ReaderViewModel) ViewModelLoader.load(ClassRefs.kotlinClass(ReaderViewModel.class), owner, null, factory, extras);
+                resolvedModifier = companion;
+            }
+            c.endDefaults();
+
+            // Collects the view model's flow as state, so every new value recomposes this screen.
+            CacheRepository repository2 = ComposableLambda4.collectAsState(resolvedViewModel.scope, null, null, c, 3);
+            Object cached = c.rememberedValue();
+            Object composerEmpty = ComposerEmpty.EMPTY;
+            // Selection state for the dialog, created once and kept across recompositions; null
+            // means no dialog.
+            if (cached == composerEmpty) {
+                cached = ComposableLambda4.mutableStateOf(null);
+                c.updateRememberedValue(cached);
+            }
+            CacheSink state = (CacheSink) cached;
+
+            boolean valueChanged = c.changed(AsrHelper.stateValue(repository2));
+            Object cachedDerived = c.rememberedValue();
+            // The derived state is rebuilt only when the collected value changes, which keeps the
+            // derivation in step with the current repository state.
+            if (valueChanged || cachedDerived == composerEmpty) {
+                DeferredAction5 action = new DeferredAction5(repository2, 10);
+                MutationPolicy policy = MutationPolicies.DEFAULT;
+                cachedDerived = new DerivedState(action, null);
+                c.updateRememberedValue(cachedDerived);
+            }
+            CacheRepository repository3 = (CacheRepository) cachedDerived;
+
+            Object cachedList = c.rememberedValue();
+            // The list state is remembered once, so scroll and content state survive
+            // recomposition.
+            if (cachedList == composerEmpty) {
+                cachedList = new StateList<>();
+                c.updateRememberedValue(cachedList);
+            }
+            StateList contentState = (StateList) cachedList;
+
+            ScreenScaffold.scaffold(resolvedModifier, ComposableLambda4.rememberLambda(-886261824, new ComposeActionLambda2(repository2, onBack, 13), c), null, null, null, 0, 0L, 0L, null, ComposableLambda4.rememberLambda(-1918375851, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
+
+            // A replace group with a distinct key is opened in both branches, so showing or hiding
+            // the dialog does not shift the slots of later groups.
+            if (currentValue(state) != null) {
+                c.startReplaceGroup(222630631);
+                Object cachedDismiss = c.rememberedValue();
+                if (cachedDismiss == composerEmpty) {
+                    // The dismiss action is remembered once because it only refers to the stable
+                    // state holder.
+                    cachedDismiss = new DeferredAction5(state, 11);
+                    c.updateRememberedValue(cachedDismiss);
+                }
+                ButtonKt.alertDialog((Function0) cachedDismiss, ComposableLambda4.rememberLambda(1368833489, new ComposeActionLambda2(resolvedViewModel, state, 14, null), c), null, ComposableLambda4.rememberLambda(1388374611, new DialogSlot(state, 8), c), null, LambdaHolder.title, ComposableLambda4.rememberLambda(1417686294, new DialogSlot(state, 6), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(223575294);
+                c.endReplaceGroup();
+            }
+        } else {
+            c.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        }
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Registers a restart with the resolved values, so a recomposition of this scope alone
+            // reuses the same modifier and view model.
+            scopeUpdate.updateScope(new ContentLambda16(onBack, resolvedModifier, resolvedViewModel, changed, 6, 7));
+        }
+    }
+
+    /**
+     * Card of full width with rounded corners of 12, drawn in the theme's task card colour and
+     * holding the schedule's content.
+     */
+    public static final void viewerContent(NotificationSchedule schedule, Function0 onDownload, Composer composer, int changed) {
+        schedule.getClass();
+        onDownload.getClass();
+        Composer c = composer.startRestartGroup(1492557239);
+        // schedule uses bits 1..2 of changed and onDownload uses bits 4..5; the value 18 in the
+        // mask 19 means both are unchanged.
+        int dirty = (changed & 6) == 0 ? (c.changed(schedule) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= c.changedInstance(onDownload) ? 32 : 16;
+        }
+        if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ButtonKt.surface(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambda4.rememberLambda(579931689, new TimeRangeContent(schedule, onDownload), c), c, 196614, 24);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = c.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ComposeBlock2(schedule, onDownload, changed, 2));
+        }
+    }
+
+    /**
+     * Returns the schedule chosen for the dialog, or null when none is chosen.
+     */
+    public static final NotificationSchedule currentValue(CacheSink state) {
+        return (NotificationSchedule) state.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.companion.virtual.VirtualDeviceManager.VirtualDeviceListener;
+
+/**
+ * Any virtual device created or closed triggers the same AudioRecorder refresh. The device id is
+ * not used.
+ */
+public final class VirtualDeviceChangeListener implements VirtualDeviceListener {
+
+    final AudioRecorder owner;
+
+    public VirtualDeviceChangeListener(AudioRecorder owner) {
+        this.owner = owner;
+    }
+
+    public final void onVirtualDeviceClosed(int deviceId) {
+        this.owner.onDeviceChanged();
+    }
+
+    public final void onVirtualDeviceCreated(int deviceId) {
+        this.owner.onDeviceChanged();
+    }
+}

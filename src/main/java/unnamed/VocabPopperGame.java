@@ -1,0 +1,367 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One vocabulary-popper session: a round flow and an arena flow, each published read-only through
+ * a wrapper, plus the engine rebuilt by currentModeKey from the current words, mode, level and
+ * difficulty.
+ */
+public final class VocabPopperGame extends GameSession {
+   private final StudyGame gameKind;
+   public final wvf gameStateFlow;
+   public final wvd gameState;
+   public final wvf uiStateFlow;
+   public final wvd uiState;
+   public VocabPopper popper;
+   public List words;
+   public StudentAction mode;
+   public int level;
+   public Difficulty difficulty;
+
+   public VocabPopperGame(LlmSessionManager host, swi clock) {
+      host.getClass();
+      // The two keys keep separate high scores for speak and tap play, so a switch of mode never
+      // mixes them.
+      super(host, "xr_language_teacher_vocab_popper_speak_high_score_v2", "xr_language_teacher_vocab_popper_tap_high_score_v2", clock);
+      this.gameKind = StudyGame.VOCAB_POPPER;
+      this.gameStateFlow = wvg.a(new VocabPopperUiState(0, 524287));
+      this.gameState = new wuo(this.gameStateFlow, null);
+      this.uiStateFlow = wvg.a(new VocabPopperArenaState(null));
+      this.uiState = new wuo(this.uiStateFlow, null);
+      this.words = sta.a_2;
+      this.mode = StudentAction.TAP;
+      this.level = TimeLimits.MEDIUM;
+      this.difficulty = Difficulty.NORMAL;
+   }
+
+   /**
+    * Maps engine state onto the round UI state and converts remaining milliseconds to whole
+    * seconds; the last mask leaves the mic and celebration fields of it as they were.
+    */
+   public static final VocabPopperUiState applyRound(VocabPopperState state, VocabPopperUiState it) {
+      int secondsLeft = SharedHelpers.millisToSeconds(state.remainingMilliseconds);
+      VocabDeckItem target = state.currentTarget;
+      String displayWord = target != null ? target.displayWord : null;
+      // A target of null leaves the display word null, so the UI shows no word between targets.
+      return VocabPopperUiState.copy$default(it, state.mode, state.phase, state.endReason, secondsLeft, state.score, state.highScore, state.isNewHighScore, state.lives, state.maxLives, state.correctCount, state.uniqueWordsCount, state.streak, state.multiplier, displayWord, 0, false, (String)null, (Integer)null, 0, 507904);
+   }
+
+   @Override
+   protected final void setListening(final boolean on) {
+      wvf flow;
+      Object local;
+      // Retry until the compare-and-set on the state flow succeeds.
+      do {
+         // The flow is read again on every pass so a lost compare-and-set retries against the
+         // newest value rather than overwriting a concurrent change.
+         flow = this.gameStateFlow;
+      } while (!flow.f(local = flow.c(), VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, on, (String)null, (Integer)null, 0, 491519)));
+   }
+
+   @Override
+   public final void toggleListening() {
+      // The base toggle runs first, so the checks below see the recording state it has just set.
+      super.toggleListening();
+      if (!this.asr.isBusy()) {
+         // Only in tap mode does a newly started round speak the current target word aloud.
+         if (this.mode == StudentAction.TAP && this.isRecording()) {
+            this.logSessionStart();
+         }
+      } else {
+         ((swi)this.host.sessionStore).invoke();
+      }
+   }
+
+   @Override
+   public final void publishState(final swt update) {
+      wvf flow;
+      Object local;
+      VocabPopperArenaState it;
+      do {
+         flow = this.uiStateFlow;
+         Object value;
+         local = value = flow.c();
+         it = (VocabPopperArenaState)value;
+      } while (!flow.f(local, VocabPopperArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+   }
+
+   @Override
+   public final boolean isRecording() {
+      return ((VocabPopperUiState)this.gameStateFlow.c()).phase == RoundState.PLAYING;
+   }
+
+   @Override
+   protected final int getMicStatus() {
+      return ((VocabPopperUiState)this.gameStateFlow.c()).micState;
+   }
+
+   @Override
+   protected final void handleMicEvent(final int statusCode) {
+      wvf flow;
+      Object local;
+      do {
+         flow = this.gameStateFlow;
+      } while (!flow.f(local = flow.c(), VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, statusCode, false, (String)null, (Integer)null, 0, 507903)));
+   }
+
+   /**
+    * Builds a fresh engine for a new round, carrying forward the larger of the previous engine's
+    * high score and the recorded count so a restart never shows a lower best.
+    */
+   public final VocabPopper currentModeKey() {
+      VocabPopper previous = this.popper;
+      int previousHighScore = 0;
+      if (previous != null) {
+         VocabPopperState state = previous.state;
+         if (state != null) {
+            previousHighScore = state.highScore;
+         }
+      }
+
+      int initialHighScore = Math.max(previousHighScore, this.getRecordedCount());
+      // The old timer is cleared before the new engine is stored, so ticks from the previous round
+      // cannot touch it.
+      this.clearTimer();
+      return this.popper = new VocabPopper(this.words, this.mode, this.level, this.difficulty, initialHighScore, ((Number)this.clock.invoke()).longValue());
+   }
+
+   public final void logSessionStart() {
+      if (this.mode == StudentAction.TAP && this.isRecording()) {
+         VocabPopper popper = this.popper;
+         if (popper != null) {
+            VocabPopperState state = popper.state;
+            if (state != null) {
+               VocabDeckItem target = state.currentTarget;
+               if (target != null) {
+                  String it = target.displayWord;
+                  // An empty display word is treated as no word, so nothing is sent for it.
+                  if (it.length() <= 0) {
+                     it = null;
+                  }
+
+                  if (it != null) {
+                     this.sendWord(it);
+                  }
+               }
+            }
+         }
+      }
+   }
+
+   public final void speakWordOf(VocabPopper $this$speakWordOf) {
+      if (this.mode == StudentAction.TAP) {
+         VocabDeckItem target = $this$speakWordOf.state.currentTarget;
+         if (target != null) {
+            String word = target.displayWord;
+            if (word.length() <= 0) {
+               word = null;
+            }
+
+            if (word != null) {
+               this.sendWord(word);
+            }
+         }
+      }
+   }
+
+   public final void sendWord(String word) {
+      // Words are not sent while recognition is busy, so speech output and listening do not
+      // overlap.
+      if (!this.asr.isBusy()) {
+         ((swx)this.host.historyFlow).invoke(word, this.language);
+      }
+   }
+
+   @Override
+   public final void onResult(String text) {
+      text.getClass();
+      StudentAction speak = StudentAction.SPEAK;
+      if (this.mode == speak) {
+         VocabPopper popper = this.popper;
+         if (popper != null) {
+            int playing = RoundState.PLAYING;
+            // Speech after a round has ended is dropped, and applySetting is not reached either.
+            if (popper.state.phase != playing) {
+               return;
+            }
+
+            VocabPopperPopEvent popEvent = null;
+            if (popper.trigger == speak && popper.state.phase == playing) {
+               TextWindow pool = popper.pool;
+               // The window clip trims the text to the span it tracks; an empty result means
+               // nothing new was heard.
+               String clipped = pool.clip(text);
+               if (clipped.length() != 0) {
+                  Iterator iterator = popper.state.targets.iterator();
+                  boolean anyFlying = false;
+                  while (iterator.hasNext()) {
+                     if (((VocabPopperTarget)iterator.next()).isFlying()) {
+                        anyFlying = true;
+                        break;
+                     }
+                  }
+
+                  // With no flying target nothing can be popped, so tokenizing is skipped.
+                  if (anyFlying) {
+                     TokenUtils tokens = TokenUtils.INSTANCE;
+                     Set heard = tokens.tokenize(clipped);
+                     if (!heard.isEmpty()) {
+                        VocabPopperState current = popper.state;
+                        int totalScore = current.score;
+                        int highScore = current.highScore;
+                        boolean isNewHighScore = current.isNewHighScore;
+                        int correctCount = current.correctCount;
+                        int uniqueWordsCount = current.uniqueWordsCount;
+                        int streak = current.streak;
+                        int bestStreak = current.bestStreak;
+                        int multiplier = current.multiplier;
+                        ArrayList popped = new ArrayList<>();
+                        // Particle and banner lists are copied so spawnBurst appends to new lists
+                        // and the old state is left unchanged until the copy below replaces it.
+                        List particles = qvn.aE(popper.state.particles);
+                        List popBanners = qvn.aE(popper.state.popBanners);
+                        List targets = popper.state.targets;
+                        ArrayList updatedTargets = new ArrayList<>(qvn.I(targets, 10));
+                        int pointsAwarded = 0;
+
+                        for (Object element : targets) {
+                           VocabPopperTarget target = (VocabPopperTarget)element;
+                           if (target.isFlying()) {
+                              VocabDeckItem item = target.item;
+                              // One utterance can pop several flying targets; each match goes
+                              // through the award in list order, so the last award's counters win.
+                              if (tokens.containsAny(heard, item.wordTokens)) {
+                                 String word = item.displayWord;
+                                 ScoreAward scoreAward = popper.sparkles.award(word, item.entryKey);
+                                 correctCount = scoreAward.correctCount;
+                                 uniqueWordsCount = scoreAward.uniqueWordCount;
+                                 streak = scoreAward.streak;
+                                 bestStreak = scoreAward.bestStreak;
+                                 multiplier = scoreAward.multiplier;
+                                 totalScore = scoreAward.totalScore;
+                                 int points = scoreAward.pointsAwarded;
+                                 pointsAwarded += points;
+                                 // The non-short-circuit OR keeps a new-high flag once set; e.g.
+                                 // high 40, totals 45 then 38 leave the flag true and the high at
+                                 // 45.
+                                 isNewHighScore = !(totalScore <= highScore) | isNewHighScore;
+                                 highScore = totalScore > highScore ? totalScore : highScore;
+                                 popped.add(word);
+                                 popper.spawnBurst(target, points, multiplier, popBanners, particles);
+                                 // The copied target keeps its position and item; mask 3071
+                                 // replaces only the fields that mark it as popped.
+                                 target = VocabPopperTarget.copy$default(target, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, (VocabDeckItem)null, 3071);
+                              }
+                           }
+
+                           updatedTargets.add(target);
+                        }
+
+                        if (!popped.isEmpty()) {
+                           // The text window is restored only after a pop, so partial speech that
+                           // matched nothing stays for the next result.
+                           pool.restore();
+                           popper.state = VocabPopperState.copy$default(popper.state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, correctCount, uniqueWordsCount, streak, bestStreak, multiplier, (VocabDeckItem)null, updatedTargets, particles, popBanners, 0L, 278927);
+                           popEvent = new VocabPopperPopEvent(popped, pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
+                        }
+                     }
+                  }
+               }
+            }
+
+            // applySetting sees every result, with a flag telling whether it popped anything.
+            this.applySetting(text, popEvent != null);
+            if (popEvent != null) {
+               VocabPopperState state = popper.state;
+               // Recognized text is cleared after a pop so the same words cannot pop the next
+               // target.
+               this.asr.clear();
+               this.saveScore(state.highScore);
+               wvf arenaFlow = this.uiStateFlow;
+               Object arena;
+               // The arena flow is updated before the round flow, and both use the state captured
+               // after the pop.
+               while (!arenaFlow.f(arena = arenaFlow.c(), VocabPopperArenaState.copy$default((VocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               }
+
+               wvf roundFlow = this.gameStateFlow;
+               Object round;
+               while (!roundFlow.f(round = roundFlow.c(), applyRound(state, (VocabPopperUiState)round))) {
+               }
+
+               // Only the first popped word is celebrated, even when one utterance popped several.
+               String word = (String)qvn.ab(popEvent.poppedWords);
+               if (word != null) {
+                  int points = popEvent.pointsAwarded;
+                  int multiplier = popEvent.multiplier;
+                  this.restartWithTask(word, points, multiplier, false);
+               }
+            }
+         }
+      }
+   }
+
+   @Override
+   protected final StudyGame buildSessionInfo() {
+      return this.gameKind;
+   }
+
+   @Override
+   protected final StudyGameScore buildRoundInfo() {
+      VocabPopperUiState it = (VocabPopperUiState)this.gameStateFlow.c();
+      return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
+   }
+
+   @Override
+   public final StudentAction getMode() {
+      return this.mode;
+   }
+
+   @Override
+   protected final void onStart() {
+      VocabPopper popper = this.popper;
+      if (popper != null) {
+         popper.pool.restore();
+      }
+   }
+
+   @Override
+   protected final void onRelease() {
+      this.popper = null;
+   }
+
+   @Override
+   protected final void onReset() {
+      VocabPopper popper = this.popper;
+      if (popper != null) {
+         // Reset clears the text window; start only restores it.
+         popper.pool.reset();
+      }
+   }
+
+   @Override
+   public final void updateState(String celebrationWord, Integer celebrationPoints, int celebrationMultiplier, boolean missed) {
+      wvf flow;
+      Object local;
+      Integer points;
+      int multiplier;
+      do {
+         flow = this.gameStateFlow;
+         local = flow.c();
+         // Without a celebration word the points are cleared and the multiplier falls back to 1,
+         // so stale values are never shown.
+         if (celebrationWord != null) {
+            points = celebrationPoints;
+            multiplier = celebrationMultiplier;
+         } else {
+            points = null;
+            multiplier = 1;
+         }
+      } while (!flow.f(local, VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, false, celebrationWord, points, multiplier, 65535)));
+   }
+}

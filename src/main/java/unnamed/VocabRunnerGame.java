@@ -1,0 +1,238 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Vocabulary-runner session with the same flow layout as the popper, run by a RunnerEngine.
+ */
+public final class VocabRunnerGame extends GameSession {
+   private final StudyGame gameKind;
+   public final wvf gameStateFlow;
+   public final wvd gameState;
+   public final wvf uiStateFlow;
+   public final wvd uiState;
+   public RunnerEngine engine;
+   public List words;
+   public StudentAction mode;
+
+   public VocabRunnerGame(LlmSessionManager host, swi clock) {
+      host.getClass();
+      super(host, "xr_language_teacher_vocab_runner_speak_high_score_v2", "xr_language_teacher_vocab_runner_tap_high_score_v2", clock);
+      this.gameKind = StudyGame.BUDDY_RUNNER;
+      this.gameStateFlow = wvg.a(new VocabRunnerUiState(null, 1048575));
+      this.gameState = new wuo(this.gameStateFlow, null);
+      this.uiStateFlow = wvg.a(new VocabRunnerArenaState(null));
+      this.uiState = new wuo(this.uiStateFlow, null);
+      this.words = sta.a_2;
+      this.mode = StudentAction.TAP;
+   }
+
+   @Override
+   protected final void setListening(final boolean on) {
+      wvf flow;
+      Object local;
+      // Retry until the compare-and-set on the state flow succeeds.
+      do {
+         flow = this.gameStateFlow;
+      } while (!flow.f(local = flow.c(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, on, (String)null, (Integer)null, 0, false, 1015807)));
+   }
+
+   @Override
+   public final void publishState(final swt update) {
+      wvf flow;
+      Object local;
+      VocabRunnerArenaState it;
+      do {
+         flow = this.uiStateFlow;
+         Object value;
+         local = value = flow.c();
+         it = (VocabRunnerArenaState)value;
+      } while (!flow.f(local, VocabRunnerArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+   }
+
+   @Override
+   public final boolean isRecording() {
+      return ((VocabRunnerUiState)this.gameStateFlow.c()).phase == RoundStatus.PLAYING;
+   }
+
+   @Override
+   protected final int getMicStatus() {
+      return ((VocabRunnerUiState)this.gameStateFlow.c()).micState;
+   }
+
+   @Override
+   protected final void handleMicEvent(final int statusCode) {
+      wvf flow;
+      Object local;
+      do {
+         flow = this.gameStateFlow;
+      } while (!flow.f(local = flow.c(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, statusCode, false, (String)null, (Integer)null, 0, false, 1032191)));
+   }
+
+   public final RunnerEngine currentModeKey() {
+      RunnerEngine previous = this.engine;
+      int previousHighScore = 0;
+      if (previous != null) {
+         RunnerState state = previous.state;
+         if (state != null) {
+            previousHighScore = state.highScore;
+         }
+      }
+
+      int initialHighScore = Math.max(previousHighScore, this.getRecordedCount());
+      this.clearTimer();
+      return this.engine = new RunnerEngine(this.words, this.mode, initialHighScore, ((Number)this.clock.invoke()).longValue());
+   }
+
+   /**
+    * Mask 1032192 keeps mic, listening and celebration fields from it while the round fields come
+    * from the engine state.
+    */
+   public final VocabRunnerUiState copyRoundState(final RunnerState $this$copyRoundState, VocabRunnerUiState it) {
+      return VocabRunnerUiState.copy$default(it, this.mode, $this$copyRoundState.phase, $this$copyRoundState.endReason, SharedHelpers.millisToSeconds($this$copyRoundState.remainingMilliseconds), $this$copyRoundState.score, $this$copyRoundState.highScore, $this$copyRoundState.isNewHighScore, $this$copyRoundState.lives, $this$copyRoundState.maxLives, $this$copyRoundState.correctCount, $this$copyRoundState.uniqueWordsCount, $this$copyRoundState.streak, $this$copyRoundState.multiplier, $this$copyRoundState.choices, 0, false, (String)null, (Integer)null, 0, false, 1032192);
+   }
+
+   @Override
+   public final void onResult(String text) {
+      text.getClass();
+      StudentAction speak = StudentAction.SPEAK;
+      if (this.mode == speak) {
+         RunnerEngine engine = this.engine;
+         if (engine != null) {
+            int playing = RoundStatus.PLAYING;
+            if (engine.state.phase != playing) {
+               return;
+            }
+
+            VocabRunnerClearEvent clearEvent = null;
+            if (engine.mode == speak && engine.state.phase == playing) {
+               TextWindow stats = engine.stats;
+               String clipped = stats.clip(text);
+               if (clipped.length() != 0) {
+                  // Index of the first uncleared obstacle inside the hit zone, or -1.
+                  Iterator iterator = engine.state.obstacles.iterator();
+                  int index = 0;
+                  while (true) {
+                     if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                     }
+
+                     Obstacle obstacle = (Obstacle)iterator.next();
+                     if (!obstacle.isCleared()) {
+                        float x = obstacle.x;
+                        // Only obstacles with x from about 0.145 to 1.08 can be cleared by speech;
+                        // the scan picks the first uncleared one in list order.
+                        if (x >= 0.14500001F && x <= 1.08F) {
+                           break;
+                        }
+                     }
+
+                     index++;
+                  }
+
+                  if (index >= 0) {
+                     Obstacle target = (Obstacle)engine.state.obstacles.get(index);
+                     TokenUtils tokens = TokenUtils.INSTANCE;
+                     Set heard = tokens.tokenize(clipped);
+                     // A match is tested against the obstacle's word character set, not its whole
+                     // word.
+                     if (tokens.containsAny(heard, target.item.wordCharSet)) {
+                        stats.restore();
+                        List updatedObstacles = qvn.aE(engine.state.obstacles);
+                        // The obstacle list is copied and only the matched entry is replaced, so
+                        // the prior state is left as it was.
+                        updatedObstacles.set(index, Obstacle.copyWith$default(target, 0.0F, 0, 0.0F, false, 47));
+                        String word = target.item.displayWord;
+                        ScoreAward scoreAward = engine.wordBank.award(word, target.item.entryKey);
+                        int correctCount = scoreAward.correctCount;
+                        int totalScore = scoreAward.totalScore;
+                        RunnerState state = engine.state;
+                        // The flag stays true once set, and the high score never drops: high 30,
+                        // total 25 keeps 30.
+                        boolean isNewHighScore = state.isNewHighScore || totalScore > state.highScore;
+                        int highScore = Math.max(state.highScore, totalScore);
+                        int multiplier = scoreAward.multiplier;
+                        int streak = scoreAward.streak;
+                        // Speed grows 0.012 per correct word from 0.27 up to 0.48, e.g. 10 correct
+                        // gives 0.39, and 18 or more give 0.48.
+                        engine.state = RunnerState.copyOf$default(state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, correctCount, scoreAward.uniqueWordCount, streak, scoreAward.bestStreak, multiplier, Math.min(0.48F, correctCount * 0.012F + 0.27F), 0.0F, 0.0F, false, updatedObstacles, (Obstacle)null, 377031);
+                        clearEvent = new VocabRunnerClearEvent(word, scoreAward.pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
+                     }
+                  }
+               }
+            }
+
+            this.applySetting(text, clearEvent != null);
+            if (clearEvent != null) {
+               RunnerState state = engine.state;
+               this.asr.clear();
+               this.saveScore(state.highScore);
+               wvf arenaFlow = this.uiStateFlow;
+               Object arena;
+               while (!arenaFlow.f(arena = arenaFlow.c(), VocabRunnerArenaState.copy$default((VocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               }
+
+               wvf roundFlow = this.gameStateFlow;
+               Object round;
+               while (!roundFlow.f(round = roundFlow.c(), this.copyRoundState(state, (VocabRunnerUiState)round))) {
+               }
+
+               Integer points = clearEvent.pointsAwarded;
+               int multiplier = clearEvent.multiplier;
+               this.restartWithTask(clearEvent.matchedWord, points, multiplier, false);
+            }
+         }
+      }
+   }
+
+   @Override
+   protected final StudyGame buildSessionInfo() {
+      return this.gameKind;
+   }
+
+   @Override
+   protected final StudyGameScore buildRoundInfo() {
+      VocabRunnerUiState it = (VocabRunnerUiState)this.gameStateFlow.c();
+      return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
+   }
+
+   @Override
+   public final StudentAction getMode() {
+      return this.mode;
+   }
+
+   @Override
+   protected final void onStart() {
+      RunnerEngine engine = this.engine;
+      if (engine != null) {
+         // Start commits the engine's high scores rather than restoring its text window.
+         engine.commitHighScores();
+      }
+   }
+
+   @Override
+   protected final void onRelease() {
+      this.engine = null;
+   }
+
+   @Override
+   protected final void onReset() {
+      RunnerEngine engine = this.engine;
+      if (engine != null) {
+         engine.stats.reset();
+      }
+   }
+
+   @Override
+   public final void updateState(String celebrationWord, Integer celebrationPoints, int celebrationMultiplier, boolean missed) {
+      wvf flow;
+      Object local;
+      do {
+         flow = this.gameStateFlow;
+      } while (!flow.f(local = flow.c(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, false, celebrationWord, celebrationWord != null && !missed ? celebrationPoints : null, celebrationWord != null && !missed ? celebrationMultiplier : 1, celebrationWord != null && missed, 65535)));
+   }
+}

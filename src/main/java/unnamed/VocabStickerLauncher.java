@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Single-shot wrapper that runs VocabStickerWriter on the view model's mainDispatcher and returns
+ * its result, the entry or null.
+ */
+public final class VocabStickerLauncher extends SuspendLambda3 implements Function1 {
+
+    final String vocabKey;
+
+    final CacheWriter language;
+    final CameraSessionViewModel appComponent;
+    final Function0 enabledCheck;
+    int label;
+
+    final byte[] stickerData;
+
+    public VocabStickerLauncher(CameraSessionViewModel appComponent, Function0 enabledCheck, String str, CacheWriter cacheWriter, byte[] bArr, Continuation continuation) {
+        super(1, continuation);
+        this.appComponent = appComponent;
+        this.enabledCheck = enabledCheck;
+        this.vocabKey = str;
+        this.language = cacheWriter;
+        this.stickerData = bArr;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return new VocabStickerLauncher(this.appComponent, this.enabledCheck, this.vocabKey, this.language, this.stickerData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((VocabStickerLauncher) create((Continuation<?>) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        // Runs on both first entry and resume, so a failed withContext result is rethrown here.
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+
+            // The writer gets a null continuation; withContext supplies the real one when it
+            // creates the coroutine.
+            VocabStickerWriter vocabStickerWriter = new VocabStickerWriter(this.appComponent, this.enabledCheck, this.vocabKey, this.language, this.stickerData, null);
+            this.label = 1;
+            obj = StringUtils2.withContext(this.appComponent.mainDispatcher, vocabStickerWriter, this);
+            if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return obj;
+    }
+}

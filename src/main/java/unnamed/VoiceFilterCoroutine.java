@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Rebuilds the picker state from the model list each time the six combined inputs emit.
+ */
+final class VoiceFilterCoroutine extends svd implements sxb {
+    Object models;
+    final AppState appState;
+
+    public VoiceFilterCoroutine(AppState appState, suj continuation) {
+        super(6, continuation);
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        ((Boolean) obj5).booleanValue();
+        VoiceFilterCoroutine voiceFilterCoroutine = new VoiceFilterCoroutine(this.appState, (suj) obj6);
+        voiceFilterCoroutine.models = (List) obj;
+        return voiceFilterCoroutine.invokeSuspend(ssg.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suq coroutineSingletons = suq.COROUTINE_SUSPENDED;
+        qvj.b(obj);
+        return AsrModelStates.buildPickerState(this.appState, (List) this.models);
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+/**
+ * One class serves seven coroutines, chosen by id; the target's type depends on the id and must
+ * match the cast in each branch.
+ */
+public final class VoicePreviewCoroutine extends svd implements swx {
+    private final int id;
+    final Object target;
+
+    public VoicePreviewCoroutine(AppState appState, suj intrinsicContinuationImpl, int i) {
+        super(2, intrinsicContinuationImpl);
+        this.id = i;
+        this.target = appState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                // Every id makes a fresh instance through create and runs it with no input, so
+                // each call starts anew.
+                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+            case 1:
+                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+            case 2:
+                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+            case 3:
+                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+            case 4:
+                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+            case 5:
+                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+            default:
+                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        }
+    }
+
+    @Override
+    public final suj create(Object obj, suj completion) {
+        VoicePreviewCoroutine voicePreviewCoroutine;
+        switch (this.id) {
+            case 0:
+                return new VoicePreviewCoroutine((AppState) this.target, completion, 0);
+            case 1:
+                // Ids 1 and 3 both hold a function and simply invoke it; only the id keeps them
+                // apart.
+                voicePreviewCoroutine = new VoicePreviewCoroutine((swi) this.target, completion, 1);
+                break;
+            case 2:
+                // The unused trailing arrays only select a constructor overload; ids 2 and 4 are
+                // told apart by the id.
+                return new VoicePreviewCoroutine((AppState) this.target, completion, 2, (byte[]) null);
+            case 3:
+                return new VoicePreviewCoroutine((swi) this.target, completion, 3, null);
+            case 4:
+                return new VoicePreviewCoroutine((AppState) this.target, completion, 4, (char[]) null);
+            case 5:
+                return new VoicePreviewCoroutine((TtsServiceProvider) this.target, completion, 5);
+            default:
+                voicePreviewCoroutine = new VoicePreviewCoroutine((View) this.target, completion, 6);
+                break;
+        }
+        return voicePreviewCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suq coroutineSingletons = suq.COROUTINE_SUSPENDED;
+        switch (this.id) {
+            case 0:
+                // Each branch first checks the incoming result, so a failure passed in surfaces
+                // before any work.
+                qvj.b(obj);
+                AppState appState = (AppState) this.target;
+                appState.tooltipStore.markShown("audio_config_onboarding_tooltip");
+                return ssg.a;
+            case 1:
+                qvj.b(obj);
+                ((swi) this.target).invoke();
+                return ssg.a;
+            case 2:
+                qvj.b(obj);
+                // Returns the stored flag for the same tooltip key that id 0 marks as shown.
+                return ((AppState) this.target).tooltipStore.isShown("audio_config_onboarding_tooltip");
+            case 3:
+                qvj.b(obj);
+                ((swi) this.target).invoke();
+                return ssg.a;
+            case 4:
+                qvj.b(obj);
+                // Update every distinct model, across all features, that needs a refresh.
+                AppState appState2 = (AppState) this.target;
+                // Features are flattened first, so a model shared by several features appears more
+                // than once.
+                Iterable iterable = ((ModelStatusMap) appState2.statusState.c()).features;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    qvn.aP(arrayList, ((FeatureInfo) it.next()).models);
+                }
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it2 = arrayList.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    if (((AsrModel) next).needsRefresh()) {
+                        arrayList2.add(next);
+                    }
+                }
+                // Keeps only the first model with each id; for ids a, b, a the update runs for a
+                // and b once each.
+                HashSet hashSet = new HashSet();
+                ArrayList arrayList3 = new ArrayList();
+                Iterator it3 = arrayList2.iterator();
+                while (it3.hasNext()) {
+                    Object next2 = it3.next();
+                    if (hashSet.add(((AsrModel) next2).id)) {
+                        arrayList3.add(next2);
+                    }
+                }
+                Iterator it4 = arrayList3.iterator();
+                while (it4.hasNext()) {
+                    AppState.updateModel(appState2, null, (AsrModel) it4.next());
+                }
+                return ssg.a;
+            case 5:
+                qvj.b(obj);
+                // Errors from the engine are logged and dropped so this coroutine always completes
+                // normally.
+                try {
+                    ((TtsServiceProvider) this.target).onEngineActivated(null);
+                } catch (Exception e) {
+                    Log.w("AGVoicePreviewCtrl", "Error stopping TTS voice preview", e);
+                }
+                return ssg.a;
+            default:
+                qvj.b(obj);
+                Context context = ((View) this.target).getContext();
+                // The view's context must be an Activity, or the cast throws.
+                context.getClass();
+                ((Activity) context).getWindow().setNavigationBarContrastEnforced(false);
+                return ssg.a;
+        }
+    }
+
+    public VoicePreviewCoroutine(View view, suj continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.target = view;
+    }
+
+    public VoicePreviewCoroutine(TtsServiceProvider ttsServiceProvider, suj continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.target = ttsServiceProvider;
+    }
+
+    public VoicePreviewCoroutine(AppState appState, suj continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.id = i;
+        this.target = appState;
+    }
+
+    public VoicePreviewCoroutine(swi function0, suj continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.id = i;
+        this.target = function0;
+    }
+
+    public VoicePreviewCoroutine(swi function0, suj continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.target = function0;
+    }
+
+    public VoicePreviewCoroutine(AppState appState, suj continuation, int i, char[] cArr) {
+        super(2, continuation);
+        this.id = i;
+        this.target = appState;
+    }
+}

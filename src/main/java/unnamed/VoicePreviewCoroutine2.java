@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+import android.util.Log;
+
+/**
+ * Plays one PCM stream through a new AudioTrack at 24 kHz, then waits until the written frames
+ * have been played out.
+ */
+final class VoicePreviewCoroutine2 extends svd implements swx {
+    Object counter;
+    int label;
+    private Object spilled;
+    final SharedHelpers output;
+    final SpeechPlaybackController controller;
+    final long generation;
+    final String engineName;
+    final String voiceName;
+
+    public VoicePreviewCoroutine2(SharedHelpers output, SpeechPlaybackController controller, long generation, String engineName, String voiceName, suj continuation) {
+        super(2, continuation);
+        this.output = output;
+        this.controller = controller;
+        this.generation = generation;
+        this.engineName = engineName;
+        this.voiceName = voiceName;
+    }
+
+    @Override
+    public final suj<ssg> create(Object obj, suj<?> continuation) {
+        VoicePreviewCoroutine2 voicePreviewCoroutine2 = new VoicePreviewCoroutine2(this.output, this.controller, this.generation, this.engineName, this.voiceName, continuation);
+        voicePreviewCoroutine2.spilled = obj;
+        return voicePreviewCoroutine2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        suj<ssg> continuation = create((woj) obj, (suj) obj2);
+        return ((VoicePreviewCoroutine2) continuation).invokeSuspend(ssg.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Object suspended = suq.COROUTINE_SUSPENDED;
+            int label = this.label;
+            AudioTrack track;
+            Throwable failure = null;
+            woj scope = null;
+            if (label == 0) {
+                qvj.b(obj);
+                scope = (woj) this.spilled;
+                // The buffer is at least 16384 bytes even when the platform minimum is smaller.
+                int minBufferSize = AudioTrack.getMinBufferSize(24000, 4, 2);
+                track = new AudioTrack.Builder()
+                        .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1)
+                        .build())
+                        .setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(24000)
+                        .setChannelMask(4).build()).setBufferSizeInBytes(syn.s(minBufferSize, 16384))
+                        .setTransferMode(1).build();
+                track.getClass();
+                SharedHelpers.prepareTrack(track);
+            } else {
+                track = (AudioTrack) this.spilled;
+            }
+            try {
+                if (label == 0 || label == 1) {
+                    Object frames;
+                    if (label == 0) {
+                        track.play();
+                        syi written = new syi(0);
+                        wti audio = ((PcmOutput) this.output).audio;
+                        AudioWriteCollector collector = new AudioWriteCollector(scope, this.controller, this.engineName, this.voiceName, track, written);
+                        // The track and counter are stored before suspending so they are still
+                        // available when execution resumes with label 1.
+                        this.spilled = track;
+                        this.counter = written;
+                        this.label = 1;
+                        if (audio.a(collector, this) == suspended) {
+                            return suspended;
+                        }
+                        frames = written;
+                    } else {
+                        frames = this.counter;
+                        qvj.b(obj);
+                    }
+                    // Waiting is skipped when nothing was written or when a newer preview has
+                    // taken over the controller.
+                    if (((syi) frames).a > 0L) {
+                        SpeechPlaybackController controller = this.controller;
+                        long generation = this.generation;
+                        // State 1 is AudioTrack.STATE_INITIALIZED; waiting on an uninitialized
+                        // track would never finish.
+                        if (controller.generation == generation && track.getState() == 1) {
+                            long total = ((syi) frames).a;
+                            CountingAction isStale = new CountingAction(controller, generation, 0);
+                            swt progress = controller.queue;
+                            this.spilled = track;
+                            this.counter = null;
+                            this.label = 2;
+                            if (FeatureConfig.awaitPlayback(track, total, isStale, progress, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                    }
+                } else {
+                    qvj.b(obj);
+                }
+            } catch (Throwable e) {
+                failure = e;
+            }
+            // The track is stopped and released whether playback finished or failed
+            try {
+                // pause and flush come before stop so queued audio is dropped instead of being
+                // played out.
+                if (track.getState() == 1) {
+                    track.pause();
+                    track.flush();
+                    track.stop();
+                }
+                track.release();
+            } catch (Exception e) {
+                Log.w("AGVoicePreviewCtrl", "Failed releasing preview AudioTrack", e);
+            }
+            // A playback failure is rethrown only after the track is released, so the native
+            // resources are not leaked.
+            if (failure != null) {
+                throw failure;
+            }
+            return ssg.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

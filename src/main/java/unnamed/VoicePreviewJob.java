@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
+ * play or stream it, while the generation check stops outdated previews.
+ */
+final class VoicePreviewJob extends svd implements swx {
+    Object request;
+    Object service;
+    int label;
+    final String engineName;
+    final String voiceId;
+    final String voiceName;
+    final TtsServiceProvider provider;
+    final SpeechPlaybackController controller;
+    final wpw previousJob;
+    final long generation;
+    final AsrModel model;
+    final String sampleText;
+
+    public VoicePreviewJob(String engineName, String voiceId, String voiceName, TtsServiceProvider provider, SpeechPlaybackController controller, wpw previousJob, long generation, AsrModel model, String sampleText, suj continuation) {
+        super(2, continuation);
+        this.engineName = engineName;
+        this.voiceId = voiceId;
+        this.voiceName = voiceName;
+        this.provider = provider;
+        this.controller = controller;
+        this.previousJob = previousJob;
+        this.generation = generation;
+        this.model = model;
+        this.sampleText = sampleText;
+    }
+
+    @Override
+    public final suj<ssg> create(Object obj, suj<?> continuation) {
+        return new VoicePreviewJob(this.engineName, this.voiceId, this.voiceName, this.provider, this.controller, this.previousJob, this.generation, this.model, this.sampleText, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        suj<ssg> continuation = create((woj) obj, (suj) obj2);
+        return ((VoicePreviewJob) continuation).invokeSuspend(ssg.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Object suspended = suq.COROUTINE_SUSPENDED;
+            int label = this.label;
+            if (label == 0) {
+                qvj.b(obj);
+            }
+            try {
+                try {
+                    completed:
+                    {
+                        Object request;
+                        Object service;
+                        if (label == 0) {
+                            // FLUSH drops any queued speech so the preview starts at once.
+                            TtsConfig config = new TtsConfig(this.engineName, this.voiceId, this.voiceName, null, QueueOperation.FLUSH, 24);
+                            request = config;
+                            TtsServiceProvider provider = this.provider;
+                            TtsModelService engine = provider.engineFor(config);
+                            SpeechPlaybackController controller = this.controller;
+                            wog dispatcher = controller.dispatcher;
+                            SuspendTask9 task = new SuspendTask9(provider, controller, engine, null, 5);
+                            this.request = request;
+                            this.service = engine;
+                            this.label = 1;
+                            if (wiy.ar(dispatcher, task, this) == suspended) {
+                                return suspended;
+                            }
+                            service = engine;
+                        } else if (label == 1 || label == 2 || label == 3) {
+                            service = this.service;
+                            request = this.request;
+                            qvj.b(obj);
+                        } else {
+                            qvj.b(obj);
+                            break completed;
+                        }
+                        // Waits for the previous preview to finish
+                        if (label <= 1) {
+                            wpw previousJob = this.previousJob;
+                            if (previousJob != null) {
+                                this.request = request;
+                                this.service = service;
+                                this.label = 2;
+                                if (previousJob.l(this) == suspended) {
+                                    return suspended;
+                                }
+                            }
+                        }
+                        if (label <= 2) {
+                            SpeechPlaybackController controller = this.controller;
+                            // A newer preview started while this one was waiting, so it ends
+                            // without touching any state.
+                            if (controller.generation != this.generation) {
+                                return ssg.a;
+                            }
+                            wog dispatcher = controller.dispatcher;
+                            SuspendTaskLambda2 task = new SuspendTaskLambda2((TtsModelService) service, (TtsConfig) request, null, 20);
+                            this.request = request;
+                            this.service = service;
+                            this.label = 3;
+                            if (wiy.ar(dispatcher, task, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        SpeechPlaybackController controller = this.controller;
+                        long generation = this.generation;
+                        // Checked again after synthesis, which suspends and may have taken time.
+                        if (controller.generation != generation) {
+                            return ssg.a;
+                        }
+                        AsrModel model = this.model;
+                        if (model != null) {
+                            swx onProgress = controller.onProgress;
+                            String voiceId = this.voiceId;
+                            onProgress.invoke(model, qvn.w(voiceId));
+                            controller.onVoiceChanged.invoke(model, voiceId);
+                        }
+                        SharedHelpers output = ((TtsModelService) service).observeModelState(this.sampleText, (TtsConfig) request);
+                        int kind = Utils.kindOf(output);
+                        // Kind 0 is a streaming result and kind 1 is raw PCM played by the nested
+                        // coroutine; any other kind is an error.
+                        if (kind != 0) {
+                            if (kind != 1) {
+                                throw new srn();
+                            }
+                            wog dispatcher = controller.dispatcher;
+                            VoicePreviewCoroutine2 playback = new VoicePreviewCoroutine2(output, controller, generation, this.engineName, this.voiceName, null);
+                            // Fields are cleared before the last suspension because the remaining
+                            // steps do not need them.
+                            this.request = null;
+                            this.service = null;
+                            this.label = 5;
+                            if (wiy.ar(dispatcher, playback, this) == suspended) {
+                                return suspended;
+                            }
+                            break completed;
+                        }
+                        wti updates = ((StreamingOutput) output).stream;
+                        TranscriptionEmitter emitter = new TranscriptionEmitter(controller, generation, this.engineName, this.voiceName, 2);
+                        this.request = null;
+                        this.service = null;
+                        this.label = 4;
+                        if (updates.a(emitter, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                } catch (CancellationException e) {
+                    // Cancellation is passed on rather than logged
+                    throw e;
+                } catch (Exception e) {
+                    // Ordinary failures are logged and then the preview state is reset below, as
+                    // after a normal finish.
+                    Log.w("AGVoicePreviewCtrl", "Voice preview failed for '" + this.voiceName + "' on '" + this.engineName + "'", e);
+                }
+            } catch (Throwable e) {
+                SpeechPlaybackController controller = this.controller;
+                long generation = this.generation;
+                // The state is reset only if no newer preview has taken over, so this one never
+                // clears the newer preview's status.
+                if (controller.generation == generation) {
+                    controller.playbackState.e(new PreviewState(null));
+                }
+                throw e;
+            }
+            SpeechPlaybackController controller = this.controller;
+            long generation = this.generation;
+            if (controller.generation == generation) {
+                controller.playbackState.e(new PreviewState(null));
+            }
+            return ssg.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Fixed voice ids with their display names; VoiceCatalog3 builds the reverse lookup from this map.
+ */
+public final class VoiceRegistry {
+
+    static {
+        Map pairToMap = CollectionsHelper.mapOf(
+                new Pair2<>("star02", "Zephyr"),
+                new Pair2<>("star04", "Puck"),
+                new Pair2<>("star05", "Charon"),
+                new Pair2<>("star08", "Kore"),
+                new Pair2<>("star11", "Fenrir"),
+                new Pair2<>("star12", "Leda"),
+                new Pair2<>("star13", "Orus"),
+                new Pair2<>("star16", "Aoede"));
+        voiceNamesById = pairToMap;
+        // Id list in the same order as the map's key set.
+        voiceIds = CollectionsHelper.toList(pairToMap.keySet());
+    }
+
+    public static final Map voiceNamesById;
+    public static final List voiceIds;
+
+    /**
+     * Trims the name, turns '_' into '-' and upper-cases it with Locale.ROOT, so "en_us_xa "
+     * matches "-XA". Throws on a null name.
+     */
+    public static final boolean isExperimentalVoiceName(String name) {
+        name.getClass();
+        String upperCase = StringUtils2.replaceChar(StringUtils2.trim(name).toString(), '_', '-').toUpperCase(Locale.ROOT);
+        upperCase.getClass();
+        return StringUtils2.endsWith(upperCase, "-XA", false) || StringUtils2.endsWith(upperCase, "-XB", false) || StringUtils2.endsWith(upperCase, "-XC", false);
+    }
+}

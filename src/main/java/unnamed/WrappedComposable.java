@@ -1,0 +1,205 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A single lambda class that covers several restart and content bodies, chosen by caseId.
+ * "changed" carries either the caller's $changed flags or a plain integer, depending on the case.
+ */
+public final class WrappedComposable implements Function2 {
+    private final int caseId;
+    public final int changed;
+    public final Object content;
+
+    /**
+     * Same fields as the other constructor, with the arguments in a different order. Cases that
+     * pass a count or state use this one.
+     */
+    public WrappedComposable(int changed, Object content, int caseId) {
+        this.caseId = caseId;
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        // Any caseId not listed, and case 7, restarts a composable using the remapped flags. Cases
+        // 0, 3, 4 and 5 run their content only when the composer does not skip it.
+        switch (this.caseId) {
+            default: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) flagsObject).intValue();
+                // Recomputes the changed flags handed on to the restarted call
+                int changedFlags = this.changed | 1;
+                // Keeps bits in positions 1, 4, 7 and so on of each three-bit parameter slot. With
+                // bit 0 set by the OR above, a value of 0b010 in a slot stays 0b010.
+                int lowBits = 0x12492492 & changedFlags;
+                // Keeps bits in positions 2, 5, 8 and so on. Shifting these right by one and
+                // merging them with the low bits turns each slot's "same" or "different" state
+                // into the lowest state that still means "unknown". The static bits and bit 0 are
+                // kept as they are.
+                int highBits = 0x24924924 & changedFlags;
+                ContentHost.Content((Function2) this.content, composer,
+                        changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) flagsObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = 0x12492492 & changedFlags;
+                int highBits = 0x24924924 & changedFlags;
+                AsrModelStates.PageHeader((SectionModel) this.content, composer,
+                        changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                int flags = (Integer) flagsObject;
+                // Skips only when the low two bits equal 2, meaning nothing changed, and the
+                // composer allows skipping.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object content = this.content;
+                    String text = StringResources.stringResource(2131886968, new Object[]{this.changed}, composer);
+                    long color;
+                    // Only the MAIN state uses colour "a". Each branch opens its own replace
+                    // group, so switching between the states swaps the group instead of reusing
+                    // its slots.
+                    if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.MAIN) {
+                        composer.D(-946630360);
+                        color = ThemeAccess.getColors(composer).a;
+                        composer.s();
+                    } else {
+                        composer.D(-946628463);
+                        color = ThemeAccess.getColors(composer).s;
+                        composer.s();
+                    }
+                    Text.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                int flags = (Integer) flagsObject;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object content = this.content;
+                    String text = StringResources.stringResource(2131887463, new Object[]{this.changed}, composer);
+                    long color;
+                    // Same as the case above, but here SUPPLEMENTARY is the state that gets the
+                    // highlight colour.
+                    if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.SUPPLEMENTARY) {
+                        composer.D(1541149051);
+                        color = ThemeAccess.getColors(composer).a;
+                        composer.s();
+                    } else {
+                        composer.D(1541233650);
+                        color = ThemeAccess.getColors(composer).s;
+                        composer.s();
+                    }
+                    Text.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                int flags = (Integer) flagsObject;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Iterator iterator = ((Iterable) this.content).iterator();
+                    while (iterator.hasNext()) {
+                        // Every row must hold exactly "changed" cells. A ragged row throws
+                        // IllegalStateException before any of its cells are emitted. An empty
+                        // iterable emits nothing.
+                        int expectedSize = this.changed;
+                        List row = (List) iterator.next();
+                        if (row.size() != expectedSize) {
+                            throw new IllegalStateException("Check failed.");
+                        }
+                        composer.D(174741168);
+                        Iterator cells = row.iterator();
+                        while (cells.hasNext()) {
+                            ((Function2) cells.next()).invoke(composer, 0);
+                        }
+                        composer.s();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) flagsObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = 0x12492492 & changedFlags;
+                int highBits = 0x24924924 & changedFlags;
+                AccessChecks.drawPlaceholder((Placeholder) this.content, composer,
+                        changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) flagsObject).intValue();
+                int changedFlags = this.changed | 1;
+                int lowBits = 0x12492492 & changedFlags;
+                int highBits = 0x24924924 & changedFlags;
+                DialogKt.Surface((Function2) this.content, composer,
+                        changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObject;
+                int flags = (Integer) flagsObject;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object content = this.content;
+                    // Uses 1-based states. A value of 2 draws the progress indicator, 3 draws the
+                    // rounded icon, and any other value, including 0 or negative values, draws the
+                    // fallback icon.
+                    int state = this.changed - 1;
+                    if (state != 1) {
+                        if (state != 2) {
+                            composer.D(49236806);
+                            IconKt.Icon(ThemeFallback.icon(), StringResources.stringResource(2131886405, new Object[]{content}, composer),
+                                    SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
+                            composer.s();
+                        } else {
+                            composer.D(48943608);
+                            IconKt.Icon(RoundedIcons.icon(), StringResources.stringResource(2131886406, new Object[]{content}, composer),
+                                    SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
+                            composer.s();
+                        }
+                    } else {
+                        composer.D(48745022);
+                        ShapeDrawing.drawIndicator(SizeModifiers.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        composer.s();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Falls through to the shared body below, the same as the default case.
+            case 7:
+        }
+        Composer composer = (Composer) composerObject;
+        ((Integer) flagsObject).intValue();
+        int changedFlags = this.changed | 1;
+        int lowBits = 0x12492492 & changedFlags;
+        int highBits = 0x24924924 & changedFlags;
+        AsrModelStates.showDownloadStatus((ResultState) this.content, composer,
+                changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
+    }
+
+    public WrappedComposable(Object content, int changed, int caseId) {
+        this.caseId = caseId;
+        this.content = content;
+        this.changed = changed;
+    }
+}

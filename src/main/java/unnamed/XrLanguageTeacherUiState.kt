@@ -1,0 +1,95 @@
+package unnamed
+
+/**
+ * Immutable snapshot of the teacher screen. Derived properties are computed on each read from the
+ * current fields, so copies stay consistent.
+ */
+data class XrLanguageTeacherUiState(
+    val currentScreen: String = CameraSource.CAMERA.value,
+    val isSessionActive: Boolean = false,
+    val isRunningInference: Boolean = false,
+    val isWaitingForFirstToken: Boolean = false,
+    val isSubmittingToModel: Boolean = false,
+    // Last user-visible ASR error; empty means no error.
+    val lastAsrError: String = "",
+    val overlayState: Int = OverlayStateUtil.DEFAULT,
+    val capturedBitmap: android.graphics.Bitmap? = null,
+    val stickerBitmap: android.graphics.Bitmap? = null,
+    val editedStickerBitmaps: Map<Pair<String, TargetLanguage?>, android.graphics.Bitmap> =
+        emptyMap(),
+    val vocabCardData: VocabCardData? = null,
+    val isExtractingCard: Boolean = false,
+    val vocabCards: List<VocabCardData> = emptyList(),
+    val currentVocabCardIndex: Int = 0,
+    val isCurrentCardSaved: Boolean = false,
+    val isRecordingAsr: Boolean = false,
+    val liveAsrTranscript: String = "",
+    val confirmedTranscript: String = "",
+    val interimTranscript: String = "",
+    val lastSpokenQuestion: String? = null,
+    val chatTurns: List<ChatTurn> = emptyList(),
+    // Null until a greeting is set; [sessionGreetingText] falls back to an empty string.
+    val sessionGreetingLine: SpokenLine? = null,
+    val isSpeakingDialogue: Boolean = false,
+    val isSpeakingVocabPhrase: Boolean = false,
+    val phrasePlaybackState: PhraseStatus = PhraseStatus.IDLE,
+    val isSpeakingTts: Boolean = false,
+    val teacherDialogue: String = "",
+    val asrEngine: SpeechEngineKind = SpeechEngineKind.DEFAULT_ASR_ENGINE,
+    val asrReadiness: SpeechEngineState = SpeechEngineState.WARMING,
+    // Cause detail when [asrReadiness] is [SpeechEngineState.ERROR]; [errorState] falls back to
+    // [EngineErrorType.OTHER] when this is null.
+    val asrErrorCause: EngineErrorType? = null,
+    val ttsEngine: SpeechEngineKind = SpeechEngineKind.DEFAULT_TTS_ENGINE,
+    val ttsReadiness: SpeechEngineState = SpeechEngineState.WARMING,
+    val ttsErrorCause: EngineErrorType? = null,
+    // When true, [errorState] reports no error even if an engine is in [SpeechEngineState.ERROR].
+    val isSpeechEngineErrorDismissed: Boolean = false,
+    val personaPreviewState: PersonaPreviewState = PersonaPreviewState.IDLE,
+    val audioLevel: Float = 0f,
+    val activeSpokenText: String = "",
+    val isXrMode: Boolean = false,
+    val isGlassesConnected: Boolean = false,
+    val errorMessage: String? = null,
+) {
+    // A greeting line with null text also yields an empty string.
+    val sessionGreetingText: String get() = sessionGreetingLine?.text.orEmpty()
+    // Unlike [errorState], this ignores [isSpeechEngineErrorDismissed] and stays true after the
+    // user dismisses the error.
+    val hasError: Boolean
+        get() =
+            asrReadiness == SpeechEngineState.ERROR ||
+                ttsReadiness == SpeechEngineState.ERROR
+
+    // A captured bitmap alone keeps the state active, even with no session or inference running.
+    val isActive: Boolean
+        get() = isSessionActive || isRunningInference || capturedBitmap != null
+
+    /** Bundles [asrErrorCause]/[ttsErrorCause] + their respective readiness states into a single
+     *  [ErrorState] for the UI layer. Returns null when the error was dismissed or no engine is in
+     *  [SpeechEngineState.ERROR]. */
+    val errorState: ErrorState?
+        get() = when {
+            // Dismissal is checked first, so a dismissed error hides both engines' errors until
+            // this flag is cleared.
+            isSpeechEngineErrorDismissed -> null
+            // ASR is checked before TTS, so when both engines are in ERROR only the ASR error is
+            // reported.
+            asrReadiness == SpeechEngineState.ERROR -> ErrorState(ErrorSource.ASR, asrErrorCause ?: EngineErrorType.OTHER)
+            // Reached only when ASR is not in ERROR. A null cause is reported as
+            // [EngineErrorType.OTHER].
+            ttsReadiness == SpeechEngineState.ERROR -> ErrorState(ErrorSource.TTS, ttsErrorCause ?: EngineErrorType.OTHER)
+            else -> null
+        }
+
+    /**
+     * True when nothing is active, [canListen] is false and
+     * [StickerUtils.isReadyOrWarming] does not hold for the speech engines.
+     */
+    fun isIdleForPrompt(
+        isDownloaded: Boolean,
+        canListen: Boolean
+    ): Boolean = !isActive &&
+        !canListen &&
+        !StickerUtils.isReadyOrWarming(isDownloaded, asrReadiness, ttsReadiness)
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Emitted when one or more words pop together in a single scoring event.
+ */
+data class XrLanguageTeacherVocabPopperPopEvent(
+    val poppedWords: List<VocabDeckItem>,
+    val pointsAwarded: Int,
+    val multiplier: Int,
+    val streak: Int,
+    val newScore: Int,
+    val isNewHighScore: Boolean,
+)

@@ -1,0 +1,929 @@
+package unnamed;
+
+/**
+ * One Function2 object serves twenty composable bodies; caseId picks which one runs and
+ * capturedValue is cast to the type that case expects, so a mismatched pair fails with
+ * ClassCastException at invoke time.
+ */
+public final class kbs implements Function2 {
+    private final int caseId;
+    public final Object capturedValue;
+
+    public kbs(Object capturedValue, int caseId) {
+        this.caseId = caseId;
+        this.capturedValue = capturedValue;
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        Object result;
+        Object composer = value1;
+        // The second argument must be a boxed Integer carrying the change bits; a null or other
+        // type fails here before any case runs.
+        int changed = (Integer) value2;
+        switch (caseId) {
+            case 0: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                // Low two bits equal to 2 mean nothing changed, so the body may be skipped; bit 0
+                // is passed on as the force flag. Every case repeats this same test first.
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    // Skipping must still close the group so the slot table stays aligned with the
+                    // previous pass.
+                    composerRef.skipToGroupEnd();
+                } else {
+                    Modifier modifier = Modifier.companion;
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    ColumnMeasurePolicySpacer meas = BoxMeasurePolicy.measurePolicy(Alignments2.topStart, false);
+                    // The node setup below keeps one order in every case: start the reusable node,
+                    // create or reuse it, then apply measure policy, density, key hash, init block
+                    // and modifier, and finally endNode. Moving or dropping any step
+                    // desynchronises the node from its slot.
+                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
+                    ComposeInt scope = composerRef.getCompositionScope();
+                    Modifier mat = ComposeHelper.materialize(composerRef, modifier2);
+                    Function0 factory = ComposableSingletons.Constructor;
+                    composerRef.startReusableNode();
+                    composerRef.startNode();
+                    // A new node is created only on first insertion; on recomposition the existing
+                    // node is reused.
+                    if (composerRef.getInserting()) {
+                        composerRef.createNode(factory);
+                    } else {
+                        composerRef.useNode();
+                    }
+                    CacheRepository dataRef = (CacheRepository) this.capturedValue;
+                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
+                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
+                    Updater.init(composerRef, ComposableSingletons.InitBlock);
+                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    // isVideoMode is read twice, once for the icon and once for the description;
+                    // both reads must agree or the icon and its text disagree.
+                    ImageVector icon = StringUtils.isVideoMode(dataRef) ? PlayIcons.getVideoIcon() : PlayIcons.getPhotoIcon();
+                    String iconDesc;
+                    if (StringUtils.isVideoMode(dataRef)) {
+                        // Each branch opens its own replaceable group with a distinct fixed key,
+                        // so switching mode replaces that group instead of reusing the other
+                        // branch's slots.
+                        composerRef.startReplaceableGroup(395566467);
+                        iconDesc = StringResources.getString(R.string.videos, composerRef);
+                        composerRef.endReplaceableGroup();
+                    } else {
+                        composerRef.startReplaceableGroup(395568738);
+                        iconDesc = StringResources.getString(R.string.photos, composerRef);
+                        composerRef.endReplaceableGroup();
+                    }
+                    long iconTint = ThemeAccess.getColors(composerRef).onSurface;
+                    // 28-unit square icon, tinted with the theme's onSurface color.
+                    IconKt.LabeledIcon(icon, iconDesc, SizeModifiers.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
+                    composerRef.endNode();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                    break;
+                }
+
+                Modifier modifier = Modifier.companion;
+                Modifier padded = ModifierHelper.padding(modifier, 12.0f, 6.0f);
+                Arrangement.Vertical verticalArrSpace = Alignments.top;
+                Alignment2.Horizontal horizontalAlignment = Alignments2.start;
+                ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(verticalArrSpace, horizontalAlignment, composerRef, 48);
+                int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
+                ComposeInt density = composerRef.getCompositionScope();
+                Modifier mat = ComposeHelper.materialize(composerRef, padded);
+                Function0 ctor = ComposableSingletons.Constructor;
+                composerRef.startReusableNode();
+                composerRef.startNode();
+                if (composerRef.getInserting()) {
+                    composerRef.createNode(ctor);
+                } else {
+                    composerRef.useNode();
+                }
+                LabelModel.ItemModel labelData = (LabelModel.ItemModel) this.capturedValue;
+                Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
+                Updater.set(composerRef, density, ComposableSingletons.SetDensity);
+                Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
+                Updater.init(composerRef, ComposableSingletons.InitBlock);
+                Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                ImageVector icon = labelData.icon;
+                // A null icon renders nothing, but an empty group with its own key is still opened
+                // so both branches occupy matching group structure.
+                if (icon != null) {
+                    composerRef.startReplaceableGroup(-1297683083);
+                    long tint = ThemeAccess.getColors(composerRef).onSurface;
+                    IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 14.0f), tint, composerRef, 432, 0);
+                    // The 4-unit spacer is added only together with the icon, so text without an
+                    // icon sits flush at the top.
+                    ModifierHelper.Spacer(SizeModifiers.height(modifier, 4.0f), composerRef);
+                    composerRef.endReplaceableGroup();
+                } else {
+                    composerRef.startReplaceableGroup(-1297366914);
+                    composerRef.endReplaceableGroup();
+                }
+                String textValue = labelData.text;
+                Text.render(
+                        textValue,
+                        null,
+                        ThemeAccess.getColors(composerRef).onSurface,
+                        null,
+                        0L,
+                        FontWeight.Bold,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        ThemeAccess.getMotion(composerRef).bodyMedium,
+                        composerRef,
+                        1572864,
+                        0,
+                        131002
+                );
+                composerRef.endNode();
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                } else {
+                    Alignment2.Horizontal aligng = Alignments2.start;
+                    Modifier mRef = Modifier.companion;
+                    Modifier paddedMod = ModifierHelper.padding(mRef, 12.0f, 6.0f);
+                    ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, aligng, composerRef, 48);
+                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
+                    ComposeInt scope = composerRef.getCompositionScope();
+                    Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
+                    Function0 factory = ComposableSingletons.Constructor;
+                    composerRef.startReusableNode();
+                    composerRef.startNode();
+                    if (composerRef.getInserting()) {
+                        composerRef.createNode(factory);
+                    } else {
+                        composerRef.useNode();
+                    }
+                    PhotoCategory desc = (PhotoCategory) this.capturedValue;
+                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
+                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
+                    Updater.init(composerRef, ComposableSingletons.InitBlock);
+                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    String contextText;
+                    // Only the first two enum ordinals have labels; any further constant enters an
+                    // empty group and then throws IllegalBranchException.
+                    switch (desc.ordinal()) {
+                        case 0:
+                            composerRef.startReplaceableGroup(211529902);
+                            contextText = StringResources.getString(R.string.my_photos, composerRef);
+                            composerRef.endReplaceableGroup();
+                            break;
+                        case 1:
+                            composerRef.startReplaceableGroup(211526834);
+                            contextText = StringResources.getString(R.string.sample_photos, composerRef);
+                            composerRef.endReplaceableGroup();
+                            break;
+                        default:
+                            // The group is opened and closed before throwing so the composer's
+                            // group stack stays balanced.
+                            composerRef.startReplaceableGroup(211524801);
+                            composerRef.endReplaceableGroup();
+                            throw new IllegalBranchException();
+                    }
+                    String nodeText = contextText;
+                    Text.render(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
+                    ModifierHelper.Spacer(SizeModifiers.height(mRef, 4.0f), composerRef);
+                    IconKt.LabeledIcon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), ThemeAccess.getColors(composerRef).onSurfaceVariant, composerRef, 432, 0);
+                    composerRef.endNode();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                    break;
+                }
+
+                Modifier modifier = Modifier.companion;
+                Modifier modPadded = ModifierHelper.padding(modifier, 12.0f, 6.0f);
+                Arrangement.Vertical vArrCmp = Alignments.top;
+                Alignment2.Horizontal hAlignCmp = Alignments2.start;
+                ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vArrCmp, hAlignCmp, composerRef, 48);
+                int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
+                ComposeInt scope = composerRef.getCompositionScope();
+                Modifier mat = ComposeHelper.materialize(composerRef, modPadded);
+                Function0 factory = ComposableSingletons.Constructor;
+                composerRef.startReusableNode();
+                composerRef.startNode();
+                if (composerRef.getInserting()) {
+                    composerRef.createNode(factory);
+                } else {
+                    composerRef.useNode();
+                }
+                CacheSink playing = (CacheSink) this.capturedValue;
+                Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
+                Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
+                Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
+                Updater.init(composerRef, ComposableSingletons.InitBlock);
+                Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                // While playing, a 16-unit progress indicator with stroke 2.0 replaces the
+                // embedding icon; both branches keep the same size so the layout does not shift.
+                if (StringUtils.isPlaying(playing)) {
+                    composerRef.startReplaceableGroup(1437563958);
+                    Modifier sizeMod = SizeModifiers.size(modifier, 16.0f);
+                    long colorVal = ThemeAccess.getColors(composerRef).onSurface;
+                    DoubleCheck.drawIndicator(sizeMod, colorVal, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
+                    composerRef.endReplaceableGroup();
+                } else {
+                    composerRef.startReplaceableGroup(1437844291);
+                    ImageVector embedIcn = IconCache2.getEmbeddingIcon();
+                    long tintCol = ThemeAccess.getColors(composerRef).onSurface;
+                    Modifier iconSized = SizeModifiers.size(modifier, 16.0f);
+                    IconKt.LabeledIcon(embedIcn, null, iconSized, tintCol, composerRef, 432, 0);
+                    composerRef.endReplaceableGroup();
+                }
+                ModifierHelper.Spacer(SizeModifiers.height(modifier, 6.0f), composerRef);
+                Text.render(
+                        "Generate embedding",
+                        null,
+                        ThemeAccess.getColors(composerRef).onSurface,
+                        null,
+                        0L,
+                        FontWeight.Bold,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        ThemeAccess.getMotion(composerRef).bodySmall,
+                        composerRef,
+                        1572870,
+                        0,
+                        131002
+                );
+                composerRef.endNode();
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                    break;
+                }
+
+                Object awaited = this.capturedValue;
+                // The label is bold only when the captured value is the SAMPLE_ALBUM constant; the
+                // comparison is by reference, so any other value, including null, gives normal
+                // weight.
+                FontWeight chosenKey = (awaited == PhotoCategory.SAMPLE_ALBUM)
+                        ? FontWeight.Bold
+                        : FontWeight.Normal;
+                Text.render(
+                        StringResources.getString(R.string.sample_photos, composerRef),
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        chosenKey,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        ThemeAccess.getMotion(composerRef).labelMedium,
+                        composerRef,
+                        0,
+                        0,
+                        131006
+                );
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                    break;
+                }
+
+                Object awaited = this.capturedValue;
+                // Same rule as the sample-album label: bold only when the captured value is
+                // USER_PHOTOS.
+                FontWeight chosenKey = (awaited == PhotoCategory.USER_PHOTOS)
+                        ? FontWeight.Bold
+                        : FontWeight.Normal;
+                Text.render(
+                        StringResources.getString(R.string.my_photos, composerRef),
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        chosenKey,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        ThemeAccess.getMotion(composerRef).labelMedium,
+                        composerRef,
+                        0,
+                        0,
+                        131006
+                );
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                } else {
+                    // The captured value must be a non-null Float fraction; unboxing null throws.
+                    // It is scaled to a whole percent and truncated, for example 0.456 gives 45
+                    // and 1.0 gives 100.
+                    Float annSafe = (Float) this.capturedValue;
+                    String formattedText = StringResources.getFormattedString(
+                            R.string.frame_progress,
+                            new Object[]{Integer.valueOf((int) (annSafe * 100f))},
+                            composerRef
+                    );
+                    TextStyle style = ThemeAccess.getMotion(composerRef).bodyMedium;
+
+                    Modifier base = Modifier.companion;
+                    Modifier paddedModifier = ModifierHelper.padding(base, 16.0f, 8.0f);
+                    long outlineCol = ThemeAccess.getColors(composerRef).outline;
+                    FontWeight boldWeight = FontWeight.Bold;
+
+                    Text.render(
+                            formattedText,
+                            paddedModifier,
+                            outlineCol,
+                            null,
+                            0L,
+                            boldWeight,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            style,
+                            composerRef,
+                            1572912,
+                            0,
+                            131000
+                    );
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                } else {
+                    ItemModel itemObj = (ItemModel) this.capturedValue;
+                    Alignment2.Horizontal alignH = Alignments2.start;
+                    Modifier containerModifier = Modifier.companion;
+                    Modifier paddedMod = ModifierHelper.padding(containerModifier, 4.0f, 2.0f);
+
+                    ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(Alignments.top, alignH, composerRef, 48);
+                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
+                    ComposeInt density = composerRef.getCompositionScope();
+                    Modifier mat = ComposeHelper.materialize(composerRef, paddedMod);
+                    Function0 ctor = ComposableSingletons.Constructor;
+                    composerRef.startReusableNode();
+                    composerRef.startNode();
+                    if (composerRef.getInserting()) {
+                        composerRef.createNode(ctor);
+                    } else {
+                        composerRef.useNode();
+                    }
+                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composerRef, density, ComposableSingletons.SetDensity);
+                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
+                    Updater.init(composerRef, ComposableSingletons.InitBlock);
+                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    String descript = "Video";
+                    // opaque white as a packed color value
+                    long mainStamp = -4294967296L;
+                    IconKt.LabeledIcon(PlayIcons.getVideoIcon(), descript, SizeModifiers.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
+                    Long durr = itemObj.metadata.durationMs;
+                    // The duration is shown only when it is present and positive; null or zero
+                    // leaves an empty keyed group instead.
+                    if (durr != null && durr.longValue() > 0) {
+                        composerRef.startReplaceableGroup(-441973156);
+                        ModifierHelper.Spacer(SizeModifiers.height(containerModifier, 2.0f), composerRef);
+                        String formattedTime = MediaPickerScreenKt.formatDuration(durr);
+                        TextStyle labelStyle = ThemeAccess.getMotion(composerRef).bodySmall;
+                        // The 10sp font size overrides the size in the bodySmall style.
+                        long fontSize = GradientKt.sp(10);
+                        Text.render(formattedTime, null, mainStamp, null, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerRef, 24960, 0, 131050);
+                        composerRef.endReplaceableGroup();
+                    } else {
+                        composerRef.startReplaceableGroup(-441711764);
+                        composerRef.endReplaceableGroup();
+                    }
+                    composerRef.endNode();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                } else {
+                    Text.render(
+                            StringResources.getPluralString(
+                                    R.plurals.videos_count_label,
+                                    StringUtils.selectedCount((CacheRepository) this.capturedValue),
+                                    new Object[]{Integer.valueOf(StringUtils.selectedCount((CacheRepository) this.capturedValue))},
+                                    composerRef
+                            ),
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composerRef,
+                            0,
+                            0,
+                            262142
+                    );
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 9: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                    break;
+                }
+
+                Modifier modifierContainer = Modifier.companion;
+                Modifier padded = ModifierHelper.padding(modifierContainer, 12.0f, 10.0f);
+                Arrangement.Vertical vert = Alignments.top;
+                Alignment2.Horizontal horiz = Alignments2.start;
+                ColumnMeasurePolicySpacer meas = ColumnLayout.columnMeasurePolicy(vert, horiz, composerRef, 48);
+                int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
+                ComposeInt density = composerRef.getCompositionScope();
+                Modifier mat = ComposeHelper.materialize(composerRef, padded);
+                Function0 ctor = ComposableSingletons.Constructor;
+                composerRef.startReusableNode();
+                composerRef.startNode();
+                if (composerRef.getInserting()) {
+                    composerRef.createNode(ctor);
+                } else {
+                    composerRef.useNode();
+                }
+                Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
+                Updater.set(composerRef, density, ComposableSingletons.SetDensity);
+                Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
+                Updater.init(composerRef, ComposableSingletons.InitBlock);
+                Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                // weight(1.0, fill=true) makes the warning text take the leftover column space,
+                // which pushes the dismiss icon to the end.
+                ColumnScope colScopeRef = ClickableDefaults.columnScope;
+                ImageVector warningLogo = IconCache2.getWarningIcon();
+                long contentTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
+                IconKt.LabeledIcon(warningLogo, null, SizeModifiers.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
+                ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 10.0f), composerRef);
+                Text.render(
+                        StringResources.getString(R.string.video_page_perf_warning, composerRef),
+                        colScopeRef.weight(modifierContainer, 1.0f, true),
+                        ThemeAccess.getColors(composerRef).surfaceVariant,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        ThemeAccess.getMotion(composerRef).labelSmall,
+                        composerRef,
+                        0,
+                        0,
+                        131064
+                );
+                ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 6.0f), composerRef);
+                ImageVector dismissIcon = DismissIcons.getIcon();
+                long dismissTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
+                Modifier dismissSize = SizeModifiers.size(modifierContainer, 18.0f);
+                // The dismiss callback is built once and then reused from the remembered slot; it
+                // is never rebuilt even if capturedValue changes later.
+                Object dismissAction = composerRef.rememberedValue();
+                if (dismissAction == ComposerEmpty.Empty) {
+                    dismissAction = new kbh(this.capturedValue, 19);
+                    composerRef.updateRememberedValue(dismissAction);
+                }
+                IconKt.LabeledIcon(
+                        dismissIcon,
+                        "Dismiss warning",
+                        GradientKt.clickable(dismissSize, true, null, null, (Function0) dismissAction),
+                        dismissTint,
+                        composerRef,
+                        48,
+                        0
+                );
+                composerRef.endNode();
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                } else {
+                    // Children of this column are spaced 8 units apart.
+                    Arrangement.Vertical verticalArrangement = Alignments.spacedBy((float) 8.0f);
+                    int flags = 6;
+                    Modifier rawModefier = Modifier.companion;
+
+                    ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalArrangement, Alignments2.top, composerRef, flags);
+                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
+                    ComposeInt scope = composerRef.getCompositionScope();
+                    Modifier mat = ComposeHelper.materialize(composerRef, rawModefier);
+                    Function0 factory = ComposableSingletons.Constructor;
+                    composerRef.startReusableNode();
+                    composerRef.startNode();
+                    if (composerRef.getInserting()) {
+                        composerRef.createNode(factory);
+                    } else {
+                        composerRef.useNode();
+                    }
+                    CacheSink dataCtx = (CacheSink) this.capturedValue;
+                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composerRef, scope, ComposableSingletons.SetDensity);
+                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
+                    Updater.init(composerRef, ComposableSingletons.InitBlock);
+                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    String textLabel = StringUtils.getStatusText(dataCtx);
+                    TextStyle textStyle = ThemeAccess.getMotion(composerRef).labelMedium;
+                    Text.render(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
+                    String warningTxt = StringResources.getString(R.string.processing_warning, composerRef);
+                    TextStyle warnStyle = ThemeAccess.getMotion(composerRef).bodyMedium;
+                    long warnColor = AppTheme.currentScheme(composerRef).textColor;
+                    Text.render(warningTxt, null, warnColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warnStyle, composerRef, 0, 0, 131066);
+                    composerRef.endNode();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                    break;
+                }
+
+                // isPlaying is read once for the label and again for the icon; both reads must
+                // agree so the description matches the icon shown.
+                boolean state = StringUtils.isPlaying((CacheSink) this.capturedValue);
+                // When not playing the label offers Play, otherwise Pause.
+                String labelText = (!state) ? "Play video" : "Pause video";
+                IconKt.LabeledIcon(
+                        StringUtils.isPlaying((CacheSink) this.capturedValue)
+                                ? IconCatalog.getPauseIcon()
+                                : IconCatalog.getPlayIcon(),
+                        labelText,
+                        null,
+                        -4294967296L,
+                        composerRef,
+                        3072,
+                        4
+                );
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                // This case forwards the composer and change bits unchanged and returns whatever
+                // buildLabel returns, instead of Unit.
+                result = StringUtils.buildLabel((String) this.capturedValue, (Composer) composer, changed);
+                break;
+            }
+            case 13: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                } else {
+                    Object lambdaArg = this.capturedValue;
+                    // The callback is rebuilt whenever the captured value changes identity as seen
+                    // by the composer, or on first composition, so it never holds an old value.
+                    boolean updateNeeded = composerRef.changed((Object)lambdaArg);
+                    Object entryPoint = composerRef.rememberedValue();
+                    if (updateNeeded || entryPoint == ComposerEmpty.Empty) {
+                        entryPoint = new kei(lambdaArg, 9);
+                        composerRef.updateRememberedValue(entryPoint);
+                    }
+                    Function0 lamCallback = (Function0) entryPoint;
+                    ButtonKt.Button(
+                            lamCallback,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ButtonStyles.defaultColors,
+                            ButtonContentRegistry.Content,
+                            composerRef,
+                            805306368,
+                            382
+                    );
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 14: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                } else {
+                    Object lambdaArg = this.capturedValue;
+                    boolean needsUpdate = composerRef.changed((Object)lambdaArg);
+                    Object entryRef = composerRef.rememberedValue();
+
+                    // Same rule as case 13: rebuild the callback on a changed capture or an empty
+                    // slot.
+                    if (needsUpdate || entryRef == ComposerEmpty.Empty) {
+                        entryRef = new kei(lambdaArg, 11);
+                        composerRef.updateRememberedValue(entryRef);
+                    }
+                    Function0 callback = (Function0) entryRef;
+                    ButtonKt.TextButton(callback, null, false, null, null, null, ButtonStyles.defaultColors, TextButtonContentRegistry.Content, composerRef, 805306368, 382);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                    break;
+                }
+
+                VideoMomentFinderUiState statusParam = (VideoMomentFinderUiState) this.capturedValue;
+
+                // While searching, a 24-unit progress indicator replaces the icon, and each branch
+                // has its own group key.
+                if (statusParam.isSearching) {
+                    composerRef.startReplaceableGroup(-592027761);
+
+                    Modifier modifierBase = Modifier.companion;
+                    Modifier modifierCat = SizeModifiers.size(modifierBase, 24.0f);
+                    long palleteTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
+                    DoubleCheck.drawIndicator(modifierCat, palleteTint, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
+
+                    composerRef.endReplaceableGroup();
+                } else {
+                    composerRef.startReplaceableGroup(-591803011);
+
+                    IconKt.LabeledIcon(
+                            RoundedIcons.getIcon(),
+                            null,
+                            null,
+                            0L,
+                            composerRef,
+                            48,
+                            12
+                    );
+
+                    composerRef.endReplaceableGroup();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                Composer composerRef = (Composer) composer;
+                int arguments = changed;
+                if (!composerRef.shouldExecute((arguments & 3) != 2, arguments & 1)) {
+                    composerRef.skipToGroupEnd();
+                } else {
+                    RecognitionRequest recSource = (RecognitionRequest) this.capturedValue;
+                    Integer foundCount = recSource.channelCount;
+                    // A zero or negative count falls back to showing 5. A null channelCount throws
+                    // on unboxing.
+                    int shown = foundCount > 0
+                            ? foundCount
+                            : 5;
+                    Text.render(
+                            StringResources.getPluralString(
+                                    R.plurals.speaker_candidate_count,
+                                    shown,
+                                    new Object[]{Integer.valueOf(shown)},
+                                    composerRef
+                            ),
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composerRef,
+                            0,
+                            0,
+                            262142
+                    );
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                Composer composerRef = (Composer) composer;
+                int marker = changed;
+                if (composerRef.shouldExecute((marker & 3) != 2, marker & 1)) {
+                    Modifier marginPlank = Modifier.companion;
+                    Modifier paddedDecor = ModifierHelper.padding(marginPlank, 8.0f, 16.0f);
+                    Alignment2.Vertical verticalAlign = Alignments2.centerVertically;
+                    Arrangement.Vertical verticalSpacing = Alignments.spacedBy((float) 8.0f);
+                    ColumnMeasurePolicySpacer meas = ColumnKt.Column(verticalSpacing, verticalAlign, composerRef, 54);
+                    int hash = StringUtils.hashOf(composerRef.getCurrentCompositeKeyHash());
+                    ComposeInt density = composerRef.getCompositionScope();
+                    Modifier mat = ComposeHelper.materialize(composerRef, paddedDecor);
+                    Function0 factory = ComposableSingletons.Constructor;
+                    composerRef.startReusableNode();
+                    composerRef.startNode();
+                    if (composerRef.getInserting()) {
+                        composerRef.createNode(factory);
+                    } else {
+                        composerRef.useNode();
+                    }
+                    ThreeArgLambda paramLambda = (ThreeArgLambda) this.capturedValue;
+                    Updater.set(composerRef, meas, ComposableSingletons.SetMeasurePolicy);
+                    Updater.set(composerRef, density, ComposableSingletons.SetDensity);
+                    Updater.set(composerRef, hash, ComposableSingletons.SetCompositeKeyHash);
+                    Updater.init(composerRef, ComposableSingletons.InitBlock);
+                    Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
+                    // The captured content lambda draws the column's children inside the node; it
+                    // must run before endNode.
+                    paramLambda.invoke(ButtonScope.INSTANCE, composerRef, 6);
+                    composerRef.endNode();
+                } else {
+                    composerRef.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                    result = Unit.INSTANCE;
+                    break;
+                }
+
+                // The captured value is used as the format argument; the text is limited to one
+                // line, with the ellipsis overflow mode set by the second argument.
+                Text.render(
+                        StringResources.getFormattedString(
+                                R.string.label_chip_label,
+                                new Object[]{this.capturedValue},
+                                composerRef
+                        ),
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        1,
+                        0,
+                        null,
+                        null,
+                        composerRef,
+                        0,
+                        24960,
+                        241662
+                );
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                Composer composerRef = (Composer) composer;
+                int bitValue = changed;
+                if (composerRef.shouldExecute((bitValue & 3) != 2, bitValue & 1)) {
+                    Object dp = this.capturedValue;
+                    // The surface content is wrapped as a composable lambda with a fixed key so it
+                    // can restart on its own.
+                    SwitchKt.Surface(
+                            null,
+                            0L,
+                            0L,
+                            0.0f,
+                            null,
+                            GradientKt.composableLambda(132550989, new jvk(dp, 9), composerRef),
+                            composerRef,
+                            196608,
+                            31
+                    );
+                } else {
+                    composerRef.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                Composer composerRef = (Composer) composer;
+                int bits = changed;
+                if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
+                    composerRef.skipToGroupEnd();
+                } else {
+                    // The fallback case remembers its callback once, on the first composition
+                    // only, and never rebuilds it.
+                    Object lambdaCallback = composerRef.rememberedValue();
+                    if (lambdaCallback == ComposerEmpty.Empty) {
+                        Object lambdaCapture = this.capturedValue;
+                        lambdaCallback = new khk(lambdaCapture, 20);
+                        composerRef.updateRememberedValue(lambdaCallback);
+                    }
+                    Function0 actionLamb = (Function0) lambdaCallback;
+                    ButtonKt.Button(actionLamb, null, false, null, null, null, null, ButtonStyles.defaultColors, LambdaRegistry.PrimaryContent, composerRef, 805306374, 382);
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.widget.VideoView;
+
+import java.util.Objects;
+
+public final class kbt implements MediaPlayer.OnPreparedListener {
+    public final ClipMetadata model;
+    public final boolean looping;
+    public final VideoView videoView;
+    public final CacheSink videoState;
+    public final CacheSink autoPlayState;
+
+    /**
+     * canLoop is ignored; looping is always true.
+     */
+    public kbt(ClipMetadata must, boolean canLoop, VideoView vidView, CacheSink vidData, CacheSink autoRef) {
+        this.model = must;
+        this.looping = true;
+        this.videoView = vidView;
+        this.videoState = vidData;
+        this.autoPlayState = autoRef;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mp) {
+        // The result of this call is discarded; it only throws if model is null.
+        Objects.toString(this.model.uri);
+        // Playback always loops, whatever the constructor was given.
+        mp.setLooping(true);
+        // The video is marked prepared before autoplay is checked, so other readers see it as
+        // prepared even when it does not start here.
+        StringUtils.setVideoPrepared(this.videoState, true);
+        // Playback starts only when the autoplay state reports playing; otherwise the video stays
+        // prepared and paused.
+        if (StringUtils.isPlaying(this.autoPlayState)) {
+            this.videoView.start();
+        }
+    }
+}
