@@ -9,6 +9,11 @@ public final class ColorScheme {
     public final long onBackground;
     public final long surface;
     public final long onSurface;
+    public final long error;
+    public final long onTertiary;
+    public final long outline;
+    public final long surfaceVariant;
+    public final long tertiary;
 
     public ColorScheme(long primary, long onPrimary, long secondary, long onSecondary, long background, long onBackground, long surface, long onSurface) {
         this.primary = primary;
@@ -19,6 +24,27 @@ public final class ColorScheme {
         this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
+    }
+
+    /**
+     * Parameter order is primary, onPrimary, secondary, onSecondary, tertiary, onTertiary,
+     * background, onBackground, surface, onSurface, surfaceVariant, outline, error; swapping two
+     * arguments compiles but gives wrong colours.
+     */
+    public ColorScheme(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13) {
+        this.primary = j;
+        this.onPrimary = j2;
+        this.secondary = j3;
+        this.onSecondary = j4;
+        this.tertiary = j5;
+        this.onTertiary = j6;
+        this.background = j7;
+        this.onBackground = j8;
+        this.surface = j9;
+        this.onSurface = j10;
+        this.surfaceVariant = j11;
+        this.outline = j12;
+        this.error = j13;
     }
 
     @Override

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Singleton state whose toString is "Downloaded"; every instance compares equal to it.
  */
-public final class EmptyState implements RecognitionResult {
-    public static final EmptyState INSTANCE = new EmptyState();
+public final class DownloadedState implements RecognitionResult {
+    public static final DownloadedState INSTANCE = new DownloadedState();
 
-    private EmptyState() {
+    private DownloadedState() {
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof EmptyState);
+        return this == obj || (obj instanceof DownloadedState);
     }
 
     @Override
