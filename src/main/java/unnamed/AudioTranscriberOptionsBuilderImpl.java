@@ -1,19 +1,20 @@
 package unnamed;
 
-import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber.AudioTranscriberOptions;
-import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber.ModelArchitecture;
+import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$AudioTranscriberOptions;
+import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$AudioTranscriberOptions$Builder;
+import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$ModelArchitecture;
 import com.google.mediapipe.tasks.core.BaseOptions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class AudioTranscriberOptionsBuilderImpl extends AudioTranscriberOptions.Builder {
+public final class AudioTranscriberOptionsBuilderImpl extends AudioTranscriber$AudioTranscriberOptions$Builder {
     private BaseOptions baseOptions;
 
     private int sampleRateHz;
 
     private boolean enableInterimResults;
 
-    private ModelArchitecture modelArchitecture;
+    private AudioTranscriber$ModelArchitecture modelArchitecture;
 
     private Optional<String> prompt;
 
@@ -31,7 +32,7 @@ public final class AudioTranscriberOptionsBuilderImpl extends AudioTranscriberOp
     }
 
     @Override
-    public AudioTranscriberOptions.Builder setBaseOptions(BaseOptions value) {
+    public AudioTranscriber$AudioTranscriberOptions$Builder setBaseOptions(BaseOptions value) {
         if (value == null) {
             throw new java.lang.NullPointerException("Null baseOptions");
         } else {
@@ -41,7 +42,7 @@ public final class AudioTranscriberOptionsBuilderImpl extends AudioTranscriberOp
     }
 
     @Override
-    public AudioTranscriberOptions.Builder setSampleRateHz(int value) {
+    public AudioTranscriber$AudioTranscriberOptions$Builder setSampleRateHz(int value) {
         this.sampleRateHz = value;
         // Primitives have no null to mean unset, so a bit records the call. Setting 0 or false
         // still counts as set.
@@ -50,14 +51,14 @@ public final class AudioTranscriberOptionsBuilderImpl extends AudioTranscriberOp
     }
 
     @Override
-    public AudioTranscriberOptions.Builder setEnableInterimResults(boolean value) {
+    public AudioTranscriber$AudioTranscriberOptions$Builder setEnableInterimResults(boolean value) {
         this.enableInterimResults = value;
         setFlags |= 2;
         return this;
     }
 
     @Override
-    public AudioTranscriberOptions.Builder setModelArchitecture(ModelArchitecture value) {
+    public AudioTranscriber$AudioTranscriberOptions$Builder setModelArchitecture(AudioTranscriber$ModelArchitecture value) {
         if (value == null) {
             throw new java.lang.NullPointerException("Null modelArchitecture");
         } else {
@@ -67,20 +68,20 @@ public final class AudioTranscriberOptionsBuilderImpl extends AudioTranscriberOp
     }
 
     @Override
-    public AudioTranscriberOptions.Builder setPrompt(String value) {
+    public AudioTranscriber$AudioTranscriberOptions$Builder setPrompt(String value) {
         // A null value throws from Optional.of rather than clearing the prompt.
         this.prompt = Optional.of(value);
         return this;
     }
 
     @Override
-    public AudioTranscriberOptions.Builder setCacheDir(String value) {
+    public AudioTranscriber$AudioTranscriberOptions$Builder setCacheDir(String value) {
         this.cacheDir = Optional.of(value);
         return this;
     }
 
     @Override
-    public AudioTranscriberOptions autoBuild() {
+    public AudioTranscriber$AudioTranscriberOptions autoBuild() {
         // Both primitives must be set (flags 3) and both references non-null. Prompt and cacheDir
         // are optional and stay empty unless set.
         if (setFlags == 3

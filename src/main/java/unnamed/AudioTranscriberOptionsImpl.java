@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber.AudioTranscriberOptions;
-import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber.ModelArchitecture;
+import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$AudioTranscriberOptions;
+import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$AudioTranscriberOptions$Builder;
+import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$ModelArchitecture;
 import com.google.mediapipe.tasks.core.BaseOptions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-final class AudioTranscriberOptionsImpl extends AudioTranscriberOptions {
+final class AudioTranscriberOptionsImpl extends AudioTranscriber$AudioTranscriberOptions {
 
     private final BaseOptions baseOptions;
 
@@ -14,7 +15,7 @@ final class AudioTranscriberOptionsImpl extends AudioTranscriberOptions {
 
     private final boolean enableInterimResults;
 
-    private final ModelArchitecture modelArchitecture;
+    private final AudioTranscriber$ModelArchitecture modelArchitecture;
 
     private final Optional<String> prompt;
 
@@ -29,7 +30,7 @@ final class AudioTranscriberOptionsImpl extends AudioTranscriberOptions {
             BaseOptions baseOptions,
             int sampleRateHz,
             boolean enableInterimResults,
-            ModelArchitecture modelArchitecture,
+            AudioTranscriber$ModelArchitecture modelArchitecture,
             Optional<String> prompt,
             Optional<String> cacheDir) {
         this.baseOptions = baseOptions;
@@ -56,7 +57,7 @@ final class AudioTranscriberOptionsImpl extends AudioTranscriberOptions {
     }
 
     @java.lang.Override
-    public ModelArchitecture modelArchitecture() {
+    public AudioTranscriber$ModelArchitecture modelArchitecture() {
         return modelArchitecture;
     }
 
@@ -73,7 +74,7 @@ final class AudioTranscriberOptionsImpl extends AudioTranscriberOptions {
     @java.lang.Override
     public java.lang.String toString() {
         // prompt and cacheDir print in the Optional's own form, not as bare strings.
-        return "AudioTranscriberOptions{"
+        return "AudioTranscriber$AudioTranscriberOptions{"
                 + "baseOptions=" + baseOptions + ", "
                 + "sampleRateHz=" + sampleRateHz + ", "
                 + "enableInterimResults=" + enableInterimResults + ", "
@@ -88,10 +89,10 @@ final class AudioTranscriberOptionsImpl extends AudioTranscriberOptions {
         if (o == this) {
             return true;
         }
-        // Compares against any AudioTranscriberOptions implementation through its accessors, field
+        // Compares against any AudioTranscriber$AudioTranscriberOptions implementation through its accessors, field
         // by field.
-        if (o instanceof AudioTranscriberOptions) {
-            AudioTranscriberOptions that = (AudioTranscriberOptions) o;
+        if (o instanceof AudioTranscriber$AudioTranscriberOptions) {
+            AudioTranscriber$AudioTranscriberOptions that = (AudioTranscriber$AudioTranscriberOptions) o;
             return
                     this.baseOptions.equals(that.baseOptions())
                             && this.sampleRateHz == that.sampleRateHz()

@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriberResult;
+import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriberResult$Segment;
 
 import java.util.List;
 
 public final class AudioTranscriberResultImpl extends AudioTranscriberResult {
-  private final List<AudioTranscriberResult.Segment> segments;
+  private final List<AudioTranscriberResult$Segment> segments;
 
   private final long timestampMs;
 
   public AudioTranscriberResultImpl(
-      List<AudioTranscriberResult.Segment> segments,
+      List<AudioTranscriberResult$Segment> segments,
       long timestampMs) {
     // Segments must be non-null because equals, hashCode and toString use it without checks.
     if (segments == null) {
@@ -48,7 +49,7 @@ public final class AudioTranscriberResultImpl extends AudioTranscriberResult {
   }
 
   @java.lang.Override
-  public List<AudioTranscriberResult.Segment> segments() {
+  public List<AudioTranscriberResult$Segment> segments() {
     return segments;
   }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriberResult;
+import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriberResult$Segment;
 
-public final class AudioTranscriberSegmentImpl extends AudioTranscriberResult.Segment {
+public final class AudioTranscriberSegmentImpl extends AudioTranscriberResult$Segment {
   private final String transcript;
 
   private final boolean isFinal;
@@ -62,8 +63,8 @@ public final class AudioTranscriberSegmentImpl extends AudioTranscriberResult.Se
       return true;
     }
     // Accepts any Segment implementation and compares all four values through the accessors.
-    if (o instanceof AudioTranscriberResult.Segment) {
-      AudioTranscriberResult.Segment that = (AudioTranscriberResult.Segment) o;
+    if (o instanceof AudioTranscriberResult$Segment) {
+      AudioTranscriberResult$Segment that = (AudioTranscriberResult$Segment) o;
       return
           this.transcript.equals(that.transcript())
           && this.isFinal == that.isFinal()

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
 
 import java.util.Arrays;
 import java.util.function.BiFunction;
@@ -22,8 +21,8 @@ public final class BytesEqualityFunction implements BiFunction {
     @Override
     public final BiFunction andThen(Function after) {
         return switch (kind) {
-            default -> BiFunction$_CC.$default$andThen(this, after);
-            case 0 -> BiFunction$_CC.$default$andThen(this, after);
+            default -> BiFunction.super.andThen(after);
+            case 0 -> BiFunction.super.andThen(after);
         };
     }
 

@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CaptureRequest
 import android.os.RemoteException
 import android.util.Log
+import com.google.mediapipe.framework.image.BitmapImageBuilder
 import com.google.mediapipe.tasks.vision.interactivesegmenter.InteractiveSegmenter
 import java.nio.ByteBuffer
 import java.util.concurrent.CopyOnWriteArrayList
@@ -513,7 +514,7 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
             }
             else -> {
                 ResultChecks.throwOnFailure(result)
-                (payload as InteractiveSegmenter).setImage(MediaImages.fromBitmap(target as Bitmap))
+                (payload as InteractiveSegmenter).setImage(BitmapImageBuilder(target as Bitmap).build())
                 UnitValue.instance
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
@@ -25,15 +24,15 @@ public final class CounterStateReducer implements UnaryOperator {
 
     public final Function compose(Function function) {
         return switch (variant) {
-            case 0 -> Function$_CC.$default$compose(this, function);
-            default -> Function$_CC.$default$compose(this, function);
+            case 0 -> UnaryOperator.super.compose(function);
+            default -> UnaryOperator.super.compose(function);
         };
     }
 
     public final Function andThen(Function function) {
         return switch (variant) {
-            case 0 -> Function$_CC.$default$andThen(this, function);
-            default -> Function$_CC.$default$andThen(this, function);
+            case 0 -> UnaryOperator.super.andThen(function);
+            default -> UnaryOperator.super.andThen(function);
         };
     }
 }

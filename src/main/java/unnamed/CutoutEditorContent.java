@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
+import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke.BrushMode;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -396,7 +396,7 @@ public final class CutoutEditorContent implements Function4 {
                     // Only the first item drives the preview colour and mode. An empty list leaves
                     // stroke null, which falls back to ADD.
                     CutoutStroke stroke = (CutoutStroke) CollectionUtils.firstOrNull(CutoutStateHelpers.resolveState(uiState).items);
-                    Stroke$BrushMode brushMode = stroke != null ? stroke.brushMode : null;
+                    Stroke.BrushMode brushMode = stroke != null ? stroke.brushMode : null;
                     BrushType mode = BrushType.ADD;
                     if (brushMode != null) {
                         // Ordinals 2 and 3 map to SUBTRACT and LASSO. Every other brush mode, and

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.StrictMode;
 import android.util.Log;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class FlagStoreAction implements ApplyFunction {
                 FlagWrapperProto wrapper = (FlagWrapperProto) input;
                 int tag = FlagStore2.TAG;
                 MessageBuilder builder = (MessageBuilder) FlagWrapperProto.defaultInstance.createBuilder();
-                Iterator iterator = DesugarCollections.unmodifiableMap(wrapper.value).entrySet().iterator();
+                Iterator iterator = Collections.unmodifiableMap(wrapper.value).entrySet().iterator();
                 while (iterator.hasNext()) {
                     Object payloadValue = this.payload;
                     Map.Entry entry = (Map.Entry) iterator.next();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -163,7 +163,7 @@ public final class ImageRequestAction implements Lambda0 {
         Object objConvertValue11 = SharedHelpers.convertValue(obj11, specKind3);
         boolean zBooleanValue6 = ((Boolean) objConvertValue11).booleanValue();
         MessageBuilder messageBuilder2 = (MessageBuilder) ImageOptions.DEFAULT_INSTANCE.createBuilder();
-        new ListWrapper<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ImageOptions) messageBuilder2.instance).properties)));
+        new ListWrapper<>(Objects.requireNonNull(Collections.unmodifiableList(((ImageOptions) messageBuilder2.instance).properties)));
         messageBuilder2.copyOnWrite();
         PropertyMap propertyMap = ((ImageOptions) messageBuilder2.instance).properties;
         // The properties list has to be mutable before addAll, so a shared list is copied first.

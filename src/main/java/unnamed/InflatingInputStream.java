@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,7 +7,7 @@ import java.io.OutputStream;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
-public final class InflatingInputStream extends InputStream implements InputStreamRetargetInterface {
+public final class InflatingInputStream extends InputStream {
 	final InflaterSource source;
 
 	public InflatingInputStream(InflaterSource source) {
@@ -18,7 +16,7 @@ public final class InflatingInputStream extends InputStream implements InputStre
 
 	@Override
 	public final long transferTo(OutputStream output) throws IOException {
-		return DesugarInputStream.transferTo(this, output);
+		return super.transferTo(output);
 	}
 
 	@Override

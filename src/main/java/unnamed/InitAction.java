@@ -7,8 +7,7 @@ import com.google.ai.edge.gallery.customtasks.xrlanguageteacher.xr.GlassesTapAct
 import com.google.mediapipe.tasks.retrieval.components.SqliteVectorStore;
 import com.google.mediapipe.tasks.retrieval.components.VectorStore;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 
@@ -116,7 +115,7 @@ public final class InitAction implements Function0 {
                   SpeechFunctions storeFactory = new SpeechFunctions(9);
                   // computeIfAbsent keys the fallback store by database name, so repeated calls
                   // with the same name share one store.
-                  store = (VectorStore) j$.util.concurrent.ConcurrentMap$_EL.computeIfAbsent(sessionCache, service.databaseName, new Mapper(storeFactory, 9));
+                  store = (VectorStore) sessionCache.computeIfAbsent(service.databaseName, new Mapper(storeFactory, 9));
                }
                // A null store also falls through to the shared per-name map below.
                if (store != null) {
@@ -125,7 +124,7 @@ public final class InitAction implements Function0 {
             }
             ConcurrentHashMap sessionCache = SemanticRetrievalService.sessionCache;
             SpeechFunctions storeFactory = new SpeechFunctions(10);
-            return (VectorStore) j$.util.concurrent.ConcurrentMap$_EL.computeIfAbsent(sessionCache, service.databaseName, new Mapper(storeFactory, 10));
+            return (VectorStore) sessionCache.computeIfAbsent(service.databaseName, new Mapper(storeFactory, 10));
          }
          default: {
             TextEmbedder embedder = ((SemanticRetrievalService)this.captured).onDeviceEmbedder;

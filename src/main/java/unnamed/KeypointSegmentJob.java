@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.google.mediapipe.tasks.components.containers.NormalizedKeypoint;
-import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
+import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke.BrushMode;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -109,7 +109,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
                for (BrushStroke stroke : (Iterable<BrushStroke>) strokes) {
                   Iterable points = stroke.points;
-                  Stroke$BrushMode brushMode = stroke.brushMode;
+                  Stroke.BrushMode brushMode = stroke.brushMode;
                   ArrayList inside = new ArrayList<>();
                   for (Object point : points) {
                      long packed = ((PlayerEvent) point).packedValue;

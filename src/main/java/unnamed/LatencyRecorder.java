@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class LatencyRecorder implements ResultFunction {
     public final AiCoreClient client;

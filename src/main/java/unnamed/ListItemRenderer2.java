@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
@@ -186,8 +185,8 @@ public final class ListItemRenderer2 implements Function4 {
                     AsrModel card_model = card_state.model;
                     Object item_map = this.itemMap;
                     Boolean boolean0 = (Boolean)
-                            Map$_EL.getOrDefault
-                                    ((Map) item_map, card_model.name, Boolean.TRUE);
+                            ((Map) item_map).getOrDefault
+                                    (card_model.name, Boolean.TRUE);
                     CardDetails details = card_state.details;
                     boolean enabled = card_state.enabled;
                     boolean selected = card_state.selected;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.atomic.AtomicReference

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Asks the TTS provider to release memory when the app is trimmed in the background.

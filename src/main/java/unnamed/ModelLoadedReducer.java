@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.io.File;
 import java.util.Objects;
@@ -34,7 +33,7 @@ public final class ModelLoadedReducer implements UnaryOperator {
     }
 
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return UnaryOperator.super.andThen(function);
     }
 
     @Override
@@ -52,6 +51,6 @@ public final class ModelLoadedReducer implements UnaryOperator {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return UnaryOperator.super.compose(function);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class ParsedSnapshot {
         if (snapshot.config.flagMap.size() == 0) {
             map = null;
         } else {
-            map = DesugarCollections.unmodifiableMap(snapshot.config.flagMap);
+            map = Collections.unmodifiableMap(snapshot.config.flagMap);
         }
         if (map != null) {
             SetUtils.copyOf(map.keySet());

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
@@ -56,9 +55,9 @@ public final class PhotoItemContent implements Function4 {
                     Object selections = this.selections;
                     String groupName = asrModel.groupName;
                     // A group missing from the map counts as true by default.
-                    Boolean orDefault = (Boolean) Map$_EL.getOrDefault((Map) selections, groupName, Boolean.TRUE);
+                    Boolean orDefault = (Boolean) ((Map) selections).getOrDefault(groupName, Boolean.TRUE);
                     orDefault.booleanValue();
-                    List list = (List) Map$_EL.getOrDefault((Map) ((CacheRepository) this.store).getValue(), groupName, EmptyLists.EMPTY);
+                    List list = (List) ((Map) ((CacheRepository) this.store).getValue()).getOrDefault(groupName, EmptyLists.EMPTY);
                     boolean eligible = AsrModelUtils.isEligible(asrModel);
                     Object callbacks = this.callbacks;
                     Object photoItems = this.photoItems;

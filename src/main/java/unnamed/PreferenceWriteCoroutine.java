@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 /**
  * kind 0 writes a name entry into a SettingsMessage, kind 1 puts first under key second in
@@ -113,7 +113,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda3 implements Fu
                 builder.getClass();
                 // The getClass calls only force a null check; the unmodifiable views are
                 // discarded.
-                DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((UiConfig) builder.instance).attributes)).getClass();
+                Collections.unmodifiableMap(Collections.unmodifiableMap(((UiConfig) builder.instance).attributes)).getClass();
                 message.getClass();
                 Object obj4 = this.first;
                 obj4.getClass();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.concurrent.atomic.DesugarAtomicReference;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
@@ -104,7 +103,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                         SpeechProcessorAsr engine = this.this$0;
                         // getAndUpdate returns the state before the swap, so the code can still
                         // reach the transcriber that was replaced and close it.
-                        EngineState previous = (EngineState) DesugarAtomicReference.getAndUpdate(engine.stateRef,
+                        EngineState previous = (EngineState) engine.stateRef.getAndUpdate(
                                 new ModelLoadedReducer(scope, this.requestId, this.modelFile, this.offset, this.length, this.modelType, newModel, this.loadMode));
                         // The same test the reducer applied; if it fails, the reducer left the
                         // state unchanged and the new model was never published.
@@ -170,10 +169,10 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
             } catch (Throwable t) {
                 // Resets on every exit path, success or failure; ResetIfCurrentReducer makes this
                 // a no-op once a newer generation exists.
-                DesugarAtomicReference.updateAndGet(this.this$0.stateRef, new ResetIfCurrentReducer(this.requestId));
+                this.this$0.stateRef.updateAndGet(new ResetIfCurrentReducer(this.requestId));
                 throw t;
             }
-            DesugarAtomicReference.updateAndGet(this.this$0.stateRef, new ResetIfCurrentReducer(this.requestId));
+            this.this$0.stateRef.updateAndGet(new ResetIfCurrentReducer(this.requestId));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

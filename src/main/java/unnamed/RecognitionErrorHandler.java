@@ -75,7 +75,7 @@ final class RecognitionErrorHandler extends SuspendLambda3 implements ThreeArgLa
                 // as LANGUAGE_NOT_INSTALLED or OTHER.
                 boolean modelInstalled = currentDevice != null && AsrModelCatalog.instance.createModelForEngine(currentDevice).requiresLanguagePack;
                 AsrErrorReason status = null;
-                j$.util.Objects.checkIndex(0, 4);
+                java.util.Objects.checkIndex(0, 4);
                 if (error instanceof AsrModelMissingException) {
                     status = modelInstalled ? AsrErrorReason.LANGUAGE_NOT_INSTALLED : AsrErrorReason.OTHER;
                 } else if ((error instanceof AsrInitException) || (error instanceof AsrUnsupportedException)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public final class RecognitionRequestHelper {
     * can show through this view.
     */
    public static final ReadOnlyList getSegmentsList(MessageBuilder builder) {
-      return new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RecognitionRequest)builder.instance).h)));
+      return new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((RecognitionRequest)builder.instance).h)));
    }
 
    /**

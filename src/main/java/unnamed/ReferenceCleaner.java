@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.HashSet;
@@ -12,7 +12,7 @@ public final class ReferenceCleaner {
      * Synchronized because references may be added on any thread while the cleaner thread removes
      * them.
      */
-    public final Set references = DesugarCollections.synchronizedSet(new HashSet());
+    public final Set references = Collections.synchronizedSet(new HashSet());
 
     public static Thread newCleanerThread(Runnable runnable) {
         Thread thread = new Thread(runnable, "MlKitCleaner");

@@ -229,7 +229,7 @@ public final class RequestBuilder {
         for (Object content : contents) {
             for (MpImageConverter part : (List<MpImageConverter>) ((Content) content).parts) {
                 // Constant bounds check with no effect on the loop.
-                j$.util.Objects.checkIndex(0, 5);
+                java.util.Objects.checkIndex(0, 5);
                 if (part != null) {
                     if (part instanceof TextPart) {
                         String text = ((TextPart) part).text;

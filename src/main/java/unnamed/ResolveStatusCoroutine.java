@@ -4,8 +4,7 @@ import android.util.Log;
 
 import com.google.ai.edge.gallery.data.ModelType;
 
-import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.Map;
@@ -157,7 +156,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
         }
         // Conditional removal avoids deleting a newer check started for the same name.
         if (job != null) {
-          Map$_EL.remove(IntMath.asMutableMap(repository.pendingChecks), model.name, job);
+          IntMath.asMutableMap(repository.pendingChecks).remove(model.name, job);
         } else {
           repository.pendingChecks.remove(model.name);
         }
@@ -165,7 +164,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
       }
       // Failure path performs the same cleanup before rethrowing.
       if (job != null) {
-        Map$_EL.remove(IntMath.asMutableMap(repository.pendingChecks), model.name, job);
+        IntMath.asMutableMap(repository.pendingChecks).remove(model.name, job);
       } else {
         repository.pendingChecks.remove(model.name);
       }

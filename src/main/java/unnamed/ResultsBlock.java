@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.util.concurrent.atomic.DesugarAtomicReference;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -265,7 +264,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         AsrSpeechProcessor processor = (AsrSpeechProcessor)argument;
                         // The state is swapped atomically before ready is published to events and
                         // emitted to the collector.
-                        ProcessorState state = (ProcessorState)DesugarAtomicReference.updateAndGet(processor.state, update);
+                        ProcessorState state = (ProcessorState)processor.state.updateAndGet(update);
                         AsrReady ready = AsrReady.INSTANCE;
                         processor.events.publish(ready);
                         this.savedState = null;

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.google.mediapipe.framework.image.BitmapImageBuilder;
+import com.google.mediapipe.framework.image.ByteBufferExtractor;
+import com.google.mediapipe.framework.image.MPImage;
 import com.google.mediapipe.tasks.components.containers.NormalizedKeypoint;
 import com.google.mediapipe.tasks.vision.interactivesegmenter.InteractiveSegmenter;
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke;
@@ -43,7 +46,7 @@ public final class SegmenterSession {
     public void close2() {
         Object image = this.holder;
         if (image != null) {
-            ((ImageHandle) image).close();
+            ((MPImage) image).close();
         }
 
         this.holder = null;
@@ -54,7 +57,7 @@ public final class SegmenterSession {
         // Segments an ARGB_8888 copy, so later changes to the caller's bitmap do not reach the
         // segmenter.
         Bitmap local = bitmap.copy(Bitmap.Config.ARGB_8888, false);
-        ImageHandle mpImage = MpImageConverter.fromBitmap(local);
+        MPImage mpImage = new BitmapImageBuilder(local).build();
 
         try {
             ((InteractiveSegmenter) this.segmenter).setImage(mpImage);
@@ -68,7 +71,7 @@ public final class SegmenterSession {
         // earlier state usable.
         Object previous = this.holder;
         if (previous != null) {
-            ((ImageHandle) previous).close();
+            ((MPImage) previous).close();
         }
 
         this.holder = mpImage;
@@ -190,13 +193,13 @@ public final class SegmenterSession {
         }
 
         if (!strokes.isEmpty()) {
-            ImageHandle result = ((InteractiveSegmenter) this.segmenter).segment(strokes);
+            MPImage result = ((InteractiveSegmenter) this.segmenter).segment(strokes);
 
             try {
-                int mpWidth = result.width;
-                int mpHeight = result.height;
+                int mpWidth = result.getWidth();
+                int mpHeight = result.getHeight();
                 if (mpWidth > 0 && mpHeight > 0) {
-                    FloatBuffer buffer = MpImageConverter.toByteBuffer(result).order(ByteOrder.nativeOrder()).asFloatBuffer();
+                    FloatBuffer buffer = ByteBufferExtractor.extract(result).order(ByteOrder.nativeOrder()).asFloatBuffer();
                     int size = mpWidth * mpHeight;
                     // A mask is built only when the buffer holds at least width times height
                     // floats; otherwise null is returned.

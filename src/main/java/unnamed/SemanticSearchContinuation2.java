@@ -7,7 +7,7 @@ import com.google.mediapipe.tasks.retrieval.model.RetrievalRecord;
 import com.google.mediapipe.tasks.retrieval.semanticretriever.RetrievalResult;
 import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 
@@ -181,39 +180,39 @@ public final class SetterDispatch implements BiConsumer {
         // Every case uses the same default composition: this runs first, then the given consumer.
         switch (this.caseId) {
             case 0:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 1:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 2:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 3:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 4:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 5:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 6:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 7:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 8:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 9:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 10:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 11:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 12:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 13:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 14:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             case 15:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             default:
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
         }
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class SourceInputStream extends InputStream implements InputStreamRetargetInterface {
+public final class SourceInputStream extends InputStream {
 	final red source;
 
 	public SourceInputStream(red source) {
@@ -52,7 +50,7 @@ public final class SourceInputStream extends InputStream implements InputStreamR
 
 	@Override
 	public final long transferTo(OutputStream output) throws IOException {
-		return DesugarInputStream.transferTo(this, output);
+		return super.transferTo(output);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.speech.tts.Voice;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ public final class SpeechResultListHelper {
    }
 
    public static final ReadOnlyList getResultsList(MessageBuilder builder) {
-      return new ReadOnlyList<>(Objects.requireNonNull(DesugarCollections.unmodifiableList(((SpeechResultList)builder.instance).b)));
+      return new ReadOnlyList<>(Objects.requireNonNull(Collections.unmodifiableList(((SpeechResultList)builder.instance).b)));
    }
 
    /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
@@ -68,23 +67,23 @@ public final class StateReducer implements UnaryOperator {
 
     public final Function andThen(Function function) {
         return switch (variant) {
-            case 0 -> Function$_CC.$default$andThen(this, function);
-            case 1 -> Function$_CC.$default$andThen(this, function);
-            case 2 -> Function$_CC.$default$andThen(this, function);
-            case 3 -> Function$_CC.$default$andThen(this, function);
-            case 4 -> Function$_CC.$default$andThen(this, function);
-            default -> Function$_CC.$default$andThen(this, function);
+            case 0 -> UnaryOperator.super.andThen(function);
+            case 1 -> UnaryOperator.super.andThen(function);
+            case 2 -> UnaryOperator.super.andThen(function);
+            case 3 -> UnaryOperator.super.andThen(function);
+            case 4 -> UnaryOperator.super.andThen(function);
+            default -> UnaryOperator.super.andThen(function);
         };
     }
 
     public final Function compose(Function function) {
         return switch (variant) {
-            case 0 -> Function$_CC.$default$compose(this, function);
-            case 1 -> Function$_CC.$default$compose(this, function);
-            case 2 -> Function$_CC.$default$compose(this, function);
-            case 3 -> Function$_CC.$default$compose(this, function);
-            case 4 -> Function$_CC.$default$compose(this, function);
-            default -> Function$_CC.$default$compose(this, function);
+            case 0 -> UnaryOperator.super.compose(function);
+            case 1 -> UnaryOperator.super.compose(function);
+            case 2 -> UnaryOperator.super.compose(function);
+            case 3 -> UnaryOperator.super.compose(function);
+            case 4 -> UnaryOperator.super.compose(function);
+            default -> UnaryOperator.super.compose(function);
         };
     }
 }

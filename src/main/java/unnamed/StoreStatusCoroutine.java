@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_EL;
 
 /**
  * Probes language support for a model and key, caches valid results, and clears the warmup entry.
@@ -93,7 +92,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
         }
         // Removal is keyed on the job as well, so a later warmup for the same key survives.
         if (value != null) {
-          Map$_EL.remove(IntMath.asMutableMap(repository.warmups), this.cacheKey, value);
+          IntMath.asMutableMap(repository.warmups).remove(this.cacheKey, value);
         } else {
           repository.warmups.remove(this.cacheKey);
         }
@@ -101,7 +100,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
       }
       // Failure path performs the same cleanup before rethrowing.
       if (value != null) {
-        Map$_EL.remove(IntMath.asMutableMap(repository.warmups), this.cacheKey, value);
+        IntMath.asMutableMap(repository.warmups).remove(this.cacheKey, value);
       } else {
         repository.warmups.remove(this.cacheKey);
       }

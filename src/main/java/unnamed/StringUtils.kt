@@ -23,7 +23,7 @@ import android.view.animation.AnimationUtils
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import com.google.gson.stream.JsonReader
-import `j$`.util.DesugarCollections
+import java.util.Collections
 import java.io.Closeable
 import java.io.IOException
 import java.security.MessageDigest
@@ -1771,7 +1771,7 @@ open class StringUtils() {
             val result = java.util.ArrayList<Any?>(size)
             val element = elements[0]!!
             result.add(element)
-            return DesugarCollections.unmodifiableList(result)
+            return Collections.unmodifiableList(result)
         }
 
         @JvmStatic

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.List;
@@ -535,7 +534,7 @@ public final class SuspendTask2 extends svd implements swx {
                // the same model share one deferred result.
                ConcurrentHashMap checks = repository.pendingChecks;
                LambdaBridge loader = new LambdaBridge(repositoryRef, modelRef, 4, null);
-               woq deferred = (woq) ConcurrentMap$_EL.computeIfAbsent(checks, id, new Mapper(loader, 5));
+               woq deferred = (woq) checks.computeIfAbsent(id, new Mapper(loader, 5));
                this.label = 1;
                value = deferred.c(this);
                if (value == marker) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.io.File
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference

@@ -14,7 +14,7 @@ import androidx.appfunctions.internal.SchemaAppFunctionInventory
 import androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk
 import androidx.camera.camera2.compat.quirk.UnsupportedFormatsQuirk
 
-import `j$`.util.DesugarCollections
+import java.util.Collections
 
 import java.util.ArrayList
 import java.util.BitSet
@@ -158,7 +158,7 @@ internal class SwitchedSupplier(
                             val arrayList = ArrayList<Any?>()
                             arrayList.addAll((source as xa).b().g())
                             arrayList.add(extra.d())
-                            DesugarCollections.unmodifiableList(arrayList)
+                            Collections.unmodifiableList(arrayList)
                         }
                     result = withExtra ?: (source as xa).b().g()
                 } else {

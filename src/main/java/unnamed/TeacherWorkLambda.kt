@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.google.ai.edge.gallery.data.ModelType
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber
-import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber.AudioTranscriberOptions
+import com.google.mediapipe.tasks.audio.audiotranscriber.`AudioTranscriber$AudioTranscriberOptions`
 import kotlin.coroutines.Continuation
 
 /**
@@ -31,7 +31,7 @@ class TeacherWorkLambda(
     return when (variantId) {
       3 -> {
         val p1 = input as Context
-        val p2 = extra as AudioTranscriberOptions
+        val p2 = extra as `AudioTranscriber$AudioTranscriberOptions`
         val t = AudioTranscriber.createFromOptions(p1, p2)
         AudioTranscriberWrapper(t)
       }

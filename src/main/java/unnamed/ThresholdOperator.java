@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
@@ -20,7 +19,7 @@ public final class ThresholdOperator implements UnaryOperator {
 
     public final Function andThen(Function after) {
         // Both branches call the same default, so variant does not change composition.
-        return variant != 0 ? Function$_CC.$default$andThen(this, after) : Function$_CC.$default$andThen(this, after);
+        return variant != 0 ? UnaryOperator.super.andThen(after) : UnaryOperator.super.andThen(after);
     }
 
     @Override
@@ -65,6 +64,6 @@ public final class ThresholdOperator implements UnaryOperator {
     }
 
     public final Function compose(Function before) {
-        return variant != 0 ? Function$_CC.$default$compose(this, before) : Function$_CC.$default$compose(this, before);
+        return variant != 0 ? UnaryOperator.super.compose(before) : UnaryOperator.super.compose(before);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.concurrent.atomic.DesugarAtomicReference;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -71,7 +70,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     StateReducer reducer = new StateReducer(jobRef, 5);
                     // The new session is swapped in atomically. The previous one is returned, so
                     // only this caller tears it down.
-                    JobState current = ((EngineState) DesugarAtomicReference.getAndUpdate(processor.stateRef, reducer)).activeSession;
+                    JobState current = ((EngineState) processor.stateRef.getAndUpdate(reducer)).activeSession;
                     if (current == null) {
                         break prepareSession;
                     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriberResult$Segment;
 
-import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ public final class TranscriptJoiner implements UnaryOperator<TranscriptState> {
 
     @Override
     public final <V> Function<TranscriptState, V> andThen(Function<? super TranscriptState, ? extends V> function) {
-        return Function$_CC.$default$andThen(this, function);
+        return UnaryOperator.super.andThen(function);
     }
 
     /**
@@ -75,6 +74,6 @@ public final class TranscriptJoiner implements UnaryOperator<TranscriptState> {
 
     @Override
     public final <V> Function<V, TranscriptState> compose(Function<? super V, ? extends TranscriptState> function) {
-        return Function$_CC.$default$compose(this, function);
+        return UnaryOperator.super.compose(function);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
-import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech$Companion;
+import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech.Companion;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeechOptions;
 import com.google.mediapipe.tasks.core.BaseOptions;
-import com.google.mediapipe.tasks.core.BaseOptions$Builder;
+import com.google.mediapipe.tasks.core.BaseOptions.Builder;
 import com.google.mediapipe.tasks.core.Delegate;
 
 import java.io.File;
@@ -68,8 +68,8 @@ public final class TtsDialogLambda implements Function2 {
                 // delegate.
                 str.getClass();
                 delegate.getClass();
-                TextToSpeech$Companion companion = TextToSpeech.Companion;
-                BaseOptions$Builder builder = BaseOptions.builder();
+                TextToSpeech.Companion companion = TextToSpeech.Companion;
+                BaseOptions.Builder builder = BaseOptions.builder();
                 builder.setModelAssetPath(str);
                 builder.setDelegate(delegate);
                 BaseOptions build = builder.build();

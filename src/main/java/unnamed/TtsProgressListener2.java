@@ -2,7 +2,7 @@ package unnamed;
 
 import android.speech.tts.UtteranceProgressListener;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Turns platform utterance callbacks into events sent to the sink registered under each utterance

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_EL;
 
 import java.util.List;
 import java.util.Map;
@@ -68,8 +67,8 @@ public final class VoiceListItemContent implements swz {
             eke selections = this.selections;
             String str = asrModel.id;
             // A model with no selection entry passes null rather than false.
-            Boolean bool = (Boolean) Map$_EL.getOrDefault(selections, str, null);
-            List list = (List) Map$_EL.getOrDefault((Map) this.listsState.a(), str, sta.a_2);
+            Boolean bool = (Boolean) ((Map) selections).getOrDefault(str, null);
+            List list = (List) ((Map) this.listsState.a()).getOrDefault(str, sta.a_2);
             boolean ready = ModelChecks.isReady(asrModel);
             float progress = this.progress;
             elu modifierCompanion = elx.f;

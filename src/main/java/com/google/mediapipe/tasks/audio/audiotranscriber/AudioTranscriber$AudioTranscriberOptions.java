@@ -3,9 +3,9 @@ package com.google.mediapipe.tasks.audio.audiotranscriber;
 import com.google.mediapipe.tasks.core.BaseOptions;
 import com.google.mediapipe.tasks.core.TaskOptions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-import unnamed.AutoValue_AudioTranscriberOptions_Builder;
+import unnamed.AudioTranscriberOptionsBuilderImpl;
 
 /** Options for configuring the MediaPipe Tasks {@code AudioTranscriber}. */
 public abstract class AudioTranscriber$AudioTranscriberOptions extends TaskOptions {
@@ -32,7 +32,7 @@ public abstract class AudioTranscriber$AudioTranscriberOptions extends TaskOptio
      * no default and must be set before build().
      */
     public static AudioTranscriber$AudioTranscriberOptions$Builder builder() {
-        AutoValue_AudioTranscriberOptions_Builder builder = new AutoValue_AudioTranscriberOptions_Builder();
+        AudioTranscriberOptionsBuilderImpl builder = new AudioTranscriberOptionsBuilderImpl();
         // Kept the same as DEFAULT_SAMPLE_RATE_HZ in AudioTranscriber.
         builder.setSampleRateHz(16000);
         builder.setEnableInterimResults(false);

@@ -3,9 +3,9 @@ package com.google.mediapipe.tasks.audio.audiotranscriber;
 import android.content.Context;
 
 import com.google.mediapipe.tasks.core.BaseOptions;
-import com.google.mediapipe.tasks.core.BaseOptions$Builder;
+import com.google.mediapipe.tasks.core.BaseOptions.Builder;
 import com.google.mediapipe.tasks.core.BaseOptionsUtils;
-import com.google.mediapipe.tasks.core.proto.BaseOptionsProto$BaseOptions;
+import com.google.mediapipe.tasks.core.proto.BaseOptionsProto.BaseOptions;
 
 /** Java wrapper for the MediaPipe Tasks AudioTranscriber. */
 public final class AudioTranscriber implements AutoCloseable {
@@ -62,7 +62,7 @@ public final class AudioTranscriber implements AutoCloseable {
      * @param modelPath Path to the model asset.
      */
     public static AudioTranscriber createFromFile(Context context, String modelPath) {
-        BaseOptions$Builder baseOptionsBuilder = BaseOptions.builder();
+        BaseOptions.Builder baseOptionsBuilder = BaseOptions.builder();
         baseOptionsBuilder.setModelAssetPath(modelPath);
         BaseOptions baseOptions = baseOptionsBuilder.build();
         return createFromOptions(
@@ -73,7 +73,7 @@ public final class AudioTranscriber implements AutoCloseable {
     /** Creates an AudioTranscriber instance from {@link AudioTranscriber$AudioTranscriberOptions}. */
     public static AudioTranscriber createFromOptions(
         Context context, AudioTranscriber$AudioTranscriberOptions options) {
-        BaseOptionsProto$BaseOptions baseOptionsProto =
+        BaseOptionsProto.BaseOptions baseOptionsProto =
         BaseOptionsUtils.convertBaseOptionsToProto(options.baseOptions());
 
         // In-memory content and pointer assets are rejected early, because the native call below
@@ -121,7 +121,7 @@ public final class AudioTranscriber implements AutoCloseable {
     /**
      * GPU wins over DarwiNN, which wins over LiteRT; anything else runs on CPU.
      */
-    private static int toNativeDelegate(BaseOptionsProto$BaseOptions baseOptionsProto) {
+    private static int toNativeDelegate(BaseOptionsProto.BaseOptions baseOptionsProto) {
         if (baseOptionsProto.getAcceleration().hasGpu()) {
         return DELEGATE_GPU;
         } else if (baseOptionsProto.getAcceleration().hasDarwinn()) {

@@ -1,6 +1,6 @@
 package com.google.mediapipe.tasks.audio.audiotranscriber;
 
-import unnamed.AutoValue_AudioTranscriberSegment;
+import unnamed.AudioTranscriberSegmentImpl;
 
 /** Represents a transcript segment. */
 public abstract class AudioTranscriberResult$Segment {
@@ -20,7 +20,7 @@ public abstract class AudioTranscriberResult$Segment {
     public static AudioTranscriberResult$Segment create(
             String transcript, boolean isFinal, long fromTimestampMs, long toTimestampMs) {
         // Values are stored as given; no check that from is at most to is made here.
-        return new AutoValue_AudioTranscriberSegment(
+        return new AudioTranscriberSegmentImpl(
                 transcript, isFinal, fromTimestampMs, toTimestampMs);
     }
 }

@@ -2,12 +2,12 @@ package com.google.mediapipe.tasks.audio.audiotranscriber;
 
 import com.google.mediapipe.tasks.core.TaskResult;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AutoValue_AudioTranscriberResult;
+import unnamed.AudioTranscriberResultImpl;
 
 /** Represents the transcription result for an audio stream. */
 public abstract class AudioTranscriberResult implements TaskResult {
@@ -48,7 +48,7 @@ public abstract class AudioTranscriberResult implements TaskResult {
     public static AudioTranscriberResult create(List<AudioTranscriberResult$Segment> segments, long timestampMs) {
         // The list is copied before wrapping, so later changes to the caller's list do not reach
         // the result.
-        return new AutoValue_AudioTranscriberResult(
-                DesugarCollections.unmodifiableList(new ArrayList<>(segments)), timestampMs);
+        return new AudioTranscriberResultImpl(
+                Collections.unmodifiableList(new ArrayList<>(segments)), timestampMs);
     }
 }

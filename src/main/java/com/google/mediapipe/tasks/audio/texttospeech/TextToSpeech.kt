@@ -241,7 +241,7 @@ class TextToSpeech private constructor(@Volatile private var nativeHandle: Long)
         // GPU is checked first, so it wins even when LiteRT settings are present.
         accel.hasGpu() -> 0x01
         // Any other acceleration setting maps to 0x00.
-        accel.hasLitert() && (accel.litert.b and 0x10) != 0 -> 0x04
+        accel.hasLitert() && (accel.litert.bitField0_ and 0x10) != 0 -> 0x04
         else -> 0x00
       }
     }

@@ -3,8 +3,8 @@ package com.google.mediapipe.tasks.components.containers;
 import com.google.mediapipe.tasks.components.containers.proto.EmbeddingsProto$Embedding;
 import com.google.mediapipe.tasks.components.containers.proto.EmbeddingsProto$EmbeddingResult;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class EmbeddingResult {
             List<Embedding> embeddings, Optional<Long> timestampMs) {
         // Wraps without copying, so the caller's list is still live behind the view.
         return new AutoValue_EmbeddingResult(
-                DesugarCollections.unmodifiableList(embeddings), timestampMs);
+                Collections.unmodifiableList(embeddings), timestampMs);
     }
 
     /**

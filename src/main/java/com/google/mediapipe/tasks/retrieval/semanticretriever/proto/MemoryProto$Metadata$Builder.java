@@ -1,6 +1,6 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class MemoryProto$Metadata$Builder extends SettingsBuilder<MemoryPr
     public List<MemoryProto$KeyValuePair> getKeyValuePairsList() {
         // The list is wrapped unmodifiable so callers cannot change the instance behind
         // copyOnWrite(); edits must go through the builder methods.
-        return DesugarCollections.unmodifiableList(((MemoryProto$Metadata) this.instance).getKeyValuePairsList());
+        return Collections.unmodifiableList(((MemoryProto$Metadata) this.instance).getKeyValuePairsList());
     }
 
     @Override // com.google.mediapipe.tasks.retrieval.semanticretriever.proto.MemoryProto$MetadataOrBuilder

@@ -1,6 +1,6 @@
 package com.google.mediapipe.tasks.retrieval.semanticretriever.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class VectorStoresProto$TableConfig$Builder extends
   @Override
   public List<VectorStoresProto$TableConfig$ColumnConfig> getColumnsList() {
     // Read-only view; add, set or remove columns through this builder instead.
-    return DesugarCollections.unmodifiableList(instance.getColumnsList());
+    return Collections.unmodifiableList(instance.getColumnsList());
   }
   @Override
   public int getColumnsCount() {

@@ -1,6 +1,6 @@
 package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class StrokeProto$Stroke$Builder extends rev<StrokeProto$Stroke, St
     public List<StrokeProto$Stroke$Point> getPointList() {
         // Read-only view, so callers cannot edit points through it and must use the builder's
         // setters.
-        return DesugarCollections.unmodifiableList(((StrokeProto$Stroke) this.instance).getPointList());
+        return Collections.unmodifiableList(((StrokeProto$Stroke) this.instance).getPointList());
     }
 
     @Override

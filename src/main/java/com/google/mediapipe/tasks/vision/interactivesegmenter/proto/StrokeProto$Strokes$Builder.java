@@ -1,6 +1,6 @@
 package com.google.mediapipe.tasks.vision.interactivesegmenter.proto;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class StrokeProto$Strokes$Builder extends rev<StrokeProto$Strokes, 
     @Override
     public List<StrokeProto$Stroke> getStrokeList() {
         // Read-only view, so strokes can be edited only through this builder's methods.
-        return DesugarCollections.unmodifiableList(((StrokeProto$Strokes) this.instance).getStrokeList());
+        return Collections.unmodifiableList(((StrokeProto$Strokes) this.instance).getStrokeList());
     }
 
     @Override

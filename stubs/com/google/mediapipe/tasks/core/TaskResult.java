@@ -1,0 +1,8 @@
+// Stand-in for MediaPipe Tasks, whose native engines do not load on these machines (and which the
+// registry does not serve). Only the members that the app calls.
+package com.google.mediapipe.tasks.core;
+
+/** The result of one run of a task. */
+public interface TaskResult {
+    long timestampMs();
+}
