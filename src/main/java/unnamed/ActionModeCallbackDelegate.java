@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Menu;
 import android.view.MenuItem;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Wraps an ActionModeCallback. It forwards every event to the delegate, then updates the host's
@@ -27,7 +29,7 @@ final class ActionModeCallbackDelegate implements ActionModeCallback {
         }
         if (host.actionView != null) {
             host.prepareAnimation();
-            ViewAnimator va = ViewCompat.animate(host.actionView);
+            ViewPropertyAnimatorCompat va = ViewCompat.animate(host.actionView);
             va.setAlpha(0.0f);
             host.animator = va;
             // The fade to 0 alpha is stored on the host, and the HideListener finishes the cleanup

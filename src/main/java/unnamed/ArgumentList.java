@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Parcelable list of arguments; a null list is stored as empty.

@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker;
 import com.google.ai.edge.gallery.worker.DownloadWorker;
 
 import java.util.List;
+import androidx.work.Data;
 
 /**
  * Runs for each chunk read, with the chunk size as its argument, and reports download progress at
@@ -108,7 +109,7 @@ final class DownloadProgressJob extends SuspendLambda3 implements Function2 {
                .putLong("KEY_MODEL_DOWNLOAD_RATE", (long)(1000.0F * var17));
          long var15 = this.$modelSize;
          long var14 = var8.value;
-         WorkData var21 = var13.putLong("KEY_MODEL_DOWNLOAD_REMAINING_SECONDS",
+         Data var21 = var13.putLong("KEY_MODEL_DOWNLOAD_REMAINING_SECONDS",
                var17 > 0.0F && var15 > 0L ? (long)(IntMath.coerceAtLeast(var15 - var14, 0L) / var17) : 0L).putLong("KEY_MODEL_TOTAL_BYTES", var15).build();
          // The current time is saved so that it survives the suspension.
          this.J$0 = var4;

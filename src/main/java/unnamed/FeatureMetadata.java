@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Parcelable metadata whose constructor replaces null arguments with defaults, so no field is ever

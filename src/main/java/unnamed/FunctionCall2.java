@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.common.collect.ImmutableMap;
 
 /*
  * A function call: an id, a name and its arguments. The arguments bundle is

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.room.RoomDatabase;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Parcelable holding one list of items, written as field 1 and copied on construction.

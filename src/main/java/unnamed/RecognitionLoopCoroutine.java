@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.ParcelFileDescriptor;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import androidx.core.content.ContextCompat;
 
 /**
  * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.WorkInfo;
 
 /**
  * Function object whose invoke() runs one of several bodies chosen by kind; captured holds that
@@ -268,7 +270,7 @@ public final class WorkDatabaseTask implements Function1 {
                     ArrayList stateValues = new ArrayList(IterableUtils.collectionSizeOrDefault(states, 10));
                     Iterator iterator = states.iterator();
                     while (iterator.hasNext()) {
-                        stateValues.add(WorkTypeConverters.stateToInt((WorkState) iterator.next()));
+                        stateValues.add(WorkTypeConverters.stateToInt((WorkInfo.State) iterator.next()));
                     }
                     sb.append(" WHERE state IN (");
                     // One placeholder is added per value, and args gets the values in the same

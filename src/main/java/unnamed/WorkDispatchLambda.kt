@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Canvas
+import androidx.work.impl.model.WorkTypeConverters
+import androidx.work.Data
+import androidx.work.WorkInfo
 
 /**
  * Shared body for several small callbacks; [caseId] selects which one runs and how
@@ -17,7 +20,7 @@ public class WorkDispatchLambda public constructor(
     /**
      * Uses the output update query: owner is the data to store and extra is the work id.
      */
-    public constructor(owner: WorkData, extra: String, caseId: Int) : this(
+    public constructor(owner: Data, extra: String, caseId: Int) : this(
         payload = "UPDATE workspec SET output=? WHERE id=?",
         owner = owner,
         extra = extra,
@@ -27,7 +30,7 @@ public class WorkDispatchLambda public constructor(
     /**
      * Uses the state update query: owner is the new state and extra is the work id.
      */
-    public constructor(owner: WorkState, extra: String, caseId: Int) : this(
+    public constructor(owner: WorkInfo.State, extra: String, caseId: Int) : this(
         payload = "UPDATE workspec SET state=? WHERE id=?",
         owner = owner,
         extra = extra,
@@ -409,7 +412,7 @@ public class WorkDispatchLambda public constructor(
                 try {
                     // Parameter 1 is the output blob and parameter 2 is the id, matching "SET
                     // output=? WHERE id=?". The statement is closed even if a bind or step throws.
-                    statement.bindBlob(1, WorkTypeConverters.dataToBytes(this.owner as WorkData))
+                    statement.bindBlob(1, WorkTypeConverters.dataToBytes(this.owner as Data))
                     statement.bindText(2, this.extra as String)
                     statement.step()
                 } finally {
@@ -457,7 +460,7 @@ public class WorkDispatchLambda public constructor(
                         val id = statement.getText(0)
                         val state = WorkTypeConverters.intToState(statement.getLong(1).toInt())
                         val outputBytes = statement.getBlob(2)
-                        WorkData.EMPTY
+                        Data.EMPTY
                         val output = WorkTypeConverters.bytesToData(outputBytes)
                         val runAttemptCount = statement.getLong(3).toInt()
                         val generation = statement.getLong(4).toInt()
@@ -554,7 +557,7 @@ public class WorkDispatchLambda public constructor(
                         val id = statement.getText(0)
                         val state = WorkTypeConverters.intToState(statement.getLong(1).toInt())
                         val outputBytes = statement.getBlob(2)
-                        WorkData.EMPTY
+                        Data.EMPTY
                         val output = WorkTypeConverters.bytesToData(outputBytes)
                         val runAttemptCount = statement.getLong(3).toInt()
                         val generation = statement.getLong(4).toInt()
@@ -626,7 +629,7 @@ public class WorkDispatchLambda public constructor(
                 try {
                     // Parameter 1 is the state as an integer and parameter 2 is the id. The result
                     // is the number of rows the update changed.
-                    statement.bindLong(1, WorkTypeConverters.stateToInt(this.owner as WorkState).toLong())
+                    statement.bindLong(1, WorkTypeConverters.stateToInt(this.owner as WorkInfo.State).toLong())
                     statement.bindText(2, this.extra as String)
                     statement.step()
                     // The change count is read before the statement is closed.
