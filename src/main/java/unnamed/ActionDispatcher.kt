@@ -116,7 +116,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
             9 -> {
                 val position = event as Long
                 (target as PlaybackController).seekTo(position)
-                (arg as ExoPlayer).i(position)
+                (arg as ExoPlayer).seekTo(position)
                 Unit
             }
             10 -> {

@@ -100,7 +100,7 @@ public final class ActionLambda implements Func0 {
                         null, 62);
                 // Muting sets volume 0 and unmuting sets full volume 1.
                 float volume = true != flag ? 0.0F : 1.0F;
-                ((ExoPlayer) this.target).ae(volume);
+                ((ExoPlayer) this.target).setVolume(volume);
                 return Unit.INSTANCE;
             }
             case 9:

@@ -95,8 +95,8 @@ class ChatActionLambda(
                 )
                 (second as Function0<*>)()
                 // The analytics event and the callback run before playback changes.
-                if (flag) (first as ExoPlayer).e()
-                else (first as ExoPlayer).f()
+                if (flag) (first as ExoPlayer).pause()
+                else (first as ExoPlayer).play()
             }
             // run the first action, or log and take a photo
             7 -> {

@@ -143,7 +143,7 @@ public final class MultiLambda implements Function1 {
                 // time in milliseconds.
                 long targetMs = ((Long) obj).longValue();
                 ((PlaybackController) this.captureB).set(targetMs);
-                ((ExoPlayer) this.captureA).i(targetMs);
+                ((ExoPlayer) this.captureA).seekTo(targetMs);
                 ((PlaybackController) this.captureC).set(targetMs);
                 return unit;
             case 6:

@@ -44,8 +44,8 @@ public final class PlayerListener2 implements PlayerListener {
             // The release step runs before the seek to 0, so the sink is updated before the
             // position is reset and redrawn.
             ClipUiKt.releasePlayer(player, this.releaseSink);
-            player.e();
-            player.i(0L);
+            player.pause();
+            player.seekTo(0L);
             ClipUiKt.updatePosition(player, this.request, this.scrollState);
         }
     }

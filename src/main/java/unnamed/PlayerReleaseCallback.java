@@ -26,8 +26,8 @@ public final class PlayerReleaseCallback implements ValueCallback {
       ExoPlayer player = this.player;
       // Seeks only after the first player call and before the helper runs, so the helper sees the
       // restored position.
-      player.e();
-      player.i(this.positionMs);
+      player.pause();
+      player.seekTo(this.positionMs);
       ClipUiKt.y(player, this.state, this.listener);
       player.aa(1);
       this.session.b(null);

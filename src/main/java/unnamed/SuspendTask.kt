@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.media3.common.MediaItem
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs and
@@ -479,8 +480,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val player = providerFinding as ExoPlayer
                 // The URI is resolved on the IO scheduler first; the media item is then set and
                 // W() called on the player.
-                player.m(MediaItemFactory.fromUri(uri as Uri?))
-                player.W()
+                player.setMediaItem(MediaItem.fromUri(uri as Uri?))
+                player.prepare()
                 return Unit
             }
             17 -> {
