@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke.BrushMode;
+import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.google.mediapipe.tasks.components.containers.NormalizedKeypoint;
-import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke.BrushMode;
+import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke;
 
 import java.util.ArrayList;
 import java.util.Collection;

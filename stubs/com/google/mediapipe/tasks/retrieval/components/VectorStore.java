@@ -3,6 +3,7 @@
 package com.google.mediapipe.tasks.retrieval.components;
 
 import com.google.mediapipe.tasks.retrieval.model.RetrievalRecord;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -11,6 +12,12 @@ public interface VectorStore extends AutoCloseable {
     void upsert(List<RetrievalRecord> data);
 
     List<RetrievalRecord> get(List<String> ids);
+
+    /** The record with this id, or null. */
+    default RetrievalRecord fetch(String id) {
+        List<RetrievalRecord> found = get(Collections.singletonList(id));
+        return found.isEmpty() ? null : found.get(0);
+    }
 
     List<String> getAllRecordIds();
 

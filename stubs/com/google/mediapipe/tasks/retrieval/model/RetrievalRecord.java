@@ -8,16 +8,16 @@ import java.util.Map;
 /** One stored item: its id, content parts, embedding and metadata. */
 public final class RetrievalRecord {
     private final String id;
-    private final List<?> content;
+    private final List<?> parts;
     private final float[] embeddings;
     private final Map<String, ?> metadata;
     private final Object extra1;
     private final Object extra2;
 
     /** The last two arguments are kept as given; the app passes null. */
-    public RetrievalRecord(String id, List<?> content, float[] embeddings, Map<String, ?> metadata, Object extra1, Object extra2) {
+    public RetrievalRecord(String id, List<?> parts, float[] embeddings, Map<String, ?> metadata, Object extra1, Object extra2) {
         this.id = id;
-        this.content = content;
+        this.parts = parts;
         this.embeddings = embeddings;
         this.metadata = metadata;
         this.extra1 = extra1;
@@ -28,8 +28,8 @@ public final class RetrievalRecord {
         return id;
     }
 
-    public List<?> getContent() {
-        return content;
+    public List<?> getParts() {
+        return parts;
     }
 
     public float[] getEmbeddings() {

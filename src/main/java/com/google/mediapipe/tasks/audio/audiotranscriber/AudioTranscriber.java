@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.mediapipe.tasks.core.BaseOptions;
 import com.google.mediapipe.tasks.core.BaseOptions.Builder;
 import com.google.mediapipe.tasks.core.BaseOptionsUtils;
-import com.google.mediapipe.tasks.core.proto.BaseOptionsProto.BaseOptions;
+import com.google.mediapipe.tasks.core.proto.BaseOptionsProto;
 
 /** Java wrapper for the MediaPipe Tasks AudioTranscriber. */
 public final class AudioTranscriber implements AutoCloseable {
