@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Parcelable metadata whose constructor replaces null arguments with defaults, so no field is ever
