@@ -123,7 +123,7 @@ public final class AccountItemContent implements QuadFunction {
         composer.s();
       }
 
-      TextKt.c(label, padding, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+      Material3BridgeKt.Text(label, padding, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
       composer.p();
       composer.s();
     } else {

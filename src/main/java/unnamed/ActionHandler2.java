@@ -59,7 +59,7 @@ public final class ActionHandler2 implements swx {
                 dys composer3 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer3.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886267, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer3).o, composer3, 0, 0, 131070);
+                    Material3BridgeKt.Text(fhc.e(2131886267, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer3).o, composer3, 0, 0, 131070);
                 } else {
                     composer3.x();
                 }
@@ -77,7 +77,7 @@ public final class ActionHandler2 implements swx {
                 dys composer6 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer6.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886549, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131886549, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.x();
                 }
@@ -86,7 +86,7 @@ public final class ActionHandler2 implements swx {
                 dys composer8 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer8.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886548, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131886548, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.x();
                 }
@@ -107,7 +107,7 @@ public final class ActionHandler2 implements swx {
                 dys composer11 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer11.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131887283, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131887283, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.x();
                 }
@@ -116,7 +116,7 @@ public final class ActionHandler2 implements swx {
                 dys composer13 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer13.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131887284, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131887284, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.x();
                 }
@@ -142,7 +142,7 @@ public final class ActionHandler2 implements swx {
                     fnq textStyle = dls.d(composer16).l;
                     // The badge uses the colour from dls.a(...).s at 0.6 alpha, with 4.0 vertical
                     // padding from cib.L.
-                    dtt.c(badgeText, modifier, eqa.i(dls.a(composer16).s, 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
+                    Material3BridgeKt.Text(badgeText, modifier, eqa.i(dls.a(composer16).s, 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
                 } else {
                     composer16.x();
                 }
@@ -164,7 +164,7 @@ public final class ActionHandler2 implements swx {
                 dys composer18 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer18.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131887457, composer18), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131887457, composer18), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.x();
                 }
@@ -173,7 +173,7 @@ public final class ActionHandler2 implements swx {
                 dys composer20 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer20.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886571, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131886571, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.x();
                 }

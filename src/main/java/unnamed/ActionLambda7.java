@@ -92,11 +92,11 @@ public final class ActionLambda7 implements swy {
                     tmp0_group = new LambdaDispatcher2(14);
                     c.F(tmp0_group);
                 }
-                dtt.c(labelText, fkw.b(modifier, false, (swt) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
+                Material3BridgeKt.Text(labelText, fkw.b(modifier, false, (swt) tmp0_group), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style$1, c, 0, 0, 131068);
 
                 labelText = fhc.e(labels.descriptionRes, c);
                 fnq style$2 = Typography2.headlineSmall;
-                dtt.c(labelText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
+                Material3BridgeKt.Text(labelText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
 
                 // The label stays null only when neither state is set; the alternate variants
                 // exist only when primaryState is true.
@@ -119,7 +119,7 @@ public final class ActionLambda7 implements swy {
                     // Each branch opens its own group key, so switching between shown and hidden
                     // label keeps the slot table consistent.
                     c.D(334212109);
-                    dtt.c(fhc.e(label, c), null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
+                    Material3BridgeKt.Text(fhc.e(label, c), null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
                     c.s();
                 } else {
                     c.D(334442222);
@@ -187,13 +187,13 @@ public final class ActionLambda7 implements swy {
 
                         doo.a(chg.i(container, 16.0F), dls.a(c).b, 2.0F, 0L, 0, 0.0F, c, 390, 56);
 
-                        dtt.c(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                        Material3BridgeKt.Text(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
 
                         c.p();
                         c.s();
                     } else {
                         c.D(1506439215);
-                        dtt.c(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                        Material3BridgeKt.Text(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                         c.s();
                     }
                 } else {

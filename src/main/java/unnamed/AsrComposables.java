@@ -191,7 +191,7 @@ public final class AsrComposables {
             long titleColor = ThemeAccess.getColors(composer).onSurface;
             TextOverflow ellipsis = new TextOverflow(3);
             modifier = defaultModifier;
-            TextComposables_androidKt.text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+            Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             Modifier listModifier = LayoutModifiers.intrinsicWidth(LayoutModifiers.padding$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), IntrinsicSize.MAX);
             MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
             int listKeyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
@@ -270,7 +270,7 @@ public final class AsrComposables {
             String label = StringResources.stringResource(2131887742, composer);
             TextStyle labelStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
-            TextComposables_androidKt.text(label, null, ThemeAccess.getColors(composer).inverseOnSurface, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+            Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).inverseOnSurface, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 130042);
             // Only one node (the box) was started here, so one endNode balances it.
             composer.endNode();
@@ -360,7 +360,7 @@ public final class AsrComposables {
                 long textColor = ThemeAccess.getColors(composer).inverseOnSurface;
                 // maxLines 2 with overflow mode 3 limits long titles to two lines. dirty & 0xe
                 // forwards the text-changed flag so the Text call can skip on its own.
-                TextComposables_androidKt.text(text, SizeModifiers.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer,
+                Material3BridgeKt.Text(text, SizeModifiers.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer,
                         dirty & 0xe | 0x30, 24960, 109560);
                 LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
                 composer.endReplaceableGroup();
@@ -631,7 +631,7 @@ public final class AsrComposables {
                 textColor = ThemeAccess.getColors(composer).onSurface;
                 composer.endReplaceableGroup();
             }
-            TextComposables_androidKt.text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            Material3BridgeKt.Text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -748,7 +748,7 @@ public final class AsrComposables {
             String title = StringResources.stringResource(2131887967, composer);
             TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
-            TextComposables_androidKt.text(title, null, accent, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(title, null, accent, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.endNode();
             LayoutModifiers.spacer(SizeModifiers.height(companion, 8.0F), composer);
             // changed is 0, so ThinkingPhraseList compares its arguments itself rather than
@@ -882,7 +882,7 @@ public final class AsrComposables {
             LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
             TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleSmall, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ColorFactory.withAlpha(scrim, 0.5F), 8.0F, 2),
                     0, 0, 0L, null, null, 0, 0, 16769019);
-            TextComposables_androidKt.text(subtitle, null, labelColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+            Material3BridgeKt.Text(subtitle, null, labelColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirty2 >> 6 & 0xe, 0, 130042);
             composer.endNode();
         } else {

@@ -93,7 +93,7 @@ public final class AudioFileIconLambda implements Function2 {
 
             int resource = 2131887026;
 
-            Text.text(StringResources.stringResource(resource, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(resource, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
             // Closes the node opened by startReusableNode; the skip branch opens no node, so it
             // has nothing to close.

@@ -272,7 +272,7 @@ public final class AuthMethodIconContent implements Function2 {
             // which arguments were left at their defaults.
             TextStyle textStyle = TextStyle.z(ThemeAccess.getMotion(composerTmp).h, 0L, 0L, FontWeight.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
             // The title is limited to one line with centered alignment and overflow mode 2.
-            Text.render(
+            Material3BridgeKt.Text(
                     string,
                     null,
                     0L,
@@ -332,7 +332,7 @@ public final class AuthMethodIconContent implements Function2 {
             composerTmp.s();
             // The description may wrap to at most two lines, with min lines of 2, and uses the
             // color picked above.
-            Text.render(
+            Material3BridgeKt.Text(
                     string2,
                     null,
                     textColor,

@@ -26,7 +26,7 @@ public final class BiComposableSlot implements Function2 {
                 // For two-argument bodies the changed mask sits in bits 0 to 1; a value of 2 means
                 // unchanged, so the body may be skipped.
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887936, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887936, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class BiComposableSlot implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887932, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887932, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class BiComposableSlot implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887939, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887939, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class BiComposableSlot implements Function2 {
             case 3: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887937, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887937, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class BiComposableSlot implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887942, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887942, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class BiComposableSlot implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887751, composer), null, ThemeAccess.getColors(composer).onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    Material3BridgeKt.Text(StringResources.getString(2131887751, composer), null, ThemeAccess.getColors(composer).onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

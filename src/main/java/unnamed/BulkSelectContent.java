@@ -70,18 +70,18 @@ public final class BulkSelectContent implements Function3 {
          String title = StringResources.string(2131887345, composer);
          TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
          TextWeight medium = TextWeight.medium;
-         Text.text(title, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+         Material3BridgeKt.Text(title, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
          ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
          // The limit text is pluralised and formatted with a fixed 250, not with selectionLimit.
          String limitText = StringResources.plural(2131755036, 250, new Object[]{250}, composer);
          TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
-         Text.text(limitText, null, BubbleCornerProperty.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+         Material3BridgeKt.Text(limitText, null, BubbleCornerProperty.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
          int selectedCount = selection.getValue();
          countArgs[0] = selection.getValue();
          String countText = StringResources.plural(2131755035, selectedCount, countArgs, composer);
          TextStyle countStyle = BubbleCornerProperty.getMotion(composer).titleStyle;
-         Text.text(countText, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+         Material3BridgeKt.Text(countText, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
          ModifierHelper.spacer(SizeModifiers.height(companion, 8.0F), composer);
          Modifier inputSize = SizeModifiers.widthIn(companion, 84.0F, 120.0F);
          // The focus handler is rebuilt whenever the input state or the selection counter instance

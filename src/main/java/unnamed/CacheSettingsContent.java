@@ -198,7 +198,7 @@ public final class CacheSettingsContent implements Function3 {
                 TextStyle titleStyle = MaterialTheme.typography(composer).titleMedium;
                 // Weight 1 with fill true lets the title take all width left over by the two icon
                 // buttons, and the text is padded 8 on its start side.
-                TextComposables.text(title, ModifierHelper.padding(rowScope.weight(modifierCompanion, 1.0F, true), 8.0F,
+                Material3BridgeKt.Text(title, ModifierHelper.padding(rowScope.weight(modifierCompanion, 1.0F, true), 8.0F,
                         0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131068);
                 Modifier actionModifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 3.0F, 0.0F, 11);
@@ -260,11 +260,11 @@ public final class CacheSettingsContent implements Function3 {
                 String emptyTitle = Strings.string(2131886970, composer);
                 TextStyle emptyTitleStyle = MaterialTheme.typography(composer).titleLarge;
                 countState = analyticsLogger;
-                TextComposables.text(emptyTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(emptyTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         emptyTitleStyle, composer, 0, 0, 131070);
                 String subtitle = Strings.string(2131886971, composer);
                 TextStyle subtitleStyle = MaterialTheme.typography(composer).bodyMedium;
-                TextComposables.text(subtitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, null, 0L, null,
+                Material3BridgeKt.Text(subtitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Modifier menuModifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 3.0F, 0.0F, 11);

@@ -295,7 +295,7 @@ public final class CardContent2 implements Function2 {
                     16777209
             );
 
-            Text.c(
+            Material3BridgeKt.Text(
                     word,
                     null,
                     ThemeAccess.getColors(composer2).q,
@@ -354,7 +354,7 @@ public final class CardContent2 implements Function2 {
                         16777213
                 );
 
-                Text.c(
+                Material3BridgeKt.Text(
                         meaning,
                         null,
                         ThemeAccess.getColors(composer2).s,

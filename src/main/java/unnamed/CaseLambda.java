@@ -96,7 +96,7 @@ public final class CaseLambda implements Function2 {
                     Object value = this.capturedValue;
                     // readText runs on each recomposition of this body, so the shown text follows
                     // the CacheSink's current contents.
-                    Text.text(StringUtils.readText((CacheSink)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringUtils.readText((CacheSink)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class CaseLambda implements Function2 {
                     // The captured value is cast to String, so this case needs a String capture;
                     // any other type fails the cast here.
                     String stringBuilder = "Are you sure you want to delete '" + ((String)this.capturedValue) + "'?";
-                    Text.text(stringBuilder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(stringBuilder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class CaseLambda implements Function2 {
                     // The current text fills the format argument of the string resource, so the
                     // message changes with the CacheSink.
                     String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((CacheSink)this.capturedValue)}, composer);
-                    Text.text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class CaseLambda implements Function2 {
                     Updater.set(composer, (Object)modifier, (Function2)setModifier);
                     String str = StringResources.stringResource(2131886683, composer);
                     TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-                    Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     MeasurePolicy measurePolicy2 = ColumnKt.Column(Alignments.spacedBy(2f), horizontalAlignment, composer, 6);
                     i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                     density = composer.currentCompositionScope();
@@ -362,10 +362,10 @@ public final class CaseLambda implements Function2 {
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
                     // The 0x180000 flag goes with passing FontWeight.Bold in the weight slot; the
                     // last argument says which parameters are left at their defaults.
-                    Text.text(str3, null, 0L, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
+                    Material3BridgeKt.Text(str3, null, 0L, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
                     TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                     FontFamily defaultFont2 = FontFamilies.Default;
-                    Text.text((String)value2, null, 0L, null, 0L, null, defaultFont2, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130942);
+                    Material3BridgeKt.Text((String)value2, null, 0L, null, 0L, null, defaultFont2, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130942);
                     // Two endNode calls close the inner column and then the outer one, in reverse
                     // order of opening.
                     composer.endNode();

@@ -602,7 +602,7 @@ public final class ChatBubbles {
 
                 String headline = StringResources.stringResource(2131887234, composer1);
                 TextStyle exprResult0 = Theme.typography(composer1).labelStyle;
-                TextComponents.text(
+                Material3BridgeKt.Text(
                         headline,
                         null,
                         0L,

@@ -108,7 +108,7 @@ public final class ChatIcons implements swx {
          if(composer.R((changed & 3) != 2, changed & 1)) {
             // Flag 6 and mask 262142 mark the text as given and every other parameter as
             // defaulted.
-            dtt.c("Search options", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            Material3BridgeKt.Text("Search options", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          } else {
             composer.x();
          }
@@ -143,7 +143,7 @@ public final class ChatIcons implements swx {
          dys composer = (dys)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
-            dtt.c(fhc.e(2131886609, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(fhc.e(2131886609, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.x();
          }
@@ -165,7 +165,7 @@ public final class ChatIcons implements swx {
          dys composer = (dys)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
-            dtt.c(fhc.e(2131887230, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(fhc.e(2131887230, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.x();
          }

@@ -297,12 +297,12 @@ public final class ComposableLambda2 implements Function2 {
             String title = StringResources.getStringFormatted(2131755040, count, formatArgs, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             FontWeight bold = FontWeight.Bold;
-            Text.show(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
+            Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
             ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0F), composer);
             final String text = StringResources.getString(2131887398, composer);
             TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-            Text.show(text, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            Material3BridgeKt.Text(text, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             ModifierHelper.Spacer(SizeModifiers.height(companion, 24.0F), composer);
             Modifier rowModifier = SizeModifiers.fillWidthFraction(companion, 1.0F);

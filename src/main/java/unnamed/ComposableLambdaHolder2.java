@@ -137,7 +137,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.b(composer, updateHash);
             Function2 setModifier = ComposableSingletons.d;
             Updater.c(composer, rowModifier, setModifier);
-            Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
             Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
@@ -159,7 +159,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.c(composer, badgeKeyHash, setKeyHash);
             Updater.b(composer, updateHash);
             Updater.c(composer, materializedBadge, setModifier);
-            Text.c(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
             // Closes the nested badge box first, then the outer node.
             composer.p();
             composer.p();
@@ -203,7 +203,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.b(composer, updateHash);
             Function2 setModifier = ComposableSingletons.d;
             Updater.c(composer, rowModifier, setModifier);
-            Text.c(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
             Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
@@ -225,7 +225,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.c(composer, badgeKeyHash, setKeyHash);
             Updater.b(composer, updateHash);
             Updater.c(composer, materializedBadge, setModifier);
-            Text.c(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
             composer.p();
             composer.p();
          } else {

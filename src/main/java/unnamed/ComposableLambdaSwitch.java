@@ -77,7 +77,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Shows one line of text, since the maxLines argument is 1, in the theme's n text
             // style.
-            TextKt.c(StringResources.e(R.string.notification_permission_granted, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            Material3BridgeKt.Text(StringResources.e(R.string.notification_permission_granted, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, ThemeAccess.getMotion(composer).n, composer, 0, 24576, 114686);
         } else {
             composer.x();
@@ -89,7 +89,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
             // for the modifier argument.
-            TextKt.c(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.f, 16.0f), ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L,
+            Material3BridgeKt.Text(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.f, 16.0f), ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
         } else {
             composer.x();
@@ -103,7 +103,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             TextStyle style = ThemeAccess.getMotion(composer).j;
             // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
             // full width.
-            TextKt.c(text, SizeModifiers.d(Modifier.f, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(text, SizeModifiers.d(Modifier.f, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 130044);
         } else {
             composer.x();
@@ -113,7 +113,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
 
     private Unit cancelText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            TextKt.c(StringResources.e(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Material3BridgeKt.Text(StringResources.e(R.string.cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
             composer.x();
@@ -123,7 +123,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
 
     private Unit okText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            TextKt.c(StringResources.e(android.R.string.ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+            Material3BridgeKt.Text(StringResources.e(android.R.string.ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.x();
@@ -135,7 +135,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Uses the primary colour and the style m with its font weight replaced; 16777211 is
             // the mask for the changed fields of TextStyle.z.
-            TextKt.c(StringResources.e(R.string.code_copied, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text(StringResources.e(R.string.code_copied, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
@@ -148,7 +148,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the repository label.
-            TextKt.c(StringResources.e(R.string.sidebar_github_repository, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text(StringResources.e(R.string.sidebar_github_repository, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
@@ -161,7 +161,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the change-directory label.
-            TextKt.c(StringResources.e(R.string.change_personal_directory, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text(StringResources.e(R.string.change_personal_directory, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
@@ -333,7 +333,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit copiedToClipboardText(final ColumnScope scope, final Composer composer, final int changed) {
         // Uses the default style and colour, showing only the copied-to-clipboard string.
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
-            TextKt.c(StringResources.e(R.string.copied_to_clipboard, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Material3BridgeKt.Text(StringResources.e(R.string.copied_to_clipboard, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
             composer.x();

@@ -84,7 +84,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // The trailing 262142 is a default mask that marks every optional parameter
                     // after the string as defaulted, so the nulls and zeros here are placeholders,
                     // not real values.
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource( stringId , composer ) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
@@ -156,7 +156,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int stringRes = 2131887212;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource( stringRes , composer ) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
@@ -207,7 +207,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int settingsThemeRes = 2131887027;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource( settingsThemeRes , composer ) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
@@ -256,7 +256,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int settingsRes = 2131886774;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource( settingsRes , composer ) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
@@ -275,7 +275,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886703, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886703, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886435, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886435, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886434, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886434, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886523, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886523, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int metricsRes = 2131886269;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource(metricsRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     composer.endNode();
@@ -476,7 +476,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     int settingsTypesRes = 2131886547;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource(settingsTypesRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     composer.endNode();
@@ -490,7 +490,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886107, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886107, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -559,7 +559,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Overflow 3, soft wrap false and max lines 1 keep the label on one line; the
                     // larger flag and mask values reflect the color and style that are passed.
-                    Text.text(weatherMenu, null, textColor, null, 0L, null, null, 0L, null, 0L, 3, false, 1, 0, null, AppTheme.getMotion(composer).style, composer, 0, 24960, 110586);
+                    Material3BridgeKt.Text(weatherMenu, null, textColor, null, 0L, null, null, 0L, null, 0L, 3, false, 1, 0, null, AppTheme.getMotion(composer).style, composer, 0, 24960, 110586);
 
                     composer.endNode();
                 } else {

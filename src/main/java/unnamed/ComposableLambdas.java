@@ -111,7 +111,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // The icon is sized to 20 and passed a null description. The text that follows carries
             // the label.
             IconKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), 0L, composer1, 432, 8);
-            Text.text(StringResources.stringResource(2131886547, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886547, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
             // This closes the node opened by startReusableNode; the icon and text above are its
             // children.
             composer1.endNode();
@@ -187,7 +187,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // color, read from the composer on each run. The shared icon comes from getIcon rather
             // than a locally built vector.
             IconKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer1).onSurface, composer1, 432, 0);
-            Text.text(StringResources.stringResource(2131886529, composer1), null, ThemeAccess.getColors(composer1).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886529, composer1), null, ThemeAccess.getColors(composer1).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
             composer1.endNode();
           } else {
             composer1.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Text only, with all styling left at defaults; the same pattern repeats in cases 12,
             // 14, 15, 17 and 18.
-            Text.text(StringResources.stringResource(2131886575, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886575, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -302,7 +302,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // The modifier pads 4 on one side before sizing to 16, so the gap to the label is part
             // of the icon's own layout.
             IconKt.Icon(unfoldMore, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
-            Text.text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -381,7 +381,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // Same size and padding as case 7, so switching between the two cases keeps the row
             // geometry unchanged.
             IconKt.Icon(unfoldLess, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
-            Text.text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -508,7 +508,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // enclosing scope, not from this code.
             IconKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
             ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
-            Text.text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -524,7 +524,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // getAltIcon instead of building it here.
             IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
             ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
-            Text.text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -536,7 +536,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131886526, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886526, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -549,7 +549,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131886265, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886265, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -561,7 +561,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131887272, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131887272, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -574,7 +574,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131887456, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131887456, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -586,7 +586,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131886805, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886805, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }

@@ -46,7 +46,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Picks one of two string resources by state; the long trailing mask marks
                     // almost every Text parameter as left at its default.
-                    Text.text(StringResources.stringResource(this.state ? 2131886551 : 2131886556, composer), null, 0L, null, 0L, null, null,
+                    Material3BridgeKt.Text(StringResources.stringResource(this.state ? 2131886551 : 2131886556, composer), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping still has to close the group, otherwise the composer's slot table
@@ -59,7 +59,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(this.state ? 2131886550 : 2131886555, composer), null, 0L, null, 0L, null, null,
+                    Material3BridgeKt.Text(StringResources.stringResource(this.state ? 2131886550 : 2131886555, composer), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ComposableSlot implements Function2 {
                     }
                     TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
                     FontWeight fontWeight = FontWeight.Bold;
-                    Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             1572864, 0, 131002);
                     composer.endNode();
                 } else {
@@ -166,7 +166,7 @@ public final class ComposableSlot implements Function2 {
                         String label = StringResources.stringResource(2131887400, composer);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
                         FontWeight fontWeight = FontWeight.Bold;
-                        Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                        Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
                     } else {
@@ -178,7 +178,7 @@ public final class ComposableSlot implements Function2 {
                         String label = StringResources.stringResource(2131887420, composer);
                         TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
                         FontWeight fontWeight = FontWeight.Bold;
-                        Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                        Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
                     }
@@ -210,7 +210,7 @@ public final class ComposableSlot implements Function2 {
                     long color = ThemeAccess.getColors(composer).onSurfaceVariant;
                     // Unlike the other Text calls, this one passes its own padding modifier, which
                     // is why the change flags differ.
-                    Text.text(label, ModifierHelper.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(label, ModifierHelper.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ComposableSlot implements Function2 {
                     ModifierHelper.Spacer(SizeModifiers.height(companion, 8.0f), composer);
                     // The trailing masks keep most Text arguments at their defaults and override
                     // only the line options and the copied style.
-                    Text.text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
+                    Material3BridgeKt.Text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null,
                             TextStyle.copy$default(ThemeAccess.getMotion(composer).bodyLarge, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null, null, 0L, null,
                                     null, 0, 0, 0L, null, null, 0, 0, 16777209), composer, 0, 24960, 110590);
@@ -418,7 +418,7 @@ public final class ComposableSlot implements Function2 {
                         color = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
                         composer.endReplaceableGroup();
                     }
-                    Text.text(label, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
+                    Material3BridgeKt.Text(label, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
                             24960, 110586);
                     composer.endNode();
                 } else {
@@ -567,7 +567,7 @@ public final class ComposableSlot implements Function2 {
                         color = ThemeAccess.getColors(composer).outline;
                         composer.endReplaceableGroup();
                     }
-                    Text.text(label, ModifierHelper.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(label, ModifierHelper.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 // Bits 0x11 of the changed mask equal 16 only when nothing relevant changed; then
                 // the composer may skip, and bit 1 is passed through as the force flag.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887906, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887906, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping must still close the group so the slot table stays aligned with the
                     // previous composition.
@@ -56,7 +56,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 // Same skip test as case 0: the body runs unless both masked bits say the inputs
                 // are unchanged.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887900, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887900, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887934, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887934, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887938, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887938, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887928, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887928, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887940, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887940, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                     // order with the warning icon after the text.
                     IconKt.LabeledIcon(icon, (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
                     ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
-                    TextKt.text(StringResources.getString(2131887892, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887892, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
-                    TextKt.text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     ModifierCompanion companion = Modifier.companion;
                     ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
                     IconKt.LabeledIcon(StringUtils.warningIcon(), (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
@@ -175,7 +175,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // The different final mask leaves the colour slot to be used, so this text
                     // takes the theme's content colour.
-                    TextKt.text(StringResources.getString(2131887945, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources.getString(2131887945, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).contentColor, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                     // Font size 16 sp and bold weight are set here, which is why both the changed
                     // value and the default mask differ from the plain text cases.
-                    TextKt.text(StringResources.getString(2131887792, composer), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    Material3BridgeKt.Text(StringResources.getString(2131887792, composer), null, 0L, null, ComposableHelpers.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -69,7 +69,7 @@ public final class ComposeBlockLambda implements Function2 {
                IconComponents.LabeledIcon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                // The final 262142 is a bitmask marking every optional parameter except the first
                // as defaulted, which is why the remaining arguments are all nulls and zeros.
-               Text.text(StringResources.stringResource(2131887212, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887212, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                // Skipping keeps the previous output of this group intact instead of emitting
@@ -105,7 +105,7 @@ public final class ComposeBlockLambda implements Function2 {
                // Identical to case 2 except for the warning icon and its string resource; keep the
                // two in step if the row layout changes.
                IconComponents.LabeledIcon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Text.text(StringResources.stringResource(2131887492, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887492, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ComposeBlockLambda implements Function2 {
                // Passing 0L as colour with mask 12 leaves the tint defaulted, unlike the rows that
                // pass the secondary content colour with mask 4.
                IconComponents.LabeledIcon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
-               Text.text(StringResources.stringResource(2131886594, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131886594, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                IconComponents.LabeledIcon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
-               Text.text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                IconComponents.LabeledIcon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
-               Text.text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
                // Text-only blocks emit no layout node, so there is no startReusableNode or endNode
                // to keep balanced here.
-               Text.text(StringResources.stringResource(2131887598, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887598, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -231,7 +231,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887600, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887600, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -241,7 +241,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887278, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887278, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -251,7 +251,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887277, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887277, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -321,7 +321,7 @@ public final class ComposeBlockLambda implements Function2 {
                   southIcon = UiIcons.roundedSouth;
                }
                IconComponents.LabeledIcon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Text.text(StringResources.stringResource(2131887611, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887611, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ComposeBlockLambda implements Function2 {
                   eastIcon = NavigationIcons.roundedEast;
                }
                IconComponents.LabeledIcon(eastIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Text.text(StringResources.stringResource(2131886760, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131886760, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ComposeBlockLambda implements Function2 {
                TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
                // The mask 131002 leaves colour, font weight and style supplied explicitly while
                // the others stay defaulted.
-               Text.text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
+               Material3BridgeKt.Text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -494,7 +494,7 @@ public final class ComposeBlockLambda implements Function2 {
                // icon, spacer and logo, pushing the logo to the far end.
                Modifier modifierW = weightScope.weight(companionA, 1.0f, true);
                long secondaryColor = ThemeAccess.getColors(composerB).secondaryContent;
-               Text.text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
+               Material3BridgeKt.Text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
                IconComponents.LabeledIcon(AppIcons.getLogo(), null, null, ThemeAccess.getColors(composerB).subtleContent, composerB, 48, 4);
                // This closes the inner row.
                composerB.endNode();
@@ -510,7 +510,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887336, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887336, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -607,7 +607,7 @@ public final class ComposeBlockLambda implements Function2 {
                TextStyle labelSmall = ThemeAccess.getTypography(composerA).labelSmall;
                // The label text and the icon description are literal strings rather than
                // resources, so they are not localized.
-               Text.text("-5s", null, -4294967296L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);
+               Material3BridgeKt.Text("-5s", null, -4294967296L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);
                composerA.endNode();
             } else {
                composerA.skipToGroupEnd();

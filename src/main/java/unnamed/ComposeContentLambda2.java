@@ -34,7 +34,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             // The body runs unless bit 4 of changed is set while bit 0 is clear. For example,
             // changed 16 skips, while 0, 1 or 17 runs.
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextKt.Text(StringResources.getString(2131887288, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.getString(2131887288, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                // Skipping keeps the output from the last composition in place of rendering again.
                composer.skipCurrentGroup();
@@ -54,7 +54,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextKt.Text(StringResources.getString(2131886567, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.getString(2131886567, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -69,7 +69,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextKt.Text(StringResources.getString(2131886112, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.getString(2131886112, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -153,7 +153,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // Leading padding of 4 separates the label from the icon. The other padding sides
                // use their defaults.
-               TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               Material3BridgeKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -215,7 +215,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131887207, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-               TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               Material3BridgeKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -239,7 +239,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                String label = StringResources.getString(2131886131, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // This is the same label layout as cases 6 and 7, with no icon in front.
-               TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               Material3BridgeKt.Text(label, PaddingKt.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -260,7 +260,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131886109, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-               TextKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+               Material3BridgeKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             } else {
                composer.skipCurrentGroup();
             }
@@ -277,7 +277,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               TextKt.Text(StringResources.getString(2131887266, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.getString(2131887266, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipCurrentGroup();
             }
@@ -364,14 +364,14 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                Object[] formatArgs = new Object[3];
                formatArgs[0] = "https://code.example/project/tree/main/skills";
                formatArgs[1] = "https://code.example/project/discussions/categories/skills";
-               TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130046);
+               Material3BridgeKt.Text(title, null, 0L, null, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130046);
                String subtitle = StringResources.getString(2131886132, composer);
                TextStyle secondaryStyle = ThemeAccess.getMotion(composer).secondaryStyle;
                FontWeight medium = FontWeight.medium;
                // The subtitle is medium weight with a two-color linear gradient brush over the
                // secondary text style.
                TextStyle gradientStyle = TextStyle.copyWithBrush(secondaryStyle, GradientBrushes.linearGradient(CollectionUtils.listOf(new ColorFactory[]{new ColorFactory(-34425743425404928L), new ColorFactory(-58136741743165440L)}), 0L, 0L, 14), medium, 33554422);
-               TextKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 16.0F, 5), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
+               Material3BridgeKt.Text(subtitle, PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 16.0F, 5), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, gradientStyle, composer, 48, 0, 130044);
                // The same string shown as the subtitle is passed again as the third format
                // argument.
                formatArgs[2] = StringResources.getString(2131886132, composer);
@@ -380,7 +380,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                TextSpec body = MarkdownParser.parse(StringResources.getFormattedString(2131886133, formatArgs, composer));
                // The body text is the headline style resized to 16 sp, with a 22 sp line height.
                TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).headlineStyle, 0L, ComposableLambda4.sp(16), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.sp(22), null, null, 0, 0, 16646141);
-               TextKt.AnnotatedText(body, null, ThemeAccess.getColors(composer).primary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
+               Material3BridgeKt.Text(body, null, ThemeAccess.getColors(composer).primary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
                // The first endNode closes the column and the second closes the box. Removing
                // either leaves a node group open.
                composer.endNode();

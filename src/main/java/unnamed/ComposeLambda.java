@@ -358,7 +358,7 @@ public final class ComposeLambda implements Function2 {
                     Object obj13 = this.field3;
                     Object obj14 = this.field2;
                     String str = (String) obj13;
-                    Text.text(str, null, j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleZ, composer5, 0, 24960, 110586);
+                    Material3BridgeKt.Text(str, null, j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleZ, composer5, 0, 24960, 110586);
                     LanguagePickerUi.statusBadge((LanguagePackStatus) obj14, false, false, composer5, 0, 6);
                     // This closes the inner column opened above. The second endNode further down
                     // closes the outer row.
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Object obj26 = this.field0;
                     Object obj27 = this.field4;
-                    Text.text(strE, Clickable.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
+                    Material3BridgeKt.Text(strE, Clickable.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
                     String strE2 = AsrHelper.textOf((CacheSink) obj26);
                     // The key covers only field4; the repository and sink it captures come from
                     // fields that never change.

@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements swx {
                String text = z ? "[" + obj3 + " floats] Computed on-device via EmbeddingGemma" : "Not available yet";
                fnq textStyle = dls.d(composer2).k;
                long textColor = dls.a(composer2).q;
-               dtt.c(text, cib.C(elx.f, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
+               Material3BridgeKt.Text(text, cib.C(elx.f, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
             } else {
                composer2.x();
             }
@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements swx {
                   composer3.s();
                }
                elx padding3 = cib.C(elx.f, 14.0F, 10.0F);
-               dtt.c((String) this.payload, padding3, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 48, 0, 131064);
+               Material3BridgeKt.Text((String) this.payload, padding3, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 48, 0, 131064);
             } else {
                composer3.x();
             }
@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements swx {
                   textColor7 = dls.a(composer7).s;
                   composer7.s();
                }
-               dtt.c((String) this.payload, null, textColor7, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
+               Material3BridgeKt.Text((String) this.payload, null, textColor7, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
             } else {
                composer7.x();
             }
@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements swx {
                   j2 = dls.a(composer8).q;
                   composer8.s();
                }
-               dtt.c((String) this.payload, null, j2, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262074);
+               Material3BridgeKt.Text((String) this.payload, null, j2, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262074);
                composer8.p();
             } else {
                composer8.x();
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements swx {
                dlg.a(imageVector, null, chg.i(companion11, 20.0F), 0L, composer11, 432, 8);
                cib.u(chg.m(companion11, 10.0F), composer11);
                fnq textStyle11 = dls.d(composer11).l;
-               dtt.d((flv) obj9, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle11, composer11, 0, 0, 262142);
+               Material3BridgeKt.Text((flv) obj9, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle11, composer11, 0, 0, 262142);
                composer11.p();
             } else {
                composer11.x();

@@ -34,7 +34,7 @@ public final class ComposeLambda3 implements Function2 {
                 // argument.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String name = ((ToolInfo) this.captured).name;
-                    Text.drawText(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Material3BridgeKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ComposeLambda3 implements Function2 {
                         label = StringResources.stringResource(2131886559, composer);
                         composer.endReplaceableGroup();
                     }
-                    Text.drawText(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) secondArgument;
                 List entries = ParamsScreen.entries;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.drawText(ExceptionsKt.textOf((TextState) this.captured), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(ExceptionsKt.textOf((TextState) this.captured), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Caption text for an option, limited to one line through the max-lines
                     // argument.
-                    Text.drawText(StringResources.stringResource(((SelectorOption) this.captured).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
+                    Material3BridgeKt.Text(StringResources.stringResource(((SelectorOption) this.captured).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
                             1, 0, null, ThemeAccess.getMotion(composer).captionStyle, composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();

@@ -387,7 +387,7 @@ public final class ComposeLambda4 implements Function2 {
                             semantics = new SemanticsLambda(16);
                             composer.updateRememberedValue(semantics);
                         }
-                        Text.text(summary, SemanticsModifiers.semantics(companion, false, (Function1) semantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Material3BridgeKt.Text(summary, SemanticsModifiers.semantics(companion, false, (Function1) semantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131064);
                         // Two endNode calls close the row and then the column, in reverse order of
                         // opening.

@@ -214,7 +214,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // The item count is both the plural quantity and the format argument. With 3
                     // items, the plural form for 3 is chosen and "3" is filled in. The state is
                     // read once for each use.
-                    Text.render(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // Same layout as branch 4, except the count is read through ScreenStubs and
                     // the buttons carry ColumnAction ids 15 and 16.
                     int size = ScreenStubs.stateOf((CacheRepository) this.value).items.size();
-                    Text.render(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         ModifierCompanion companion = Modifier.Companion;
                         DrawingKt.progressIndicator(SizeModifiers.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                        Text.render(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(666881949);
@@ -492,7 +492,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         LabeledIcon.icon(imageVector, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
                         // The label depends only on whether action is null.
-                        Text.render(StringResources.string(action != null ? 2131887669 : 2131887658, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources.string(action != null ? 2131887669 : 2131887658, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -550,7 +550,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Updater.update(composer, ComposeNodeKeys.applyUpdates);
                     Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
                     BoxScope boxScopeInstance = BoxScope.INSTANCE;
-                    Text.render(StringResources.string(2131887667, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources.string(2131887667, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
                     String countText = StringResources.format(2131887630, new Object[]{((Counter) value).count()}, composer);
                     int count = ((Counter) value).count();
                     // The count setting accepts 1 through 10.
@@ -619,7 +619,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // Here value must be the ImageVector and action the String text.
                     LabeledIcon.icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
                     ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                    Text.render((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -802,9 +802,9 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
                     Updater.update(composer, ComposeNodeKeys.applyUpdates);
                     Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
-                    Text.render(StringResources.string(2131886606, composer), ModifierHelper.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
+                    Material3BridgeKt.Text(StringResources.string(2131886606, composer), ModifierHelper.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
                     // Shows value in the secondary text colour as a caption under the title.
-                    Text.render((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.end, Alignment2.top, composer, 6);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());

@@ -85,7 +85,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The resource id depends on whether the sink's flag is set, so the text
                     // follows that state on recomposition.
-                    Text.text(StringResources.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
+                    Material3BridgeKt.Text(StringResources.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Updater.setImpl(composer, keyHash, ComposableSingletons.setLayoutDirection);
                     Updater.initImpl(composer, ComposableSingletons.setViewConfiguration);
                     Updater.setImpl(composer, materialized, ComposableSingletons.setModifier);
-                    Text.text(StringResources.stringResource(CacheSinkLabels.labelFor((CacheSink)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    Material3BridgeKt.Text(StringResources.stringResource(CacheSinkLabels.labelFor((CacheSink)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
                     // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
                     // from the label.
@@ -153,7 +153,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         // its height when the flag flips.
                         Indicators.drawIndicator(SizeModifiers.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                        Text.text(StringResources.stringResource(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Material3BridgeKt.Text(StringResources.stringResource(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
                     } else {
@@ -162,7 +162,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         ModifierCompanion companion = Modifier.COMPANION;
                         IconKt.LabeledIcon(icon, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                        Text.text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Material3BridgeKt.Text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
                     }
@@ -176,7 +176,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Text.text(StringResources.stringResource(((MessageKind)this.capturedValue).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    Material3BridgeKt.Text(StringResources.stringResource(((MessageKind)this.capturedValue).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).captionText, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     }
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
                     long color = ThemeAccess.getColors(composer).mutedTextColor;
-                    Text.text(text, ModifierHelper.padding(Modifier.COMPANION, 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, 0L, null, 0L, 0,
+                    Material3BridgeKt.Text(text, ModifierHelper.padding(Modifier.COMPANION, 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -221,11 +221,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Object value = this.capturedValue;
                     String title = StringResources.stringResource(2131887614, composer);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).primaryText;
-                    Text.text(title, null, ThemeAccess.getColors(composer).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);
                     String subtitle = StringResources.stringResource(2131887615, composer);
                     TextStyle subtitleStyle = ThemeAccess.getMotion(composer).secondaryText;
-                    Text.text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 0, 0, 130042);
                     // The click lambda is rebuilt when the captured value changes, so it never
                     // acts on an old value.
@@ -342,7 +342,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     composer.endNode();
                     String label = StringResources.stringResource(2131887612, composer);
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
-                    Text.text(label, null, ThemeAccess.getColors(composer).mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -409,7 +409,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Text.text((String)((Labeled2)this.capturedValue).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text((String)((Labeled2)this.capturedValue).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -424,7 +424,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Object value = this.capturedValue;
                     TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).primaryText, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 0, 16777211);
-                    Text.text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    Material3BridgeKt.Text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -483,7 +483,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // as static.
                     long fontSize = ComposableLambda4.sp(16);
                     FontWeight fontWeight = FontWeight.Bold;
-                    Text.text((String)value, null, 0L, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Material3BridgeKt.Text((String)value, null, 0L, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Object value = this.capturedValue;
                     TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).secondaryText, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 0, 16777211);
-                    Text.text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    Material3BridgeKt.Text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
             long fontSize = ComposableLambda4.sp(22);
             FontWeight fontWeight = FontWeight.Heavy;
             TextOverflow overflow = new TextOverflow(3);
-            Text.text(((VocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
+            Material3BridgeKt.Text(((VocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
                     null, composer, 1597824, 24960, 240554);
         } else {
             composer.skipToGroupEnd();

@@ -511,7 +511,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // constant 3.
                     String stringResource = StringResources.stringResource(2131887338, c12);
                     TextStyle textStyle = AppTheme.getMotion(c12).titleStyle;
-                    Text.textBody(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
+                    Material3BridgeKt.Text(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
                     ModifierKt.spacer(SizeKt.height(modifierCompanion2, 24.0f), c12);
                     // The three buttons run s, f and t in that order, with 12 and 12 of spacing
                     // between them.
@@ -553,7 +553,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Updater.set(c13, materialized7, ComposableSingletons.SetModifier);
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
                     TextStyle textStyle2 = AppTheme.getMotion(c13).bodyStyle;
-                    Text.textBody((String) message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c13, 0, 0, 131070);
+                    Material3BridgeKt.Text((String) message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c13, 0, 0, 131070);
                     // The two branches use distinct group keys, so switching between the button
                     // and the spacer replaces the group instead of mixing their slots.
                     if (buttonText != null) {

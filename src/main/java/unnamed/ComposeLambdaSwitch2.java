@@ -32,7 +32,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // all of them share the same set of defaulted optional parameters; changing it
                     // for one case changes which optional arguments that call leaves at their
                     // defaults.
-                    Text.render(StringResources.getString(2131887294, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887294, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -61,7 +61,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886554, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886554, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -71,7 +71,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886568, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886568, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -81,7 +81,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886688, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886688, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -91,7 +91,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886569, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886569, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -101,7 +101,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131887310, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887310, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -133,7 +133,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886574, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886574, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -143,7 +143,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886573, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886573, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -233,7 +233,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131887268, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887268, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -243,7 +243,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131887267, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887267, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -277,7 +277,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -287,7 +287,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886686, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886686, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }

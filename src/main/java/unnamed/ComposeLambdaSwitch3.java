@@ -42,7 +42,7 @@ public final class ComposeLambdaSwitch3
                 String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
                 fnq textStyle = fnq.z(dls.d(composer).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l = dls.a(composer).d;
-                dtt.c(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                Material3BridgeKt.Text(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 return ssg.a;
             } else
             {
@@ -238,7 +238,7 @@ public final class ComposeLambdaSwitch3
                 }
                 fnq textStyle = fnq.z(dls.d(composer4).n, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long l2 = dls.a(composer4).i;
-                dtt.c(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
+                Material3BridgeKt.Text(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
                 return ssg.a;
             } else
             {
@@ -309,7 +309,7 @@ public final class ComposeLambdaSwitch3
             int j2 = ((Integer)obj).intValue();
             if(composer7.R((j2 & 3) != 2, j2 & 1))
             {
-                dtt.c(fhc.f(2131887894, new Object[] {
+                Material3BridgeKt.Text(fhc.f(2131887894, new Object[] {
                     target
                 }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer7).g, composer7, 0, 0, 131070);
                 return ssg.a;
@@ -349,7 +349,7 @@ public final class ComposeLambdaSwitch3
                     message = fhc.e(2131887931, composer9);
                     composer9.s();
                 }
-                dtt.c(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                Material3BridgeKt.Text(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 return ssg.a;
             } else
             {
@@ -383,7 +383,7 @@ public final class ComposeLambdaSwitch3
                     resId = 2131887929;
                     break;
                 }
-                dtt.c(fhc.f(resId, new Object[] {
+                Material3BridgeKt.Text(fhc.f(resId, new Object[] {
                     Holder.formatSize(confirmingState.downloadSize, true, false)
                 }, composer10), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 return ssg.a;
@@ -403,7 +403,7 @@ public final class ComposeLambdaSwitch3
                 args[0] = Integer.valueOf(count);
                 // The count both chooses the plural form and fills the placeholder, so the two
                 // always agree.
-                dtt.c(fhc.d(2131755057, count, args, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                Material3BridgeKt.Text(fhc.d(2131755057, count, args, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 return ssg.a;
             } else
             {

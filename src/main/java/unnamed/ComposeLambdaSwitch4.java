@@ -40,7 +40,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue16 = ((Integer) obj2).intValue();
                 if (composer2.R((iIntValue16 & 3) != 2, iIntValue16 & 1)) {
-                    Text.c(((AsrModel) this.target).i.k, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text(((AsrModel) this.target).i.k, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.x();
                 }
@@ -143,7 +143,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue7 = ((Integer) obj2).intValue();
                 list = ListOptions.items;
                 if (composer10.R((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
-                    Text.c(StringUtils.au((CacheRepository) this.target).e, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringUtils.au((CacheRepository) this.target).e, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.x();
                 }
@@ -157,7 +157,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     int iOrdinal = ((ThemeChoice) this.target).ordinal();
                     // Ordinal 1, 2 and 3 map to their own string ids; every other ordinal,
                     // including 0, falls back to the last one.
-                    Text.c(StringResources.e(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
+                    Material3BridgeKt.Text(StringResources.e(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
                 } else {
                     composer11.x();
                 }
@@ -185,7 +185,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (composer14.R((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
-                    Text.c(StringUtils.aE((CacheSink) this.target), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringUtils.aE((CacheSink) this.target), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.x();
                 }

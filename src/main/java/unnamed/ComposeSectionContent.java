@@ -251,7 +251,7 @@ public final class ComposeSectionContent implements Function4 {
                     Updater.set(composer, emptyMaterialized, setModifier);
                     String string = StringResources.getString(R.string.start_memory_desc, composer);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;
-                    Text.text(string, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(string, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }

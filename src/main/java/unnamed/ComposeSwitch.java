@@ -136,7 +136,7 @@ public final class ComposeSwitch implements Function2 {
                         String text = StringResources.pluralString(2131755042, count, args, composer);
                         TextStyle style = ThemeAccess.getMotion(composer).k;
                         FontWeight weight = FontWeight.h;
-                        Text.label(text, null, ThemeAccess.getColors(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                        Material3BridgeKt.Text(text, null, ThemeAccess.getColors(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1572864, 0, 131002);
                         Color2 color = ColorConstants.base;
                         long contentColor = ThemeAccess.getColors(composer).h;

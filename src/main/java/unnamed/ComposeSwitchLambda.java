@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda implements Function2 {
         long j = ThemeAccess.getColors(composer).labelColor;
         // Trailing ints are the changed masks and default masks for Text; editing any argument
         // means these must be recomputed together.
-        TextComponents.Text(stringResourceFormat, ModifierHelper.padding(Modifier.Companion, 12.0f, 4.0f), j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
+        Material3BridgeKt.Text(stringResourceFormat, ModifierHelper.padding(Modifier.Companion, 12.0f, 4.0f), j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
         return unit2;
       case 1:
         Composer composer2 = (Composer) obj;
@@ -177,7 +177,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Updater.set(composer5, composed2, ComposableSingletons.SetModifier);
           String stringResource = StringResources.stringResource(2131886273, composer5);
           ProviderValues motion2 = ThemeAccess.getMotion(composer5);
-          TextComponents.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
+          Material3BridgeKt.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
           // firstArg must be a CacheSink; its current string becomes the header text, and the
           // update lambda it wraps is remembered once, not re-keyed.
           String sinkText = AsrHelper.readString((CacheSink) sinkArg);
@@ -250,7 +250,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Updater.init(composer8, ComposableSingletons.SetViewConfiguration);
           Updater.set(composer8, composed3, ComposableSingletons.SetModifier);
           // firstArg must be an Integer resource id; a null here fails on unboxing.
-          TextComponents.Text(StringResources.stringResource((Integer) obj10, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+          Material3BridgeKt.Text(StringResources.stringResource((Integer) obj10, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
           ((Function2) obj9).invoke(composer8, num);
           composer8.endNode();
           return unit2;

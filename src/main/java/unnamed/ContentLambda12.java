@@ -173,7 +173,7 @@ public final class ContentLambda12 implements Function2 {
 
                composer.s();
                // The final mask marks every unpassed Text parameter as defaulted.
-               Text.show(title, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+               Material3BridgeKt.Text(title, modifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             } else {
                composer.x();
             }

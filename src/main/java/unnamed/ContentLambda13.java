@@ -260,7 +260,7 @@ public final class ContentLambda13 implements swy {
                         composer5.D(431268885);
                         composer5.s();
                     }
-                    dtt.c(fhc.e(emptyStateButtonConfig.buttonLabelResId, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(emptyStateButtonConfig.buttonLabelResId, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -274,7 +274,7 @@ public final class ContentLambda13 implements swy {
                 } else {
                     String str = (String) this.captured;
                     fnq textStyle = dls.d(composer6).m;
-                    dtt.c(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131070);
+                    Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -497,7 +497,7 @@ public final class ContentLambda13 implements swy {
                         String text = (String) label;
                         fnq textStyle2 = dls.d(composer13).k;
                         long textColor = dls.a(composer13).q;
-                        dtt.c(text, cib.G(chg.d(companion, 1.0f), 0.0f, 6.0f, 1), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
+                        Material3BridgeKt.Text(text, cib.G(chg.d(companion, 1.0f), 0.0f, 6.0f, 1), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
                     }
                     composer13.s();
                     // Closes the inner list column, then the outer column.

@@ -25,7 +25,7 @@ public final class ContentLambda15 implements swx {
                 // Skips the body when the changed flags show no input changed and the composer may
                 // skip; otherwise it emits the content.
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    dtt.c(fhc.e(((PermissionType) this.value).titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(((PermissionType) this.value).titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // The skip path; the previously emitted content stays in place.
                     composer.x();
@@ -46,7 +46,7 @@ public final class ContentLambda15 implements swx {
                 dys composer = (dys) p1;
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    dtt.c(fhc.e(((PermissionType) this.value).descriptionResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(((PermissionType) this.value).descriptionResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -81,7 +81,7 @@ public final class ContentLambda15 implements swx {
                     ErrorReason reason = ErrorReason.SPEECH_SERVICES_OUTDATED;
                     // A code of 1 selects the second text resource, and every other code the
                     // first.
-                    dtt.c(fhc.e(((ErrorState2) state).code - 1 != 0 ? 2131887447 : 2131887440, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(((ErrorState2) state).code - 1 != 0 ? 2131887447 : 2131887440, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -111,7 +111,7 @@ public final class ContentLambda15 implements swx {
                     } else {
                         throw new srn();
                     }
-                    dtt.c(fhc.e(textRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(textRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -186,7 +186,7 @@ public final class ContentLambda15 implements swx {
                 dys composer = (dys) p1;
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    dtt.c(((LogLevel) this.value).name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(((LogLevel) this.value).name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -300,7 +300,7 @@ public final class ContentLambda15 implements swx {
                     // Fills the single format placeholder with the model value; the resource
                     // string must hold exactly one argument.
                     String text = String.format(format, Arrays.copyOf(objArr, 1));
-                    dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }

@@ -154,7 +154,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 int marker3 = (Integer) marker;
                 boolean trueFlag5 = (marker3 & 0x11) == 16 ? false : trueFlag;
                 if (composer2.shouldExecute(trueFlag5, marker3 & 1)) {
-                    Text.text((String) captured, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text((String) captured, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     SkillInfo info = (SkillInfo) payload;
                     IconKt.LabeledIcon(info.icon, null, catalogIcon, 0L, composer6, 432, 8);
                     ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer6);
-                    Text.text(info.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Material3BridgeKt.Text(info.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     ColumnScope contentScope = ClickableDefaults.columnScope;
                     String title = StringResources.stringResource(2131886301, composer7);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer7).textStyle;
-                    Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
+                    Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
                     // The expanded state is read twice; each read subscribes this scope to the
                     // state.
                     ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
@@ -440,7 +440,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     ColumnScope contentScope = ClickableDefaults.columnScope;
                     String title = StringResources.stringResource(2131886542, composer8);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
-                    Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
+                    Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
                     ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
                     if (StringUtils.isActive((MutableState) expandedState)) {

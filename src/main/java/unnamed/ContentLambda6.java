@@ -52,7 +52,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
 
                     int stringResId2 = 2131887288;
                     String title = StringResources.stringResource(stringResId2, it2);
-                    Text.text(title, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 262142);
+                    Material3BridgeKt.Text(title, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 262142);
                 } else {
                     it2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     int maxLines = 1;
                     // A maxLines of 1 keeps the description on one line; 245750 marks the
                     // remaining parameters as defaulted.
-                    Text.text(description, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, maxLines, 0, null, descriptionStyle, it3, 0, 24576, 245750);
+                    Material3BridgeKt.Text(description, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, maxLines, 0, null, descriptionStyle, it3, 0, 24576, 245750);
                     // Breaking here reaches the same Unit return as the skip path below.
                     break;
                 } else {
@@ -110,7 +110,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     String textResult = StringResources.stringResource(2131886540, composer2);
                     TextStyle style3 = null;
                     int lines = 1;
-                    Text.text(textResult, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, lines, 0, null, style3, composer2, 0, 24576, 245750);
+                    Material3BridgeKt.Text(textResult, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, lines, 0, null, style3, composer2, 0, 24576, 245750);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     TextStyle footnoteStyle = motionRef.titleStyle;
                     // Cases 5 to 9 are identical section headers differing only in the string
                     // resource; 1572864 flags the explicit bold weight.
-                    Text.text(title, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer4, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(title, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer4, 1572864, 0, 131006);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (d.shouldExecute((dVal & 17) != 16, $changed & 1)) {
                     String label = StringResources.stringResource(2131887345, d);
                     TextStyle labelStyle = ThemeAccess.getMotion(d).titleStyle;
-                    Text.text(label, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(label, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
                 } else {
                     d.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (s.shouldExecute((sVal & 17) != 16, $changedS & 1)) {
                     String label2 = StringResources.stringResource(2131887356, s);
                     TextStyle labelStyle2 = ThemeAccess.getMotion(s).titleStyle;
-                    Text.text(label2, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(label2, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
                 } else {
                     s.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (d2.shouldExecute((dVal2 & 17) != 16, dType & 1)) {
                     String sectionTitle = StringResources.stringResource(2131887430, d2);
                     TextStyle sectionTitleStyle = ThemeAccess.getMotion(d2).titleStyle;
-                    Text.text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
                 } else {
                     d2.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (dComp.shouldExecute((dComp2 & 17) != 16, dComp2Type & 1)) {
                     String heading = StringResources.stringResource(2131886312, dComp);
                     TextStyle headingStyle = ThemeAccess.getMotion(dComp).titleStyle;
-                    Text.text(heading, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(heading, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
                 } else {
                     dComp.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     FontWeight weight = FontWeight.bold;
                     // Unlike cases 5 to 9, the colour here is set explicitly from the primary
                     // theme colour, hence the different defaults mask 131002.
-                    Text.text(pointer, (Modifier) null, shade, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style4, scope, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(pointer, (Modifier) null, shade, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style4, scope, 1572864, 0, 131002);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     String noTitle = StringResources.stringResource(2131887271, composerBox);
                     long fontColor = ThemeAccess.getColors(composerBox).textColor;
                     TextStyle boldStyle = null;
-                    Text.text(noTitle, (Modifier) null, fontColor, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerBox, 0, 0, 262138);
+                    Material3BridgeKt.Text(noTitle, (Modifier) null, fontColor, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerBox, 0, 0, 262138);
 
                     String subtitle = StringResources.stringResource(2131887263, composerBox);
                     long baseColor = ThemeAccess.getColors(composerBox).textColor;
@@ -353,7 +353,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     long subtitleStyle = ColorFactory.withAlpha(baseColor, faded);
                     MotionTokens motionTokens = ThemeAccess.getMotion(composerBox);
                     TextStyle motionStyle = motionTokens.bodyStyle;
-                    Text.text(subtitle, subMod, subtitleStyle, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, motionStyle, composerBox, 48, 0, 131064);
+                    Material3BridgeKt.Text(subtitle, subMod, subtitleStyle, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, motionStyle, composerBox, 48, 0, 131064);
 
                     // Closes the inner column, then the outer box, in reverse order of opening.
                     composerBox.endNode();

@@ -51,7 +51,7 @@ public final class CountLabel implements Function4 {
                 CornerShape circle = Shapes.circle;
                 // Text on a circular surface-colored background with a 2-wide ring in the badge
                 // color, and 7 horizontal padding so short counts stay round.
-                TextComposables.text(count, LayoutModifiers.paddingXY(Borders.border(Borders.background(GraphicsHelpers.graphicsLayer(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431),
+                Material3BridgeKt.Text(count, LayoutModifiers.paddingXY(Borders.border(Borders.background(GraphicsHelpers.graphicsLayer(modifierCompanion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, circle, true, 0, 1042431),
                         Theme.colorScheme(composer).surface), 2.0F, color, circle), 7.0F, 0.0F, 2), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131064);
                 composer.endReplaceGroup();

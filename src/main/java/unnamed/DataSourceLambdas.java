@@ -21,7 +21,7 @@ public final class DataSourceLambdas implements Function2 {
                 // Uses mask 3 here, not the 17 used by the three-argument bodies: the body is
                 // skipped only when (i & 3) == 2.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131886553, composer), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886553, composer), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 }
@@ -37,7 +37,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer2 = (Composer) obj1;
                 int i2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131886552, composer2), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886552, composer2), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 262142);
                 }
@@ -53,7 +53,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer3 = (Composer) obj1;
                 int i3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887295, composer3), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources.stringResource(2131887295, composer3), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 262142);
                 }
@@ -81,7 +81,7 @@ public final class DataSourceLambdas implements Function2 {
                     // Sizes text between sp 12 and sp 22 in steps of sp 1. It passes a different
                     // trailing mask (114674), 24576, and 1 in place of a 0 argument, because
                     // color, size range and style are supplied here.
-                    TextComposables.text(text, null, color, new TextSizeRange(minSize, maxSize, stepSize), 0L, null,
+                    Material3BridgeKt.Text(text, null, color, new TextSizeRange(minSize, maxSize, stepSize), 0L, null,
                             null, 0L, null, 0L, 0, false, 1, 0, null, style,
                             composer4, 0, 24576, 114674);
                 }
@@ -97,7 +97,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer5 = (Composer) obj1;
                 int i5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887024, composer5), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources.stringResource(2131887024, composer5), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer5, 0, 0, 262142);
                 }
@@ -110,7 +110,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer6 = (Composer) obj1;
                 int i6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute((i6 & 3) == 2 ? false : true, i6 & 1)) {
-                    TextComposables.text(StringResources.stringResource(2131887023, composer6), null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text(StringResources.stringResource(2131887023, composer6), null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 0, 0, 262142);
                 }
@@ -158,7 +158,7 @@ public final class DataSourceLambdas implements Function2 {
                 if (composer8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     // This literal is not taken from string resources. The 6 passed here is 0 in
                     // the resource-based calls.
-                    TextComposables.text("Input Data", null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text("Input Data", null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer8, 6, 0, 262142);
                 }
@@ -171,7 +171,7 @@ public final class DataSourceLambdas implements Function2 {
                 Composer composer9 = (Composer) obj1;
                 int i9 = ((Number) obj2).intValue();
                 if (composer9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
-                    TextComposables.text("Custom Data", null, 0L, null, 0L, null,
+                    Material3BridgeKt.Text("Custom Data", null, 0L, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer9, 6, 0, 262142);
                 }

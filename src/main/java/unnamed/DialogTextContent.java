@@ -99,7 +99,7 @@ public final class DialogTextContent implements Function4 {
                 Function0 function0 = this.onConfirm;
                 Function0 function02 = this.onDismiss;
                 float f = this.iconSize;
-                TextKt.c(str3, ModifierHelper.padding(ModifierHelper.symmetricPadding(SizeModifiers.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14.0F, 7), j2, null, 0L, null,
+                Material3BridgeKt.Text(str3, ModifierHelper.padding(ModifierHelper.symmetricPadding(SizeModifiers.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14.0F, 7), j2, null, 0L, null,
                         null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 109560);
                 DialogActions.ActionRow(f, StringResources.getString(2131887736, composer), StringResources.getString(2131887739, composer), function02, function0, null, null, null, AsrComposables.buttonColors(composer), 0.0F,
                         0.0F, false, composer, 0, 0, 3808);

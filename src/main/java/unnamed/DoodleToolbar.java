@@ -292,7 +292,7 @@ public final class DoodleToolbar implements swz {
                 ButtonScope rowScope = ButtonScope.a;
                 String title = StringResources.string(2131887216, composer);
                 fnq textStyle = dls.d(composer).n;
-                dtt.c(title, ModifierHelper.H(companion2, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                Material3BridgeKt.Text(title, ModifierHelper.H(companion2, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 // No image is drawn while the document has no bitmap yet. Both outcomes still open
                 // and close a group, so the structure stays stable.
                 Bitmap bitmap = DoodleCanvasKt.getDocumentValue(previewImage).bitmap;
@@ -343,7 +343,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
@@ -362,7 +362,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
@@ -381,7 +381,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
@@ -400,7 +400,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
                 composer.p();
                 composer.p();
                 // The column takes the remaining width (weight 1, fill). It then holds the picker,

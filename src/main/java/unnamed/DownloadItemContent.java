@@ -163,7 +163,7 @@ public final class DownloadItemContent implements swy {
                     titleColor = dls.a(composer).q;
                     composer.s();
                 }
-                dtt.c(this.title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(this.title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // An empty subtitle emits an empty group rather than nothing, so group keys stay
                 // stable between recompositions.
                 if (subtitleText.length() > 0) {
@@ -179,7 +179,7 @@ public final class DownloadItemContent implements swy {
                         subtitleColor = dls.a(composer).s;
                         composer.s();
                     }
-                    dtt.c(subtitleText, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(subtitleText, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     composer.s();
                 } else {
                     composer.D(1821821761);
@@ -232,7 +232,7 @@ public final class DownloadItemContent implements swy {
                 edf.b(composer, attachHandler);
                 edf.c(composer, columnMaterialized, modifierSetter);
                 fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                dtt.c(descriptionText, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(descriptionText, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // While downloading, the reported total is used only when it is positive.
                 // Otherwise totalSize is the fallback.
                 if (downloading) {
@@ -269,12 +269,12 @@ public final class DownloadItemContent implements swy {
                         composer.s();
                     }
                     fnq progressStyle = dls.d(composer).l;
-                    dtt.c(progressText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(progressText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
                     composer.s();
                 } else if (subtitleText.length() > 0) {
                     composer.D(1288262746);
                     fnq subtitleStyle = dls.d(composer).l;
-                    dtt.c(subtitleText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(subtitleText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     composer.s();
                 } else {
                     composer.D(1288478506);

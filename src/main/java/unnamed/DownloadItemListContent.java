@@ -132,7 +132,7 @@ public final class DownloadItemListContent implements swy {
                     label = modelId;
                 }
                 fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                dtt.c(label, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(label, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String detail;
                 if (busy) {
                     composer.D(369904309);
@@ -211,7 +211,7 @@ public final class DownloadItemListContent implements swy {
                         detailColor = dls.a(composer).s;
                         composer.s();
                     }
-                    dtt.c(detail, null, detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(detail, null, detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     composer.s();
                 } else {
                     composer.D(371649826);

@@ -125,7 +125,7 @@ public final class DownloadSummaryContent implements Function3 {
                 footerColor = ThemeAccess.getColors(composer).textColor;
                 composer.s();
             }
-            Text.c(statusText, null, footerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+            Material3BridgeKt.Text(statusText, null, footerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             // Closes the scroll column before the button row so the row sits outside the scrolling
             // area.
             composer.p();

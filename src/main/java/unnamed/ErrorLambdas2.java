@@ -19,7 +19,7 @@ public final class ErrorLambdas2 {
         // Runs only when bits 0 and 4 of changed are not exactly 16. For example, changed=16 skips
         // and changed=17 draws.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            TextComponent.text(StringResources.getString(2131887200, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            Material3BridgeKt.Text(StringResources.getString(2131887200, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -115,7 +115,7 @@ implements Function2 {
                 TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
                 long titleColor = ThemeAccess.getColors(composer).contentColor;
-                TextLabel.text(title, rowScope.weight(modifier, 1.0F, true), titleColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                Material3BridgeKt.Text(title, rowScope.weight(modifier, 1.0F, true), titleColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131000);
                 composer.endReplaceGroup();
             } else {
@@ -142,10 +142,10 @@ implements Function2 {
                 NodeUpdater.set(composer, textColumnModifier, setModifier);
                 TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
-                TextLabel.text(title, null, ThemeAccess.getColors(composer).contentColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).contentColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131002);
                 TextStyleSpec captionStyle = ThemeAccess.getTypography(composer).captionStyle;
-                TextLabel.text(subtitle, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
                 // Closes the inner text column before the spacer and button, which sit beside it
                 // in the header row.

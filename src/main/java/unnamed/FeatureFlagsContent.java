@@ -62,7 +62,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             NodeUpdater.set(composer, modifierMaterialize, setModifier);
             ButtonScope scopeInstance = ButtonScope.INSTANCE;
             TypeStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
-            Text.render("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             UiModifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
             LayoutPolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
@@ -87,7 +87,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             if (flags.isEmpty()) {
                 composer.startReplaceableGroup(1784131380);
                 TypeStyle emptyStyle = ThemeAccess.getMotion(composer).bodyMedium;
-                Text.render("No feature flags available.", null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false,
+                Material3BridgeKt.Text("No feature flags available.", null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, emptyStyle, composer, 6, 0, 131066);
                 composer.endReplaceableGroup();
             } else {
@@ -131,7 +131,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         NodeUpdater.update(composer, setNodeBlock);
                         NodeUpdater.set(composer, modifierMaterialize3, setModifier);
                         str.getClass();
-                        Text.render(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).titleSmall,
+                        Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).titleSmall,
                                 composer, 0, 0, 131070);
                         FlagEntry flagEntry = (FlagEntry) value;
                         InputKind value3 = flagEntry.value;
@@ -271,7 +271,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     TypeStyle keyStyle = ThemeAccess.getMotion(composer).titleSmall;
                     // The key text takes the remaining row width so the switch stays at the end of
                     // the row.
-                    Text.render(str, columnScope.weight(companion, 1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, keyStyle,
+                    Material3BridgeKt.Text(str, columnScope.weight(companion, 1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, keyStyle,
                             composer, 0, 0, 131068);
                     // Kind 0 is assumed to be a BoolValue; any other type here fails the cast.
                     boolean value2 = ((BoolValue) value).value;

@@ -81,11 +81,11 @@ public final class FlagItemContent implements ThreeArgLambda {
                 NodeUpdater.update(composer, function1);
                 NodeUpdater.set(composer, modifierMaterialize2, function24);
                 // The first line is derived from onToggle and drawn at 12sp in the variant color.
-                Text.render(StringUtils.cacheText(onToggle), null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(StringUtils.cacheText(onToggle), null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TypeStyle.copy(ThemeAccess.getMotion(composer).bodyMedium, 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213), composer, 0, 0, 131066);
                 // Title and subtitle are both limited to 2 lines.
-                Text.render(flag.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, ThemeAccess.getMotion(composer).titleMedium,
+                Material3BridgeKt.Text(flag.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, ThemeAccess.getMotion(composer).titleMedium,
                         composer, 0, 221184, 81914);
                 String str3 = flag.subtitle;
                 long j3 = ThemeAccess.getColors(composer).onSurfaceVariant;
@@ -96,7 +96,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 long minSize = ComposableHelpers.sp(8);
                 long maxSize = ComposableHelpers.sp(12);
                 long stepSize = ComposableHelpers.sp(1);
-                Text.render(str3, null, j3, new FontSizeRange(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, textStyle2, composer,
+                Material3BridgeKt.Text(str3, null, j3, new FontSizeRange(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, textStyle2, composer,
                         0, 221184, 81906);
                 composer.endNode();
                 composer.endNode();
@@ -169,7 +169,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 NodeUpdater.set(composer, keyHashOf5, function211);
                 NodeUpdater.update(composer, function13);
                 NodeUpdater.set(composer, modifierMaterialize5, function214);
-                Text.render(flag.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).titleMedium,
+                Material3BridgeKt.Text(flag.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).titleMedium,
                         composer, 0, 0, 131066);
                 // The badge is drawn only when hasHint is set; otherwise an empty group with its
                 // own key keeps slot positions stable.
@@ -195,7 +195,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                     NodeUpdater.set(composer, keyHashOf6, function211);
                     NodeUpdater.update(composer, function13);
                     NodeUpdater.set(composer, modifierMaterialize6, function214);
-                    Text.render(StringResources.stringResource(R.string.app_version, composer), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    Material3BridgeKt.Text(StringResources.stringResource(R.string.app_version, composer), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -206,7 +206,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 String str5 = this.footerText;
                 // Closes the title row, so the footer text goes below it inside the text column.
                 composer.endNode();
-                Text.render(str5, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(str5, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TypeStyle.copy(ThemeAccess.getMotion(composer).bodyMedium, 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, ComposableHelpers.sp(15),
                         null, null, 0, 0, 16646141), composer, 0, 0, 131066);
                 // These close the text column and then the outer row.

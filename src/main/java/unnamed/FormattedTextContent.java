@@ -41,7 +41,7 @@ public final class FormattedTextContent implements swz {
             elx modifier = this.modifier;
             String formattedText = String.format(this.locale, "%.2f", Arrays.copyOf(new Object[]{rating}, 1));
             formattedText.getClass();
-            dtt.c(formattedText, modifier, textColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, dls.d(composer).n, composer, 0, 24960, 110584);
+            Material3BridgeKt.Text(formattedText, modifier, textColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, dls.d(composer).n, composer, 0, 24960, 110584);
         }
         return ssg.a;
     }

@@ -105,7 +105,7 @@ public final class GradientEditorContent implements swy {
             edf.b(composer, fbu.h);
             edf.c(composer, headerModifier, setModifier);
             chb rowScope = chc.a;
-            dtt.c(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
             elx weightedModifier = rowScope.b(cib.H(elx.f, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             ell contentAlignment = elj.b;
             eze measurePolicy3 = cdz.b(contentAlignment, false);

@@ -118,7 +118,7 @@ public final class ImageInfoContent implements Function2 {
             FontWeight fontWeight = FontWeight.h;
             long textColor = ThemeAccess.a(composer).q;
             // Title takes weight 1, which pushes the close icon to the row end.
-            Text.c(strE, weightScope.b(modifier, 1.0f, true), textColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
+            Material3BridgeKt.Text(strE, weightScope.b(modifier, 1.0f, true), textColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             // The close icon itself has no click handler; taps reach the dismiss handler through
             // the row.
             IconKt.a(AppIcons.H(), "Close image info", null, ThemeAccess.a(composer).s, composer, 48, 4);

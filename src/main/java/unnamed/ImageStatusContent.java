@@ -59,7 +59,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
             NodeUpdater.set(composer, modifierApplyModifier, function24);
             String string = StringResources.getString(R.string.chat_model_status_title, composer);
             TypeStyle textStyle = ThemeAccess.getMotion(composer).titleStyle;
-            Text.render(string, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+            Material3BridgeKt.Text(string, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             // The replace groups use distinct keys, so switching between the two branches replaces
             // the content instead of reusing the wrong slots.
             if (StringUtils.readText(cacheSink).length() == 0) {
@@ -85,7 +85,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 long sizeBytes = imageRequestMessage.sizeBytes;
                 // The label has the form "text (size)", with the size taken from the request's
                 // sizeBytes and formatted by formatBytes.
-                Text.render(str + " (" + Holder2.formatBytes(sizeBytes, true, false) + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(str + " (" + Holder2.formatBytes(sizeBytes, true, false) + ")", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
                 // The progress channel starts at 0 and is remembered across recompositions. It is
                 // created only while the slot is still empty.
                 Object remembered = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 String strReadText = StringUtils.readText(cacheSink);
                 TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
                 long j = ThemeAccess.getColors(composer).mutedColor;
-                Text.render(strReadText, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+                Material3BridgeKt.Text(strReadText, ModifierHelper.paddingDefault(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
                 composer.endNode();
                 UiModifier fillWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                 LayoutPolicy columnPolicy4 = ColumnLayout.columnPolicy(Alignments.SPACE_MEDIUM, alignment2, composer, 6);

@@ -88,12 +88,12 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Updater.set(composer, headerKeyHash, setCompositeKeyHash);
             Updater.update(composer, setBlock);
             Updater.set(composer, headerModifier, setModifier);
-            Text.text(StringResources.stringResource(2131886118, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(StringResources.stringResource(2131886118, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).titleLarge, composer, 0, 0, 131070);
             String description = StringResources.stringResource(2131886117, composer);
             TextStyle descriptionStyle = ThemeAccess.getMotion(composer).bodyLarge;
             long descriptionColor = ColorFactory.copyAlpha(ThemeAccess.getColors(composer).onSurface, 0.7F);
-            Text.text(description, ModifierHelper.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(description, ModifierHelper.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 48, 0, 131064);
             // Closes the header column opened above; each startNode must be matched by one
             // endGroup, or the composer's group stack goes out of balance.
@@ -116,7 +116,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Updater.set(composer, fileKeyHash, setCompositeKeyHash);
             Updater.update(composer, setBlock);
             Updater.set(composer, fileModifier, setModifier);
-            Text.text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
 
             Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -199,7 +199,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             LauncherHost onSelect = this.onSelect;
             // The file name is limited to 2 lines with overflow mode 2, so long display names
             // cannot grow the field.
-            Text.text(fileName, null, fileNameColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, fileNameStyle, composer, 0, 24960, 110586);
+            Material3BridgeKt.Text(fileName, null, fileNameColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, fileNameStyle, composer, 0, 24960, 110586);
             composer.endGroup();
             // The browse action is rebuilt only when onSelect changes, so the picker launcher
             // keeps a stable callback across recompositions.
@@ -220,7 +220,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2102611916);
-                Text.text(subtitle, null, ThemeAccess.getColors(composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             }

@@ -109,7 +109,7 @@ public final class ItemListContent3 implements Function4 {
             str.getClass();
             // Text is limited to 3 lines with ellipsis overflow, in a bolder weight of the theme
             // style.
-            Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, TextStyle.copy(ThemeAccess.getMotion(composer).k, 0L, 0L, FontWeight.e, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer, 0, 24960, 110590);
+            Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, TextStyle.copy(ThemeAccess.getMotion(composer).k, 0L, 0L, FontWeight.e, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer, 0, 24960, 110590);
             // Closes the column. The second endNode below closes the row.
             composer.endNode();
             boolean changed2 = composer.changed(entry);

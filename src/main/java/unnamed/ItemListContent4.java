@@ -107,7 +107,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                 Updater.set(composer, (Object) materialized3, setModifier);
                 String title = option.title;
                 TextStyle bodyStyle = ThemeAccess.getTypography(composer).body;
-                Text.text(title, ModifierHelper.paddingLtrb(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
+                Material3BridgeKt.Text(title, ModifierHelper.paddingLtrb(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
                 String subtitle = option.subtitle;
                 // An empty subtitle emits an empty group under a different key, so both branches
                 // keep a stable group structure.
@@ -127,7 +127,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                     Modifier paddedRight = SizeModifiers.heightIn(companion, 0.0F, subtitlePadding, 1);
                     // Text taller than the cap scrolls vertically instead of growing the row.
                     Modifier l2r = ComposableHelpers.verticalScroll(paddedRight, ComposableHelpers.rememberScrollState(composer), true, true);
-                    Text.text(subtitle, l2r, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+                    Material3BridgeKt.Text(subtitle, l2r, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1827745674);

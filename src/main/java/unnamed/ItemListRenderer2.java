@@ -74,7 +74,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         String sectionTitle = StringResources.stringResource(2131887236, composer);
         UiModifier titleModifier = ModifierHelper.paddingAll(
                 SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
-        TextRenderer.text(sectionTitle, titleModifier, 0L,
+        Material3BridgeKt.Text(sectionTitle, titleModifier, 0L,
                 null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
                 ThemeAccess.getMotion(composer).titleStyle,
@@ -205,7 +205,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 composer.updateRememberedValue(colorClickHandler);
             }
 
-            TextRenderer.text(promptTitle, weightedModifier, 0L,
+            Material3BridgeKt.Text(promptTitle, weightedModifier, 0L,
                     null, 0L, null, null, 0L, null, 0L,
                     2, false, maxLines, 0,
                     (OneArgLambda) colorClickHandler, labelSmall,

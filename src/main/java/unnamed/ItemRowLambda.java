@@ -68,7 +68,7 @@ public final class ItemRowLambda implements Function2 {
 					Updater.set(composer, modifierFor2, setModifier);
 					TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleStyle, 0L, ComposableLambda4.sp(14), FontWeights.titleWeight, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
 					long contentColor = ThemeAccess.getColors(composer).contentColor;
-					Text.textSpec((TextSpec) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
+					Material3BridgeKt.Text((TextSpec) this.model, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 262138);
 					String exampleTranslation = ((VocabCardData) this.data).exampleTranslation;
 					// Replace groups with distinct keys keep the slot table consistent whether or
 					// not the blank translation is shown.
@@ -76,7 +76,7 @@ public final class ItemRowLambda implements Function2 {
 						composer.startReplaceGroup(1544466297);
 						ModifierHelper.Spacer(SizeModifiers.height(companion, 4.0f), composer);
 						TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).subtitleStyle, 0L, ComposableLambda4.sp(13), null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777213);
-						Text.textString(exampleTranslation, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+						Material3BridgeKt.Text(exampleTranslation, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(1544741143);

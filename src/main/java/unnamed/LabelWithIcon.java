@@ -64,7 +64,7 @@ public final class LabelWithIcon implements Function3 {
             }
             // Despite their names, labelStyle and labelColor are passed as plain ints.
             // ChipWithIcon fills them with 2 and 1.
-            Text.render(str, modifOrEmpty, 0L, null, 0L, null, null, 0L, null, 0L, this.labelStyle, false, this.labelColor, 0, null, this.textStyle, composer, 0, 0, 110588);
+            Material3BridgeKt.Text(str, modifOrEmpty, 0L, null, 0L, null, null, 0L, null, 0L, this.labelStyle, false, this.labelColor, 0, null, this.textStyle, composer, 0, 0, 110588);
         } else composer.x();
         return Unit.a;
     }

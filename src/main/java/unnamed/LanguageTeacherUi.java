@@ -195,7 +195,7 @@ public final class LanguageTeacherUi {
             composerStartRestartGroup.p();
             cib.u(chg.e(companion, 24.0F), composerStartRestartGroup);
             TextStyle textStyle = dls.d(composerStartRestartGroup).j;
-            TextKt.c(body, null, dls.a(composerStartRestartGroup).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
+            Material3BridgeKt.Text(body, null, dls.a(composerStartRestartGroup).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.p();
         } else {
             composerStartRestartGroup.x();

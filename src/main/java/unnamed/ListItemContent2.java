@@ -142,9 +142,9 @@ public final class ListItemContent2 implements swy {
          elx titleModifier = fkw.b(titleWidth, false, (swt)titleSemantics);
          fte ellipsis = new fte(3);
          boolean buttonEnabled = true;
-         dtt.c(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+         Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
          fnq subtitleStyle = dls.d(composer).j;
-         dtt.c(subtitle, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+         Material3BridgeKt.Text(subtitle, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
          composer.p();
          AgxChatHelper.renderItems(items, composer, 0);
@@ -178,7 +178,7 @@ public final class ListItemContent2 implements swy {
             // balanced.
             composer.D(-1236986530);
             fnq noteStyle = dls.d(composer).k;
-            dtt.c(note, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(note, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
             swi onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
                composer.D(-1236706569);
@@ -264,7 +264,7 @@ public final class ListItemContent2 implements swy {
             edf.c(composer, rowModifier, setModifier);
             String prompt = fhc.e(2131887861, composer);
             fnq promptStyle = dls.d(composer).l;
-            dtt.c(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
+            Material3BridgeKt.Text(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
             cgq actionPadding = cib.E(8.0F, 0.0F, 2);
             uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);
             composer.p();

@@ -74,7 +74,7 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 ModifierHelper.Spacer(SizeModifiers.height(companion, 2.0f), composer);
                 String label = String.valueOf(value);
                 TextStyleSpec bodyMedium = ThemeAccess.getTypography(composer).bodyMedium;
-                Text.show(label, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 composer.endNode();
             }
         } else {

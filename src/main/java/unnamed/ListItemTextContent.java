@@ -29,7 +29,7 @@ public final class ListItemTextContent implements Function4 {
         if (composer.R((intValue2 & 145) != 144, intValue2 & 1)) {
             // items must hold Number resource ids. An index past the list size makes get throw.
             // Text is limited to one line.
-            TextKt.c(StringResources.getString(((Number) this.items.get(intValue)).intValue(), composer), null, this.textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 1, 0, null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 24960, 109562);
+            Material3BridgeKt.Text(StringResources.getString(((Number) this.items.get(intValue)).intValue(), composer), null, this.textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 1, 0, null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 24960, 109562);
             return Unit.a;
         }
         composer.x();

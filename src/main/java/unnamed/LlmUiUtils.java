@@ -452,7 +452,7 @@ public final class LlmUiUtils {
             fnq labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
             elu fill = elx.f;
-            dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
+            Material3BridgeKt.Text(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
             cdr top = cds.d;
             elk start = elj.k;
@@ -490,7 +490,7 @@ public final class LlmUiUtils {
             edf.b(c, reuse);
             edf.c(c, valueRowMaterialized, setModifier);
             fnq valueStyle = dls.d(c).n;
-            dtt.c(value, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
+            Material3BridgeKt.Text(value, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
                     dirty >> 3 & 0xe, 24960, 110586);
             ell centerAlignment = elj.e;
             Object rememberedTransition = c.h();
@@ -509,7 +509,7 @@ public final class LlmUiUtils {
             if (resultUnit.length() > 0) {
                 c.D(-1792826765);
                 fnq unitStyle = dls.d(c).n;
-                dtt.c(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 9 & 0xe, 0, 131066);
                 c.s();
             } else {
@@ -705,7 +705,7 @@ public final class LlmUiUtils {
             fnq labelStyle = dls.d(c).n;
             long labelColor = dls.a(c).q;
             elu fill = elx.f;
-            dtt.c(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
+            Material3BridgeKt.Text(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
             cdr top = cds.d;
             elk start = elj.k;
@@ -796,7 +796,7 @@ public final class LlmUiUtils {
             if (resultUnit.length() > 0) {
                 c.D(-222108110);
                 fnq unitStyle = dls.d(c).n;
-                dtt.c(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 12 & 0xe, 0, 131066);
                 c.s();
             } else {
@@ -1080,7 +1080,7 @@ public final class LlmUiUtils {
             edf.c(c, rowMaterialized, fbu.d);
             chb rowScope = chc.a;
             fnq titleStyle = dls.d(c).m;
-            dtt.c(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
+            Material3BridgeKt.Text(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     titleStyle, c, dirty & 0xe, 24960, 110588);
             dlg.a(uc.o(), null, chg.r(chg.i(fill, 20.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, c, 432, 8);
             c.p();
@@ -1634,14 +1634,14 @@ public final class LlmUiUtils {
             String heading = fhc.e(2131887919, c);
             fnq headingStyle = fnq.z(dls.d(c).g, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     0, 16777211);
-            dtt.c(heading, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c, 0, 0,
+            Material3BridgeKt.Text(heading, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c, 0, 0,
                     131066);
             cib.u(chg.e(companion, 2.0F), c);
             // Plural resource chosen by session count. The count is also passed as the format
             // argument.
             String countText = fhc.d(2131755056, sessions.size(), new Object[]{sessions.size()}, c);
             fnq countStyle = dls.d(c).l;
-            dtt.c(countText, null, dls.a(c).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0,
+            Material3BridgeKt.Text(countText, null, dls.a(c).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0,
                     131066);
             c.p();
             // The clear-all button appears only when there is something to clear.
@@ -1703,7 +1703,7 @@ public final class LlmUiUtils {
                 cib.u(chg.e(companion, 12.0F), c);
                 String emptyText = fhc.e(2131887918, c);
                 fnq emptyStyle = dls.d(c).k;
-                dtt.c(emptyText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(emptyText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
                         emptyStyle, c, 0, 0, 130042);
                 c.p();
                 c.p();
@@ -1922,7 +1922,7 @@ public final class LlmUiUtils {
             fnq labelStyle = fnq.z(dls.d(c).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             long labelColor = dls.a(c).s;
-            dtt.c(label, cib.H(fill, 4.0F, 0.0F, 4.0F, 4.0F, 2), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            Material3BridgeKt.Text(label, cib.H(fill, 4.0F, 0.0F, 4.0F, 4.0F, 2), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, c, dirty & 0xe | 0x30, 0, 131064);
             cqj shape = cql.b(16.0F);
             long color;
@@ -2409,10 +2409,10 @@ public final class LlmUiUtils {
             long minSize = gga.m(8);
             long maxSize = gga.m(12);
             long stepSize = gga.m(1);
-            dtt.c(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
+            Material3BridgeKt.Text(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
             fnq labelStyle = dls.d(c).o;
-            dtt.c(label, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            Material3BridgeKt.Text(label, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     c, dirty & 0xe, 0, 131066);
             c.p();
         } else {

@@ -68,7 +68,7 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
         m = WizardManager.getMotion(composer).headlineLarge;
         composer.endReplaceGroup();
       }
-      Text.render(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, m, composer, 0, 0, 131070);
+      Material3BridgeKt.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, m, composer, 0, 0, 131070);
     }
     return Unit.INSTANCE;
   }

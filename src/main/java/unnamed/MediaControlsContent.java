@@ -98,7 +98,7 @@ public final class MediaControlsContent implements Function2 {
                     FontWeight fontWeight = FontWeight.medium;
                     // The last three ints are packed flag and default masks that must agree with
                     // which arguments are passed as defaults.
-                    TextKt.Text("+5s", null, -4294967296L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573254, 0, 131002);
+                    Material3BridgeKt.Text("+5s", null, -4294967296L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573254, 0, 131002);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class MediaControlsContent implements Function2 {
                     String label = StringResources.getString(2131887369, composer);
                     TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight2 = FontWeight.medium;
-                    TextKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class MediaControlsContent implements Function2 {
                     long color = ThemeAccess.getColors(composer).accentContent;
                     // Padding of 28 by 14 makes this text the tap target's size; the mask 131000
                     // differs from the 131002 elsewhere because a modifier is passed.
-                    TextKt.Text(label2, ModifierHelper.padding(Modifier.companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
+                    Material3BridgeKt.Text(label2, ModifierHelper.padding(Modifier.companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class MediaControlsContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Mask 262142 marks every optional argument as default, so only the string is
                     // supplied.
-                    TextKt.Text(StringResources.getString(2131887416, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887416, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.getString(2131887397, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887397, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.getString(2131887409, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887409, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.getString(2131887410, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887410, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class MediaControlsContent implements Function2 {
                     String label3 = StringResources.getString(2131887396, composer);
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight4 = FontWeight.normal;
-                    TextKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class MediaControlsContent implements Function2 {
                     FontWeight fontWeight5 = FontWeight.medium;
                     long color2 = ThemeAccess.getColors(composer).accentContent;
                     // Same as branch 5 but with padding 20 by 10 and a different string.
-                    TextKt.Text(label4, ModifierHelper.padding(Modifier.companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
+                    Material3BridgeKt.Text(label4, ModifierHelper.padding(Modifier.companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }

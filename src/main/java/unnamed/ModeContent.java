@@ -92,7 +92,7 @@ public final class ModeContent implements FourArgLambda {
                 RichText title = AnnotatedStrings.fromString(StringResources.stringResource(2131887536, $composer));
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
                 long titleColor = ThemeKt.getColors($composer).onSurface;
-                Texts.AnnotatedText(title, ModifierHelper.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
+                Material3BridgeKt.Text(title, ModifierHelper.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
                 SheetPanel.IconSlot(onIconClick, SizeModifiers.size(companion, 24.0f), false, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
                 $composer.endNode();
 
@@ -141,7 +141,7 @@ public final class ModeContent implements FourArgLambda {
                 ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), $composer);
                 String toggleLabel = StringResources.stringResource(2131887535, $composer);
                 TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;
-                Texts.Text(toggleLabel, null, ThemeKt.getColors($composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
+                Material3BridgeKt.Text(toggleLabel, null, ThemeKt.getColors($composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
 
                 TextLayouter rememberTextMeasurer = Sizing.rememberTextMeasurer($composer);
@@ -182,7 +182,7 @@ public final class ModeContent implements FourArgLambda {
                 ModifierHelper.Spacer(SizeModifiers.width(companion, 10.0f), $composer);
                 String text = StringResources.stringResource(2131886477, $composer);
                 TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeights.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                Texts.Text(text, null, ThemeKt.getColors($composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
+                Material3BridgeKt.Text(text, null, ThemeKt.getColors($composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceableGroup();
             } else {

@@ -125,10 +125,10 @@ public final class ModelListContent implements Function3 {
       Updater.set(composer, textHash, function23);
       Updater.update(composer, function1);
       Updater.set(composer, textMaterialized, function24);
-      Text.drawText(StringResources.getString(2131886694, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
+      Material3BridgeKt.Text(StringResources.getString(2131886694, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).body, composer, 0, 0, 131070);
       String subtitle = StringResources.getString(2131886693, composer);
       TextStyle subtitleStyle = ThemeAccess.getMotion(composer).caption;
-      Text.drawText(subtitle, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+      Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
       // Closes the title column; the action sheet that follows is a sibling of the column inside
       // the header row.
       composer.endNode();
@@ -187,7 +187,7 @@ public final class ModelListContent implements Function3 {
         Updater.update(composer, function1);
         Updater.set(composer, loadingMaterialized, function24);
         ShapeDrawing.drawIndicator(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-        Text.drawText(StringResources.getString(2131886870, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
+        Material3BridgeKt.Text(StringResources.getString(2131886870, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).caption, composer, 0, 0, 131070);
         composer.endNode();
         // Two endNode calls close the inner column and then the outer box, matching the two node
         // starts above.
@@ -201,7 +201,7 @@ public final class ModelListContent implements Function3 {
         str.getClass();
         TextStyle errorStyle = ThemeAccess.getMotion(composer).caption;
         long errorColor = ThemeAccess.getColors(composer).secondaryTextColor;
-        Text.drawText(str, ModifierHelper.paddingSymmetric(modifierCompanion, 0.0f, 16.0f, 1), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
+        Material3BridgeKt.Text(str, ModifierHelper.paddingSymmetric(modifierCompanion, 0.0f, 16.0f, 1), errorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 131064);
         composer.endReplaceableGroup();
       } else {
         CacheSink queryState = this.queryState;

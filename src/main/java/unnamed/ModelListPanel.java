@@ -126,10 +126,10 @@ public final class ModelListPanel implements Function4 {
 				composer.s();
 				String title = StringResources.e(2131887286, composer);
 				TextStyle titleStyle = ThemeAccess.d(composer).h;
-				Text.c(title, null, ThemeAccess.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+				Material3BridgeKt.Text(title, null, ThemeAccess.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 				// The progress is read twice, so current and total come from two separate calls to
 				// progressOf.
-				Text.c(LlmUiUtils.progressOf(model).current + " / " + LlmUiUtils.progressOf(model).total, null, ThemeAccess.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).m, composer, 0, 0, 131066);
+				Material3BridgeKt.Text(LlmUiUtils.progressOf(model).current + " / " + LlmUiUtils.progressOf(model).total, null, ThemeAccess.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).m, composer, 0, 0, 131066);
 				// Closes the three nested layouts (inner column, outer column, box) in reverse
 				// order of opening.
 				composer.p();
@@ -215,7 +215,7 @@ public final class ModelListPanel implements Function4 {
 					long textColor = ThemeAccess.a(composer).s;
 					TextStyle textStyle = ThemeAccess.d(composer).h;
 					Modifier textModifier = ModifierHelper.G(companion, 32.0F, 0.0F, 2);
-					Text.c(emptyText, textModifier, textColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
+					Material3BridgeKt.Text(emptyText, textModifier, textColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
 					composer.p();
 					composer.s();
 				} else {

@@ -75,7 +75,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             ButtonScope columnScope = ButtonScope.INSTANCE;
             String title = StringResources.stringResource(2131886766, composer);
             TextAppearance titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-            TextComponents.text(title, ModifierHelper.paddingOf(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(title, ModifierHelper.paddingOf(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
             // Settings list column
             Modifier weightedModifier = columnScope.weight(ComposeUtils.clickableRipple(companion, ComposeUtils.rememberRipple(composer), true, true), 1.0F, false);

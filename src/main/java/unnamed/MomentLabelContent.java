@@ -25,11 +25,11 @@ public final class MomentLabelContent implements Function3 {
             float labelWidth = this.labelWidth;
             String title = StringResources.e(2131887617, composer);
             TextStyle titleStyle = MaterialTheme.d(composer).m;
-            TextKt.c(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            Material3BridgeKt.Text(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String subtitle = StringResources.e(2131887616, composer);
             TextStyle subtitleStyle = MaterialTheme.d(composer).l;
             // The subtitle is given a text overflow setting while the title is not.
-            TextKt.c(subtitle, null, MaterialTheme.a(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(subtitle, null, MaterialTheme.a(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
             // The click handler is rebuilt only when labelWidth changes.
             boolean widthChanged = composer.I(labelWidth);
             Object onClick = composer.h();
@@ -79,7 +79,7 @@ public final class MomentLabelContent implements Function3 {
                composer.F(placement);
             }
 
-            TextKt.c(text, ColorKt.c(padded, (Function1)placement), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            Material3BridgeKt.Text(text, ColorKt.c(padded, (Function1)placement), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          } else {
             composer.x();
          }
@@ -104,7 +104,7 @@ public final class MomentLabelContent implements Function3 {
                composer.F(placement);
             }
 
-            TextKt.c(text, ColorKt.c(padded, (Function1)placement), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            Material3BridgeKt.Text(text, ColorKt.c(padded, (Function1)placement), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          } else {
             composer.x();
          }

@@ -88,7 +88,7 @@ public final class PageDetailContent implements swy {
             chb rowScope = chc.a;
             String pageDetailTitle = fhc.e(2131886972, composer1);
             fnq mediumGroupTitle = dls.d(composer1).g;
-            dtt.c(pageDetailTitle,
+            Material3BridgeKt.Text(pageDetailTitle,
                     rowScope.b(modifier, 1.0F, true),
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     mediumGroupTitle, composer1, 0, 0, 131068);
@@ -128,7 +128,7 @@ public final class PageDetailContent implements swy {
             String pageDetailSubtitle = fhc.f(2131887013, obj, composer1);
             fnq smallLabel = dls.d(composer1).k;
             long textPrimary = dls.a(composer1).s;
-            dtt.c(pageDetailSubtitle,
+            Material3BridgeKt.Text(pageDetailSubtitle,
                     cib.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     smallLabel, composer1, 48, 0, 131064);
@@ -157,7 +157,7 @@ public final class PageDetailContent implements swy {
                 // format argument. With 3 tools, the plural form for 3 is formatted with 3.
                 int arg1 = r1.tools.size();
                 Object[] obj2 = new Object[]{arg1};
-                dtt.c(fhc.d(2131755014, arg1, obj2, composer1),
+                Material3BridgeKt.Text(fhc.d(2131755014, arg1, obj2, composer1),
                         null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 dls.d(composer1).m, composer1, 0, 0, 131070);
 

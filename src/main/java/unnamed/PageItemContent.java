@@ -81,7 +81,7 @@ public final class PageItemContent implements Function2 {
             String title = StringResources.getString(2131887764, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).labelLarge;
             long titleColor = ThemeAccess.getColors(composer).onSurface;
-            Text.text(title, rowScope.weight(companion, 1.0F, true), titleColor, null, 0L, null, null, 0L,
+            Material3BridgeKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, null, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 113656);
             // While applying, the apply button is swapped for a 72dp box with a spinner that
             // carries an accessibility description.
@@ -259,7 +259,7 @@ public final class PageItemContent implements Function2 {
             String statusText = StringResources.getString(BottomBar.getStateLabelRes(brushMode), composer);
             TextStyle statusStyle = ThemeAccess.getMotion(composer).bodyMedium;
             long statusColor = ThemeAccess.getColors(composer).onSurfaceVariant;
-            Text.text(statusText,
+            Material3BridgeKt.Text(statusText,
                     ModifierHelper.paddingSymmetricMasked(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                     statusColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 48, 0, 130040);

@@ -135,7 +135,7 @@ public final class PageItemsContent implements swz {
             edf.c(composer2, textModifier, setModifier);
             String name = rowModel.name;
             name.getClass();
-            dtt.c(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     fnq.z(dls.d(composer2).k, 0L, 0L, fpy.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211), composer2, 0, 0, 131070);
             CharSequence description = rowModel.description;
@@ -148,7 +148,7 @@ public final class PageItemsContent implements swz {
                 String descriptionText = rowModel.description;
                 descriptionText.getClass();
                 fnq descriptionStyle = dls.d(composer2).l;
-                dtt.c(descriptionText, null, dls.a(composer2).s, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 0,
+                Material3BridgeKt.Text(descriptionText, null, dls.a(composer2).s, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 0,
                         24960, 110586);
                 composer2.s();
             } else {

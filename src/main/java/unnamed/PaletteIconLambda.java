@@ -122,7 +122,7 @@ public final class PaletteIconLambda implements Function2 {
             int labelResId = 2131886447;
             String label = StringResources.stringResource(labelResId, composer2);
             // The final 262142 marks every optional argument except the text as defaulted.
-            Text.text(label, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+            Material3BridgeKt.Text(label, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
 
             // Closes the column node opened above; must match the single beginNode call.
             composer2.endNode();

@@ -31,7 +31,7 @@ public final class PreviewContentLambda implements swz {
                 if (comp.R((intValue & 145) != 144, intValue & 1)) {
                     String string = fhc.e(ProjectedDeviceHelper.labelRes(opt), comp);
                     fnq textStyle = dls.d(comp).m;
-                    dtt.c(string, chg.d(elx.f, 1.0f), dls.a(comp).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
+                    Material3BridgeKt.Text(string, chg.d(elx.f, 1.0f), dls.a(comp).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
                 } else {
                     // Skip path: the composer keeps the previously emitted content for this group.
                     comp.x();
@@ -54,7 +54,7 @@ public final class PreviewContentLambda implements swz {
                     // Shifting the flags right by 3 moves the p2 bits into the slot the callee
                     // expects for its first parameter, for example 32 >> 3 = 4; the & 14 keeps
                     // only those bits.
-                    dtt.c(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(comp).m, comp, (intValue >> 3) & 14, 0, 131070);
+                    Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(comp).m, comp, (intValue >> 3) & 14, 0, 131070);
                 } else {
                     comp.x();
                 }

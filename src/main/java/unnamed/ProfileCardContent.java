@@ -123,7 +123,7 @@ public final class ProfileCardContent implements Function2 {
             Updater.c(composer, textModifier, ComposableSingletons.d);
             String itemTitle = item.title;
             TextStyle titleStyle = TextStyle.z(ThemeAccess.getMotion(composer).h, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-            Text.c(itemTitle, null, ThemeAccess.getColors(composer).q, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+            Material3BridgeKt.Text(itemTitle, null, ThemeAccess.getColors(composer).q, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             String subtitle;
             if (badge != null) {
                 subtitle = badge.subtitle;
@@ -135,7 +135,7 @@ public final class ProfileCardContent implements Function2 {
             if (subtitle != null && !StringUtils2.M(subtitle)) {
                 composer.D(913077515);
                 TextStyle subtitleStyle = ThemeAccess.getMotion(composer).k;
-                Text.c(subtitle, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
+                Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                 composer.s();
             } else {
                 composer.D(913329669);
@@ -144,7 +144,7 @@ public final class ProfileCardContent implements Function2 {
             String caption = this.caption;
             Function0 onNavigate = this.onNavigate;
             TextStyle captionStyle = ThemeAccess.getMotion(composer).l;
-            Text.c(caption, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
+            Material3BridgeKt.Text(caption, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
             composer.p();
             SheetPanel.z(onNavigate, SizeModifiers.i(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
             Modifier boxModifier = SizeModifiers.i(modifier, 36.0f);

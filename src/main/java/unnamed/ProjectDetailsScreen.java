@@ -67,7 +67,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Updater.c(composer, materialized, setModifier);
             String title = StringResources.stringResource(2131887625, composer);
             TypographyStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
-            Text.render(title, null, ThemeAccess.colors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+            Material3BridgeKt.Text(title, null, ThemeAccess.colors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             // row of one button per message kind
@@ -210,7 +210,7 @@ public final class ProjectDetailsScreen implements Function2 {
                 labelColor = ThemeAccess.colors(composer).textColor;
                 composer.s();
             }
-            Text.render(toggleLabel, ModifierHelper.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null,
+            Material3BridgeKt.Text(toggleLabel, ModifierHelper.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, null,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             // Closes the toggle row node and then the outer column node.
             composer.p();

@@ -151,7 +151,7 @@ public final class PromptBoxComposable implements Function2 {
             } else {
                 long hintColor = this.hintColor$inlined;
                 composer.D(-285150369);
-                TextComposable.c(text, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                Material3BridgeKt.Text(text, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         SpanStyle.z(ThemeAccess.getMotion(composer).j, 0L, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213), composer, 0, 24576, 114682);
                 composer.s();

@@ -129,7 +129,7 @@ public final class QuotaInfoContent implements Function2 {
             TextStyle textStyle = ThemeAccess.getTypography(composer).title;
             FontWeight fontWeight = FontWeight.h;
             long j = ThemeAccess.getColors(composer).content;
-            Text.render(title, null, j, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            Material3BridgeKt.Text(title, null, j, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             composer.p();
             String subtitle;
             if (pagination.done) {
@@ -146,7 +146,7 @@ public final class QuotaInfoContent implements Function2 {
             TextStyle textStyle2 = ThemeAccess.getTypography(composer).caption;
             long j2 = ThemeAccess.getColors(composer).mutedContent;
             Modifier modifierH = ModifierHelper.paddingEdges(context, 0.0f, 2.0f, 0.0f, 10.0f, 5);
-            Text.render(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+            Material3BridgeKt.Text(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             Modifier modifier = context;
             MeasurePolicy measurePolicyB2 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.a());
@@ -249,7 +249,7 @@ public final class QuotaInfoContent implements Function2 {
                 long j5 = ThemeAccess.getColors(composer).accent;
                 IconKt.a(imageVector, null, SizeModifiers.size(modifier, 16.0f), j5, composer, 432, 0);
                 ModifierHelper.spacer(SizeModifiers.width(modifier, 4.0f), composer);
-                Text.render(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
+                Material3BridgeKt.Text(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
                 composer.p();
                 composer.s();
             } else {

@@ -201,7 +201,7 @@ public final class ReaderPagerContent implements Function2 {
          long titleColor = MaterialTheme.getColors(composer).onSurface;
          // 48 of horizontal padding on the centered title keeps it clear of the back button
          // aligned at the start of the same 40-high bar.
-         TextKt.text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment2.center), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
+         Material3BridgeKt.Text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment2.center), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
          SheetPanel.button(onBackClick, boxScope.align(modifier, Alignment2.centerStart), false, null, null, ContentSlotFour.contentA, composer, 1572864, 60);
          // Closes the title bar box; the page area and the follow-up sheet that follow are
          // children of the content column.
@@ -336,7 +336,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
             ModifierKt.spacer(SizeKt.width(modifier, 4.0F), composer);
             // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
-            TextKt.text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, MaterialTheme.getColors(composer).onSurfaceVariant, null, ComposableHelpers.sp(11), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            Material3BridgeKt.Text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, MaterialTheme.getColors(composer).onSurfaceVariant, null, ComposableHelpers.sp(11), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The first endNode closes the indicator row and the second closes the pager column.
             composer.endNode();
             composer.endNode();

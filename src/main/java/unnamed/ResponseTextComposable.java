@@ -36,7 +36,7 @@ public final class ResponseTextComposable implements swx {
                 remembered = new BooleanActionFunction(z, 12);
                 composer.F(remembered);
             }
-            dtt.c(textMessage.text, fkw.b(modifier, false, (swt) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            Material3BridgeKt.Text(textMessage.text, fkw.b(modifier, false, (swt) remembered), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.x();
         }

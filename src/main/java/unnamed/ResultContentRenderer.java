@@ -108,7 +108,7 @@ public final class ResultContentRenderer implements Function4 {
                     Updater.c(composer, iC2, ComposableSingletons.g);
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, modifierQ2, ComposableSingletons.d);
-                    Text.c(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.f, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
+                    Material3BridgeKt.Text(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.f, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
                     composer.p();
                     composer.s();
                 } else {

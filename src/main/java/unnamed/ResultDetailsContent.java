@@ -108,7 +108,7 @@ public final class ResultDetailsContent implements swx {
             fpy fontWeight = fpy.h;
             long textColor = dls.a(composer).s;
             long lineHeight = gga.m(1);
-            dtt.c("OUTPUT DATA", columnScope.b(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
+            Material3BridgeKt.Text("OUTPUT DATA", columnScope.b(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
             // The action button appears only when colors is false; both branches open and close a
             // group so the slot structure stays consistent.
             if (!colors) {
@@ -211,7 +211,7 @@ public final class ResultDetailsContent implements swx {
                 dlg.a(shareIcon, null, chg.i(companion, 20.0F), shareTint, composer, 432, 0);
                 cib.u(chg.m(companion, 12.0F), composer);
                 fnq textStyle2 = dls.d(composer).k;
-                dtt.c("Embedding vector", null, dls.a(composer).q, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
+                Material3BridgeKt.Text("Embedding vector", null, dls.a(composer).q, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
                 composer.p();
                 cib.u(chg.e(companion, 8.0F), composer);
                 cqj cardShape = cql.b(8.0F);

@@ -144,7 +144,7 @@ public final class ResultListContent implements swz {
                 edf.c(composer, labelModifier, setModifier);
                 String dateText = MediaPickerScreenKt.formatDate(MediaPickerScreenKt.stateValue(dataState).date);
                 fnq textStyle = dls.d(composer).h;
-                dtt.c(dateText, null, 0L, null, 0L, fpy.h, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                Material3BridgeKt.Text(dateText, null, 0L, null, 0L, fpy.h, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 String strE;
                 // When expanded, a fixed resource string replaces the computed date label; both
                 // branches still open and close a group.
@@ -160,7 +160,7 @@ public final class ResultListContent implements swz {
                     strE = MediaPickerScreenKt.formatDateLabel(MediaPickerScreenKt.stateValue(dataState).date, MediaPickerScreenKt.stateValue(dataState).itemCount());
                 }
                 fnq textStyle2 = dls.d(composer).l;
-                dtt.c(strE, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(strE, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.p();
                 boolean changed2 = composer.L(onNavigate);
                 Object backAction = composer.h();

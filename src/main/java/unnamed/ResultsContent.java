@@ -91,7 +91,7 @@ public final class ResultsContent implements ThreeArgLambda {
             long titleColor = ThemeAccess.getColors(composer).q;
             TextOverflow textOverflow = new TextOverflow(3);
             Object[] objArr = new Object[1];
-            Text.c(title, null, titleColor, null, 0L, null, null, 0L, textOverflow, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(title, null, titleColor, null, 0L, null, null, 0L, textOverflow, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
             List list = savedMomentsQueryGroup.b;
             int size = list.size();
             Object valueOf2 = Integer.valueOf(list.size());
@@ -100,7 +100,7 @@ public final class ResultsContent implements ThreeArgLambda {
             // items picks the "other" form and prints 3.
             String countText = StringResources.d(R.plurals.video_moment_results_header_item_count, size, objArr, composer);
             TextStyle textStyle2 = ThemeAccess.getMotion(composer).n;
-            Text.c(countText, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(countText, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
             // Closes the header row; the second close below ends the column, so the grid sits
             // inside the column only.
             composer.p();

@@ -39,7 +39,7 @@ public final class RunDetailsContent implements Function2 {
 					composer = (Composer)composerArg;
 					changed = ((Number)changedArg).intValue();
 					if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-						Text.c(((BenchmarkMetric)this.payload).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+						Material3BridgeKt.Text(((BenchmarkMetric)this.payload).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					} else {
 						composer.x();
 					}
@@ -56,7 +56,7 @@ public final class RunDetailsContent implements Function2 {
 					// 18 horizontal by 8 vertical padding around the title.
 					Modifier modifier = ModifierHelper.C(Modifier.f, 18.0F, 8.0F);
 					String text = (String)this.payload;
-					Text.c(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
+					Material3BridgeKt.Text(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
 				} else {
 					composer.x();
 				}

@@ -106,7 +106,7 @@ final class RunResultContent implements Function2 {
 				Updater.c(composer, rowKeyHash, setKeyHash);
 				Updater.b(composer, initKeyHash);
 				Updater.c(composer, materializedRow, setModifier);
-				Text.c(metricLabel, null, ThemeAccess.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).n, composer, 0, 0, 131066);
+				Material3BridgeKt.Text(metricLabel, null, ThemeAccess.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).n, composer, 0, 0, 131066);
 				Icon.a(IconsHolder.o(), null, SizeKt.i(companion, 20.0F), 0L, composer, 432, 8);
 				// Closes the row. The dropdown is placed in the box so it anchors to the chip.
 				composer.p();

@@ -105,7 +105,7 @@ public final class ScreenContent implements Function4 {
                 // Header row content: a selection mark that reflects the select-all flag, followed
                 // by its label.
                 ViewModelUtils.selectionMark(null, allSelected, 0.0f, composer, 0, 5);
-                Text.render(StringResources.string(2131886146, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(StringResources.string(2131886146, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
                 // Closes the header node; the count chip below becomes a sibling inside the outer
                 // row.
@@ -139,7 +139,7 @@ public final class ScreenContent implements Function4 {
                 Updater.set(composer, materialized3, setModifier);
                 // Shows the number of selected entries, read from the current repository snapshot
                 // on each recomposition.
-                Text.render(String.valueOf(ViewModelUtils.snapshot(repository).selected.size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Material3BridgeKt.Text(String.valueOf(ViewModelUtils.snapshot(repository).selected.size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 0, 131070);
                 ImageVector badge = NavigationIcons.badgeIcon();
                 Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0f);
@@ -172,13 +172,13 @@ public final class ScreenContent implements Function4 {
                 Updater.set(composer, materialized4, ComposableSingletons.SET_MODIFIER);
                 // The item count is passed both as the plural quantity and as the format argument,
                 // so the plural form and the number shown always agree.
-                Text.render(StringResources.plural(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer), null, 0L, null, 0L,
+                Material3BridgeKt.Text(StringResources.plural(2131755009, ViewModelUtils.snapshot(repository).items.size(), new Object[]{ViewModelUtils.snapshot(repository).items.size()}, composer), null, 0L, null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).primaryStyle, composer, 0, 0, 131070);
                 String hint = StringResources.string(2131886543, composer);
                 TypeStyle hintStyle = ThemeAccess.getMotion(composer).secondaryStyle;
                 // The hint uses the surface text color at 50% alpha so it reads as secondary to
                 // the count above.
-                Text.render(hint, null, ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                Material3BridgeKt.Text(hint, null, ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endGroup();

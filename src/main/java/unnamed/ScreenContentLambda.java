@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     UiModifierCompanion companion = UiModifier.Companion;
                     IconComposable.icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
                     LayoutPrimitives.spacer(SizeModifiers.height(companion, 8.0f), composer2);
-                    TextComposable.text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 Integer num5 = (Integer) obj3;
                 rowScope4.getClass();
                 if (composer5.shouldExecute((num5.intValue() & 17) != 16, num5.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887627, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887627, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 Integer num9 = (Integer) obj3;
                 rowScope6.getClass();
                 if (composer9.shouldExecute((num9.intValue() & 17) != 16, num9.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     UiModifierCompanion companion10 = UiModifier.Companion;
                     IconComposable.icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
                     LayoutPrimitives.spacer(SizeModifiers.height(companion10, 8.0f), composer10);
-                    TextComposable.text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
                     IconComposable.icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
-                    TextComposable.text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                         image.getClass();
                     }
                     IconComposable.icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
-                    TextComposable.text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer20.shouldExecute((num20.intValue() & 17) != 16, num20.intValue() & 1)) {
                     // The text uses the theme's bodyLarge style with its weight changed to bold.
                     // The large final mask keeps every other style field from bodyLarge.
-                    TextComposable.text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(ThemeAccess.typography(composer20).bodyLarge, 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(ThemeAccess.typography(composer20).bodyLarge, 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }

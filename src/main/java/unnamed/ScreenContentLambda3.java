@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // The trailing arguments are the changed flags and default masks; a mask of
                     // 262142 leaves only the text as an explicit argument.
-                    AppText.text("Close", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    Material3BridgeKt.Text("Close", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 int $changed2 = (Integer) obj3;
                 $this$AppAlertDialog2.getClass(); // $receiver: ColumnScope
                 if ($composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
-                    AppText.text("Restart App", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262142);
+                    Material3BridgeKt.Text("Restart App", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262142);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 int $changed3 = (Integer) obj3;
                 $this$AppAlertDialog3.getClass(); // $receiver: ColumnScope
                 if ($composer3.shouldExecute(($changed3 & 17) != 16, $changed3 & 1)) {
-                    AppText.text("Clear", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 262142);
+                    Material3BridgeKt.Text("Clear", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 262142);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                     int resourceId = 2131887679;
                     // The text comes from a string resource, so its changed flag is 0 instead of 6
                     // because the value is not a static literal.
-                    AppText.text(StringResources.stringResource(resourceId, $composer4), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(resourceId, $composer4), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 $this$AppAlertDialog5.getClass(); // $receiver: ColumnScope
                 if ($composer5.shouldExecute(($changed5 & 17) != 16, $changed5 & 1)) {
                     int resourceId2 = 2131887319;
-                    AppText.text(StringResources.stringResource(resourceId2, $composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(resourceId2, $composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 // Second argument false means the click is disabled, so the handler is attached
                 // but not run.
                 Modifier clickAction = Clickable.clickable(modifier, false, onClickHandler);
-                AppText.text(accessibilityText, clickAction, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer8, 0, 0, 131068);
+                Material3BridgeKt.Text(accessibilityText, clickAction, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer8, 0, 0, 131068);
                 // The subtitle resource depends on whether the model is downloaded.
                 int resourceId4 = true != $this$items3.isDownloaded() ? 2131886215 : 2131886216;
                 String subtitleTextId = StringResources.stringResource(resourceId4, $composer8);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 long ttsColor = ThemeAccess.getColors($composer8).textColor;
                 // new TextOverflow(3) chooses the overflow mode; the mask 130042 marks color,
                 // overflow and style as given.
-                AppText.text(subtitleTextId, null, ttsColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, $composer8, 0, 0, 130042);
+                Material3BridgeKt.Text(subtitleTextId, null, ttsColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, $composer8, 0, 0, 130042);
                 $composer8.endNode();
                 $composer8.endNode();
                 return Unit.INSTANCE;
@@ -248,12 +248,12 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 }
                 Function1 onClickHandler2 = (Function1) it2;
                 Modifier clickAction2 = Clickable.clickable(modifier2, false, onClickHandler2);
-                AppText.text(accessibilityText2, clickAction2, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, $composer13, 0, 0, 131068);
+                Material3BridgeKt.Text(accessibilityText2, clickAction2, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, $composer13, 0, 0, 131068);
                 int resourceId7 = 2131886213;
                 String subtitleTextId2 = StringResources.stringResource(resourceId7, $composer13);
                 TextStyle textStyle4 = Typography2.headlineSmall;
                 long ttsColor2 = ThemeAccess.getColors($composer13).textColor;
-                AppText.text(subtitleTextId2, null, ttsColor2, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle4, $composer13, 0, 0, 130042);
+                Material3BridgeKt.Text(subtitleTextId2, null, ttsColor2, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle4, $composer13, 0, 0, 130042);
                 $composer13.endNode();
                 $composer13.endNode();
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                     Modifier fillWidthModifier3 = ModifierHelper.paddingSymmetricWithMask(Clickable.clickable(modifier3, false, clickHandler), (float) 16, 0.0f, 2);
                     Modifier sidePadding = ModifierHelper.paddingEdges(fillWidthModifier3, 0.0f, 32.0f, 0.0f, 8.0f, 5);
                     // Uses the background color from the theme as the text color.
-                    AppText.text(statusText, sidePadding, primaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, $composer20, 0, 0, 131064);
+                    Material3BridgeKt.Text(statusText, sidePadding, primaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, $composer20, 0, 0, 131064);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                     int settingsTextId = 2131886769;
                     // Uses the caption style from the theme's motion set instead of the default
                     // style.
-                    AppText.text(StringResources.stringResource(settingsTextId, $composer22), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer22).captionStyle, $composer22, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources.stringResource(settingsTextId, $composer22), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer22).captionStyle, $composer22, 0, 0, 131070);
                 } else {
                     $composer22.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class ScreenContentLambda3 implements ThreeArgLambda {
                 $this$AppAlertDialog7.getClass(); // $receiver: ColumnScope
                 if ($composer23.shouldExecute(($changed11 & 17) != 16, $changed11 & 1)) {
                     int restartHintTextId = 2131887182;
-                    AppText.text(StringResources.stringResource(restartHintTextId, $composer23), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(restartHintTextId, $composer23), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 262142);
                 } else {
                     $composer23.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 // Here the skip test keeps bits 0 and 1. A value of exactly 2 means skip. For
                 // example, changed=2 gives false, while 3 or 0 gives true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131886872, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131886872, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping must still end the group, or the composer's group structure would
@@ -94,7 +94,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887030, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887030, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887028, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887028, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887073, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887073, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887072, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887072, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887052, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887052, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

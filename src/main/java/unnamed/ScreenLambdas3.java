@@ -41,7 +41,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 // the first argument false. For example, changed=16 gives false, while 17 or 0
                 // gives true. Bit 0 is passed on separately.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887029, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887029, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     // When the body does not run, the composer must skip to the end of the group
@@ -64,7 +64,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 // Same null check and skip test as case 2; only the string resource differs.
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887201, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887201, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     BaseModifier base = UiModifier.EMPTY;
                     IconComponent.icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
                     SpacerComponent.spacer(SizeModifiers.size(base, 8.0F), composer);
-                    TextComponent.text(StringResources.getString(2131887180, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887180, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     SharedContent.sizedIcon(32.0F, composer, 6);
                     // The title uses the headline style copied with a 24 sp size and emphasis
                     // weight. All other fields are passed as defaults.
-                    TextComponent.text(StringResources.getString(2131886142, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131886142, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null,
                             TextStyleSpec.copyWith(ThemeAccess.getTypography(composer).headline, 0L, TextUnits.sp(24), FontWeightSpec.EMPHASIS, null, null, null, 0L, null, null, 0, 0, 0L,
                                     null, null, 0, 0, 16777209), composer, 0, 0, 131070);
@@ -204,7 +204,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     TextStyleSpec bodyStyle = ThemeAccess.getTypography(composer).body;
                     // The description uses the muted content colour, the body style and
                     // TextAlignment(3).
-                    TextComponent.text(description, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                    Material3BridgeKt.Text(description, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 130042);
                     // The first endNode closes the row and the second closes the box. They must
                     // match the two startReusableNode calls in reverse order.

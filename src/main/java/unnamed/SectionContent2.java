@@ -126,7 +126,7 @@ public final class SectionContent2 implements Function2 {
                 composer.endReplaceGroup();
             }
             boolean compact = this.compact;
-            dtt.c(item.title, null, tint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).h, composer, 0, 0,
+            Material3BridgeKt.Text(item.title, null, tint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).h, composer, 0, 0,
                     131066);
             composer.endNode();
             // The controls are omitted in compact mode. The empty group in the else branch keeps

@@ -66,7 +66,7 @@ public final class SelectOptionLambda implements swy {
                             fnq titleStyle = dls.d(composer).h;
                             // The title text is built from the captured string viewModel.
                             // String.valueOf turns null into the word "null" rather than failing.
-                            dtt.c("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,
+                            Material3BridgeKt.Text("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                             String text = a.aE((ear) options);
                             elx fieldModifier = chg.d(modifierCompanion, 1.0F);

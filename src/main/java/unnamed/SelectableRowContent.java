@@ -73,7 +73,7 @@ public final class SelectableRowContent implements Function2 {
                         // The copy changes only the font weight. The trailing mask tells
                         // copy$default which arguments to take from the base style.
                         TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                        Text.text(text, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        Material3BridgeKt.Text(text, null, ThemeAccess.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.endNode();
                      } else {
                         composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class SelectableRowContent implements Function2 {
                      IconKt.PainterIcon(StringResources.painterResource(2131231181, composer), null, SizeModifiers.size(companion, 18.0F), duration, composer, 440);
                      ModifierHelper.spacer(SizeModifiers.width(companion, 8.0F), composer);
                      TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).labelStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                     Text.text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                     Material3BridgeKt.Text((String) label, null, duration, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                      composer.endNode();
                   } else {
                      composer.skipToGroupEnd();

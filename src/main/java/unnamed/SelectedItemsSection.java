@@ -166,7 +166,7 @@ public final class SelectedItemsSection implements Function2 {
             TextStyle summaryStyle = TextStyle.copy(ThemeAccess.getTypography(composer).headerStyle, 0L, 0L,
                     FontWeight.SEMI_BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
             long textColor = ThemeAccess.getColors(composer).textColor;
-            Text.render(summary, rowScope.weight(companion, 1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L,
+            Material3BridgeKt.Text(summary, rowScope.weight(companion, 1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);
             int toggleLabel = expanded ? 2131886334 : 2131886353;
             ImageVector expandIcon = LanguagePickerContentKt.expandIcon();

@@ -52,7 +52,7 @@ public final class SelectionCountLabel implements Function2 {
          String label = maxCount == 0 ? "0" : String.valueOf(Math.min(count, maxCount));
          boolean isLoading = this.isLoading;
          TextStyle style = BubbleCornerProperty.getMotion(composer).labelStyle;
-         Text.text(label, null, -4294967296L, null, 0L, TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+         Material3BridgeKt.Text(label, null, -4294967296L, null, 0L, TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
          // The spinner appears only while loading and below the maximum; once the count reaches
          // the maximum it hides even if loading continues.
          if (isLoading && count < maxCount) {

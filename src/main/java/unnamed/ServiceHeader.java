@@ -126,7 +126,7 @@ public final class ServiceHeader implements Function4 {
             long titleColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onBackground, 0.8F);
             // Shifting right by 3 moves the text change bits into the first parameter slot
             // expected by Text, and the mask 14 keeps only those bits.
-            Text.text(text, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 131066);
+            Material3BridgeKt.Text(text, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 131066);
             composer.endNode();
         } else {
             composer.skipCurrentGroup();

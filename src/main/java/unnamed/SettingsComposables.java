@@ -76,7 +76,7 @@ public final class SettingsComposables {
                 // Passes s's change bits (i4 & 0xe) on to Text so Text can also skip when s is
                 // unchanged.
                 int textFlags = i4 & 0xe | 0x186000;
-                Text.text(s, null, color, null, ComposableLambda4.sp(15), FontWeight.BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, textFlags, 24960, 241578);
+                Material3BridgeKt.Text(s, null, color, null, ComposableLambda4.sp(15), FontWeight.BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, textFlags, 24960, 241578);
                 composer2.endNode();
                 composer2.endReplaceableGroup();
             } else {

@@ -78,7 +78,7 @@ public final class SettingsContent implements swx {
                 fnq style = dls.d(composer).l;
                 long color = dls.a(composer).s;
                 elx headerModifier = cib.H(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
-                dtt.c(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                Material3BridgeKt.Text(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 composer.s();
             } else {
                 composer.D(-1194814931);
@@ -191,7 +191,7 @@ public final class SettingsContent implements swx {
                 edf.c(composer, menuModifier, setMods);
                 fnq menuStyle = dls.d(composer).n;
                 fpy weight = fpy.f;
-                dtt.c(speedStr, null, dls.a(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
+                Material3BridgeKt.Text(speedStr, null, dls.a(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
                 composer.p();
                 // The menu is shown while the flag in cache is true.
                 boolean expanded = a.ay(cache);

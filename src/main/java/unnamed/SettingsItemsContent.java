@@ -59,7 +59,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
             Updater.set(composer, modifierComposed, setModifier);
             String stringResource = StringResources.stringResource(2131886116, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
-            Text.text(stringResource, ModifierHelper.paddingSymmetric(ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null,
+            Material3BridgeKt.Text(stringResource, ModifierHelper.paddingSymmetric(ModifierHelper.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             // Inner column spaces its option rows 16dp apart.
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(16.0f), start, composer, 6);
@@ -153,7 +153,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.initialize(composer, initNode);
                 Updater.set(composer, modifierComposed5, setModifier);
                 IconKt.LabeledIcon(addSkillOption.icon, null, SizeModifiers.size(modifier, 24.0f), 0L, composer, 432, 8);
-                Text.text(StringResources.stringResource(addSkillOption.titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(StringResources.stringResource(addSkillOption.titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).labelStyle, composer, 0, 0, 131070);
                 // Closes the icon-and-title row; the description that follows is a sibling inside
                 // the option's column.
@@ -163,7 +163,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 long secondaryColor = ThemeAccess.getColors(composer).secondaryTextColor;
                 // Start padding of 40dp equals the 24dp icon plus the 16dp gap, so descriptions
                 // line up with titles.
-                Text.text(stringResource2, ModifierHelper.padding(modifier, 40.0f, 0.0f, 0.0f, 0.0f, 14), secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Material3BridgeKt.Text(stringResource2, ModifierHelper.padding(modifier, 40.0f, 0.0f, 0.0f, 0.0f, 14), secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 48, 0, 131064);
                 // These two endNode calls close the option's column and its clickable row in turn,
                 // leaving the inner column open for the next option.

@@ -138,7 +138,7 @@ public final class SettingsScreen implements Function3 {
             // only for a non-empty title.
             String title = StringResources.stringResource(R.string.settings_models_title, composer);
             TextStyle style = ThemeAccess.getMotion(composer).labelLarge;
-            Text.text(title, ModifierHelper.paddingValues(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            Material3BridgeKt.Text(title, ModifierHelper.paddingValues(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             // Both branches open and close a group with distinct keys so the composer can tell the
             // empty and non-empty shapes apart.
             if (this.title.length() <= 0) {
@@ -147,7 +147,7 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.D(-562192871);
                 TextStyle style2 = Typography2.bodyMedium;
-                Text.text(this.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(this.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 composer.s();
             }
             List items = this.options;

@@ -62,7 +62,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Updater.set(composer, panelModifier, setModifier);
             String title = StringResources.stringResource(2131886119, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
-            Text.text(title, ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(title, ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
 
             MeasurePolicy fieldPolicy = ColumnKt.columnPolicy(Alignments.spacedBy(4.0F), alignment, composer, 6);
@@ -84,7 +84,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Updater.set(composer, fieldKeyHash, setCompositeKeyHash);
             Updater.update(composer, setBlock);
             Updater.set(composer, fieldModifier, setModifier);
-            Text.text(StringResources.stringResource(2131886605, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Material3BridgeKt.Text(StringResources.stringResource(2131886605, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
             // The field shows the current value held in onPick; editing writes back through the
             // remembered change handler.
@@ -112,7 +112,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(151012195);
-                Text.text(subtitle, null, ThemeAccess.getColors(composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             }

@@ -784,7 +784,7 @@ public final class SkillsScreenKt {
                     openLink = new ActionCallbackLambda(scrollController, skill, 10);
                     composer.updateRememberedValue(openLink);
                 }
-                Text.show(title, ComposeSupport.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Material3BridgeKt.Text(title, ComposeSupport.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, linkStyle, composer, 0, 0, 131064);
                 IconKt.LabeledIcon(StringUtils.communityIcon(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
                 composer.endNode();
@@ -792,7 +792,7 @@ public final class SkillsScreenKt {
             } else {
                 composer.startReplaceGroup(1824790836);
                 String title = skill.title;
-                Text.show(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textPrimary, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textPrimary, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -801,7 +801,7 @@ public final class SkillsScreenKt {
             // stays on one visual run.
             String descriptionText = StringUtils2.replace(description == null ? "" : description, "\n", " ");
             TextStyle textSecondary = ThemeAccess.getMotion(composer).textSecondary;
-            Text.show(descriptionText, null, ThemeAccess.getColors(composer).fgMid, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textSecondary, composer, 0, 0,
+            Material3BridgeKt.Text(descriptionText, null, ThemeAccess.getColors(composer).fgMid, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textSecondary, composer, 0, 0,
                     131066);
             composer.endNode();
             boolean checked = skill.checked;

@@ -43,7 +43,7 @@ public final class SmallLabelWithIcon implements Function3 {
             TextStyle style = ThemeAccess.getMotion(composer).buttonLabel;
             Modifier modifier = ModifierHelper.padding(Modifier.f, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             // The text is always drawn with a 4 dp leading gap, even when there is no icon.
-            Text.render(str, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            Material3BridgeKt.Text(str, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else composer.x();
         return Unit.a;
     }

@@ -108,7 +108,7 @@ public final class SortOptionItem implements Function2 {
                 nameColor = ThemeAccess.getColors(composer).contentColor;
                 composer.endReplaceableGroup();
             }
-            Text.text(fileName, SizeModifiers.fillMaxSize(companion, 1.0F), nameColor, null, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572912, 0, 131000);
+            Material3BridgeKt.Text(fileName, SizeModifiers.fillMaxSize(companion, 1.0F), nameColor, null, 0L, normal, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572912, 0, 131000);
             long fileSize = nakItem.fileSize;
             // A size of zero or less is taken as unknown, and no size text is shown.
             if (fileSize > 0L) {
@@ -116,7 +116,7 @@ public final class SortOptionItem implements Function2 {
                 ModifierHelper.spacer(SizeModifiers.width(companion, 4.0F), composer);
                 String sizeText = FileSizes.formatFileSize(fileSize, true, false);
                 TypographyStyle sizeStyle = ThemeAccess.getMotion(composer).bodySmall;
-                Text.text(sizeText, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(sizeText, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else {
                 // Empty groups keep the group structure the same on every branch, so switching
@@ -129,13 +129,13 @@ public final class SortOptionItem implements Function2 {
                 composer.startReplaceableGroup(-1847749900);
                 String strStringResource = StringResources.stringResource(2131886771, composer);
                 TypographyStyle warningStyle = ThemeAccess.getMotion(composer).labelSmall;
-                Text.text(strStringResource, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(strStringResource, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else if (nakItem.isTooLarge) {
                 composer.startReplaceableGroup(-1847499079);
                 String strStringResource2 = StringResources.stringResource(2131886717, composer);
                 TypographyStyle warningStyle2 = ThemeAccess.getMotion(composer).labelSmall;
-                Text.text(strStringResource2, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle2, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(strStringResource2, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle2, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1847301764);

@@ -59,7 +59,7 @@ public final class StatsChartContent implements ThreeArgLambda {
          Function2 setModifier = NodeUpdaters.setModifier;
          Updater.set(composer, materialized, setModifier);
          TextStyle titleStyle = ThemeAccess.getMotion(composer).titleMedium;
-         TextKt.Text(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+         Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          SampleList values = stats.values;
          values.getClass();
          // The inner column with the chart is emitted only when there are samples; an empty list
@@ -117,7 +117,7 @@ public final class StatsChartContent implements ThreeArgLambda {
             }
 
             TextStyle valueStyle = ThemeAccess.getMotion(composer).labelMedium;
-            TextKt.Text(valueText, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+            Material3BridgeKt.Text(valueText, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
             double min = stats.min;
             double max = stats.max;
             // widens the value range by 20% on both sides

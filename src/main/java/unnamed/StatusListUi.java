@@ -392,7 +392,7 @@ public final class StatusListUi {
             fnq style = fnq.z(dls.d(comp).l, 0L, 0L, null, null, null, null,
                     gga.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
             long color = dls.a(comp).q;
-            dtt.c(langName,
+            Material3BridgeKt.Text(langName,
                     cib.C(bqe.s(parent,
                             dls.a(comp).p, cql.a), padding, 6.0f),
                     color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -600,7 +600,7 @@ public final class StatusListUi {
             String itemText = (String) itemUi.invoke(name, comp, (combinedFlags >> 3 & 0x70) | (combinedFlags & 0xe));
             fnq itemTextStyle = dls.d(comp).k;
             long itemTextColor = dls.a(comp).s;
-            dtt.c(itemText, null, itemTextColor, null, 0L, null,
+            Material3BridgeKt.Text(itemText, null, itemTextColor, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, itemTextStyle, comp, 0, 24576, 114682);
             etd arrowIcon = kg.H();
             long arrowTint = dls.a(comp).s;
@@ -772,12 +772,12 @@ public final class StatusListUi {
             elx titleMod = chg.d(mod2, 1.0f);
             fte overflow = new fte(3);
             // Title and subtitle wrap with fte(3) overflow and fill the full width.
-            dtt.c(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
+            Material3BridgeKt.Text(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
             cib.u(chg.e(mod2, 4.0f), comp);
             String subtitle = fhc.e(2131887910, comp);
             fnq subStyle = dls.d(comp).k;
             long subColor = dls.a(comp).s;
-            dtt.c(subtitle, chg.d(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
+            Material3BridgeKt.Text(subtitle, chg.d(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
             cib.u(chg.e(mod2, 27.0f), comp);
 
             eze headerLayout = cgz.b(cds.b, elj.o, comp, 48);
@@ -799,7 +799,7 @@ public final class StatusListUi {
             String headerText = fhc.d(2131755055, idx, new Object[]{idx}, comp);
             fnq headerStyle = dls.d(comp).i;
             long headerColor = dls.a(comp).q;
-            dtt.c(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
+            Material3BridgeKt.Text(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
             showSection(lang, combinedItems, new ThreeArgLambda(flagText, 1), onSelect, null, comp,
                     (dirty >> 3 & 0xe) | (dirty & 0x1c00), 16);
             comp.p();

@@ -29,7 +29,7 @@ public final class StatusRowUpdate implements Function2 {
                 }
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // obj is the only format argument of the string whose id is NotFound.
-                    TextKt.Text(StringResources.stringResource(i2, new Object[]{obj}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(i2, new Object[]{obj}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -81,12 +81,12 @@ public final class StudyCardContent implements ThreeArgLambda {
                 long value = ThemeAccess.getColors(composer).onSurface;
                 // Text calls here pass an overflow of 3 to cut long strings rather than wrapping
                 // past bounds.
-                Text.text(str, null, value, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
+                Material3BridgeKt.Text(str, null, value, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
                 ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 16.0f), composer);
                 String string = StringResources.stringResource(2131887962, composer);
                 TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                 long value2 = ThemeAccess.getColors(composer).onSurfaceVariant;
-                Text.text(string, null, value2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(string, null, value2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
@@ -180,7 +180,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 long value3 = ThemeAccess.getColors(composer).background;
                 // Weight 1 lets the key text take the remaining row width, leaving room for the
                 // optional trailing icon.
-                Text.text(key2, columnScope.weight(modifierCompanion, 1.0f, false), value3, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf2, composer, 0, 0, 130040);
+                Material3BridgeKt.Text(key2, columnScope.weight(modifierCompanion, 1.0f, false), value3, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf2, composer, 0, 0, 130040);
                 // The trailing icon appears only when sizeState is supplied; the lambda tags 5 and
                 // 6 pick which action variant it runs.
                 if (sizeState != null) {
@@ -224,7 +224,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     text2.getClass();
                     TextStyle textStyleOf3 = TextStyle.of(ThemeAccess.getMotion(composer).subtitleStyle, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                     long value5 = ThemeAccess.getColors(composer).background;
-                    Text.text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
+                    Material3BridgeKt.Text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
                     if (sizeState != null) {
                         composer.startReplaceableGroup(1975450071);
                         ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion, 8.0f), composer);
@@ -250,7 +250,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                         TextStyle labelStyle2 = ThemeAccess.getMotion(composer).labelStyle;
                         TextStyle textStyleOf4 = TextStyle.of(labelStyle2, 0L, 0L, null, new FontFamilyRef(1), null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777207);
                         long value7 = ThemeAccess.getColors(composer).onSurfaceVariant;
-                        Text.text(str2, null, value7, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf4, composer, 0, 0, 130042);
+                        Material3BridgeKt.Text(str2, null, value7, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf4, composer, 0, 0, 130042);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-19340704);

@@ -39,7 +39,7 @@ public final class StyledTextLambda implements Function4 {
     else {
       final long fontSize = ComposableLambda4.sp(15);
       final FontWeight fontWeight = this.bold ? FontWeight.BOLD : FontWeight.NORMAL;
-      Text.render(s, null, this.color, null, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, n >> 3 & 0xE | 24576, 24960, 241578);
+      Material3BridgeKt.Text(s, null, this.color, null, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, n >> 3 & 0xE | 24576, 24960, 241578);
     }
     return Unit.INSTANCE;
   }

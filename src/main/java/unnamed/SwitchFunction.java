@@ -177,7 +177,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         int $changed$iv$iv5 = (Integer) a3;
         if (($composer$iv6.shouldExecute(
                 ($changed$iv$iv5 & 0x11) != 16, $changed$iv$iv5 & 1))) {
-          Text.TextLabelWithStyle(
+          Material3BridgeKt.Text(
               "Done",
               null,
               0L,

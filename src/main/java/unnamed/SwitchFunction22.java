@@ -43,7 +43,7 @@ public final class SwitchFunction22 implements Function2 {
                   TextStyle style = TextStyle.copy(Typography2.labelMedium, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                   // Flag 48 and mask 131068 are passed through unchanged to Text.show together
                   // with the padded modifier.
-                  Text.show(label, ModifierHelper.padding(Modifier.companion, 12.0F, 4.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+                  Material3BridgeKt.Text(label, ModifierHelper.padding(Modifier.companion, 12.0F, 4.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -100,7 +100,7 @@ public final class SwitchFunction22 implements Function2 {
                Composer composer = (Composer)first;
                int changed = (Integer)second;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                  Text.show(StringResources.stringResource(2131887193, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                  Material3BridgeKt.Text(StringResources.stringResource(2131887193, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -236,7 +236,7 @@ public final class SwitchedFunction implements swx {
 
                // The final argument 262138 and the trailing zeros are passed through as they
                // stand, together with the chosen color.
-               dtt.c(fhc.e(toolMode.labelRes, currentComposer), null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               Material3BridgeKt.Text(fhc.e(toolMode.labelRes, currentComposer), null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      null, currentComposer, 0, 0, 262138);
                // p() closes the node opened by the start sequence above and must stay the last
                // call in the emitting path.

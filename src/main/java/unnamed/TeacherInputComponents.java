@@ -453,7 +453,7 @@ public final class TeacherInputComponents {
                 } else {
                     textColor = SurfaceColor.i(StringUtils.aX(labelState), 0.5f);
                 }
-                Text.c(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
+                Material3BridgeKt.Text(text, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 131066);
                 // Closes each pill's Box node, matching the E call above.
                 restarted.p();
             }

@@ -27,7 +27,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 // For two-argument bodies the change flags are in the low bits. Value & 3 == 2
                 // allows a skip: 2 skips, while 3 or 0 runs.
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887675, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887675, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer2 = (UiComposer) obj;
                 Integer num2 = (Integer) obj2;
                 if (composer2.shouldExecute((num2.intValue() & 3) != 2, num2.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887672, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887672, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer3 = (UiComposer) obj;
                 Integer num3 = (Integer) obj2;
                 if (composer3.shouldExecute((num3.intValue() & 3) != 2, num3.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887674, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887674, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer5 = (UiComposer) obj;
                 Integer num5 = (Integer) obj2;
                 if (composer5.shouldExecute((num5.intValue() & 3) != 2, num5.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887956, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887956, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer6 = (UiComposer) obj;
                 Integer num6 = (Integer) obj2;
                 if (composer6.shouldExecute((num6.intValue() & 3) != 2, num6.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887958, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887958, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer8 = (UiComposer) obj;
                 Integer num8 = (Integer) obj2;
                 if (composer8.shouldExecute((num8.intValue() & 3) != 2, num8.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887957, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887957, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -121,7 +121,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
         composer.D(266342906);
         long hintColor = dls.a(composer).s;
         TextStyle hintStyle = dls.d(composer).l;
-        TextKt.c("Enter token manually", null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+        Material3BridgeKt.Text("Enter token manually", null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
         composer.s();
       } else {
         composer.D(266611025);

@@ -163,7 +163,7 @@ public final class TranscriptContent implements swx {
                 float alpha = 0.5f;
                 // Uses the theme colour s at half opacity, so the quoted text is drawn dimmed.
                 long highlightColor = eqa.i(dls.a(composer).s, alpha);
-                dtt.c(substring, hScope.b(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                Material3BridgeKt.Text(substring, hScope.b(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 elx chipModifier = chg.i(companion, 14.0f);
                 doo.a(chipModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 // Closes the row; the p() below closes the outer column.

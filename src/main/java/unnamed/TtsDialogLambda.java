@@ -138,12 +138,12 @@ public final class TtsDialogLambda implements Function2 {
                     // other field as in the original style.
                     TextStyle textStyle = TextStyle.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                     Colors colors = MaterialTheme.getColors((Composer) obj);
-                    TextKt.text(stringResource, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
+                    Material3BridgeKt.Text(stringResource, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
                     ModifierUtils.spacer(SizeKt.height(Modifier.companion, 8.0f), (Composer) obj);
                     String stringResource2 = StringResources.stringResource(2131886264, (Composer) obj);
                     TextStyle textStyle2 = MaterialTheme.getTypography((Composer) obj).bodyStyle;
                     Colors colors2 = MaterialTheme.getColors((Composer) obj);
-                    TextKt.text(stringResource2, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
+                    Material3BridgeKt.Text(stringResource2, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
                     ModifierUtils.spacer(SizeKt.height(Modifier.companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
                     Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
@@ -176,7 +176,7 @@ public final class TtsDialogLambda implements Function2 {
                 // itemSpacing is read but not used in this case.
                 float itemSpacing = ListMetrics.itemSpacing;
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).labelStyle, (Composer) obj, 0, 0, 131070);
+                    Material3BridgeKt.Text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).labelStyle, (Composer) obj, 0, 0, 131070);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class TtsDialogLambda implements Function2 {
                 float itemSpacing = ListMetrics.itemSpacing;
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // At most two lines, using the overflow mode set by the flags.
-                    TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) obj, 0, 28032, 233470);
+                    Material3BridgeKt.Text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) obj, 0, 28032, 233470);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload must be an Integer resource id here.
-                    TextKt.text(StringResources.stringResource((Integer) obj3, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource((Integer) obj3, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class TtsDialogLambda implements Function2 {
             case 13: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).captionStyle, (Composer) obj, 0, 0, 131070);
+                    Material3BridgeKt.Text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).captionStyle, (Composer) obj, 0, 0, 131070);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload is the single format argument for the string resource.
-                    TextKt.text(StringResources.stringResourceWithArgs(2131886871, new Object[]{obj3}, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResourceWithArgs(2131886871, new Object[]{obj3}, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

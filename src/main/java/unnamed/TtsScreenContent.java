@@ -64,7 +64,7 @@ public final class TtsScreenContent implements Function3 {
             ComposeNodeHelper.init(composer, consumer2);
             Function2 function24 = ComposeNodeKeys.setModifier;
             ComposeNodeHelper.set(composer, materialize, function24);
-            TextKt.text(StringResources.stringResource(i, composer), ModifierUtils.paddingAll(Modifier.companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
+            Material3BridgeKt.Text(StringResources.stringResource(i, composer), ModifierUtils.paddingAll(Modifier.companion, 16.0f), MaterialTheme.getColors(composer).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleStyle, composer, 48, 0, 131064);
             // Every captured value the remembered action reads is checked here; leaving one out
             // would keep a stale action after that value changes.
             boolean changed = composer.changedInstance(this.items) | composer.changed(this.onAction) | composer.changedInstance(this.viewModel) | composer.changed(this.navController);

@@ -81,7 +81,7 @@ public final class VideoMomentListContent implements Function2 {
          Updater.c(composer, headerMaterialized, setModifier);
          String title = StringResources.e(2131887665, composer);
          TextStyle titleStyle = MaterialTheme.d(composer).h;
-         TextKt.c(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+         Material3BridgeKt.Text(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          boolean dismissChanged = composer.L(onDismiss);
          Object dismissClick = composer.h();
          // The click lambda is cached in the slot table and rebuilt only when the dismiss callback

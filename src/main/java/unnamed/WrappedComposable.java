@@ -75,7 +75,7 @@ public final class WrappedComposable implements Function2 {
                         color = ThemeAccess.getColors(composer).s;
                         composer.s();
                     }
-                    Text.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Material3BridgeKt.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class WrappedComposable implements Function2 {
                         color = ThemeAccess.getColors(composer).s;
                         composer.s();
                     }
-                    Text.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Material3BridgeKt.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262138);
                 } else {
                     composer.skipToGroupEnd();

@@ -129,7 +129,7 @@ public final class kbs implements Function2 {
                     composerRef.endReplaceableGroup();
                 }
                 String textValue = labelData.text;
-                Text.render(
+                Material3BridgeKt.Text(
                         textValue,
                         null,
                         ThemeAccess.getColors(composerRef).onSurface,
@@ -204,7 +204,7 @@ public final class kbs implements Function2 {
                             throw new IllegalBranchException();
                     }
                     String nodeText = contextText;
-                    Text.render(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
                     ModifierHelper.Spacer(SizeModifiers.height(mRef, 4.0f), composerRef);
                     IconKt.LabeledIcon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), ThemeAccess.getColors(composerRef).onSurfaceVariant, composerRef, 432, 0);
                     composerRef.endNode();
@@ -260,7 +260,7 @@ public final class kbs implements Function2 {
                     composerRef.endReplaceableGroup();
                 }
                 ModifierHelper.Spacer(SizeModifiers.height(modifier, 6.0f), composerRef);
-                Text.render(
+                Material3BridgeKt.Text(
                         "Generate embedding",
                         null,
                         ThemeAccess.getColors(composerRef).onSurface,
@@ -302,7 +302,7 @@ public final class kbs implements Function2 {
                 FontWeight chosenKey = (awaited == PhotoCategory.SAMPLE_ALBUM)
                         ? FontWeight.Bold
                         : FontWeight.Normal;
-                Text.render(
+                Material3BridgeKt.Text(
                         StringResources.getString(R.string.sample_photos, composerRef),
                         null,
                         0L,
@@ -342,7 +342,7 @@ public final class kbs implements Function2 {
                 FontWeight chosenKey = (awaited == PhotoCategory.USER_PHOTOS)
                         ? FontWeight.Bold
                         : FontWeight.Normal;
-                Text.render(
+                Material3BridgeKt.Text(
                         StringResources.getString(R.string.my_photos, composerRef),
                         null,
                         0L,
@@ -389,7 +389,7 @@ public final class kbs implements Function2 {
                     long outlineCol = ThemeAccess.getColors(composerRef).outline;
                     FontWeight boldWeight = FontWeight.Bold;
 
-                    Text.render(
+                    Material3BridgeKt.Text(
                             formattedText,
                             paddedModifier,
                             outlineCol,
@@ -457,7 +457,7 @@ public final class kbs implements Function2 {
                         TextStyle labelStyle = ThemeAccess.getMotion(composerRef).bodySmall;
                         // The 10sp font size overrides the size in the bodySmall style.
                         long fontSize = GradientKt.sp(10);
-                        Text.render(formattedTime, null, mainStamp, null, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerRef, 24960, 0, 131050);
+                        Material3BridgeKt.Text(formattedTime, null, mainStamp, null, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerRef, 24960, 0, 131050);
                         composerRef.endReplaceableGroup();
                     } else {
                         composerRef.startReplaceableGroup(-441711764);
@@ -474,7 +474,7 @@ public final class kbs implements Function2 {
                 if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
-                    Text.render(
+                    Material3BridgeKt.Text(
                             StringResources.getPluralString(
                                     R.plurals.videos_count_label,
                                     StringUtils.selectedCount((CacheRepository) this.capturedValue),
@@ -542,7 +542,7 @@ public final class kbs implements Function2 {
                 long contentTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
                 IconKt.LabeledIcon(warningLogo, null, SizeModifiers.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
                 ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 10.0f), composerRef);
-                Text.render(
+                Material3BridgeKt.Text(
                         StringResources.getString(R.string.video_page_perf_warning, composerRef),
                         colScopeRef.weight(modifierContainer, 1.0f, true),
                         ThemeAccess.getColors(composerRef).surfaceVariant,
@@ -619,11 +619,11 @@ public final class kbs implements Function2 {
                     Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
                     String textLabel = StringUtils.getStatusText(dataCtx);
                     TextStyle textStyle = ThemeAccess.getMotion(composerRef).labelMedium;
-                    Text.render(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
+                    Material3BridgeKt.Text(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
                     String warningTxt = StringResources.getString(R.string.processing_warning, composerRef);
                     TextStyle warnStyle = ThemeAccess.getMotion(composerRef).bodyMedium;
                     long warnColor = AppTheme.currentScheme(composerRef).textColor;
-                    Text.render(warningTxt, null, warnColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warnStyle, composerRef, 0, 0, 131066);
+                    Material3BridgeKt.Text(warningTxt, null, warnColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warnStyle, composerRef, 0, 0, 131066);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -772,7 +772,7 @@ public final class kbs implements Function2 {
                     int shown = foundCount > 0
                             ? foundCount
                             : 5;
-                    Text.render(
+                    Material3BridgeKt.Text(
                             StringResources.getPluralString(
                                     R.plurals.speaker_candidate_count,
                                     shown,
@@ -850,7 +850,7 @@ public final class kbs implements Function2 {
 
                 // The captured value is used as the format argument; the text is limited to one
                 // line, with the ellipsis overflow mode set by the second argument.
-                Text.render(
+                Material3BridgeKt.Text(
                         StringResources.getFormattedString(
                                 R.string.label_chip_label,
                                 new Object[]{this.capturedValue},
