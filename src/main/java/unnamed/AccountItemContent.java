@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.List;
@@ -110,7 +111,7 @@ public final class AccountItemContent implements QuadFunction {
       ComposeNodeHelper.c(composer, materialized, ComposeNodeKeys.d);
       String label = ItemListScreen.labelFor(this.context, entry);
       Modifier padding = cib.G(companion, 16.0F, 0.0F, 2);
-      TextStyle style = dls.d(composer).m;
+      TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
       long textColor;
       if (selected == index) {
         composer.D(-840678631);
@@ -119,7 +120,7 @@ public final class AccountItemContent implements QuadFunction {
         textColor = -4294967296L;
       } else {
         composer.D(-840677436);
-        textColor = dls.a(composer).s;
+        textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         composer.s();
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids
@@ -36,7 +37,7 @@ public final class ActionHandler2 implements swx {
                 // (intValue & 3) != 2 asks R whether to emit, and bit 0 is passed alongside. When
                 // R declines, x() skips the group.
                 if (composer.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(tz.w(), null, null, dls.a(composer).s, composer, 48, 4);
+                    dlg.a(tz.w(), null, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.x();
                 }
@@ -59,7 +60,7 @@ public final class ActionHandler2 implements swx {
                 dys composer3 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer3.R((intValue & 3) != 2, intValue & 1)) {
-                    Material3BridgeKt.Text(fhc.e(2131886267, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer3).o, composer3, 0, 0, 131070);
+                    Material3BridgeKt.Text(fhc.e(2131886267, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall(), composer3, 0, 0, 131070);
                 } else {
                     composer3.x();
                 }
@@ -128,7 +129,7 @@ public final class ActionHandler2 implements swx {
                 dys composer15 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer15.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.u(), fhc.e(2131886312, composer15), null, dls.a(composer15).s, composer15, 0, 4);
+                    dlg.a(ud.u(), fhc.e(2131886312, composer15), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer15, 0)), composer15, 0, 4);
                 } else {
                     composer15.x();
                 }
@@ -139,10 +140,10 @@ public final class ActionHandler2 implements swx {
                 if (composer16.R((intValue & 3) != 2, intValue & 1)) {
                     String badgeText = fhc.e(2131887484, composer16);
                     elx modifier = cib.L(elx.f, 0.0f, 4.0f, 1);
-                    fnq textStyle = dls.d(composer16).l;
+                    fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer16, 0).getBodySmall();
                     // The badge uses the colour from dls.a(...).s at 0.6 alpha, with 4.0 vertical
                     // padding from cib.L.
-                    Material3BridgeKt.Text(badgeText, modifier, eqa.i(dls.a(composer16).s, 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
+                    Material3BridgeKt.Text(badgeText, modifier, eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer16, 0)), 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
                 } else {
                     composer16.x();
                 }
@@ -155,7 +156,7 @@ public final class ActionHandler2 implements swx {
                 dys composer17 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer17.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(tz.x(), null, null, dls.a(composer17).q, composer17, 48, 4);
+                    dlg.a(tz.x(), null, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer17, 0)), composer17, 48, 4);
                 } else {
                     composer17.x();
                 }

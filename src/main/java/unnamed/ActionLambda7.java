@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * The kind selects one of the bodies below, and argument is cast to a different type in each one.
@@ -96,7 +97,7 @@ public final class ActionLambda7 implements swy {
 
                 labelText = fhc.e(labels.descriptionRes, c);
                 fnq style$2 = Typography2.headlineSmall;
-                Material3BridgeKt.Text(labelText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
+                Material3BridgeKt.Text(labelText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
 
                 // The label stays null only when neither state is set; the alternate variants
                 // exist only when primaryState is true.
@@ -119,7 +120,7 @@ public final class ActionLambda7 implements swy {
                     // Each branch opens its own group key, so switching between shown and hidden
                     // label keeps the slot table consistent.
                     c.D(334212109);
-                    Material3BridgeKt.Text(fhc.e(label, c), null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
+                    Material3BridgeKt.Text(fhc.e(label, c), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, style$2, c, 0, 0, 130042);
                     c.s();
                 } else {
                     c.D(334442222);
@@ -185,7 +186,7 @@ public final class ActionLambda7 implements swy {
                         edf.b(c, fbu.h);
                         edf.c(c, combinedModifier, fbu.d);
 
-                        doo.a(chg.i(container, 16.0F), dls.a(c).b, 2.0F, 0L, 0, 0.0F, c, 390, 56);
+                        doo.a(chg.i(container, 16.0F), Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 2.0F, 0L, 0, 0.0F, c, 390, 56);
 
                         Material3BridgeKt.Text(fhc.e(2131886764, c), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 public final class AsrComposables {
@@ -62,7 +63,7 @@ public final class AsrComposables {
         // the 0x12492493 mask, and no forced run is requested.
         if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
-            long scrim = ThemeAccess.getColors(composer).scrim;
+            long scrim = Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long accent = AppTheme.currentScheme(composer).accent;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             Alignment bottomCenter = Alignments.BOTTOM_CENTER;
@@ -137,7 +138,7 @@ public final class AsrComposables {
         // no forced run is requested.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
-            Modifier boxModifier = AnimationSpecs.backgroundColor(SizeModifiers.fillMaxSize(defaultModifier, 1.0F), ThemeAccess.getColors(composer).surface);
+            Modifier boxModifier = AnimationSpecs.backgroundColor(SizeModifiers.fillMaxSize(defaultModifier, 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = ComposeUtils.hashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -186,9 +187,9 @@ public final class AsrComposables {
                 composer.updateRememberedValue(titleSemantics);
             }
             Modifier titleModifier = SemanticsModifiers.semantics(companion, false, (Function1) titleSemantics);
-            TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).headlineSmall, 0L, 0L, FontWeight.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, 0L, FontWeight.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
-            long titleColor = ThemeAccess.getColors(composer).onSurface;
+            long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextOverflow ellipsis = new TextOverflow(3);
             modifier = defaultModifier;
             Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -241,7 +242,7 @@ public final class AsrComposables {
         Modifier restartModifier;
         if (composer.shouldExecute(shouldRun, forceBit)) {
             restartModifier = Modifier.Companion;
-            long background = ThemeAccess.getColors(composer).inverseSurface;
+            long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), 156.0F);
             ColorFactory[] gradientColors = new ColorFactory[3];
             long topColor = ColorFactory.withAlpha(background, 0.82F);
@@ -268,9 +269,9 @@ public final class AsrComposables {
             Updater.init(composer, ComposableSingletons.UPDATE_BLOCK);
             Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
             String label = StringResources.stringResource(2131887742, composer);
-            TextStyle labelStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            TextStyle labelStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
-            Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).inverseOnSurface, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+            Material3BridgeKt.Text(label, null, Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     0, 130042);
             // Only one node (the box) was started here, so one endNode balances it.
             composer.endNode();
@@ -300,7 +301,7 @@ public final class AsrComposables {
         Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion defaultModifier = Modifier.Companion;
-            long background = ThemeAccess.getColors(composer).inverseSurface;
+            long background = Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier sized = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             long transparent = ColorKt.fromArgb(0);
             ColorFactory[] gradientColors = new ColorFactory[3];
@@ -355,9 +356,9 @@ public final class AsrComposables {
             // between blank and non-blank.
             if (!StringUtils2.isBlank(text)) {
                 composer.startReplaceableGroup(2030388639);
-                TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+                TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                         0, 0, 16777211);
-                long textColor = ThemeAccess.getColors(composer).inverseOnSurface;
+                long textColor = Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // maxLines 2 with overflow mode 3 limits long titles to two lines. dirty & 0xe
                 // forwards the text-changed flag so the Text call can skip on its own.
                 Material3BridgeKt.Text(text, SizeModifiers.fillMaxWidth(companion, 1.0F), textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 2, false, 3, 0, null, textStyle, composer,
@@ -369,7 +370,7 @@ public final class AsrComposables {
                 composer.endReplaceableGroup();
             }
             Shape circle = RoundedCornerShapes.CircleShape;
-            long buttonColor = ThemeAccess.getColors(composer).secondaryContainer;
+            long buttonColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into slot 0 of ClickableSurface,
             // whose first parameter is onClick.
             Surface1.ClickableSurface(onClick, SizeModifiers.size(companion, 48.0F), false, circle, buttonColor, 0L, 0.0F, 0.0F, null, null, AsrComposableSingletons.ICON_CONTENT, composer, dirty >> 6 & 0xe | 0x30,
@@ -504,7 +505,7 @@ public final class AsrComposables {
             ModifierCompanion defaultModifier = Modifier.Companion;
             // An unselected chip is drawn with 0.53 alpha and a selected one with 0.87 over the
             // inverse surface color.
-            long containerColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseSurface, true != selected ? 0.53F : 0.87F);
+            long containerColor = ColorFactory.withAlpha(Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), true != selected ? 0.53F : 0.87F);
             long borderColor;
             long contentColor;
             String label;
@@ -512,20 +513,20 @@ public final class AsrComposables {
                 // Each theme read sits in its own replaceable group with distinct keys per branch,
                 // so toggling selected swaps groups instead of misaligning remembered slots.
                 composer.startReplaceableGroup(-1733763770);
-                borderColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inversePrimary, 0.5F);
+                borderColor = ColorFactory.withAlpha(Material3BridgeKt.getInversePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1733758460);
-                contentColor = ThemeAccess.getColors(composer).primaryContainer;
+                contentColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(2088192945);
                 label = StringResources.stringResource(2131887955, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1733761497);
-                borderColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseOnSurface, 0.15F);
+                borderColor = ColorFactory.withAlpha(Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1733756249);
-                contentColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseOnSurface, 0.45F);
+                contentColor = ColorFactory.withAlpha(Material3BridgeKt.getInverseOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(2088259533);
                 label = StringResources.stringResource(2131888025, composer);
@@ -602,33 +603,33 @@ public final class AsrComposables {
                 if (statusIndex != 1) {
                     composer.startReplaceableGroup(-8963104);
                     ImageVector icon = AppIcons.error();
-                    long tint = ThemeAccess.getColors(composer).error;
+                    long tint = Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-9204904);
                     ImageVector icon = AppIcons.checkCircle();
-                    long tint = ThemeAccess.getColors(composer).primary;
+                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-9425779);
-                long indicatorColor = ThemeAccess.getColors(composer).primary;
+                long indicatorColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 ProgressIndicators.circular(LayoutModifiers.paddingAll(SizeModifiers.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceableGroup();
             }
-            TextStyle textStyle = ThemeAccess.getTypography(composer).bodyLarge;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             long textColor;
             // Text color follows InitStatus.IN_PROGRESS directly. The icon choice above follows
             // statusIndex, so both must stay in agreement if the status numbering changes.
             if (status == InitStatus.IN_PROGRESS) {
                 composer.startReplaceableGroup(-8617795);
-                textColor = ThemeAccess.getColors(composer).onSurfaceVariant;
+                textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-8548572);
-                textColor = ThemeAccess.getColors(composer).onSurface;
+                textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceableGroup();
             }
             Material3BridgeKt.Text(label, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -746,7 +747,7 @@ public final class AsrComposables {
             ScreenContent2.verticalSpacer(SPACER_DP, composer, 6);
             LayoutModifiers.spacer(SizeModifiers.width(companion, 8.0F), composer);
             String title = StringResources.stringResource(2131887967, composer);
-            TextStyle titleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleMedium, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
             Material3BridgeKt.Text(title, null, accent, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             composer.endNode();
@@ -807,7 +808,7 @@ public final class AsrComposables {
             // The card is highlighted only when enabled and not dimmed. In every other case the
             // dimmed alphas below apply.
             boolean highlighted = !enabled || dimmed ? false : highlightAllowed;
-            long scrim = ThemeAccess.getColors(composer).scrim;
+            long scrim = Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long borderColor = AppTheme.currentScheme(composer).accent;
             long containerColor;
             long labelColor;
@@ -880,7 +881,7 @@ public final class AsrComposables {
                     ComposeFunctions.rememberComposableLambda(2000438967, new TextSectionLambda(icon, title, iconColor, 7), composer), composer, dirty2 >> 12 & 0xe | 0x30 | dirty2 >> 3 & 0x380, 736);
             composer.endNode();
             LayoutModifiers.spacer(SizeModifiers.height(companion, 12.0F), composer);
-            TextStyle subtitleStyle = TextStyle.copy$default(ThemeAccess.getTypography(composer).titleSmall, 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ColorFactory.withAlpha(scrim, 0.5F), 8.0F, 2),
+            TextStyle subtitleStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.NORMAL, null, null, null, 0L, null, new Shadow(ColorFactory.withAlpha(scrim, 0.5F), 8.0F, 2),
                     0, 0, 0L, null, null, 0, 0, 16769019);
             Material3BridgeKt.Text(subtitle, null, labelColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirty2 >> 6 & 0xe, 0, 130042);
@@ -899,7 +900,7 @@ public final class AsrComposables {
      * called during composition.
      */
     public static final RecordingPillColors buildTextStyle(Composer composer) {
-        return ScreenContent2.asrRecordingPillColors(ThemeAccess.getColors(composer).surfaceContainerLowest, ThemeAccess.getColors(composer).primary, ThemeAccess.getColors(composer).secondaryContainer, ThemeAccess.getColors(composer).onSecondaryContainer, ThemeAccess.getColors(composer).primary, ThemeAccess.getColors(composer).onPrimary, composer,
+        return ScreenContent2.asrRecordingPillColors(Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer,
                 48);
     }
 
@@ -1006,7 +1007,7 @@ public final class AsrComposables {
             ModifierCompanion companion = Modifier.Companion;
             Modifier cardModifier = LayoutModifiers.padding$default(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
             Shape cardShape = RoundedCornerShapes.RoundedCornerShape(22.0F);
-            long cardColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).inverseSurface, 0.85F);
+            long cardColor = ColorFactory.withAlpha(Material3BridgeKt.getInverseSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.85F);
             ThemeColors colors = ThemeAccess.getColors(composer);
             // The two language names fill formatArgs in source-then-target order. The swap
             // description's format string takes them in that order.
@@ -1035,9 +1036,9 @@ public final class AsrComposables {
             Updater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Shape circle = RoundedCornerShapes.CircleShape;
-            Surface1.Surface(null, circle, ThemeAccess.getColors(composer).primaryContainer, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(1366038292, new PersonaBadgeContent(persona, 20), composer), composer,
+            Surface1.Surface(null, circle, Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(1366038292, new PersonaBadgeContent(persona, 20), composer), composer,
                     12779520, 89);
-            long pairColor = ThemeAccess.getColors(composer).secondaryContainer;
+            long pairColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier pairModifier = rowScope.weight(companion, 1.0F, false);
             boolean descriptionChanged = composer.changed(swapDescription);
             Object semantics = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -260,7 +261,7 @@ public final class AuthMethodIconContent implements Function2 {
             }
             // The icon is tinted with the theme's primary color slot, so it follows the theme
             // rather than the path's fill.
-            long tint = ThemeAccess.getColors(composerTmp).a;
+            long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composerTmp, 0));
             // The icon is 28 by 28 and has a null content description, so the title text below is
             // what describes it.
             IconComposable.LabeledIcon(imageVector, null, SizeModifiers.size(emptyModifier, 28.0f), tint, composerTmp, 432, 0);
@@ -270,7 +271,7 @@ public final class AuthMethodIconContent implements Function2 {
             String string = StringResources.getString(Lock.labelRes(tutorPersona), composerTmp);
             // Copies the theme text style, changing only the font weight; the trailing mask marks
             // which arguments were left at their defaults.
-            TextStyle textStyle = TextStyle.z(ThemeAccess.getMotion(composerTmp).h, 0L, 0L, FontWeight.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            TextStyle textStyle = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composerTmp, 0).getTitleMedium(), 0L, 0L, FontWeight.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
             // The title is limited to one line with centered alignment and overflow mode 2.
             Material3BridgeKt.Text(
                     string,
@@ -317,16 +318,16 @@ public final class AuthMethodIconContent implements Function2 {
             }
             boolean compactMode = this.compact;
             String string2 = StringResources.getString(descriptionRes, composerTmp);
-            TextStyle textStyle2 = ThemeAccess.getMotion(composerTmp).l;
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerTmp, 0).getBodySmall();
             long textColor;
             // Each branch opens its own replaceable group with a distinct key, so switching
             // compact mode swaps the group instead of mismatching the slot table.
             if (compactMode) {
                 composerTmp.D(-52802522);
-                textColor = ThemeAccess.getColors(composerTmp).d;
+                textColor = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerTmp, 0));
             } else {
                 composerTmp.D(-52800604);
-                textColor = ThemeAccess.getColors(composerTmp).s;
+                textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerTmp, 0));
             }
             // Closes whichever group was opened by the branch above; it has to run on both paths.
             composerTmp.s();

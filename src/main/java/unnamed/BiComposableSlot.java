@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -111,7 +112,7 @@ public final class BiComposableSlot implements Function2 {
                     Updater.set(composer, modifier, ComposableSingletons.setModifier);
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
-                    long tint = ThemeAccess.getColors(composer).primary;
+                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
@@ -184,7 +185,7 @@ public final class BiComposableSlot implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, ThemeAccess.getColors(composer).secondary, composer, 0, 4);
+                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +217,7 @@ public final class BiComposableSlot implements Function2 {
                     Updater.set(composer, modifier, ComposableSingletons.setModifier);
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
-                    long tint = ThemeAccess.getColors(composer).primary;
+                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
@@ -286,7 +287,7 @@ public final class BiComposableSlot implements Function2 {
             case 19: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getCheckIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).background, composer, 48, 4);
+                    IconKt.LabeledIcon(PickerUtils.getCheckIcon(), (String) null, (Modifier) null, Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +296,7 @@ public final class BiComposableSlot implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    Material3BridgeKt.Text(StringResources.getString(2131887751, composer), null, ThemeAccess.getColors(composer).onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    Material3BridgeKt.Text(StringResources.getString(2131887751, composer), null, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

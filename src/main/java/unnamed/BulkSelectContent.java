@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -70,18 +71,18 @@ public final class BulkSelectContent implements Function3 {
          String title = StringResources.string(2131887345, composer);
          TextStyle titleStyle = BubbleCornerProperty.getMotion(composer).headlineStyle;
          TextWeight medium = TextWeight.medium;
-         Material3BridgeKt.Text(title, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+         Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
          ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
          // The limit text is pluralised and formatted with a fixed 250, not with selectionLimit.
          String limitText = StringResources.plural(2131755036, 250, new Object[]{250}, composer);
          TextStyle bodyStyle = BubbleCornerProperty.getMotion(composer).bodyStyle;
-         Material3BridgeKt.Text(limitText, null, BubbleCornerProperty.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+         Material3BridgeKt.Text(limitText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          ModifierHelper.spacer(SizeModifiers.height(companion, 24.0F), composer);
          int selectedCount = selection.getValue();
          countArgs[0] = selection.getValue();
          String countText = StringResources.plural(2131755035, selectedCount, countArgs, composer);
          TextStyle countStyle = BubbleCornerProperty.getMotion(composer).titleStyle;
-         Material3BridgeKt.Text(countText, null, BubbleCornerProperty.getColors(composer).onSurface, null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
+         Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
          ModifierHelper.spacer(SizeModifiers.height(companion, 8.0F), composer);
          Modifier inputSize = SizeModifiers.widthIn(companion, 84.0F, 120.0F);
          // The focus handler is rebuilt whenever the input state or the selection counter instance
@@ -108,7 +109,7 @@ public final class BulkSelectContent implements Function3 {
 
          int limit = this.selectionLimit;
          Matrix2 inputTransformation = (Matrix2) transformation;
-         TextFields.basicTextField(config, inputModifier, false, TextStyle.copy(BubbleCornerProperty.getMotion(composer).inputStyle, BubbleCornerProperty.getColors(composer).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), keyboardOptions, inputTransformation, lineLimits, new Color2(BubbleCornerProperty.getColors(composer).primary), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
+         TextFields.basicTextField(config, inputModifier, false, TextStyle.copy(BubbleCornerProperty.getMotion(composer).inputStyle, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214), keyboardOptions, inputTransformation, lineLimits, new Color2(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), new ExpandableBox(focusController), null, composer, 102236160, 0, 22044);
          ModifierHelper.spacer(SizeModifiers.height(companion, 16.0F), composer);
          boolean limitChanged = composer.changed(limit);
          Object ticks = composer.rememberedValue();

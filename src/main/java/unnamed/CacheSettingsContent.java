@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -195,7 +196,7 @@ public final class CacheSettingsContent implements Function3 {
                 // plural form, "3 …".
                 String title = Strings.pluralString(2131755031, analyticsLogger.getCount(),
                         new Object[]{analyticsLogger.getCount()}, composer);
-                TextStyle titleStyle = MaterialTheme.typography(composer).titleMedium;
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 // Weight 1 with fill true lets the title take all width left over by the two icon
                 // buttons, and the text is padded 8 on its start side.
                 Material3BridgeKt.Text(title, ModifierHelper.padding(rowScope.weight(modifierCompanion, 1.0F, true), 8.0F,
@@ -258,13 +259,13 @@ public final class CacheSettingsContent implements Function3 {
                 Updater.update(composer, updateBlock);
                 Updater.set(composer, textColumnMaterialized, setModifier);
                 String emptyTitle = Strings.string(2131886970, composer);
-                TextStyle emptyTitleStyle = MaterialTheme.typography(composer).titleLarge;
+                TextStyle emptyTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                 countState = analyticsLogger;
                 Material3BridgeKt.Text(emptyTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         emptyTitleStyle, composer, 0, 0, 131070);
                 String subtitle = Strings.string(2131886971, composer);
-                TextStyle subtitleStyle = MaterialTheme.typography(composer).bodyMedium;
-                Material3BridgeKt.Text(subtitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, null, 0L, null,
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Modifier menuModifier = ModifierHelper.padding(modifierCompanion, 0.0F, 0.0F, 3.0F, 0.0F, 11);
@@ -357,7 +358,7 @@ public final class CacheSettingsContent implements Function3 {
             }
             Modifier searchButtonModifier = BackgroundModifiers.background(
                     ComposeFunctions.clickable(buttonModifier, true, null, null, (Function0) onSearchClick),
-                    MaterialTheme.colorScheme(composer).primary);
+                    Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy searchButtonPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
             int searchButtonKeyHash = KotlinHelpers.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap searchButtonLocals = composer.getCurrentCompositionLocalMap();
@@ -385,7 +386,7 @@ public final class CacheSettingsContent implements Function3 {
             Updater.update(composer, updateBlock);
             Updater.set(composer, searchButtonMaterialized, setModifier);
             IconComposables.icon(AppIcons.actionIcon(), Strings.string(2131886321, composer), null,
-                    MaterialTheme.colorScheme(composer).onPrimary, composer, 0, 4);
+                    Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
             // These two calls close the search button box first and then the search row.
             composer.endNode();
             composer.endNode();

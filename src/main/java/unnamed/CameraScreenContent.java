@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.util.Size;
 
@@ -156,7 +157,7 @@ public final class CameraScreenContent implements swy {
             // match those of the bind effect.
             fuz.b((swt) viewFactory, previewModifier, null, composer, 48, 4);
             dlc buttonDefaults = dlc.a_2;
-            dlb closeColors = buttonDefaults.g(dls.a(composer).r, 0L, 0L, 0L, composer, 14);
+            dlb closeColors = buttonDefaults.g(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
             elx closeModifier = boxScope.a(cib.K(modifier, -8.0F, 8.0F), elj.d);
             boolean closeChanged = composer.N($scope) | composer.L($repository);
@@ -166,9 +167,9 @@ public final class CameraScreenContent implements swy {
                 composer.F(closeAction);
             }
             anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
-            dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
+            dlb captureColors = buttonDefaults.g(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
-            elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, dls.a(composer).b,
+            elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     cql.a);
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
@@ -183,7 +184,7 @@ public final class CameraScreenContent implements swy {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
                 composer.D(-1020148798);
-                dlb switchColors = buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14);
+                dlb switchColors = buttonDefaults.g(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
                 elx switchModifier = chg.i(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
                 Object switchAction = composer.h();
                 // The switch action depends only on the stable lens state, so it is cached once

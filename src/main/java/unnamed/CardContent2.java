@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Vocabulary card body: optional prefix, a row with an optional speaker image, the word and
@@ -275,7 +276,7 @@ public final class CardContent2 implements Function2 {
             String word = data.word;
 
             TextStyle wordStyle = TextStyle.z(
-                    ThemeAccess.getMotion(composer2).g,
+                    MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleLarge(),
                     0L,
                     ComposableLambda4.m(22),
                     FontWeight.h,
@@ -298,7 +299,7 @@ public final class CardContent2 implements Function2 {
             Material3BridgeKt.Text(
                     word,
                     null,
-                    ThemeAccess.getColors(composer2).q,
+                    Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)),
                     null,
                     0L,
                     null,
@@ -334,7 +335,7 @@ public final class CardContent2 implements Function2 {
                 );
 
                 TextStyle meaningStyle = TextStyle.z(
-                        ThemeAccess.getMotion(composer2).k,
+                        MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
                         0L,
                         ComposableLambda4.m(15),
                         null,
@@ -357,7 +358,7 @@ public final class CardContent2 implements Function2 {
                 Material3BridgeKt.Text(
                         meaning,
                         null,
-                        ThemeAccess.getColors(composer2).s,
+                        Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)),
                         null,
                         0L,
                         null,
@@ -402,7 +403,7 @@ public final class CardContent2 implements Function2 {
             // caller's background is used.
             if (expanded) {
                 composer2.D(1820183134);
-                surface = ThemeAccess.getColors(composer2).a;
+                surface = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             } else {
                 surface = background;
                 composer2.D(1820183560);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 public final class ChatBubbleContent implements swz {
@@ -180,7 +181,7 @@ public final class ChatBubbleContent implements swz {
                 elu modifierCompanion = elx.f;
                 // Horizontal padding 12, vertical 8, then a 1-wide border with a corner radius of
                 // 16 around the column.
-                elx borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, dls.a(composer).B, cql.b(16.0f));
+                elx borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), cql.b(16.0f));
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int keyHash = a.C(composer.a());
                 dzc localMap = composer.e();
@@ -348,8 +349,8 @@ public final class ChatBubbleContent implements swz {
                 }
                 ear menuExpanded = this.menuExpanded;
                 dlc buttonDefaults = dlc.a_2;
-                dlb menuButtonColors = buttonDefaults.g(0L, 0L, 0L, eqa.i(dls.a(composer).q, 0.2f), composer, 7);
-                bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, true != menuEnabled ? 0.1f : 1.0f)));
+                dlb menuButtonColors = buttonDefaults.g(0L, 0L, 0L, eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2f), composer, 7);
+                bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), true != menuEnabled ? 0.1f : 1.0f)));
                 Object openMenu = composer.h();
                 Object empty = dyr.b;
                 // The open and close actions are remembered once with no keys, because
@@ -462,7 +463,7 @@ public final class ChatBubbleContent implements swz {
                         swi onStop = this.onStop;
                         composer.D(155705732);
                         // Passed enabled=false.
-                        anj.z(onStop, null, false, buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
+                        anj.z(onStop, null, false, buttonDefaults.g(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
                         composer.s();
                     } else {
                         composer.D(156287137);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -72,9 +73,9 @@ public final class ClearButtonContent implements ThreeArgLambda {
             );
 
             Modifier surface = AnimationSpecs.withBorder(
-                    AnimationSpecs.withBackground(modifier, ColorFactory.withAlpha(MaterialTheme.a(composer).F, 0.95f)),
+                    AnimationSpecs.withBackground(modifier, ColorFactory.withAlpha(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)),
                     1.0f,
-                    MaterialTheme.a(composer).B,
+                    Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     outline
             );
 

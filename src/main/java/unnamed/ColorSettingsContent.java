@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
@@ -111,7 +112,7 @@ public final class ColorSettingsContent implements swz {
                     // after the number.
                     sb2.append(counter3.e());
                     sb2.append("\u00b0");
-                    Material3BridgeKt.Text(sb2.toString(), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(sb2.toString(), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     elx width = chg.e(elx.f, UiComponentsKt.iconSize);
                     eze boxMeasurePolicy6 = cdz.b(elj.f, false);
                     int compositeKeyHash13 = a.C(composer.a());
@@ -212,7 +213,7 @@ public final class ColorSettingsContent implements swz {
                     sb.append(fhc.e(R.string.editor_slider_border_width, composer));
                     sb.append(": ");
                     sb.append(counter2.e());
-                    Material3BridgeKt.Text(sb.toString(), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(sb.toString(), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     float e = counter2.e();
                     // Border width runs from 0 to 30 with 20 steps between the ends.
                     szl floatRange = new szl(0.0f, 30.0f);
@@ -247,7 +248,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash9), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier9, fbu.d);
-                    Material3BridgeKt.Text(fhc.e(R.string.editor_cutout_border, composer), chg.d(elx.f, 1.0f), dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 48, 0, 130040);
+                    Material3BridgeKt.Text(fhc.e(R.string.editor_cutout_border, composer), chg.d(elx.f, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 48, 0, 130040);
                     elx fillMaxWidth3 = chg.d(elx.f, 1.0f);
                     eze boxMeasurePolicy4 = cdz.b(elj.e, false);
                     int compositeKeyHash10 = a.C(composer.a());
@@ -339,7 +340,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash3), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier3, fbu.d);
-                    Material3BridgeKt.Text(fhc.e(R.string.editor_cutout_fill, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(fhc.e(R.string.editor_cutout_fill, composer), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     // Fill options are built inside a keyed lambda of fixed 32 height so the row
                     // of choices recomposes apart from its surroundings.
                     bcd.ao(chg.e(elx.f, 32.0f), 0.0f, gga.M(499498953, new ClipListContent(j, cutoutViewModel, i2, cacheSink5, cacheSink2, cacheSink, cacheEntryMetadata, counter3, counter2, cacheSink3, cacheSink4, counter), composer), composer, 390, 2);
@@ -360,7 +361,7 @@ public final class ColorSettingsContent implements swz {
                     edf.c(composer, Integer.valueOf(compositeKeyHash4), fbu.g);
                     edf.b(composer, fbu.h);
                     edf.c(composer, modifier4, fbu.d);
-                    Material3BridgeKt.Text(fhc.e(R.string.editor_cutout_current, composer), null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(fhc.e(R.string.editor_cutout_current, composer), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     elx height = chg.e(elx.f, 32.0f);
                     eze boxMeasurePolicy2 = cdz.b(elj.e, false);
                     int compositeKeyHash5 = a.C(composer.a());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.view.View;
 
 /**
@@ -297,12 +298,12 @@ public final class ComposableLambda2 implements Function2 {
             String title = StringResources.getStringFormatted(2131755040, count, formatArgs, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             FontWeight bold = FontWeight.Bold;
-            Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
+            Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
             ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0F), composer);
             final String text = StringResources.getString(2131887398, composer);
             TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-            Material3BridgeKt.Text(text, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            Material3BridgeKt.Text(text, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             ModifierHelper.Spacer(SizeModifiers.height(companion, 24.0F), composer);
             Modifier rowModifier = SizeModifiers.fillWidthFraction(companion, 1.0F);
@@ -336,7 +337,7 @@ public final class ComposableLambda2 implements Function2 {
             ButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
             ModifierHelper.Spacer(SizeModifiers.size(companion, 8.0F), composer);
             Shape shape = ColorConstants.Default;
-            long value22 = ThemeAccess.getColors(composer).primary;
+            long value22 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             boolean closeChanged = composer.changed(obj2);
             Object rememberedValue3 = composer.rememberedValue();
             // The click handler is rebuilt only when capturedC changes, or on first composition.

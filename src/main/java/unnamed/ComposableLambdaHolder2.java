@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Three-argument composable whose body is picked by caseIndex; count is fed to most bodies.
@@ -140,7 +141,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
-            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
+            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();
@@ -159,7 +160,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.c(composer, badgeKeyHash, setKeyHash);
             Updater.b(composer, updateHash);
             Updater.c(composer, materializedBadge, setModifier);
-            Material3BridgeKt.Text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             // Closes the nested badge box first, then the outer node.
             composer.p();
             composer.p();
@@ -206,7 +207,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             ModifierHelper.u(SizeModifiers.m(modifierCompanion, 4.0F), composer);
             AlignmentKeyAlt badgeAlignment = Alignments2.f;
-            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, ThemeAccess.a(composer).F, ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
+            Modifier badgeModifier = SizeModifiers.s(SizeModifiers.e(AnimationSpecs.s(modifierCompanion, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorConstants.a), 18.0F), 18.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayout.b(badgeAlignment, false);
             int badgeKeyHash = StringUtils.C(composer.a());
             ComposeInt badgeLocals = composer.e();
@@ -225,7 +226,7 @@ public final class ComposableLambdaHolder2 implements ThreeArgLambda {
             Updater.c(composer, badgeKeyHash, setKeyHash);
             Updater.b(composer, updateHash);
             Updater.c(composer, materializedBadge, setModifier);
-            Material3BridgeKt.Text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).o, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(String.valueOf(count), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             composer.p();
             composer.p();
          } else {

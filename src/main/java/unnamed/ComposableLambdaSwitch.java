@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
@@ -78,7 +79,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
             // Shows one line of text, since the maxLines argument is 1, in the theme's n text
             // style.
             Material3BridgeKt.Text(StringResources.e(R.string.notification_permission_granted, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, ThemeAccess.getMotion(composer).n, composer, 0, 24576, 114686);
+                    null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 24576, 114686);
         } else {
             composer.x();
         }
@@ -89,7 +90,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Adds 16 units of padding, coloured with the theme's s colour; 48 is the changed flag
             // for the modifier argument.
-            Material3BridgeKt.Text(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.f, 16.0f), ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L,
+            Material3BridgeKt.Text(StringResources.e(R.string.get_notified_description, composer), PaddingKt.B(Modifier.f, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
         } else {
             composer.x();
@@ -100,7 +101,7 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit recordTimeText(final BoxScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             String text = StringResources.e(R.string.time_record_video, composer);
-            TextStyle style = ThemeAccess.getMotion(composer).j;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             // TextAlignment(3) sets the text's alignment, and the modifier stretches it to the
             // full width.
             Material3BridgeKt.Text(text, SizeModifiers.d(Modifier.f, 1.0f), 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -135,9 +136,9 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Uses the primary colour and the style m with its font weight replaced; 16777211 is
             // the mask for the changed fields of TextStyle.z.
-            Material3BridgeKt.Text(StringResources.e(R.string.code_copied, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text(StringResources.e(R.string.code_copied, composer), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                    TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
         } else {
             composer.x();
@@ -148,9 +149,9 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit repositoryText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the repository label.
-            Material3BridgeKt.Text(StringResources.e(R.string.sidebar_github_repository, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text(StringResources.e(R.string.sidebar_github_repository, composer), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                    TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
         } else {
             composer.x();
@@ -161,9 +162,9 @@ public final class ComposableLambdaSwitch implements ThreeArgLambda {
     private Unit changeDirectoryText(final ColumnScope scope, final Composer composer, final int changed) {
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             // Same styling as the code-copied text, but showing the change-directory label.
-            Material3BridgeKt.Text(StringResources.e(R.string.change_personal_directory, composer), null, ThemeAccess.getColors(composer).a, null, 0L, null, null, 0L, null, 0L, 0,
+            Material3BridgeKt.Text(StringResources.e(R.string.change_personal_directory, composer), null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.z(ThemeAccess.getMotion(composer).m, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                    TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777211), composer, 0, 0, 131066);
         } else {
             composer.x();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 // Composable content lambdas; the case id picks which content is emitted.
@@ -186,8 +187,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // This mirrors case 0 but tints both the icon and the text with the theme's onSurface
             // color, read from the composer on each run. The shared icon comes from getIcon rather
             // than a locally built vector.
-            IconKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer1).onSurface, composer1, 432, 0);
-            Material3BridgeKt.Text(StringResources.stringResource(2131886529, composer1), null, ThemeAccess.getColors(composer1).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
+            IconKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), composer1, 432, 0);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886529, composer1), null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
             composer1.endNode();
           } else {
             composer1.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -104,7 +105,7 @@ public final class ComposableSlot implements Function2 {
                     // Play icon when state is true and pause icon otherwise; case 15 maps the two
                     // icons the other way round.
                     ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
-                    long tint = ThemeAccess.getColors(composer).primary;
+                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     PlayerControls.LabeledIcon(icon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
                     ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
                     String label;
@@ -120,9 +121,9 @@ public final class ComposableSlot implements Function2 {
                         label = StringResources.stringResource(2131887391, composer);
                         composer.endReplaceableGroup();
                     }
-                    TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Bold;
-                    Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    Material3BridgeKt.Text(label, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             1572864, 0, 131002);
                     composer.endNode();
                 } else {
@@ -160,25 +161,25 @@ public final class ComposableSlot implements Function2 {
                     if (state) {
                         composer.startReplaceableGroup(1880312676);
                         ImageVector playIcon = PlayIcons.getPlayIcon();
-                        long tint = ThemeAccess.getColors(composer).primary;
+                        long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         PlayerControls.LabeledIcon(playIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
                         ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
                         String label = StringResources.stringResource(2131887400, composer);
-                        TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                         FontWeight fontWeight = FontWeight.Bold;
-                        Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                        Material3BridgeKt.Text(label, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1880925546);
                         ImageVector pauseIcon = PlayIcons.getPauseIcon();
-                        long tint = ThemeAccess.getColors(composer).primary;
+                        long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         PlayerControls.LabeledIcon(pauseIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
                         ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
                         String label = StringResources.stringResource(2131887420, composer);
-                        TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                         FontWeight fontWeight = FontWeight.Bold;
-                        Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                        Material3BridgeKt.Text(label, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
                     }
@@ -205,9 +206,9 @@ public final class ComposableSlot implements Function2 {
                         label = StringResources.stringResource(2131887412, composer);
                         composer.endReplaceableGroup();
                     }
-                    TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Bold;
-                    long color = ThemeAccess.getColors(composer).onSurfaceVariant;
+                    long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // Unlike the other Text calls, this one passes its own padding modifier, which
                     // is why the change flags differ.
                     Material3BridgeKt.Text(label, ModifierHelper.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -229,11 +230,11 @@ public final class ComposableSlot implements Function2 {
                         composer.startReplaceableGroup(266856673);
                         // 0.38 alpha gives the dimmed tint when state is true; case 8 applies the
                         // same dimming when state is false.
-                        tint = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        tint = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(266950293);
-                        tint = ThemeAccess.getColors(composer).onSurface;
+                        tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     }
                     PlayerControls.LabeledIcon(icon, description, null, tint, composer, 0, 4);
@@ -252,11 +253,11 @@ public final class ComposableSlot implements Function2 {
                     long tint;
                     if (state) {
                         composer.startReplaceableGroup(2104252684);
-                        tint = ThemeAccess.getColors(composer).onSurface;
+                        tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(2104327704);
-                        tint = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        tint = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     }
                     PlayerControls.LabeledIcon(icon, description, null, tint, composer, 0, 4);
@@ -330,7 +331,7 @@ public final class ComposableSlot implements Function2 {
                         description = StringResources.stringResource(2131887859, composer);
                         composer.endReplaceableGroup();
                     }
-                    long tint = ThemeAccess.getColors(composer).onSurfaceVariant;
+                    long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     PlayerControls.LabeledIcon(icon, description, SizeModifiers.size(companion, 20.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
@@ -372,7 +373,7 @@ public final class ComposableSlot implements Function2 {
                     // only the line options and the copied style.
                     Material3BridgeKt.Text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null,
-                            TextStyle.copy$default(ThemeAccess.getMotion(composer).bodyLarge, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null, null, 0L, null,
+                            TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, UiHelpers.sp(16), FontWeight.Normal, null, null, null, 0L, null,
                                     null, 0, 0, 0L, null, null, 0, 0, 16777209), composer, 0, 24960, 110590);
                     composer.endNode();
                 } else {
@@ -406,16 +407,16 @@ public final class ComposableSlot implements Function2 {
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
                     Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
                     String label = StringResources.stringResource(2131887734, composer);
-                    TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleMedium, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
+                    TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
                             null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
                     long color;
                     if (state) {
                         composer.startReplaceableGroup(-2145254315);
-                        color = ThemeAccess.getColors(composer).onSurface;
+                        color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2145171359);
-                        color = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        color = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     }
                     Material3BridgeKt.Text(label, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
@@ -504,7 +505,7 @@ public final class ComposableSlot implements Function2 {
                     boolean state = this.state;
                     ImageVector icon = state ? RoundedIcons.getFilledIcon() : RoundedIcons.getOutlinedIcon();
                     String description = StringResources.stringResource(state ? 2131886334 : 2131886353, composer);
-                    long tint = ThemeAccess.getColors(composer).outline;
+                    long tint = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // The icon is drawn at 0.6 alpha in the theme outline colour.
                     PlayerControls.LabeledIcon(icon, description, BorderModifiers.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
                 } else {
@@ -555,16 +556,16 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     String label = StringResources.stringResource(state ? 2131886744 : 2131886747, composer);
-                    TextStyle textStyle = ThemeAccess.getMotion(composer).labelMedium;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     long color;
                     // Group keys differ per branch so the two colour lookups never share slots.
                     if (state) {
                         composer.startReplaceableGroup(935607100);
-                        color = ThemeAccess.getColors(composer).onSurfaceVariant;
+                        color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(935692288);
-                        color = ThemeAccess.getColors(composer).outline;
+                        color = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     }
                     Material3BridgeKt.Text(label, ModifierHelper.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 public final class ComposeBlockLambda implements Function2 {
@@ -424,7 +425,7 @@ public final class ComposeBlockLambda implements Function2 {
                IconComponents.LabeledIcon(arrowBack, null, SizeModifiers.size(companionB, 24.0f), accentColor, composerB, 432, 0);
                ModifierHelper.spacer(SizeModifiers.width(companionB, 8.0f), composerB);
                String backB = StringResources.stringResource(2131887360, composerB);
-               TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
+               TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
                // The mask 131002 leaves colour, font weight and style supplied explicitly while
                // the others stay defaulted.
                Material3BridgeKt.Text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
@@ -489,7 +490,7 @@ public final class ComposeBlockLambda implements Function2 {
                IconComponents.LabeledIcon(arrowForward, null, SizeModifiers.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
                ModifierHelper.spacer(SizeModifiers.width(companionA, 12.0f), composerB);
                String ratioB = StringResources.stringResource(2131887357, composerB);
-               TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
+               TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
                // A weight of 1 with fill set to true makes the text take all width left after the
                // icon, spacer and logo, pushing the logo to the far end.
                Modifier modifierW = weightScope.weight(companionA, 1.0f, true);
@@ -604,7 +605,7 @@ public final class ComposeBlockLambda implements Function2 {
                   rewindIcon = PickerUtils.filledFastRewind;
                }
                IconComponents.LabeledIcon(rewindIcon, "Rewind 5s", SizeModifiers.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
-               TextStyle labelSmall = ThemeAccess.getTypography(composerA).labelSmall;
+               TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composerA, 0).getLabelSmall();
                // The label text and the icon description are literal strings rather than
                // resources, so they are not localized.
                Material3BridgeKt.Text("-5s", null, -4294967296L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);

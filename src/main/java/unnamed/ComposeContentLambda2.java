@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -145,7 +146,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   icon.getClass();
                }
 
-               long tint = ThemeAccess.getColors(composer).primary;
+               long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                ModifierCompanion modifier = Modifier.Companion;
                // The icon is drawn at size 18 and tinted with the theme's primary color.
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
@@ -210,7 +211,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                   icon.getClass();
                }
 
-               long tint = ThemeAccess.getColors(composer).primary;
+               long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                ModifierCompanion modifier = Modifier.Companion;
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131887207, composer);
@@ -255,7 +256,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                // Unlike cases 6 and 7, no static cache field is read here. The icon comes from
                // IconCache.createIcon on every run of the body.
                ImageVector icon = IconCache.createIcon();
-               long tint = ThemeAccess.getColors(composer).primary;
+               long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                ModifierCompanion modifier = Modifier.Companion;
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131886109, composer);
@@ -380,7 +381,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                TextSpec body = MarkdownParser.parse(StringResources.getFormattedString(2131886133, formatArgs, composer));
                // The body text is the headline style resized to 16 sp, with a 22 sp line height.
                TextStyle bodyStyle = TextStyle.copy(ThemeAccess.getMotion(composer).headlineStyle, 0L, ComposableLambda4.sp(16), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.sp(22), null, null, 0, 0, 16646141);
-               Material3BridgeKt.Text(body, null, ThemeAccess.getColors(composer).primary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
+               Material3BridgeKt.Text(body, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 261114);
                // The first endNode closes the column and the second closes the box. Removing
                // either leaves a node group open.
                composer.endNode();

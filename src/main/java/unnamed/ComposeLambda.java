@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.List;
@@ -346,11 +347,11 @@ public final class ComposeLambda implements Function2 {
                     // cleanly.
                     if (obj10 != null) {
                         composer5.startReplaceableGroup(1220020389);
-                        j = ThemeAccess.colorScheme(composer5).primary;
+                        j = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
                         composer5.endReplaceableGroup();
                     } else {
                         composer5.startReplaceableGroup(1220022430);
-                        j = ThemeAccess.colorScheme(composer5).secondary;
+                        j = Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
                         composer5.endReplaceableGroup();
                     }
                     Object obj11 = this.field0;
@@ -372,7 +373,7 @@ public final class ComposeLambda implements Function2 {
                         composer5.updateRememberedValue(objRememberedValue6);
                     }
                     AsrModelStates.downloadButton((LanguagePackStatus) obj14, str, (Function0) objRememberedValue6, null, false, composer5, 0, 24);
-                    IconKt.icon(AppIcons.chevron(), null, null, ThemeAccess.colorScheme(composer5).primary, composer5, 48, 4);
+                    IconKt.icon(AppIcons.chevron(), null, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer5, 0)), composer5, 48, 4);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
@@ -494,7 +495,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composer10, modifierD3, ComposableSingletons.setModifier);
                     String strE = StringResources.stringResource(2131886275, composer10);
                     TextStyle textStyleH = ThemeAccess.typography(composer10).label;
-                    long j2 = ThemeAccess.colorScheme(composer10).secondary;
+                    long j2 = Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer10, 0));
                     Object objRememberedValue11 = composer10.rememberedValue();
                     if (objRememberedValue11 == ComposerEmpty.EMPTY) {
                         // The semantics lambda captures nothing, so one remembered instance is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -72,8 +73,8 @@ public final class ComposeLambda2 implements swx {
                // Example: an embeddings array of length 384 gives "[384 floats] Computed on-device
                // via EmbeddingGemma".
                String text = z ? "[" + obj3 + " floats] Computed on-device via EmbeddingGemma" : "Not available yet";
-               fnq textStyle = dls.d(composer2).k;
-               long textColor = dls.a(composer2).q;
+               fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+               long textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                Material3BridgeKt.Text(text, cib.C(elx.f, 16.0F, 12.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
             } else {
                composer2.x();
@@ -84,18 +85,18 @@ public final class ComposeLambda2 implements swx {
             changed = (Integer) obj2;
             if (composer3.R((changed & 3) != 2, changed & 1)) {
                boolean z2 = this.flag;
-               fnq textStyle3 = dls.d(composer3).k;
+               fnq textStyle3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
                long j;
                if (z2) {
                   // Each D() group key is paired with its own s() inside the same branch. Giving
                   // both branches distinct keys stops the composer from reusing one branch's slots
                   // for the other.
                   composer3.D(1984577426);
-                  j = dls.a(composer3).d;
+                  j = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                   composer3.s();
                } else {
                   composer3.D(1984652539);
-                  j = dls.a(composer3).q;
+                  j = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                   composer3.s();
                }
                elx padding3 = cib.C(elx.f, 14.0F, 10.0F);
@@ -137,11 +138,11 @@ public final class ComposeLambda2 implements swx {
                if (z3) {
                   composer4.D(1767322333);
                   // Disabled look: the q colour drawn at 38% alpha.
-                  tint4 = eqa.i(dls.a(composer4).q, 0.38F);
+                  tint4 = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0.38F);
                   composer4.s();
                } else {
                   composer4.D(1767431019);
-                  tint4 = dls.a(composer4).a;
+                  tint4 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
                   composer4.s();
                }
                Object obj5 = this.payload;
@@ -246,11 +247,11 @@ public final class ComposeLambda2 implements swx {
                long textColor7;
                if (this.flag) {
                   composer7.D(-1167913728);
-                  textColor7 = dls.a(composer7).d;
+                  textColor7 = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer7, 0));
                   composer7.s();
                } else {
                   composer7.D(-1167838398);
-                  textColor7 = dls.a(composer7).s;
+                  textColor7 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer7, 0));
                   composer7.s();
                }
                Material3BridgeKt.Text((String) this.payload, null, textColor7, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
@@ -288,12 +289,12 @@ public final class ComposeLambda2 implements swx {
                if (z4) {
                   fontWeight = fpy.g;
                   composer8.D(-582405425);
-                  j2 = dls.a(composer8).i;
+                  j2 = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 0));
                   composer8.s();
                } else {
                   fontWeight = fpy.e;
                   composer8.D(-582308550);
-                  j2 = dls.a(composer8).q;
+                  j2 = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer8, 0));
                   composer8.s();
                }
                Material3BridgeKt.Text((String) this.payload, null, j2, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262074);
@@ -321,7 +322,7 @@ public final class ComposeLambda2 implements swx {
                   tint9 = -4294967296L;
                } else {
                   composer9.D(-2030418380);
-                  tint9 = dls.a(composer9).a;
+                  tint9 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer9, 0));
                   composer9.s();
                }
                dlg.a(stateIcon, description, null, tint9, composer9, 0, 4);
@@ -409,7 +410,7 @@ public final class ComposeLambda2 implements swx {
                Object obj9 = this.payload;
                dlg.a(imageVector, null, chg.i(companion11, 20.0F), 0L, composer11, 432, 8);
                cib.u(chg.m(companion11, 10.0F), composer11);
-               fnq textStyle11 = dls.d(composer11).l;
+               fnq textStyle11 = MaterialTheme.INSTANCE.getTypography(composer11, 0).getBodySmall();
                Material3BridgeKt.Text((flv) obj9, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle11, composer11, 0, 0, 262142);
                composer11.p();
             } else {

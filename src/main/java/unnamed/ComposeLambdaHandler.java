@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -446,9 +447,9 @@ public final class ComposeLambdaHandler implements swy {
                     elx paddedModifier = cib.H(chg.c(elx.f, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
                     // The background is a two-stop gradient taken from the current theme colors.
                     eqa[] colors = new eqa[2];
-                    long startColor = dls.a(composer).p;
+                    long startColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colors[0] = new eqa(startColor);
-                    long endColor = dls.a(composer).h;
+                    long endColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colors[1] = new eqa(endColor);
                     elx backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
                     eze measurePolicy = cdz.b(elj.b, false);
@@ -538,7 +539,7 @@ public final class ComposeLambdaHandler implements swy {
                     // A pointer handler keyed on title is attached so the card reacts to input.
                     // The description content is drawn inside.
                     dsb.b(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), cql.e(24.0F, 0.0F, 24.0F, 6),
-                            dls.a(composer).F, 0L, 6.0F, 8.0F, null,
+                            Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 6.0F, 8.0F, null,
                             gga.M(-1563450740, new DescriptionLambda(actionValue, itemsValue, 11, null), composer),
                             composer, 12804096, 72);
                 } else {
@@ -581,8 +582,8 @@ public final class ComposeLambdaHandler implements swy {
                     // the two fixed true flags.
                     boolean enabled = attachment.enabled;
                     ListItemsKt.AttachmentRow(previewModifier, attachment.data, enabled, true, true, null, null, null, composer, 27654, 480);
-                    dlb buttonColors = dlc.a_2.g(dls.a(composer).F, 0L, 0L, 0L, composer, 14);
-                    bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, 0.5F)));
+                    dlb buttonColors = dlc.a_2.g(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
+                    bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
                     elx buttonModifier = cib.H(boxScope.a(companion, elj.d), 0.0F, 8.0F, 8.0F, 0.0F, 9);
                     boolean clickChanged = composer.N(actionValue) | composer.L(primaryValue);
@@ -764,7 +765,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
-                    elx listModifier = cib.G(cib.A(chg.c(bqe.u(elx.f, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0F, 2);
+                    elx listModifier = cib.G(cib.A(chg.c(bqe.u(elx.f, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), padding), 16.0F, 0.0F, 2);
                     cdm arrangement = cds.j(8.0F);
                     cgq contentPadding = cib.E(0.0F, 16.0F, 1);
                     // The list content lambda captures both states and is rebuilt when either

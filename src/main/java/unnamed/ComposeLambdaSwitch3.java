@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -40,8 +41,8 @@ public final class ComposeLambdaSwitch3
             if(composer.R((i & 3) != 2, i & 1))
             {
                 String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
-                fnq textStyle = fnq.z(dls.d(composer).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                long l = dls.a(composer).d;
+                fnq textStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                long l = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Material3BridgeKt.Text(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 return ssg.a;
             } else
@@ -236,8 +237,8 @@ public final class ComposeLambdaSwitch3
                     composer4.s();
                     label = card.word;
                 }
-                fnq textStyle = fnq.z(dls.d(composer4).n, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                long l2 = dls.a(composer4).i;
+                fnq textStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                long l2 = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
                 Material3BridgeKt.Text(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
                 return ssg.a;
             } else
@@ -311,7 +312,7 @@ public final class ComposeLambdaSwitch3
             {
                 Material3BridgeKt.Text(fhc.f(2131887894, new Object[] {
                     target
-                }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer7).g, composer7, 0, 0, 131070);
+                }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getTitleLarge(), composer7, 0, 0, 131070);
                 return ssg.a;
             } else
             {

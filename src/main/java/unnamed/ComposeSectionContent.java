@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
@@ -108,7 +109,7 @@ public final class ComposeSectionContent implements Function4 {
                 // shows only the start description text.
                 if (!ViewModelUtils.unwrapState(albumState).items.isEmpty()) {
                     composer.startReplaceableGroup(-2123304701);
-                    Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeModifiers.fillMaxHeight(SizeModifiers.height(companion, 48.0F), 1.0F), ThemeAccess.getColors(composer).surface), 8.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier toolbarModifier = ModifierHelper.padding(AnimationSpecs.background(SizeModifiers.fillMaxHeight(SizeModifiers.height(companion, 48.0F), 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 8.0F, 0.0F, 16.0F, 0.0F, 10);
                     MeasurePolicy rowPolicy = RowLayout.Row(Arrangements.Start, Alignments.CenterHorizontally, composer, 54);
                     int rowKeyHash = StringUtils.hashOf(composer.currentCompositionLocalMap());
                     CompositionScope rowScope = composer.currentCompositionLocalScope();
@@ -251,7 +252,7 @@ public final class ComposeSectionContent implements Function4 {
                     Updater.set(composer, emptyMaterialized, setModifier);
                     String string = StringResources.getString(R.string.start_memory_desc, composer);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).bodyStyle;
-                    Material3BridgeKt.Text(string, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text(string, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }

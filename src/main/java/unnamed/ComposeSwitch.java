@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Set;
 
 // Restart lambda for composables that take a flag and up to four values; kind picks the composable.
@@ -134,12 +135,12 @@ public final class ComposeSwitch implements Function2 {
                         // The count is used both to choose the plural form and as its only format
                         // argument.
                         String text = StringResources.pluralString(2131755042, count, args, composer);
-                        TextStyle style = ThemeAccess.getMotion(composer).k;
+                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         FontWeight weight = FontWeight.h;
-                        Material3BridgeKt.Text(text, null, ThemeAccess.getColors(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                        Material3BridgeKt.Text(text, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1572864, 0, 131002);
                         Color2 color = ColorConstants.base;
-                        long contentColor = ThemeAccess.getColors(composer).h;
+                        long contentColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         // The click lambda is rebuilt only when flag, first or second changes, or
                         // when nothing is cached yet. Otherwise the remembered instance is reused
                         // so the surface sees a stable callback.
@@ -152,8 +153,8 @@ public final class ComposeSwitch implements Function2 {
                         Object third = this.third;
                         Surfaces.surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) cachedClick), color, contentColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambda4.rememberLambda(-285560006, new ComposableSlot(flag, 6), composer), composer, 12582912, 120);
-                        long containerColor = ThemeAccess.getColors(composer).F;
-                        BrushSpec brush = AnimationSpecs.stroke(1.0F, ThemeAccess.getColors(composer).A);
+                        long containerColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        BrushSpec brush = AnimationSpecs.stroke(1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                         // the second surface is only clickable while the count is positive
                         if (count <= 0) {
                             enabled = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import java.util.Locale;
 
@@ -178,11 +179,11 @@ public final class ContentLambda13 implements swy {
                         // Each colour branch sits in its own keyed group so the slot table stays
                         // aligned when the selection flips.
                         composer4.D(1310821849);
-                        borderColor = dls.a(composer4).a;
+                        borderColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
                         composer4.s();
                     } else {
                         composer4.D(1310823609);
-                        borderColor = dls.a(composer4).A;
+                        borderColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
                         composer4.s();
                     }
                     elx borderModifier = bqe.q(companion, borderWidth, borderColor, cql.b(4.0f));
@@ -273,7 +274,7 @@ public final class ContentLambda13 implements swy {
                     composer6.x();
                 } else {
                     String str = (String) this.captured;
-                    fnq textStyle = dls.d(composer6).m;
+                    fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer6, 0).getLabelLarge();
                     Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -320,7 +321,7 @@ public final class ContentLambda13 implements swy {
                 if (!composer8.R((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer8.x();
                 } else {
-                    anj.z((swi) this.captured, null, false, dlc.a_2.a(dls.a(composer8).h, 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
+                    anj.z((swi) this.captured, null, false, dlc.a_2.a(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
                 }
                 return unit;
             }
@@ -332,7 +333,7 @@ public final class ContentLambda13 implements swy {
                 if (!composer9.R((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer9.x();
                 } else {
-                    elx backgroundModifier = bqe.u(chg.c(elx.f, 1.0f), eqa.i(dls.a(composer9).C, 0.5f));
+                    elx backgroundModifier = bqe.u(chg.c(elx.f, 1.0f), eqa.i(Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer9, 0)), 0.5f));
                     Object rememberedSource = composer9.h();
                     Object empty = dyr.b;
                     // The interaction source is remembered once and never rebuilt, since nothing
@@ -367,7 +368,7 @@ public final class ContentLambda13 implements swy {
                 boxScope4.getClass();
                 if (composer10.R((intValue9 & 17) != 16, intValue9 & 1)) {
                     ecs counter = (ecs) this.captured;
-                    ScreenContent2.tintedContent(dls.a(composer10).p, counter.e(), null, composer10, 0, 4);
+                    ScreenContent2.tintedContent(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer10, 0)), counter.e(), null, composer10, 0, 4);
                 } else {
                     composer10.x();
                 }
@@ -457,7 +458,7 @@ public final class ContentLambda13 implements swy {
                     edf.c(composer13, materialized, fbu.d);
                     // A divider with 14 dp horizontal padding and a half-alpha colour sits above
                     // the language list.
-                    anj.R(cib.G(companion, 14.0f, 0.0f, 2), 0.0f, eqa.i(dls.a(composer13).B, 0.5f), composer13, 6, 2);
+                    anj.R(cib.G(companion, 14.0f, 0.0f, 2), 0.0f, eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), 0.5f), composer13, 6, 2);
                     elx listPadding = cib.C(companion, 14.0f, 8.0f);
                     eze listMeasurePolicy = ceh.a(cds.j(2.0f), verticalAlignment, composer13, 6);
                     int listKeyHash = AsrHelper.keyHash(composer13.a());
@@ -495,8 +496,8 @@ public final class ContentLambda13 implements swy {
                         }
                         label.getClass();
                         String text = (String) label;
-                        fnq textStyle2 = dls.d(composer13).k;
-                        long textColor = dls.a(composer13).q;
+                        fnq textStyle2 = MaterialTheme.INSTANCE.getTypography(composer13, 0).getBodyMedium();
+                        long textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer13, 0));
                         Material3BridgeKt.Text(text, cib.G(chg.d(companion, 1.0f), 0.0f, 6.0f, 1), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer13, 48, 0, 131064);
                     }
                     composer13.s();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import java.util.List;
 
@@ -222,7 +223,7 @@ public final class ContentLambda15 implements swx {
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
                     Object text = this.value;
-                    long color = dls.a(composer).s;
+                    long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     AccessChecks.styledText((String) text, null, true, color, 0L, composer, 384, 18);
                 } else {
                     composer.x();
@@ -311,7 +312,7 @@ public final class ContentLambda15 implements swx {
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
                     Object model = this.value;
-                    long color = dls.a(composer).s;
+                    long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // Adds 12 units of top padding only; the mask 13 marks the start, end and
                     // bottom arguments as defaults.
                     elx modifier = cib.H(elx.f, 0.0F, 12.0F, 0.0F, 0.0F, 13);

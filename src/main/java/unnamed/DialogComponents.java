@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -360,13 +361,13 @@ public final class DialogComponents {
             Updater.c(composer$iv, compositeHash, ComposableSingletons.g);
             Updater.b(composer$iv, ComposableSingletons.h);
             Updater.c(composer$iv, modifier$iv2, ComposableSingletons.d);
-            TextStyle bodyStyle = ThemeAccess.getMotion(composer$iv).g;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getTitleLarge();
             // Title uses the theme's body style with a bolder weight, coloured with the fixed text
             // colour, the same value as TEXT_COLOR.
             Material3BridgeKt.Text(titleText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(bodyStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer$iv, ($dirty & 14) | 384, 0, 131066);
             Modifier modifier2 = modifier$iv;
             ModifierHelper.u(SizeModifiers.e(modifier2, 8.0f), composer$iv);
-            TextStyle titleStyle = ThemeAccess.getMotion(composer$iv).k;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getBodyMedium();
             Material3BridgeKt.Text(headlineText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(titleStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 3) & 14) | 384, 0, 131066);
             // The secondary text block, and the text button beneath it, are composed only when
             // secondaryButtonText is non-null. The group keys keep the slot table stable between
@@ -374,7 +375,7 @@ public final class DialogComponents {
             if (secondaryButtonText != null) {
                 composer$iv.D(289097994);
                 ModifierHelper.u(SizeModifiers.e(modifier2, 12.0f), composer$iv);
-                TextStyle detailStyle = ThemeAccess.getMotion(composer$iv).m;
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getLabelLarge();
                 Material3BridgeKt.Text(secondaryButtonText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(detailStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 18) & 14) | 384, 0, 131066);
                 // The text button needs both a label and a handler; either one missing leaves only
                 // an empty group.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Dialog body that shows either an editable text row or a confirm and dismiss button row,
@@ -48,7 +49,7 @@ public final class DialogContent2 implements Function4 {
         // A full-width row with a 28 dp rounded shape, surface background, outline border and a
         // minimum height of 48 dp.
         Modifier fieldModifier = SizeModifiers.sizeIn(AnimationSpecs.border(AnimationSpecs.background(BorderStyle.shadow(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-            ColorConstants.dp(28.0F), true, 0, 1042431), ThemeAccess.getColors(composer1).surface), 1.0F, ThemeAccess.getColors(composer1).outline, ColorConstants.dp(28.0F)), 48.0F,
+            ColorConstants.dp(28.0F), true, 0, 1042431), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0))), 1.0F, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), ColorConstants.dp(28.0F)), 48.0F,
             0.0F, 2);
         Alignment2 center = Alignments2.Center;
         MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Alignments.Top, center, composer1, 48);
@@ -72,9 +73,9 @@ public final class DialogContent2 implements Function4 {
         Updater.update(composer1, ComposableSingletons.UpdateBlock);
         Updater.set(composer1, materialized, ComposableSingletons.SetModifier);
         String text = StringUtils.textOf(anchor);
-        TextStyle textStyle = TextStyle.copyWith(AppTypography.body, ThemeAccess.getColors(composer1).onSurface, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
+        TextStyle textStyle = TextStyle.copyWith(AppTypography.body, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
             0, 0, 16777214);
-        ColorBrush cursorBrush = new ColorBrush(ThemeAccess.getColors(composer1).primary);
+        ColorBrush cursorBrush = new ColorBrush(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)));
         Modifier paddedModifier = ModifierHelper.paddingSymmetric(ModifierHelper.paddingSides(modifier, 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 2.0F, 1);
         boolean labelChanged = composer1.changed(label);
         Object semanticsBlock = composer1.nextSlot();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -257,11 +258,11 @@ public final class DoodleToolbar implements swz {
                 chb columnScope = chc.a;
                 long color = ViewModelUtils.readColor(colorSource);
                 // The default surface color is used as the background for the color preview.
-                long background = dls.a(composer).p;
+                long background = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Too little contrast against the current color: use the alternate background
                 if (ContrastUtils.contrastRatio(color, background) < 1.3F) {
                     composer.D(-1169248736);
-                    background = dls.a(composer).H;
+                    background = Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.s();
                 } else {
                     composer.D(-1169140143);
@@ -269,7 +270,7 @@ public final class DoodleToolbar implements swz {
                 }
                 // Builds a clipped, rounded box with corner radius 8 and fills it with the chosen
                 // background. It then draws a 1-wide border in the theme outline color.
-                elx previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(SizeModifiers.m(SizeModifiers.e(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, dls.a(composer).B, ColorConstants.b(8.0F));
+                elx previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(SizeModifiers.m(SizeModifiers.e(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorConstants.b(8.0F));
                 VerticalAlignment alignCenter3 = Alignments2.l;
                 cdr horizontalArrangement = Alignments.d;
                 eze a4 = ceh.a(horizontalArrangement, alignCenter3, composer, 48);
@@ -291,7 +292,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q5, function28);
                 ButtonScope rowScope = ButtonScope.a;
                 String title = StringResources.string(2131887216, composer);
-                fnq textStyle = dls.d(composer).n;
+                fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 Material3BridgeKt.Text(title, ModifierHelper.H(companion2, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 // No image is drawn while the document has no bitmap yet. Both outcomes still open
                 // and close a group, so the structure stays stable.
@@ -343,7 +344,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                Material3BridgeKt.Text(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.p();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
@@ -362,7 +363,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                Material3BridgeKt.Text(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.p();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
@@ -381,7 +382,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                Material3BridgeKt.Text(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.p();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
@@ -400,7 +401,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                Material3BridgeKt.Text(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.p();
                 composer.p();
                 // The column takes the remaining width (weight 1, fill). It then holds the picker,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -55,7 +56,7 @@ public final class DownloadItemContent implements swy {
             elu companion = elx.f;
             // Full-width card with 8 of top padding, a 16 rounded clip using the theme's H color
             // as background, then 12 horizontal and 8 vertical inner padding.
-            elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             eze boxPolicy = cdz.b(elj.b, false);
             int keyHash = a.C(composer.a());
             dzc localMap = composer.e();
@@ -150,17 +151,17 @@ public final class DownloadItemContent implements swy {
                 edf.c(composer, columnKeyHash, keyHashSetter);
                 edf.b(composer, attachHandler);
                 edf.c(composer, columnMaterialized, modifierSetter);
-                fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                 long titleColor;
                 // A disabled title is drawn at 38% alpha of the normal color. The subtitle below
                 // follows the same rule.
                 if (disabled) {
                     composer.D(1821128384);
-                    titleColor = eqa.i(dls.a(composer).q, 0.38F);
+                    titleColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.s();
                 } else {
                     composer.D(1821229940);
-                    titleColor = dls.a(composer).q;
+                    titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.s();
                 }
                 Material3BridgeKt.Text(this.title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -168,15 +169,15 @@ public final class DownloadItemContent implements swy {
                 // stable between recompositions.
                 if (subtitleText.length() > 0) {
                     composer.D(1821410918);
-                    fnq subtitleStyle = dls.d(composer).l;
+                    fnq subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     long subtitleColor;
                     if (disabled) {
                         composer.D(1821590005);
-                        subtitleColor = eqa.i(dls.a(composer).s, 0.38F);
+                        subtitleColor = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                         composer.s();
                     } else {
                         composer.D(1821702473);
-                        subtitleColor = dls.a(composer).s;
+                        subtitleColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     }
                     Material3BridgeKt.Text(subtitleText, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -231,8 +232,8 @@ public final class DownloadItemContent implements swy {
                 edf.c(composer, columnKeyHash, keyHashSetter);
                 edf.b(composer, attachHandler);
                 edf.c(composer, columnMaterialized, modifierSetter);
-                fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                Material3BridgeKt.Text(descriptionText, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                Material3BridgeKt.Text(descriptionText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // While downloading, the reported total is used only when it is positive.
                 // Otherwise totalSize is the fallback.
                 if (downloading) {
@@ -268,13 +269,13 @@ public final class DownloadItemContent implements swy {
                         progressText = fhc.f(2131887102, new Object[]{SizeFormatter.formatSize(downloaded, true, false), SizeFormatter.formatSize(total, true, false)}, composer);
                         composer.s();
                     }
-                    fnq progressStyle = dls.d(composer).l;
-                    Material3BridgeKt.Text(progressText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
+                    fnq progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    Material3BridgeKt.Text(progressText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 131066);
                     composer.s();
                 } else if (subtitleText.length() > 0) {
                     composer.D(1288262746);
-                    fnq subtitleStyle = dls.d(composer).l;
-                    Material3BridgeKt.Text(subtitleText, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                    fnq subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    Material3BridgeKt.Text(subtitleText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     composer.s();
                 } else {
                     composer.D(1288478506);
@@ -308,7 +309,7 @@ public final class DownloadItemContent implements swy {
                     // in the same place.
                     if (spinner) {
                         composer.D(492437705);
-                        doo.a(chg.i(companion, 20.0F), dls.a(composer).a, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        doo.a(chg.i(companion, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.s();
                     } else {
                         composer.D(492658022);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class DownloadItemListContent implements swy {
         // end.
         if (composer.R((changed & 0x11) != 16, changed & 1)) {
             elu companion = elx.f;
-            elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), dls.a(composer).H), 12.0F, 8.0F);
+            elx cardModifier = cib.C(bqe.u(eqn.d(cib.H(chg.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(16.0F), true, 0, 1042431), Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             cdr arrangement = cds.d;
             elk alignment = elj.k;
             eze columnPolicy = ceh.a(arrangement, alignment, composer, 0);
@@ -66,7 +67,7 @@ public final class DownloadItemListContent implements swy {
                 // Dividers go only between entries, never above the first one.
                 if (index > 0) {
                     composer.D(-402473026);
-                    anj.R(cib.G(companion, 0.0F, 4.0F, 1), 0.0F, eqa.i(dls.a(composer).B, 0.35F), composer, 6, 2);
+                    anj.R(cib.G(companion, 0.0F, 4.0F, 1), 0.0F, eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 6, 2);
                     composer.s();
                 } else {
                     composer.D(-402278904);
@@ -131,8 +132,8 @@ public final class DownloadItemListContent implements swy {
                 if (label.length() == 0) {
                     label = modelId;
                 }
-                fnq titleStyle = fnq.z(dls.d(composer).k, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                Material3BridgeKt.Text(label, null, dls.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                Material3BridgeKt.Text(label, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String detail;
                 if (busy) {
                     composer.D(369904309);
@@ -200,15 +201,15 @@ public final class DownloadItemListContent implements swy {
                 }
                 if (detail.length() > 0) {
                     composer.D(371256281);
-                    fnq detailStyle = dls.d(composer).l;
+                    fnq detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     long detailColor;
                     if (status == DownloadStatus.FAILED) {
                         composer.D(371447861);
-                        detailColor = dls.a(composer).w;
+                        detailColor = Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     } else {
                         composer.D(371530538);
-                        detailColor = dls.a(composer).s;
+                        detailColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     }
                     Material3BridgeKt.Text(detail, null, detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
@@ -220,7 +221,7 @@ public final class DownloadItemListContent implements swy {
                 composer.p();
                 if (busy) {
                     composer.D(-414857590);
-                    doo.a(chg.i(companion, 20.0F), dls.a(composer).a, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    doo.a(chg.i(companion, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     composer.s();
                 } else {
                     AppState appState = this.handler;

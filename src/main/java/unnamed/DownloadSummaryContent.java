@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Collection;
 
 /**
@@ -112,7 +113,7 @@ public final class DownloadSummaryContent implements Function3 {
             formatArgs[0] = statusVal;
             formatArgs[1] = totalVal;
             String statusText = StringResources.getStringFormatted(2131886276, formatArgs, composer);
-            FontStyle labelSmall = ThemeAccess.getTypography(composer).labelSmall;
+            FontStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long footerColor;
             // A status above the total is drawn in the warning color, and the same condition
             // disables retry below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -81,7 +82,7 @@ public final class EmbeddingInfoContent implements Function2
                    // recompositions.
                    SurfaceMaterial.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                            null,
-                           MaterialTheme.colorScheme(composer).surface,
+                           Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                            0L,
                            0.0F,
                            0.0F,

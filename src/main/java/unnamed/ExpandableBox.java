@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class ExpandableBox implements ExpandableContent
 {
@@ -40,7 +41,7 @@ public final class ExpandableBox implements ExpandableContent
                  true,
                  0,
                  1042431
-         ), MaterialTheme.colorScheme(composer).surfaceContainerLow);
+         ), Material3BridgeKt.getSurfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
          MutableState expandedState = this.expandedState;
          int defaultFlags = ExpandableBoxKt.DEFAULT_FLAGS;
          // Expansion is read twice, for width and colour, so width and colour always agree within
@@ -52,12 +53,12 @@ public final class ExpandableBox implements ExpandableContent
          if (AsrHelper.isExpanded(expandedState))
          {
             composer.startReplaceGroup(-1827311399);
-            borderColor = MaterialTheme.colorScheme(composer).primary;
+            borderColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
          } else
          {
             composer.startReplaceGroup(-1827309511);
-            borderColor = MaterialTheme.colorScheme(composer).outline;
+            borderColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import j$.util.Objects;
@@ -61,7 +62,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             TwoArgLambda setModifier = ComposableSingletons.setModifier;
             NodeUpdater.set(composer, modifierMaterialize, setModifier);
             ButtonScope scopeInstance = ButtonScope.INSTANCE;
-            TypeStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
+            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             Material3BridgeKt.Text("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             UiModifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
@@ -86,8 +87,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             // With no flags registered, a single placeholder text is shown instead of the list.
             if (flags.isEmpty()) {
                 composer.startReplaceableGroup(1784131380);
-                TypeStyle emptyStyle = ThemeAccess.getMotion(composer).bodyMedium;
-                Material3BridgeKt.Text("No feature flags available.", null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false,
+                TypeStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                Material3BridgeKt.Text("No feature flags available.", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, emptyStyle, composer, 6, 0, 131066);
                 composer.endReplaceableGroup();
             } else {
@@ -131,7 +132,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         NodeUpdater.update(composer, setNodeBlock);
                         NodeUpdater.set(composer, modifierMaterialize3, setModifier);
                         str.getClass();
-                        Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).titleSmall,
+                        Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(),
                                 composer, 0, 0, 131070);
                         FlagEntry flagEntry = (FlagEntry) value;
                         InputKind value3 = flagEntry.value;
@@ -268,7 +269,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     NodeUpdater.set(composer, modifierMaterialize3, setModifier);
                     ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                     str.getClass();
-                    TypeStyle keyStyle = ThemeAccess.getMotion(composer).titleSmall;
+                    TypeStyle keyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                     // The key text takes the remaining row width so the switch stays at the end of
                     // the row.
                     Material3BridgeKt.Text(str, columnScope.weight(companion, 1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, keyStyle,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -73,7 +74,7 @@ public final class FeatureFlagsPage implements TwoArgLambda {
         DrawerAnchorState navigator2 = this.navigator;
         FlagsState state2 = this.flagsState;
         boolean z3 = this.showHeader;
-        long j = ThemeAccess.getColors(composer2).background;
+        long j = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
         // The fields are cast back to the types that the classId-0 constructor stored.
         ScaffoldLayout.scaffold(null, ComposableHelpers.composableLambda(-1265302899, new ChartToolbarContent(z3, state2, navigator2, 4), composer2), null, null, null, 0, j, 0L, null,
                 ComposableHelpers.composableLambda(-71972126, new HomeScreenContent(z3, (AppState) obj6, (List) obj8, state2, (OneArgLambda) obj7, cachePageLayout2), composer2), composer2, 805306416, 445);

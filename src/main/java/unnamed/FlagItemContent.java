@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -81,15 +82,15 @@ public final class FlagItemContent implements ThreeArgLambda {
                 NodeUpdater.update(composer, function1);
                 NodeUpdater.set(composer, modifierMaterialize2, function24);
                 // The first line is derived from onToggle and drawn at 12sp in the variant color.
-                Material3BridgeKt.Text(StringUtils.cacheText(onToggle), null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TypeStyle.copy(ThemeAccess.getMotion(composer).bodyMedium, 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                Material3BridgeKt.Text(StringUtils.cacheText(onToggle), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213), composer, 0, 0, 131066);
                 // Title and subtitle are both limited to 2 lines.
-                Material3BridgeKt.Text(flag.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, ThemeAccess.getMotion(composer).titleMedium,
+                Material3BridgeKt.Text(flag.title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 2, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(),
                         composer, 0, 221184, 81914);
                 String str3 = flag.subtitle;
-                long j3 = ThemeAccess.getColors(composer).onSurfaceVariant;
-                TypeStyle textStyle2 = TypeStyle.copy(ThemeAccess.getMotion(composer).bodyMedium, 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, ComposableHelpers.sp(14),
+                long j3 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                TypeStyle textStyle2 = TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, ComposableHelpers.sp(14),
                         null, null, 0, 0, 16646141);
                 // Auto-size range 8sp to 12sp in 1sp steps, so the subtitle shrinks to fit instead
                 // of overflowing.
@@ -169,7 +170,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                 NodeUpdater.set(composer, keyHashOf5, function211);
                 NodeUpdater.update(composer, function13);
                 NodeUpdater.set(composer, modifierMaterialize5, function214);
-                Material3BridgeKt.Text(flag.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).titleMedium,
+                Material3BridgeKt.Text(flag.title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(),
                         composer, 0, 0, 131066);
                 // The badge is drawn only when hasHint is set; otherwise an empty group with its
                 // own key keeps slot positions stable.
@@ -196,7 +197,7 @@ public final class FlagItemContent implements ThreeArgLambda {
                     NodeUpdater.update(composer, function13);
                     NodeUpdater.set(composer, modifierMaterialize6, function214);
                     Material3BridgeKt.Text(StringResources.stringResource(R.string.app_version, composer), null, AppTheme.colors(composer).badgeContent, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131066);
+                            0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 } else {
@@ -206,8 +207,8 @@ public final class FlagItemContent implements ThreeArgLambda {
                 String str5 = this.footerText;
                 // Closes the title row, so the footer text goes below it inside the text column.
                 composer.endNode();
-                Material3BridgeKt.Text(str5, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TypeStyle.copy(ThemeAccess.getMotion(composer).bodyMedium, 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, ComposableHelpers.sp(15),
+                Material3BridgeKt.Text(str5, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, ComposableHelpers.sp(12), null, null, null, null, 0L, null, null, 0, 0, ComposableHelpers.sp(15),
                         null, null, 0, 0, 16646141), composer, 0, 0, 131066);
                 // These close the text column and then the outer row.
                 composer.endNode();

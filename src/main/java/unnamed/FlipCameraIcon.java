@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -84,7 +85,7 @@ public final class FlipCameraIcon implements Function2 {
             // The label comes from the flip_camera string resource and serves as the icon's
             // content description.
             String strE = StringResources.e(R.string.flip_camera, composer);
-            long colorOnSurface = ThemeAccess.getColors(composer).i;
+            long colorOnSurface = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // 384 is the changed-flag argument passed along with the 24 unit size modifier.
             IconKt.a(valF, strE, SizeModifiers.i(Modifier.f, 24.0f), colorOnSurface, composer, 384, 0);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -41,7 +42,7 @@ public final class FormattedTextContent implements swz {
             elx modifier = this.modifier;
             String formattedText = String.format(this.locale, "%.2f", Arrays.copyOf(new Object[]{rating}, 1));
             formattedText.getClass();
-            Material3BridgeKt.Text(formattedText, modifier, textColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, dls.d(composer).n, composer, 0, 24960, 110584);
+            Material3BridgeKt.Text(formattedText, modifier, textColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 24960, 110584);
         }
         return ssg.a;
     }

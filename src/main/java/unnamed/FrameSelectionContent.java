@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Shows a progress indicator while the Boolean is false, and the scaffold plus animated overlays
@@ -63,7 +64,7 @@ public final class FrameSelectionContent implements Function4 {
                 Updater.c(composer, density, ComposableSingletons.g);
                 Updater.b(composer, ComposableSingletons.h);
                 Updater.c(composer, modifierChain, ComposableSingletons.d);
-                long r = ThemeAccess.getColors(composer).r;
+                long r = Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // 390 and 50 are the changed and default masks for the 24 dp indicator with a 3 dp
                 // stroke.
                 ShapeDrawing.drawIndicator(SizeModifiers.i(modifierCompanion, 24.0F), 0L, 3.0F, r, 0, 0.0F, composer, 390, 50);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 
 /**
@@ -105,7 +106,7 @@ public final class GradientEditorContent implements swy {
             edf.b(composer, fbu.h);
             edf.c(composer, headerModifier, setModifier);
             chb rowScope = chc.a;
-            Material3BridgeKt.Text(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).m, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(fhc.e(2131886719, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
             elx weightedModifier = rowScope.b(cib.H(elx.f, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             ell contentAlignment = elj.b;
             eze measurePolicy3 = cdz.b(contentAlignment, false);
@@ -155,7 +156,7 @@ public final class GradientEditorContent implements swy {
             composer.p();
             // Preview frame: a full-width, square (aspect 1) area clipped to 10-unit rounded
             // corners, with a 1-unit border.
-            elx previewFrame = bqe.q(eqn.d(cdb.m(chg.d(elx.f, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, dls.a(composer).B, cql.b(10.0F));
+            elx previewFrame = bqe.q(eqn.d(cdb.m(chg.d(elx.f, 1.0F), 1.0F, false), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(10.0F), true, 0, 1042431), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), cql.b(10.0F));
             eze measurePolicy4 = cdz.b(elj.f, false);
             int previewKeyHash = a.C(composer.a());
             dzc currentCompositionLocalMap4 = composer.e();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             // background, then a 1-unit outline border. The modifiers are applied in this order,
             // so the border is drawn over the background.
             Modifier barModifier = DecorationModifiers.border(DecorationModifiers.background(BorderStyle.clipLayer(padded, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, rectangle, true, 0, 1042431),
-                    ColorFactory.withAlpha(ThemeAccess.getColors(composer).surface, 0.95f)), 1.0f, ThemeAccess.getColors(composer).outline, rectangle);
+                    ColorFactory.withAlpha(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.95f)), 1.0f, Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
             MeasurePolicy barPolicy = ColumnLayout.measurePolicy(Alignments.START, Alignments2.TOP, composer, 0);
             int keyHash = StringUtils.hashKey(composer.keyHash());
             LocalValues locals = composer.currentLocals();

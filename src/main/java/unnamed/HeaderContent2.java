@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -74,7 +75,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       // Show the error text while the field is empty
       if (StringUtils.textOf(anchor).length() == 0) {
         composer1.startReplaceableGroup(-276927197);
-        Material3BridgeKt.Text(StringResources.stringResource(2131887529, composer1), null, ThemeAccess.getColors(composer1).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        Material3BridgeKt.Text(StringResources.stringResource(2131887529, composer1), null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, composer1, 0, 0, 262138);
         composer1.endReplaceableGroup();
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.res.Configuration;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             AlignmentKeyAlt boxAlignment = Alignments2.boxAlignment;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxSize(companion, 1.0f), ThemeAccess.getColors(composer).primary);
+            Modifier background = AnimationSpecs.background(SizeModifiers.fillMaxSize(companion, 1.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
             int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
             ComposeInt paddedSize = composer.getPaddedSize();
@@ -226,7 +227,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
             ColorFactory[] gs = new ColorFactory[2];
             long colorStart = BorderStyle.colorOf(0);
             gs[0] = new ColorFactory(colorStart);
-            long colorEnd = ThemeAccess.getColors(composer).background;
+            long colorEnd = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gs[1] = new ColorFactory(colorEnd);
             // A gradient from colour 0 to the theme background, as tall as the bottom inset,
             // aligned over the bottom of the content.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
@@ -109,28 +110,28 @@ public final class ImageInfoContent implements Function2 {
             Updater.c(composer, modifierQ2, ComposableSingletons.d);
             WeightScope weightScope = WeightScopes.a;
             IconCache2 infoIcon = FilledIcons.n();
-            long iconTint = ThemeAccess.a(composer).s;
+            long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             IconKt.a(infoIcon, null, SizeModifiers.i(modifier, 24.0f), iconTint, composer, 432, 0);
             // Fixed 12 gap between the info icon and the title.
             ModifierHelper.u(SizeModifiers.m(modifier, 12.0f), composer);
             String strE = StringResources.e(2131887357, composer);
-            TextStyle textStyle = ThemeAccess.d(composer).h;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.h;
-            long textColor = ThemeAccess.a(composer).q;
+            long textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Title takes weight 1, which pushes the close icon to the row end.
             Material3BridgeKt.Text(strE, weightScope.b(modifier, 1.0f, true), textColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             // The close icon itself has no click handler; taps reach the dismiss handler through
             // the row.
-            IconKt.a(AppIcons.H(), "Close image info", null, ThemeAccess.a(composer).s, composer, 48, 4);
+            IconKt.a(AppIcons.H(), "Close image info", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
             // Ends the header row only. The outer column stays open for the cards.
             composer.p();
             Shape roundedCornerShape = Shapes.b(16.0f);
-            long j2 = ThemeAccess.a(composer).J;
+            long j2 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Both cards use the same 16 corner shape and colour J. The 1.0f is the shadow or
             // elevation argument.
             Icon.b(SizeModifiers.d(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-1702809102, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer), composer, 12779526, 88);
             Shape shape2 = Shapes.b(16.0f);
-            long j3 = ThemeAccess.a(composer).J;
+            long j3 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Icon.b(SizeModifiers.d(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-2116977061, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer), composer, 12779526, 88);
             // Closes the outer column.
             composer.p();

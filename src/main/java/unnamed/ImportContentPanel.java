@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.net.Uri;
 
@@ -89,10 +90,10 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Updater.update(composer, setBlock);
             Updater.set(composer, headerModifier, setModifier);
             Material3BridgeKt.Text(StringResources.stringResource(2131886118, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ThemeAccess.getMotion(composer).titleLarge, composer, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
             String description = StringResources.stringResource(2131886117, composer);
-            TextStyle descriptionStyle = ThemeAccess.getMotion(composer).bodyLarge;
-            long descriptionColor = ColorFactory.copyAlpha(ThemeAccess.getColors(composer).onSurface, 0.7F);
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            long descriptionColor = ColorFactory.copyAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
             Material3BridgeKt.Text(description, ModifierHelper.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 48, 0, 131064);
             // Closes the header column opened above; each startNode must be matched by one
@@ -117,7 +118,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Updater.update(composer, setBlock);
             Updater.set(composer, fileModifier, setModifier);
             Material3BridgeKt.Text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
 
             Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowAlignment rowAlignment = Alignments2.ColumnStart;
@@ -142,7 +143,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // The file field is a clickable box with a 4-corner rounded outline in the theme
             // outline colour, padded 12 horizontally and 8 vertically.
             Modifier fieldBox = ModifierHelper.paddingHorizontalVertical(AnimationSpecs.borderWith(BorderStyle.border(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    ColorConstants.roundedCorner(4.0F), true, 0, 1042431), ThemeAccess.getColors(composer).outline), 12.0F, 8.0F);
+                    ColorConstants.roundedCorner(4.0F), true, 0, 1042431), Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
             int boxKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt boxScope = composer.currentScope();
@@ -182,17 +183,17 @@ public final class ImportContentPanel implements ThreeArgLambda {
             }
 
             composer.endReplaceableGroup();
-            TextStyle fileNameStyle = ThemeAccess.getMotion(composer).labelMedium;
+            TextStyle fileNameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             long fileNameColor;
             // Without a file the name is drawn in onSurface at 70% alpha; with a file it uses
             // onSurfaceVariant.
             if (fileUri == null) {
                 composer.startReplaceableGroup(-1562332094);
-                fileNameColor = ColorFactory.copyAlpha(ThemeAccess.getColors(composer).onSurface, 0.7F);
+                fileNameColor = ColorFactory.copyAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1562224772);
-                fileNameColor = ThemeAccess.getColors(composer).onSurfaceVariant;
+                fileNameColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceableGroup();
             }
 
@@ -220,8 +221,8 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2102611916);
-                Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ThemeAccess.getMotion(composer).bodySmall, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             }
 
@@ -249,7 +250,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Updater.set(composer, progressKeyHash, setCompositeKeyHash);
                 Updater.update(composer, setBlock);
                 Updater.set(composer, progressModifier, setModifier);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup();
                 composer.endReplaceableGroup();
             } else {

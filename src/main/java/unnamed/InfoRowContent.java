@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -86,7 +87,7 @@ public final class InfoRowContent implements swy {
          edf.b(composer, applyReuse);
          edf.c(composer, columnModifier2, setModifier);
          cek columnScope = cek.a;
-         Material3BridgeKt.Text(fhc.e(2131886735, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).g, composer, 0, 0, 131070);
+         Material3BridgeKt.Text(fhc.e(2131886735, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
          cib.u(chg.e(companion, 16.0F), composer);
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.

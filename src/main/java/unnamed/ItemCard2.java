@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public final class ItemCard2 implements Function4 {
             // The 100dp-wide card gets a 1dp border at 30% of color and a 24dp rounded shadow
             // tinted with the same color.
             Modifier shadowed = BorderModifiers.shadow(SizeModifiers.width(AnimationSpecs.border(Modifier.companion, 1.0F, ColorFactory.withAlpha(color, 0.3F), ColorConstants.of(24.0F)), 100.0F), 2.0F, ColorConstants.of(24.0F), 0L, color, 12);
-            Modifier surfaced = AnimationSpecs.background(shadowed, ThemeAccess.getColors(composer).surface);
+            Modifier surfaced = AnimationSpecs.background(shadowed, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             Function1 onClick = this.onClick;
             // The click lambda is recreated when either the callback or the item instance changes,
             // so a stale item is never delivered.

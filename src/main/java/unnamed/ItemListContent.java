@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import j$.util.Objects;
 
 import java.util.Iterator;
@@ -57,7 +58,7 @@ public final class ItemListContent implements ThreeArgLambda {
             Updater.c(composer, keyHash, ComposableSingletons.g);
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, nodeModifier, ComposableSingletons.d);
-            SheetPanel.R(null, 0.0f, ColorFactory.i(ThemeAccess.getColors(composer).B, 0.4f), composer, 0, 3);
+            SheetPanel.R(null, 0.0f, ColorFactory.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4f), composer, 0, 3);
             String summary = section.summary;
             // A blank summary emits only an empty group, so the group keys stay balanced between
             // both branches.

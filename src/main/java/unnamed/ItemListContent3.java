@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public final class ItemListContent3 implements Function4 {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             // Clipping to a 12dp rounded shape happens before the background, so the half-alpha
             // tint respects the corners.
-            Modifier u = AnimationSpecs.background(GraphicsLayerModifiers.graphicsLayer(BorderStyle.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CornerShapes.rounded(12.0f), true, 0, 1042431), ColorFactory.withAlpha(ThemeAccess.getColors(composer).r, 0.5f));
+            Modifier u = AnimationSpecs.background(GraphicsLayerModifiers.graphicsLayer(BorderStyle.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, CornerShapes.rounded(12.0f), true, 0, 1042431), ColorFactory.withAlpha(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f));
             // The click callback is remembered per onSelect and entry pair, so rows keep a stable
             // lambda across recompositions.
             boolean changed = composer.changed(this.onSelect) | composer.changed(entry);
@@ -109,7 +110,7 @@ public final class ItemListContent3 implements Function4 {
             str.getClass();
             // Text is limited to 3 lines with ellipsis overflow, in a bolder weight of the theme
             // style.
-            Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, TextStyle.copy(ThemeAccess.getMotion(composer).k, 0L, 0L, FontWeight.e, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer, 0, 24960, 110590);
+            Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, FontWeight.e, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer, 0, 24960, 110590);
             // Closes the column. The second endNode below closes the row.
             composer.endNode();
             boolean changed2 = composer.changed(entry);

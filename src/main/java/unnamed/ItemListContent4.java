@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -123,7 +124,7 @@ public final class ItemListContent4 implements ThreeArgLambda {
                     float subtitlePadding = viewport.toPx(ComposableHelpers.pack(fontSize & 0xFF00000000L, ColorSpaces.getValue(fontSize) * 5.0F));
                     composer.endReplaceableGroup();
                     TextStyle captionStyle = ThemeAccess.getTypography(composer).caption;
-                    long subtitleColor = ThemeAccess.getColors(composer).onBackground;
+                    long subtitleColor = Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Modifier paddedRight = SizeModifiers.heightIn(companion, 0.0F, subtitlePadding, 1);
                     // Text taller than the cap scrolls vertically instead of growing the row.
                     Modifier l2r = ComposableHelpers.verticalScroll(paddedRight, ComposableHelpers.rememberScrollState(composer), true, true);

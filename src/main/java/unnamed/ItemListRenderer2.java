@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Iterator;
 import java.util.List;
 
@@ -194,7 +195,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             // it is never cut short.
             int maxLines = truncate ? 3 : Integer.MAX_VALUE;
 
-            TextStyleSpec labelSmall = ThemeAccess.getMotion(composer).labelSmall;
+            TextStyleSpec labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             UiModifier weightedModifier = colFnRef.weight(companion, 1.0f, true);
 
             // This lambda captures only headerCache. That cache is itself remembered, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -194,8 +195,8 @@ public final class LanguageTeacherUi {
             // paired with the two E() calls.
             composerStartRestartGroup.p();
             cib.u(chg.e(companion, 24.0F), composerStartRestartGroup);
-            TextStyle textStyle = dls.d(composerStartRestartGroup).j;
-            Material3BridgeKt.Text(body, null, dls.a(composerStartRestartGroup).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, 0).getBodyLarge();
+            Material3BridgeKt.Text(body, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.p();
         } else {
             composerStartRestartGroup.x();

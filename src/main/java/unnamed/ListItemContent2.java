@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -119,11 +120,11 @@ public final class ListItemContent2 implements swy {
          edf.c(composer, headerKeyHash, setKeyHash);
          edf.b(composer, setBlock);
          edf.c(composer, headerModifier, setModifier);
-         fnq baseStyle = dls.d(composer).a;
+         fnq baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplayLarge();
          long fontSize = gga.m(64);
          long lineHeight = gga.m(68);
          fnq titleStyle = fnq.z(baseStyle, 0L, fontSize, fpy.f, null, null, null, 0L, null, null, 0, 0, lineHeight, null, null, 0, 0, 16646137);
-         long titleColor = dls.a(composer).q;
+         long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          elx titleWidth = chg.s(modifier, 0.0F, 240.0F, 1);
          // The title semantics block is cached in the slot table. It is built only on first
          // composition, when the slot holds the empty marker.
@@ -143,13 +144,13 @@ public final class ListItemContent2 implements swy {
          fte ellipsis = new fte(3);
          boolean buttonEnabled = true;
          Material3BridgeKt.Text(title, titleModifier, titleColor, null, 0L, null, null, 0L, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-         fnq subtitleStyle = dls.d(composer).j;
-         Material3BridgeKt.Text(subtitle, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+         fnq subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+         Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
          // Closes the header column. Each composer.b() group must be matched by one composer.p().
          composer.p();
          AgxChatHelper.renderItems(items, composer, 0);
          cqj cardShape = cql.b(32.0F);
-         long cardColor = dls.a(composer).F;
+         long cardColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          dsb.b(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
          eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
          int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
@@ -177,8 +178,8 @@ public final class ListItemContent2 implements swy {
             // This lets recomposition tell the branches apart, so the open/close pairs must stay
             // balanced.
             composer.D(-1236986530);
-            fnq noteStyle = dls.d(composer).k;
-            Material3BridgeKt.Text(note, null, dls.a(composer).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
+            fnq noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            Material3BridgeKt.Text(note, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 130042);
             swi onNoteAction;
             if (noteActionLabel != null && (onNoteAction = this.onNoteAction) != null) {
                composer.D(-1236706569);
@@ -263,8 +264,8 @@ public final class ListItemContent2 implements swy {
             edf.b(composer, setBlock);
             edf.c(composer, rowModifier, setModifier);
             String prompt = fhc.e(2131887861, composer);
-            fnq promptStyle = dls.d(composer).l;
-            Material3BridgeKt.Text(prompt, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
+            fnq promptStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            Material3BridgeKt.Text(prompt, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0, 131066);
             cgq actionPadding = cib.E(8.0F, 0.0F, 2);
             uz.o(onSecondaryAction, chg.p(modifier, 40.0F, 0.0F, 2), false, null, null, actionPadding, gga.M(1156466654, new ComposeLambdaAdapter(secondaryActionLabel, 18), composer), composer, 817889328, 380);
             composer.p();

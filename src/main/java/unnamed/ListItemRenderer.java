@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Iterator;
 import java.util.List;
 
@@ -70,11 +71,11 @@ public final class ListItemRenderer implements ThreeArgLambda {
                 NodeUpdater.set(composer, keyHash, UiNodeOps.SetKeyHash);
                 NodeUpdater.update(composer, UiNodeOps.UpdateNode);
                 NodeUpdater.set(composer, materialized, UiNodeOps.SetModifier);
-                BoxLayout.box(AnimationSpecs.background(SizeModifiers.height(SizeModifiers.width(companion, 2.0f), 4.0f), ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6f)), composer, 0);
+                BoxLayout.box(AnimationSpecs.background(SizeModifiers.height(SizeModifiers.width(companion, 2.0f), 4.0f), ColorFactory.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6f)), composer, 0);
                 ModifierHelper.Spacer(SizeModifiers.height(companion, 2.0f), composer);
                 String label = String.valueOf(value);
-                TextStyleSpec bodyMedium = ThemeAccess.getTypography(composer).bodyMedium;
-                Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
+                TextStyleSpec bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                Material3BridgeKt.Text(label, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 composer.endNode();
             }
         } else {

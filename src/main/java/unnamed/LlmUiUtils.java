@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -449,8 +450,8 @@ public final class LlmUiUtils {
             swx setModifier = fbu.d;
             edf.c(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
-            fnq labelStyle = dls.d(c).n;
-            long labelColor = dls.a(c).q;
+            fnq labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+            long labelColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             elu fill = elx.f;
             Material3BridgeKt.Text(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
@@ -489,8 +490,8 @@ public final class LlmUiUtils {
             edf.c(c, valueRowKey, setKey);
             edf.b(c, reuse);
             edf.c(c, valueRowMaterialized, setModifier);
-            fnq valueStyle = dls.d(c).n;
-            Material3BridgeKt.Text(value, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
+            fnq valueStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+            Material3BridgeKt.Text(value, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle, c,
                     dirty >> 3 & 0xe, 24960, 110586);
             ell centerAlignment = elj.e;
             Object rememberedTransition = c.h();
@@ -508,8 +509,8 @@ public final class LlmUiUtils {
             // trailing label.
             if (resultUnit.length() > 0) {
                 c.D(-1792826765);
-                fnq unitStyle = dls.d(c).n;
-                Material3BridgeKt.Text(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                fnq unitStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+                Material3BridgeKt.Text(resultUnit, null, eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 9 & 0xe, 0, 131066);
                 c.s();
             } else {
@@ -702,8 +703,8 @@ public final class LlmUiUtils {
             swx setModifier = fbu.d;
             edf.c(c, rowMaterialized, setModifier);
             chb rowScope = chc.a;
-            fnq labelStyle = dls.d(c).n;
-            long labelColor = dls.a(c).q;
+            fnq labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+            long labelColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             elu fill = elx.f;
             Material3BridgeKt.Text(label, rowScope.b(fill, 0.6F, true), labelColor, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     labelStyle, c, dirty & 0xe, 24960, 110584);
@@ -759,7 +760,7 @@ public final class LlmUiUtils {
                 textColor = highlightColor;
             } else {
                 c.D(326435157);
-                textColor = dls.a(c).q;
+                textColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0));
                 c.s();
             }
             if (expandable != 0) {
@@ -795,8 +796,8 @@ public final class LlmUiUtils {
             c.p();
             if (resultUnit.length() > 0) {
                 c.D(-222108110);
-                fnq unitStyle = dls.d(c).n;
-                Material3BridgeKt.Text(resultUnit, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                fnq unitStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+                Material3BridgeKt.Text(resultUnit, null, eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, c, dirty >> 12 & 0xe, 0, 131066);
                 c.s();
             } else {
@@ -1060,7 +1061,7 @@ public final class LlmUiUtils {
                 rememberedClick = new ComposableBlock(showSheet, 5);
                 c.F(rememberedClick);
             }
-            elx rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), dls.a(c).h), 4.0F),
+            elx rowModifier = cib.H(cib.B(bqe.u(gga.bs(clipped, true, null, null, (swi) rememberedClick), Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0))), 4.0F),
                     8.0F, 0.0F, 0.0F, 0.0F, 14);
             eze rowPolicy = cgz.b(spacing, centerVertically, c, 54);
             int rowKey = a.C(c.a());
@@ -1079,7 +1080,7 @@ public final class LlmUiUtils {
             edf.b(c, fbu.h);
             edf.c(c, rowMaterialized, fbu.d);
             chb rowScope = chc.a;
-            fnq titleStyle = dls.d(c).m;
+            fnq titleStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelLarge();
             Material3BridgeKt.Text(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     titleStyle, c, dirty & 0xe, 24960, 110588);
             dlg.a(uc.o(), null, chg.r(chg.i(fill, 20.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, c, 432, 8);
@@ -1091,7 +1092,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showSheet, 6);
                     c.F(rememberedDismiss);
                 }
-                anj.p((swi) rememberedDismiss, null, sheetState, 0.0F, false, null, dls.a(c).p, 0L, 0.0F, 0L, null, null,
+                anj.p((swi) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,
                         null,
                         gga.M(1721242236, new SectionHeaderSheetContent(selectedIndex, options, onSelected, scope, sheetState,
                                 title, showSheet), c),
@@ -1354,8 +1355,8 @@ public final class LlmUiUtils {
             }
             c.n();
             cqj shape = cql.b(12.0F);
-            long containerColor = dls.a(c).c;
-            long contentColor = dls.a(c).d;
+            long containerColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
+            long contentColor = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             dsb.b(chg.d(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     gga.M(891717942,
                             new ComposeLambdaSwitchKt((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c),
@@ -1416,17 +1417,17 @@ public final class LlmUiUtils {
                 target = null;
             }
             cqj shape = cql.b(16.0F);
-            long containerColor = dls.a(c).I;
+            long containerColor = Material3BridgeKt.getSurfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long borderColor;
             // Highlighted sessions get a stronger primary-colored border at alpha 0.45. Others get
             // a muted border at alpha 0.5.
             if (session.highlighted) {
                 c.D(1149727713);
-                borderColor = eqa.i(dls.a(c).a, 0.45F);
+                borderColor = eqa.i(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.45F);
                 c.s();
             } else {
                 c.D(1149812219);
-                borderColor = eqa.i(dls.a(c).B, 0.5F);
+                borderColor = eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
                 c.s();
             }
             bsv border = bqe.o(1.0F, borderColor);
@@ -1632,16 +1633,16 @@ public final class LlmUiUtils {
             edf.b(c, reuse);
             edf.c(c, titleMaterialized, setModifier);
             String heading = fhc.e(2131887919, c);
-            fnq headingStyle = fnq.z(dls.d(c).g, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
+            fnq headingStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(c, 0).getTitleLarge(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     0, 16777211);
-            Material3BridgeKt.Text(heading, null, dls.a(c).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c, 0, 0,
+            Material3BridgeKt.Text(heading, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c, 0, 0,
                     131066);
             cib.u(chg.e(companion, 2.0F), c);
             // Plural resource chosen by session count. The count is also passed as the format
             // argument.
             String countText = fhc.d(2131755056, sessions.size(), new Object[]{sessions.size()}, c);
-            fnq countStyle = dls.d(c).l;
-            Material3BridgeKt.Text(countText, null, dls.a(c).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0,
+            fnq countStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodySmall();
+            Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0,
                     131066);
             c.p();
             // The clear-all button appears only when there is something to clear.
@@ -1662,7 +1663,7 @@ public final class LlmUiUtils {
             int closeFlags = dirty >> 27 & 0xe | 0x180000;
             anj.z(onClose, null, false, null, null, SessionListSingletons.closeButtonContent, c, closeFlags, 62);
             c.p();
-            long dividerColor = eqa.i(dls.a(c).B, 0.5F);
+            long dividerColor = eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
             anj.R(null, 0.0F, dividerColor, c, 0, 3);
             if (sessions.isEmpty()) {
                 c.D(-2081635059);
@@ -1698,12 +1699,12 @@ public final class LlmUiUtils {
                 edf.b(c, reuse);
                 edf.c(c, emptyColumnMaterialized, setModifier);
                 etd emptyIcon = uf.i();
-                long iconTint = eqa.i(dls.a(c).s, 0.6F);
+                long iconTint = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.6F);
                 dlg.a(emptyIcon, null, chg.i(companion, 48.0F), iconTint, c, 432, 0);
                 cib.u(chg.e(companion, 12.0F), c);
                 String emptyText = fhc.e(2131887918, c);
-                fnq emptyStyle = dls.d(c).k;
-                Material3BridgeKt.Text(emptyText, null, dls.a(c).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
+                fnq emptyStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium();
+                Material3BridgeKt.Text(emptyText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null,
                         emptyStyle, c, 0, 0, 130042);
                 c.p();
                 c.p();
@@ -1851,7 +1852,7 @@ public final class LlmUiUtils {
                 c.s();
             } else {
                 c.D(-1923236419);
-                elx placeholderModifier = bqe.u(thumbModifier, dls.a(c).H);
+                elx placeholderModifier = bqe.u(thumbModifier, Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(c, 0)));
                 eze boxPolicy = cdz.b(elj.f, false);
                 int boxKey = a.C(c.a());
                 dzc boxLocals = c.e();
@@ -1868,7 +1869,7 @@ public final class LlmUiUtils {
                 edf.c(c, boxKey, fbu.g);
                 edf.b(c, fbu.h);
                 edf.c(c, boxMaterialized, fbu.d);
-                dlg.a(ua.p(), null, null, dls.a(c).s, c, 48, 4);
+                dlg.a(ua.p(), null, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), c, 48, 4);
                 c.p();
                 c.s();
             }
@@ -1919,20 +1920,20 @@ public final class LlmUiUtils {
             edf.c(c, columnKey, fbu.g);
             edf.b(c, fbu.h);
             edf.c(c, columnMaterialized, fbu.d);
-            fnq labelStyle = fnq.z(dls.d(c).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+            fnq labelStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211);
-            long labelColor = dls.a(c).s;
+            long labelColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             Material3BridgeKt.Text(label, cib.H(fill, 4.0F, 0.0F, 4.0F, 4.0F, 2), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, c, dirty & 0xe | 0x30, 0, 131064);
             cqj shape = cql.b(16.0F);
             long color;
             if (selected) {
                 c.D(-1757197197);
-                color = dls.a(c).c;
+                color = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
                 c.s();
             } else {
                 c.D(-1757127633);
-                color = dls.a(c).G;
+                color = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(c, 0));
                 c.s();
             }
             dsb.b(chg.s(fill, 0.0F, 320.0F, 1), shape, color, 0L, 0.0F, 0.0F, null,
@@ -1998,7 +1999,7 @@ public final class LlmUiUtils {
             edf.c(c, rowMaterialized, fbu.d);
             chb rowScope = chc.a;
             cqj shape = cql.b(10.0F);
-            long containerColor = eqa.i(dls.a(c).h, 0.55F);
+            long containerColor = eqa.i(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.55F);
             dsb.b(rowScope.b(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     gga.M(2016846655, new ComposeLambdaSwitch3(card, 10), c), c, 12582912, 120);
             boolean renameFlag;
@@ -2196,7 +2197,7 @@ public final class LlmUiUtils {
         if (c.R((flags & 0x93) != 146, flags & 1)) {
             boolean editable = !state.readOnly;
             elu fill = elx.f;
-            dsb.b(chg.c(fill, 1.0F), null, dls.a(c).p, 0L, 0.0F, 0.0F, null,
+            dsb.b(chg.c(fill, 1.0F), null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0.0F, null,
                     gga.M(1351487580, new PageItemContent(state, callbacks, editable), c), c, 12582912, 122);
             resultModifier = fill;
         } else {
@@ -2360,7 +2361,7 @@ public final class LlmUiUtils {
             dirty |= true != c.N(onDismiss) ? 128 : 256;
         }
         if (c.R((dirty & 0x93) != 146, dirty & 1)) {
-            anj.p(onDismiss, null, anj.q(true, c, 2), 0.0F, false, null, dls.a(c).p, 0L, 0.0F, 0L, null, null, null,
+            anj.p(onDismiss, null, anj.q(true, c, 2), 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null, null,
                     gga.M(-1204447459, new MetricDetailContent(title, stats), c), c, dirty >> 6 & 0xe, 3072, 8122);
         } else {
             c.x();
@@ -2404,15 +2405,15 @@ public final class LlmUiUtils {
             // configuration locale. Text auto-sizes between 8 and 12 sp in 1 sp steps.
             String formatted = String.format(Locale.getDefault(), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
             formatted.getClass();
-            fnq valueStyle = dls.d(c).n;
-            long valueColor = dls.a(c).s;
+            fnq valueStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelMedium();
+            long valueColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long minSize = gga.m(8);
             long maxSize = gga.m(12);
             long stepSize = gga.m(1);
             Material3BridgeKt.Text(formatted, null, valueColor, new cqr(minSize, maxSize, stepSize), 0L, null, null, 0L, null, 0L, 0, false, 1,
                     0, null, valueStyle, c, 0, 24576, 114674);
-            fnq labelStyle = dls.d(c).o;
-            Material3BridgeKt.Text(label, null, eqa.i(dls.a(c).s, 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            fnq labelStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelSmall();
+            Material3BridgeKt.Text(label, null, eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.7F), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     c, dirty & 0xe, 0, 131066);
             c.p();
         } else {

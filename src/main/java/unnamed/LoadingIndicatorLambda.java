@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class LoadingIndicatorLambda implements ThreeArgLambda {
   public final boolean loading;
@@ -50,22 +51,22 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
       // style read has its own group key to keep the slot structure stable across size changes.
       if (FloatCompare.compare(width, compactWidth) < 0) {
         composer.startReplaceGroup(-623485538);
-        m = WizardManager.getMotion(composer).labelLarge;
+        m = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
         composer.endReplaceGroup();
       }
       else if (FloatCompare.compare(width, mediumWidth) < 0) {
         composer.startReplaceGroup(-623483041);
-        m = WizardManager.getMotion(composer).titleMedium;
+        m = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         composer.endReplaceGroup();
       }
       else if (FloatCompare.compare(width, expandedWidth) < 0) {
         composer.startReplaceGroup(-623480479);
-        m = WizardManager.getMotion(composer).headlineSmall;
+        m = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
         composer.endReplaceGroup();
       }
       else {
         composer.startReplaceGroup(-623478591);
-        m = WizardManager.getMotion(composer).headlineLarge;
+        m = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
         composer.endReplaceGroup();
       }
       Material3BridgeKt.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, m, composer, 0, 0, 131070);

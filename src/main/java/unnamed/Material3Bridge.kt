@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -79,3 +80,79 @@ fun Text(
         if (default.bit(18) || style == null) androidx.compose.material3.LocalTextStyle.current else style,
     )
 }
+
+// ColorScheme colours, which Java can't name (they return Color).
+@JvmName("getBackground")
+fun getBackground(scheme: ColorScheme): Color = scheme.background
+
+@JvmName("getError")
+fun getError(scheme: ColorScheme): Color = scheme.error
+
+@JvmName("getInverseOnSurface")
+fun getInverseOnSurface(scheme: ColorScheme): Color = scheme.inverseOnSurface
+
+@JvmName("getInversePrimary")
+fun getInversePrimary(scheme: ColorScheme): Color = scheme.inversePrimary
+
+@JvmName("getInverseSurface")
+fun getInverseSurface(scheme: ColorScheme): Color = scheme.inverseSurface
+
+@JvmName("getOnBackground")
+fun getOnBackground(scheme: ColorScheme): Color = scheme.onBackground
+
+@JvmName("getOnPrimary")
+fun getOnPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+
+@JvmName("getOnPrimaryContainer")
+fun getOnPrimaryContainer(scheme: ColorScheme): Color = scheme.onPrimaryContainer
+
+@JvmName("getOnSecondaryContainer")
+fun getOnSecondaryContainer(scheme: ColorScheme): Color = scheme.onSecondaryContainer
+
+@JvmName("getOnSurface")
+fun getOnSurface(scheme: ColorScheme): Color = scheme.onSurface
+
+@JvmName("getOnSurfaceVariant")
+fun getOnSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
+
+@JvmName("getOutline")
+fun getOutline(scheme: ColorScheme): Color = scheme.outline
+
+@JvmName("getOutlineVariant")
+fun getOutlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
+
+@JvmName("getPrimary")
+fun getPrimary(scheme: ColorScheme): Color = scheme.primary
+
+@JvmName("getPrimaryContainer")
+fun getPrimaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
+
+@JvmName("getScrim")
+fun getScrim(scheme: ColorScheme): Color = scheme.scrim
+
+@JvmName("getSecondary")
+fun getSecondary(scheme: ColorScheme): Color = scheme.secondary
+
+@JvmName("getSecondaryContainer")
+fun getSecondaryContainer(scheme: ColorScheme): Color = scheme.secondaryContainer
+
+@JvmName("getSurface")
+fun getSurface(scheme: ColorScheme): Color = scheme.surface
+
+@JvmName("getSurfaceContainer")
+fun getSurfaceContainer(scheme: ColorScheme): Color = scheme.surfaceContainer
+
+@JvmName("getSurfaceContainerHigh")
+fun getSurfaceContainerHigh(scheme: ColorScheme): Color = scheme.surfaceContainerHigh
+
+@JvmName("getSurfaceContainerHighest")
+fun getSurfaceContainerHighest(scheme: ColorScheme): Color = scheme.surfaceContainerHighest
+
+@JvmName("getSurfaceContainerLow")
+fun getSurfaceContainerLow(scheme: ColorScheme): Color = scheme.surfaceContainerLow
+
+@JvmName("getSurfaceContainerLowest")
+fun getSurfaceContainerLowest(scheme: ColorScheme): Color = scheme.surfaceContainerLowest
+
+@JvmName("getSurfaceVariant")
+fun getSurfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Content shown for each session status: 0 shows nothing, 1 a settings panel, 2 a progress row,
@@ -91,7 +92,7 @@ public final class ModeContent implements FourArgLambda {
                 WeightScope rowScope = WeightScopes.INSTANCE;
                 RichText title = AnnotatedStrings.fromString(StringResources.stringResource(2131887536, $composer));
                 TextAppearance titleStyle = ThemeKt.getMotion($composer).titleStyle;
-                long titleColor = ThemeKt.getColors($composer).onSurface;
+                long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
                 Material3BridgeKt.Text(title, ModifierHelper.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 0, 0, 262136);
                 SheetPanel.IconSlot(onIconClick, SizeModifiers.size(companion, 24.0f), false, null, null, ComposableSingletonsGroup1.composableB, $composer, 1572912, 60);
                 $composer.endNode();
@@ -141,7 +142,7 @@ public final class ModeContent implements FourArgLambda {
                 ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), $composer);
                 String toggleLabel = StringResources.stringResource(2131887535, $composer);
                 TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;
-                Material3BridgeKt.Text(toggleLabel, null, ThemeKt.getColors($composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
+                Material3BridgeKt.Text(toggleLabel, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
 
                 TextLayouter rememberTextMeasurer = Sizing.rememberTextMeasurer($composer);
@@ -178,11 +179,11 @@ public final class ModeContent implements FourArgLambda {
                 NodeUpdater.set($composer, compositeKey, ComposableSingletons.SetKeyHash);
                 NodeUpdater.init($composer, ComposableSingletons.InitBlock);
                 NodeUpdater.set($composer, materialized, ComposableSingletons.SetModifier);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 18.0f), ThemeKt.getColors($composer).primary, 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
+                ShapeDrawing.drawIndicator(SizeModifiers.size(companion, 18.0f), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 2.0f, 0L, 0, 0.0f, $composer, 390, 56);
                 ModifierHelper.Spacer(SizeModifiers.width(companion, 10.0f), $composer);
                 String text = StringResources.stringResource(2131886477, $composer);
                 TextAppearance textStyle = TextAppearance.copy(ThemeKt.getMotion($composer).titleStyle, 0L, 0L, FontWeights.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                Material3BridgeKt.Text(text, null, ThemeKt.getColors($composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
+                Material3BridgeKt.Text(text, null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceableGroup();
             } else {

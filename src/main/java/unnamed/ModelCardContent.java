@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -52,7 +53,7 @@ public final class ModelCardContent implements Function2 {
                     Updater.set($composer, materialized, ComposableSingletons.SetModifier);
                     // The time text uses the "tnum" font feature, which gives digits equal widths
                     // so the label does not jitter as the time changes.
-                    Material3BridgeKt.Text(ClipUiKt.formatTime(time), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer).labelLarge, 0L, 0L, FontWeight.SemiBold, null, null, "tnum", 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777147), $composer, 384, 0, 131066);
+                    Material3BridgeKt.Text(ClipUiKt.formatTime(time), null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelLarge(), 0L, 0L, FontWeight.SemiBold, null, null, "tnum", 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777147), $composer, 384, 0, 131066);
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
@@ -150,10 +151,10 @@ public final class ModelCardContent implements Function2 {
                     Updater.update($composer2, set4);
                     Updater.set($composer2, recurse2, set5);
                     String stringResource = StringResources.stringResource(2131887414, $composer2);
-                    TextStyle titleStyle = ThemeAccess.getMotion($composer2).titleSmall;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleSmall();
                     Material3BridgeKt.Text(stringResource, null, j2, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
                     ModifierHelper.spacer(SizeModifiers.height(companion, 2.0f), $composer2);
-                    Material3BridgeKt.Text(StringResources.formattedStringResource(2131887413, new Object[]{"EmbeddingGemma 2"}, $composer2), null, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion($composer2).bodySmall, $composer2, 0, 0, 131066);
+                    Material3BridgeKt.Text(StringResources.formattedStringResource(2131887413, new Object[]{"EmbeddingGemma 2"}, $composer2), null, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131066);
                     // The first endNode closes the column and the second closes the row. Removing
                     // either one leaves the row node open.
                     $composer2.endNode();
@@ -190,7 +191,7 @@ public final class ModelCardContent implements Function2 {
                     // Here value tints both the close icon and the label text.
                     IconKt.LabeledIcon(PickerUtils.getCloseIcon(), null, SizeModifiers.size(companion2, 18.0f), j3, $composer3, 432, 0);
                     ModifierHelper.spacer(SizeModifiers.width(companion2, 8.0f), $composer3);
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887954, $composer3), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer3).bodyMedium, 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131887954, $composer3), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium(), 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
                     $composer3.endNode();
                 } else {
                     $composer3.skipToGroupEnd();
@@ -224,7 +225,7 @@ public final class ModelCardContent implements Function2 {
                     // Here value tints both the download icon and the label text.
                     IconKt.LabeledIcon(PlayIcons.getDownloadIcon(), null, SizeModifiers.size(companion3, 22.0f), j4, $composer4, 432, 0);
                     ModifierHelper.spacer(SizeModifiers.width(companion3, 10.0f), $composer4);
-                    Material3BridgeKt.Text(StringResources.stringResource(2131887735, $composer4), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(ThemeAccess.getMotion($composer4).titleMedium, 0L, TextUnits.sp(16), FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131887735, $composer4), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer4, 0).getTitleMedium(), 0L, TextUnits.sp(16), FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
                     $composer4.endNode();
                 } else {
                     $composer4.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
@@ -125,11 +126,11 @@ public final class ModelListPanel implements Function4 {
 				ShapeDrawing.a(SizeKt.i(companion, 36.0F), 0L, 4.0F, 0L, 0, 0.0F, composer, 390, 58);
 				composer.s();
 				String title = StringResources.e(2131887286, composer);
-				TextStyle titleStyle = ThemeAccess.d(composer).h;
-				Material3BridgeKt.Text(title, null, ThemeAccess.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+				TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+				Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 				// The progress is read twice, so current and total come from two separate calls to
 				// progressOf.
-				Material3BridgeKt.Text(LlmUiUtils.progressOf(model).current + " / " + LlmUiUtils.progressOf(model).total, null, ThemeAccess.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.d(composer).m, composer, 0, 0, 131066);
+				Material3BridgeKt.Text(LlmUiUtils.progressOf(model).current + " / " + LlmUiUtils.progressOf(model).total, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131066);
 				// Closes the three nested layouts (inner column, outer column, box) in reverse
 				// order of opening.
 				composer.p();
@@ -140,7 +141,7 @@ public final class ModelListPanel implements Function4 {
 				composer.D(-291331396);
 				ModifierCompanion companion = Modifier.f;
 				Modifier boxModifier = ModifierHelper.H(SizeKt.c(companion, 1.0F), 0.0F, insets.d(), 0.0F, 0.0F, 13);
-				long background = ThemeAccess.a(composer).F;
+				long background = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				// The box background uses the same theme colour as the gradient end below, so the
 				// gradient fades into the background.
 				boxModifier = AnimationSpecs.u(boxModifier, background);
@@ -212,8 +213,8 @@ public final class ModelListPanel implements Function4 {
 					Updater.b(composer, initKeyHash);
 					Updater.c(composer, modifier, setModifier);
 					String emptyText = StringResources.e(2131886274, composer);
-					long textColor = ThemeAccess.a(composer).s;
-					TextStyle textStyle = ThemeAccess.d(composer).h;
+					long textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+					TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 					Modifier textModifier = ModifierHelper.G(companion, 32.0F, 0.0F, 2);
 					Material3BridgeKt.Text(emptyText, textModifier, textColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
 					composer.p();
@@ -253,7 +254,7 @@ public final class ModelListPanel implements Function4 {
 				// behind the bottom inset.
 				long transparent = BorderStyle.h(0);
 				gradientColors[0] = new ColorFactory(transparent);
-				background = ThemeAccess.a(composer).F;
+				background = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 				gradientColors[1] = new ColorFactory(background);
 				Modifier gradientBackground = AnimationSpecs.t(gradientModifier, GradientBrushes.m(CollectionUtils.A(gradientColors)));
 				Modifier aligned = boxScope.a(gradientBackground, Alignments2.i);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One class holding several composable lambdas; the id chosen at construction selects which body
@@ -24,12 +25,12 @@ public final class MomentLabelContent implements Function3 {
          if (composer.R((changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
             String title = StringResources.e(2131887617, composer);
-            TextStyle titleStyle = MaterialTheme.d(composer).m;
-            Material3BridgeKt.Text(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String subtitle = StringResources.e(2131887616, composer);
-            TextStyle subtitleStyle = MaterialTheme.d(composer).l;
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The subtitle is given a text overflow setting while the title is not.
-            Material3BridgeKt.Text(subtitle, null, MaterialTheme.a(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+            Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
             // The click handler is rebuilt only when labelWidth changes.
             boolean widthChanged = composer.I(labelWidth);
             Object onClick = composer.h();
@@ -69,8 +70,8 @@ public final class MomentLabelContent implements Function3 {
          if (composer.R((changed & 17) != 16, changed & 1)) {
             float labelWidth = this.labelWidth;
             String text = StringResources.e(2131887068, composer);
-            long color = MaterialTheme.a(composer).q;
-            TextStyle style = MaterialTheme.d(composer).m;
+            long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             Modifier padded = ModifierKt.C(Modifier.f, 16.0F, 8.0F);
             boolean widthChanged = composer.I(labelWidth);
             Object placement = composer.h();
@@ -94,8 +95,8 @@ public final class MomentLabelContent implements Function3 {
          if (composer.R((changed & 17) == 16 ? false : true, changed & 1)) {
             float labelWidth = this.labelWidth;
             String text = StringResources.e(2131887067, composer);
-            long color = MaterialTheme.a(composer).q;
-            TextStyle style = MaterialTheme.d(composer).m;
+            long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             Modifier padded = ModifierKt.H(ModifierKt.G(Modifier.f, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 8.0F, 5);
             boolean widthChanged = composer.I(labelWidth);
             Object placement = composer.h();

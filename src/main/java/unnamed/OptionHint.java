@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One lambda class serving two call sites, picked by caseId: 0 draws the status icon, any other
@@ -84,12 +85,12 @@ public final class OptionHint implements Function2 {
                     // at 38% alpha when inactive.
                     if (activeFlag) {
                         composer2.D(808746660);
-                        color = ThemeAccess.getColors(composer2).i;
+                        color = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                         composer2.s();
                     } else {
                         composer2.D(808749091);
                         color = ColorFactory.i(
-                                ThemeAccess.getColors(composer2).q,
+                                Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)),
                                 0.38F
                         );
                         composer2.s();

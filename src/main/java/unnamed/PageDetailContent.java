@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
@@ -87,7 +88,7 @@ public final class PageDetailContent implements swy {
             // Title text takes the remaining row width
             chb rowScope = chc.a;
             String pageDetailTitle = fhc.e(2131886972, composer1);
-            fnq mediumGroupTitle = dls.d(composer1).g;
+            fnq mediumGroupTitle = MaterialTheme.INSTANCE.getTypography(composer1, 0).getTitleLarge();
             Material3BridgeKt.Text(pageDetailTitle,
                     rowScope.b(modifier, 1.0F, true),
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -126,8 +127,8 @@ public final class PageDetailContent implements swy {
             str.getClass();
             Object[] obj = {str};
             String pageDetailSubtitle = fhc.f(2131887013, obj, composer1);
-            fnq smallLabel = dls.d(composer1).k;
-            long textPrimary = dls.a(composer1).s;
+            fnq smallLabel = MaterialTheme.INSTANCE.getTypography(composer1, 0).getBodyMedium();
+            long textPrimary = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
             Material3BridgeKt.Text(pageDetailSubtitle,
                     cib.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -159,7 +160,7 @@ public final class PageDetailContent implements swy {
                 Object[] obj2 = new Object[]{arg1};
                 Material3BridgeKt.Text(fhc.d(2131755014, arg1, obj2, composer1),
                         null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                dls.d(composer1).m, composer1, 0, 0, 131070);
+                                MaterialTheme.INSTANCE.getTypography(composer1, 0).getLabelLarge(), composer1, 0, 0, 131070);
 
                 // Inner row holding the two text buttons
                 eze actionsMP = cgz.b(startSpacer, hCenter, composer1, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
 /**
@@ -79,8 +80,8 @@ public final class PageItemContent implements Function2 {
             ButtonKt.button(leadingSlot, null, enabled, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
                     506);
             String title = StringResources.getString(2131887764, composer);
-            TextStyle titleStyle = ThemeAccess.getMotion(composer).labelLarge;
-            long titleColor = ThemeAccess.getColors(composer).onSurface;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Material3BridgeKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, null, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 113656);
             // While applying, the apply button is swapped for a 72dp box with a spinner that
@@ -257,8 +258,8 @@ public final class PageItemContent implements Function2 {
             }
             composer.endNode();
             String statusText = StringResources.getString(BottomBar.getStateLabelRes(brushMode), composer);
-            TextStyle statusStyle = ThemeAccess.getMotion(composer).bodyMedium;
-            long statusColor = ThemeAccess.getColors(composer).onSurfaceVariant;
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long statusColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Material3BridgeKt.Text(statusText,
                     ModifierHelper.paddingSymmetricMasked(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                     statusColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, statusStyle,
@@ -268,7 +269,7 @@ public final class PageItemContent implements Function2 {
             // id.
             if (message != 0) {
                 composer.startReplaceGroup(1491796200);
-                long messageColor = ThemeAccess.getColors(composer).primary;
+                long messageColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
                 Icon.icon(ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,

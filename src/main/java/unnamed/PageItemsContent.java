@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /** Item content for one tool row of the page's lazy list. */
@@ -44,7 +45,7 @@ public final class PageItemsContent implements swz {
             // Outer row: full width, shadow with 20dp rounded shape, background, 16dp/12dp padding
             elx fullWidth = chg.d(elx.f, 1.0F);
             elx shadowed = eqn.d(fullWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, cql.b(20.0F), true, 0, 1042431);
-            elx background = bqe.u(shadowed, dls.a(composer2).J);
+            elx background = bqe.u(shadowed, Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)));
             elx modifier = cib.C(background, 16.0F, 12.0F);
             elp rowAlignment = elj.o;
             cdl arrangement = cds.b;
@@ -136,7 +137,7 @@ public final class PageItemsContent implements swz {
             String name = rowModel.name;
             name.getClass();
             Material3BridgeKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    fnq.z(dls.d(composer2).k, 0L, 0L, fpy.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
+                    fnq.z(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), 0L, 0L, fpy.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0,
                     16777211), composer2, 0, 0, 131070);
             CharSequence description = rowModel.description;
             description.getClass();
@@ -147,8 +148,8 @@ public final class PageItemsContent implements swz {
                 composer2.D(-643741974);
                 String descriptionText = rowModel.description;
                 descriptionText.getClass();
-                fnq descriptionStyle = dls.d(composer2).l;
-                Material3BridgeKt.Text(descriptionText, null, dls.a(composer2).s, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 0,
+                fnq descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                Material3BridgeKt.Text(descriptionText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, descriptionStyle, composer2, 0,
                         24960, 110586);
                 composer2.s();
             } else {

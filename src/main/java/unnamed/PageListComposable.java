@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class PageListComposable implements swy {
         // otherwise the whole tree is emitted again.
         if (composer.R((iIntValue & 19) != 18, iIntValue & 1)) {
             elu modifier = elx.f;
-            elx modifierAlign = cib.H(bqe.u(chg.c(modifier, 1.0f), dls.a(composer).F), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
+            elx modifierAlign = cib.H(bqe.u(chg.c(modifier, 1.0f), Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0.0f, alignment.d(), 0.0f, 0.0f, 13);
             eze boxMeasurePolicy = cdz.b(elj.b, false);
             // Each node follows the same sequence: capture the hash, local map and materialized
             // modifier, start the node, create or reuse it, then apply the setters. Reordering
@@ -323,7 +324,7 @@ public final class PageListComposable implements swy {
             composer.p();
             // Gradient fade at the bottom edge
             elx modifierHeight = chg.e(chg.d(modifier, 1.0f), alignment.a());
-            eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(dls.a(composer).F)};
+            eqa[] colorFactoryArr = {new eqa(eqn.h(0)), new eqa(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)))};
             List colorStops = qvn.A(colorFactoryArr);
             cdz.c(boxScope.a(bqe.t(modifierHeight, epr.m(colorStops)), elj.i), composer, 0);
             if (hfExploreUiState.isSaving) {
@@ -331,7 +332,7 @@ public final class PageListComposable implements swy {
                 composer.D(-1916398986);
                 // Scrim at 32% alpha over the content. The no-op pointer handler, keyed on Unit,
                 // consumes touches so nothing beneath it reacts until isSaving clears.
-                elx modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(dls.a(composer).C, 0.32f));
+                elx modifierBackgroundColor = bqe.u(chg.c(modifier, 1.0f), eqa.i(Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.32f));
                 ssg unit = ssg.a;
                 Object objRememberedValue3 = composer.h();
                 // The handler is stored once and never replaced, because its key never changes.

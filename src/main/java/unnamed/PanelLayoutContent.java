@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Row holding optional header, body and footer slots, each drawn in its own color, with a trailing
@@ -89,7 +90,7 @@ public final class PanelLayoutContent implements Function2 {
                 // from Dimens2 is used. Each branch sits in its own keyed group.
                 if(lel) {
                     composer.D(1812109189);
-                    ty = TextStyle.z(ThemeAccess.d(composer).f, 0L, ComposableLambda4.m(20), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.m(26), null, null, 0, 0, 16646141);
+                    ty = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, ComposableLambda4.m(20), null, null, null, null, 0L, null, null, 0, 0, ComposableLambda4.m(26), null, null, 0, 0, 16646141);
                     composer.s();
                 } else {
                     composer.D(1812321322);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 /**
@@ -79,10 +80,10 @@ public final class PhotoStripContent implements swy {
                     iconColor = epr.g();
                 } else {
                     composer.D(1509772773);
-                    textColor = eqa.i(dls.a(composer).q, 0.38F);
+                    textColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.s();
                     composer.D(1509779461);
-                    iconColor = eqa.i(dls.a(composer).q, 0.38F);
+                    iconColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.s();
                 }
                 dlx itemColors = menuDefaults.d(textColor, iconColor, composer);
@@ -125,10 +126,10 @@ public final class PhotoStripContent implements swy {
                     iconColor = epr.g();
                 } else {
                     composer.D(1509929381);
-                    textColor = eqa.i(dls.a(composer).q, 0.38F);
+                    textColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.s();
                     composer.D(1509936069);
-                    iconColor = eqa.i(dls.a(composer).q, 0.38F);
+                    iconColor = eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38F);
                     composer.s();
                 }
                 dlx itemColors = menuDefaults.d(textColor, iconColor, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
@@ -30,8 +31,8 @@ public final class PreviewContentLambda implements swz {
                 // and skipping is allowed, so the body is skipped only when both hold.
                 if (comp.R((intValue & 145) != 144, intValue & 1)) {
                     String string = fhc.e(ProjectedDeviceHelper.labelRes(opt), comp);
-                    fnq textStyle = dls.d(comp).m;
-                    Material3BridgeKt.Text(string, chg.d(elx.f, 1.0f), dls.a(comp).s, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
+                    fnq textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelLarge();
+                    Material3BridgeKt.Text(string, chg.d(elx.f, 1.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130040);
                 } else {
                     // Skip path: the composer keeps the previously emitted content for this group.
                     comp.x();
@@ -54,7 +55,7 @@ public final class PreviewContentLambda implements swz {
                     // Shifting the flags right by 3 moves the p2 bits into the slot the callee
                     // expects for its first parameter, for example 32 >> 3 = 4; the & 14 keeps
                     // only those bits.
-                    Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(comp).m, comp, (intValue >> 3) & 14, 0, 131070);
+                    Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(comp, 0).getLabelLarge(), comp, (intValue >> 3) & 14, 0, 131070);
                 } else {
                     comp.x();
                 }
@@ -123,7 +124,7 @@ public final class PreviewContentLambda implements swz {
                     // replaces the subtree instead of diffing one against the other.
                     if (isEmpty) {
                         comp.D(-783695290);
-                        elx background = bqe.u(eqn.d(chg.i(elx.f, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431), eqa.i(dls.a(comp).a, 0.15f));
+                        elx background = bqe.u(eqn.d(chg.i(elx.f, 28.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431), eqa.i(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.15f));
                         eze measurePolicy = cdz.b(elj.f, false);
                         int compositeKeyHash = a.C(comp.a());
                         dzc densityScope = comp.e();
@@ -147,7 +148,7 @@ public final class PreviewContentLambda implements swz {
                         edf.c(comp, modifier, fbu.d);
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_reactivate, comp);
-                        long j = dls.a(comp).a;
+                        long j = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
                         dlg.a(icon, string2, chg.i(elx.f, 16.0f), j, comp, 384, 0);
                         // Closes the node opened above; it has to pair with comp.b() before the
                         // group closes.
@@ -157,7 +158,7 @@ public final class PreviewContentLambda implements swz {
                         comp.D(-783169344);
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_duplicate, comp);
-                        long withAlpha = eqa.i(dls.a(comp).s, 0.6f);
+                        long withAlpha = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.6f);
                         dlg.a(icon, string2, chg.i(elx.f, 18.0f), withAlpha, comp, 384, 0);
                         comp.s();
                     }

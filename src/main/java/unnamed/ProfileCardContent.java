@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -122,8 +123,8 @@ public final class ProfileCardContent implements Function2 {
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, textModifier, ComposableSingletons.d);
             String itemTitle = item.title;
-            TextStyle titleStyle = TextStyle.z(ThemeAccess.getMotion(composer).h, 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-            Material3BridgeKt.Text(itemTitle, null, ThemeAccess.getColors(composer).q, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+            TextStyle titleStyle = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, FontWeight.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            Material3BridgeKt.Text(itemTitle, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             String subtitle;
             if (badge != null) {
                 subtitle = badge.subtitle;
@@ -134,8 +135,8 @@ public final class ProfileCardContent implements Function2 {
             // slot layout matches both paths.
             if (subtitle != null && !StringUtils2.M(subtitle)) {
                 composer.D(913077515);
-                TextStyle subtitleStyle = ThemeAccess.getMotion(composer).k;
-                Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                 composer.s();
             } else {
                 composer.D(913329669);
@@ -143,8 +144,8 @@ public final class ProfileCardContent implements Function2 {
             }
             String caption = this.caption;
             Function0 onNavigate = this.onNavigate;
-            TextStyle captionStyle = ThemeAccess.getMotion(composer).l;
-            Material3BridgeKt.Text(caption, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            Material3BridgeKt.Text(caption, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
             composer.p();
             SheetPanel.z(onNavigate, SizeModifiers.i(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
             Modifier boxModifier = SizeModifiers.i(modifier, 36.0f);
@@ -175,7 +176,7 @@ public final class ProfileCardContent implements Function2 {
             TutorPersona colors = this.colors;
             CacheRepository shape = this.shape;
             String description = StringResources.e(descriptionRes, composer);
-            long tint = ThemeAccess.getColors(composer).s;
+            long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             IconKt.LabeledIcon(icon, description, BorderModifiers.u(SizeModifiers.i(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
             // Closes the box, then the header row; the final p() after the animated body closes
             // the outer column.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
@@ -55,7 +56,7 @@ public final class ProgressLabelContent implements swx {
                 float spacerGap = 8.0f;
                 cib.u(chg.m(companion, spacerGap), composer);
                 etd check = lf.v();
-                long tint = dls.a(composer).a;
+                long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 elx sized = chg.i(companion, 16.0f);
                 dlg.a(check, null, sized, tint, composer, 0x1b0, 0);
                 composer.s();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -152,7 +153,7 @@ public final class PromptBoxComposable implements Function2 {
                 long hintColor = this.hintColor$inlined;
                 composer.D(-285150369);
                 Material3BridgeKt.Text(text, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        SpanStyle.z(ThemeAccess.getMotion(composer).j, 0L, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                        SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213), composer, 0, 24576, 114682);
                 composer.s();
             }
@@ -169,7 +170,7 @@ public final class PromptBoxComposable implements Function2 {
 
                 String value = StringUtils.aE(focusRequester);
 
-                SpanStyle textStyle = SpanStyle.z(ThemeAccess.getMotion(composer).j, textColor, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                SpanStyle textStyle = SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), textColor, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777212);
 
                 ColorBrush cursorBrush = new ColorBrush(iconTint);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -120,9 +121,9 @@ public final class ReaderPagerContent implements Function2 {
             ColorUtils[] gradientColors = new ColorUtils[3];
             long transparent = ColorKt.fromInt(0);
             gradientColors[0] = new ColorUtils(transparent);
-            long translucent = ColorUtils.withAlpha(MaterialTheme.getColors(composer).surface, 0.65F);
+            long translucent = ColorUtils.withAlpha(Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F);
             gradientColors[1] = new ColorUtils(translucent);
-            long opaque = MaterialTheme.getColors(composer).surface;
+            long opaque = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[2] = new ColorUtils(opaque);
             BoxMeasurePolicies.box(AnimationSpecs2.backgroundBrush(overlayModifier, GradientBrushes.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 0);
             composer.endReplaceGroup();
@@ -198,7 +199,7 @@ public final class ReaderPagerContent implements Function2 {
          Bitmap coverBitmap = this.coverBitmap;
          int extraPage = this.hasExtraPage ? 1 : 0;
          List pages = this.pages;
-         long titleColor = MaterialTheme.getColors(composer).onSurface;
+         long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          // 48 of horizontal padding on the centered title keeps it clear of the back button
          // aligned at the start of the same 40-high bar.
          Material3BridgeKt.Text(title, ModifierKt.paddingWithDefaults(boxScope.align(modifier, Alignment2.center), 48.0F, 0.0F, 2), titleColor, null, 0L, null, null, 0L, new TextOptions(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 109560);
@@ -322,11 +323,11 @@ public final class ReaderPagerContent implements Function2 {
                long dotColor;
                if (isSelected) {
                   composer.startReplaceGroup(-1328417068);
-                  dotColor = MaterialTheme.getColors(composer).primary;
+                  dotColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1328316659);
-                  dotColor = MaterialTheme.getColors(composer).outlineVariant;
+                  dotColor = Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                   composer.endReplaceGroup();
                }
 
@@ -336,7 +337,7 @@ public final class ReaderPagerContent implements Function2 {
             composer.endReplaceGroup();
             ModifierKt.spacer(SizeKt.width(modifier, 4.0F), composer);
             // The counter is shown 1-based, e.g. selectedPage 0 of 4 reads as 1 and 4.
-            Material3BridgeKt.Text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, MaterialTheme.getColors(composer).onSurfaceVariant, null, ComposableHelpers.sp(11), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            Material3BridgeKt.Text(StringResources.getStringFormatted(2131887950, new Object[]{selectedPage + 1, pageCount}, composer), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, ComposableHelpers.sp(11), FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The first endNode closes the indicator row and the second closes the pager column.
             composer.endNode();
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class ResponseTextComposable implements swx {
     public final TextMessage message;
@@ -23,8 +24,8 @@ public final class ResponseTextComposable implements swx {
             boolean z = this.semanticsFlag;
             float f = this.horizontalPadding;
             TextMessage textMessage = this.message;
-            fnq textStyle = dls.d(composer).k;
-            long color = dls.a(composer).q;
+            fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Adds 12 of vertical padding, then horizontalPadding on the sides, and tags the
             // result "model_response_text".
             elx modifier = fha.c(cib.G(cib.G(elx.f, 0.0f, 12.0f, 1), f, 0.0f, 2), "model_response_text");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Map;
 
 /**
@@ -108,7 +109,7 @@ public final class ResultContentRenderer implements Function4 {
                     Updater.c(composer, iC2, ComposableSingletons.g);
                     Updater.b(composer, ComposableSingletons.h);
                     Updater.c(composer, modifierQ2, ComposableSingletons.d);
-                    Material3BridgeKt.Text(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.f, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).n, composer, 48, 0, 131068);
+                    Material3BridgeKt.Text(StringResources.e(2131887235, composer), BorderModifiers.A(Modifier.f, 0.5f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 48, 0, 131068);
                     composer.p();
                     composer.s();
                 } else {
@@ -219,7 +220,7 @@ public final class ResultContentRenderer implements Function4 {
                             composer.F(objH4);
                         }
                         Function0 function0 = (Function0) objH4;
-                        ActionButtons.z(function0, null, false, ButtonDefaults.a.g(ThemeAccess.getColors(composer).H, ThemeAccess.getColors(composer).a, 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
+                        ActionButtons.z(function0, null, false, ButtonDefaults.a.g(Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 12), null, ScreenLambdas.b, composer, 1572864, 54);
                         Modifier modifierC2 = ModifierHelper.H(SizeModifiers.d(bias.a(Modifier.f, Alignments2.i), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 7);
                         MeasurePolicy measurePolicyA3 = ColumnKt.a(alignment2KeyChecked, Alignments2.l, composer, 48);
                         int iC6 = StringUtils.C(composer.a());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -90,7 +91,7 @@ public final class ResultDetailsContent implements swx {
             // The icon reflects the current selection flag, so it flips whenever the toggle
             // changes it.
             etd expandIcon = StringUtils.isFlagSet(isSelected) ? kg.H() : StringUtils.collapsedIcon();
-            long iconTint = dls.a(composer).s;
+            long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Object toggleAction = composer.h();
             Object empty = dyr.b;
             // The toggle action is remembered once, since it only captures the selection state
@@ -104,9 +105,9 @@ public final class ResultDetailsContent implements swx {
             ItemModel item = this.$item;
             dlg.a(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
             cib.u(chg.m(companion, 8.0F), composer);
-            fnq textStyle = dls.d(composer).n;
+            fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             fpy fontWeight = fpy.h;
-            long textColor = dls.a(composer).s;
+            long textColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long lineHeight = gga.m(1);
             Material3BridgeKt.Text("OUTPUT DATA", columnScope.b(companion, 1.0F, true), textColor, null, 0L, fontWeight, null, lineHeight, null, 0L, 0, false, 0, 0, null, textStyle, composer, 102236166, 0, 130744);
             // The action button appears only when colors is false; both branches open and close a
@@ -119,7 +120,7 @@ public final class ResultDetailsContent implements swx {
                 woj stopState = this.$stopState;
                 composer.D(-1282955002);
                 cqj buttonShape = cql.b(20.0F);
-                long buttonColor = dls.a(composer).c;
+                long buttonColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // The button is disabled while the data-state flag is set.
                 boolean enabled = !StringUtils.isFlagSet(dataState);
                 boolean changed = composer.N(stopState) | composer.L(pauseState) | composer.N(playState) | composer.N(item) | composer.N(header) | composer.L(shape);
@@ -207,15 +208,15 @@ public final class ResultDetailsContent implements swx {
                     uc.j = imageVectorBuilder.a();
                     shareIcon = uc.j;
                 }
-                long shareTint = dls.a(composer).s;
+                long shareTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 dlg.a(shareIcon, null, chg.i(companion, 20.0F), shareTint, composer, 432, 0);
                 cib.u(chg.m(companion, 12.0F), composer);
-                fnq textStyle2 = dls.d(composer).k;
-                Material3BridgeKt.Text("Embedding vector", null, dls.a(composer).q, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
+                fnq textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                Material3BridgeKt.Text("Embedding vector", null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
                 composer.p();
                 cib.u(chg.e(companion, 8.0F), composer);
                 cqj cardShape = cql.b(8.0F);
-                long cardColor = dls.a(composer).G;
+                long cardColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 dsb.b(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
                 cib.u(chg.e(companion, 12.0F), composer);
                 // The modality row shows Video or Image depending on the item's metadata flag.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -143,7 +144,7 @@ public final class ResultListContent implements swz {
                 edf.b(composer, applyKeyHash);
                 edf.c(composer, labelModifier, setModifier);
                 String dateText = MediaPickerScreenKt.formatDate(MediaPickerScreenKt.stateValue(dataState).date);
-                fnq textStyle = dls.d(composer).h;
+                fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 Material3BridgeKt.Text(dateText, null, 0L, null, 0L, fpy.h, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 String strE;
                 // When expanded, a fixed resource string replaces the computed date label; both
@@ -159,8 +160,8 @@ public final class ResultListContent implements swz {
                     // state.
                     strE = MediaPickerScreenKt.formatDateLabel(MediaPickerScreenKt.stateValue(dataState).date, MediaPickerScreenKt.stateValue(dataState).itemCount());
                 }
-                fnq textStyle2 = dls.d(composer).l;
-                Material3BridgeKt.Text(strE, null, dls.a(composer).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                fnq textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                Material3BridgeKt.Text(strE, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.p();
                 boolean changed2 = composer.L(onNavigate);
                 Object backAction = composer.h();
@@ -173,7 +174,7 @@ public final class ResultListContent implements swz {
                 cph pagerState = this.$header;
                 anj.z((swi) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.p();
-                elx pagerModifier = bqe.u(chg.d(rowScope.b(companion, 1.0F, true), 1.0F), dls.a(composer).C);
+                elx pagerModifier = bqe.u(chg.d(rowScope.b(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 ehr pageContent = gga.M(661373799, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer);
                 // The pager takes the remaining width in the row and renders each page through
                 // ItemContent.
@@ -185,7 +186,7 @@ public final class ResultListContent implements swz {
                     composer.D(770143441);
                     cgu contentPadding = new cgu(12.0F, 12.0F, 12.0F, 12.0F);
                     cdm spacing = cds.j(8.0F);
-                    elx rowListModifier = bqe.u(chg.d(companion, 1.0F), dls.a(composer).p);
+                    elx rowListModifier = bqe.u(chg.d(companion, 1.0F), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                     boolean changed3 = composer.N(list) | composer.L(pagerState) | composer.N(photoLibraryApi) | composer.N(scrollState);
                     Object rowContent = composer.h();
                     // The row content is rebuilt when the list, pager state, library or scroll
@@ -203,7 +204,7 @@ public final class ResultListContent implements swz {
                 }
                 // Only the top corners are rounded, so the bar sits flush at the bottom.
                 cqj buttonShape = cql.e(20.0F, 20.0F, 0.0F, 12);
-                long buttonColor = dls.a(composer).G;
+                long buttonColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 elx buttonModifier = chg.d(companion, 1.0F);
                 Object closeAction = composer.h();
                 // The close action captures only the play-state holder, so it is created once and

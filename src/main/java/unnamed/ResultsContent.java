@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -87,8 +88,8 @@ public final class ResultsContent implements ThreeArgLambda {
                 composer.s();
                 title = "\"" + str + "\"";
             }
-            TextStyle textStyle = ThemeAccess.getMotion(composer).i;
-            long titleColor = ThemeAccess.getColors(composer).q;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextOverflow textOverflow = new TextOverflow(3);
             Object[] objArr = new Object[1];
             Material3BridgeKt.Text(title, null, titleColor, null, 0L, null, null, 0L, textOverflow, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
@@ -99,8 +100,8 @@ public final class ResultsContent implements ThreeArgLambda {
             // The size is passed both as the plural selector and as the format argument, e.g. 3
             // items picks the "other" form and prints 3.
             String countText = StringResources.d(R.plurals.video_moment_results_header_item_count, size, objArr, composer);
-            TextStyle textStyle2 = ThemeAccess.getMotion(composer).n;
-            Material3BridgeKt.Text(countText, null, ThemeAccess.getColors(composer).s, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            Material3BridgeKt.Text(countText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130042);
             // Closes the header row; the second close below ends the column, so the grid sits
             // inside the column only.
             composer.p();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One lambda class serves several composable bodies. caseId picks the body, and payload's type
@@ -50,8 +51,8 @@ public final class RunDetailsContent implements Function2 {
 				composer = (Composer)composerArg;
 				changed = ((Number)changedArg).intValue();
 				if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-					TextStyle style = ThemeAccess.d(composer).k;
-					long color = ThemeAccess.a(composer).i;
+					TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+					long color = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 					FontWeight weight = FontWeight.g;
 					// 18 horizontal by 8 vertical padding around the title.
 					Modifier modifier = ModifierHelper.C(Modifier.f, 18.0F, 8.0F);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable body for a column header: when expanded it shows a select-all toggle and a
@@ -178,7 +179,7 @@ public final class ScreenContent implements Function4 {
                 TypeStyle hintStyle = ThemeAccess.getMotion(composer).secondaryStyle;
                 // The hint uses the surface text color at 50% alpha so it reads as secondary to
                 // the count above.
-                Material3BridgeKt.Text(hint, null, ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                Material3BridgeKt.Text(hint, null, ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     // the modifier, so the modifier is applied to a node that is already set up.
                     NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
                     NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
-                    SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, ThemeAccess.colors(composer).primary, composer, 224256, 0);
+                    SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 224256, 0);
                     composer.endNode();
                 } else {
                     // A skipped body still has to advance the composer past its group, or the
@@ -272,7 +273,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer20.shouldExecute((num20.intValue() & 17) != 16, num20.intValue() & 1)) {
                     // The text uses the theme's bodyLarge style with its weight changed to bold.
                     // The large final mask keeps every other style field from bodyLarge.
-                    Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(ThemeAccess.typography(composer20).bodyLarge, 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }

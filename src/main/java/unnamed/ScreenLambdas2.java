@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import java.util.Map;
 
@@ -83,7 +84,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                         icon.getClass();
                     }
                     // The icon is tinted with the theme's error colour.
-                    IconComponent.icon(icon, null, null, ThemeAccess.getColors(composer).error, composer, 48, 4);
+                    IconComponent.icon(icon, null, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Holds a set of three-argument content bodies in one class. The classId fixed at construction
@@ -140,7 +141,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // locals and key, run setup, then set the modifier.
                     BaseModifier base = UiModifier.EMPTY;
                     // Outer box node filled with the surface colour
-                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.withColor(base, ThemeAccess.getColors(composer).surface), 1.0F);
+                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.withColor(base, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F);
                     LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
                     // The key is taken from the composer's current key hash at this point, so the
                     // box and row keys are each read just before their own node starts.
@@ -222,7 +223,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 int changed = (Integer) changedObj;
                 boxScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    long surface = ThemeAccess.getColors(composer).surface;
+                    long surface = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     UiModifier fillModifier = SizeModifiers.fillMaxWidth(UiModifier.EMPTY, 1.0F);
                     // The gradient runs top to bottom, from fromArgb(0) to the surface colour,
                     // across the full width.

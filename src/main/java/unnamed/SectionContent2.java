@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class SectionContent2 implements Function2 {
     public final FeatureInfo $item;
@@ -87,7 +88,7 @@ public final class SectionContent2 implements Function2 {
             // replaces the group instead of reusing the other branch's slots.
             if (selected) {
                 composer.startReplaceGroup(352865359);
-                tint = dls.a(composer).q;
+                tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(352866243);
@@ -126,7 +127,7 @@ public final class SectionContent2 implements Function2 {
                 composer.endReplaceGroup();
             }
             boolean compact = this.compact;
-            Material3BridgeKt.Text(item.title, null, tint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).h, composer, 0, 0,
+            Material3BridgeKt.Text(item.title, null, tint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0,
                     131066);
             composer.endNode();
             // The controls are omitted in compact mode. The empty group in the else branch keeps

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -63,7 +64,7 @@ public final class SelectOptionLambda implements swy {
                             edf.c(composer, keyHash, fbu.g);
                             edf.b(composer, fbu.h);
                             edf.c(composer, materialized, fbu.d);
-                            fnq titleStyle = dls.d(composer).h;
+                            fnq titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                             // The title text is built from the captured string viewModel.
                             // String.valueOf turns null into the word "null" rather than failing.
                             Material3BridgeKt.Text("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,
@@ -125,7 +126,7 @@ public final class SelectOptionLambda implements swy {
                         Object options = this.options;
                         Object onSelect = this.onSelect;
                         cqj shape = cql.b(16.0F);
-                        dic colors = did.a.b(eqa.i(dls.a(composer).r, 0.7F), composer);
+                        dic colors = did.a.b(eqa.i(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), composer);
                         elx cardModifier = cib.C(chg.d(elx.f, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
                         uz.g(cardModifier, shape, colors, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -119,11 +120,11 @@ public final class ServiceHeader implements Function4 {
             }
             Modifier modifier_1 = BorderStyle.transform(companion, (Function1) value);
             Modifier modifierPadded = SizeModifiers.size(modifier_1, (float) 16.0);
-            long arrowColor = ThemeAccess.getColors(composer).primary;
+            long arrowColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int dirty = 48;
             IconView.labeledIcon(icon, null, modifierPadded, arrowColor, composer, dirty, 0);
             TextStyle titleStyle = ThemeAccess.getTypography(composer).label;
-            long titleColor = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onBackground, 0.8F);
+            long titleColor = ColorFactory.withAlpha(Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.8F);
             // Shifting right by 3 moves the text change bits into the first parameter slot
             // expected by Text, and the mask 14 keeps only those bits.
             Material3BridgeKt.Text(text, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed >> 3 & 14, 0, 131066);

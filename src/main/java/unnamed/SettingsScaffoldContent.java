@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -70,7 +71,7 @@ public final class SettingsScaffoldContent implements Function2 {
             Modifier widthModifier = SizeModifiers.fillWidth(SizeModifiers.widthIn(ModifierHelper.paddingDefault(Modifier.f, 24.0f, 0.0f, 2), 0.0f, 560.0f, 1), 1.0f);
             // The card takes 85% of the available height.
             Modifier cardModifier = SizeModifiers.fillHeight(widthModifier, 0.85f);
-            long containerColor = ThemeAccess.getColors(composerTmp).G;
+            long containerColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composerTmp, 0));
             // The card's inner content is a remembered lambda keyed by a fixed id, so it keeps its
             // identity across recompositions; the scope is passed in so actions inside can launch
             // work.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -137,7 +138,7 @@ public final class SettingsScreen implements Function3 {
             // The header row always shows the models title; the secondary title line below appears
             // only for a non-empty title.
             String title = StringResources.stringResource(R.string.settings_models_title, composer);
-            TextStyle style = ThemeAccess.getMotion(composer).labelLarge;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             Material3BridgeKt.Text(title, ModifierHelper.paddingValues(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
             // Both branches open and close a group with distinct keys so the composer can tell the
             // empty and non-empty shapes apart.
@@ -147,7 +148,7 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.D(-562192871);
                 TextStyle style2 = Typography2.bodyMedium;
-                Material3BridgeKt.Text(this.title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(this.title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 composer.s();
             }
             List items = this.options;
@@ -208,7 +209,7 @@ public final class SettingsScreen implements Function3 {
                     // The bitmap source is shared between the border drawer and the bitmap
                     // modifier so both refer to the same mask.
                     BitmapSource maskSlot = ComposableLambda4.rememberBitmapSource(composer);
-                    long outlineColor = ThemeAccess.getColors(composer).onSurface;
+                    long outlineColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Modifier barModifier = ComposableLambda4.bitmapModifier(BorderModifiers.drawBehind(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), new RoundedBarDrawer(maskSlot, 4.0f, 8.0f, 24.0f, outlineColor)), maskSlot, true, true);
                     MeasurePolicy rowPolicy = RowLayout.rowPolicy(Alignments.dp(16.0f), vertical, composer, 6);
                     int keyHash5 = CommonUtils.keyHash(composer.a());
@@ -234,7 +235,7 @@ public final class SettingsScreen implements Function3 {
                     composer.D(1321947780);
                     String promptText = CommonUtils.modelName(this.selectedItem);
                     Modifier modifier4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    TextStyle expandBtn = ThemeAccess.getMotion(composer).headlineSmall;
+                    TextStyle expandBtn = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
                     CacheSink selected3 = this.selectedItem;
                     // Remembered once with no change key, so this callback keeps the selected item
                     // captured on first composition.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable content lambda for importing a skill from a URL: title, text field, optional
@@ -61,7 +62,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Function2 setModifier = ComposableSingletons.setModifier;
             Updater.set(composer, panelModifier, setModifier);
             String title = StringResources.stringResource(2131886119, composer);
-            TextStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             Material3BridgeKt.Text(title, ModifierHelper.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
 
@@ -85,7 +86,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             Updater.update(composer, setBlock);
             Updater.set(composer, fieldModifier, setModifier);
             Material3BridgeKt.Text(StringResources.stringResource(2131886605, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
             // The field shows the current value held in onPick; editing writes back through the
             // remembered change handler.
             TextStyle2 fieldValue = UrlUtils.unwrapState(onPick);
@@ -102,7 +103,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
             // Single line setting 3 and the helper text in bodySmall onSurfaceVariant; the
             // trailing lambda is keyed by a fixed group id, so that id must stay unique.
             TextInput.textField(fieldValue, (Function1) onValueChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
-                    TextStyle.copy(ThemeAccess.getMotion(composer).bodySmall, ThemeAccess.getColors(composer).onSurfaceVariant, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                    TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 0, 16777214), null, null, 3, 0, null, null, null, null,
                     ComposableLambda4.composableLambda(1698283701, new ContentLambda2(onPick, 17), composer), composer, 805306752, 196608, 32216);
             // An empty group is still opened for a null subtitle so group structure stays the same
@@ -112,8 +113,8 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(151012195);
-                Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ThemeAccess.getMotion(composer).bodySmall, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             }
 
@@ -141,7 +142,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 Updater.set(composer, progressKeyHash, setCompositeKeyHash);
                 Updater.update(composer, setBlock);
                 Updater.set(composer, progressModifier, setModifier);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup();
                 composer.endReplaceableGroup();
             } else {

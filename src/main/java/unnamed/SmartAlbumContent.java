@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -78,7 +79,7 @@ public final class SmartAlbumContent implements Function2 {
                 // the load.
                 CacheRepository thumbnailState = ComposableLambda4.ac(null, galleryAsset.id, (Function2) remembered, composer);
                 Shape roundedCornerShape = Shapes.b(16.0f);
-                long j = ThemeAccess.a(composer).c;
+                long j = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Only an 8 end margin; mask 11 leaves start, top and bottom at their defaults.
                 Modifier modifierH = ModifierHelper.H(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 SmartAlbumSearchViewModel genericViewModel = this.viewModel;
@@ -162,12 +163,12 @@ public final class SmartAlbumContent implements Function2 {
                 composer.D(1130975074);
                 // Placeholder is drawn at 70% alpha of the theme colour so it reads as a hint.
                 String strE = StringResources.e(2131887408, composer);
-                TextStyle textStyle = ThemeAccess.d(composer).j;
-                Material3BridgeKt.Text(strE, null, ColorFactory.i(ThemeAccess.a(composer).s, 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                Material3BridgeKt.Text(strE, null, ColorFactory.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.s();
             }
             String strAT = StringUtils.readString(this.pathState);
-            TextStyle textStyle2 = TextStyle.z(ThemeAccess.d(composer).j, ThemeAccess.a(composer).q, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214);
+            TextStyle textStyle2 = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214);
             // Keyboard options for the field. The last value is a default mask, so only the passed
             // values apply.
             Padding padding = new Padding(null, 0, 3, 119);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Row content for one selectable file: selection indicator, name, size and a compatibility
@@ -59,7 +60,7 @@ public final class SortOptionItem implements Function2 {
                 composer.startReplaceableGroup(-1665460273);
                 // A disabled item uses onSurface at 0.6 alpha as the only color it overrides;
                 // every other slot stays unspecified.
-                long dimmed = ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6F);
+                long dimmed = ColorFactory.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F);
                 long unspecifiedColor = GradientBrushes.unspecifiedColor();
                 long unspecifiedColor2 = GradientBrushes.unspecifiedColor();
                 long unspecifiedColor3 = GradientBrushes.unspecifiedColor();
@@ -96,12 +97,12 @@ public final class SortOptionItem implements Function2 {
             Updater.init(composer, setApplier);
             Updater.set(composer, columnMaterialized, setModifier);
             String fileName = nakItem.fileName;
-            TypographyStyle nameStyle = ThemeAccess.getMotion(composer).bodyLarge;
+            TypographyStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             FontWeight normal = FontWeight.Normal;
             long nameColor;
             if (disabled) {
                 composer.startReplaceableGroup(-1848354865);
-                nameColor = ColorFactory.copy(ThemeAccess.getColors(composer).onSurface, 0.6F);
+                nameColor = ColorFactory.copy(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1848242149);
@@ -115,8 +116,8 @@ public final class SortOptionItem implements Function2 {
                 composer.startReplaceableGroup(-1848077632);
                 ModifierHelper.spacer(SizeModifiers.width(companion, 4.0F), composer);
                 String sizeText = FileSizes.formatFileSize(fileSize, true, false);
-                TypographyStyle sizeStyle = ThemeAccess.getMotion(composer).bodySmall;
-                Material3BridgeKt.Text(sizeText, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                TypographyStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                Material3BridgeKt.Text(sizeText, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else {
                 // Empty groups keep the group structure the same on every branch, so switching
@@ -128,14 +129,14 @@ public final class SortOptionItem implements Function2 {
             if (!nakItem.isCompatible) {
                 composer.startReplaceableGroup(-1847749900);
                 String strStringResource = StringResources.stringResource(2131886771, composer);
-                TypographyStyle warningStyle = ThemeAccess.getMotion(composer).labelSmall;
-                Material3BridgeKt.Text(strStringResource, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 131066);
+                TypographyStyle warningStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                Material3BridgeKt.Text(strStringResource, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else if (nakItem.isTooLarge) {
                 composer.startReplaceableGroup(-1847499079);
                 String strStringResource2 = StringResources.stringResource(2131886717, composer);
-                TypographyStyle warningStyle2 = ThemeAccess.getMotion(composer).labelSmall;
-                Material3BridgeKt.Text(strStringResource2, null, ThemeAccess.getColors(composer).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle2, composer, 0, 0, 131066);
+                TypographyStyle warningStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                Material3BridgeKt.Text(strStringResource2, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warningStyle2, composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1847301764);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
@@ -58,8 +59,8 @@ public final class StatsChartContent implements ThreeArgLambda {
          Updater.update(composer, initNode);
          Function2 setModifier = NodeUpdaters.setModifier;
          Updater.set(composer, materialized, setModifier);
-         TextStyle titleStyle = ThemeAccess.getMotion(composer).titleMedium;
-         Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+         Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          SampleList values = stats.values;
          values.getClass();
          // The inner column with the chart is emitted only when there are samples; an empty list
@@ -85,9 +86,9 @@ public final class StatsChartContent implements ThreeArgLambda {
             Updater.set(composer, Integer.valueOf(innerKeyHash), setKeyHash);
             Updater.update(composer, initNode);
             Updater.set(composer, innerModifier, setModifier);
-            long lineColor = ThemeAccess.getColors(composer).outline;
-            long pointColor = ThemeAccess.getColors(composer).surface;
-            long labelColor = ThemeAccess.getColors(composer).outline;
+            long lineColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long pointColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long labelColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long thresholdColor = AppTheme.currentScheme(composer).accent;
             // The threshold state is remembered across recompositions and starts as null, meaning
             // no threshold has been picked yet.
@@ -116,14 +117,14 @@ public final class StatsChartContent implements ThreeArgLambda {
                valueText = "Value: " + formatted;
             }
 
-            TextStyle valueStyle = ThemeAccess.getMotion(composer).labelMedium;
-            Material3BridgeKt.Text(valueText, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            Material3BridgeKt.Text(valueText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
             double min = stats.min;
             double max = stats.max;
             // widens the value range by 20% on both sides
             double margin = (max - min) * (double)0.2F;
             double lower = min - margin;
-            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(DrawModifiers.background(GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.roundedCorner(8.0F), true, 0, 1042431), ThemeAccess.getColors(composer).surfaceContainerHigh), 1.0F), 80.0F);
+            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(DrawModifiers.background(GraphicsLayers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.roundedCorner(8.0F), true, 0, 1042431), Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), 80.0F);
             boolean lowerChanged = composer.changed(lower);
             // The span is the full widened range, max + 2·margin - min; with min 10 and max 20 it
             // is about 14.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -389,12 +390,12 @@ public final class StatusListUi {
             String langName = LanguageDefaults.displayName(lang, comp);
             // Only the text's line height is overridden with gga.m(0); every other style field
             // keeps its theme value.
-            fnq style = fnq.z(dls.d(comp).l, 0L, 0L, null, null, null, null,
+            fnq style = fnq.z(MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall(), 0L, 0L, null, null, null, null,
                     gga.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087);
-            long color = dls.a(comp).q;
+            long color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(langName,
                     cib.C(bqe.s(parent,
-                            dls.a(comp).p, cql.a), padding, 6.0f),
+                            Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), cql.a), padding, 6.0f),
                     color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     style, comp, 0, 24576, 114680);
             mod = parent;
@@ -484,7 +485,7 @@ public final class StatusListUi {
             etd iconImage = sk.s();
             // The icon description is a formatted string that includes the message text.
             String description = fhc.f(2131887909, new Object[]{text}, comp);
-            long tint = dls.a(comp).s;
+            long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             dlg.a(iconImage, description, chg.i(mod, 20.0f), tint, comp, 384, 0);
             comp.p();
             boolean isVisible = a.ay(visibleState);
@@ -569,7 +570,7 @@ public final class StatusListUi {
             // handling are added.
             gradientMod = eqn.d(chg.e(gradientMod, iconSize), 0.0f, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, 0L, cql.a, true, 0, 1042431);
-            gradientMod = bqe.u(gradientMod, dls.a(comp).F);
+            gradientMod = bqe.u(gradientMod, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(comp, 0)));
             fkq ripple = new fkq(6);
             Object clickStateObj = comp.h();
             if (clickStateObj == emptyVal) {
@@ -598,12 +599,12 @@ public final class StatusListUi {
             // The label lambda gets name's slot in bits 1-3 and items' slot shifted into bits 4-6,
             // matching its own parameters.
             String itemText = (String) itemUi.invoke(name, comp, (combinedFlags >> 3 & 0x70) | (combinedFlags & 0xe));
-            fnq itemTextStyle = dls.d(comp).k;
-            long itemTextColor = dls.a(comp).s;
+            fnq itemTextStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
+            long itemTextColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(itemText, null, itemTextColor, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, itemTextStyle, comp, 0, 24576, 114682);
             etd arrowIcon = kg.H();
-            long arrowTint = dls.a(comp).s;
+            long arrowTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             dlg.a(arrowIcon, null, chg.i(base, 20.0f),
                     arrowTint, comp, 432, 0);
             comp.p();
@@ -647,7 +648,7 @@ public final class StatusListUi {
             // 1082130432L is passed as a packed value next to the shape; the corner radius of the
             // shape is 16.
             uz.w(checked, onCheckedChange, null, 1082130432L, null, null,
-                    squircle, dls.a(comp).G, 0.0f, 0.0f, content, comp,
+                    squircle, Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.0f, 0.0f, content, comp,
                     0x180c00 | (dirty & 0xe) | (dirty & 0x70), (dirty >> 3 & 0x70), 1844);
         }
         ebr scopeUpdate = comp.T();
@@ -679,7 +680,7 @@ public final class StatusListUi {
             // Each branch opens its own keyed group, so toggling enabled does not move slots.
             if (enabled) {
                 comp.D(-481863812);
-                bg = dls.a(comp).c;
+                bg = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
                 comp.s();
             } else {
                 comp.D(-481862921);
@@ -766,8 +767,8 @@ public final class StatusListUi {
             edf.c(comp, composedMod, setComposedMod);
 
             String title = fhc.e(2131887911, comp);
-            fnq titleStyle = fnq.z(dls.d(comp).e, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-            long titleColor = dls.a(comp).q;
+            fnq titleStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(comp, 0).getHeadlineMedium(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+            long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             elu mod2 = elx.f;
             elx titleMod = chg.d(mod2, 1.0f);
             fte overflow = new fte(3);
@@ -775,8 +776,8 @@ public final class StatusListUi {
             Material3BridgeKt.Text(title, titleMod, titleColor, null, 0L, null, null, 0L, overflow, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 130040);
             cib.u(chg.e(mod2, 4.0f), comp);
             String subtitle = fhc.e(2131887910, comp);
-            fnq subStyle = dls.d(comp).k;
-            long subColor = dls.a(comp).s;
+            fnq subStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
+            long subColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(subtitle, chg.d(mod2, 1.0f), subColor, null, 0L, null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, subStyle, comp, 48, 0, 130040);
             cib.u(chg.e(mod2, 27.0f), comp);
 
@@ -797,8 +798,8 @@ public final class StatusListUi {
             edf.c(comp, headerMod, setComposedMod);
             chb colScope = chc.a;
             String headerText = fhc.d(2131755055, idx, new Object[]{idx}, comp);
-            fnq headerStyle = dls.d(comp).i;
-            long headerColor = dls.a(comp).q;
+            fnq headerStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleSmall();
+            long headerColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
             Material3BridgeKt.Text(headerText, colScope.b(mod2, 1.0f, true), headerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, comp, 0, 0, 131064);
             showSection(lang, combinedItems, new ThreeArgLambda(flagText, 1), onSelect, null, comp,
                     (dirty >> 3 & 0xe) | (dirty & 0x1c00), 16);

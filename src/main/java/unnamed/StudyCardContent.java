@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class StudyCardContent implements ThreeArgLambda {
     public final CacheRepository card;
@@ -78,14 +79,14 @@ public final class StudyCardContent implements ThreeArgLambda {
                 String str = contentSpec.title;
                 str.getClass();
                 TextStyle textStyleOf = TextStyle.of(ThemeAccess.getMotion(composer).bodyStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                long value = ThemeAccess.getColors(composer).onSurface;
+                long value = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Text calls here pass an overflow of 3 to cut long strings rather than wrapping
                 // past bounds.
                 Material3BridgeKt.Text(str, null, value, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf, composer, 0, 0, 130042);
                 ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 16.0f), composer);
                 String string = StringResources.stringResource(2131887962, composer);
                 TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
-                long value2 = ThemeAccess.getColors(composer).onSurfaceVariant;
+                long value2 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Material3BridgeKt.Text(string, null, value2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -177,7 +178,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                 String key2 = contentSpec.key;
                 key2.getClass();
                 TextStyle textStyleOf2 = TextStyle.of(ThemeAccess.getMotion(composer).titleStyle, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                long value3 = ThemeAccess.getColors(composer).background;
+                long value3 = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Weight 1 lets the key text take the remaining row width, leaving room for the
                 // optional trailing icon.
                 Material3BridgeKt.Text(key2, columnScope.weight(modifierCompanion, 1.0f, false), value3, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf2, composer, 0, 0, 130040);
@@ -223,7 +224,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     String text2 = contentSpec.body;
                     text2.getClass();
                     TextStyle textStyleOf3 = TextStyle.of(ThemeAccess.getMotion(composer).subtitleStyle, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                    long value5 = ThemeAccess.getColors(composer).background;
+                    long value5 = Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     Material3BridgeKt.Text(text2, columnScope.weight(modifierCompanion, 1.0f, false), value5, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf3, composer, 0, 0, 130040);
                     if (sizeState != null) {
                         composer.startReplaceableGroup(1975450071);
@@ -249,7 +250,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                         str2.getClass();
                         TextStyle labelStyle2 = ThemeAccess.getMotion(composer).labelStyle;
                         TextStyle textStyleOf4 = TextStyle.of(labelStyle2, 0L, 0L, null, new FontFamilyRef(1), null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777207);
-                        long value7 = ThemeAccess.getColors(composer).onSurfaceVariant;
+                        long value7 = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         Material3BridgeKt.Text(str2, null, value7, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyleOf4, composer, 0, 0, 130042);
                         composer.endReplaceableGroup();
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -212,7 +213,7 @@ public final class SwitchFunction implements ThreeArgLambda {
               AnimationSpecs.background(
                   SizeModifiers.fillMaxSize(UiModifier.Companion,
                       1.0f),
-                  ThemeAccess.getColors($composer$iv7).background),
+                  Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme($composer$iv7, 0))),
               $composer$iv7,
               0);
         } else {

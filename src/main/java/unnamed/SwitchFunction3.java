@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
@@ -41,7 +42,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
                ModifierCompanion modifier = Modifier.companion;
                IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
                ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0F), composer);
-               Material3BridgeKt.Text(StringResources.stringResource(2131887546, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).titleSmall, composer, 0, 0, 131070);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887546, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -105,7 +106,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             Updater.update(composer, ComposableSingletons.applyKeyHash);
             Updater.set(composer, materialized, ComposableSingletons.setModifier);
             String message = StringResources.stringResource(2131887194, composer);
-            TextStyle style = ThemeAccess.getTypography(composer).bodySmall;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(message, null, ThemeAccess.getColors(composer).mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // Closes the node started by startReusableNode; must stay paired with it.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Collection;
 import java.util.List;
 
@@ -222,11 +223,11 @@ public final class SwitchedFunction implements swx {
                   // Every D() here is matched by exactly one s() before the branch ends, which
                   // keeps the groups balanced.
                   currentComposer.D(-1809796028);
-                  color = dls.a(currentComposer).a;
+                  color = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(currentComposer, 0));
                   currentComposer.s();
                } else {
                   currentComposer.D(-1809794003);
-                  color = dls.a(currentComposer).s;
+                  color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(currentComposer, 0));
                   currentComposer.s();
                }
                // This branch expects the argument to be a ToolMode. Its icon and label resource

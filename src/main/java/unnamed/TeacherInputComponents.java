@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class TeacherInputComponents {
     private static final long WhiteColor = -4294967296L;
@@ -306,14 +307,14 @@ public final class TeacherInputComponents {
         }
         if (restarted.R((dirty & 0x2493) == 9362 ? false : shouldRun, dirty & 1)) {
             String hint = StringResources.e(2131887787, restarted);
-            long containerColor = ThemeAccess.getColors(restarted).H;
-            long contentColor = ThemeAccess.getColors(restarted).q;
-            long secondaryColor = ThemeAccess.getColors(restarted).s;
-            long primaryColor = ThemeAccess.getColors(restarted).a;
-            long primaryColor2 = ThemeAccess.getColors(restarted).a;
-            long onPrimaryColor = ThemeAccess.getColors(restarted).b;
-            long faintColor = SurfaceColor.i(ThemeAccess.getColors(restarted).q, 0.08f);
-            long dimColor = SurfaceColor.i(ThemeAccess.getColors(restarted).q, 0.38f);
+            long containerColor = Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
+            long contentColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
+            long secondaryColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
+            long primaryColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
+            long primaryColor2 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
+            long onPrimaryColor = Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(restarted, 0));
+            long faintColor = SurfaceColor.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restarted, 0)), 0.08f);
+            long dimColor = SurfaceColor.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restarted, 0)), 0.38f);
             int shifted3 = dirty << 3;
             // i3 = 196608 takes the defaults for z3 and function02, so this bar never enters the
             // busy state.
@@ -446,7 +447,7 @@ public final class TeacherInputComponents {
                 Updater.b(restarted, setViewConfiguration);
                 Updater.c(restarted, boxModifier, setModifier);
                 String text = StringResources.e(clicked.stringResId, restarted);
-                TextStyle textStyle = ThemeAccess.getMotion(restarted).m;
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getLabelLarge();
                 long textColor;
                 if (active != 0) {
                     textColor = StringUtils.aX(labelState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -171,7 +172,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer13 = (UiComposer) obj;
                 Integer num14 = (Integer) obj2;
                 if (composer13.shouldExecute((num14.intValue() & 3) != 2, num14.intValue() & 1)) {
-                    IconComposable.icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), SizeModifiers.size(UiModifier.Companion, 20.0f), ThemeAccess.colors(composer13).onSurfaceVariant, composer13, 384, 0);
+                    IconComposable.icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), SizeModifiers.size(UiModifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -180,7 +181,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer14 = (UiComposer) obj;
                 Integer num15 = (Integer) obj2;
                 if (composer14.shouldExecute((num15.intValue() & 3) != 2, num15.intValue() & 1)) {
-                    IconComposable.icon(MediaIcons.getStop(), UiResources.stringResource(2131886332, composer14), null, ThemeAccess.colors(composer14).onSurfaceVariant, composer14, 0, 4);
+                    IconComposable.icon(MediaIcons.getStop(), UiResources.stringResource(2131886332, composer14), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer14, 0)), composer14, 0, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }

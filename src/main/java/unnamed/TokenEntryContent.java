@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 public final class TokenEntryContent implements ThreeArgLambda {
@@ -45,11 +46,11 @@ public final class TokenEntryContent implements ThreeArgLambda {
       long borderColor;
       if (AsrHelper.ay(focused)) {
         composer.D(-1375167864);
-        borderColor = dls.a(composer).a;
+        borderColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         composer.s();
       } else {
         composer.D(-1375165784);
-        borderColor = dls.a(composer).A;
+        borderColor = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         composer.s();
       }
 
@@ -119,8 +120,8 @@ public final class TokenEntryContent implements ThreeArgLambda {
       // top-start box, so the field paints over it.
       if (AsrHelper.aE(text).length() == 0) {
         composer.D(266342906);
-        long hintColor = dls.a(composer).s;
-        TextStyle hintStyle = dls.d(composer).l;
+        long hintColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
         Material3BridgeKt.Text("Enter token manually", null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
         composer.s();
       } else {

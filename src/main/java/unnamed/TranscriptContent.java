@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import j$.util.Objects;
 
 import java.util.Iterator;
@@ -87,7 +88,7 @@ public final class TranscriptContent implements swx {
                 Objects.checkIndex(0, 3);
                 if (entry instanceof PlainItem) {
                     composer.D(1384959341);
-                    AccessChecks.plainItem(((PlainItem) entry).value, chg.d(elx.f, 1.0f), false, dls.a(composer).q, 0L, composer, 48, 20);
+                    AccessChecks.plainItem(((PlainItem) entry).value, chg.d(elx.f, 1.0f), false, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 48, 20);
                     composer.s();
                 } else {
                     // Only PlainItem and Section are handled; any other entry closes its group and
@@ -159,10 +160,10 @@ public final class TranscriptContent implements swx {
                 // exceeds the length. For example start=2, end=5 gives three characters.
                 String substring = line.substring(needle, end);
                 substring.getClass();
-                fnq style = dls.d(composer).k;
+                fnq style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 float alpha = 0.5f;
                 // Uses the theme colour s at half opacity, so the quoted text is drawn dimmed.
-                long highlightColor = eqa.i(dls.a(composer).s, alpha);
+                long highlightColor = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), alpha);
                 Material3BridgeKt.Text(substring, hScope.b(companion, 1.0f, false), highlightColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 elx chipModifier = chg.i(companion, 14.0f);
                 doo.a(chipModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);

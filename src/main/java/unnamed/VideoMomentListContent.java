@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -80,8 +81,8 @@ public final class VideoMomentListContent implements Function2 {
          Updater.b(composer, hashUpdate);
          Updater.c(composer, headerMaterialized, setModifier);
          String title = StringResources.e(2131887665, composer);
-         TextStyle titleStyle = MaterialTheme.d(composer).h;
-         Material3BridgeKt.Text(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+         Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          boolean dismissChanged = composer.L(onDismiss);
          Object dismissClick = composer.h();
          // The click lambda is cached in the slot table and rebuilt only when the dismiss callback

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Iterator;
 import java.util.List;
 
@@ -68,11 +69,11 @@ public final class WrappedComposable implements Function2 {
                     // its slots.
                     if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.MAIN) {
                         composer.D(-946630360);
-                        color = ThemeAccess.getColors(composer).a;
+                        color = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     } else {
                         composer.D(-946628463);
-                        color = ThemeAccess.getColors(composer).s;
+                        color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     }
                     Material3BridgeKt.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -93,11 +94,11 @@ public final class WrappedComposable implements Function2 {
                     // highlight colour.
                     if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.SUPPLEMENTARY) {
                         composer.D(1541149051);
-                        color = ThemeAccess.getColors(composer).a;
+                        color = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     } else {
                         composer.D(1541233650);
-                        color = ThemeAccess.getColors(composer).s;
+                        color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     }
                     Material3BridgeKt.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -74,7 +75,7 @@ public final class kbs implements Function2 {
                         iconDesc = StringResources.getString(R.string.photos, composerRef);
                         composerRef.endReplaceableGroup();
                     }
-                    long iconTint = ThemeAccess.getColors(composerRef).onSurface;
+                    long iconTint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     // 28-unit square icon, tinted with the theme's onSurface color.
                     IconKt.LabeledIcon(icon, iconDesc, SizeModifiers.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
                     composerRef.endNode();
@@ -118,7 +119,7 @@ public final class kbs implements Function2 {
                 // so both branches occupy matching group structure.
                 if (icon != null) {
                     composerRef.startReplaceableGroup(-1297683083);
-                    long tint = ThemeAccess.getColors(composerRef).onSurface;
+                    long tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 14.0f), tint, composerRef, 432, 0);
                     // The 4-unit spacer is added only together with the icon, so text without an
                     // icon sits flush at the top.
@@ -132,7 +133,7 @@ public final class kbs implements Function2 {
                 Material3BridgeKt.Text(
                         textValue,
                         null,
-                        ThemeAccess.getColors(composerRef).onSurface,
+                        Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)),
                         null,
                         0L,
                         FontWeight.Bold,
@@ -145,7 +146,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).bodyMedium,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium(),
                         composerRef,
                         1572864,
                         0,
@@ -204,9 +205,9 @@ public final class kbs implements Function2 {
                             throw new IllegalBranchException();
                     }
                     String nodeText = contextText;
-                    Material3BridgeKt.Text(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(nodeText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium(), composerRef, 1572864, 0, 131002);
                     ModifierHelper.Spacer(SizeModifiers.height(mRef, 4.0f), composerRef);
-                    IconKt.LabeledIcon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), ThemeAccess.getColors(composerRef).onSurfaceVariant, composerRef, 432, 0);
+                    IconKt.LabeledIcon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), composerRef, 432, 0);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -248,13 +249,13 @@ public final class kbs implements Function2 {
                 if (StringUtils.isPlaying(playing)) {
                     composerRef.startReplaceableGroup(1437563958);
                     Modifier sizeMod = SizeModifiers.size(modifier, 16.0f);
-                    long colorVal = ThemeAccess.getColors(composerRef).onSurface;
+                    long colorVal = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     DoubleCheck.drawIndicator(sizeMod, colorVal, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
                     composerRef.endReplaceableGroup();
                 } else {
                     composerRef.startReplaceableGroup(1437844291);
                     ImageVector embedIcn = IconCache2.getEmbeddingIcon();
-                    long tintCol = ThemeAccess.getColors(composerRef).onSurface;
+                    long tintCol = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     Modifier iconSized = SizeModifiers.size(modifier, 16.0f);
                     IconKt.LabeledIcon(embedIcn, null, iconSized, tintCol, composerRef, 432, 0);
                     composerRef.endReplaceableGroup();
@@ -263,7 +264,7 @@ public final class kbs implements Function2 {
                 Material3BridgeKt.Text(
                         "Generate embedding",
                         null,
-                        ThemeAccess.getColors(composerRef).onSurface,
+                        Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)),
                         null,
                         0L,
                         FontWeight.Bold,
@@ -276,7 +277,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).bodySmall,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodySmall(),
                         composerRef,
                         1572870,
                         0,
@@ -318,7 +319,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).labelMedium,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium(),
                         composerRef,
                         0,
                         0,
@@ -358,7 +359,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).labelMedium,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium(),
                         composerRef,
                         0,
                         0,
@@ -382,11 +383,11 @@ public final class kbs implements Function2 {
                             new Object[]{Integer.valueOf((int) (annSafe * 100f))},
                             composerRef
                     );
-                    TextStyle style = ThemeAccess.getMotion(composerRef).bodyMedium;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium();
 
                     Modifier base = Modifier.companion;
                     Modifier paddedModifier = ModifierHelper.padding(base, 16.0f, 8.0f);
-                    long outlineCol = ThemeAccess.getColors(composerRef).outline;
+                    long outlineCol = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     FontWeight boldWeight = FontWeight.Bold;
 
                     Material3BridgeKt.Text(
@@ -454,7 +455,7 @@ public final class kbs implements Function2 {
                         composerRef.startReplaceableGroup(-441973156);
                         ModifierHelper.Spacer(SizeModifiers.height(containerModifier, 2.0f), composerRef);
                         String formattedTime = MediaPickerScreenKt.formatDuration(durr);
-                        TextStyle labelStyle = ThemeAccess.getMotion(composerRef).bodySmall;
+                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodySmall();
                         // The 10sp font size overrides the size in the bodySmall style.
                         long fontSize = GradientKt.sp(10);
                         Material3BridgeKt.Text(formattedTime, null, mainStamp, null, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerRef, 24960, 0, 131050);
@@ -539,13 +540,13 @@ public final class kbs implements Function2 {
                 // which pushes the dismiss icon to the end.
                 ColumnScope colScopeRef = ClickableDefaults.columnScope;
                 ImageVector warningLogo = IconCache2.getWarningIcon();
-                long contentTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
+                long contentTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                 IconKt.LabeledIcon(warningLogo, null, SizeModifiers.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
                 ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 10.0f), composerRef);
                 Material3BridgeKt.Text(
                         StringResources.getString(R.string.video_page_perf_warning, composerRef),
                         colScopeRef.weight(modifierContainer, 1.0f, true),
-                        ThemeAccess.getColors(composerRef).surfaceVariant,
+                        Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)),
                         null,
                         0L,
                         null,
@@ -558,7 +559,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).labelSmall,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelSmall(),
                         composerRef,
                         0,
                         0,
@@ -566,7 +567,7 @@ public final class kbs implements Function2 {
                 );
                 ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 6.0f), composerRef);
                 ImageVector dismissIcon = DismissIcons.getIcon();
-                long dismissTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
+                long dismissTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                 Modifier dismissSize = SizeModifiers.size(modifierContainer, 18.0f);
                 // The dismiss callback is built once and then reused from the remembered slot; it
                 // is never rebuilt even if capturedValue changes later.
@@ -618,10 +619,10 @@ public final class kbs implements Function2 {
                     Updater.init(composerRef, ComposableSingletons.InitBlock);
                     Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
                     String textLabel = StringUtils.getStatusText(dataCtx);
-                    TextStyle textStyle = ThemeAccess.getMotion(composerRef).labelMedium;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium();
                     Material3BridgeKt.Text(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
                     String warningTxt = StringResources.getString(R.string.processing_warning, composerRef);
-                    TextStyle warnStyle = ThemeAccess.getMotion(composerRef).bodyMedium;
+                    TextStyle warnStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium();
                     long warnColor = AppTheme.currentScheme(composerRef).textColor;
                     Material3BridgeKt.Text(warningTxt, null, warnColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warnStyle, composerRef, 0, 0, 131066);
                     composerRef.endNode();
@@ -737,7 +738,7 @@ public final class kbs implements Function2 {
 
                     Modifier modifierBase = Modifier.companion;
                     Modifier modifierCat = SizeModifiers.size(modifierBase, 24.0f);
-                    long palleteTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
+                    long palleteTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     DoubleCheck.drawIndicator(modifierCat, palleteTint, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
 
                     composerRef.endReplaceableGroup();
