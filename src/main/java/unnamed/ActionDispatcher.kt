@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import android.net.Uri
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -148,7 +150,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
             13 -> {
                 val segment = event as TranscriptSegment
                 val owner = target
-                val scope = ScopeProvider.scopeOf(owner as BaseViewModel)
+                val scope = (owner as ViewModel).viewModelScope
                 val request = arg as RecognitionRequest
                 val viewModel = owner as VideoMomentFinderViewModel
                 StringUtils2.launch(scope, null, 0, SuspendTask(viewModel, request, segment, null, 18, null), 3)
@@ -194,7 +196,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                     SpeechSessionUtils.resetSession(viewModel, model, mapper, false, false, 12)
                 }
                 SharedHelpers.sendChatAnalytics(viewModel, "delete_session", model)
-                StringUtils2.launch(ScopeProvider.scopeOf(owner as BaseViewModel), viewModel.mainDispatcher, 0, WordFilterCoroutine(viewModel, sessionId, null, 1), 2)
+                StringUtils2.launch((owner as ViewModel).viewModelScope, viewModel.mainDispatcher, 0, WordFilterCoroutine(viewModel, sessionId, null, 1), 2)
                 Unit
             }
             18 -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.os.Bundle
 
@@ -33,7 +34,7 @@ class ActionTask(
             0 -> {
                 val text = StringUtils.readString(arg2 as StateHolder)
                 val viewModel = arg1 as SkillsViewModel
-                val coroutineScope = ScopeProvider.scopeOf(viewModel)
+                val coroutineScope = viewModel.viewModelScope
                 // The state is read before launching, so the coroutine gets the text as it was at
                 // click time.
                 Launcher.launch(coroutineScope, DispatcherHolder.dispatcher, 0, CoroutineBlock(viewModel, text, null, 19), 2)
@@ -102,7 +103,7 @@ class ActionTask(
                 val callback = TypedLambda(7)
                 val context = arg2 as Context
                 val viewModel = arg1 as CutoutViewModel
-                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, 0, SaveImageCoroutine(viewModel, packed, context, callback, null, 0), 3)
+                Launcher.launch(viewModel.viewModelScope, null, 0, SaveImageCoroutine(viewModel, packed, context, callback, null, 0), 3)
             }
             11 -> {
                 // The counter's contents are copied into a set before being handed to the view
@@ -128,7 +129,7 @@ class ActionTask(
                 val callback = ActionLambdaAdapter(arg1, 11)
                 val selection = arg3 as Set<*>
                 val viewModel = arg2 as CutoutViewModel
-                Launcher.launch(ScopeProvider.scopeOf(viewModel), DispatcherHolder.dispatcher, 0, SelectionTask(viewModel, selection, callback, null, 1), 2)
+                Launcher.launch(viewModel.viewModelScope, DispatcherHolder.dispatcher, 0, SelectionTask(viewModel, selection, callback, null, 1), 2)
             }
             15 -> {
                 val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 10, null as CharArray?)
@@ -162,7 +163,7 @@ class ActionTask(
                     val key = StringUtils.uniqueName("ai_edge_gallery_cutout_grid_")
                     val callback = ActionLambda(arg1, 4)
                     val vm = arg3 as CutoutViewModel
-                    Launcher.launch(ScopeProvider.scopeOf(vm), null, 0, BitmapTask(vm, bitmap, key, callback, null, 13), 3)
+                    Launcher.launch(vm.viewModelScope, null, 0, BitmapTask(vm, bitmap, key, callback, null, 13), 3)
                 }
             }
             else -> {

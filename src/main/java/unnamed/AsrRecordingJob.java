@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.util.Log;
@@ -302,7 +304,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                     ((CameraSessionViewModel) this.owner).lastTimestamp = SystemClock.elapsedRealtime();
                     // Launches kind 3 to watch the model state for this generation; the handle is
                     // kept so it can be cancelled later.
-                    RecognitionJob recordingJob = CoroutineBuilders.launch(ScopeProviderKt.getScope((BaseViewModel) this.owner),
+                    RecognitionJob recordingJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel) this.owner),
                             null, 0, new AsrRecordingJob(service, (CameraSessionViewModel) this.owner, this.generation, null, 3), 3);
                     ((CameraSessionViewModel) this.owner).monitorJob = recordingJob;
                     String partial = ((XrLanguageTeacherUiState) ((CameraSessionViewModel) this.owner).uiStateFlow.getValue()).confirmedTranscript;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +15,7 @@ class BenchmarkViewModel(
   private val context: Context,
   private val repository: BenchmarkRepository,
   private val ioDispatcher: wog,
-) : BaseViewModel() {
+) : ViewModel() {
   private val defaultDispatcher: wmw = wmv.a
   private val _uiState = MutableStateFlow(BenchmarkState())
   val uiState: StateFlow<BenchmarkState> = _uiState.asStateFlow()

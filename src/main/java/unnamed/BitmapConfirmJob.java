@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -108,7 +109,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
             // Unsaved stickers are saved in the background, tied to this sticker generation.
             if (!viewModel.unsavedStickerKeys.isEmpty()) {
                CacheWriter writer = (CacheWriter)viewModel.cacheWriterState.c();
-               StringUtils2.launch(ScopeProvider.scopeOf(viewModel), viewModel.mainDispatcher, 0, new PendingBitmapSaver(viewModel, expectedId, writer, null), 2);
+               StringUtils2.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.mainDispatcher, 0, new PendingBitmapSaver(viewModel, expectedId, writer, null), 2);
             }
          }
       }

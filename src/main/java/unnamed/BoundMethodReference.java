@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Wraps several zero-argument bound calls in one type, and caseId chooses which body invoke runs.
@@ -64,7 +65,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                         // The recognition controller is created only once, on first need, and
                         // reused after that.
                         if (speechRecognitionController == null) {
-                            speechRecognitionController = (SpeechRecognitionController) ((Function3) gameSession.host.factory).invoke(ScopeProvider.scopeOf(gameSession), gameSession.language, gameSession);
+                            speechRecognitionController = (SpeechRecognitionController) ((Function3) gameSession.host.factory).invoke(ViewModelKt.getViewModelScope(gameSession), gameSession.language, gameSession);
                             gameSession.pendingJob = speechRecognitionController;
                         }
                         // Even with a controller in place, recognition starts only while the

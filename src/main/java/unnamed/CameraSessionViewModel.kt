@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import android.os.Build
 import java.util.UUID
@@ -23,7 +25,7 @@ class CameraSessionViewModel(
     val appScope: TaskScope,
     private val lockHolder: Labeled2,
     val speechHelper: SpeechHelper,
-) : BaseViewModel() {
+) : ViewModel() {
 
     @Volatile
     var warmingModel: SpeechModel? = null
@@ -147,7 +149,7 @@ class CameraSessionViewModel(
                 audioRecorder.startLegacyDeviceWatch()
             }
             CoreUtils.launch(
-                ViewModelScopes.scopeOf(this), null, 0,
+                this.viewModelScope, null, 0,
                 SessionTask(this, null, 20, null as Array<CharArray>?), 3
             )
         }
@@ -175,29 +177,29 @@ class CameraSessionViewModel(
     val greetingGate = Labeled2(null as ShortArray?)
 
     val sourceEntries: ValueFlow = Flows.stateIn(
-        MappedFlow(entrySource.flow(), 11), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyItems
+        MappedFlow(entrySource.flow(), 11), this.viewModelScope, SharingModes.DEFAULT, EmptyItems
     )
 
     val savedEntries: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 12), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyItems
+        MappedFlow(scope.settingsFlow(), 12), this.viewModelScope, SharingModes.DEFAULT, EmptyItems
     )
 
     val primaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 13), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        MappedFlow(scope.settingsFlow(), 13), this.viewModelScope, SharingModes.DEFAULT,
         Languages.defaultLanguage()
     )
 
     val secondaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 14), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        MappedFlow(scope.settingsFlow(), 14), this.viewModelScope, SharingModes.DEFAULT,
         Languages.counterpartOf(Languages.defaultLanguage())
     )
 
     private val settingsFlag: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 15), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, false
+        MappedFlow(scope.settingsFlow(), 15), this.viewModelScope, SharingModes.DEFAULT, false
     )
 
     val persona: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 16), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        MappedFlow(scope.settingsFlow(), 16), this.viewModelScope, SharingModes.DEFAULT,
         TutorPersona.BUDDY
     )
 
@@ -220,7 +222,7 @@ class CameraSessionViewModel(
             ),
             workContext
         ),
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         SharingModes.DEFAULT,
         ModelSetupState(
             asrLanguage().value as String?,
@@ -232,7 +234,7 @@ class CameraSessionViewModel(
     )
 
     private val readiness: ValueFlow = Flows.stateIn(
-        MappedFlow(modelSetup, 6), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        MappedFlow(modelSetup, 6), this.viewModelScope, SharingModes.DEFAULT,
         ModelReadiness.of(
             SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
             SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?)
@@ -243,7 +245,7 @@ class CameraSessionViewModel(
         val combined = DistinctFlows.distinct(
             Flows.combineThree(primaryLanguage, secondaryLanguage, readiness, LanguageCombiner(null, 1, null))
         )
-        val viewModelScope = ViewModelScopes.scopeOf(this)
+        val viewModelScope = this.viewModelScope
         val requested = LanguagePair(primaryLanguage.value as Language, secondaryLanguage.value as Language)
         Flows.stateIn(
             combined, viewModelScope, SharingModes.DEFAULT,
@@ -252,34 +254,34 @@ class CameraSessionViewModel(
     }
 
     val resolvedPrimaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(languageResolution, 17), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        MappedFlow(languageResolution, 17), this.viewModelScope, SharingModes.DEFAULT,
         (languageResolution.value as LanguageResolution).resolved.primary
     )
 
     val resolvedSecondaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(languageResolution, 18), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        MappedFlow(languageResolution, 18), this.viewModelScope, SharingModes.DEFAULT,
         (languageResolution.value as LanguageResolution).resolved.secondary
     )
 
     private val combinedStatus: ValueFlow = Flows.stateIn(
         Flows.combineThree(languageResolution, readiness, settingsFlag, StatusCombiner(null)),
-        ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, null
+        this.viewModelScope, SharingModes.DEFAULT, null
     )
 
     private val mutableSelection: MutableValueFlow = StateFlows.create(null)
 
     private val selectionStatus: ValueFlow = Flows.stateIn(
         CombinedFlow(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?), 2),
-        ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, null
+        this.viewModelScope, SharingModes.DEFAULT, null
     )
 
     val readinessDetail: ValueFlow = Flows.stateIn(
-        MappedFlow(readiness, 19), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        MappedFlow(readiness, 19), this.viewModelScope, SharingModes.DEFAULT,
         ModelReadiness.INITIAL.detail
     )
 
     val readinessSummary: ValueFlow = Flows.stateIn(
-        MappedFlow(readiness, 10), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+        MappedFlow(readiness, 10), this.viewModelScope, SharingModes.DEFAULT,
         ModelReadiness.INITIAL.summary
     )
 
@@ -289,7 +291,7 @@ class CameraSessionViewModel(
     val busy: ValueFlow = StateFlowCollector(mutableBusy, null)
 
     val connectionController = ConnectionController(
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         SuspendTask(this, null, 12, null),
         SuspendCallback(this, null, 8),
         ViewModelAction(this, 20),
@@ -306,29 +308,29 @@ class CameraSessionViewModel(
     val mutableQueuedCount: MutableValueFlow = StateFlows.create(0)
     val queuedCount: ValueFlow = StateFlowCollector(mutableQueuedCount, null)
 
-    val speechQueue = SpeechQueue(ViewModelScopes.scopeOf(this), speechHelper, speechContext)
+    val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, speechContext)
     val speechItems: ValueFlow = speechQueue.items
 
-    val promptScheduler = PromptScheduler(ViewModelScopes.scopeOf(this), SuspendTask(this, null, 11))
+    val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask(this, null, 11))
     val promptState: ValueFlow = promptScheduler.state
 
     val connectionEvents: ValueFlow = connectionController.events
 
     val readyToChat: ValueFlow = Flows.stateIn(
         Flows.combineThree(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null)),
-        ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, false
+        this.viewModelScope, SharingModes.DEFAULT, false
     )
 
     val mutableActivity: MutableValueFlow = StateFlows.create(null)
     val activity: ValueFlow = StateFlowCollector(mutableActivity, null)
 
-    val cameraStarter = CameraStarter(ViewModelScopes.scopeOf(this))
+    val cameraStarter = CameraStarter(this.viewModelScope)
 
     init {
-        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 13, null as ShortArray?), 3)
-        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 14, null as IntArray?), 3)
-        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 15, null as BooleanArray?), 3)
-        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 16, null as FloatArray?), 3)
+        CoreUtils.launch(this.viewModelScope, null, 0, SessionTask(this, null, 13, null as ShortArray?), 3)
+        CoreUtils.launch(this.viewModelScope, null, 0, SessionTask(this, null, 14, null as IntArray?), 3)
+        CoreUtils.launch(this.viewModelScope, null, 0, SessionTask(this, null, 15, null as BooleanArray?), 3)
+        CoreUtils.launch(this.viewModelScope, null, 0, SessionTask(this, null, 16, null as FloatArray?), 3)
     }
 
     private val audioRoute: ValueFlow = audioRecorder.routeState
@@ -588,7 +590,7 @@ class CameraSessionViewModel(
         if (connection != null) {
             // Outlive the cleared view model scope if it is no longer active.
             CoreUtils.launch(
-                if (ScopeChecks.isActive(ViewModelScopes.scopeOf(this))) ViewModelScopes.scopeOf(this) else appScope,
+                if (ScopeChecks.isActive(this.viewModelScope)) this.viewModelScope else appScope,
                 workContext, 0, DisconnectTask(wasConnected, connection, null, 2, null), 2
             )
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import android.content.SharedPreferences
 import android.media.MediaExtractor
 import java.util.concurrent.atomic.AtomicBoolean
@@ -55,7 +57,7 @@ class CaptureFunction(
                             // run's result as stale by setting it to true.
                             var flag = AtomicBoolean(false)
                             session.resultFlag = flag
-                            session.timeoutJob = Launcher.launch(ScopeProvider.scopeOf(captured as BaseViewModel), session.dispatcher, 0, PrewarmCoroutine(job, list, flag, session, request, null), 2)
+                            session.timeoutJob = Launcher.launch((captured as ViewModel).viewModelScope, session.dispatcher, 0, PrewarmCoroutine(job, list, flag, session, request, null), 2)
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
@@ -26,7 +27,7 @@ abstract class ChatViewModel(
     val sessionManager: LlmSessionManager,
     val modelEngine: ModelState?,
     protected val dispatcher: CoroutineDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Capability name used for both session management and prompt template lookup.

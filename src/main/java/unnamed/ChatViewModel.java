@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model that passes its dependencies straight to the base class together with the shared
  * dispatcher holder.
  */
-public final class ChatViewModel extends ViewModelBase {
+public final class ChatViewModel extends ViewModel {
     public ChatViewModel(SharedHelper sharedHelper, ModelCatalog modelCatalog, ChatRunner chatRunner, LlmSessionManager llmSessionManager, BenchmarkRepository benchmarkRepository) {
         super(sharedHelper, modelCatalog, chatRunner, llmSessionManager, benchmarkRepository, DispatcherHolder.INSTANCE);
         // getClass calls act as null checks and throw on a null argument.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One shared no-argument action type; the class id picks the behaviour and fixes which type target
@@ -29,7 +31,7 @@ public final class ClickAction2 implements Function0 {
                 Object obj = this.target;
                 // Builds a new SessionStore from the view model's scope, work context, data source
                 // and events on every call.
-                CoroutineScope scope = ViewModelScopes.scopeOf((ViewModelBase) obj);
+                CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) obj);
                 ViewModelAction viewModelAction = new ViewModelAction(obj, 7, (byte[][]) null);
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) obj;
                 WorkContext workContext = viewModel.workContext;

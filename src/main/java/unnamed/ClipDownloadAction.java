@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 /**
@@ -42,7 +43,7 @@ public final class ClipDownloadAction implements Function0 {
             StringUtils.setBusy(function0, true);
             // Without a view model the job runs in the given scope, so a download still starts;
             // the save action does nothing in that case.
-            CoroutineScope4 scope = videoMomentFinderViewModel != null ? ScopeProvider.scopeFor(videoMomentFinderViewModel) : coroutineScope4;
+            CoroutineScope4 scope = videoMomentFinderViewModel != null ? ViewModelKt.getViewModelScope(videoMomentFinderViewModel) : coroutineScope4;
             StringUtils2.launch(scope, null, 0, new AiCoreFeatureCheck(this.context, this.remixInfo, this.scopeHost, this.prompt, this.name, this.endTime, this.startTime, function0, null, 0), 3);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.speech.SpeechRecognizer;
@@ -320,7 +321,7 @@ public final class ClipEditorActions implements Action {
         this.owner = owner;
     }
 
-    public ClipEditorActions(Object owner, BaseViewModel context, MutableState args, MutableState state, int i) {
+    public ClipEditorActions(Object owner, ViewModel context, MutableState args, MutableState state, int i) {
         this.caseIndex = i;
         this.owner = owner;
         this.context = context;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click handler that saves, or updates when an existing clip is given, unless either busy flag is
@@ -47,7 +48,7 @@ public final class ClipSaveAction implements Function0 {
                 // Busy is set before the launch; ClipSaveJob gets the flag and is expected to
                 // clear it.
                 StringUtils.setBusy(function0, true);
-                StringUtils2.launch(ScopeProvider.scopeFor(videoMomentFinderViewModel), null, 0, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null), 3);
+                StringUtils2.launch(ViewModelKt.getViewModelScope(videoMomentFinderViewModel), null, 0, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.database.Cursor
 import android.net.Uri
@@ -401,7 +402,7 @@ object CompatUtils {
         key: String?,
         parent: StateProvider?,
         extras: ExtrasMap,
-    ): BaseViewModel {
+    ): ViewModel {
         val factory = ViewParents.createProvider(
             context,
             parent ?: context.toLifecycleFlow(),
@@ -424,7 +425,7 @@ object CompatUtils {
     @JvmStatic
     fun putInitializer(
         clazz: ClassKey,
-        initializer: (context: WorkInfoState) -> BaseViewModel,
+        initializer: (context: WorkInfoState) -> ViewModel,
         initializers: MutableMap<ClassKey, Initializer>,
     ) {
         // A duplicate clazz throws IllegalArgumentException and leaves the existing entry in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
@@ -71,9 +72,9 @@ public final class ComposeLambda implements Function2 {
     }
     /**
      * field4 holds the view model, which is not the second argument; case 2 casts field4 to
-     * BaseViewModel and passes field1 through uncast.
+     * ViewModel and passes field1 through uncast.
      */
-    public ComposeLambda(BaseViewModel baseViewModel, Object obj, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+    public ComposeLambda(ViewModel baseViewModel, Object obj, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
         this.caseId = i;
         this.field1 = baseViewModel;
         this.field4 = obj;
@@ -257,7 +258,7 @@ public final class ComposeLambda implements Function2 {
                     if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
                         // The remember key is field4 only, so new sink instances with the same
                         // view model keep the handler built on the earlier ones.
-                        LongPressHandler longPressHandler = new LongPressHandler((BaseViewModel) this.field4, this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
+                        LongPressHandler longPressHandler = new LongPressHandler((ViewModel) this.field4, this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
                         composer3.updateRememberedValue(longPressHandler);
                         objRememberedValue3 = longPressHandler;
                     }

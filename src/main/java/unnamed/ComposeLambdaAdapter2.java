@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * caseId selects which composable to call again. The two constructors fill the same fields in a
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class ComposeLambdaAdapter2 implements Function2 {
     private final int caseId;
-    public final BaseViewModel content;
+    public final ViewModel content;
     public final float padding;
     public final Object onClick;
     public final Object modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class ComposeLoaderLambda implements Function2 {
     public final Object source;
     public final Object handler;
     public final Object controller;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
     public final Object callback;
     public final int changedFlags;
     public final int defaultFlags;

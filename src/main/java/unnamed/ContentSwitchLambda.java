@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -63,7 +65,7 @@ public final class ContentSwitchLambda implements swz {
                 int thirdValue = (Integer) modifier;
                 boolean facingFront = (Boolean) $composer;
                 ((CacheSink) state).b(null);
-                StringUtils2.av(ScopeProvider.a((BaseViewModel) host), null, 0, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null), 3);
+                StringUtils2.av(ViewModelKt.getViewModelScope((ViewModel) host), null, 0, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null), 3);
                 return ssg.a;
             }
             PlayerEvent event2 = (PlayerEvent) composerScope;

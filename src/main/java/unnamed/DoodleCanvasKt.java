@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -1637,7 +1638,7 @@ public final class DoodleCanvasKt {
             backgroundColor
         );
         StringUtils2.launch(
-            ScopeProvider.scopeFor(viewModel),
+            ViewModelKt.getViewModelScope(viewModel),
             null,
             0,
             new MultiCaseCoroutine2(

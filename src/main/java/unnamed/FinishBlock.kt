@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Bitmap
@@ -408,7 +409,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 val responseCallback = ResponseCallback(isFirstChunk as Any, first, response as Any, fourth, 12, null as ShortArray?)
                 val doneCallback = DoneCallback(first, 11)
                 val errorCallback = ErrorCallback(first, 14)
-                val scope = ViewModelScopes.scopeOf(first as ScopedViewModel)
+                val scope = (first as ScopedViewModel).viewModelScope
                 // generate is a plain call here and is not awaited. The body returns Unit right
                 // after starting the request.
                 AsrEngineHelper.generate(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.os.Bundle;
 
 import java.util.List;
@@ -157,7 +158,7 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 if (SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
                     // Launches the task only for models that use language packs; for other models
                     // the call does nothing.
-                    StringUtils2.launch(ScopeProvider.scopeOf(viewModel), null, 0, new ModelManagerTask(viewModel, model, languageCode, null, 2), 3);
+                    StringUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ModelManagerTask(viewModel, model, languageCode, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 11:

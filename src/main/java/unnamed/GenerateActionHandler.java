@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -83,7 +84,7 @@ public final class GenerateActionHandler implements Function1 {
             this.viewModel.setLoading(false);
         } else {
             List previousAttachments = this.attachments;
-            StringUtils2.launch(ScopeProvider.scopeOf(this.viewModel), DispatcherHolder.dispatcher, 0,
+            StringUtils2.launch(ViewModelKt.getViewModelScope(this.viewModel), DispatcherHolder.dispatcher, 0,
                                                  new GenerateRequestBlock(configurationText, this.viewModel,
                                                          session, handlerCallback, listener,
                                                          previousAttachments, null, 1), 2);

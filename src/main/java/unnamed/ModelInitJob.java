@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Two modes by kind: 0 prepares a model off the main thread and then notifies the view model;
@@ -7,7 +8,7 @@ package unnamed;
 public final class ModelInitJob extends SuspendLambda implements Function2 {
     final Model model;
     final Object callback;
-    final BaseViewModel owner;
+    final ViewModel owner;
     final Object item;
     final boolean flag;
     int label;

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Exposes per-id filtered progress flows and refreshes through the view-model scope.
  */
-public class OnboardingViewModel extends BaseViewModel {
+public class OnboardingViewModel extends ViewModel {
     public final ProgressFlow repository;
 
     public OnboardingViewModel(ProgressFlow repository) {
@@ -21,6 +23,6 @@ public class OnboardingViewModel extends BaseViewModel {
 
     public final void refresh(String id) {
         // The launch runs in the view-model scope and is cancelled when the view model is cleared.
-        StringUtils2.launch(ScopeProvider.viewModelScope(this), null, 0, new SuspendTask8(this, id, null, 15), 3);
+        StringUtils2.launch(ViewModelKt.getViewModelScope(this), null, 0, new SuspendTask8(this, id, null, 15), 3);
     }
 }

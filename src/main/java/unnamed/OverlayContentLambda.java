@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Re-runs one of two composables: caseId 0 runs ModelInit, any other value runs OverlayContent.
  */
 public final class OverlayContentLambda implements Function2 {
     private final int caseId;
-    public final BaseViewModel state;
-    public final BaseViewModel config;
+    public final ViewModel state;
+    public final ViewModel config;
     public final float progress;
     public final Function1 onClick;
     public final boolean enabled;
@@ -42,8 +43,8 @@ public final class OverlayContentLambda implements Function2 {
                 boolean enabled = this.enabled;
                 Function1 onClick = this.onClick;
                 float progress = this.progress;
-                BaseViewModel config = this.config;
-                BaseViewModel state = this.state;
+                ViewModel config = this.config;
+                ViewModel state = this.state;
             // Bit 0 forces recomposition; the masks then adjust each 3-bit parameter slot.
             int changed = flags | 1;
             int i1 = 0x12492492 & changed;
@@ -58,11 +59,11 @@ public final class OverlayContentLambda implements Function2 {
                 ((Integer) o1).intValue();
                 int flags = this.flags;
                 boolean enabled = this.enabled;
-                BaseViewModel config = this.config;
+                ViewModel config = this.config;
                 Function1 onLongClick = this.onLongClick;
                 Function1 onClick = this.onClick;
                 float progress = this.progress;
-                BaseViewModel state = this.state;
+                ViewModel state = this.state;
             int changed = flags | 1;
             int i1 = 0x12492492 & changed;
             int i2 = 0x24924924 & changed;

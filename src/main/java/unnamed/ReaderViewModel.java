@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model that exposes the repository's state flow to the viewer screen.
  */
-public final class ReaderViewModel extends BaseViewModel {
+public final class ReaderViewModel extends ViewModel {
     public final AsrServiceProvider repository;
     public final StateFlow scope;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
@@ -240,7 +241,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
                     // The editor is marked processing before the task starts, so the state already
                     // shows it while the cutout runs.
                     editor.markProcessing(true, 0)
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, 0, CutoutTask(this, cutout, null, 1), 3)
+                    CoroutineLaunch.launch(this.viewModelScope, null, 0, CutoutTask(this, cutout, null, 1), 3)
                 }
                 return Unit
             }
@@ -263,7 +264,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
                 // yet.
                 if (cutout != null && !state.originalPhotoUsed) {
                     editor.markProcessing(true, 0)
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, 0, CutoutTask(cutout, this, null, 2), 3)
+                    CoroutineLaunch.launch(this.viewModelScope, null, 0, CutoutTask(cutout, this, null, 2), 3)
                 }
                 return Unit
             }

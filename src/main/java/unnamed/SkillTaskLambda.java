@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -84,7 +86,7 @@ public final class SkillTaskLambda implements Function0 {
                 Object target = this.target;
                 target.getClass();
                 ((SkillLoader) item).load();
-                CoroutineScope4 skillLoadingScope = ScopeProvider.scopeOf((BaseViewModel) item);
+                CoroutineScope4 skillLoadingScope = ViewModelKt.getViewModelScope((ViewModel) item);
                 // Fetching runs on the IO dispatcher within the loader's view model scope, so it
                 // ends with that view model.
                 StringUtils2.launch(skillLoadingScope, DispatcherHolder.IO, 0, new SkillFetchLambda((AsrModel) this.helper, (Context) target, (List) this.extra, callback, null, 0), 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -899,7 +900,7 @@ public final class SkillsScreenKt {
             // The selection is copied to a set before the launch, because the live selection is
             // cleared right after. Without the copy the coroutine could see an empty selection.
             Set ids = CollectionUtils.toSet(selected);
-            StringUtils2.launch(ScopeProvider.scopeOf($strings), null, 0, new MultiCaseCoroutine2($strings, ids, null, 0), 3);
+            StringUtils2.launch(ViewModelKt.getViewModelScope($strings), null, 0, new MultiCaseCoroutine2($strings, ids, null, 0), 3);
             StringUtils.setValue(isBulk$delegate, false);
             selected.clear();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
@@ -209,14 +211,14 @@ public final class SmartAlbumActions implements Function0 {
                     // Tags are cleared only after both filters have used them; the captured set is
                     // passed on to the launched work.
                     smartAlbumSearchViewModel4.clearFilterTags();
-                    Launcher.launch(ScopeProvider.scopeOf((BaseViewModel) this.target), null, 0, new AlbumSearchCallback(smartAlbumSearchViewModel4, set, null, 0), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope((ViewModel) this.target), null, 0, new AlbumSearchCallback(smartAlbumSearchViewModel4, set, null, 0), 3);
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 CacheSink cacheSink6 = (CacheSink) this.argument;
-                BaseViewModel baseViewModel = (BaseViewModel) this.target;
+                ViewModel baseViewModel = (ViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_add_all_photos", null, null, null, null, null, 62);
                 StringUtils.setFlag(cacheSink6, false);
@@ -224,7 +226,7 @@ public final class SmartAlbumActions implements Function0 {
                 smartAlbumSearchViewModel5.clearFilterTags();
                 // Filter tags are cleared synchronously, before the coroutine starts, so the
                 // screen drops them at once.
-                Launcher.launch(ScopeProvider.scopeOf(baseViewModel), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel5, (Continuation) null, 16, (char[]) null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(baseViewModel), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel5, (Continuation) null, 16, (char[]) null), 3);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -277,7 +279,7 @@ public final class SmartAlbumActions implements Function0 {
             }
             case 19: {
                 CacheSink cacheSink8 = (CacheSink) this.argument;
-                BaseViewModel baseViewModel2 = (BaseViewModel) this.target;
+                ViewModel baseViewModel2 = (ViewModel) this.target;
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_manage_remove_all", null, null, null, null, null, 62);
                 StringUtils.setFlag(cacheSink8, false);
@@ -287,7 +289,7 @@ public final class SmartAlbumActions implements Function0 {
                 smartAlbumSearchViewModel6.clearFilterTags();
                 smartAlbumSearchViewModel6.clearSearch();
                 smartAlbumSearchViewModel6.selectedMediaState.setValue(EmptyList.INSTANCE);
-                Launcher.launch(ScopeProvider.scopeOf(baseViewModel2), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel6, (Continuation) null, 18, (int[]) null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(baseViewModel2), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel6, (Continuation) null, 18, (int[]) null), 3);
                 unit = Unit.INSTANCE;
                 break;
             }

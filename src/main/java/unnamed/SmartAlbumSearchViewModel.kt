@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.viewModelScope
@@ -24,7 +25,7 @@ class SmartAlbumSearchViewModel(
     val sampleAlbumStore: SampleAlbumStore,
     initialAlbumKind: AlbumKind,
     val ioDispatcher: CoroutineContext
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var activeSearchJob: Job? = null
     var operationJob: Job? = null

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-public final class StatusViewModel extends BaseViewModel {
+public final class StatusViewModel extends ViewModel {
     public final SupplementarySpeechModelRepository manager;
     public final SpeechModelSelector settings;
     public final TtsSettingsViewModel preferences;
@@ -37,11 +39,11 @@ public final class StatusViewModel extends BaseViewModel {
                         this.combined,
                         new TaskSectionsBuilder(this, null)),
                 scope);
-        var coroutineScope = ScopeProvider.viewModelScope(this);
+        var coroutineScope = ViewModelKt.getViewModelScope(this);
         // Starts from an empty UI state, so observers have a value before the first combined
         // emission.
         this.uiState = FlowBuilders.stateIn(combined, coroutineScope, SharingStrategies.DEFAULT, new SupplementaryModelsUiState(null));
-        StringUtils2.launch(ScopeProvider.viewModelScope(this), scope, 0, new CoroutineTask2(this, null, 9), 2);
+        StringUtils2.launch(ViewModelKt.getViewModelScope(this), scope, 0, new CoroutineTask2(this, null, 9), 2);
         // Loads models only after all flows are wired, so the first results reach the combined
         // state.
         SupplementarySpeechModelRepository.reloadModels(manager);

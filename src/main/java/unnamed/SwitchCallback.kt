@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.widget.VideoView
@@ -391,7 +392,7 @@ class SwitchCallback private constructor(
                 } while (!stateFlow.compareAndSet(current, current.copy(request = currentRequest)))
 
                 Launcher.launch(
-                    ViewModelScopes.scopeOf(viewModel),
+                    viewModel.viewModelScope,
                     null,
                     0,
                     UpdateIndexTask(viewModel, request, index, null, 4, null),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -127,7 +129,7 @@ public final class SwitchLambda6 implements Function1 {
                 List list2 = (List) obj;
                 list2.getClass();
                 Object viewModel = this.target;
-                CoroutineScope4 viewModelScope = ScopeProvider.viewModelScope((BaseViewModel) viewModel);
+                CoroutineScope4 viewModelScope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
                 CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
                 // Model loading runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with that scope.
@@ -160,7 +162,7 @@ public final class SwitchLambda6 implements Function1 {
                     // The new service type is emitted before the follow-up task is launched, so
                     // collectors see it first.
                     statusViewModel.stateFlow.emit(serviceType);
-                    CoroutineScope4 viewModelScope2 = ScopeProvider.viewModelScope((BaseViewModel) status);
+                    CoroutineScope4 viewModelScope2 = ViewModelKt.getViewModelScope((ViewModel) status);
                     StringUtils2.launch(viewModelScope2, statusViewModel.scope, 0, new SuspendTaskLambda2((Object) statusViewModel, serviceType, null, 19), 2);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.Manifest
 import android.graphics.Bitmap
 import android.util.Log
@@ -210,7 +211,7 @@ class TaskDispatcher(
                 // Nothing is launched while buffer is null.
                 f?.let { byteBuffer ->
                     val bitmap = first as Bitmap
-                    val scope = ScopeProvider.scopeOf(second)
+                    val scope = second.viewModelScope
                     StringUtils2.launch(scope, null, 0, SaveBitmapCoroutine(viewModel, bitmap, byteBuffer, null, 2), 3)
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 
 // Several no-argument callbacks merged into one class; caseId selects the body that runs.
@@ -146,7 +148,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 }
                 val currentSessionId = viewModel.sessionId
                 SharedHelpers.sendChatAnalytics(viewModel, "clear_all_sessions", model)
-                StringUtils2.launch(ScopeProvider.scopeOf(owner as BaseViewModel), viewModel.mainDispatcher, 0, CacheSyncCoroutine(viewModel, currentSessionId, null, 0), 2)
+                StringUtils2.launch((owner as ViewModel).viewModelScope, viewModel.mainDispatcher, 0, CacheSyncCoroutine(viewModel, currentSessionId, null, 0), 2)
                 Unit
             }
             16 -> {
@@ -191,7 +193,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
             }
             else -> {
                 val owner = target
-                val scope = ScopeProvider.scopeOf(owner as BaseViewModel)
+                val scope = (owner as ViewModel).viewModelScope
                 val clip = arg as Clip
                 val viewModel = owner as CameraSessionViewModel
                 // The clip is loaded in a coroutine on the view model's scope, so it stops when

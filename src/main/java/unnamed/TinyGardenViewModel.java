@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import java.util.List;
 
-public final class TinyGardenViewModel extends BaseViewModel {
+public final class TinyGardenViewModel extends ViewModel {
     public final Context context;
     public final BenchmarkRepository app;
     public final MutableStateFlow uiState;
@@ -38,7 +40,7 @@ public final class TinyGardenViewModel extends BaseViewModel {
     public final void launch(Context context, AsrModel request, List fileList, Function1 resultCallback) {
         // State is reset before the coroutine starts so results from an earlier run are not shown.
         resetState();
-        StringUtils2.launch(ScopeProvider.scopeFor(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3), 2);
+        StringUtils2.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3), 2);
     }
 
     public final void resetState() {
@@ -52,7 +54,7 @@ public final class TinyGardenViewModel extends BaseViewModel {
 
     public final void sendRequest(AsrModel request, List resultList, String nsfwError, String youtubeError, String tooLongVideosError) {
         resetState();
-        StringUtils2.launch(ScopeProvider.scopeFor(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0), 2);
+        StringUtils2.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0), 2);
     }
 
     public final void setLoading(boolean loading) {

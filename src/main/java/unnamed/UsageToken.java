@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Usage token: increments the controller's usage count on creation, decrements it on close.
  */
-public final class UsageToken extends BaseViewModel {
+public final class UsageToken extends ViewModel {
     public final TtsPlaybackController player;
 
     public UsageToken(TtsPlaybackController player) {
@@ -14,7 +15,7 @@ public final class UsageToken extends BaseViewModel {
     }
 
     @Override
-    protected final void close() {
+    protected final void onCleared() {
         // Lowers the count but never below zero, so an extra close cannot make it negative.
         player.lastFailedIndex = IntMath.coerceAtLeast(player.lastFailedIndex - 1, 0);
         // Playback is stopped and reset on every close, even while other tokens are still open.

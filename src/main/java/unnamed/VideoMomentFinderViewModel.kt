@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -27,7 +28,7 @@ class VideoMomentFinderViewModel(
     private val repository: ProgressFlow,
     val context: Context,
     private val scope: CoroutineDispatcher,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val mutableState = MutableStateFlow(VideoMomentFinderUiState())
     val state: StateFlow<VideoMomentFinderUiState> = mutableState.asStateFlow()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * State is replaced only through compare-and-set loops, so concurrent updates retry instead of
  * overwriting each other.
  */
-public final class VideoMomentFinderViewModel2 extends BaseViewModel {
+public final class VideoMomentFinderViewModel2 extends ViewModel {
     public final MutableStateFlow state;
     public final StateFlow uiState;
 
