@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 
 /**
@@ -45,11 +46,11 @@ public final class ActionCallback implements Function1 {
                         boolean expanded = this.expanded;
                         Object owner;
                         Object ownerValue = owner = this.owner;
-                        BackStackEntry entry = (BackStackEntry) owner;
+                        NavBackStackEntry entry = (NavBackStackEntry) owner;
                         // The observer is attached to the entry's lifecycle; the returned task
                         // holds owner and observer, tying the subscription to them.
                         ListLifecycleObserver observer = new ListLifecycleObserver(expanded, (List) callback, entry);
-                        entry.lifecycle.addObserver(observer);
+                        entry.getLifecycle().addObserver(observer);
                         result = new SubscriptionTask(ownerValue, observer, 3);
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import android.content.Context
 import android.os.Bundle
 import java.util.concurrent.atomic.AtomicBoolean
@@ -172,7 +173,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val entry = p1 as BackStackEntry
+                val entry = p1 as NavBackStackEntry
                 (owner as BooleanHolder).value = true
                 val entries = listener as List<*>
                 // indexOf returns -1 when the entry is not in the list. In that case the renderer

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import android.view.View
 import android.view.Window
 import androidx.media3.exoplayer.ExoPlayer
@@ -79,7 +80,7 @@ class ChatActionLambda(
                     owner.backStack.value = buildList {
                         for (item in owner.backStack.value) {
                             if (item == first) break
-                            add(item as BackStackEntry)
+                            add(item as NavBackStackEntry)
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.material3.MaterialTheme;
 import android.view.View;
 
@@ -125,7 +126,7 @@ public final class ComposableLambda2 implements Function2 {
         int flags = this.changedFlags | 1;
         int flagsLow = 0x12492492 & flags;
         int flagsHigh = 0x24924924 & flags;
-        NavGraphHelper.NavGraph((BackStackEntry) this.capturedB, (NavArgs) this.capturedD, (Function2) this.capturedC, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
+        NavGraphHelper.NavGraph((NavBackStackEntry) this.capturedB, (NavArgs) this.capturedD, (Function2) this.capturedC, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
         return Unit.INSTANCE;
     }
 

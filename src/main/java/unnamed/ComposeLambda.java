@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
@@ -85,7 +86,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Case 1 reads field3 as the BackStackEntry and field0 as the NavArgs, following this order.
      */
-    public ComposeLambda(BackStackEntry backStackEntry, NavEntryState navEntryState, NavArgs navArgs, CacheEntryMetadata cacheEntryMetadata, NavActions navActions, int i) {
+    public ComposeLambda(NavBackStackEntry backStackEntry, NavEntryState navEntryState, NavArgs navArgs, CacheEntryMetadata cacheEntryMetadata, NavActions navActions, int i) {
         this.caseId = i;
         this.field3 = backStackEntry;
         this.field4 = navEntryState;
@@ -240,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                     // The effect is keyed on the back stack entry, so it restarts whenever the
                     // entry changes.
                     LaunchedEffects.effect(obj5, (Function1) objRememberedValue2, composer2);
-                    NavigationHost.screen((BackStackEntry) obj5, (NavArgs) obj6, ComposableLambda4.composableLambda(-497631156, new ContentLambda(this.field1, obj5, 8, null), composer2), composer2, 384);
+                    NavigationHost.screen((NavBackStackEntry) obj5, (NavArgs) obj6, ComposableLambda4.composableLambda(-497631156, new ContentLambda(this.field1, obj5, 8, null), composer2), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

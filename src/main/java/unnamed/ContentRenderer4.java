@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.os.Bundle;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ContentRenderer4 implements Function4 {
         Unit result;
         if (caseId != 0) {
             if (caseId != 1) {
-                BackStackEntry entry = (BackStackEntry) o1;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
                 Composer composer = (Composer) o2;
                 int stability = ImportRoute.stability;
                 Bundle bundle = entry.getArguments();

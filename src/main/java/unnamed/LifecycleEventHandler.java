@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.view.View;
 import android.view.Window;
 
@@ -98,7 +99,7 @@ public final class LifecycleEventHandler implements EventObserver {
                 }
                 // Iterates over a list copy of the back stack, made by
                 // CollectionUtils.toMutableList.
-                for (BackStackEntry entry : (List<BackStackEntry>) CollectionUtils.toMutableList(renderer.backStack)) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) CollectionUtils.toMutableList(renderer.backStack)) {
                     entry.state = event.getTargetState();
                     entry.update();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route content for a feature's model page. It shows the page when the feature's model is
@@ -24,7 +25,7 @@ public final class ModelStatusContent2 implements Function4 {
     @Override
     public final Object invoke(Object composerScope, Object backStackEntry, Object composer, Object changed) {
         ComposerScope composerScope2 = (ComposerScope)composerScope;
-        BackStackEntry backStackEntry2 = (BackStackEntry)backStackEntry;
+        NavBackStackEntry backStackEntry2 = (NavBackStackEntry)backStackEntry;
         Composer composer2 = (Composer)composer;
         int n = ((Integer)changed).intValue();
         int n2 = ModelManagerScreen.stableMarker;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route content that draws the player panel and keeps its navigation callbacks stable across
@@ -26,7 +27,7 @@ public final class PlayerPanelContent implements Function4 {
     @Override
     public final Object invoke(Object composerScope, Object backStackEntry, Object composer, Object changed) {
         ComposerScope composerScope2 = (ComposerScope)composerScope;
-        BackStackEntry entry = (BackStackEntry)backStackEntry;
+        NavBackStackEntry entry = (NavBackStackEntry)backStackEntry;
         Composer composer2 = (Composer)composer;
         int n = ((Integer)changed).intValue();
         int n2 = ModelManagerScreen.stableMarker;

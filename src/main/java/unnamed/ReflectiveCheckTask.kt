@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
 import android.app.Activity
 import android.graphics.Rect
 import java.io.File
@@ -23,7 +24,7 @@ class ReflectiveCheckTask(
             // Only entries whose destination uses the "composable" navigator are kept. Order is
             // preserved, and an empty input gives an empty list.
             1 -> AsrHelper.readEntries(target as CacheRepository).filter { entry ->
-                (entry as BackStackEntry).destination.navigatorName == "composable"
+                (entry as NavBackStackEntry).destination.navigatorName == "composable"
             }
 
             2 -> {

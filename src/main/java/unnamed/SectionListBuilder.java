@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class SectionListBuilder implements Function1 {
     public final Object provider;
     public final Object context;
 
-    public SectionListBuilder(TaskModelEntry sectionsSource, HostNavigator playlist, CacheSink modifier, CacheSink viewModel, CacheSink stateProvider, BackStackEntry callbacks, CoroutineScope4 dataStore, AppState provider, Context context, int caseId) {
+    public SectionListBuilder(TaskModelEntry sectionsSource, HostNavigator playlist, CacheSink modifier, CacheSink viewModel, CacheSink stateProvider, NavBackStackEntry callbacks, CoroutineScope4 dataStore, AppState provider, Context context, int caseId) {
         this.caseId = caseId;
         this.sectionsSource = sectionsSource;
         this.playlist = playlist;

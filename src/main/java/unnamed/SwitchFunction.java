@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.material3.MaterialTheme;
 
 /**
@@ -168,7 +169,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         }
         return UnitValue.INSTANCE;
       case 9:
-        BackStackEntry it$iv = (BackStackEntry) a1;
+        NavBackStackEntry it$iv = (NavBackStackEntry) a1;
         UiComposer $noName_1$iv = (UiComposer) a2;
         ((Integer) a3).intValue();
         return UnitValue.INSTANCE;
