@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class ActionLambda4 implements Function0 {
      * Used for the default branch: microphone permission flow, with payload and onDone as state
      * sinks.
      */
-    public ActionLambda4(boolean enabled, Function0 onCancel, Context context, Function0 onGranted, LauncherHost launcher, CacheSink payload, CacheSink onDone, int classId) {
+    public ActionLambda4(boolean enabled, Function0 onCancel, Context context, Function0 onGranted, ManagedActivityResultLauncher launcher, CacheSink payload, CacheSink onDone, int classId) {
         this.classId = classId;
         this.enabled = enabled;
         this.onCancel = onCancel;

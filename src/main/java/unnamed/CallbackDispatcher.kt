@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.navigation.NavBackStackEntry
 import android.content.Context
 import android.os.Bundle
@@ -140,7 +141,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
 
     constructor(
         config: PermissionType,
-        holder: LauncherHost,
+        holder: ManagedActivityResultLauncher,
         owner: CacheRepository,
         store: MutableState,
         listener: MutableState,

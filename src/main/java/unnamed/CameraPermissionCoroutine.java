@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
 /**
@@ -14,7 +15,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda3 implements F
     final int maxImages;
     final ary mode;
     final boolean enabled;
-    final LauncherHost permissionLauncher;
+    final ManagedActivityResultLauncher permissionLauncher;
     final CacheSink cameraLauncher;
     final CacheRepository onCapture;
     final CacheRepository onError;
@@ -26,7 +27,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda3 implements F
 
     public CameraPermissionCoroutine(Context context, ComponentOwner scope, Function2 callback,
                                      int requestCode, int maxImages, ary mode, boolean enabled,
-                                     LauncherHost permissionLauncher, CacheSink cameraLauncher,
+                                     ManagedActivityResultLauncher permissionLauncher, CacheSink cameraLauncher,
                                      CacheRepository onCapture, CacheRepository onError,
                                      CacheRepository onSuccess, CacheSink resultLauncher,
                                      CacheSink permissionResult, Continuation continuation) {
@@ -91,7 +92,7 @@ public final class CameraPermissionCoroutine extends SuspendLambda3 implements F
                     a.av(this.cameraLauncher, true);
                 } else {
                     // Without a rationale the system permission prompt is launched instead.
-                    this.permissionLauncher.b("android.permission.CAMERA");
+                    this.permissionLauncher.launch("android.permission.CAMERA");
                 }
             } else {
                 a.av(this.cameraLauncher, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -46,7 +47,7 @@ public final class ComposeLambdaHandler implements swy {
         this.primary = primary;
     }
 
-    public ComposeLambdaHandler(LauncherHost primary, swi items, LauncherHost title, swx action, int kind) {
+    public ComposeLambdaHandler(ManagedActivityResultLauncher primary, swi items, ManagedActivityResultLauncher title, swx action, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.items = items;
@@ -54,7 +55,7 @@ public final class ComposeLambdaHandler implements swy {
         this.action = action;
     }
 
-    public ComposeLambdaHandler(LauncherHost primary, ScreenController action, ear title, edb items, int kind) {
+    public ComposeLambdaHandler(ManagedActivityResultLauncher primary, ScreenController action, ear title, edb items, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.action = action;
@@ -62,7 +63,7 @@ public final class ComposeLambdaHandler implements swy {
         this.items = items;
     }
 
-    public ComposeLambdaHandler(swi action, ScreenController items, LauncherHost primary, ear title, int kind) {
+    public ComposeLambdaHandler(swi action, ScreenController items, ManagedActivityResultLauncher primary, ear title, int kind) {
         this.kind = kind;
         this.action = action;
         this.items = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +13,7 @@ public final class ImagePickerContent implements Function2 {
 
     public final String sourceLabel;
 
-    public final LauncherHost host;
+    public final ManagedActivityResultLauncher host;
 
     public final Uri imageUri;
 
@@ -26,7 +27,7 @@ public final class ImagePickerContent implements Function2 {
 
     public final CacheSink importState;
 
-    public ImagePickerContent(boolean z, String str, LauncherHost launcherHost, Uri uri, Context context, Function0 function0, CacheSettingsStrings cacheSettingsStrings, Function0 function02, CacheSink cacheSink) {
+    public ImagePickerContent(boolean z, String str, ManagedActivityResultLauncher launcherHost, Uri uri, Context context, Function0 function0, CacheSettingsStrings cacheSettingsStrings, Function0 function02, CacheSink cacheSink) {
         this.showProgress = z;
         this.sourceLabel = str;
         this.host = launcherHost;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.net.Uri;
@@ -13,13 +14,13 @@ public final class ImportContentPanel implements ThreeArgLambda {
     public final Uri fileUri;
     public final CacheSettingsStrings importState;
     public final Context context;
-    public final LauncherHost onSelect;
+    public final ManagedActivityResultLauncher onSelect;
     public final CacheSink onPick;
     public final String subtitle;
     public final Function0 onRetry;
     public final boolean showProgress;
 
-    public ImportContentPanel(boolean showProgress, String subtitle, LauncherHost onSelect, Uri fileUri, Context context, Function0 onConfirm, CacheSettingsStrings importState, Function0 onRetry, CacheSink onPick) {
+    public ImportContentPanel(boolean showProgress, String subtitle, ManagedActivityResultLauncher onSelect, Uri fileUri, Context context, Function0 onConfirm, CacheSettingsStrings importState, Function0 onRetry, CacheSink onPick) {
         this.showProgress = showProgress;
         this.subtitle = subtitle;
         this.onSelect = onSelect;
@@ -197,7 +198,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             }
 
-            LauncherHost onSelect = this.onSelect;
+            ManagedActivityResultLauncher onSelect = this.onSelect;
             // The file name is limited to 2 lines with overflow mode 2, so long display names
             // cannot grow the field.
             Material3BridgeKt.Text(fileName, null, fileNameColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, fileNameStyle, composer, 0, 24960, 110586);

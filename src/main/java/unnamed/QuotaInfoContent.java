@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class QuotaInfoContent implements Function2 {
     public final Function0 onDismiss;
     public final boolean isCompact;
     public final Context context;
-    public final LauncherHost launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Function0 onAction;
 
     public QuotaInfoContent(
@@ -29,7 +30,7 @@ public final class QuotaInfoContent implements Function2 {
         Function0 onDismiss,
         boolean isCompact,
         Context context,
-        LauncherHost launcher,
+        ManagedActivityResultLauncher launcher,
         Function0 onAction) {
         this.sheet = sheet;
         this.usedCount = usedCount;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Dialog content for one model: runs the setup effect for the current state key, then draws a
@@ -10,7 +11,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
     public final PageFinishedWebViewClient callbacks;
     public final CacheSink onPickFile;
     public final CacheSink onOpenSettings;
-    public final LauncherHost onSelect;
+    public final ManagedActivityResultLauncher onSelect;
     public final UiState uiState;
     public final FeatureInfo navigator;
     public final CacheSettingsStrings importState;
@@ -18,7 +19,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
     public final CacheSink onDismissDialog;
     public final CacheSink onRemove;
 
-    public SkillImportDialog(UiState uiState, ChatViewModel actions, CacheSettingsStrings importState, FeatureInfo navigator, PageFinishedWebViewClient callbacks, LauncherHost onSelect, CacheSink onPickFile, CacheSink onClearUrl, CacheSink onSourceChange, CacheSink onRemove, CacheSink onOpenSettings, CacheSink onDismissDialog) {
+    public SkillImportDialog(UiState uiState, ChatViewModel actions, CacheSettingsStrings importState, FeatureInfo navigator, PageFinishedWebViewClient callbacks, ManagedActivityResultLauncher onSelect, CacheSink onPickFile, CacheSink onClearUrl, CacheSink onSourceChange, CacheSink onRemove, CacheSink onOpenSettings, CacheSink onDismissDialog) {
         this.uiState = uiState;
         this.actions = actions;
         this.importState = importState;
@@ -51,7 +52,7 @@ public final class SkillImportDialog implements ThreeArgLambda {
         changed = changed | composer.changed(navigator);
         PageFinishedWebViewClient callbacks = this.callbacks;
         changed = changed | composer.changed(callbacks);
-        LauncherHost onSelect = this.onSelect;
+        ManagedActivityResultLauncher onSelect = this.onSelect;
         changed = changed | composer.changed(onSelect);
         Object setup = composer.rememberedValue();
         CacheSink onPickFile = this.onPickFile;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
@@ -23,7 +24,7 @@ public final class SkillTaskLambda implements Function0 {
     public final Object helper;
     public final Object item;
 
-    public SkillTaskLambda(Context target, PhotoPicker source, LauncherHost holder, String[] extra, CacheSink repository, SmartAlbumSearchViewModel helper, CacheSink item, int caseId) {
+    public SkillTaskLambda(Context target, PhotoPicker source, ManagedActivityResultLauncher holder, String[] extra, CacheSink repository, SmartAlbumSearchViewModel helper, CacheSink item, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.source = source;

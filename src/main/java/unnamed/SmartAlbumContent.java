@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
 
 /**
@@ -10,12 +11,12 @@ public final class SmartAlbumContent implements Function2 {
     public final CacheRepository infoState;
     public final Function0 onClose;
     public final Closable onDismiss;
-    public final LauncherHost repository;
+    public final ManagedActivityResultLauncher repository;
     public final Holder scrollState;
     public final CacheRepository pathState;
     public final CacheSink embeddingState;
 
-    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, CacheRepository infoState, Function0 onClose, Closable onDismiss, LauncherHost repository, Holder scrollState, CacheRepository pathState, CacheSink embeddingState) {
+    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, CacheRepository infoState, Function0 onClose, Closable onDismiss, ManagedActivityResultLauncher repository, Holder scrollState, CacheRepository pathState, CacheSink embeddingState) {
         this.viewModel = viewModel;
         this.infoState = infoState;
         this.onClose = onClose;
@@ -127,7 +128,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered4 = new ScreenActionLambda(menuExpanded, 12);
                     composer.F(remembered4);
                 }
-                LauncherHost host = this.repository;
+                ManagedActivityResultLauncher host = this.repository;
                 Function0 onDismissMenu = (Function0) remembered4;
                 ComposableLambdaImpl menuContent = ComposableLambda4.M(-450046997, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer);
                 ButtonKt.w(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -168,7 +169,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
      * The context is stored in secondArg and the launcher in firstArg. Case 2 casts them back the
      * same way.
      */
-    public SuspendTaskLambda2(Context context, final LauncherHost paramCompanionDeviceDialogLauncher, final Continuation paramContinuation, int caseId) {
+    public SuspendTaskLambda2(Context context, final ManagedActivityResultLauncher paramCompanionDeviceDialogLauncher, final Continuation paramContinuation, int caseId) {
         super(2, paramContinuation);
         this.caseId = caseId;
         this.secondArg = context;
@@ -298,7 +299,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((SharedHelpers) secondArg, (Job2) firstArg, completion, 1);
             }
             case 2: {
-                return new SuspendTaskLambda2((Context) secondArg, (LauncherHost) firstArg, completion, 2);
+                return new SuspendTaskLambda2((Context) secondArg, (ManagedActivityResultLauncher) firstArg, completion, 2);
             }
             case 3: {
                 return new SuspendTaskLambda2((LanguageRegistry) firstArg, (FeatureInfo) secondArg, completion, 3);
