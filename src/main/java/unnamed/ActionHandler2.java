@@ -37,7 +37,7 @@ public final class ActionHandler2 implements swx {
                 // (intValue & 3) != 2 asks R whether to emit, and bit 0 is passed alongside. When
                 // R declines, x() skips the group.
                 if (composer.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(tz.w(), null, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
+                    Material3BridgeKt.Icon(tz.w(), null, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.x();
                 }
@@ -51,7 +51,7 @@ public final class ActionHandler2 implements swx {
                 dys composer2 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.w(), null, cib.L(chg.i(elx.f, 16.0f), 2.0f, 0.0f, 2), 0L, composer2, 432, 8);
+                    Material3BridgeKt.Icon(ud.w(), null, cib.L(chg.i(elx.f, 16.0f), 2.0f, 0.0f, 2), 0L, composer2, 432, 8);
                 } else {
                     composer2.x();
                 }
@@ -69,7 +69,7 @@ public final class ActionHandler2 implements swx {
                 dys composer4 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer4.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(StringUtils.statusIcon(), fhc.e(2131886357, composer4), null, 0L, composer4, 0, 12);
+                    Material3BridgeKt.Icon(StringUtils.statusIcon(), fhc.e(2131886357, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.x();
                 }
@@ -96,7 +96,7 @@ public final class ActionHandler2 implements swx {
                 dys composer10 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer10.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.u(), fhc.e(2131886439, composer10), null, 0L, composer10, 0, 12);
+                    Material3BridgeKt.Icon(ud.u(), fhc.e(2131886439, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.x();
                 }
@@ -129,7 +129,7 @@ public final class ActionHandler2 implements swx {
                 dys composer15 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer15.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.u(), fhc.e(2131886312, composer15), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer15, 0)), composer15, 0, 4);
+                    Material3BridgeKt.Icon(ud.u(), fhc.e(2131886312, composer15), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer15, 0)), composer15, 0, 4);
                 } else {
                     composer15.x();
                 }
@@ -156,7 +156,7 @@ public final class ActionHandler2 implements swx {
                 dys composer17 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer17.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(tz.x(), null, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer17, 0)), composer17, 48, 4);
+                    Material3BridgeKt.Icon(tz.x(), null, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer17, 0)), composer17, 48, 4);
                 } else {
                     composer17.x();
                 }

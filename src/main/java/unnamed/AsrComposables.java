@@ -604,13 +604,13 @@ public final class AsrComposables {
                     composer.startReplaceableGroup(-8963104);
                     ImageVector icon = AppIcons.error();
                     long tint = Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
+                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-9204904);
                     ImageVector icon = AppIcons.checkCircle();
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    IconComposables.icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
+                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), tint, composer, 432, 0);
                     composer.endReplaceableGroup();
                 }
             } else {

@@ -172,7 +172,7 @@ public final class AsrRecordingPill {
 				);
 			}
 			elx pill_back_btn_icon_modifier = icon_modifier_for_real;
-			dlg.a(
+			Material3BridgeKt.Icon(
 					icon,
 					null,
 					pill_back_btn_icon_modifier,

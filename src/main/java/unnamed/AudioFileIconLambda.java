@@ -89,7 +89,7 @@ public final class AudioFileIconLambda implements Function2 {
                 audioFileIcon = ThemeSource.audioFile;
             }
 
-            IconKt.LabeledIcon(audioFileIcon, null, null, 0L, composer, 48, 12);
+            Material3BridgeKt.Icon(audioFileIcon, null, null, 0L, composer, 48, 12);
 
             int resource = 2131887026;
 

@@ -264,7 +264,7 @@ public final class AuthMethodIconContent implements Function2 {
             long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composerTmp, 0));
             // The icon is 28 by 28 and has a null content description, so the title text below is
             // what describes it.
-            IconComposable.LabeledIcon(imageVector, null, SizeModifiers.size(emptyModifier, 28.0f), tint, composerTmp, 432, 0);
+            Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(emptyModifier, 28.0f), tint, composerTmp, 432, 0);
 
             // The title text comes from the persona's label resource; the description resource is
             // picked separately below.

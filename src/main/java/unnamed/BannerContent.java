@@ -86,7 +86,7 @@ public final class BannerContent implements ThreeArgLambda {
             String text = StringResources.getString(2131886706, composer);
             TextStyle labelLarge = ThemeAccess.getMotion(composer).headerStyle;
             Material3BridgeKt.Text(text, this_$iv$iv.weight(modifier, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131068);
-            IconKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
+            Material3BridgeKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
             // Closes the header row; the card that follows is a sibling inside the outer column.
             composer.p();
             if (StringUtils.isExpanded(isExpanded)) {

@@ -113,7 +113,7 @@ public final class BiComposableSlot implements Function2 {
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class BiComposableSlot implements Function2 {
                         icon = PickerUtils.extraIconI;
                         icon.getClass();
                     }
-                    IconKt.LabeledIcon(icon, StringResources.getString(2131887913, composer), SizeKt.size(Modifier.companion, 20.0f), 0L, composer, 384, 8);
+                    Material3BridgeKt.Icon(icon, StringResources.getString(2131887913, composer), SizeKt.size(Modifier.companion, 20.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class BiComposableSlot implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
+                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class BiComposableSlot implements Function2 {
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class BiComposableSlot implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887892, composer), (Modifier) null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources.getString(2131887892, composer), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class BiComposableSlot implements Function2 {
             case 17: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887790, composer), (Modifier) null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources.getString(2131887790, composer), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class BiComposableSlot implements Function2 {
             case 19: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getCheckIcon(), (String) null, (Modifier) null, Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
+                    Material3BridgeKt.Icon(PickerUtils.getCheckIcon(), (String) null, (Modifier) null, Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -385,7 +385,7 @@ public final class CacheSettingsContent implements Function3 {
             Updater.set(composer, searchButtonKeyHash, setLayoutDirection);
             Updater.update(composer, updateBlock);
             Updater.set(composer, searchButtonMaterialized, setModifier);
-            IconComposables.icon(AppIcons.actionIcon(), Strings.string(2131886321, composer), null,
+            Material3BridgeKt.Icon(AppIcons.actionIcon(), Strings.string(2131886321, composer), null,
                     Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
             // These two calls close the search button box first and then the search row.
             composer.endNode();

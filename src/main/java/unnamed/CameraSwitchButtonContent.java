@@ -90,7 +90,7 @@ public final class CameraSwitchButtonContent implements Function2 {
                 imageVector.getClass();
             }
             // The 384 flag word goes with the arguments given here; change them together.
-            IconKt.LabeledIcon(imageVector, StringResources.getString(2131886402, composer), SizeModifiers.size(modifierCompanion, 28.0f), ThemeAccess.getColors(composer).containerContent, composer, 384, 0);
+            Material3BridgeKt.Icon(imageVector, StringResources.getString(2131886402, composer), SizeModifiers.size(modifierCompanion, 28.0f), ThemeAccess.getColors(composer).containerContent, composer, 384, 0);
             composer.endRestartGroup();
         } else {
             composer.skipToGroupEnd();

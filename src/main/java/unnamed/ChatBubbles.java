@@ -522,7 +522,7 @@ public final class ChatBubbles {
                     composer1.startReplaceGroup(-964153065);
                     ImageVector smartToy = RoundedIcons.getSendIcon();
                     IconTint lightScheme = IconTint.DEFAULT;
-                    IconComponents.icon(
+                    Material3BridgeKt.Icon(
                             smartToy,
                             null,
                             SizeModifiers.size(companion, 18.0f),
@@ -589,7 +589,7 @@ public final class ChatBubbles {
                     }
 
                     IconTint lightScheme2 = IconTint.DEFAULT;
-                    IconComponents.icon(
+                    Material3BridgeKt.Icon(
                             imageVector,
                             null,
                             ShapeModifiers.alpha(SizeModifiers.size(companion, 18.0f), 0.3f),

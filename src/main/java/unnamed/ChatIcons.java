@@ -29,7 +29,7 @@ public final class ChatIcons implements swx {
             float iconSize = PlayerControlsKt.iconSize;
             // 384 and 8 are the composer change mask and default mask for this icon call; the size
             // is 18 dp.
-            dlg.a(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
+            Material3BridgeKt.Icon(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
          } else {
             composer.x();
          }
@@ -71,7 +71,7 @@ public final class ChatIcons implements swx {
             String label = fhc.e(2131887573, composer);
             elu modifier = elx.f;
             float iconSize = PlayerControlsKt.iconSize;
-            dlg.a(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
+            Material3BridgeKt.Icon(icon, label, chg.i(modifier, 18.0F), 0L, composer, 384, 8);
          } else {
             composer.x();
          }
@@ -84,7 +84,7 @@ public final class ChatIcons implements swx {
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
             // The content descriptions in cases 2 to 6 are fixed English strings, not resources.
-            dlg.a(lf.u(), "Clear text", null, 0L, composer, 48, 12);
+            Material3BridgeKt.Icon(lf.u(), "Clear text", null, 0L, composer, 48, 12);
          } else {
             composer.x();
          }
@@ -95,7 +95,7 @@ public final class ChatIcons implements swx {
          dys composer = (dys)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
-            dlg.a(kg.H(), "Dropdown options", null, 0L, composer, 48, 12);
+            Material3BridgeKt.Icon(kg.H(), "Dropdown options", null, 0L, composer, 48, 12);
          } else {
             composer.x();
          }
@@ -119,7 +119,7 @@ public final class ChatIcons implements swx {
          dys composer = (dys)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
-            dlg.a(ui.y(), "Search icon", null, 0L, composer, 48, 12);
+            Material3BridgeKt.Icon(ui.y(), "Search icon", null, 0L, composer, 48, 12);
          } else {
             composer.x();
          }
@@ -130,7 +130,7 @@ public final class ChatIcons implements swx {
          dys composer = (dys)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
-            dlg.a(tz.y(), "Clear search", null, 0L, composer, 48, 12);
+            Material3BridgeKt.Icon(tz.y(), "Clear search", null, 0L, composer, 48, 12);
          } else {
             composer.x();
          }
@@ -154,7 +154,7 @@ public final class ChatIcons implements swx {
          dys composer = (dys)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R((changed & 3) != 2, changed & 1)) {
-            dlg.a(ud.x(), fhc.e(2131886344, composer), null, 0L, composer, 0, 12);
+            Material3BridgeKt.Icon(ud.x(), fhc.e(2131886344, composer), null, 0L, composer, 0, 12);
          } else {
             composer.x();
          }

@@ -77,7 +77,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // With 48 as flags and 12 as the default mask, the label, modifier and tint
                     // arguments are left null or 0L and take their defaults.
-                    IconKt.LabeledIcon( ThemeFallback.getFirstIcon() , null , null , 0L , composer , 48 , 12 );
+                    Material3BridgeKt.Icon( ThemeFallback.getFirstIcon() , null , null , 0L , composer , 48 , 12 );
 
                     int stringId = 2131887492;
 
@@ -110,7 +110,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Flags 384 and default mask 8 mean the description and size modifier are
                     // passed explicitly and only the tint takes its default.
-                    IconKt.LabeledIcon( IconCache.getIcon() , StringResources.stringResource( 2131886319 , composer ) , iconModifier , 0L , composer , 384 , 8 );
+                    Material3BridgeKt.Icon( IconCache.getIcon() , StringResources.stringResource( 2131886319 , composer ) , iconModifier , 0L , composer , 384 , 8 );
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ImageVector icon2 = ThemeFallback.getSecondIcon();
 
-                    IconKt.LabeledIcon( icon2 , null , null , 0L , composer , 48 , 12 );
+                    Material3BridgeKt.Icon( icon2 , null , null , 0L , composer , 48 , 12 );
 
                     int stringRes = 2131887212;
 
@@ -203,7 +203,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ImageVector thirdIcon = ThemeFallback.getThirdIcon();
 
-                    IconKt.LabeledIcon( thirdIcon , null , null , 0L , composer , 48 , 12 );
+                    Material3BridgeKt.Icon( thirdIcon , null , null , 0L , composer , 48 , 12 );
 
                     int settingsThemeRes = 2131887027;
 
@@ -252,7 +252,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     Updater.init( composer , ComposableSingletons.initBlock );
                     Updater.set( composer , modifier4 , ComposableSingletons.setModifier );
 
-                    IconKt.LabeledIcon( NavigationIcons.getSettingsIcon() , null , null , 0L , composer , 48 , 12 );
+                    Material3BridgeKt.Icon( NavigationIcons.getSettingsIcon() , null , null , 0L , composer , 48 , 12 );
 
                     int settingsRes = 2131886774;
 
@@ -286,7 +286,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2 , changed & 1)) {
-                    IconKt.LabeledIcon(ThemeSource.getDefaultIcon(), StringResources.stringResource(2131886330, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(ThemeSource.getDefaultIcon(), StringResources.stringResource(2131886330, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The tint comes from the theme's onSurface color read through the composer,
                     // so it follows the active theme; mask 4 leaves only the modifier defaulted.
-                    IconKt.LabeledIcon(PlayIcons.getIcon(), StringResources.stringResource(2131886374, composer), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
+                    Material3BridgeKt.Icon(PlayIcons.getIcon(), StringResources.stringResource(2131886374, composer), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,7 +423,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         barChartIcon = Icons.barChart;
                     }
 
-                    IconKt.LabeledIcon( barChartIcon, null, null, 0L, composer, 48, 12);
+                    Material3BridgeKt.Icon( barChartIcon, null, null, 0L, composer, 48, 12);
 
                     int metricsRes = 2131886269;
 
@@ -472,7 +472,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ImageVector appsIcon = Icons.getIcon();
 
-                    IconKt.LabeledIcon( appsIcon, null, null, 0L, composer, 48, 12);
+                    Material3BridgeKt.Icon( appsIcon, null, null, 0L, composer, 48, 12);
 
                     int settingsTypesRes = 2131886547;
 
@@ -549,7 +549,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Flags and mask are both 0 here, so every argument, including the theme's
                     // primary tint, is passed explicitly.
-                    IconKt.LabeledIcon(weatherIcon, StringResources.stringResource(resource07, composer), modifierSized, tint, composer, 0, 0);
+                    Material3BridgeKt.Icon(weatherIcon, StringResources.stringResource(resource07, composer), modifierSized, tint, composer, 0, 0);
 
                     int resource08 = 2131887185;
 
@@ -674,7 +674,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // applied.
                     Modifier modifier = SizeModifiers.size(Modifier.companion, 18.0f);
 
-                    IconKt.LabeledIcon(skipPreviousIcon, StringResources.stringResource(resource, composer), modifier, 0L, composer, 384, 8);
+                    Material3BridgeKt.Icon(skipPreviousIcon, StringResources.stringResource(resource, composer), modifier, 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -111,7 +111,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // The icon is sized to 20 and passed a null description. The text that follows carries
             // the label.
-            IconKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), 0L, composer1, 432, 8);
+            Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), 0L, composer1, 432, 8);
             Material3BridgeKt.Text(StringResources.stringResource(2131886547, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
             // This closes the node opened by startReusableNode; the icon and text above are its
             // children.
@@ -187,7 +187,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // This mirrors case 0 but tints both the icon and the text with the theme's onSurface
             // color, read from the composer on each run. The shared icon comes from getIcon rather
             // than a locally built vector.
-            IconKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), composer1, 432, 0);
+            Material3BridgeKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), composer1, 432, 0);
             Material3BridgeKt.Text(StringResources.stringResource(2131886529, composer1), null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
             composer1.endNode();
           } else {
@@ -302,7 +302,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // The modifier pads 4 on one side before sizing to 16, so the gap to the label is part
             // of the icon's own layout.
-            IconKt.Icon(unfoldMore, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            Material3BridgeKt.Icon(unfoldMore, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
             Material3BridgeKt.Text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // Same size and padding as case 7, so switching between the two cases keeps the row
             // geometry unchanged.
-            IconKt.Icon(unfoldLess, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            Material3BridgeKt.Icon(unfoldLess, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
             Material3BridgeKt.Text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // Icon, then a 4-high spacer, then text. The vertical stacking comes from the
             // enclosing scope, not from this code.
-            IconKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
+            Material3BridgeKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
             ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
             Material3BridgeKt.Text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
@@ -523,7 +523,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Uses the same icon, spacer and text layout as case 10, but takes the icon from
             // getAltIcon instead of building it here.
-            IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
+            Material3BridgeKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
             ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
             Material3BridgeKt.Text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {

@@ -96,7 +96,7 @@ public final class ComposableMenuBookIcon implements Function2 {
                 imageVector = imageVectorBuilder.build();
                 CacheSink.cachedIconOne = imageVector;
             }
-            IconRenderer.draw(imageVector, null, null, 0L, composer, 48, 12);
+            Material3BridgeKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
         } else {
             composer.x();
         }

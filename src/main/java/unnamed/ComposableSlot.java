@@ -106,7 +106,7 @@ public final class ComposableSlot implements Function2 {
                     // icons the other way round.
                     ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
                     long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    PlayerControls.LabeledIcon(icon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
+                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
                     ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
                     String label;
                     if (state) {
@@ -162,7 +162,7 @@ public final class ComposableSlot implements Function2 {
                         composer.startReplaceableGroup(1880312676);
                         ImageVector playIcon = PlayIcons.getPlayIcon();
                         long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        PlayerControls.LabeledIcon(playIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
+                        Material3BridgeKt.Icon(playIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
                         ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
                         String label = StringResources.stringResource(2131887400, composer);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
@@ -174,7 +174,7 @@ public final class ComposableSlot implements Function2 {
                         composer.startReplaceableGroup(1880925546);
                         ImageVector pauseIcon = PlayIcons.getPauseIcon();
                         long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        PlayerControls.LabeledIcon(pauseIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
+                        Material3BridgeKt.Icon(pauseIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
                         ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
                         String label = StringResources.stringResource(2131887420, composer);
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
@@ -237,7 +237,7 @@ public final class ComposableSlot implements Function2 {
                         tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     }
-                    PlayerControls.LabeledIcon(icon, description, null, tint, composer, 0, 4);
+                    Material3BridgeKt.Icon(icon, description, null, tint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ComposableSlot implements Function2 {
                         tint = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     }
-                    PlayerControls.LabeledIcon(icon, description, null, tint, composer, 0, 4);
+                    Material3BridgeKt.Icon(icon, description, null, tint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     // The tint is passed as a fixed long and not taken from the theme colors.
-                    PlayerControls.LabeledIcon(icon, description, null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(icon, description, null, -4294967296L, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    PlayerControls.LabeledIcon(icon, description, SizeModifiers.size(companion, 20.0f), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, SizeModifiers.size(companion, 20.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ComposableSlot implements Function2 {
                     Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
                     Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
-                    PlayerControls.LabeledIcon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, SizeModifiers.size(companion, 18.0f), 0L,
+                    Material3BridgeKt.Icon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, SizeModifiers.size(companion, 18.0f), 0L,
                             composer, 432, 8);
                     ModifierHelper.Spacer(SizeModifiers.height(companion, 8.0f), composer);
                     // The trailing masks keep most Text arguments at their defaults and override
@@ -491,7 +491,7 @@ public final class ComposableSlot implements Function2 {
                     } else {
                         icon = StringUtils.volumeIcon();
                     }
-                    PlayerControls.LabeledIcon(icon, StringResources.stringResource(state ? 2131887815 : 2131887799, composer), SizeModifiers.size(Modifier.Companion, 22.0f), 0L,
+                    Material3BridgeKt.Icon(icon, StringResources.stringResource(state ? 2131887815 : 2131887799, composer), SizeModifiers.size(Modifier.Companion, 22.0f), 0L,
                             composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class ComposableSlot implements Function2 {
                     String description = StringResources.stringResource(state ? 2131886334 : 2131886353, composer);
                     long tint = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // The icon is drawn at 0.6 alpha in the theme outline colour.
-                    PlayerControls.LabeledIcon(icon, description, BorderModifiers.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, BorderModifiers.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class ComposableSlot implements Function2 {
                 float iconSize = PlayerControlsKt.IconSize;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
-                    PlayerControls.LabeledIcon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
+                    Material3BridgeKt.Icon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
                             SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();

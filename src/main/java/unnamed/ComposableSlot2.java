@@ -144,7 +144,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                     ModifierCompanion companion = Modifier.companion;
                     // Icon first, then an 8 dp spacer, then the text; case 14 uses the reverse
                     // order with the warning icon after the text.
-                    IconKt.LabeledIcon(icon, (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    Material3BridgeKt.Icon(icon, (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
                     ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
                     Material3BridgeKt.Text(StringResources.getString(2131887892, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -161,7 +161,7 @@ public final class ComposableSlot2 implements ThreeArgLambda {
                     Material3BridgeKt.Text(StringResources.getString(2131887868, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     ModifierCompanion companion = Modifier.companion;
                     ModifierHelper.Spacer(SizeKt.padding(companion, 8.0f), composer);
-                    IconKt.LabeledIcon(StringUtils.warningIcon(), (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
+                    Material3BridgeKt.Icon(StringUtils.warningIcon(), (String) null, SizeKt.size(companion, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

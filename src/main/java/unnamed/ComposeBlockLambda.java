@@ -67,7 +67,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                // Children emitted between startReusableNode and endNode become children of this
                // row, laid out left to right with the spacing chosen above.
-               IconComponents.LabeledIcon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                // The final 262142 is a bitmask marking every optional parameter except the first
                // as defaulted, which is why the remaining arguments are all nulls and zeros.
                Material3BridgeKt.Text(StringResources.stringResource(2131887212, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
@@ -105,7 +105,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                // Identical to case 2 except for the warning icon and its string resource; keep the
                // two in step if the row layout changes.
-               IconComponents.LabeledIcon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                Material3BridgeKt.Text(StringResources.stringResource(2131887492, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -142,7 +142,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                // Passing 0L as colour with mask 12 leaves the tint defaulted, unlike the rows that
                // pass the secondary content colour with mask 4.
-               IconComponents.LabeledIcon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
+               Material3BridgeKt.Icon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
                Material3BridgeKt.Text(StringResources.stringResource(2131886594, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -174,7 +174,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
-               IconComponents.LabeledIcon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
+               Material3BridgeKt.Icon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
                Material3BridgeKt.Text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -206,7 +206,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
-               IconComponents.LabeledIcon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
+               Material3BridgeKt.Icon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
                Material3BridgeKt.Text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -321,7 +321,7 @@ public final class ComposeBlockLambda implements Function2 {
                   UiIcons.roundedSouth = builder.build();
                   southIcon = UiIcons.roundedSouth;
                }
-               IconComponents.LabeledIcon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                Material3BridgeKt.Text(StringResources.stringResource(2131887611, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -381,7 +381,7 @@ public final class ComposeBlockLambda implements Function2 {
                   NavigationIcons.roundedEast = builder.build();
                   eastIcon = NavigationIcons.roundedEast;
                }
-               IconComponents.LabeledIcon(eastIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(eastIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                Material3BridgeKt.Text(StringResources.stringResource(2131886760, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
@@ -422,7 +422,7 @@ public final class ComposeBlockLambda implements Function2 {
                long accentColor = ThemeAccess.getColors((Composer)composerB).accent;
                // Mask 432 marks the icon, description and modifier arguments as already stable,
                // and the final 0 leaves no optional parameter defaulted.
-               IconComponents.LabeledIcon(arrowBack, null, SizeModifiers.size(companionB, 24.0f), accentColor, composerB, 432, 0);
+               Material3BridgeKt.Icon(arrowBack, null, SizeModifiers.size(companionB, 24.0f), accentColor, composerB, 432, 0);
                ModifierHelper.spacer(SizeModifiers.width(companionB, 8.0f), composerB);
                String backB = StringResources.stringResource(2131887360, composerB);
                TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
@@ -487,7 +487,7 @@ public final class ComposeBlockLambda implements Function2 {
                WeightScope weightScope = WeightScopes.INSTANCE;
                ImageVector arrowForward = IconCache2.getArrowForward();
                long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
-               IconComponents.LabeledIcon(arrowForward, null, SizeModifiers.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
+               Material3BridgeKt.Icon(arrowForward, null, SizeModifiers.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
                ModifierHelper.spacer(SizeModifiers.width(companionA, 12.0f), composerB);
                String ratioB = StringResources.stringResource(2131887357, composerB);
                TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
@@ -496,7 +496,7 @@ public final class ComposeBlockLambda implements Function2 {
                Modifier modifierW = weightScope.weight(companionA, 1.0f, true);
                long secondaryColor = ThemeAccess.getColors(composerB).secondaryContent;
                Material3BridgeKt.Text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
-               IconComponents.LabeledIcon(AppIcons.getLogo(), null, null, ThemeAccess.getColors(composerB).subtleContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(AppIcons.getLogo(), null, null, ThemeAccess.getColors(composerB).subtleContent, composerB, 48, 4);
                // This closes the inner row.
                composerB.endNode();
                // This closes the outer column; dropping either call leaves the node stack
@@ -545,7 +545,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerA, materializeA, ComposableSingletons.setModifier);
                // The colour is passed as a packed long, the same value used for the rewind icon
                // and its label below.
-               IconComponents.LabeledIcon(PlayIcons.getPlay(), "Play", SizeModifiers.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
+               Material3BridgeKt.Icon(PlayIcons.getPlay(), "Play", SizeModifiers.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
                composerA.endNode();
             } else {
                composerA.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class ComposeBlockLambda implements Function2 {
                   PickerUtils.filledFastRewind = builder.build();
                   rewindIcon = PickerUtils.filledFastRewind;
                }
-               IconComponents.LabeledIcon(rewindIcon, "Rewind 5s", SizeModifiers.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
+               Material3BridgeKt.Icon(rewindIcon, "Rewind 5s", SizeModifiers.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
                TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composerA, 0).getLabelSmall();
                // The label text and the icon description are literal strings rather than
                // resources, so they are not localized.

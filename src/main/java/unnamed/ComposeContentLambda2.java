@@ -149,7 +149,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                ModifierCompanion modifier = Modifier.Companion;
                // The icon is drawn at size 18 and tinted with the theme's primary color.
-               IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+               Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131886734, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                // Leading padding of 4 separates the label from the icon. The other padding sides
@@ -213,7 +213,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
 
                long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                ModifierCompanion modifier = Modifier.Companion;
-               IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+               Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131887207, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                Material3BridgeKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -258,7 +258,7 @@ public final class ComposeContentLambda2 implements ThreeArgLambda {
                ImageVector icon = IconCache.createIcon();
                long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                ModifierCompanion modifier = Modifier.Companion;
-               IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
+               Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 18.0F), tint, composer, 432, 0);
                String label = StringResources.getString(2131886109, composer);
                TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
                Material3BridgeKt.Text(label, PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);

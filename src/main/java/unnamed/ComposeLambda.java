@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function2 {
                         composer5.updateRememberedValue(objRememberedValue6);
                     }
                     AsrModelStates.downloadButton((LanguagePackStatus) obj14, str, (Function0) objRememberedValue6, null, false, composer5, 0, 24);
-                    IconKt.icon(AppIcons.chevron(), null, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer5, 0)), composer5, 48, 4);
+                    Material3BridgeKt.Icon(AppIcons.chevron(), null, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer5, 0)), composer5, 48, 4);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();

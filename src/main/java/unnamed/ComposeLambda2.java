@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements swx {
                }
                Object obj5 = this.payload;
                elx size4 = chg.i(companion4, 18.0F);
-               dlg.a(icon4, (String) obj5, size4, tint4, composer4, 384, 0);
+               Material3BridgeKt.Icon(icon4, (String) obj5, size4, tint4, composer4, 384, 0);
                composer4.p();
             } else {
                composer4.x();
@@ -325,7 +325,7 @@ public final class ComposeLambda2 implements swx {
                   tint9 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer9, 0));
                   composer9.s();
                }
-               dlg.a(stateIcon, description, null, tint9, composer9, 0, 4);
+               Material3BridgeKt.Icon(stateIcon, description, null, tint9, composer9, 0, 4);
             } else {
                composer9.x();
             }
@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements swx {
                   imageVector = ua.n();
                }
                Object obj9 = this.payload;
-               dlg.a(imageVector, null, chg.i(companion11, 20.0F), 0L, composer11, 432, 8);
+               Material3BridgeKt.Icon(imageVector, null, chg.i(companion11, 20.0F), 0L, composer11, 432, 8);
                cib.u(chg.m(companion11, 10.0F), composer11);
                fnq textStyle11 = MaterialTheme.INSTANCE.getTypography(composer11, 0).getBodySmall();
                Material3BridgeKt.Text((flv) obj9, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle11, composer11, 0, 0, 262142);

@@ -212,7 +212,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.endReplaceableGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-1665418975);
-                        PainterIcons.icon(StringResources.painterResource(2131231203, composer, 6), StringResources.stringResource(2131887306, composer),
+                        Material3BridgeKt.Icon(StringResources.painterResource(2131231203, composer, 6), StringResources.stringResource(2131887306, composer),
                                 SizeModifiers.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
                         composer.endReplaceableGroup();
                     } else {

@@ -489,7 +489,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         }
                         Object action = this.action;
                         ModifierCompanion companion = Modifier.Companion;
-                        LabeledIcon.icon(imageVector, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                        Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
                         // The label depends only on whether action is null.
                         Material3BridgeKt.Text(StringResources.string(action != null ? 2131887669 : 2131887658, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -617,7 +617,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier iconModifier = SizeModifiers.size(companion, 20.0f);
                     // Here value must be the ImageVector and action the String text.
-                    LabeledIcon.icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
+                    Material3BridgeKt.Icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
                     ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
                     Material3BridgeKt.Text((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {

@@ -131,7 +131,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
                     // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
                     // from the label.
-                    IconKt.LabeledIcon(IconsHolder.icon(), null, ModifierHelper.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
+                    Material3BridgeKt.Icon(IconsHolder.icon(), null, ModifierHelper.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         composer.startReplaceableGroup(-1569421618);
                         ImageVector icon = IconCache2.arrowIcon();
                         ModifierCompanion companion = Modifier.COMPANION;
-                        IconKt.LabeledIcon(icon, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                        Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
                         Material3BridgeKt.Text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
@@ -338,7 +338,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Updater.setImpl(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.
-                    IconKt.LabeledIcon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), SizeModifiers.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), SizeModifiers.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
                     composer.endNode();
                     String label = StringResources.stringResource(2131887612, composer);
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;

@@ -51,7 +51,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // The 48 passed with the icon matches no other draw call in this class, which
                     // pass 0 and 12 instead; keep these flag values paired with the argument list
                     // they belong to if arguments are added or removed.
-                    IconKt.draw(imageVector, null, SizeModifiers.size(modifier, 18.0f), ThemeAccess.getColors(composer).iconTint, composer, 48, 0);
+                    Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(modifier, 18.0f), ThemeAccess.getColors(composer).iconTint, composer, 48, 0);
                 } else {
                     composer.skip();
                 }
@@ -113,7 +113,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
                     // Unlike the sized icon above, this call passes a localized description and
                     // null for the modifier.
-                    IconKt.draw(IconCache.icon(), StringResources.getString(2131886321, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(IconCache.icon(), StringResources.getString(2131886321, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skip();
                 }
@@ -123,7 +123,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    IconKt.draw(Icons.icon(), StringResources.getString(2131886341, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(Icons.icon(), StringResources.getString(2131886341, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skip();
                 }
@@ -223,7 +223,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                         // the draw call below for both the cached and the newly built icon.
                         imageVector = IconCache2.fileOpen;
                     }
-                    IconKt.draw(imageVector, StringResources.getString(2131886377, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(imageVector, StringResources.getString(2131886377, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skip();
                 }

@@ -282,7 +282,7 @@ public final class ComposeLambdaSwitch3
                     icon = lf.e;
                     icon.getClass();
                 }
-                dlg.a(icon, fhc.f(2131887766, new Object[] {
+                Material3BridgeKt.Icon(icon, fhc.f(2131887766, new Object[] {
                     target
                 }, composer5), chg.i(elx.f, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
                 return ssg.a;

@@ -213,7 +213,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer17.R((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     // target fills the placeholder of the formatted string.
-                    IconViews.LabeledIcon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), SizeModifiers.i(Modifier.f, 18.0f), 0L, composer17, 384, 8);
+                    Material3BridgeKt.Icon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), SizeModifiers.i(Modifier.f, 18.0f), 0L, composer17, 384, 8);
                 } else {
                     composer17.x();
                 }
@@ -222,7 +222,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int iIntValue18 = ((Integer) obj2).intValue();
                 if (composer18.R((iIntValue18 & 3) != 2, iIntValue18 & 1)) {
-                    IconViews.LabeledIcon(ThemeFallback.n(), StringResources.f(2131886365, new Object[]{this.target}, composer18), null, ThemeColors.current(composer18).a, composer18, 0, 4);
+                    Material3BridgeKt.Icon(ThemeFallback.n(), StringResources.f(2131886365, new Object[]{this.target}, composer18), null, ThemeColors.current(composer18).a, composer18, 0, 4);
                 } else {
                     composer18.x();
                 }

@@ -36,7 +36,7 @@ public final class ComposeScreenLambdas {
         // Runs the body unless the change flags show the inputs unchanged; in that case the group
         // is skipped.
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            IconComposables.LabeledIcon(AppIcons.getDefaultIcon(), StringResources.stringResource(2131886430, composer), null, 0L, composer, 0, 12);
+            Material3BridgeKt.Icon(AppIcons.getDefaultIcon(), StringResources.stringResource(2131886430, composer), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

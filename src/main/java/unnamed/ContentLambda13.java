@@ -255,7 +255,7 @@ public final class ContentLambda13 implements swy {
                     // no icon is set.
                     if (buttonIcon != null) {
                         composer5.D(431084373);
-                        dlg.a(buttonIcon, null, chg.i(cib.H(elx.f, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer5, 432, 8);
+                        Material3BridgeKt.Icon(buttonIcon, null, chg.i(cib.H(elx.f, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer5, 432, 8);
                         composer5.s();
                     } else {
                         composer5.D(431268885);

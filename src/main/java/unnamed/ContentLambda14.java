@@ -45,7 +45,7 @@ public final class ContentLambda14 implements Function2 {
                 int highBits = 0x24924924 & flags;
                 // Same remap as case 0. The last argument passes the defaults mask given to the
                 // second constructor, not a fixed value.
-                dlg.a((ImageVector) this.$iconProvider, (String) this.coroutineScope, this.enabled, this.$colors, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.textStyle);
+                Material3BridgeKt.Icon((ImageVector) this.$iconProvider, (String) this.coroutineScope, this.enabled, this.$colors, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.textStyle);
                 return Unit.INSTANCE;
             }
         }

@@ -125,7 +125,7 @@ public final class ContentLambda15 implements swx {
                     Object state = this.value;
                     // Both the icon and the label follow the same checked state, so the two always
                     // agree.
-                    dlg.a(StringUtils.isChecked((ear) state) ? ud.z() : uh.t(),
+                    Material3BridgeKt.Icon(StringUtils.isChecked((ear) state) ? ud.z() : uh.t(),
                             fhc.e(StringUtils.isChecked((ear) state) ? 2131886389 : 2131886393, composer), null, -4294967296L,
                             composer, 3072, 4);
                 } else {
@@ -249,7 +249,7 @@ public final class ContentLambda15 implements swx {
                         tint = ((eqa) composer.g(djr.a)).a;
                         composer.s();
                     }
-                    dlg.a(icon, label, null, tint, composer, 0, 4);
+                    Material3BridgeKt.Icon(icon, label, null, tint, composer, 0, 4);
                 } else {
                     composer.x();
                 }

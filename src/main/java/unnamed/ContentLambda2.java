@@ -323,7 +323,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     // must be a SkillInfo.
                     Modifier catalogIcon = SizeModifiers.size(modifierCompanion, 20.0f);
                     SkillInfo info = (SkillInfo) payload;
-                    IconKt.LabeledIcon(info.icon, null, catalogIcon, 0L, composer6, 432, 8);
+                    Material3BridgeKt.Icon(info.icon, null, catalogIcon, 0L, composer6, 432, 8);
                     ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer6);
                     Material3BridgeKt.Text(info.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
@@ -392,7 +392,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         contentDescription = StringResources.stringResource(2131886353, composer7);
                         composer7.endGroup();
                     }
-                    IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
+                    Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         contentDescription = StringResources.stringResource(2131886353, composer8);
                         composer8.endGroup();
                     }
-                    IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer8, 0, 12);
+                    Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer8, 0, 12);
                     composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();

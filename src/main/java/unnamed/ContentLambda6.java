@@ -48,7 +48,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Modifier modifier = PaddingKt.padding(prefix, 0.0f, 0.0f, top.floatValue(), 0.0f, 11);
                     long alpha = 0L;
                     int $dirty = 432;
-                    IconKt.LabeledIcon(tint, (String) null, modifier, alpha, it2, $dirty, 8);
+                    Material3BridgeKt.Icon(tint, (String) null, modifier, alpha, it2, $dirty, 8);
 
                     int stringResId2 = 2131887288;
                     String title = StringResources.stringResource(stringResId2, it2);
@@ -74,7 +74,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float size = 20.0f;
                     // Icon is padded then sized to 20; 384 is the packed change flags for the icon
                     // call.
-                    IconKt.LabeledIcon(tint2, contentDescription, SizeKt.size(modifier4, size), 0L, it3, 384, 8);
+                    Material3BridgeKt.Icon(tint2, contentDescription, SizeKt.size(modifier4, size), 0L, it3, 384, 8);
 
                     String description = StringResources.stringResource(2131886418, it3);
                     TextStyle descriptionStyle = null;
@@ -105,7 +105,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float size2 = 20.0f;
                     int flags = 384;
                     int effect = 8;
-                    IconKt.LabeledIcon(tint3, contentDescription2, SizeKt.size(modifier6, size2), 0L, composer2, flags, effect);
+                    Material3BridgeKt.Icon(tint3, contentDescription2, SizeKt.size(modifier6, size2), 0L, composer2, flags, effect);
 
                     String textResult = StringResources.stringResource(2131886540, composer2);
                     TextStyle style3 = null;

@@ -22,7 +22,7 @@ public final class ContentRenderer6 implements Function2 {
                 // Low two flag bits equal to 2 mean nothing changed, so the body may be skipped;
                 // bit 0 is passed on to decide that.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(AppIcons.getSignOutIcon(), StringResources.stringResource(2131886439, composer), null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(AppIcons.getSignOutIcon(), StringResources.stringResource(2131886439, composer), null, -4294967296L, composer, 3072, 4);
                 } else {
                     // A skip must still close the current group so the composer's slot table stays
                     // balanced.
@@ -33,7 +33,7 @@ public final class ContentRenderer6 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.6f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
                     // Icon and label use the same string resource, so the text doubles as the
                     // icon's description.
-                    IconKt.a(RoundedIcons.getRoundedIcon(), StringResources.stringResource(2131887320, composer), null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(RoundedIcons.getRoundedIcon(), StringResources.stringResource(2131887320, composer), null, -4294967296L, composer, 3072, 4);
                     // A 4-high spacer separates the icon from its 12-size label.
                     ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
                     Material3BridgeKt.Text(StringResources.stringResource(2131887320, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
@@ -101,7 +101,7 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
                     Updater.b(composer, ComposableSingletons.initBlock);
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
-                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), null, -4294967296L, composer, 3072, 4);
                     ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
                     Material3BridgeKt.Text(StringResources.stringResource(2131886529, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
@@ -131,7 +131,7 @@ public final class ContentRenderer6 implements Function2 {
                     Updater.c(composer, compositeKeyHash, ComposableSingletons.setCompositeKeyHash);
                     Updater.b(composer, ComposableSingletons.initBlock);
                     Updater.c(composer, modifier, ComposableSingletons.setModifier);
-                    IconKt.a(ThemeSource.getSecondaryIcon(), StringResources.stringResource(2131887288, composer), null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(ThemeSource.getSecondaryIcon(), StringResources.stringResource(2131887288, composer), null, -4294967296L, composer, 3072, 4);
                     ModifierHelper.applyPadding(SizeModifiers.height(Modifier.Companion, 4.0f), composer);
                     Material3BridgeKt.Text(StringResources.stringResource(2131887288, composer), null, -4294967296L, null, ComposableLambda4.textSize(12), null, null, 0L, new fte(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                     composer.endNode();
@@ -143,7 +143,7 @@ public final class ContentRenderer6 implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886439, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886439, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ContentRenderer6 implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(IconCache2.getNextIcon(), StringResources.stringResource(2131886366, composer), SizeModifiers.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
+                    Material3BridgeKt.Icon(IconCache2.getNextIcon(), StringResources.stringResource(2131886366, composer), SizeModifiers.size(Modifier.Companion, 14.0f), ColorUtils.withAlpha(ThemeAccess.getColors(composer).contentColor, 0.85f), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Branches 7 and 10 pass a literal description string instead of a resource.
-                    IconKt.a(PickerUtils.getCloseIcon(), "Close viewer", null, 0L, composer, 48, 12);
+                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), "Close viewer", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ContentRenderer6 implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ToolbarIcons.getClearFilterIcon(), "Clear filter", null, 0L, composer, 48, 12);
+                    Material3BridgeKt.Icon(ToolbarIcons.getClearFilterIcon(), "Clear filter", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ContentRenderer6 implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeSource.getAccentIcon(), StringResources.stringResource(2131886529, composer), SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ContentRenderer6 implements Function2 {
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
                     // Null description: the icon is decorative here.
-                    IconKt.a(articleIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                    Material3BridgeKt.Icon(articleIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ContentRenderer6 implements Function2 {
                         fitScreenIcon = IconCache2.fitScreenIcon;
                     }
                     ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-                    IconKt.a(fitScreenIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
+                    Material3BridgeKt.Icon(fitScreenIcon, null, SizeModifiers.size(Modifier.Companion, 18.0f), ThemeAccess.getColors(composer).contentColor, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ContentRenderer6 implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ToolbarIcons.getNavIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
+                    Material3BridgeKt.Icon(ToolbarIcons.getNavIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).contentColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class ContentRenderer6 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Horizontal padding of 2 on the settings icon; the unspecified color lets the
                     // icon use its default tint.
-                    IconKt.a(AppIcons.getSettingsIcon(), StringResources.stringResource(2131886390, composer), ModifierHelper.padding(Modifier.Companion, 2.0f, 0.0f, 2), -4294967296L, composer, 3456, 0);
+                    Material3BridgeKt.Icon(AppIcons.getSettingsIcon(), StringResources.stringResource(2131886390, composer), ModifierHelper.padding(Modifier.Companion, 2.0f, 0.0f, 2), -4294967296L, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class ContentRenderer6 implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.a(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).primaryColor, composer, 0, 4);
+                    Material3BridgeKt.Icon(ThemeSource.getTertiaryIcon(), StringResources.stringResource(2131886332, composer), null, ThemeAccess.getColors(composer).primaryColor, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Fallback for any unlisted classId: a 36-size icon in the surface color.
-                    IconKt.a(ThemeFallback.getFallbackIcon(), StringResources.stringResource(2131886325, composer), SizeModifiers.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(ThemeFallback.getFallbackIcon(), StringResources.stringResource(2131886325, composer), SizeModifiers.size(Modifier.Companion, 36.0f), ThemeAccess.getColors(composer).surfaceColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

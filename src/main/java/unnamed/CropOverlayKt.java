@@ -546,7 +546,7 @@ public final class CropOverlayKt {
                 ComposeNodeHelper.set(composer, rotateKeyHash, setKeyHash);
                 ComposeNodeHelper.init(composer, applyOnNode);
                 ComposeNodeHelper.set(composer, rotateMaterialized, setModifier);
-                IconKt.Icon(ActionIcons.rotateLeft(), StringResources.stringResource(2131886385, composer), SizeKt.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
+                Material3BridgeKt.Icon(ActionIcons.rotateLeft(), StringResources.stringResource(2131886385, composer), SizeKt.size(modifier, 10.0F), -24019200875954176L, composer, 3456, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

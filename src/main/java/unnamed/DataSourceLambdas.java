@@ -131,7 +131,7 @@ public final class DataSourceLambdas implements Function2 {
                 if (composer7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     // The final 12 goes with the null modifier and the 0L left at their default
                     // values.
-                    IconComposables.labeledIcon(AppIcons.icon(), StringResources.stringResource(2131886547, composer7), (Modifier) null, 0L, composer7, 0, 12);
+                    Material3BridgeKt.Icon(AppIcons.icon(), StringResources.stringResource(2131886547, composer7), (Modifier) null, 0L, composer7, 0, 12);
                 }
                 else {
                     composer7.skipToGroupEnd();

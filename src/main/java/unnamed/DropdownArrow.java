@@ -32,7 +32,7 @@ public final class DropdownArrow {
                 icon = IconCache.arrowDropDown;
             }
             // Rotates 180 degrees when expanded, turning the arrow to point up.
-            IconKt.icon(icon, null, BorderModifiers.rotate(empty, true != expanded ? 0.0F : 180.0F), 0L, group, 48, 8);
+            Material3BridgeKt.Icon(icon, null, BorderModifiers.rotate(empty, true != expanded ? 0.0F : 180.0F), 0L, group, 48, 8);
             result = empty;
         } else {
             group.skipToGroupEnd();

@@ -106,7 +106,7 @@ implements Function2 {
             long iconTint = ThemeAccess.getColors(composer).contentColor;
             // The icon angle is read from iconRotation during composition, so each change to that
             // state recomposes this body.
-            IconView.icon(expandIcon, "Expand or collapse", DrawModifiers.rotate(SizeModifiers.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
+            Material3BridgeKt.Icon(expandIcon, "Expand or collapse", DrawModifiers.rotate(SizeModifiers.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
             LayoutHelpers.spacer(SizeModifiers.width(modifier, 6.0F), composer);
             // Expanded shows only the title; collapsed shows title, subtitle and an action button.
             // Each branch has its own group key, so switching branches replaces its nodes.

@@ -136,7 +136,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       Updater.set(composer1, iconBoxKeyHash, setKeyHash);
       Updater.update(composer1, updateBlock);
       Updater.set(composer1, iconBoxMaterialized, setModifier);
-      IconKt.LabeledIcon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ModifierHelper.padding(modifier, 2.0F, 0.0F, 2), -4294967296L, composer1, 3456, 0);
+      Material3BridgeKt.Icon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ModifierHelper.padding(modifier, 2.0F, 0.0F, 2), -4294967296L, composer1, 3456, 0);
       // The first endNode closes the icon box and the second closes the outer row; the text box
       // was closed earlier.
       composer1.endNode();

@@ -64,7 +64,7 @@ public final class IconComposableFactory implements Function2 {
                             icon = IconCache2.historyIcon;
                             icon.getClass();
                         }
-                        IconKt.Icon(icon, StringResources.stringResource(2131886374, composer), null, 0L, composer, 0, 12);
+                        Material3BridgeKt.Icon(icon, StringResources.stringResource(2131886374, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -82,7 +82,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        IconKt.Icon(ThemeSource.getIcon(), StringResources.stringResource(2131886332, composer), null, -4294967296L, composer, 3072, 4);
+                        Material3BridgeKt.Icon(ThemeSource.getIcon(), StringResources.stringResource(2131886332, composer), null, -4294967296L, composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -123,7 +123,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        IconKt.Icon(RoundedIcons.getIcon(), StringResources.stringResource(2131887628, composer), null, 0L, composer, 0, 12);
+                        Material3BridgeKt.Icon(RoundedIcons.getIcon(), StringResources.stringResource(2131887628, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -138,7 +138,7 @@ public final class IconComposableFactory implements Function2 {
                         ModifierCompanion modifier = Modifier.Companion;
                         SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
                         // Icon with no description, fixed at 18 dp.
-                        IconKt.Icon(icon2, null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 48, 8);
+                        Material3BridgeKt.Icon(icon2, null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 48, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -155,7 +155,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer, 48, 12);
+                        Material3BridgeKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -166,7 +166,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        IconKt.Icon(StringResources.painterResource(2131231315, composer, 6), StringResources.stringResource(2131887666, composer), null, 0L, composer, 0, 12);
+                        Material3BridgeKt.Icon(StringResources.painterResource(2131231315, composer, 6), StringResources.stringResource(2131887666, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -188,7 +188,7 @@ public final class IconComposableFactory implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : skipFlag, changed & 1)) {
-                        IconKt.Icon(IconsHolder.getIcon(), StringResources.stringResource(2131887665, composer), null, 0L, composer, 0, 12);
+                        Material3BridgeKt.Icon(IconsHolder.getIcon(), StringResources.stringResource(2131887665, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -111,7 +111,7 @@ public final class ImageInfoContent implements Function2 {
             WeightScope weightScope = WeightScopes.a;
             IconCache2 infoIcon = FilledIcons.n();
             long iconTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            IconKt.a(infoIcon, null, SizeModifiers.i(modifier, 24.0f), iconTint, composer, 432, 0);
+            Material3BridgeKt.Icon(infoIcon, null, SizeModifiers.i(modifier, 24.0f), iconTint, composer, 432, 0);
             // Fixed 12 gap between the info icon and the title.
             ModifierHelper.u(SizeModifiers.m(modifier, 12.0f), composer);
             String strE = StringResources.e(2131887357, composer);
@@ -122,7 +122,7 @@ public final class ImageInfoContent implements Function2 {
             Material3BridgeKt.Text(strE, weightScope.b(modifier, 1.0f, true), textColor, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             // The close icon itself has no click handler; taps reach the dismiss handler through
             // the row.
-            IconKt.a(AppIcons.H(), "Close image info", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
+            Material3BridgeKt.Icon(AppIcons.H(), "Close image info", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
             // Ends the header row only. The outer column stays open for the cards.
             composer.p();
             Shape roundedCornerShape = Shapes.b(16.0f);

@@ -135,7 +135,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                 NodeUpdater.set(composer, Integer.valueOf(iCurrentHash3), function23);
                 NodeUpdater.setBlock(composer, function1);
                 NodeUpdater.set(composer, modifierApplyModifier3, function24);
-                IconViews.LabeledIcon(NavigationIcons.backIcon(), StringResources.getString(R.string.chat_model_cache_cta, composer), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
+                Material3BridgeKt.Icon(NavigationIcons.backIcon(), StringResources.getString(R.string.chat_model_cache_cta, composer), null, ThemeAccess.getColors(composer).mutedColor, composer, 0, 4);
                 String strReadText = StringUtils.readText(cacheSink);
                 TypeStyle textStyle2 = ThemeAccess.getMotion(composer).bodyStyle;
                 long j = ThemeAccess.getColors(composer).mutedColor;

@@ -71,7 +71,7 @@ public final class ItemCard implements Function2 {
                 composer.D(1918626395);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
-                IconKt.a(imageVectorR, null, SizeModifiers.size(companion, 16.0f), jQ, composer, 432, 0);
+                Material3BridgeKt.Icon(imageVectorR, null, SizeModifiers.size(companion, 16.0f), jQ, composer, 432, 0);
                 composer.s();
             }
             ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);

@@ -187,7 +187,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             ColumnFunctions colFnRef = ClickableDefaults.INSTANCE;
 
             // Icon
-            IconRenderer.icon(IconCache1.getIcon(), null, null, 0x0L, composer, 0x30, 12);
+            Material3BridgeKt.Icon(IconCache1.getIcon(), null, null, 0x0L, composer, 0x30, 12);
 
             // Text
             boolean truncate = true != itemExpanded;
@@ -307,7 +307,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                             IconCache2.expandMore = collapseIcon;
                         }
 
-                        IconRenderer.icon(collapseIcon,
+                        Material3BridgeKt.Icon(collapseIcon,
                                 StringResources.stringResource(2131886353, composer),
                                 SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
 
@@ -405,7 +405,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                     IconCache1.expandLess = expandIcon;
                 }
 
-                IconRenderer.icon(expandIcon,
+                Material3BridgeKt.Icon(expandIcon,
                         StringResources.stringResource(2131886334, composer),
                         SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
 

@@ -136,7 +136,7 @@ public final class ListItemLambda implements Function2 {
                     LabeledItem item = (LabeledItem) payload;
                     Painter icon = item.icon;
 
-                    IconKt.LabeledIcon(
+                    Material3BridgeKt.Icon(
                             icon, null, alpha, color, composer, 432, 0);
 
                     String string = StringResources.stringResource(item.label, composer);

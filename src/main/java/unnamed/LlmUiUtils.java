@@ -1083,7 +1083,7 @@ public final class LlmUiUtils {
             fnq titleStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getLabelLarge();
             Material3BridgeKt.Text(title, rowScope.b(fill, 1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null,
                     titleStyle, c, dirty & 0xe, 24960, 110588);
-            dlg.a(uc.o(), null, chg.r(chg.i(fill, 20.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, c, 432, 8);
+            Material3BridgeKt.Icon(uc.o(), null, chg.r(chg.i(fill, 20.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0L, c, 432, 8);
             c.p();
             if (a.ay(showSheet)) {
                 c.D(-577666423);
@@ -1700,7 +1700,7 @@ public final class LlmUiUtils {
                 edf.c(c, emptyColumnMaterialized, setModifier);
                 etd emptyIcon = uf.i();
                 long iconTint = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.6F);
-                dlg.a(emptyIcon, null, chg.i(companion, 48.0F), iconTint, c, 432, 0);
+                Material3BridgeKt.Icon(emptyIcon, null, chg.i(companion, 48.0F), iconTint, c, 432, 0);
                 cib.u(chg.e(companion, 12.0F), c);
                 String emptyText = fhc.e(2131887918, c);
                 fnq emptyStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodyMedium();
@@ -1869,7 +1869,7 @@ public final class LlmUiUtils {
                 edf.c(c, boxKey, fbu.g);
                 edf.b(c, fbu.h);
                 edf.c(c, boxMaterialized, fbu.d);
-                dlg.a(ua.p(), null, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), c, 48, 4);
+                Material3BridgeKt.Icon(ua.p(), null, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), c, 48, 4);
                 c.p();
                 c.s();
             }

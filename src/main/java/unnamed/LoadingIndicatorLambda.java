@@ -34,7 +34,7 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
       }
       else {
         composer.startReplaceGroup(1566371059);
-        IconViews.LabeledIcon(this.icon, null, SizeModifiers.size(Modifier.EMPTY, size), 0L, composer, 48, 8);
+        Material3BridgeKt.Icon(this.icon, null, SizeModifiers.size(Modifier.EMPTY, size), 0L, composer, 48, 8);
         composer.endReplaceGroup();
       }
       final float width = this.availableWidth;

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.text.InlineTextContent
@@ -156,3 +159,15 @@ fun getSurfaceContainerLowest(scheme: ColorScheme): Color = scheme.surfaceContai
 
 @JvmName("getSurfaceVariant")
 fun getSurfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
+
+/** material3 Icon(ImageVector). */
+@Composable
+@JvmName("Icon")
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+
+/** material3 Icon(Painter). */
+@Composable
+@JvmName("Icon")
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)

@@ -93,7 +93,7 @@ public final class MediaControlsContent implements Function2 {
                     }
                     // The 3504 and 0 flag words go with the content description and size arguments
                     // given here; change them together.
-                    IconKt.LabeledIcon(imageVector, "Forward 5s", SizeModifiers.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(imageVector, "Forward 5s", SizeModifiers.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).smallLabel;
                     FontWeight fontWeight = FontWeight.medium;
                     // The last three ints are packed flag and default masks that must agree with
@@ -129,7 +129,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.set(composer, materialize2, ComposableSingletons.setModifier);
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
-                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize3, ComposableSingletons.setModifier);
                     // Icon and label both use highlightContent so they share one color.
-                    IconKt.LabeledIcon(AppIcons.getLabelIcon(), (String) null, SizeModifiers.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(AppIcons.getLabelIcon(), (String) null, SizeModifiers.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
                     // A 2-unit spacer separates the 18-unit icon from the text.
                     ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion3, 2.0f), composer);
                     String label = StringResources.getString(2131887369, composer);
@@ -217,7 +217,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize4, ComposableSingletons.setModifier);
                     // Same layout as branch 2 except that this icon is 12 units square.
-                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
+                    Material3BridgeKt.Icon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,14 +296,14 @@ public final class MediaControlsContent implements Function2 {
                     }
                     // Mask 4 leaves the modifier at its default, so the icon takes its default
                     // size.
-                    IconKt.LabeledIcon(cameraIcon, (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                    Material3BridgeKt.Icon(cameraIcon, (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(IconCache2.getArrowIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                    Material3BridgeKt.Icon(IconCache2.getArrowIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class MediaControlsContent implements Function2 {
                         searchIcon = IconCache.searchIcon;
                         searchIcon.getClass();
                     }
-                    IconKt.LabeledIcon(searchIcon, "Search", SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(searchIcon, "Search", SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.set(composer, hash5, ComposableSingletons.setKeyHash);
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize5, ComposableSingletons.setModifier);
-                    IconKt.LabeledIcon(Icons.getSelectIcon(), (String) null, SizeModifiers.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(Icons.getSelectIcon(), (String) null, SizeModifiers.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                     ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion5, 4.0f), composer);
                     String label3 = StringResources.getString(2131887396, composer);
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
@@ -396,7 +396,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -130,7 +130,7 @@ public final class ModelCardContent implements Function2 {
                     long j2 = this.value;
                     // Here value is passed as the tint, and the same colour is reused for both
                     // text lines below.
-                    IconKt.LabeledIcon(warningAmber, null, SizeModifiers.size(companion, 20.0f), j2, $composer2, 432, 0);
+                    Material3BridgeKt.Icon(warningAmber, null, SizeModifiers.size(companion, 20.0f), j2, $composer2, 432, 0);
                     ModifierHelper.spacer(SizeModifiers.width(companion, 12.0f), $composer2);
                     // This opens a nested column node inside the row. It gets its own start/end
                     // pair, which is why two endNode calls follow.
@@ -189,7 +189,7 @@ public final class ModelCardContent implements Function2 {
                     Updater.update($composer3, ComposableSingletons.Reconcile);
                     Updater.set($composer3, materialized2, ComposableSingletons.SetModifier);
                     // Here value tints both the close icon and the label text.
-                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), null, SizeModifiers.size(companion2, 18.0f), j3, $composer3, 432, 0);
+                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), null, SizeModifiers.size(companion2, 18.0f), j3, $composer3, 432, 0);
                     ModifierHelper.spacer(SizeModifiers.width(companion2, 8.0f), $composer3);
                     Material3BridgeKt.Text(StringResources.stringResource(2131887954, $composer3), null, j3, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium(), 0L, 0L, FontWeight.Normal, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), $composer3, 0, 0, 131066);
                     $composer3.endNode();
@@ -223,7 +223,7 @@ public final class ModelCardContent implements Function2 {
                     Updater.update($composer4, ComposableSingletons.Reconcile);
                     Updater.set($composer4, materialized3, ComposableSingletons.SetModifier);
                     // Here value tints both the download icon and the label text.
-                    IconKt.LabeledIcon(PlayIcons.getDownloadIcon(), null, SizeModifiers.size(companion3, 22.0f), j4, $composer4, 432, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getDownloadIcon(), null, SizeModifiers.size(companion3, 22.0f), j4, $composer4, 432, 0);
                     ModifierHelper.spacer(SizeModifiers.width(companion3, 10.0f), $composer4);
                     Material3BridgeKt.Text(StringResources.stringResource(2131887735, $composer4), null, j4, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography($composer4, 0).getTitleMedium(), 0L, TextUnits.sp(16), FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209), $composer4, 0, 0, 131066);
                     $composer4.endNode();

@@ -95,7 +95,7 @@ public final class MuteIconLabel implements Function2 {
          }
 
          // The label doubles as the icon's content description for accessibility.
-         IconKt.a(icon, label, null, -4294967296L, composer, 3072, 4);
+         Material3BridgeKt.Icon(icon, label, null, -4294967296L, composer, 3072, 4);
       } else {
          composer.x();
       }

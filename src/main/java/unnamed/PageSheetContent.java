@@ -446,7 +446,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 AppIcons.keyboardArrowLeft = builder.build();
                 arrowLeft = AppIcons.keyboardArrowLeft;
             }
-            IconKt.LabeledIcon(
+            Material3BridgeKt.Icon(
                     arrowLeft,
                     "Trim start handle",
                     SizeModifiers.size(modifier, 16.0F),
@@ -522,7 +522,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                 AppIcons.keyboardArrowRight = builder.build();
                 arrowRight = AppIcons.keyboardArrowRight;
             }
-            IconKt.LabeledIcon(
+            Material3BridgeKt.Icon(
                     arrowRight,
                     "Trim end handle",
                     SizeModifiers.size(modifier, 16.0F),

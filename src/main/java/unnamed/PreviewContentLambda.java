@@ -149,7 +149,7 @@ public final class PreviewContentLambda implements swz {
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_reactivate, comp);
                         long j = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-                        dlg.a(icon, string2, chg.i(elx.f, 16.0f), j, comp, 384, 0);
+                        Material3BridgeKt.Icon(icon, string2, chg.i(elx.f, 16.0f), j, comp, 384, 0);
                         // Closes the node opened above; it has to pair with comp.b() before the
                         // group closes.
                         comp.p();
@@ -159,7 +159,7 @@ public final class PreviewContentLambda implements swz {
                         etd icon = AppIcons.getIcon();
                         String string2 = fhc.e(R.string.content_desc_duplicate, comp);
                         long withAlpha = eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.6f);
-                        dlg.a(icon, string2, chg.i(elx.f, 18.0f), withAlpha, comp, 384, 0);
+                        Material3BridgeKt.Icon(icon, string2, chg.i(elx.f, 18.0f), withAlpha, comp, 384, 0);
                         comp.s();
                     }
                 } else {

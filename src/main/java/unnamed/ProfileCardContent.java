@@ -177,7 +177,7 @@ public final class ProfileCardContent implements Function2 {
             CacheRepository shape = this.shape;
             String description = StringResources.e(descriptionRes, composer);
             long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            IconKt.LabeledIcon(icon, description, BorderModifiers.u(SizeModifiers.i(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
+            Material3BridgeKt.Icon(icon, description, BorderModifiers.u(SizeModifiers.i(modifier, 22.0f), StringUtils.aR(shape)), tint, composer, 0, 0);
             // Closes the box, then the header row; the final p() after the animated body closes
             // the outer column.
             composer.p();

@@ -99,7 +99,7 @@ public final class ProgressDefaults  {
         Filled.check = builder1.build();
         check = Filled.check;
       }
-      IconKt.icon(check, (String) null, SizeKt.size(Modifier.Companion, iconSize), 0L, completion, 48, 8);
+      Material3BridgeKt.Icon(check, (String) null, SizeKt.size(Modifier.Companion, iconSize), 0L, completion, 48, 8);
     }
     else {
       completion.skipToGroupEnd();

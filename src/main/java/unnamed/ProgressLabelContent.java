@@ -58,7 +58,7 @@ public final class ProgressLabelContent implements swx {
                 etd check = lf.v();
                 long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 elx sized = chg.i(companion, 16.0f);
-                dlg.a(check, null, sized, tint, composer, 0x1b0, 0);
+                Material3BridgeKt.Icon(check, null, sized, tint, composer, 0x1b0, 0);
                 composer.s();
             } else {
                 composer.D(953404737);

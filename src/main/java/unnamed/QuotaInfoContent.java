@@ -102,7 +102,7 @@ public final class QuotaInfoContent implements Function2 {
                 composer.D(442568490);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
-                IconKt.a(imageVectorR, null, SizeModifiers.size(context, 20.0f), jQ, composer, 432, 0);
+                Material3BridgeKt.Icon(imageVectorR, null, SizeModifiers.size(context, 20.0f), jQ, composer, 432, 0);
                 composer.s();
             } else {
                 composer.D(442797642);
@@ -248,7 +248,7 @@ public final class QuotaInfoContent implements Function2 {
                     PlayIcons.notificationsIcon = imageVector;
                 }
                 long j5 = ThemeAccess.getColors(composer).accent;
-                IconKt.a(imageVector, null, SizeModifiers.size(modifier, 16.0f), j5, composer, 432, 0);
+                Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(modifier, 16.0f), j5, composer, 432, 0);
                 ModifierHelper.spacer(SizeModifiers.width(modifier, 4.0f), composer);
                 Material3BridgeKt.Text(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
                 composer.p();

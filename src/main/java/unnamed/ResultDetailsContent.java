@@ -103,7 +103,7 @@ public final class ResultDetailsContent implements swx {
             ear shape = this.$shape;
             boolean colors = this.$colors;
             ItemModel item = this.$item;
-            dlg.a(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
+            Material3BridgeKt.Icon(expandIcon, null, gga.bs(companion, true, null, null, (swi) toggleAction), iconTint, composer, 48, 0);
             cib.u(chg.m(companion, 8.0F), composer);
             fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             fpy fontWeight = fpy.h;
@@ -209,7 +209,7 @@ public final class ResultDetailsContent implements swx {
                     shareIcon = uc.j;
                 }
                 long shareTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                dlg.a(shareIcon, null, chg.i(companion, 20.0F), shareTint, composer, 432, 0);
+                Material3BridgeKt.Icon(shareIcon, null, chg.i(companion, 20.0F), shareTint, composer, 432, 0);
                 cib.u(chg.m(companion, 12.0F), composer);
                 fnq textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 Material3BridgeKt.Text("Embedding vector", null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);

@@ -108,7 +108,7 @@ final class RunResultContent implements Function2 {
 				Updater.b(composer, initKeyHash);
 				Updater.c(composer, materializedRow, setModifier);
 				Material3BridgeKt.Text(metricLabel, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
-				Icon.a(IconsHolder.o(), null, SizeKt.i(companion, 20.0F), 0L, composer, 432, 8);
+				Material3BridgeKt.Icon(IconsHolder.o(), null, SizeKt.i(companion, 20.0F), 0L, composer, 432, 8);
 				// Closes the row. The dropdown is placed in the box so it anchors to the chip.
 				composer.p();
 				boolean isExpanded = StringUtils.isTrue(expanded);

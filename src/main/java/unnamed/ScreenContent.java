@@ -144,7 +144,7 @@ public final class ScreenContent implements Function4 {
                         null, ThemeAccess.getMotion(composer).secondaryStyle, composer, 0, 0, 131070);
                 ImageVector badge = NavigationIcons.badgeIcon();
                 Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0f);
-                IconKt.LabeledIcon(badge, StringResources.string(2131886352, composer), iconModifier, ThemeAccess.getColors(composer).accent, composer, 384, 0);
+                Material3BridgeKt.Icon(badge, StringResources.string(2131886352, composer), iconModifier, ThemeAccess.getColors(composer).accent, composer, 384, 0);
                 // The first endNode closes the count chip and the second closes the outer row,
                 // mirroring the two open startNode calls.
                 composer.endNode();

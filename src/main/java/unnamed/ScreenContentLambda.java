@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer2.shouldExecute((num2.intValue() & 17) != 16, num2.intValue() & 1)) {
                     VectorImage wifiIcon = RoundedIcons.getWifi();
                     UiModifierCompanion companion = UiModifier.Companion;
-                    IconComposable.icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
+                    Material3BridgeKt.Icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
                     LayoutPrimitives.spacer(SizeModifiers.height(companion, 8.0f), composer2);
                     Material3BridgeKt.Text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer10.shouldExecute((num10.intValue() & 17) != 16, num10.intValue() & 1)) {
                     VectorImage checkIcon = StatusIcons.getCheckCircle();
                     UiModifierCompanion companion10 = UiModifier.Companion;
-                    IconComposable.icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
+                    Material3BridgeKt.Icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
                     LayoutPrimitives.spacer(SizeModifiers.height(companion10, 8.0f), composer10);
                     Material3BridgeKt.Text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                 } else {
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer13.shouldExecute((num13.intValue() & 17) != 16, num13.intValue() & 1)) {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
-                    IconComposable.icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
+                    Material3BridgeKt.Icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
                     Material3BridgeKt.Text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                         image = RoundedIcons.cachedImage;
                         image.getClass();
                     }
-                    IconComposable.icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
+                    Material3BridgeKt.Icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
                     Material3BridgeKt.Text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();

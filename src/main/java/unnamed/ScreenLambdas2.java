@@ -84,7 +84,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                         icon.getClass();
                     }
                     // The icon is tinted with the theme's error colour.
-                    IconComponent.icon(icon, null, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
+                    Material3BridgeKt.Icon(icon, null, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     long tint = ThemeAccess.getColors(composer).content;
                     // Drawn at 20 units with a content description and the content colour. Case 9
                     // is the same apart from the icon and the string.
-                    IconComponent.icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     VectorIcon icon = EndIcon.get();
                     String description = StringResources.getString(2131886328, composer);
                     long tint = ThemeAccess.getColors(composer).content;
-                    IconComponent.icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                         icon.getClass();
                     }
                     // Tinted with the accent content colour and given a content description.
-                    IconComponent.icon(icon, StringResources.getString(2131886387, composer), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
+                    Material3BridgeKt.Icon(icon, StringResources.getString(2131886387, composer), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The list icon is drawn with a content description in the content colour,
                     // with no size modifier.
-                    IconComponent.icon(ListIcon.get(), StringResources.getString(2131886439, composer), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
+                    Material3BridgeKt.Icon(ListIcon.get(), StringResources.getString(2131886439, composer), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

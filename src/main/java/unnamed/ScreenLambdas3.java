@@ -115,7 +115,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                     // appear in the column in the same order.
                     VectorIcon icon = BannerIcon.get();
                     BaseModifier base = UiModifier.EMPTY;
-                    IconComponent.icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
+                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(base, 18.0F), 0L, composer, 432, 8);
                     SpacerComponent.spacer(SizeModifiers.size(base, 8.0F), composer);
                     Material3BridgeKt.Text(StringResources.getString(2131887180, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);

@@ -172,7 +172,7 @@ public final class SelectedItemsSection implements Function2 {
             ImageVector expandIcon = LanguagePickerContentKt.expandIcon();
             String toggleDescription = StringResources.string(toggleLabel, composer);
             long iconColor = ThemeAccess.getColors(composer).iconColor;
-            IconElement.draw(expandIcon, toggleDescription,
+            Material3BridgeKt.Icon(expandIcon, toggleDescription,
                     BorderModifiers.rotate(companion, true != expanded ? 180.0F : 0.0F), iconColor, composer, 0, 0);
             composer.endNode();
             if (expanded) {

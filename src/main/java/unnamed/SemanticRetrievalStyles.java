@@ -124,7 +124,7 @@ public final class SemanticRetrievalStyles {
         if (composer.R((changed & 3) != 2, changed & 1)) {
             // The trailing 48 and 12 are Compose changed and default flags for this call, so they
             // must be updated if the argument list of IconKt.a changes.
-            IconKt.a(
+            Material3BridgeKt.Icon(
                     AsrHelper.backIcon(),
                     "Back",
                     null,

@@ -122,7 +122,7 @@ public final class ServiceHeader implements Function4 {
             Modifier modifierPadded = SizeModifiers.size(modifier_1, (float) 16.0);
             long arrowColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int dirty = 48;
-            IconView.labeledIcon(icon, null, modifierPadded, arrowColor, composer, dirty, 0);
+            Material3BridgeKt.Icon(icon, null, modifierPadded, arrowColor, composer, dirty, 0);
             TextStyle titleStyle = ThemeAccess.getTypography(composer).label;
             long titleColor = ColorFactory.withAlpha(Material3BridgeKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.8F);
             // Shifting right by 3 moves the text change bits into the first parameter slot

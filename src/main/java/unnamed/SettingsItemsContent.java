@@ -152,7 +152,7 @@ public final class SettingsItemsContent implements ThreeArgLambda {
                 Updater.set(composer, hash5, setHash);
                 Updater.initialize(composer, initNode);
                 Updater.set(composer, modifierComposed5, setModifier);
-                IconKt.LabeledIcon(addSkillOption.icon, null, SizeModifiers.size(modifier, 24.0f), 0L, composer, 432, 8);
+                Material3BridgeKt.Icon(addSkillOption.icon, null, SizeModifiers.size(modifier, 24.0f), 0L, composer, 432, 8);
                 Material3BridgeKt.Text(StringResources.stringResource(addSkillOption.titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.getMotion(composer).labelStyle, composer, 0, 0, 131070);
                 // Closes the icon-and-title row; the description that follows is a sibling inside

@@ -787,7 +787,7 @@ public final class SkillsScreenKt {
                 }
                 Material3BridgeKt.Text(title, ComposeSupport.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, linkStyle, composer, 0, 0, 131064);
-                IconKt.LabeledIcon(StringUtils.communityIcon(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
+                Material3BridgeKt.Icon(StringUtils.communityIcon(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

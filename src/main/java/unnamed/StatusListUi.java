@@ -486,7 +486,7 @@ public final class StatusListUi {
             // The icon description is a formatted string that includes the message text.
             String description = fhc.f(2131887909, new Object[]{text}, comp);
             long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            dlg.a(iconImage, description, chg.i(mod, 20.0f), tint, comp, 384, 0);
+            Material3BridgeKt.Icon(iconImage, description, chg.i(mod, 20.0f), tint, comp, 384, 0);
             comp.p();
             boolean isVisible = a.ay(visibleState);
             Object toggleObj = comp.h();
@@ -605,7 +605,7 @@ public final class StatusListUi {
                     null, 0L, null, 0L, 0, false, 1, 0, null, itemTextStyle, comp, 0, 24576, 114682);
             etd arrowIcon = kg.H();
             long arrowTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0));
-            dlg.a(arrowIcon, null, chg.i(base, 20.0f),
+            Material3BridgeKt.Icon(arrowIcon, null, chg.i(base, 20.0f),
                     arrowTint, comp, 432, 0);
             comp.p();
             boolean isExpanded = a.ay(expandedState);

@@ -54,7 +54,7 @@ public final class SwitchFunction22 implements Function2 {
                Composer composer = (Composer)first;
                int changed = (Integer)second;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                  IconKt.LabeledIcon(Icons.progressIcon(), StringResources.stringResource(2131886394, composer), null, ThemeAccess.getColors(composer).iconTint, composer, 0, 4);
+                  Material3BridgeKt.Icon(Icons.progressIcon(), StringResources.stringResource(2131886394, composer), null, ThemeAccess.getColors(composer).iconTint, composer, 0, 4);
                } else {
                   composer.skipToGroupEnd();
                }

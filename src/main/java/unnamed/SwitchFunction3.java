@@ -40,7 +40,7 @@ public final class SwitchFunction3 implements ThreeArgLambda {
             if (composer.shouldExecute(execute, changed & 1)) {
                ImageVector icon = AppIcons.headerIcon();
                ModifierCompanion modifier = Modifier.companion;
-               IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
+               Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
                ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0F), composer);
                Material3BridgeKt.Text(StringResources.stringResource(2131887546, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             } else {

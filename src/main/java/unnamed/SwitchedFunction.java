@@ -233,7 +233,7 @@ public final class SwitchedFunction implements swx {
                // This branch expects the argument to be a ToolMode. Its icon and label resource
                // are both drawn in the color chosen above.
                ToolMode toolMode = (ToolMode) this.argument;
-               dlg.a(toolMode.icon, null, null, color, currentComposer, 48, 4);
+               Material3BridgeKt.Icon(toolMode.icon, null, null, color, currentComposer, 48, 4);
 
                // The final argument 262138 and the trailing zeros are passed through as they
                // stand, together with the chosen color.

@@ -55,7 +55,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer4 = (UiComposer) obj;
                 Integer num4 = (Integer) obj2;
                 if (composer4.shouldExecute((num4.intValue() & 3) != 2, num4.intValue() & 1)) {
-                    IconComposable.icon(BookIcons.getMenuBook(), null, null, 0L, composer4, 48, 12);
+                    Material3BridgeKt.Icon(BookIcons.getMenuBook(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer7 = (UiComposer) obj;
                 Integer num7 = (Integer) obj2;
                 if (composer7.shouldExecute((num7.intValue() & 3) != 2, num7.intValue() & 1)) {
-                    IconComposable.icon(HelpIcons.getHelpOutline(), null, null, 0L, composer7, 48, 12);
+                    Material3BridgeKt.Icon(HelpIcons.getHelpOutline(), null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 if (composer9.shouldExecute((num11.intValue() & 3) != 2, num11.intValue() & 1)) {
                     // This icon gets a content description, so the modifier mask is 12 here, while
                     // the description-less icons above pass 48.
-                    IconComposable.icon(NavigationIcons.getHome(), UiResources.stringResource(2131886408, composer9), null, 0L, composer9, 0, 12);
+                    Material3BridgeKt.Icon(NavigationIcons.getHome(), UiResources.stringResource(2131886408, composer9), null, 0L, composer9, 0, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer10 = (UiComposer) obj;
                 Integer num12 = (Integer) obj2;
                 if (composer10.shouldExecute((num12.intValue() & 3) != 2, num12.intValue() & 1)) {
-                    IconComposable.icon(NavigationIcons.getTranslate(), UiResources.stringResource(2131886380, composer10), null, 0L, composer10, 0, 12);
+                    Material3BridgeKt.Icon(NavigationIcons.getTranslate(), UiResources.stringResource(2131886380, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer11 = (UiComposer) obj;
                 Integer num13 = (Integer) obj2;
                 if (composer11.shouldExecute((num13.intValue() & 3) != 2, num13.intValue() & 1)) {
-                    IconComposable.icon(MediaIcons.getMicNone(), UiResources.stringResource(2131886436, composer11), null, 0L, composer11, 0, 12);
+                    Material3BridgeKt.Icon(MediaIcons.getMicNone(), UiResources.stringResource(2131886436, composer11), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer13 = (UiComposer) obj;
                 Integer num14 = (Integer) obj2;
                 if (composer13.shouldExecute((num14.intValue() & 3) != 2, num14.intValue() & 1)) {
-                    IconComposable.icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), SizeModifiers.size(UiModifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
+                    Material3BridgeKt.Icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), SizeModifiers.size(UiModifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer14 = (UiComposer) obj;
                 Integer num15 = (Integer) obj2;
                 if (composer14.shouldExecute((num15.intValue() & 3) != 2, num15.intValue() & 1)) {
-                    IconComposable.icon(MediaIcons.getStop(), UiResources.stringResource(2131886332, composer14), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer14, 0)), composer14, 0, 4);
+                    Material3BridgeKt.Icon(MediaIcons.getStop(), UiResources.stringResource(2131886332, composer14), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer14, 0)), composer14, 0, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }

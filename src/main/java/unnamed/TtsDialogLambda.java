@@ -259,7 +259,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload string is the content description of a 20-square arrow icon.
-                    IconKt.LabeledIcon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
+                    Material3BridgeKt.Icon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

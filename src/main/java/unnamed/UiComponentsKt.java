@@ -319,7 +319,7 @@ public final class UiComponentsKt {
                     iconTint$iv = ThemeAccess.getColors($composer).iconTintLight;
                     $composer.endReplaceableGroup();
                 }
-                IconKt.LabeledIcon(placeholderIcon$iv, null, iconModifier$iv, iconTint$iv, $composer, 432, 0);
+                Material3BridgeKt.Icon(placeholderIcon$iv, null, iconModifier$iv, iconTint$iv, $composer, 432, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1424686023);

@@ -166,12 +166,12 @@ public final class WrappedComposable implements Function2 {
                     if (state != 1) {
                         if (state != 2) {
                             composer.D(49236806);
-                            IconKt.Icon(ThemeFallback.icon(), StringResources.stringResource(2131886405, new Object[]{content}, composer),
+                            Material3BridgeKt.Icon(ThemeFallback.icon(), StringResources.stringResource(2131886405, new Object[]{content}, composer),
                                     SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.s();
                         } else {
                             composer.D(48943608);
-                            IconKt.Icon(RoundedIcons.icon(), StringResources.stringResource(2131886406, new Object[]{content}, composer),
+                            Material3BridgeKt.Icon(RoundedIcons.icon(), StringResources.stringResource(2131886406, new Object[]{content}, composer),
                                     SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.s();
                         }

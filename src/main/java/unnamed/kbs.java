@@ -77,7 +77,7 @@ public final class kbs implements Function2 {
                     }
                     long iconTint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     // 28-unit square icon, tinted with the theme's onSurface color.
-                    IconKt.LabeledIcon(icon, iconDesc, SizeModifiers.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
+                    Material3BridgeKt.Icon(icon, iconDesc, SizeModifiers.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class kbs implements Function2 {
                 if (icon != null) {
                     composerRef.startReplaceableGroup(-1297683083);
                     long tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
-                    IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 14.0f), tint, composerRef, 432, 0);
+                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 14.0f), tint, composerRef, 432, 0);
                     // The 4-unit spacer is added only together with the icon, so text without an
                     // icon sits flush at the top.
                     ModifierHelper.Spacer(SizeModifiers.height(modifier, 4.0f), composerRef);
@@ -207,7 +207,7 @@ public final class kbs implements Function2 {
                     String nodeText = contextText;
                     Material3BridgeKt.Text(nodeText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium(), composerRef, 1572864, 0, 131002);
                     ModifierHelper.Spacer(SizeModifiers.height(mRef, 4.0f), composerRef);
-                    IconKt.LabeledIcon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), composerRef, 432, 0);
+                    Material3BridgeKt.Icon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), composerRef, 432, 0);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class kbs implements Function2 {
                     ImageVector embedIcn = IconCache2.getEmbeddingIcon();
                     long tintCol = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     Modifier iconSized = SizeModifiers.size(modifier, 16.0f);
-                    IconKt.LabeledIcon(embedIcn, null, iconSized, tintCol, composerRef, 432, 0);
+                    Material3BridgeKt.Icon(embedIcn, null, iconSized, tintCol, composerRef, 432, 0);
                     composerRef.endReplaceableGroup();
                 }
                 ModifierHelper.Spacer(SizeModifiers.height(modifier, 6.0f), composerRef);
@@ -447,7 +447,7 @@ public final class kbs implements Function2 {
                     String descript = "Video";
                     // opaque white as a packed color value
                     long mainStamp = -4294967296L;
-                    IconKt.LabeledIcon(PlayIcons.getVideoIcon(), descript, SizeModifiers.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getVideoIcon(), descript, SizeModifiers.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
                     Long durr = itemObj.metadata.durationMs;
                     // The duration is shown only when it is present and positive; null or zero
                     // leaves an empty keyed group instead.
@@ -541,7 +541,7 @@ public final class kbs implements Function2 {
                 ColumnScope colScopeRef = ClickableDefaults.columnScope;
                 ImageVector warningLogo = IconCache2.getWarningIcon();
                 long contentTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
-                IconKt.LabeledIcon(warningLogo, null, SizeModifiers.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
+                Material3BridgeKt.Icon(warningLogo, null, SizeModifiers.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
                 ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 10.0f), composerRef);
                 Material3BridgeKt.Text(
                         StringResources.getString(R.string.video_page_perf_warning, composerRef),
@@ -576,7 +576,7 @@ public final class kbs implements Function2 {
                     dismissAction = new kbh(this.capturedValue, 19);
                     composerRef.updateRememberedValue(dismissAction);
                 }
-                IconKt.LabeledIcon(
+                Material3BridgeKt.Icon(
                         dismissIcon,
                         "Dismiss warning",
                         GradientKt.clickable(dismissSize, true, null, null, (Function0) dismissAction),
@@ -644,7 +644,7 @@ public final class kbs implements Function2 {
                 boolean state = StringUtils.isPlaying((CacheSink) this.capturedValue);
                 // When not playing the label offers Play, otherwise Pause.
                 String labelText = (!state) ? "Play video" : "Pause video";
-                IconKt.LabeledIcon(
+                Material3BridgeKt.Icon(
                         StringUtils.isPlaying((CacheSink) this.capturedValue)
                                 ? IconCatalog.getPauseIcon()
                                 : IconCatalog.getPlayIcon(),
@@ -745,7 +745,7 @@ public final class kbs implements Function2 {
                 } else {
                     composerRef.startReplaceableGroup(-591803011);
 
-                    IconKt.LabeledIcon(
+                    Material3BridgeKt.Icon(
                             RoundedIcons.getIcon(),
                             null,
                             null,
