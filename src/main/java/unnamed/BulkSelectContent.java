@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -265,10 +266,10 @@ public final class BulkSelectContent implements Function3 {
          }
 
          Function0 footer = this.footer;
-         ButtonKt.Button((Function0) onConfirm, buttonModifier, hasSelection, buttonShape, null, null, null, ComposableSingletons4.composableLambda6, composer, 805306416, 496);
+         ButtonKt.OutlinedButton((Function0) onConfirm, buttonModifier, hasSelection, buttonShape, null, null, null, null, null, ComposableSingletons4.composableLambda6, composer, 805306416, 496);
          ModifierHelper.spacer(SizeModifiers.height(companion, 12.0F), composer);
          // The footer button is always passed false for its enabled argument.
-         ButtonKt.Button(footer, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F), false, buttonShape, null, null, null, ComposableSingletons4.composableLambda5, composer, 805306416, 500);
+         ButtonKt.OutlinedButton(footer, SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 52.0F), false, buttonShape, null, null, null, null, null, ComposableSingletons4.composableLambda5, composer, 805306416, 500);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 public final class CaseLambda implements Function2 {
@@ -82,7 +83,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(contentLambda3);
                         value = contentLambda3;
                     }
-                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, ButtonLambdas.primaryContent, composer, 805306374, 510);
+                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.primaryContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +115,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(contentLambda8);
                         value = contentLambda8;
                     }
-                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, ButtonLambdas.secondaryContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.secondaryContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +133,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(contentLambda11);
                         value = contentLambda11;
                     }
-                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, ButtonLambdas.destructiveContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.destructiveContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +151,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(contentLambda18);
                         value = contentLambda18;
                     }
-                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, ButtonLambdas.cancelContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.cancelContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +196,7 @@ public final class CaseLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     // capturedValue is used directly as the click handler, so this case needs a
                     // Function0 capture rather than a state holder.
-                    ButtonKt.Button((Function0)this.capturedValue, null, false, null, null, null, null, null, ChipLambdas.leadingContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0)this.capturedValue, null, false, null, null, null, null, null, null, ChipLambdas.leadingContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +206,7 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
-                    ButtonKt.TextButton((Function0)this.capturedValue, null, false, null, null, null, null, ChipLambdas.trailingContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0)this.capturedValue, null, false, null, null, null, null, null, null, ChipLambdas.trailingContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +255,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(actionLambda0);
                         value = actionLambda0;
                     }
-                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, IconLambdas.labelContent, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, null, null, null, IconLambdas.labelContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +272,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(actionLambda10);
                         value = actionLambda10;
                     }
-                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, PillLambdas.chipContent, composer, 805306374, 510);
+                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, null, PillLambdas.chipContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +295,7 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
-                    ButtonKt.TextButton((Function0)this.capturedValue, null, false, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0)this.capturedValue, null, false, null, null, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +387,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(stateActionLambda4);
                         value = stateActionLambda4;
                     }
-                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, SettingsLambdas.toolbarContent, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, null, null, null, SettingsLambdas.toolbarContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,7 +455,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue = stateActionLambda8;
                     }
                     int buttonModifier = 805306416;
-                    ButtonKt.Button((Function0)rememberedValue, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
+                    ButtonKt.Button((Function0)rememberedValue, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
                     boolean editChanged = composer.changed(value);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (editChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
@@ -463,7 +464,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue2 = stateActionLambda6;
                     }
                     int buttonModifier2 = 805306416;
-                    ButtonKt.Button((Function0)rememberedValue2, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
+                    ButtonKt.Button((Function0)rememberedValue2, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
                     boolean shareChanged = composer.changed(value);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (shareChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
@@ -472,7 +473,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue3 = stateActionLambda5;
                     }
                     int buttonModifier3 = 805306416;
-                    ButtonKt.TextButton((Function0)rememberedValue3, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, ExportLambdas.itemShareAction, composer, buttonModifier3, 508);
+                    ButtonKt.OutlinedButton((Function0)rememberedValue3, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemShareAction, composer, buttonModifier3, 508);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

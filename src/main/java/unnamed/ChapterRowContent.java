@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.res.Resources;
 
 /**
@@ -138,7 +139,7 @@ final class ChapterRowContent implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue3;
             ContentPadding buttonPadding = PhotoThumbnailAlignment.padding;
-            ButtonKt.n(function0, null, false, null, null, null, buttonPadding, ModelManagerDefaults.actionButtonLabel, $composer, 805306368, 382);
+            ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, buttonPadding, null, ModelManagerDefaults.actionButtonLabel, $composer, 805306368, 382);
             ModifierHelper.spacer(SizeModifiers.width(modifierCompanion, 8.0F), $composer);
             HostService hostService = (HostService) $composer.g(CompositionLocals.hostService);
             // Delete rebuilds when any of the five captures change; detail and title use a
@@ -149,7 +150,7 @@ final class ChapterRowContent implements Function2 {
                 rememberedValue4 = new DeleteAction(viewModel, detail, chapter, title, hostService, 0);
                 $composer.F(rememberedValue4);
             }
-            ButtonKt.l((Function0) rememberedValue4, null, false, null, ButtonColorDefaults.INSTANCE.colors(ThemeAccess.getColors($composer).buttonColor, 0L, 0L, 0L, $composer, 14), null, null, buttonPadding, ModelManagerDefaults.deleteButtonLabel, $composer, 805306368, 366);
+            ButtonKt.Button((Function0) rememberedValue4, null, false, null, ButtonColorDefaults.INSTANCE.colors(ThemeAccess.getColors($composer).buttonColor, 0L, 0L, 0L, $composer, 14), null, null, buttonPadding, null, ModelManagerDefaults.deleteButtonLabel, $composer, 805306368, 366);
             // Two closes match the two nodes opened above: first the button row, then the outer
             // column.
             $composer.p();

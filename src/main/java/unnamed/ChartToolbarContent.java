@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class ChartToolbarContent implements Function2 {
                     composer.endReplaceableGroup();
                     // The delete button is emitted in both cases, after the optional back button,
                     // so its slot position depends on the group above being closed first.
-                    ButtonKt.Button((Action) obj3, null, false, null, null, null, ScreenComposables.deleteSlot, composer, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ScreenComposables.deleteSlot, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +60,7 @@ public final class ChartToolbarContent implements Function2 {
                     // edit button for the text action rather than patching one into the other.
                     if (this.TextAction) {
                         composer2.startReplaceableGroup(-1324964892);
-                        ButtonKt.Button((Action) obj4, null, false, null, null, null, ScreenComposables.editSlot, composer2, 805306368, 510);
+                        ButtonKt.TextButton((Action) obj4, null, false, null, null, null, null, null, null, ScreenComposables.editSlot, composer2, 805306368, 510);
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1324796004);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 
 public final class ChipContent2 {
     public static final int defaultIndex;
@@ -125,8 +126,8 @@ public final class ChipContent2 {
             }
             co.n();
 
-            ButtonKt.m(function0, SizeModifiers.height(usedModifier, 32.0f), z, null, null, null,
-                    usedPadding, ComposableLambda4.rememberLambda(825846693, new LabelWithIcon(usedImageVector, f, usedLabel, selectedIndex, secondFlags, firstFlags, usedTextStyle), co),
+            ButtonKt.FilledTonalButton(function0, SizeModifiers.height(usedModifier, 32.0f), z, null, null, null, null,
+                    usedPadding, null, ComposableLambda4.rememberLambda(825846693, new LabelWithIcon(usedImageVector, f, usedLabel, selectedIndex, secondFlags, firstFlags, usedTextStyle), co),
                     co, (i & 14) | 805306368 | ((i >> 15) & 896) | ((i >> 6) & 29360128), 376);
         } else {
             co.x();

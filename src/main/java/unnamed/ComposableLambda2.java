@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.material3.MaterialTheme;
 import android.view.View;
@@ -223,7 +224,7 @@ public final class ComposableLambda2 implements Function2 {
                 rememberedValue = action;
             }
             // 805306368 and 510 are the $changed and default masks passed through to Button.
-            ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, ThemeComposables.overlayLambda, composer, 805306368, 510);
+            ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeComposables.overlayLambda, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,7 +336,7 @@ public final class ComposableLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             final Object obj2 = this.capturedC;
-            ButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
             ModifierHelper.Spacer(SizeModifiers.size(companion, 8.0F), composer);
             Shape shape = ColorConstants.Default;
             long value22 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

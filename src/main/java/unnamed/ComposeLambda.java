@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.material3.MaterialTheme;
@@ -216,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                     // The mask 805306368 and the default bitmask 494 tell textButton which
                     // arguments were passed and which take their defaults. They must stay in step
                     // with the argument list.
-                    Button.textButton((Function0) objRememberedValue, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer).buttonColor, -4294967296L, 0L, 0L, composer, 12), null, null, null, ButtonSlots.buttonContent, composer, 805306368, 494);
+                    ButtonKt.Button((Function0) objRememberedValue, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer).buttonColor, -4294967296L, 0L, 0L, composer, 12), null, null, null, null, ButtonSlots.buttonContent, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +264,7 @@ public final class ComposeLambda implements Function2 {
                         composer3.updateRememberedValue(longPressHandler);
                         objRememberedValue3 = longPressHandler;
                     }
-                    Button.textButton((Function0) objRememberedValue3, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer3).buttonColor, -4294967296L, 0L, 0L, composer3, 12), null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 494);
+                    ButtonKt.Button((Function0) objRememberedValue3, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer3).buttonColor, -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -465,7 +466,7 @@ public final class ComposeLambda implements Function2 {
                         composer9.updateRememberedValue(deferredAction2);
                         objRememberedValue10 = deferredAction2;
                     }
-                    Button.textButton((Function0) objRememberedValue10, null, false, null, null, null, null, ImageSaver.buttonPadding, ChartTransitions.buttonContent, composer9, 805306368, 382);
+                    ButtonKt.Button((Function0) objRememberedValue10, null, false, null, null, null, null, ImageSaver.buttonPadding, null, ChartTransitions.buttonContent, composer9, 805306368, 382);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -534,7 +535,7 @@ public final class ComposeLambda implements Function2 {
                         composer11.updateRememberedValue(deferredAction22);
                         objRememberedValue13 = deferredAction22;
                     }
-                    Button.textButton((Function0) objRememberedValue13, null, false, null, null, null, null, ImageSaver.buttonPadding, BenchmarkSlots.buttonContent, composer11, 805306368, 382);
+                    ButtonKt.Button((Function0) objRememberedValue13, null, false, null, null, null, null, ImageSaver.buttonPadding, null, BenchmarkSlots.buttonContent, composer11, 805306368, 382);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ActionLambda(this.captured, 12);
                         composer.recordValue(onClick);
                     }
-                    Buttons.button((Function0) onClick, null, false, null, null, null, null, null, ButtonLabels.primary, composer, 805306374, 510);
+                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, ButtonLabels.primary, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +69,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ActionLambda(this.captured, 11);
                         composer.recordValue(onClick);
                     }
-                    Buttons.smallButton((Function0) onClick, null, false, null, null, null, ButtonLabels.secondary, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ButtonLabels.secondary, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +79,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Buttons.button((Function0) this.captured, null, false, null, null, null, null, null, ActionLabels.primary, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) this.captured, null, false, null, null, null, null, null, null, ActionLabels.primary, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +89,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Buttons.smallButton((Function0) this.captured, null, false, null, null, null, ActionLabels.secondary, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.captured, null, false, null, null, null, null, null, null, ActionLabels.secondary, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +112,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ActionLambda(this.captured, 18);
                         composer.recordValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, null, FieldLabels.buttonLabel, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, FieldLabels.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +294,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ClickLambda(target, 12);
                         composer.recordValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ButtonPaddings.small, SettingsLabels.label, composer, 805306368, 382);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, ButtonPaddings.small, null, SettingsLabels.label, composer, 805306368, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +350,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ClickLambda(this.captured, 13);
                         composer.recordValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, null, SelectorLabels.primaryLabel, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, SelectorLabels.primaryLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +366,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ClickLambda(this.captured, 15);
                         composer.recordValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, null, SelectorLabels.secondaryLabel, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, SelectorLabels.secondaryLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -237,7 +238,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     }
                     // Setting bit 805306368 in the changed mask marks the last lambda parameter as
                     // static.
-                    Button.button((Function0)onClick, null, false, null, null, null, Holder2.shape, Colors2.content, composer, 805306368, 382);
+                    ButtonKt.OutlinedButton((Function0)onClick, null, false, null, null, null, null, Holder2.shape, null, Colors2.content, composer, 805306368, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }

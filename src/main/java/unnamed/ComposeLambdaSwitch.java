@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import java.util.List;
@@ -324,7 +325,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer2.updateValue(changedToggleContent);
                     }
                     // The color argument -4294967296L is a packed color value passed as-is.
-                    ButtonKt.Button((Function0) changedToggleContent, null, false, null, ButtonColorDefaults.INSTANCE.colors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), -4294967296L, 0L, 0L, composer2, 12), null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
+                    ButtonKt.Button((Function0) changedToggleContent, null, false, null, ButtonColorDefaults.INSTANCE.colors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), -4294967296L, 0L, 0L, composer2, 12), null, null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -341,7 +342,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         changedToggleContent2 = new CallbackLambda(obj7, s, f, 0);
                         composer3.updateValue(changedToggleContent2);
                     }
-                    ButtonKt.Button((Function0) changedToggleContent2, null, false, null, ButtonColorDefaults.INSTANCE.colors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), -4294967296L, 0L, 0L, composer3, 12), null, null, null, SettingsLambdas.bannerContent, composer3, 805306368, 494);
+                    ButtonKt.Button((Function0) changedToggleContent2, null, false, null, ButtonColorDefaults.INSTANCE.colors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, SettingsLambdas.bannerContent, composer3, 805306368, 494);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -458,7 +459,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         changedToggleContent3 = new CallbackLambda(s, f, obj10, 14, null);
                         c10.updateValue(changedToggleContent3);
                     }
-                    ButtonKt.Button((Function0) changedToggleContent3, null, false, null, null, null, null, Holder2.value, ListComposables.cardContent, c10, 805306368, 382);
+                    ButtonKt.Button((Function0) changedToggleContent3, null, false, null, null, null, null, Holder2.value, null, ListComposables.cardContent, c10, 805306368, 382);
                 } else {
                     c10.skipToGroupEnd();
                 }
@@ -516,11 +517,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ModifierKt.spacer(SizeKt.height(modifierCompanion2, 24.0f), c12);
                     // The three buttons run s, f and t in that order, with 12 and 12 of spacing
                     // between them.
-                    ButtonKt.IconButton((Function0) obj13, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
+                    ButtonKt.OutlinedButton((Function0) obj13, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
                     ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.IconButton((Function0) obj12, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
+                    ButtonKt.OutlinedButton((Function0) obj12, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
                     ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.OutlinedButton((Function0) obj11, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
+                    ButtonKt.TextButton((Function0) obj11, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
                     c12.endNode();
                 } else {
                     c12.skipToGroupEnd();
@@ -560,7 +561,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (buttonText != null) {
                         Object buttonAction = f;
                         c13.startReplaceableGroup(1708649543);
-                        ButtonKt.OutlinedButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, ComposableHelpers.composableLambda(275837828, new ComposeLambdaAdapter(buttonAction, 10), c13), c13, 805306368, 508);
+                        ButtonKt.TextButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, null, null, null, ComposableHelpers.composableLambda(275837828, new ComposeLambdaAdapter(buttonAction, 10), c13), c13, 805306368, 508);
                         c13.endReplaceableGroup();
                     } else {
                         c13.startReplaceableGroup(1708794716);
@@ -586,7 +587,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         changeModule = new SwitchLambda4(f, obj14, s, 5, (byte[]) null);
                         c14.updateValue(changeModule);
                     }
-                    ButtonKt.Button((Function0) changeModule, null, false, null, null, null, null, null, ShapeStylesD.shapeStyle, c14, 805306368, 510);
+                    ButtonKt.Button((Function0) changeModule, null, false, null, null, null, null, null, null, ShapeStylesD.shapeStyle, c14, 805306368, 510);
                 } else {
                     c14.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -116,7 +117,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                         objH2 = new LambdaFactory(obj5, 19);
                         composer8.F(objH2);
                     }
-                    Buttons.o((Function0) objH2, null, false, null, null, null, ControlsComposables.firstButtonContent, composer8, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objH2, null, false, null, null, null, null, null, null, ControlsComposables.firstButtonContent, composer8, 805306368, 510);
                 } else {
                     composer8.x();
                 }
@@ -133,7 +134,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                         objH3 = new LambdaFactory(obj6, 15);
                         composer9.F(objH3);
                     }
-                    Buttons.o((Function0) objH3, null, false, null, null, null, ControlsComposables.secondButtonContent, composer9, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objH3, null, false, null, null, null, null, null, null, ControlsComposables.secondButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.x();
                 }
@@ -176,7 +177,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                         objH4 = new OptionsLambda(this.target, 14);
                         composer13.F(objH4);
                     }
-                    Buttons.l((Function0) objH4, null, false, null, null, null, null, null, ButtonComposables2.subtitleBar, composer13, 805306374, 510);
+                    ButtonKt.Button((Function0) objH4, null, false, null, null, null, null, null, null, ButtonComposables2.subtitleBar, composer13, 805306374, 510);
                 } else {
                     composer13.x();
                 }
@@ -194,7 +195,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 if (composer15.R((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
-                    Buttons.l((Function0) this.target, null, false, null, null, null, null, null, DialogComposables2.dialogTitle, composer15, 805306368, 510);
+                    ButtonKt.Button((Function0) this.target, null, false, null, null, null, null, null, null, DialogComposables2.dialogTitle, composer15, 805306368, 510);
                 } else {
                     composer15.x();
                 }
@@ -203,7 +204,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 if (composer16.R((iIntValue13 & 3) != 2, iIntValue13 & 1)) {
-                    Buttons.o((Function0) this.target, null, false, null, null, null, DialogComposables2.dialogText, composer16, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.target, null, false, null, null, null, null, null, null, DialogComposables2.dialogText, composer16, 805306368, 510);
                 } else {
                     composer16.x();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -281,7 +282,7 @@ public final class ComposeSwitchLambda implements Function2 {
             rememberedValue4 = new ActionLambda(actionFirst, obj11, 1, null);
             composer10.updateRememberedValue(rememberedValue4);
           }
-          ButtonKt.Button((Function0) rememberedValue4, null, false, null, null, null, ErrorLambdas2.errorContent, composer10, 805306368, 510);
+          ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ErrorLambdas2.errorContent, composer10, 805306368, 510);
           return unit2;
         }
         composer10.skipToGroupEnd();
@@ -305,13 +306,13 @@ public final class ComposeSwitchLambda implements Function2 {
           // otherwise secondArg is used as the action with a default label.
           if (obj14 != null) {
             composer12.startReplaceableGroup(253869840);
-            ButtonKt.Button((Function0) ((Pair2) obj14).second, null, false, null, null, null, ComposableLambda4.composableLambda(129688917, new ContentLambda13(obj14, 12), composer12), composer12, 805306368, 510);
+            ButtonKt.TextButton((Function0) ((Pair2) obj14).second, null, false, null, null, null, null, null, null, ComposableLambda4.composableLambda(129688917, new ContentLambda13(obj14, 12), composer12), composer12, 805306368, 510);
             composer12.endReplaceableGroup();
             return unit2;
           }
           Object obj15 = this.secondArg;
           composer12.startReplaceableGroup(254021802);
-          ButtonKt.Button((Function0) obj15, null, false, null, null, null, ShapeDefaults2.DEFAULT_SPEC, composer12, 805306368, 510);
+          ButtonKt.TextButton((Function0) obj15, null, false, null, null, null, null, null, null, ShapeDefaults2.DEFAULT_SPEC, composer12, 805306368, 510);
           composer12.endReplaceableGroup();
           return unit2;
         }
@@ -328,7 +329,7 @@ public final class ComposeSwitchLambda implements Function2 {
             rememberedValue5 = new ActionLambda(obj16, this.firstArg, 4);
             composer13.updateRememberedValue(rememberedValue5);
           }
-          ButtonKt.IconButton((Function0) rememberedValue5, null, false, null, null, null, null, null, ComposableSingletonsIcons.BodyTextStyle, composer13, 805306368, 510);
+          ButtonKt.Button((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ComposableSingletonsIcons.BodyTextStyle, composer13, 805306368, 510);
           return unit2;
         }
         composer13.skipToGroupEnd();
@@ -344,7 +345,7 @@ public final class ComposeSwitchLambda implements Function2 {
             rememberedValue6 = new ActionLambda(obj17, this.firstArg, 5);
             composer14.updateRememberedValue(rememberedValue6);
           }
-          ButtonKt.IconButton((Function0) rememberedValue6, null, false, null, null, null, null, null, ComposableSingletonsIcons.SecondaryTextStyle, composer14, 805306368, 510);
+          ButtonKt.Button((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ComposableSingletonsIcons.SecondaryTextStyle, composer14, 805306368, 510);
           return unit2;
         }
         composer14.skipToGroupEnd();
@@ -381,7 +382,7 @@ public final class ComposeSwitchLambda implements Function2 {
             rememberedValue8 = new CallbackAction2(obj18, this.firstArg, 8);
             composer16.updateRememberedValue(rememberedValue8);
           }
-          ButtonKt.IconButton((Function0) rememberedValue8, null, false, null, null, null, null, null, ComposableSingletonsDialog.bodyLambda, composer16, 805306368, 510);
+          ButtonKt.Button((Function0) rememberedValue8, null, false, null, null, null, null, null, null, ComposableSingletonsDialog.bodyLambda, composer16, 805306368, 510);
           return unit2;
         }
         composer16.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -259,7 +260,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                                     }
                                 } else {
                                     composer4.startGroup(-1105676559);
-                                    ButtonKt.Button((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, SheetActions.contentTwo, composer4, 805306368, 510);
+                                    ButtonKt.TextButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, null, null, null, SheetActions.contentTwo, composer4, 805306368, 510);
                                     composer4.endGroup();
                                 }
                             } else {

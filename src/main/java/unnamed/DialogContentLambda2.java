@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Several lambda bodies share one class; variantId picks which body invoke runs (0 slider thumb, 1
@@ -116,8 +117,8 @@ public final class DialogContentLambda2 implements ThreeArgLambda {
                         // closes the outer column.
                         composer.endNode();
                         // content must be a Function0 here; it becomes the button's click action.
-                        ButtonKt.textButton((Function0) content, scopeInstance.align(ModifierHelper.padding(companion, 0.0F, 28.0F, 0.0F, 24.0F, 5), Alignments2.CENTER), false, null, null, null,
-                                null, null, ComposableLambda4.rememberComposableLambda(-451315607, new ButtonLabelLambda(enabled, 7), composer), composer, 805306368, 508);
+                        ButtonKt.Button((Function0) content, scopeInstance.align(ModifierHelper.padding(companion, 0.0F, 28.0F, 0.0F, 24.0F, 5), Alignments2.CENTER), false, null, null, null,
+                                null, null, null, ComposableLambda4.rememberComposableLambda(-451315607, new ButtonLabelLambda(enabled, 7), composer), composer, 805306368, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
@@ -882,14 +883,14 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Buttons.Button(
+                    ButtonKt.OutlinedButton(
                         (Action0) it$iv,
                         null,
                         false,
                         null,
                         null,
-                        null,
-                        switchIconSize,
+                        null, null,
+                        switchIconSize, null,
                         ThemeComposables.getHeaderLambda(),
                         tmpComposer,
                         805306368,
@@ -908,14 +909,14 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Buttons.TextButton(
+                    ButtonKt.OutlinedButton(
                         (Action0) it$iv,
                         null,
                         resetEnabled,
                         null,
                         null,
-                        null,
-                        resetIconSize,
+                        null, null,
+                        resetIconSize, null,
                         ThemeComposables.getSectionLambda(),
                         tmpComposer,
                         805306368,
@@ -1342,7 +1343,7 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Buttons.WideButton(
+                    ButtonKt.Button(
                         (Action0) it$iv,
                         applyButtonModifier,
                         false,
@@ -1350,7 +1351,7 @@ public final class DoodleCanvasKt {
                         null,
                         null,
                         null,
-                        applyPadding,
+                        applyPadding, null,
                         ThemeComposables.getApplyLambda(),
                         tmpComposer,
                         805306416,

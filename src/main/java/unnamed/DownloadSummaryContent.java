@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Collection;
 
@@ -163,7 +164,7 @@ public final class DownloadSummaryContent implements Function3 {
                 composer.F(cancelAction);
             }
             AppState navigator2 = this.navigator;
-            ButtonKt.n((Function0) cancelAction, cancelModifier, enabled, null, null, null, null, ChartTransitions.cancelButtonLabel, composer, 805306368, 504);
+            ButtonKt.OutlinedButton((Function0) cancelAction, cancelModifier, enabled, null, null, null, null, null, null, ChartTransitions.cancelButtonLabel, composer, 805306368, 504);
             // Retry is enabled only while status does not exceed total; e.g. 5 of 4 disables it.
             boolean enabled2 = statusVal <= totalVal;
             Modifier retryModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -176,7 +177,7 @@ public final class DownloadSummaryContent implements Function3 {
                 retryAction = new DownloadActionLambda((Object) navigator2, (Object) onCancel, (Object) onRetry, 2);
                 composer.F(retryAction);
             }
-            ButtonKt.l((Function0) retryAction, retryModifier, enabled2, null, null, null, null, null, ChartTransitions.retryButtonLabel, composer, 805306368, 504);
+            ButtonKt.Button((Function0) retryAction, retryModifier, enabled2, null, null, null, null, null, null, ChartTransitions.retryButtonLabel, composer, 805306368, 504);
             // Three closes match the row, the inner column and the outer box, in that order.
             composer.p();
             composer.p();

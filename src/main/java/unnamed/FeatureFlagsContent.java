@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
@@ -320,7 +321,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                 composer.updateRememberedValue(cached7);
             }
             NoArgLambda onBackClick = this.onBackClick;
-            Buttons.primaryButton((NoArgLambda) cached7, null, false, null, null, null, null, PlayerComposables.primaryButtonContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton((NoArgLambda) cached7, null, false, null, null, null, null, null, null, PlayerComposables.primaryButtonContent, composer, 805306368, 510);
             boolean changed5 = composer.changed(onBackClick);
             Object cached8 = composer.rememberedValue();
             // The back action is rebuilt only when a different onBackClick instance arrives.
@@ -328,7 +329,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                 cached8 = new LambdaFactory(onBackClick, 10);
                 composer.updateRememberedValue(cached8);
             }
-            Buttons.secondaryButton((NoArgLambda) cached8, null, false, null, null, null, null, null, PlayerComposables.secondaryButtonContent, composer, 805306368, 510);
+            ButtonKt.Button((NoArgLambda) cached8, null, false, null, null, null, null, null, null, PlayerComposables.secondaryButtonContent, composer, 805306368, 510);
             composer.endNode();
             // The first endNode closes the button row and the second closes the outer padded
             // column.

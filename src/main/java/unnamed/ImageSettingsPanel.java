@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -338,7 +339,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Function0 onAction = this.onAction;
             Function0 firstClick = (Function0) firstCallback;
             ContentPadding buttonPadding = ButtonStyles.contentPadding;
-            Buttons.button(firstClick, null, false, null, null, null, null, buttonPadding, PanelContents.firstButtonContent, composer, 805306368, 382);
+            ButtonKt.Button(firstClick, null, false, null, null, null, null, buttonPadding, null, PanelContents.firstButtonContent, composer, 805306368, 382);
             LayoutModifiers.spacer(Sizes.width(modifierCompanion, 8.0F), composer);
             // The second action is keyed on the action callback instead of the context, matching
             // what it captures.
@@ -348,7 +349,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
                 secondCallback = new ActionCallback(viewModel, imageState, onAction, 19);
                 composer.updateRememberedValue(secondCallback);
             }
-            Buttons.button((Function0) secondCallback, null, false, null, null, null, null, buttonPadding, PanelContents.secondButtonContent, composer, 805306368, 382);
+            ButtonKt.Button((Function0) secondCallback, null, false, null, null, null, null, buttonPadding, null, PanelContents.secondButtonContent, composer, 805306368, 382);
             composer.endNode();
             composer.endNode();
         } else {

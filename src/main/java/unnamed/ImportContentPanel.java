@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
@@ -277,7 +278,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Updater.set(composer, actionsKeyHash, setCompositeKeyHash);
                 Updater.update(composer, setBlock);
                 Updater.set(composer, actionsModifier, setModifier);
-                ButtonKt.IconButton(onConfirm, null, false, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
+                ButtonKt.OutlinedButton(onConfirm, null, false, null, null, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
                 ModifierHelper.Spacer(SizeModifiers.width(modifier, 8.0F), composer);
                 // The import button is enabled only once a file URI is present.
                 boolean hasFile = fileUri != null;
@@ -293,7 +294,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                     composer.updateRememberedValue(onImport);
                 }
 
-                ButtonKt.Button((Function0) onImport, null, hasFile, null, null, null, null, null, ImportContentLambdas.buttonContent, composer, 805306368, 506);
+                ButtonKt.Button((Function0) onImport, null, hasFile, null, null, null, null, null, null, ImportContentLambdas.buttonContent, composer, 805306368, 506);
                 composer.endGroup();
                 composer.endReplaceableGroup();
             }

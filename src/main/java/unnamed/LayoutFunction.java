@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import java.util.Map;
 
@@ -85,7 +86,7 @@ public final class LayoutFunction implements Function2 {
                         rememberedValue = longPressHandler;
                     }
                     // The button is enabled when either expanded or compact is true.
-                    ButtonKt.Button((Function0) rememberedValue, null, this.expanded || this.compact, null, null, null, null, Holder2.defaultColors, ComposableLambda4.rememberComposableLambda(1643890513, new LayoutLambda(this.mode, 2), composer), composer, 805306368, 378);
+                    ButtonKt.Button((Function0) rememberedValue, null, this.expanded || this.compact, null, null, null, null, Holder2.defaultColors, null, ComposableLambda4.rememberComposableLambda(1643890513, new LayoutLambda(this.mode, 2), composer), composer, 805306368, 378);
                 } else {
                     composer.skipToGroupEnd();
                 }

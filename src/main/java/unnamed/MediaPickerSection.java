@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -123,7 +124,7 @@ public final class MediaPickerSection implements Function3 {
                composer.F(onBack);
             }
 
-            ButtonKt.o((Function0)onBack, null, false, null, null, null, PickerComposableSingletons.previousButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0)onBack, null, false, null, null, null, null, null, null, PickerComposableSingletons.previousButtonContent, composer, 805306368, 510);
             // Both branches open and close a group with distinct keys so that slot positions stay
             // aligned when the Back button appears or disappears.
             composer.s();
@@ -152,7 +153,7 @@ public final class MediaPickerSection implements Function3 {
          // On the last page the button needs a non-empty section list and a set selection flag
          boolean nextEnabled = !onLastPage || !this.sections.isEmpty() && StringUtils.readBoolean(this.selection);
          Function2 nextContent = OnResizeModifier.rememberComposableLambda(-1551180741, new ButtonContent(onLastPage, 1), composer);
-         ButtonKt.l(nextAction, null, nextEnabled, ColorConstants.roundedCornerShape(24.0F), null, null, null, null, nextContent, composer, 805306368, 498);
+         ButtonKt.Button(nextAction, null, nextEnabled, ColorConstants.roundedCornerShape(24.0F), null, null, null, null, null, nextContent, composer, 805306368, 498);
          // The first call closes the row node and the second closes the outer column node.
          composer.p();
          composer.p();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.net.Uri;
 
 import java.util.List;
@@ -133,7 +134,7 @@ public final class ModelListScreen implements ThreeArgLambda {
             CacheSink visibleState = this.visibleState;
             Function1 onPick = this.onPick;
             Uri uri = this.uri;
-            Buttons.button((Function0) dismissAction, null, false, null, null, null, StatusLambdas.primaryCheck, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, StatusLambdas.primaryCheck, composer, 805306368, 510);
             // The pick card is disabled while getModelUiState reports true for the visible state.
             boolean enabled = !StringUtils.getModelUiState(visibleState);
             // The key is uri and onPick only. A changed state, loading or scope by itself does not
@@ -147,7 +148,7 @@ public final class ModelListScreen implements ThreeArgLambda {
                 composer.updateRememberedValue(action);
                 pickAction = action;
             }
-            Buttons.card((Function0) pickAction, null, enabled, null, null, null, null, null, ComposeUtils.rememberComposableLambda(-1687458839, new ActionLambda7(visibleState, 4), composer), composer,
+            ButtonKt.Button((Function0) pickAction, null, enabled, null, null, null, null, null, null, ComposeUtils.rememberComposableLambda(-1687458839, new ActionLambda7(visibleState, 4), composer), composer,
                     805306368, 506);
             // The two endNode calls close the button row and then the outer column, matching the
             // two nodes still open.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import java.util.List;
@@ -64,9 +65,9 @@ public final class ModelPickerContent implements Function2 {
             Function0 action = (Function0) callback;
             long tonalElevation = this.elevation;
             // 805306368 and 494 are the change and default masks for this call's argument list.
-            ButtonKt.l(action, null, false, null,
+            ButtonKt.Button(action, null, false, null,
                                           Dimens.instance.styleFor(tonalElevation, 0L, 0L, 0L, composer, 14),
-                                          null, null, null, PickerComposables.buttonContent,
+                                          null, null, null, null, PickerComposables.buttonContent,
                                           composer, 805306368, 494);
         } else {
             composer.x();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -102,7 +103,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
                     rememberedValue = new ActionLambda6(actions, pagerState, 14);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.iconButton((Function0) rememberedValue, null, false, null, null, null, ItemComposables.content, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ItemComposables.content, composer, 805306368, 510);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1337218336);
@@ -125,7 +126,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
                 rememberedValue2 = new ActionCallback2(k, onFinish, actions, pagerState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.textButton((Function0) rememberedValue2, null, false, ColorConstants.toDp(24.0f), null, null, null, null, ComposableLambda4.composableLambda(1903623921, new ContentBlock(k, 6), composer), composer, 805306368, 502);
+            ButtonKt.Button((Function0) rememberedValue2, null, false, ColorConstants.toDp(24.0f), null, null, null, null, null, ComposableLambda4.composableLambda(1903623921, new ContentBlock(k, 6), composer), composer, 805306368, 502);
             composer.endNode();
             // Two endNode calls close the inner column and the outer box, matching the two
             // startNode calls.

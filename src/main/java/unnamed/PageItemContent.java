@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
@@ -77,7 +78,7 @@ public final class PageItemContent implements Function2 {
             Updater.set(composer, headerMaterialized, setModifier);
             Function0 leadingSlot = slots.leadingSlot;
             RowScopeImpl rowScope = RowScopes.INSTANCE;
-            ButtonKt.button(leadingSlot, null, enabled, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
+            ButtonKt.TextButton(leadingSlot, null, enabled, null, null, null, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
                     506);
             String title = StringResources.getString(2131887764, composer);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
@@ -121,7 +122,7 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1695878146);
-                ButtonKt.textButton((Function0) slots.trailingSlot, null, state.canApply(), null, null, null, null, null,
+                ButtonKt.Button((Function0) slots.trailingSlot, null, state.canApply(), null, null, null, null, null, null,
                         ShapeStylesC.zeta, composer, 805306368, 506);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -220,7 +221,7 @@ public final class PageListContent implements Function3 {
                 composer.updateRememberedValue(rememberedCancel);
             }
             Function1 onConfirm = this.onConfirm;
-            ButtonKt.button((Function0) rememberedCancel, null, false, null, null, null, ShapeStylesB.gamma, composer,
+            ButtonKt.TextButton((Function0) rememberedCancel, null, false, null, null, null, null, null, null, ShapeStylesB.gamma, composer,
                     805306368, 510);
             boolean confirmChanged = composer.changed(onFinish) | composer.changed(onConfirm)
                     | composer.changed(draftState);
@@ -232,10 +233,10 @@ public final class PageListContent implements Function3 {
             }
             // Confirm is enabled only when at least one item is selected and both CacheSinks hold
             // a value.
-            ButtonKt.textButton((Function0) rememberedConfirm, null,
+            ButtonKt.Button((Function0) rememberedConfirm, null,
                     !selectedCollection.isEmpty() && StringUtils.hasValue(primaryValid)
                             && StringUtils.hasValue(secondaryValid),
-                    ShapeStyles.StrokeStyle(24.0F), null, null, null, null, ShapeStylesB.delta, composer, 805306368,
+                    ShapeStyles.StrokeStyle(24.0F), null, null, null, null, null, ShapeStylesB.delta, composer, 805306368,
                     498);
             // Closes the button row, then the outer column opened at the top.
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Row of two buttons whose padding, icon size and text scale shrink when both labels do not fit at
@@ -142,8 +143,8 @@ public final class PriceRowContent implements ThreeArgLambda {
                 it = new CallbackAction2(this.onClick, this.state, 1);
                 $composer.updateRememberedValue(it);
             }
-            Buttons.Button((NoArgLambda) it, heightIn, false, null, withIcon, null, paddingValues, ComposableLambda4.rememberComposableLambda(1983370848, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer), $composer, 805306416, 364);
-            Buttons.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
+            ButtonKt.OutlinedButton((NoArgLambda) it, heightIn, false, null, withIcon, null, null, paddingValues, null, ComposableLambda4.rememberComposableLambda(1983370848, new PriceLabelContent(iconSize, gap, this.firstLabel, textStyle, 1), $composer), $composer, 805306416, 364);
+            ButtonKt.TextButton(this.onSelected, SizeModifiers.requiredHeight(companion, 32.0f), false, null, null, null, null, new ContentPadding(padding, 2.0f, padding, 2.0f), null, ComposableLambda4.rememberComposableLambda(1755569685, new PriceLabelContent(iconSize, gap, this.secondLabel, textStyle, 0), $composer), $composer, 805306416, 380);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

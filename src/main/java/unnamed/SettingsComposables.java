@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -288,9 +289,9 @@ public final class SettingsComposables {
             long containerColor = ColorFactory.copyAlpha(-57643847001309184L, 0.95F);
             long disabledContainerColor = GradientBrushes.defaultColor();
             long disabledContentColor = GradientBrushes.defaultColor();
-            ButtonKt.Button(function0, modifier, false, shapeRoundedCorners,
-                    Dimens.buttonColors(ThemeAccess.getColors(composer2)).copy(containerColor, -4294967296L, disabledContainerColor, disabledContentColor), null,
-                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambda4.composableLambda(-841951210, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2), composer2,
+            ButtonKt.OutlinedButton(function0, modifier, false, shapeRoundedCorners,
+                    Dimens.buttonColors(ThemeAccess.getColors(composer2)).copy(containerColor, -4294967296L, disabledContainerColor, disabledContentColor), null, null,
+                    new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F), null, ComposableLambda4.composableLambda(-841951210, new ComposeLambdaAdapter(vocabRunnerDeckItem, 20), composer2), composer2,
                     i2 >> 3 & 0x70 | 0x30c00000, 356);
         } else {
             composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -296,7 +297,7 @@ public final class SettingsScreen implements Function3 {
                 it4 = new TabActionLambda(currentTab, configs, actions, subtitle, renderSlots, selectedItem, 8);
                 composer.updateRememberedValue(it4);
             }
-            Buttons.iconButton((Function0) it4, null, false, null, null, null, Holder2.INSTANCE, ComposableHolder.buttonContent, composer, 805306368, 382);
+            ButtonKt.OutlinedButton((Function0) it4, null, false, null, null, null, null, Holder2.INSTANCE, null, ComposableHolder.buttonContent, composer, 805306368, 382);
             MeasurePolicy buttonRowPolicy = ColumnLayout.columnPolicy(Alignments.medium, horizontalAlignment, composer, 54);
             int keyHash7 = CommonUtils.keyHash(composer.a());
             ComposeInt localMap7 = composer.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class SettingsScreen implements Function3 {
             // outlined button.
             if (showAudio) {
                 composer.D(-1771061555);
-                Buttons.textButton(onDismiss, null, false, null, null, null, ComposableHolder.textContent, composer, i | 805306368, 510);
+                ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, ComposableHolder.textContent, composer, i | 805306368, 510);
                 ModifierHelper.spacer(SizeModifiers.width(Modifier.Companion, 8.0f), composer);
                 composer.s();
             } else {
@@ -335,7 +336,7 @@ public final class SettingsScreen implements Function3 {
                 it6 = new ClipEditorActions(actions, content, this.label, selectedItem, 16);
                 composer.updateRememberedValue(it6);
             }
-            Buttons.outlinedButton((Function0) it6, null, false, null, null, null, null, null, ComposableLambda4.composable(-401673751, new ContentLambda13(this.footer, 5), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) it6, null, false, null, null, null, null, null, null, ComposableLambda4.composable(-401673751, new ContentLambda13(this.footer, 5), composer), composer, 805306368, 510);
             // Three closes match the button column, the right-hand column and the outer row, in
             // that order.
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
 /**
@@ -175,7 +176,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 }
 
                 Function1 onItemSelected = this.onItemSelected;
-                ButtonKt.IconButton((Function0) onCancel, null, false, null, null, null, null, SkillImportPanelLambdas.iconContent, composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) onCancel, null, false, null, null, null, null, null, null, SkillImportPanelLambdas.iconContent, composer, 805306368, 510);
                 ModifierHelper.Spacer(SizeModifiers.width(modifier, 4.0F), composer);
                 boolean selectedChanged = composer.changedInstance(onItemSelected);
                 Object onSubmit = composer.rememberedValue();
@@ -189,7 +190,7 @@ public final class SkillImportPanel implements ThreeArgLambda {
                 }
 
                 // Submit stays enabled even when the field is empty.
-                ButtonKt.Button((Function0) onSubmit, null, false, null, null, null, null, null, SkillImportPanelLambdas.buttonContent, composer, 805306368, 510);
+                ButtonKt.Button((Function0) onSubmit, null, false, null, null, null, null, null, null, SkillImportPanelLambdas.buttonContent, composer, 805306368, 510);
                 composer.endGroup();
                 composer.endReplaceableGroup();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 
 public final class SmallChipContent {
     public static final int defaultIndex;
@@ -44,8 +45,8 @@ public final class SmallChipContent {
             if ((i2 & 8) != 0) {
                 imageVector = null;
             }
-            ButtonKt.n(content2, SizeModifiers.height(usedModifier, 32.0f), true,
-                    null, null, null, defaultPadding,
+            ButtonKt.OutlinedButton(content2, SizeModifiers.height(usedModifier, 32.0f), true,
+                    null, null, null, null, defaultPadding, null,
                     ComposableLambda4.rememberLambda(601263620, new SmallLabelWithIcon(imageVector, 18.0f, selectedIndex), co),
                     co, (allFlags & 14) | 817889280 | ((allFlags >> 15) & 896), 376);
             // Resets the icon size and enabled values so the restart replays 18 and true.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class StatusRowUpdate implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // In this case NotFound is passed on as the index for the button content, not
                     // as changed flags.
-                    ButtonKt.Button((Action) obj, null, false, null, null, null, ComposableHelpers.composableLambda(-36938433, new IndexedAction(i2, 3), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj, null, false, null, null, null, null, null, null, ComposableHelpers.composableLambda(-36938433, new IndexedAction(i2, 3), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import java.util.Map;
 
@@ -438,7 +439,7 @@ public final class ToolPanelKt {
                 NodeUpdater.set(startRestartGroup, materialized, NodeOps.setModifier);
                 // `flags >> 12 & 0xe` moves the `onClose` slot (bits 12–14) into slot 0, the
                 // button's click slot. `0x30000000` sets a fixed slot for the content lambda.
-                ButtonKt.button(onClose, null, false, null, null, null, null, ToolComposables.emptyButtonContent,
+                ButtonKt.OutlinedButton(onClose, null, false, null, null, null, null, null, null, ToolComposables.emptyButtonContent,
                         startRestartGroup, flags >> 12 & 0xe | 0x30000000, 510);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
@@ -553,7 +554,7 @@ public final class ToolPanelKt {
                 NoArgCallback openEditor = (NoArgCallback) rememberedValue12;
                 UiModifier editorButtonModifier = SizeModifiers.height(companion, 32.0F);
                 ButtonPadding buttonPadding = ToolStyles.compactPadding;
-                ButtonKt.button(openEditor, editorButtonModifier, false, null, null, null, buttonPadding,
+                ButtonKt.OutlinedButton(openEditor, editorButtonModifier, false, null, null, null, null, buttonPadding, null,
                         ToolComposables.dialogButtonContent, startRestartGroup, 805306422, 380);
                 LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
                 // This repeats the stability check from the top of the function for
@@ -574,7 +575,7 @@ public final class ToolPanelKt {
                 }
                 NoArgCallback runAction = (NoArgCallback) rememberedValue13;
                 UiModifier actionButtonModifier = SizeModifiers.height(companion, 32.0F);
-                ButtonKt.button(runAction, actionButtonModifier, false, null, null, null, buttonPadding,
+                ButtonKt.OutlinedButton(runAction, actionButtonModifier, false, null, null, null, null, buttonPadding, null,
                         ToolComposables.actionButtonContent, startRestartGroup, 805306416, 380);
                 // Closes the button row.
                 startRestartGroup.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
@@ -52,7 +53,7 @@ public final class TtsDialogLambda implements Function2 {
                         ((Composer) obj).updateRememberedValue(actionLambda);
                         rememberedValue = actionLambda;
                     }
-                    ButtonKt.textButton((Action) rememberedValue, null, false, null, null, null, ImageSaver.defaultValue, ChartTransitions.contentTransition, (Composer) obj, 805306374, 382);
+                    ButtonKt.OutlinedButton((Action) rememberedValue, null, false, null, null, null, null, ImageSaver.defaultValue, null, ChartTransitions.contentTransition, (Composer) obj, 805306374, 382);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -95,7 +96,7 @@ public final class TtsDialogLambda implements Function2 {
                         ((Composer) obj).updateRememberedValue(actionLambda2);
                         rememberedValue2 = actionLambda2;
                     }
-                    ButtonKt.textButton((Action) rememberedValue2, null, false, null, null, null, ImageSaver.defaultValue, CardTransitions.cardShrinkTransition, (Composer) obj, 805306374, 382);
+                    ButtonKt.OutlinedButton((Action) rememberedValue2, null, false, null, null, null, null, ImageSaver.defaultValue, null, CardTransitions.cardShrinkTransition, (Composer) obj, 805306374, 382);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -163,7 +164,7 @@ public final class TtsDialogLambda implements Function2 {
                     ComposeNodeHelper.set((Composer) obj, valueOf4, function23);
                     ComposeNodeHelper.init((Composer) obj, consumer23);
                     ComposeNodeHelper.set((Composer) obj, materialize2, function24);
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), ColumnLambdas.content, (Composer) obj, 817889280, 382);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), null, ColumnLambdas.content, (Composer) obj, 817889280, 382);
                     ((Composer) obj).endNode();
                     ((Composer) obj).endNode();
                 } else {
@@ -222,7 +223,7 @@ public final class TtsDialogLambda implements Function2 {
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The outline shape follows the theme background color, so it changes with the
                     // theme.
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, ButtonLambdas.trailingContent, (Composer) obj, 805306368, 494);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.trailingContent, (Composer) obj, 805306368, 494);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -231,7 +232,7 @@ public final class TtsDialogLambda implements Function2 {
             case 9: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, ButtonLambdas.labelContent, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.labelContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -240,7 +241,7 @@ public final class TtsDialogLambda implements Function2 {
             case 10: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, ButtonLambdas.leadingContent, (Composer) obj, 805306368, 494);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.leadingContent, (Composer) obj, 805306368, 494);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -249,7 +250,7 @@ public final class TtsDialogLambda implements Function2 {
             case 11: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, ButtonLambdas.trailingIcon, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.trailingIcon, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -277,7 +278,7 @@ public final class TtsDialogLambda implements Function2 {
             case 14: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, PageLambdas.screenContent, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, PageLambdas.screenContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -296,7 +297,7 @@ public final class TtsDialogLambda implements Function2 {
             case 16: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.confirmText, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.confirmText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -305,7 +306,7 @@ public final class TtsDialogLambda implements Function2 {
             case 17: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.dismissText, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.dismissText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -314,7 +315,7 @@ public final class TtsDialogLambda implements Function2 {
             case 18: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.actionContent, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.actionContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -323,7 +324,7 @@ public final class TtsDialogLambda implements Function2 {
             case 19: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, BannerLambdas2.bannerAction, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerAction, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -333,7 +334,7 @@ public final class TtsDialogLambda implements Function2 {
             default: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, BannerLambdas2.bannerDismiss, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerDismiss, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
 /**
@@ -688,7 +689,7 @@ public final class kbs implements Function2 {
                             null,
                             null,
                             null,
-                            ButtonStyles.defaultColors,
+                            ButtonStyles.defaultColors, null,
                             ButtonContentRegistry.Content,
                             composerRef,
                             805306368,
@@ -715,7 +716,7 @@ public final class kbs implements Function2 {
                         composerRef.updateRememberedValue(entryRef);
                     }
                     Function0 callback = (Function0) entryRef;
-                    ButtonKt.TextButton(callback, null, false, null, null, null, ButtonStyles.defaultColors, TextButtonContentRegistry.Content, composerRef, 805306368, 382);
+                    ButtonKt.OutlinedButton(callback, null, false, null, null, null, null, ButtonStyles.defaultColors, null, TextButtonContentRegistry.Content, composerRef, 805306368, 382);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -919,7 +920,7 @@ public final class kbs implements Function2 {
                         composerRef.updateRememberedValue(lambdaCallback);
                     }
                     Function0 actionLamb = (Function0) lambdaCallback;
-                    ButtonKt.Button(actionLamb, null, false, null, null, null, null, ButtonStyles.defaultColors, LambdaRegistry.PrimaryContent, composerRef, 805306374, 382);
+                    ButtonKt.Button(actionLamb, null, false, null, null, null, null, ButtonStyles.defaultColors, null, LambdaRegistry.PrimaryContent, composerRef, 805306374, 382);
                 }
                 result = Unit.INSTANCE;
                 break;
