@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
 /**
@@ -150,7 +151,7 @@ public final class ActionLambda7 implements swy {
                         tmp0_group = new OptionsLambda(target, 3);
                         c.F(tmp0_group);
                     }
-                    anj.z((swi) tmp0_group, null, false, null, null, ButtonComposables2.buttonContent, c, 1572864, 62);
+                    IconButtonKt.IconButton((swi) tmp0_group, null, false, null, null, ButtonComposables2.buttonContent, c, 1572864, 62);
                 } else {
                     c.x();
                 }
@@ -218,7 +219,7 @@ public final class ActionLambda7 implements swy {
                         tmp0_group = new DeferredAction5(target, 9);
                         c.F(tmp0_group);
                     }
-                    anj.z((swi) tmp0_group, null, false, null, null, LambdaHolder.buttonContent, c, 1572864, 62);
+                    IconButtonKt.IconButton((swi) tmp0_group, null, false, null, null, LambdaHolder.buttonContent, c, 1572864, 62);
                 } else {
                     c.x();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -189,7 +190,7 @@ public final class CacheSettingsContent implements Function3 {
                     closeAction = new ClickActions(analyticsLogger, cacheStore, 8, null);
                     composer.updateRememberedValue(closeAction);
                 }
-                IconButtons.iconButton((Function0) closeAction, null, false, null, null, ComposableSingletons2.lambdaFirst,
+                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, ComposableSingletons2.lambdaFirst,
                         composer, 1572870, 62);
                 // The count is passed both as the plural quantity and as the format argument. A
                 // count of 1 selects the singular form, for example "1 …", and 3 selects the
@@ -212,7 +213,7 @@ public final class CacheSettingsContent implements Function3 {
                 } else {
                     countState = analyticsLogger;
                 }
-                IconButtons.iconButton((Function0) selectionAction, actionModifier, false, null, null,
+                IconButtonKt.IconButton((Function0) selectionAction, actionModifier, false, null, null,
                         ComposableSingletons2.lambdaSecond, composer, 1572918, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -283,7 +284,7 @@ public final class CacheSettingsContent implements Function3 {
                             cacheSettingsViewModel, 6);
                     composer.updateRememberedValue(menuAction);
                 }
-                IconButtons.iconButton((Function0) menuAction, menuModifier, false, null, null,
+                IconButtonKt.IconButton((Function0) menuAction, menuModifier, false, null, null,
                         ComposableSingletons2.lambdaThird, composer, 1572912, 60);
                 // Two endNode calls close the inner text column first and then the header row.
                 composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.util.Size;
@@ -166,7 +167,7 @@ public final class CameraScreenContent implements swy {
                 closeAction = new CloseCameraAction($scope, $repository, $cameraState$delegate, 7);
                 composer.F(closeAction);
             }
-            anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
+            IconButtonKt.IconButton((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
             dlb captureColors = buttonDefaults.g(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
             elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
@@ -179,7 +180,7 @@ public final class CameraScreenContent implements swy {
                 captureAction = new CaptureAction(imageCapture, executor, $viewModel, $onBack, $scope, $repository, $cameraState$delegate, 0);
                 composer.F(captureAction);
             }
-            anj.z((swi) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
+            IconButtonKt.IconButton((swi) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
             if (a.ay($flashState$delegate)) {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
@@ -193,7 +194,7 @@ public final class CameraScreenContent implements swy {
                     switchAction = new SwitchLensAction(lensFacingState, 1);
                     composer.F(switchAction);
                 }
-                anj.z((swi) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
+                IconButtonKt.IconButton((swi) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
                 composer.s();
             } else {
                 composer.D(-1019293198);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
@@ -231,7 +232,7 @@ public final class CaseLambda implements Function2 {
                             composer.updateRememberedValue(contentLambda20);
                             value = contentLambda20;
                         }
-                        SheetPanel.showSheet((Function0)value, null, false, null, null, SheetLambdas.bodyContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0)value, null, false, null, null, SheetLambdas.bodyContent, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         // The empty group keeps the slot layout parallel to the shown branch.
@@ -407,7 +408,7 @@ public final class CaseLambda implements Function2 {
                             composer.updateRememberedValue(stateActionLambda1);
                             value = stateActionLambda1;
                         }
-                        SheetPanel.showSheet((Function0)value, null, false, null, null, SettingsLambdas.errorContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0)value, null, false, null, null, SettingsLambdas.errorContent, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(890422455);

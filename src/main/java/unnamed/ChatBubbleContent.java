@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
@@ -449,7 +450,7 @@ public final class ChatBubbleContent implements swz {
                     }
                     // The click handler and content come from profileTab, not from extraAction.
                     // extraAction only controls whether the button is shown.
-                    anj.z(profileTab.onButtonClick, null, buttonEnabled, null, null, gga.M(-662729880, new ProfileTabContentLambda(profileTab, 14), composer), composer, 1572864, 58);
+                    IconButtonKt.IconButton(profileTab.onButtonClick, null, buttonEnabled, null, null, gga.M(-662729880, new ProfileTabContentLambda(profileTab, 14), composer), composer, 1572864, 58);
                     composer.s();
                 } else {
                     composer.D(155527265);
@@ -463,7 +464,7 @@ public final class ChatBubbleContent implements swz {
                         swi onStop = this.onStop;
                         composer.D(155705732);
                         // Passed enabled=false.
-                        anj.z(onStop, null, false, buttonDefaults.g(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
+                        IconButtonKt.IconButton(onStop, null, false, buttonDefaults.g(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
                         composer.s();
                     } else {
                         composer.D(156287137);
@@ -490,7 +491,7 @@ public final class ChatBubbleContent implements swz {
                         composer.F(sendClickLambda);
                         sendAction = sendClickLambda;
                     }
-                    anj.z((swi) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
+                    IconButtonKt.IconButton((swi) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
                     composer.s();
                 }
                 // These two calls close the action bar and the column, then the variant group.

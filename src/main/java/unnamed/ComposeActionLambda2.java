@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import android.util.Log;
 
 import com.google.ai.edge.gallery.data.ModelType;
@@ -46,7 +47,7 @@ public final class ComposeActionLambda2 implements Function2 {
                             remembered = new ActionLambda(target, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.IconButton((Function0) remembered, null, false, null, null, IconSingletons.iconContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, IconSingletons.iconContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1806398330);
@@ -153,7 +154,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object content = this.callback;
-                    Buttons.IconButton((Function0) this.proxy, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1144802684, new TextContentLambda(content, 1), composer), composer,
+                    IconButtonKt.IconButton((Function0) this.proxy, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1144802684, new TextContentLambda(content, 1), composer), composer,
                             1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ComposeBlock2 implements Function2 {
     private final int variant;
@@ -61,7 +62,7 @@ public final class ComposeBlock2 implements Function2 {
                     int changed = this.changed;
                     // The button is fixed at 32 by 32 dp; the constants after it are generated
                     // changed and default masks.
-                    SheetPanel.button((Function0) this.content, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
+                    IconButtonKt.IconButton((Function0) this.content, SizeModifiers.size(Modifier.Companion, 32.0F), false, null, null,
                             ComposableLambda4.rememberLambda(826816358, new WrappedComposable(changed, message, 5), composer),
                             composer, 1572912, 60);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModel;
@@ -403,7 +404,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Cases 5 and 6 differ only in the button size (40 against 34), the
                     // ClipEditorActions variant and the content lambda variant.
-                    SheetPanel.iconButton((Function0) objRememberedValue7, SizeModifiers.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambda4.composableLambda(-1053619546, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6), composer6, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) objRememberedValue7, SizeModifiers.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambda4.composableLambda(-1053619546, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6), composer6, 1572912, 60);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -425,7 +426,7 @@ public final class ComposeLambda implements Function2 {
                         composer7.updateRememberedValue(clipEditorActions2);
                         objRememberedValue8 = clipEditorActions2;
                     }
-                    SheetPanel.iconButton((Function0) objRememberedValue8, SizeModifiers.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambda4.composableLambda(1502194580, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7), composer7, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) objRememberedValue8, SizeModifiers.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambda4.composableLambda(1502194580, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7), composer7, 1572912, 60);
                 } else {
                     composer7.skipToGroupEnd();
                 }

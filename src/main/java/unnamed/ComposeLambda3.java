@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
@@ -157,7 +158,7 @@ public final class ComposeLambda3 implements Function2 {
                             onClear = new ActionLambda(textState, 19);
                             composer.recordValue(onClear);
                         }
-                        IconButtons.iconButton((Function0) onClear, null, false, null, null, FieldLabels.clearIcon, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) onClear, null, false, null, null, FieldLabels.clearIcon, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(84176165);

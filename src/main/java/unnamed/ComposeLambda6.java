@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -707,7 +708,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     if (!LlmUiUtils.readUiState((CacheRepository) this.value).inProgress) {
                         Object action = this.action;
                         composer.startReplaceGroup(1153462128);
-                        IconButtons.iconButton((Function0) action, null, false, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) action, null, false, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1153619732);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
@@ -94,7 +95,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                             objH = new LambdaFactory(obj4, 12);
                             composer7.F(objH);
                         }
-                        SheetPanel.z((Function0) objH, null, false, null, null, PlayerComposables.h, composer7, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) objH, null, false, null, null, PlayerComposables.h, composer7, 1572870, 62);
                         composer7.s();
                     } else {
                         composer7.D(1413696051);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -349,7 +350,7 @@ public final class ComposeSlotLambda implements Function2 {
 
                     // Composable content
                     Function2 bea = ComposableLambda4.M(1306131274, new ContentSlotLambda(secondaryVar, 15), composer);
-                    SheetPanel.z((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
+                    IconButtonKt.IconButton((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
                 } else composer.x();
                 return Unit.a;
             }

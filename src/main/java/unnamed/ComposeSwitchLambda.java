@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
@@ -140,7 +141,7 @@ public final class ComposeSwitchLambda implements Function2 {
               composer4.updateRememberedValue(rememberedValue);
             }
             Function0 function01 = (Function0) rememberedValue;
-            SheetPanel.ModalSheet(function01, null, false, null, null, ChartTransitions.fadeInTransition, composer4, 1572870, 62);
+            IconButtonKt.IconButton(function01, null, false, null, null, ChartTransitions.fadeInTransition, composer4, 1572870, 62);
             composer4.endReplaceableGroup();
           } else {
             composer4.startReplaceableGroup(-520757206);
@@ -200,7 +201,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
           // The sheet's enabled flag is read from the CacheSink held in firstArg, and secondArg is
           // the dismiss action.
-          SheetPanel.ModalSheet((Function0) this.secondArg, null, AsrHelper.readFlag((CacheSink) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
+          IconButtonKt.IconButton((Function0) this.secondArg, null, AsrHelper.readFlag((CacheSink) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
           return unit2;
         }
         composer6.skipToGroupEnd();
@@ -366,7 +367,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer15.updateRememberedValue(rememberedValue7);
           }
           Function0 function04 = (Function0) rememberedValue7;
-          SheetPanel.ModalSheet(function04, SizeModifiers.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
+          IconButtonKt.IconButton(function04, SizeModifiers.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
           return unit2;
         }
         composer15.skipToGroupEnd();

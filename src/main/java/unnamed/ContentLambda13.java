@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import java.util.Locale;
@@ -321,7 +322,7 @@ public final class ContentLambda13 implements swy {
                 if (!composer8.R((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer8.x();
                 } else {
-                    anj.z((swi) this.captured, null, false, dlc.a_2.a(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
+                    IconButtonKt.IconButton((swi) this.captured, null, false, dlc.a_2.a(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer8, 0)), 0L, 0L, 0L, composer8, 24576, 14), null, ThemeDefaults3.buttonContent, composer8, 1572864, 54);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import java.util.List;
@@ -207,7 +208,7 @@ public final class ContentLambda15 implements swx {
                             it = new ClickAction2(state, 5);
                             composer.F(it);
                         }
-                        anj.z((swi) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((swi) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
                         composer.s();
                     } else {
                         composer.D(-1442835607);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
@@ -255,7 +256,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                                         composer4.endGroup();
                                     } else {
                                         composer4.startGroup(-1105485072);
-                                        SheetPanel.show((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentThree, composer4, 1572864, 62);
+                                        IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentThree, composer4, 1572864, 62);
                                         composer4.endGroup();
                                     }
                                 } else {
@@ -265,7 +266,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                                 }
                             } else {
                                 composer4.startGroup(-1106052620);
-                                SheetPanel.show((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentOne, composer4, 1572864, 62);
+                                IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentOne, composer4, 1572864, 62);
                                 composer4.endGroup();
                             }
                         } else {

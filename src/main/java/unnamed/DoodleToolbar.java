@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
@@ -147,7 +148,7 @@ public final class DoodleToolbar implements swz {
                         onToolClick = new TaskDispatcher(toolItem, this.brushPalette, 9, null);
                         composer.F(onToolClick);
                     }
-                    SheetPanel.z((swi) onToolClick, null, false, null, null, ComposableLambda4.M(-1467780696, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton((swi) onToolClick, null, false, null, null, ComposableLambda4.M(-1467780696, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer), composer, 1572864, 62);
                 }
                 // Closes the inner loop group, then the column node. The order of these calls must
                 // mirror the opening calls.

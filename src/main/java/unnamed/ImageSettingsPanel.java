@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -109,7 +110,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
                 composer.updateRememberedValue(dismissCallback);
             }
             BitmapSource imageModel = this.imageModel;
-            IconButtons.iconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, PanelContents.closeIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, PanelContents.closeIcon, composer, 1572912, 60);
             composer.endNode();
 
             // Scrollable content: preview and settings

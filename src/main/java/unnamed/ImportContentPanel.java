@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
@@ -214,7 +215,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             }
 
             String subtitle = this.subtitle;
-            SheetPanel.show((Function0) onBrowse, null, false, null, null, ImportContentLambdas.sheetContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) onBrowse, null, false, null, null, ImportContentLambdas.sheetContent, composer, 1572864, 62);
             composer.endGroup();
             // A null subtitle still opens and closes an empty group, which keeps group keys
             // aligned whether or not the subtitle is shown.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import java.util.List;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
@@ -97,7 +98,7 @@ public final class LabelledListItem implements Function4 {
                 rememberedValue2 = new PreferenceSaveAction(scope, arg1, name, 0);
                 composer.F(rememberedValue2);
             }
-            SheetPanel.sheet((Function0) rememberedValue2, modifier5, false, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) rememberedValue2, modifier5, false, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
             composer.p();
             composer.s();
         } else {

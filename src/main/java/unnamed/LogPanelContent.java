@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -95,7 +96,7 @@ public final class LogPanelContent implements ThreeArgLambda {
                 panelCallback = new PanelCallback(viewModel, actions, function0, 3);
                 composer.updateRememberedValue(panelCallback);
             }
-            SheetPanel.show((Function0) panelCallback, null, false, null, null, ComposableSingletonsGroup3.composableB, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) panelCallback, null, false, null, null, ComposableSingletonsGroup3.composableB, composer, 1572864, 62);
             // Closes the title row. The column opened above stays open until the final endNode.
             composer.endNode();
             // The search query starts empty and survives recomposition because it is held in a

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
@@ -112,7 +113,7 @@ public final class PageDetailContent implements swy {
             // The page is captured once here. The subtitle, the tool count and the list below all
             // read this same reference.
             ToolPage r1 = page;
-            anj.z((swi) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
+            IconButtonKt.IconButton((swi) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
 
             // This closes the header row that was opened above.
             composer1.p();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
@@ -166,11 +167,11 @@ public final class PageItemContent implements Function2 {
             Updater.set(composer, actionsMaterialized, setModifier);
             // Stroke actions are enabled only if the page is enabled and the state allows them,
             // e.g. the last one needs a non-empty strokes list.
-            SheetPanel.show((Function0) slots.badgeSlot, null, enabled && state.hasActiveStrokes(), null, null,
+            IconButtonKt.IconButton((Function0) slots.badgeSlot, null, enabled && state.hasActiveStrokes(), null, null,
                     ShapeStylesC.eta, composer, 1572864, 58);
-            SheetPanel.show((Function0) slots.bannerSlot, null, enabled && state.hasMoreStrokes(), null, null,
+            IconButtonKt.IconButton((Function0) slots.bannerSlot, null, enabled && state.hasMoreStrokes(), null, null,
                     ShapeStylesC.theta, composer, 1572864, 58);
-            SheetPanel.show(slots.footerSlot, null, enabled && !state.strokes.isEmpty(), null, null,
+            IconButtonKt.IconButton(slots.footerSlot, null, enabled && !state.strokes.isEmpty(), null, null,
                     ShapeStylesC.iota, composer, 1572864, 58);
             composer.endNode();
             composer.endNode();

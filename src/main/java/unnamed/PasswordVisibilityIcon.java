@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import java.util.List;
 
 /**
@@ -123,7 +124,7 @@ public final class PasswordVisibilityIcon implements Function2 {
             }
             // The icon content lambda key 105172578 must stay stable across recompositions so the
             // composer can match the group.
-            SheetPanel.display((Function0) objRememberedValue, null, false, null, null, ComposableLambda4.rememberComposableLambda(105172578, new IconContentLambda(GlyphButton, str, 16), composer), composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, ComposableLambda4.rememberComposableLambda(105172578, new IconContentLambda(GlyphButton, str, 16), composer), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
@@ -147,7 +148,7 @@ public final class ProfileCardContent implements Function2 {
             TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             Material3BridgeKt.Text(caption, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110586);
             composer.p();
-            SheetPanel.z(onNavigate, SizeModifiers.i(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
+            IconButtonKt.IconButton(onNavigate, SizeModifiers.i(modifier, 36.0f), false, null, null, ShapeStylesD.iconButtonContent, composer, 1572912, 60);
             Modifier boxModifier = SizeModifiers.i(modifier, 36.0f);
             MeasurePolicy boxPolicy = BoxLayout.b(Alignments2.f, false);
             int boxKeyHash = StringUtils.C(composer.a());

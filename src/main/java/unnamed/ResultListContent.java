@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
@@ -125,7 +126,7 @@ public final class ResultListContent implements swz {
                     forwardAction = new ClickAction(onNavigate, 1);
                     composer.F(forwardAction);
                 }
-                anj.z((swi) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
+                IconButtonKt.IconButton((swi) forwardAction, null, false, null, null, SemanticRetrievalStyles.linkStyle, composer, 1572864, 62);
                 eze labelPolicy = ceh.a(startArrangement, elj.l, composer, 48);
                 int hash3 = StringUtils.keyHash(composer.a());
                 dzc localScope3 = composer.e();
@@ -172,7 +173,7 @@ public final class ResultListContent implements swz {
                 swt onItemSelected = this.$onItemSelected;
                 List list = this.$items;
                 cph pagerState = this.$header;
-                anj.z((swi) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
+                IconButtonKt.IconButton((swi) backAction, null, false, null, null, SemanticRetrievalStyles.tooltipStyle, composer, 1572864, 62);
                 composer.p();
                 elx pagerModifier = bqe.u(chg.d(rowScope.b(companion, 1.0F, true), 1.0F), Material3BridgeKt.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 ehr pageContent = gga.M(661373799, new ItemContent(list, pagerState, photoLibraryApi, onNavigate, onItemSelected, 0), composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -105,7 +106,7 @@ public final class ShareCardContent implements Function2 {
                 h4 = new ClickAction2(this.visibleState, 0);
                 composer.F(h4);
             }
-            ItemComposables.iconButton((Function0) h4, null, false, null, null, ModelManagerViewModel.closeIcon, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) h4, null, false, null, null, ModelManagerViewModel.closeIcon, composer, 1572870, 62);
             // Closes the top column holding the close button.
             composer.p();
             String e = StringResources.get(R.string.books_share_card_email, composer);
@@ -140,7 +141,7 @@ public final class ShareCardContent implements Function2 {
             }
             Context context2 = this.context;
             Bitmap bitmap2 = bitmap;
-            ItemComposables.iconButton((Function0) h5, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.saveIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) h5, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.saveIcon, composer, 1572912, 60);
             // The email action also depends on its label string, so a locale change rebuilds it.
             boolean N2 = composer.N(bitmap2) | composer.N(this.profile) | composer.N(context2) | composer.L(e);
             Object h6 = composer.h();
@@ -150,7 +151,7 @@ public final class ShareCardContent implements Function2 {
             }
             Context context3 = context2;
             Bitmap bitmap3 = bitmap2;
-            ItemComposables.iconButton((Function0) h6, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.emailIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) h6, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.emailIcon, composer, 1572912, 60);
             // The message action depends on both the messaging and generic message labels.
             boolean N3 = composer.N(bitmap3) | composer.N(this.profile) | composer.N(context3) | composer.L(e2) | composer.L(e3);
             Object h7 = composer.h();
@@ -158,7 +159,7 @@ public final class ShareCardContent implements Function2 {
                 h7 = new FifthArg(bitmap3, this.profile, context3, bundle2, e2, e3, 11);
                 composer.F(h7);
             }
-            ItemComposables.iconButton((Function0) h7, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.messageIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) h7, SizeModifiers.size(Modifier.f, 64.0f), false, null, null, ModelManagerViewModel.messageIcon, composer, 1572912, 60);
             // Closes the bottom button column; the final p() below closes the outer box, so the
             // message host sits above the pager and buttons.
             composer.p();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
 
@@ -121,7 +122,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered3 = new ScreenActionLambda(menuExpanded, 11);
                     composer.F(remembered3);
                 }
-                SheetPanel.z((Function0) remembered3, null, false, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
+                IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
                 boolean expanded = StringUtils.readBoolean(menuExpanded);
                 Object remembered4 = composer.h();
                 if (remembered4 == empty) {
@@ -214,7 +215,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered8 = new SmartAlbumActions(this.viewModel, this.onClose, 4, null);
                     composer.F(remembered8);
                 }
-                SheetPanel.z((Function0) remembered8, null, false, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
                 composer.s();
             } else {
                 Closable dismiss = this.onDismiss;
@@ -227,7 +228,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered9 = new SmartAlbumActions(focusHolder, dismiss, 5, null);
                     composer.F(remembered9);
                 }
-                SheetPanel.z((Function0) remembered9, null, false, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered9, null, false, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
                 composer.s();
             }
             // Closes the outer row opened at the top of this lambda.

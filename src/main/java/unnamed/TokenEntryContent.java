@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
@@ -139,7 +140,7 @@ public final class TokenEntryContent implements ThreeArgLambda {
         // Each branch opens and closes its own keyed group, so switching between empty and
         // non-empty keeps the slot table consistent.
         composer.D(980464399);
-        SheetPanel.z(onFooterClick, cib.L(companion, 1.0F, 0.0F, 2), false, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
+        IconButtonKt.IconButton(onFooterClick, cib.L(companion, 1.0F, 0.0F, 2), false, null, null, TokenScreenSingletons.buttonContent, composer, 1572912, 60);
         composer.s();
       } else {
         composer.D(980770679);

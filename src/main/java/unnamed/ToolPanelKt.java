@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import java.util.Map;
@@ -518,14 +519,14 @@ public final class ToolPanelKt {
                     rememberedValue10 = new ContentLambda5(showFirstActionDialog, 15);
                     startRestartGroup.updateRememberedValue(rememberedValue10);
                 }
-                SheetPanel.iconButton((NoArgCallback) rememberedValue10, null, false, null, null,
+                IconButtonKt.IconButton((NoArgCallback) rememberedValue10, null, false, null, null,
                         ToolComposables.firstActionIcon, startRestartGroup, 1572870, 62);
                 Object rememberedValue11 = startRestartGroup.rememberedValue();
                 if (rememberedValue11 == composerEmpty) {
                     rememberedValue11 = new ContentLambda5(showSecondActionDialog, 16);
                     startRestartGroup.updateRememberedValue(rememberedValue11);
                 }
-                SheetPanel.iconButton((NoArgCallback) rememberedValue11, null, false, null, null,
+                IconButtonKt.IconButton((NoArgCallback) rememberedValue11, null, false, null, null,
                         ToolComposables.secondActionIcon, startRestartGroup, 1572870, 62);
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();

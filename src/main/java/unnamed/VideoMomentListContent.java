@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +94,7 @@ public final class VideoMomentListContent implements Function2 {
          }
 
          RecognitionRequest moments = this.moments;
-         IconButtonKt.z((Function0)dismissClick, SizeKt.i(Modifier.f, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
+         IconButtonKt.IconButton((Function0)dismissClick, SizeKt.i(Modifier.f, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
          composer.p();
          // Grouping is recomputed only when the result list instance changes; otherwise the cached
          // sorted map from the previous pass is reused.
