@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import android.content.Context;
 
 import java.io.IOException;
@@ -110,7 +111,7 @@ public final class ActionLambda8 implements Function2 {
                             Object dispatcher = this.dispatcher;
                             Object repository = this.repository;
                             Object owner = this.owner;
-                            ButtonKt.card(SizeModifiers.height(Modifier.companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
+                            CardKt.Card(SizeModifiers.height(Modifier.companion, 1.0F), ColorConstants.dp(16.0F), null, null, null,
                                     ComposableLambda4.composableLambda(1651038425, new ImageStatusContent((CacheSink) owner, (ModelHolder) repository, (ScrollState) dispatcher, (Function0) handler), composer), composer, 196614,
                                     28);
                         } else {

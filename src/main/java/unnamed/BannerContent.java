@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -120,7 +121,7 @@ public final class BannerContent implements ThreeArgLambda {
                 dic colors = defaults.b(ColorFactory.withAlpha(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
                 BrushSpec tertiaryStroke = AnimationSpecs.borderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
                 Color2 shape = ColorConstants.cornerShape(8.0f);
-                uz.g(SizeModifiers.fillWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
+                CardKt.Card(SizeModifiers.fillWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
                 composer.p();
                 composer.s();
             } else {

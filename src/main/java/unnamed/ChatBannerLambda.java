@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
@@ -83,7 +84,7 @@ public final class ChatBannerLambda implements swx {
             cqj shape = cql.b(28.0F);
             // The maximum width of 560 applies after the padding. The fill at 1.0 then takes the
             // full width up to that cap.
-            uz.g(chg.d(chg.s(cib.G(elx.f, 24.0F, 0.0F, 2), 0.0F, 560.0F, 1), 1.0F), shape,
+            CardKt.Card(chg.d(chg.s(cib.G(elx.f, 24.0F, 0.0F, 2), 0.0F, 560.0F, 1), 1.0F), shape,
                     did.a.b(Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), null, null,
                     gga.M(-1549965693, new ChatBannerContent(title, subtitle, description, onDismiss, items,
                             selectionState, onItemSelected, itemContent, options, config, pinned, status, footer,

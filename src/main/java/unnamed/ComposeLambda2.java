@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
@@ -338,7 +339,7 @@ public final class ComposeLambda2 implements swx {
                Object obj8 = this.payload;
                // The inner content reuses payload and flag through dqw with variant 3, wrapped
                // under a fixed key so that it can be restarted on its own.
-               uz.g(null, cql.b(28.0F), null, null, null, gga.M(892718723, new dqw(obj8, z6, 3), composer10), composer10, 196608, 29);
+               CardKt.Card(null, cql.b(28.0F), null, null, null, gga.M(892718723, new dqw(obj8, z6, 3), composer10), composer10, 196608, 29);
             } else {
                composer10.x();
             }

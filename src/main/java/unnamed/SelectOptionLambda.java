@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
@@ -129,7 +130,7 @@ public final class SelectOptionLambda implements swy {
                         dic colors = did.a.b(eqa.i(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), composer);
                         elx cardModifier = cib.C(chg.d(elx.f, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
-                        uz.g(cardModifier, shape, colors, null, null,
+                        CardKt.Card(cardModifier, shape, colors, null, null,
                                 gga.M(-1230642087, new SelectOptionLambda(bannerState, (ear) options, (swt) viewModel,
                                         (swi) title, (swt) navigator, (swi) selected, 2), composer),
                                 composer, 196614, 24);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public final class SettingsScaffoldContent implements Function2 {
             // The card's inner content is a remembered lambda keyed by a fixed id, so it keeps its
             // identity across recompositions; the scope is passed in so actions inside can launch
             // work.
-            uz.g(cardModifier, cornerShape, SurfaceDefaults.instance.colors(containerColor, composerTmp), null, null, ComposableLambda4.rememberLambda(-682029583, new MediaPickerSection(navController, this.onNext, this.items, this.modifier, this.topBar, this.header, this.tabs, this.uiState, this.loading, this.listener, this.body, this.sections, this.shape, this.onSelect, coroutineScope, this.bottomBar), composerTmp), composerTmp, 196608, 24);
+            CardKt.Card(cardModifier, cornerShape, SurfaceDefaults.instance.colors(containerColor, composerTmp), null, null, ComposableLambda4.rememberLambda(-682029583, new MediaPickerSection(navController, this.onNext, this.items, this.modifier, this.topBar, this.header, this.tabs, this.uiState, this.loading, this.listener, this.body, this.sections, this.shape, this.onSelect, coroutineScope, this.bottomBar), composerTmp), composerTmp, 196608, 24);
         } else {
             composerTmp.x();
         }
