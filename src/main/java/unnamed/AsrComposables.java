@@ -1012,7 +1012,7 @@ public final class AsrComposables {
             // The two language names fill formatArgs in source-then-target order. The swap
             // description's format string takes them in that order.
             Object[] formatArgs = new Object[2];
-            Surface1.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, AnimationSpecs.borderStroke(1.0F, ColorFactory.withAlpha(colors.inverseOnSurface, 0.14F)),
+            Material3BridgeKt.Surface(cardModifier, cardShape, cardColor, 0L, 6.0F, 8.0F, AnimationSpecs.borderStroke(1.0F, ColorFactory.withAlpha(colors.inverseOnSurface, 0.14F)),
                     ComposeFunctions.rememberComposableLambda(2137067192, new TranslationCardContent(text, onClick, scrollState, sourceMode, sourceState, targetMode, targetState, onAction, expanded), composer), composer, 12804102, 8);
             String sourceName = (String) (formatArgs[0] = StringResources.stringResource(LanguageDefaults.nameRes(sourceLanguage), composer));
             String targetName = (String) (formatArgs[1] = StringResources.stringResource(LanguageDefaults.nameRes(targetLanguage), composer));
@@ -1036,7 +1036,7 @@ public final class AsrComposables {
             Updater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Shape circle = RoundedCornerShapes.CircleShape;
-            Surface1.Surface(null, circle, Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(1366038292, new PersonaBadgeContent(persona, 20), composer), composer,
+            Material3BridgeKt.Surface(null, circle, Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(1366038292, new PersonaBadgeContent(persona, 20), composer), composer,
                     12779520, 89);
             long pairColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier pairModifier = rowScope.weight(companion, 1.0F, false);
@@ -1048,7 +1048,7 @@ public final class AsrComposables {
             }
             // The language-pair surface exposes only the combined description to accessibility.
             // Its semantics block is rebuilt when either language name changes.
-            Surface1.Surface(SemanticsModifiers.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(-1285807363, new LanguagePairContent(sourceName, targetName, 0), composer),
+            Material3BridgeKt.Surface(SemanticsModifiers.clearAndSetSemantics(pairModifier, (Function1) semantics), circle, pairColor, 0L, 0.0F, 4.0F, null, ComposeFunctions.rememberComposableLambda(-1285807363, new LanguagePairContent(sourceName, targetName, 0), composer),
                     composer, 12779520, 88);
             composer.endNode();
             composer.endNode();

@@ -245,7 +245,7 @@ public final class BulkSelectContent implements Function3 {
             }
 
             RoundedShape cardShape = CornerShapes.rounded(12.0F);
-            UrlColorScheme.card(SizeModifiers.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(-609869256, new ModelCardContent(content, 1), composer), composer, 12582918, 120);
+            Material3BridgeKt.Surface(SizeModifiers.fillMaxWidth(companion, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(-609869256, new ModelCardContent(content, 1), composer), composer, 12582918, 120);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-73823904);

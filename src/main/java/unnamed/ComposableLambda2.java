@@ -251,7 +251,7 @@ public final class ComposableLambda2 implements Function2 {
             long color = ThemeAccess.getColors(composer).cardBackground;
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.
-            Icon.Render(ModifierHelper.paddingSymmetric(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
+            Material3BridgeKt.Surface(ModifierHelper.paddingSymmetric(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambda4.rememberComposableLambda(-1889619519, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer), composer, 12582918,
                     120);
         } else {
@@ -347,7 +347,7 @@ public final class ComposableLambda2 implements Function2 {
                 rememberedValue3 = new ActionHandler(obj2, 15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Icon.Render(ComposableLambda4.clickable(companion, true, null, null, (Function0) rememberedValue3), shape, value22, 0L, 0.0F, 0.0F, null, DialogSingletons.surfaceContent, composer,
+            Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) rememberedValue3), shape, value22, 0L, 0.0F, 0.0F, null, DialogSingletons.surfaceContent, composer,
                     12582912, 120);
             // Closes the row before the column, mirroring the two startReusableNode calls.
             composer.endNode();

@@ -539,7 +539,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     // A pointer handler keyed on title is attached so the card reacts to input.
                     // The description content is drawn inside.
-                    dsb.b(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), cql.e(24.0F, 0.0F, 24.0F, 6),
+                    Material3BridgeKt.Surface(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), cql.e(24.0F, 0.0F, 24.0F, 6),
                             Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 6.0F, 8.0F, null,
                             gga.M(-1563450740, new DescriptionLambda(actionValue, itemsValue, 11, null), composer),
                             composer, 12804096, 72);

@@ -222,7 +222,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     int layoutTag = 12582918;
                     // Cases 10 and 11 differ only in the style passed; the 72 size and 120 flags
                     // are shared.
-                    Icon.surface(iconMod, imageVec, labelStyle3, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.focusedStyle, composer5, layoutTag, 120);
+                    Material3BridgeKt.Surface(iconMod, imageVec, labelStyle3, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.focusedStyle, composer5, layoutTag, 120);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float iconSize2 = 72.0f;
                     Modifier iconMod2 = SizeKt.size(tintMod2, iconSize2);
                     int layoutTag2 = 12582918;
-                    Icon.surface(iconMod2, imageVec2, labelStyle4, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.counterStyle, composerPlaceholder, layoutTag2, 120);
+                    Material3BridgeKt.Surface(iconMod2, imageVec2, labelStyle4, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.counterStyle, composerPlaceholder, layoutTag2, 120);
                 } else {
                     composerPlaceholder.skipToGroupEnd();
                 }

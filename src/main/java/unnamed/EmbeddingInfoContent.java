@@ -81,7 +81,7 @@ public final class EmbeddingInfoContent implements Function2
                    // through to the default AnimatedContent case. Wrapping it in
                    // rememberComposableLambda under a fixed key keeps one lambda instance across
                    // recompositions.
-                   SurfaceMaterial.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                   Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                            null,
                            Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                            0L,

@@ -161,7 +161,7 @@ implements Function2 {
                     actionClick = new ToggleCallback(actionEnabled, onAction, 6);
                     composer.updateRememberedValue(actionClick);
                 }
-                SurfaceBox.surface(UiHelpers.clickable(modifier, true, null, null, (Function0) actionClick), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
+                Material3BridgeKt.Surface(UiHelpers.clickable(modifier, true, null, null, (Function0) actionClick), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
                         UiHelpers.rememberLambda(1115527385, new ToggleContent(actionEnabled, 4), composer), composer, 12582912, 120);
                 composer.endReplaceGroup();
             }

@@ -129,10 +129,10 @@ public final class ImageInfoContent implements Function2 {
             long j2 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Both cards use the same 16 corner shape and colour J. The 1.0f is the shadow or
             // elevation argument.
-            Icon.b(SizeModifiers.d(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-1702809102, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer), composer, 12779526, 88);
+            Material3BridgeKt.Surface(SizeModifiers.d(modifier, 1.0f), roundedCornerShape, j2, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-1702809102, new FileDetailsContent(imageInfo, isExpanded, onLocationClick, title, titleState), composer), composer, 12779526, 88);
             Shape shape2 = Shapes.b(16.0f);
             long j3 = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            Icon.b(SizeModifiers.d(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-2116977061, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer), composer, 12779526, 88);
+            Material3BridgeKt.Surface(SizeModifiers.d(modifier, 1.0f), shape2, j3, 0L, 0.0f, 1.0f, null, ComposableLambda4.M(-2116977061, new ResultDetailsContent(imageInfo, isScrollable, mapState, infoPathState, imageLoader, embeddingStore, favoriteState, shareState, deleteState), composer), composer, 12779526, 88);
             // Closes the outer column.
             composer.p();
             return Unit.a;

@@ -347,7 +347,7 @@ public final class ItemAction implements Function4 {
                 }
                 // The icon is clickable and shows the item text through a composable lambda keyed
                 // 1879047190.
-                Icon.draw(
+                Material3BridgeKt.Surface(
                         ComposeUtils.clickable(
                                 modifier,
                                 true,

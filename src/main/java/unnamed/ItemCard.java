@@ -95,7 +95,7 @@ public final class ItemCard implements Function2 {
                 }
                 Modifier modifierBs = ComposableLambda4.clickable(companion, true, null, null, (Function0) objH);
                 long j2 = 0;
-                Icon.surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1411163432, new ComposableSwitch(itemData, 1), composer), composer, 12582912, 120);
+                Material3BridgeKt.Surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1411163432, new ComposableSwitch(itemData, 1), composer), composer, 12582912, 120);
                 composer.s();
             } else {
                 composer.D(1920262823);

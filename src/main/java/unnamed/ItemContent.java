@@ -92,7 +92,7 @@ public final class ItemContent implements Function4 {
                         composer.D(614597875);
                         CornerShape badgeShape = RoundedShapes.FULL;
                         long badgeColor = AppTheme.colors(composer).accentColor;
-                        Surfaces.surface(ComposeInt.paddingAll(boxScope.a(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
+                        Material3BridgeKt.Surface(ComposeInt.paddingAll(boxScope.a(base, Alignments2.badgeAlignment), 16.0f), badgeShape, badgeColor, 0L, 0.0f, 4.0f, null,
                                 ComposableHelpers.rememberLambda(1982635802, new BadgeContent(score, 6), composer), composer, 12779520, 88);
                         composer.s();
                     } else {

@@ -70,7 +70,7 @@ public final class LabelDrawer {
             new NodeLambda(stringResource, 8);
         $composer2.updateRememberedValue(value$iv$iv);
       }
-      Icon.IconContent(
+      Material3BridgeKt.Surface(
           Clickable.clickable(modifier$iv,
               false, (OneArgLambda) value$iv$iv),
           imageVector2,

@@ -151,7 +151,7 @@ public final class ListItemContent2 implements swy {
          AgxChatHelper.renderItems(items, composer, 0);
          cqj cardShape = cql.b(32.0F);
          long cardColor = Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-         dsb.b(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
+         Material3BridgeKt.Surface(chg.d(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(880411203, new ComposeSwitchLambda(primaryContent, secondaryContent, 2), composer), composer, 12582918, 120);
          eze footerPolicy = ceh.a(cds.d, horizontalAlignment, composer, 48);
          int footerKeyHash = AsrHelper.getCurrentCompositeKeyHash(composer.a());
          dzc footerLocalMap = composer.e();

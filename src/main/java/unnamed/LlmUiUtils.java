@@ -1357,7 +1357,7 @@ public final class LlmUiUtils {
             cqj shape = cql.b(12.0F);
             long containerColor = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
             long contentColor = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0));
-            dsb.b(chg.d(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+            Material3BridgeKt.Surface(chg.d(resultModifier, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     gga.M(891717942,
                             new ComposeLambdaSwitchKt((Object) title, (Object) onClick, (Object) resultSubtitle, 19, (int[]) null), c),
                     c, 12582912, 112);
@@ -1431,7 +1431,7 @@ public final class LlmUiUtils {
                 c.s();
             }
             bsv border = bqe.o(1.0F, borderColor);
-            dsb.b(chg.d(elx.f, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            Material3BridgeKt.Surface(chg.d(elx.f, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     gga.M(1000513709, new ProfileCardContent(onExpandToggle, expanded, session, target, onTagClick, onDelete,
                             title, rotation, persona, onRename, onAction, tags), c),
                     c, 12582918, 56);
@@ -1936,7 +1936,7 @@ public final class LlmUiUtils {
                 color = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(c, 0));
                 c.s();
             }
-            dsb.b(chg.s(fill, 0.0F, 320.0F, 1), shape, color, 0L, 0.0F, 0.0F, null,
+            Material3BridgeKt.Surface(chg.s(fill, 0.0F, 320.0F, 1), shape, color, 0L, 0.0F, 0.0F, null,
                     gga.M(-664268566, new ComposeLambda13(selected, value, 3), c), c, 12582918, 120);
             c.p();
         } else {
@@ -2000,7 +2000,7 @@ public final class LlmUiUtils {
             chb rowScope = chc.a;
             cqj shape = cql.b(10.0F);
             long containerColor = eqa.i(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.55F);
-            dsb.b(rowScope.b(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            Material3BridgeKt.Surface(rowScope.b(fill, 1.0F, false), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     gga.M(2016846655, new ComposeLambdaSwitch3(card, 10), c), c, 12582912, 120);
             boolean renameFlag;
             // With checked null, no switch is shown at all.
@@ -2197,7 +2197,7 @@ public final class LlmUiUtils {
         if (c.R((flags & 0x93) != 146, flags & 1)) {
             boolean editable = !state.readOnly;
             elu fill = elx.f;
-            dsb.b(chg.c(fill, 1.0F), null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0.0F, null,
+            Material3BridgeKt.Surface(chg.c(fill, 1.0F), null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0.0F, null,
                     gga.M(1351487580, new PageItemContent(state, callbacks, editable), c), c, 12582912, 122);
             resultModifier = fill;
         } else {

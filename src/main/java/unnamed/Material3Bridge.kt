@@ -3,6 +3,12 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -171,3 +177,14 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @JvmName("Icon")
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
+
+/** material3 Surface. */
+@Composable
+@JvmName("Surface")
+fun Surface(
+    modifier: Modifier? = null, shape: Shape? = null, color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color), tonalElevation: Dp = Dp(0f), shadowElevation: Dp = Dp(0f),
+    border: BorderStroke? = null, content: @Composable () -> Unit
+) = androidx.compose.material3.Surface(
+    modifier ?: Modifier, shape ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border, content
+)

@@ -273,7 +273,7 @@ public final class PageItemContent implements Function2 {
                 composer.startReplaceGroup(1491796200);
                 long messageColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
-                Icon.icon(ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
+                Material3BridgeKt.Surface(ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
                         ComposeHelpers.rememberComposableLambda(1102511368, new ResourceTextContent(message, 1),
                                 composer),

@@ -184,7 +184,7 @@ public final class PageSheetContent implements ThreeArgLambda {
                     markerOffset = new LambdaArgAction(markerX, 3);
                     composer.updateRememberedValue(markerOffset);
                 }
-                Surfaces.surface(
+                Material3BridgeKt.Surface(
                         SizeModifiers.height(SizeModifiers.width(ModifierHelper.offset(modifier, (Function1) markerOffset), 48.0F), 20.0F),
                         markerShape, -57643859886211072L, 0L, 0.0F, 0.0F, null,
                         ComposableLambda4.rememberLambda(-1394648869, new ModelCardContent(playheadPosition, 0), composer),

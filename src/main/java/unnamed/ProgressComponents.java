@@ -390,7 +390,7 @@ public final class ProgressComponents {
             // Shifting down by 6 moves shape, both colors and strokeWidth two slots down to their
             // places in Icon.draw. 0xc00000 sets both state bits of the composable's field.
             final int shifted = defaultFlag >> 6;
-            Icon.draw(fillMaxWidth, shape, primaryColor, secondaryColor, 0.0f, 0.0f, null,
+            Material3BridgeKt.Surface(fillMaxWidth, shape, primaryColor, secondaryColor, 0.0f, 0.0f, null,
                     composable, restart, shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 96);
         } else {
             restart.skipToGroupEnd();

@@ -178,7 +178,7 @@ public final class QuotaInfoContent implements Function2 {
             }
             Modifier modifierBs = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH);
             long j4 = 0;
-            Icon.surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1190502110, new ComposableSlot(z, 5), composer), composer, 12582912, 120);
+            Material3BridgeKt.Surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1190502110, new ComposableSlot(z, 5), composer), composer, 12582912, 120);
             ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0f), composer);
             // In compact mode an empty keyed group is still opened and closed, so both branches
             // leave the slot table with the same shape.

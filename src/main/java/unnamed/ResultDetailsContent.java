@@ -131,7 +131,7 @@ public final class ResultDetailsContent implements swx {
                     clickAction = new SkillTaskLambda(stopState, dataState, playState, item, header, pauseState, shape, 4);
                     composer.F(clickAction);
                 }
-                dsb.b(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, gga.M(-1628646677, new ComposableSwitch(dataState, 3), composer), composer, 12582912, 120);
+                Material3BridgeKt.Surface(gga.bs(companion, enabled, null, null, (swi) clickAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, gga.M(-1628646677, new ComposableSwitch(dataState, 3), composer), composer, 12582912, 120);
                 composer.s();
             } else {
                 composer.D(-1280072467);
@@ -217,7 +217,7 @@ public final class ResultDetailsContent implements swx {
                 cib.u(chg.e(companion, 8.0F), composer);
                 cqj cardShape = cql.b(8.0F);
                 long cardColor = Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                dsb.b(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
+                Material3BridgeKt.Surface(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
                 cib.u(chg.e(companion, 12.0F), composer);
                 // The modality row shows Video or Image depending on the item's metadata flag.
                 ClipMetadata clipMetadata = item.metadata;

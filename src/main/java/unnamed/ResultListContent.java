@@ -214,7 +214,7 @@ public final class ResultListContent implements swz {
                     closeAction = new ClickAction(playState, 2);
                     composer.F(closeAction);
                 }
-                dsb.b(gga.bs(buttonModifier, true, null, null, (swi) closeAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, SemanticRetrievalStyles.disabledStyle, composer, 12582912, 120);
+                Material3BridgeKt.Surface(gga.bs(buttonModifier, true, null, null, (swi) closeAction), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, SemanticRetrievalStyles.disabledStyle, composer, 12582912, 120);
                 composer.p();
                 composer.s();
             }

@@ -86,7 +86,7 @@ public final class SmartAlbumContent implements Function2 {
                 Modifier modifierH = ModifierHelper.H(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 SmartAlbumSearchViewModel genericViewModel = this.viewModel;
                 Function0 onDeleteBehavior = this.onClose;
-                Icon.b(modifierH, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambda4.M(-1936099932, new GalleryComposeLambda(genericViewModel, onDeleteBehavior, thumbnailState, this.infoState, 5), composer), composer, 12582918, 120);
+                Material3BridgeKt.Surface(modifierH, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambda4.M(-1936099932, new GalleryComposeLambda(genericViewModel, onDeleteBehavior, thumbnailState, this.infoState, 5), composer), composer, 12582918, 120);
                 composer.s();
             } else {
                 composer.D(793138502);

@@ -190,7 +190,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                     Shape shape2 = ColorConstants.defaultShape;
                     long value4 = ThemeAccess.getColors(composer).colorInverse;
                     Object obj3 = ComposableLambda4.composableLambda(1969806472, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 5), composer);
-                    Icon.icon(null, shape2, value4, 0L, 0.0f, 0.0f, null, obj3, composer, 12582912, 121);
+                    Material3BridgeKt.Surface(null, shape2, value4, 0L, 0.0f, 0.0f, null, obj3, composer, 12582912, 121);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(684648996);
@@ -232,7 +232,7 @@ public final class StudyCardContent implements ThreeArgLambda {
                         Shape shape3 = ColorConstants.defaultShape;
                         long value6 = ThemeAccess.getColors(composer).secondaryFixed;
                         Object obj4 = ComposableLambda4.composableLambda(-298206602, new ComposeLambda(onAction, sizeState, contentSpec, colorSchemeCode, titleValue, 6), composer);
-                        Icon.icon(null, shape3, value6, 0L, 0.0f, 0.0f, null, obj4, composer, 12582912, 121);
+                        Material3BridgeKt.Surface(null, shape3, value6, 0L, 0.0f, 0.0f, null, obj4, composer, 12582912, 121);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1977017462);

@@ -60,7 +60,7 @@ public final class SwitchKt {
                 usedInsets = limitedInsets;
             }
             restartGroup.endDefaultGroup();
-            Surfaces.surface(usedModifier, null, containerColor, contentColor, 0.0f, 0.0f, null,
+            Material3BridgeKt.Surface(usedModifier, null, containerColor, contentColor, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(1225259907, new ComposeSlotLambda(usedInsets, content, 11), restartGroup),
                     restartGroup, flags & 0xe | 0xc00000 | flags << 3 & 0xe000, 98);
         } else {

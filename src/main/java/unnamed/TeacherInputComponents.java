@@ -195,7 +195,7 @@ public final class TeacherInputComponents {
             BrushSpec border = AnimationSpecs.o(1.0f, j2);
             finalZ3 = effectiveZ3;
             finalFunction02 = function04;
-            Icon.b(SizeModifiers.p(SizeModifiers.d(modifier2, 1.0f), f, 0.0f, 2), shape, j, 0L, 0.0f, 0.0f, border,
+            Material3BridgeKt.Surface(SizeModifiers.p(SizeModifiers.d(modifier2, 1.0f), f, 0.0f, 2), shape, j, 0L, 0.0f, 0.0f, border,
                     ComposableLambda4.M(-860968524,
                     new PromptBoxComposable(f, effectiveZ3, z, function04, str, innerPadding, canSend, textState, keyboardController, closable, function1, j8, j6, j9, j7,
                     (f - innerSize + 0.0f) / 2.0f + 0.0f, innerSize, j4, j3, j5, holder, inputEnabled), restarted), restarted, dirty >> 3 & 0x380 | 0xc00000,
