@@ -265,7 +265,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Counter counter = (Counter) remembered8;
                     // The trailing 805330944 and 495 are the flags and default mask that tell
                     // scaffold which leading nulls and zeros to treat as defaults.
-                    ContentSwitcher.scaffold(null, null, null, null, ComposableHelpers.composableLambda(-531963740, new LambdaCapture(obj3, counter, 4, null), c6), 0, 0L, 0L, null, ComposableHelpers.composableLambda(993072492, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6), c6, 805330944, 495);
+                    Material3BridgeKt.Scaffold(null, null, null, null, ComposableHelpers.composableLambda(-531963740, new LambdaCapture(obj3, counter, 4, null), c6), 0, 0L, 0L, null, ComposableHelpers.composableLambda(993072492, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6), c6, 805330944, 495);
                 } else {
                     c6.skipToGroupEnd();
                 }

@@ -98,7 +98,7 @@ public final class FrameSelectionContent implements Function4 {
                 Counter onSelect = this.onSelect;
                 RecognitionRequest source = this.source;
 
-                bcd.au(SizeModifiers.c(modifierCompanion, 1.0F), null,
+                Material3BridgeKt.Scaffold(SizeModifiers.c(modifierCompanion, 1.0F), null,
                         ComposableLambda4.M(1865292820, new BottomBarLambda(onSelect, 19), composer), null, null, 0, 0L, 0L, null,
                         ComposableLambda4.M(-356315638,
                         new ScaffoldContentLambda((Object) onSelect, (Object) player, (Object) listState, (Object) frameSource, 7, (char[]) null), composer),

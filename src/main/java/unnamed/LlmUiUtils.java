@@ -260,7 +260,7 @@ public final class LlmUiUtils {
             edf.c(c, compositeKey, fbu.g);
             edf.b(c, fbu.h);
             edf.c(c, materialized, fbu.d);
-            bcd.au(chv.a(fill), gga.M(-434967375, new GalleryComposeLambda(modelNames, selectedName, onBack, titleState, 11), c),
+            Material3BridgeKt.Scaffold(chv.a(fill), gga.M(-434967375, new GalleryComposeLambda(modelNames, selectedName, onBack, titleState, 11), c),
                     null, null, null, 0, 0L, 0L, null,
                     gga.M(1865481990, new DownloadSummaryContent(specs, settingValues, totalTokens, maxTokens, results,
                             screenViewModel, appState, selectedName, showDialog), c),
@@ -961,7 +961,7 @@ public final class LlmUiUtils {
             // The back handler is always enabled (first argument false is the only value passed
             // here), and it is rebuilt when the benchmark state or onBack changes.
             kg.s(false, (swi) rememberedBack, c, 0, 1);
-            bcd.au(chg.c(elx.f, 1.0F),
+            Material3BridgeKt.Scaffold(chg.c(elx.f, 1.0F),
                     gga.M(-2029340802,
                             new ComposeLambda8(benchmarkState, resultItems, scope, selectedName, confirmState, sessionItems,
                                     showSheet, onBack, 1), c),

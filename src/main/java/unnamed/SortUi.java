@@ -255,7 +255,7 @@ public final class SortUi {
             // Reads a Density through a composition local and hands it to the page content for
             // size calculations.
             Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);
-            ModalSheetHost.show(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(521315552, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751379701, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer), restartComposer, 805306416, 508);
+            Material3BridgeKt.Scaffold(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(521315552, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751379701, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
         }

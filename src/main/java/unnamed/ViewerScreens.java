@@ -94,7 +94,7 @@ public final class ViewerScreens {
             }
             StateList contentState = (StateList) cachedList;
 
-            ScreenScaffold.scaffold(resolvedModifier, ComposableLambda4.rememberLambda(-886261824, new ComposeActionLambda2(repository2, onBack, 13), c), null, null, null, 0, 0L, 0L, null, ComposableLambda4.rememberLambda(-1918375851, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
+            Material3BridgeKt.Scaffold(resolvedModifier, ComposableLambda4.rememberLambda(-886261824, new ComposeActionLambda2(repository2, onBack, 13), c), null, null, null, 0, 0L, 0L, null, ComposableLambda4.rememberLambda(-1918375851, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
 
             // A replace group with a distinct key is opened in both branches, so showing or hiding
             // the dialog does not shift the slots of later groups.
