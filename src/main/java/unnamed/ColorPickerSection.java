@@ -105,7 +105,7 @@ public final class ColorPickerSection implements Function3 {
             CoroutineScope scope = this.scope;
             long selectedColor = this.selectedColor;
             UiComponentsKt.showColoredSurface(hueValue, (Function1) onHueChange, $composer, 0);
-            SheetPanel.horizontalDivider(ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Material3BridgeKt.HorizontalDivider(ModifierHelper.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     0.0F, 24.0F, 1), 0.0F, ColorFactory.copyWithAlpha(ThemeAccess.colorScheme($composer).dividerColor, 0.3F), $composer, 6, 2);
 
             Stroke2Holder gridCells = new Stroke2Holder(UiComponentsKt.colorCellSize);

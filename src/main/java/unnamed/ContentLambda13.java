@@ -459,7 +459,7 @@ public final class ContentLambda13 implements swy {
                     edf.c(composer13, materialized, fbu.d);
                     // A divider with 14 dp horizontal padding and a half-alpha colour sits above
                     // the language list.
-                    anj.R(cib.G(companion, 14.0f, 0.0f, 2), 0.0f, eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), 0.5f), composer13, 6, 2);
+                    Material3BridgeKt.HorizontalDivider(cib.G(companion, 14.0f, 0.0f, 2), 0.0f, eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), 0.5f), composer13, 6, 2);
                     elx listPadding = cib.C(companion, 14.0f, 8.0f);
                     eze listMeasurePolicy = ceh.a(cds.j(2.0f), verticalAlignment, composer13, 6);
                     int listKeyHash = AsrHelper.keyHash(composer13.a());

@@ -67,7 +67,7 @@ public final class DownloadItemListContent implements swy {
                 // Dividers go only between entries, never above the first one.
                 if (index > 0) {
                     composer.D(-402473026);
-                    anj.R(cib.G(companion, 0.0F, 4.0F, 1), 0.0F, eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 6, 2);
+                    Material3BridgeKt.HorizontalDivider(cib.G(companion, 0.0F, 4.0F, 1), 0.0F, eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 6, 2);
                     composer.s();
                 } else {
                     composer.D(-402278904);

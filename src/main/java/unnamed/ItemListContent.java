@@ -58,7 +58,7 @@ public final class ItemListContent implements ThreeArgLambda {
             Updater.c(composer, keyHash, ComposableSingletons.g);
             Updater.b(composer, ComposableSingletons.h);
             Updater.c(composer, nodeModifier, ComposableSingletons.d);
-            SheetPanel.R(null, 0.0f, ColorFactory.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4f), composer, 0, 3);
+            Material3BridgeKt.HorizontalDivider(null, 0.0f, ColorFactory.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4f), composer, 0, 3);
             String summary = section.summary;
             // A blank summary emits only an empty group, so the group keys stay balanced between
             // both branches.

@@ -1664,7 +1664,7 @@ public final class LlmUiUtils {
             anj.z(onClose, null, false, null, null, SessionListSingletons.closeButtonContent, c, closeFlags, 62);
             c.p();
             long dividerColor = eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0.5F);
-            anj.R(null, 0.0F, dividerColor, c, 0, 3);
+            Material3BridgeKt.HorizontalDivider(null, 0.0F, dividerColor, c, 0, 3);
             if (sessions.isEmpty()) {
                 c.D(-2081635059);
                 elx emptyModifier = cib.B(chg.c(companion, 1.0F), 32.0F);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
@@ -207,3 +208,9 @@ fun Scaffold(
     floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
     content
 )
+
+/** material3 HorizontalDivider. */
+@Composable
+@JvmName("HorizontalDivider")
+fun HorizontalDivider(modifier: Modifier? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+    androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, thickness, color)

@@ -20,7 +20,7 @@ public final class PreviewHost {
      */
     public static Unit dividerContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MaterialComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            Material3BridgeKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }

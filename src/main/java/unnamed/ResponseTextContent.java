@@ -88,7 +88,7 @@ public final class ResponseTextContent implements Function4 {
                             // to keep composition groups stable.
                             composer.D(492636035);
                             float dividerAlpha = 0.0f;
-                            SheetPanel.divider(ModifierHelper.padAxes(modifierCompanion, 16.0f, 0.0f, 2),
+                            Material3BridgeKt.HorizontalDivider(ModifierHelper.padAxes(modifierCompanion, 16.0f, 0.0f, 2),
                                                   dividerAlpha,
                                                   dividerColor,
                                                   composer, 6, 6);
