@@ -616,7 +616,7 @@ public final class AsrComposables {
             } else {
                 composer.startReplaceableGroup(-9425779);
                 long indicatorColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                ProgressIndicators.circular(LayoutModifiers.paddingAll(SizeModifiers.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                Material3BridgeKt.CircularProgressIndicator(LayoutModifiers.paddingAll(SizeModifiers.size(companion, 20.0F), 2.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceableGroup();
             }
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();

@@ -444,7 +444,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     if (AsrHelper.isTrue((ObjectState) this.value)) {
                         composer.startReplaceGroup(666545909);
                         ModifierCompanion companion = Modifier.Companion;
-                        DrawingKt.progressIndicator(SizeModifiers.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        Material3BridgeKt.CircularProgressIndicator(SizeModifiers.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
                         Material3BridgeKt.Text(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();

@@ -38,7 +38,7 @@ public final class CountLabel implements Function4 {
             // them replaces the content instead of reusing it.
             if (start) {
                 composer.startReplaceGroup(-1583323012);
-                ProgressIndicators.circularProgress(Sizes.size(Modifier.Companion, 12.0F), color, 2.0F, GraphicsHelpers.color(0), 0, 0.0F, composer, 3462, 48);
+                Material3BridgeKt.CircularProgressIndicator(Sizes.size(Modifier.Companion, 12.0F), color, 2.0F, GraphicsHelpers.color(0), 0, 0.0F, composer, 3462, 48);
                 composer.endReplaceGroup();
             } else {
                 CacheRepository itemsState = this.itemsState;

@@ -29,7 +29,7 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
       // icon share the same square size.
       if (this.loading) {
         composer.startReplaceGroup(1566135800);
-        ProgressIndicators.drawIndicator(SizeModifiers.size(Modifier.EMPTY, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+        Material3BridgeKt.CircularProgressIndicator(SizeModifiers.size(Modifier.EMPTY, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
         composer.endReplaceGroup();
       }
       else {

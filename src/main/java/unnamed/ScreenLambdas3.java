@@ -86,7 +86,7 @@ public final class ScreenLambdas3 implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The indicator is 24 units square at half opacity, tinted with the muted
                     // content colour.
-                    ProgressIndicator.circular(ModifierUtils.alpha(SizeModifiers.size(UiModifier.EMPTY, 24.0F), 0.5F),
+                    Material3BridgeKt.CircularProgressIndicator(ModifierUtils.alpha(SizeModifiers.size(UiModifier.EMPTY, 24.0F), 0.5F),
                             ThemeAccess.getColors(composer).mutedContent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 } else {
                     composer.skipToGroupEnd();
