@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
@@ -285,7 +286,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         cached2 = new SwitchLambda5(str, store, 11);
                         composer.updateRememberedValue(cached2);
                     }
-                    SwitchControl.render(value2, (OneArgLambda) cached2, null, false, null, composer, 0, 124);
+                    SwitchKt.Switch(value2, (OneArgLambda) cached2, null, null, false, null, null, composer, 0, 124);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
@@ -139,7 +140,7 @@ public final class ModeContent implements FourArgLambda {
                 }
                 NoArgLambda trailingContent = this.trailingContent;
                 OneArgLambda onRetry = this.onRetry;
-                Buttons.Switch(checked, (OneArgLambda) onCheckedChange, SizeModifiers.size(companion, 20.0f), false, null, $composer, 384, 56);
+                SwitchKt.Switch(checked, (OneArgLambda) onCheckedChange, SizeModifiers.size(companion, 20.0f), null, false, null, null, $composer, 384, 56);
                 ModifierHelper.Spacer(SizeModifiers.width(companion, 8.0f), $composer);
                 String toggleLabel = StringResources.stringResource(2131887535, $composer);
                 TextAppearance labelStyle = ThemeKt.getMotion($composer).labelStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Set;
@@ -817,7 +818,7 @@ public final class SkillsScreenKt {
             boolean notSelecting = !selectionMode;
             // Shifting dirty by 12 moves onCheckedChange's slot from bits 15-17 down into bits
             // 3-5, which is the mask 112.
-            SwitchKt.Switch(checked, onCheckedChange, switchModifier, notSelecting, null, composer, dirty >> 12 & 112, 104);
+            SwitchKt.Switch(checked, onCheckedChange, switchModifier, null, notSelecting, null, null, composer, dirty >> 12 & 112, 104);
             composer.endNode();
             // The action buttons appear only outside selection mode, the same condition that
             // enables the switch.
