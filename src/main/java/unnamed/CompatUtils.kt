@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.ViewModel
 import android.content.Context
 import android.database.Cursor
@@ -118,7 +119,7 @@ object CompatUtils {
                 }
             } else if (ownerDefault != 0) {
                 dirty = dirty and 0x70.inv()
-                owner = composer.consume(LocalLifecycleOwner.LOCAL) as ComponentOwner
+                owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
             }
             composer.endDefaults()
             // This check runs only when the body executes. A skipped recomposition does not throw.
@@ -186,7 +187,7 @@ object CompatUtils {
                 dirtyDefaults = dirty and 0x380.inv()
             } else {
                 dirtyDefaults = dirty and 0x380.inv()
-                owner = composer.consume(LocalLifecycleOwner.LOCAL) as ComponentOwner
+                owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
             }
             composer.endDefaults()
             val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(owner)
@@ -253,7 +254,7 @@ object CompatUtils {
 
     @JvmStatic
     fun collectAsStateWithLifecycle(flow: Flow, initial: Any?, composer: Composer, changed: Int): State {
-        val owner = composer.consume(LocalLifecycleOwner.LOCAL) as ComponentOwner
+        val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
         return collectAsStateWithLifecycleInternal(
             flow,
             initial,
@@ -267,7 +268,7 @@ object CompatUtils {
 
     @JvmStatic
     fun collectAsStateWithLifecycleFor(stateFlow: StateFlow, composer: Composer, changed: Int): State {
-        val owner = composer.consume(LocalLifecycleOwner.LOCAL) as ComponentOwner
+        val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
         val minActiveState = LifecycleState.STARTED
         val context = EmptyCoroutineContext
         return collectAsStateWithLifecycleInternal(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -112,7 +113,7 @@ public final class CropOverlayKt {
             }
 
             Callback mutableintstate2 = (Callback) data9;
-            Context context = (Context) composer.consume(LocalsKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object data10 = composer.rememberedValue();
             if (data10 == empty) {
                 data10 = LaunchedEffects.createCompositionCoroutineScope(CoroutineContexts.EMPTY, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -121,7 +122,7 @@ public final class EmbeddingInfoContent implements Function2
                    // The click action captures the current Context; it is rebuilt only when the
                    // context differs or nothing has been remembered yet, otherwise the stored
                    // instance is reused.
-                   Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+                   Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
                    Function0 clickAction;

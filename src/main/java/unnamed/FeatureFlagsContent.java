@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -312,7 +313,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             NodeUpdater.set(composer, keyHashOf5, setCompositeKeyHash);
             NodeUpdater.update(composer, setNodeBlock);
             NodeUpdater.set(composer, modifierMaterialize5, setModifier);
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);
             Object cached7 = composer.rememberedValue();
             // The first button's action captures the Context, so it is rebuilt when the local

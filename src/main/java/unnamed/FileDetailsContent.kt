@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.icu.text.DateFormat
 import android.icu.text.SimpleDateFormat
@@ -172,7 +173,7 @@ class FileDetailsContent(
                 }
 
                 val item = fileInfo
-                val context = composer.consume(CompositionLocals.localContext) as Context
+                val context = composer.consume(LocalContext) as Context
                 val metadata = item.metadata
                 val timestamp: Long = metadata.timestamp
                 val timestamp1: String

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.media.MediaCodec
 import android.media.MediaExtractor
@@ -86,7 +87,7 @@ class VideoUtils() {
             // The body is skipped only when the view model is unchanged and no forced run is
             // requested.
             if (group.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-                val context = group.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+                val context = group.consume(LocalContext) as Context
                 var scopeValue = group.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (scopeValue === empty) {
@@ -829,7 +830,7 @@ class VideoUtils() {
                 val setModifier = NodeOps.SET_MODIFIER
                 NodeUpdater.set(group, materialized, setModifier)
                 val boxScope = BoxScopes.INSTANCE
-                val context = group.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+                val context = group.consume(LocalContext) as Context
                 val file: File?
                 if (fileName.length > 0) {
                     file = File(context.getExternalFilesDir(null), fileName)
