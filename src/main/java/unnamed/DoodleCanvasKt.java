@@ -1372,7 +1372,7 @@ public final class DoodleCanvasKt {
                             it$iv = new TypedLambda(11);
                             tmpComposer.updateRememberedValue(it$iv);
                         }
-                        Buttons.Scaffold(
+                        Material3BridgeKt.AlertDialog(
                             (Action0) it$iv,
                             ComposableLambda4.rememberComposable(
                                 -90722074,
@@ -1434,7 +1434,7 @@ public final class DoodleCanvasKt {
                             it$iv = new TypedLambda(12);
                             tmpComposer.updateRememberedValue(it$iv);
                         }
-                        Buttons.Scaffold(
+                        Material3BridgeKt.AlertDialog(
                             (Action0) it$iv,
                             ComposableLambda4.rememberComposable(
                                 2619407,

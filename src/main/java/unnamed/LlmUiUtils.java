@@ -291,7 +291,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showDialog, 16);
                     c.F(rememberedDismiss);
                 }
-                uz.y((swi) rememberedDismiss,
+                Material3BridgeKt.AlertDialog((swi) rememberedDismiss,
                         gga.M(325358984, new DialogButtonContent(screenViewModel, selectedModel, settingValues, selectedName, showDialog, 10), c),
                         null, gga.M(-949564662, new TtsDialogLambda(showDialog, 2), c), null,
                         CardTransitions.benchmarkDialogTitle, CardTransitions.benchmarkDialogText, null, 0L, 0L, 0L, 0L,
@@ -976,7 +976,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showClearDialog, 7);
                     c.F(rememberedDismiss);
                 }
-                uz.y((swi) rememberedDismiss,
+                Material3BridgeKt.AlertDialog((swi) rememberedDismiss,
                         gga.M(834361935, new DialogButtonContent(viewModel, scope, confirmState, showClearDialog, inputText, 8), c),
                         null, gga.M(-1133442991, new TtsDialogLambda(showClearDialog, 0), c), null,
                         ChartTransitions.chatDialogTitle, ChartTransitions.chatDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1749,7 +1749,7 @@ public final class LlmUiUtils {
                     rememberedDismissDelete = new StateActionLambda(pendingDelete, 15);
                     c.F(rememberedDismissDelete);
                 }
-                uz.y((swi) rememberedDismissDelete,
+                Material3BridgeKt.AlertDialog((swi) rememberedDismissDelete,
                         gga.M(1093259646, new GalleryComposeLambda(pendingId, onDeleteSession, expandedStates, pendingDelete, 8), c),
                         null, gga.M(-1775311812, new ComposeLambdaSwitch3(pendingDelete, 9), c), null,
                         SessionListSingletons.deleteDialogTitle, SessionListSingletons.deleteDialogText, null, 0L, 0L, 0L,
@@ -1766,7 +1766,7 @@ public final class LlmUiUtils {
                     rememberedDismissClear = new StateActionLambda(showClearAll, 13);
                     c.F(rememberedDismissClear);
                 }
-                uz.y((swi) rememberedDismissClear,
+                Material3BridgeKt.AlertDialog((swi) rememberedDismissClear,
                         gga.M(-266610123, new ComposeLambdaSwitchKt(onClearAll, expandedStates, showClearAll, 20), c), null,
                         gga.M(405222771, new ComposeLambdaSwitch3(showClearAll, 8), c), null,
                         SessionListSingletons.clearAllDialogTitle, SessionListSingletons.clearAllDialogText, null, 0L, 0L,

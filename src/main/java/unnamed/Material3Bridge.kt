@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.material3.DividerDefaults
@@ -226,3 +228,20 @@ fun CircularProgressIndicator(
     trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap, gapSize: Dp = Dp(0f)
 ) = androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+
+/** material3 AlertDialog. */
+@Composable
+@JvmName("AlertDialog")
+fun AlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier? = null,
+    dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Shape? = null,
+    containerColor: Color = AlertDialogDefaults.containerColor, iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor, tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+    properties: DialogProperties? = null
+) = androidx.compose.material3.AlertDialog(
+    onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
+    shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+    tonalElevation, properties ?: DialogProperties()
+)

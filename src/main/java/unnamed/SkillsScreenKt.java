@@ -336,7 +336,7 @@ public final class SkillsScreenKt {
                     dismissAction = new DispatchAction(showList$delegate, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
-                MaterialComponents.alertDialog((Function0) dismissAction,
+                Material3BridgeKt.AlertDialog((Function0) dismissAction,
                         ComposeSupport.composableLambda(-921771925, new ComposeLambda(strings, selected, error$delegate, selectedText$delegate, showList$delegate, 2), composer),
                         null, ComposeSupport.composableLambda(-798490259, new ComposeLambda3(showList$delegate, 6), composer), null,
                         ComposeSupport.composableLambda(-675208593, new ComposeLambda3(error$delegate, 7), composer),

@@ -232,7 +232,7 @@ public final class ToolPanelKt {
                     rememberedValue19 = new ContentLambda5(showInfoDialog, 9);
                     startRestartGroup.updateRememberedValue(rememberedValue19);
                 }
-                ButtonKt.alertDialog((NoArgCallback) rememberedValue19,
+                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue19,
                         ComposableLambda4.composableLambda(-957326727, new CaseLambda(showInfoDialog, 2),
                         startRestartGroup), null, null, null, ToolComposables.infoDialogTitle,
                         ComposableLambda4.composableLambda(496867412, new CaseLambda(infoDialogText, 3),
@@ -251,7 +251,7 @@ public final class ToolPanelKt {
                 }
                 // The confirm button gets the coroutine scope and sheet state, so the sheet can be
                 // hidden before `onClose` is called.
-                ButtonKt.alertDialog((NoArgCallback) rememberedValue19,
+                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue19,
                         ComposableLambda4.composableLambda(-293347792,
                         new CloseSheetButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0),
                         startRestartGroup), null,
@@ -604,7 +604,7 @@ public final class ToolPanelKt {
                 }
                 // The confirm action gets `onSelectField`, the map and the typed input. The body
                 // shows the map-based dropdown that writes into `dialogInput`.
-                ButtonKt.alertDialog((NoArgCallback) rememberedValue15,
+                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue15,
                         ComposableLambda4.composableLambda(796581780,
                         new GalleryComposeLambda(onSelectField, map, dialogInput, showFirstActionDialog, 2),
                         startRestartGroup), null,
@@ -626,7 +626,7 @@ public final class ToolPanelKt {
                 }
                 // The confirm action gets the current `selectedKey` and `onDeleteField`. It is
                 // rebuilt per composition because this lambda is not remembered.
-                ButtonKt.alertDialog((NoArgCallback) rememberedValue16,
+                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue16,
                         ComposableLambda4.composableLambda(1997723123,
                         new ComposeLambdaSwitch((Object) selectedKey, (Object) onDeleteField,
                         (Object) showSecondActionDialog, 11, (char[]) null), startRestartGroup), null,

@@ -107,7 +107,7 @@ public final class ViewerScreens {
                     cachedDismiss = new DeferredAction5(state, 11);
                     c.updateRememberedValue(cachedDismiss);
                 }
-                ButtonKt.alertDialog((Function0) cachedDismiss, ComposableLambda4.rememberLambda(1368833489, new ComposeActionLambda2(resolvedViewModel, state, 14, null), c), null, ComposableLambda4.rememberLambda(1388374611, new DialogSlot(state, 8), c), null, LambdaHolder.title, ComposableLambda4.rememberLambda(1417686294, new DialogSlot(state, 6), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
+                Material3BridgeKt.AlertDialog((Function0) cachedDismiss, ComposableLambda4.rememberLambda(1368833489, new ComposeActionLambda2(resolvedViewModel, state, 14, null), c), null, ComposableLambda4.rememberLambda(1388374611, new DialogSlot(state, 8), c), null, LambdaHolder.title, ComposableLambda4.rememberLambda(1417686294, new DialogSlot(state, 6), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(223575294);
