@@ -392,7 +392,7 @@ public final class ChatBubbleContent implements swz {
                 // it needs means changing this constructor call.
                 ehr menuContent = gga.M(-1084461294, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer);
                 boolean sendEnabled = true;
-                uz.w(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
+                Material3BridgeKt.DropdownMenu(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 composer.p();
                 // Each optional button opens a group even when hidden, so the group structure
                 // stays stable when visibility toggles.

@@ -558,7 +558,7 @@ public final class DoodleToolbar implements swz {
                 }
                 // The popup is shown only while the visibility flag is true. Dismissing it goes
                 // through the cached dismiss handler.
-                uz.w(visible, (swi) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda4.M(-620848286, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer), composer, 48, 48, 2044);
+                Material3BridgeKt.DropdownMenu(visible, (swi) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda4.M(-620848286, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer), composer, 48, 48, 2044);
                 // Closes the selector box, the inner row, the weighted row and the outer column,
                 // in that order.
                 composer.p();

@@ -149,7 +149,7 @@ public final class GradientEditorContent implements swy {
                 composer.F(actionLambdaAdapter2);
                 onCheckedChange = actionLambdaAdapter2;
             }
-            uz.w(checked, (swi) onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F, gga.M(-129837666, new StatePairLambda(gradientType, enabled, 7), composer), composer, 48, 48, 2044);
+            Material3BridgeKt.DropdownMenu(checked, (swi) onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F, gga.M(-129837666, new StatePairLambda(gradientType, enabled, 7), composer), composer, 48, 48, 2044);
             // The two p() calls close the controls box and then the header row, in reverse order
             // of opening.
             composer.p();

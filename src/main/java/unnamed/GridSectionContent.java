@@ -256,7 +256,7 @@ public final class GridSectionContent implements ThreeArgLambda {
             }
             // The share button's visibility comes from the share sink flag. Its menu content
             // captures the delete, export and share sinks.
-            ButtonKt.floatingButton(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignments2.CENTER), 0L, null, null, null, 0L, 0.0f, 0.0f,
+            Material3BridgeKt.DropdownMenu(shareVisible, (Function0) shareHandler, boxAligner.align(modifierCompanion, Alignments2.CENTER), 0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambda4.lambda(-1373737825, new ActionMenuContent((Object) deleteSink, (Object) exportSink, (Object) shareSink, 3, (char[]) null), composer), composer,
                     48, 48, 2040);
             composer.endNode();

@@ -3,6 +3,12 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -244,4 +250,18 @@ fun AlertDialog(
     onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
     shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
     tonalElevation, properties ?: DialogProperties()
+)
+
+/** material3 DropdownMenu; the app never passes a border, its calls leave that parameter out. */
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier? = null, offset: DpOffset = DpOffset(Dp(0f), Dp(0f)),
+    scrollState: ScrollState? = null, properties: PopupProperties? = null, shape: Shape? = null,
+    containerColor: Color = MenuDefaults.containerColor, tonalElevation: Dp = MenuDefaults.TonalElevation,
+    shadowElevation: Dp = MenuDefaults.ShadowElevation, content: @Composable ColumnScope.() -> Unit
+) = androidx.compose.material3.DropdownMenu(
+    expanded, onDismissRequest, modifier ?: Modifier, offset, scrollState ?: rememberScrollState(),
+    properties ?: PopupProperties(focusable = true), shape ?: MenuDefaults.shape, containerColor, tonalElevation,
+    shadowElevation, null, content
 )

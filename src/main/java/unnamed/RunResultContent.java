@@ -118,7 +118,7 @@ final class RunResultContent implements Function2 {
 					composer.F(dismissSlot);
 				}
 
-				Button.w(isExpanded, (Function0)dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+				Material3BridgeKt.DropdownMenu(isExpanded, (Function0)dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
 					ComposableLambda4.M(187173697, new RunTabsContent(viewModel, runInfo, expanded), composer), composer, 48, 48, 2044);
 				composer.p();
 				composer.s();

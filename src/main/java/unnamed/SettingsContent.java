@@ -204,7 +204,7 @@ public final class SettingsContent implements swx {
                 }
                 swi panelBehavior = (swi) colorArg;
                 swt resetSheet = this.onSelect;
-                uz.w(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, gga.M(2145286891, new MenuContentLambda(speed, resetSheet, cache, 20), composer), composer, 0x30, 0x30, 2044);
+                Material3BridgeKt.DropdownMenu(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, gga.M(2145286891, new MenuContentLambda(speed, resetSheet, cache, 20), composer), composer, 0x30, 0x30, 2044);
                 // Closes the speed box; the s() closes the optional group.
                 composer.p();
                 composer.s();

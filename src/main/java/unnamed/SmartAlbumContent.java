@@ -132,7 +132,7 @@ public final class SmartAlbumContent implements Function2 {
                 ManagedActivityResultLauncher host = this.repository;
                 Function0 onDismissMenu = (Function0) remembered4;
                 ComposableLambdaImpl menuContent = ComposableLambda4.M(-450046997, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer);
-                ButtonKt.w(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
+                Material3BridgeKt.DropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 // Closes the Box opened just above. The following s() ends the else group.
                 composer.p();
                 composer.s();

@@ -647,7 +647,7 @@ public final class StatusListUi {
             cqj squircle = cornerShape;
             // 1082130432L is passed as a packed value next to the shape; the corner radius of the
             // shape is 16.
-            uz.w(checked, onCheckedChange, null, 1082130432L, null, null,
+            Material3BridgeKt.DropdownMenu(checked, onCheckedChange, null, 1082130432L, null, null,
                     squircle, Material3BridgeKt.getSurfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0.0f, 0.0f, content, comp,
                     0x180c00 | (dirty & 0xe) | (dirty & 0x70), (dirty >> 3 & 0x70), 1844);
         }
