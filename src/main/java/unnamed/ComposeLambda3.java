@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
@@ -255,7 +256,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) secondArgument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object onClick = this.captured;
-                    Buttons.chip(ChipLabels.label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(ChipLabels.label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

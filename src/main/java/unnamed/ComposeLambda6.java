@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import java.util.Iterator;
 import java.util.List;
@@ -162,21 +163,21 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         firstClick = new CaptureAction(value, action, 12, null);
                         composer.updateRemembered(firstClick);
                     }
-                    MaterialWidgets.dropdownMenuItem(firstContent, (Function0) firstClick, null, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(firstContent, (Function0) firstClick, null, null, null, false, null, null, null, composer, 54, 508);
                     Function2 secondContent = ComposeScreenLambdas.secondItemContent;
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == ComposerEmpty.EMPTY) {
                         secondClick = new CaptureAction(value, action, 13, null);
                         composer.updateRemembered(secondClick);
                     }
-                    MaterialWidgets.dropdownMenuItem(secondContent, (Function0) secondClick, null, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondContent, (Function0) secondClick, null, null, null, false, null, null, null, composer, 54, 508);
                     Function2 thirdContent = ComposeScreenLambdas.thirdItemContent;
                     Object thirdClick = composer.rememberedValue();
                     if (thirdClick == ComposerEmpty.EMPTY) {
                         thirdClick = new CaptureAction(value, action, 15, null);
                         composer.updateRemembered(thirdClick);
                     }
-                    MaterialWidgets.dropdownMenuItem(thirdContent, (Function0) thirdClick, null, null, null, false, null, null, composer, 196662, 476);
+                    AndroidMenu_androidKt.DropdownMenuItem(thirdContent, (Function0) thirdClick, null, null, null, false, null, null, null, composer, 196662, 476);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +426,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                             onClick = new ActionTask(fillStyle, value, action, 12);
                             composer.updateRemembered(onClick);
                         }
-                        MaterialWidgets.dropdownMenuItem(composableLambda, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -518,7 +519,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         composer.updateRemembered(thunkAction);
                         onClick = thunkAction;
                     }
-                    MaterialWidgets.dropdownMenuItem(labelContent, (Function0) onClick, null, SpecHolderPair.iconContent, null, false, null, null, composer, 3126, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, SpecHolderPair.iconContent, null, false, null, null, null, composer, 3126, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -691,7 +692,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         onClick = new DispatchLambda3(action, this.value, 12);
                         composer.updateRemembered(onClick);
                     }
-                    MaterialWidgets.dropdownMenuItem(labelContent, (Function0) onClick, null, ComposableCache.iconContent, null, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, ComposableCache.iconContent, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -287,7 +288,7 @@ public final class ComposeLambdaHandler implements swy {
                         composer.F(firstClick);
                     }
                     Object titleValue = this.title;
-                    uz.x(firstText, (swi) firstClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (swi) firstClick, null, null, null, false, null, null, null, composer, 6, 508);
                     swx secondText = MenuSingletons.secondItemText;
                     boolean secondChanged = composer.N(titleValue) | composer.L(itemsValue);
                     Object secondClick = composer.h();
@@ -296,7 +297,7 @@ public final class ComposeLambdaHandler implements swy {
                         composer.F(secondClick);
                     }
                     Object actionValue = this.action;
-                    uz.x(secondText, (swi) secondClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (swi) secondClick, null, null, null, false, null, null, null, composer, 6, 508);
                     ((swx) actionValue).invoke(composer, 0);
                 } else {
                     composer.x();
@@ -363,7 +364,7 @@ public final class ComposeLambdaHandler implements swy {
                         composer.F(firstClick);
                     }
                     Object primaryValue = this.primary;
-                    uz.x(firstText, (swi) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (swi) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
                     swx secondText = Function2Values.secondItemText;
                     boolean secondChanged = composer.L(actionValue) | composer.N(primaryValue);
                     Object secondClick = composer.h();
@@ -371,7 +372,7 @@ public final class ComposeLambdaHandler implements swy {
                         secondClick = new ActionDispatchLambda(actionValue, primaryValue, (ear) titleValue, 8);
                         composer.F(secondClick);
                     }
-                    uz.x(secondText, (swi) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (swi) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.x();
                 }
@@ -395,7 +396,7 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    uz.x(topText, (swi) topClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(topText, (swi) topClick, null, null, null, false, null, null, null, composer, 6, 508);
                     // The count entry appears only when the count is positive. Separate group keys
                     // keep the slot layout stable when the count reaches zero.
                     if (AsrHelper.countOf((edb) itemsValue) > 0) {
@@ -407,7 +408,7 @@ public final class ComposeLambdaHandler implements swy {
                             countClick = new SmartAlbumActions(actionValue, titleValue, 14);
                             composer.F(countClick);
                         }
-                        uz.x(countText, (swi) countClick, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(countText, (swi) countClick, null, null, null, false, null, null, null, composer, 6, 508);
                         composer.s();
                     } else {
                         composer.D(-1128473427);
@@ -420,7 +421,7 @@ public final class ComposeLambdaHandler implements swy {
                         middleClick = new SmartAlbumActions(actionValue, titleValue, 15);
                         composer.F(middleClick);
                     }
-                    uz.x(middleText, (swi) middleClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(middleText, (swi) middleClick, null, null, null, false, null, null, null, composer, 6, 508);
                     swx bottomText = Function2Values.bottomItemText;
                     boolean bottomChanged = composer.N(actionValue);
                     Object bottomClick = composer.h();
@@ -428,7 +429,7 @@ public final class ComposeLambdaHandler implements swy {
                         bottomClick = new SmartAlbumActions(actionValue, titleValue, 19);
                         composer.F(bottomClick);
                     }
-                    uz.x(bottomText, (swi) bottomClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(bottomText, (swi) bottomClick, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.x();
                 }
@@ -702,7 +703,7 @@ public final class ComposeLambdaHandler implements swy {
                             onClick = new ItemLambda(attachmentItem, actionValue, (ear) primaryValue, (ear) titleValue, 4);
                             composer.F(onClick);
                         }
-                        uz.x(labelContent, (swi) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(labelContent, (swi) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.x();

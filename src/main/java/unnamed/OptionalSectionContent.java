@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Content with up to two buttons. The action button needs enabled set and an active model; the
@@ -59,7 +60,7 @@ public final class OptionalSectionContent implements ThreeArgLambda {
                     composer.F(lambdaHolder);
                 }
 
-                ActionButtons.button(
+                AndroidMenu_androidKt.DropdownMenuItem(
                         buttonContent,
                         (Function0) lambdaHolder,
                         null,
@@ -67,7 +68,7 @@ public final class OptionalSectionContent implements ThreeArgLambda {
                         null,
                         false,
                         null,
-                        null,
+                        null, null,
                         composer,
                         6,
                         508
@@ -94,7 +95,7 @@ public final class OptionalSectionContent implements ThreeArgLambda {
                     composer.F(lambdaHolder);
                 }
 
-                ActionButtons.button(
+                AndroidMenu_androidKt.DropdownMenuItem(
                         textButtonContent,
                         (Function0) lambdaHolder,
                         null,
@@ -102,7 +103,7 @@ public final class OptionalSectionContent implements ThreeArgLambda {
                         null,
                         false,
                         null,
-                        null,
+                        null, null,
                         composer,
                         54,
                         508

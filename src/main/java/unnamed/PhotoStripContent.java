@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
@@ -95,14 +96,14 @@ public final class PhotoStripContent implements swy {
                 }
                 // 6 and 412 are the changed and default masks for uz.x, matching which arguments
                 // are passed as null.
-                uz.x(CameraScreenSingletons.captureItemText, (swi) captureAction, null, null, null, belowMaximum, itemColors, null, composer, 6, 412);
+                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.captureItemText, (swi) captureAction, null, null, null, belowMaximum, itemColors, null, null, composer, 6, 412);
                 boolean pickChanged = composer.M(itemEnabled) | composer.L(this.onFirstClick) | composer.M(limitReached) | composer.L(this.onSecondClick) | composer.N(this.launcherB);
                 Object pickAction = composer.h();
                 if (pickChanged || pickAction == dyr.b) {
                     pickAction = new CameraPermissionFallbackAction(itemEnabled, this.onFirstClick, limitReached, this.onSecondClick, this.launcherB, this.photosB);
                     composer.F(pickAction);
                 }
-                uz.x(CameraScreenSingletons.pickItemText, (swi) pickAction, null, null, null, belowMaximum, itemColors, null, composer, 6, 412);
+                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.pickItemText, (swi) pickAction, null, null, null, belowMaximum, itemColors, null, null, composer, 6, 412);
                 composer.s();
             } else {
                 composer.D(-437433168);
@@ -139,14 +140,14 @@ public final class PhotoStripContent implements swy {
                     captureAction = new SecondaryCameraPermissionAction(itemEnabled, this.onThirdClick, this.context, this.onFourthClick, this.launcherC, this.photosB, this.pickerState, 2);
                     composer.F(captureAction);
                 }
-                uz.x(CameraScreenSingletons.secondaryCaptureItemText, (swi) captureAction, null, null, null, noneSelected, itemColors, null, composer, 6, 412);
+                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.secondaryCaptureItemText, (swi) captureAction, null, null, null, noneSelected, itemColors, null, null, composer, 6, 412);
                 boolean pickChanged = composer.M(itemEnabled) | composer.L(this.onThirdClick) | composer.N(this.launcherD);
                 Object pickAction = composer.h();
                 if (pickChanged || pickAction == dyr.b) {
                     pickAction = new SecondaryPickAction(itemEnabled, this.onThirdClick, this.launcherD, this.photosB, 5);
                     composer.F(pickAction);
                 }
-                uz.x(CameraScreenSingletons.secondaryPickItemText, (swi) pickAction, null, null, null, noneSelected, itemColors, null, composer, 6, 412);
+                AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.secondaryPickItemText, (swi) pickAction, null, null, null, noneSelected, itemColors, null, null, composer, 6, 412);
                 composer.s();
             } else {
                 composer.D(-432555504);
@@ -158,7 +159,7 @@ public final class PhotoStripContent implements swy {
                 dismissAction = new DismissMenuAction(this.photosB, this.selectionState, 6, null);
                 composer.F(dismissAction);
             }
-            uz.x(CameraScreenSingletons.selectionItemText, (swi) dismissAction, null, null, null, false, null, null, composer, 54, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(CameraScreenSingletons.selectionItemText, (swi) dismissAction, null, null, null, false, null, null, null, composer, 54, 508);
         } else {
             composer.x();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import android.content.res.Configuration;
 import android.icu.text.NumberFormat;
 
@@ -306,7 +307,7 @@ public final class PlayerControlsKt {
                     rememberedObject5 = new SpeedSelectAction(function1, f2, 2);
                     composer3.F(rememberedObject5);
                 }
-                ButtonKt.button(content, (Function0) rememberedObject5, f3, null, null, false, null, null, composer3, 6, 504);
+                AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) rememberedObject5, f3, null, null, false, null, null, null, composer3, 6, 504);
             }
         } else {
             composer3.x();

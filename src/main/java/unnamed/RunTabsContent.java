@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import java.util.Iterator;
 
 /**
@@ -45,7 +46,7 @@ final class RunTabsContent implements ThreeArgLambda {
 					composer.F(onClick);
 				}
 
-				Button.x(itemText, (Function0)onClick, null, null, null, false, null, null, composer, 6, 508);
+				AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0)onClick, null, null, null, false, null, null, null, composer, 6, 508);
 			}
 		} else {
 			composer.x();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
@@ -180,7 +181,7 @@ public final class SelectOptionLambda implements swy {
                         composer.F(edit);
                         cached = edit;
                     }
-                    uz.x(editText, (swi) cached, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(editText, (swi) cached, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.s();
                 } else {
                     composer.D(-581510288);
@@ -195,7 +196,7 @@ public final class SelectOptionLambda implements swy {
                     cachedCommon = new MenuActionLambda(options, onSelect, 6);
                     composer.F(cachedCommon);
                 }
-                uz.x(commonText, (swi) cachedCommon, null, null, null, false, null, null, composer, 54, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(commonText, (swi) cachedCommon, null, null, null, false, null, null, null, composer, 54, 508);
                 // The page list is read again here rather than reused, so the remove item follows
                 // the current state.
                 if (!((PageItem) PageStateKt.pageState((edb) viewModel).pages.get(index.e())).readOnly) {
@@ -207,7 +208,7 @@ public final class SelectOptionLambda implements swy {
                         cachedRemove = new RemovePageLambda(navigator, title, (ear) options, 11);
                         composer.F(cachedRemove);
                     }
-                    uz.x(removeText, (swi) cachedRemove, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(removeText, (swi) cachedRemove, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.s();
                 } else {
                     composer.D(-579900272);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Composable content that draws one Button per entry of DoodleCanvasKt.blurStyles, each labelled
@@ -60,7 +61,7 @@ public final class ShadowItemsContent implements ThreeArgLambda {
                     composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
-                ButtonKt.Button(label, onClick, null, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             // Only reached on the skip path; this keeps the group structure in step with the

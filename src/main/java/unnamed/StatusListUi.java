@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -697,7 +698,7 @@ public final class StatusListUi {
             }
             swt enableFn = (swt) enabledObj;
             elx bgMod2 = fkw.b(bgMod, false, enableFn);
-            uz.x(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, comp,
+            AndroidMenu_androidKt.DropdownMenuItem(label, onClick, bgMod2, null, enabled ? ColorsKt.selectedIcon : null, false, null, null, null, comp,
                     6 | (dirty >> 3 & 0x70), 488);
         }
         ebr scopeUpdate = comp.T();
