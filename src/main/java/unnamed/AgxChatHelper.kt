@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.util.Log
 import java.lang.ref.WeakReference
@@ -82,7 +83,7 @@ fun togglePhrase(viewModel: LanguageTeacherViewModel, type: PhraseType, language
             stopThinkingFiller(viewModel)
             stopActiveSpeech(viewModel)
             viewModel.phraseJob = wiy.av(
-                gla.a(viewModel), viewModel.dispatcher, 0,
+                viewModel.viewModelScope, viewModel.dispatcher, 0,
                 PhrasePlaybackBlock(
                     viewModel, previousPhraseJob, speechJob, voiceJob, selection, type, spokenText, requestId,
                     phrase, null,
@@ -100,7 +101,7 @@ fun togglePhrase(viewModel: LanguageTeacherViewModel, type: PhraseType, language
 }
 
 fun launchLanguageTeacherTask(viewModel: LanguageTeacherViewModel) {
-    wiy.av(gla.a(viewModel), null, 0, ViewModelTasks(viewModel, null, 2), 3)
+    wiy.av(viewModel.viewModelScope, null, 0, ViewModelTasks(viewModel, null, 2), 3)
 }
 
 fun stopPhrase(viewModel: LanguageTeacherViewModel) {

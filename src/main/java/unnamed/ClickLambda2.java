@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import android.util.Log;
 
 import com.google.ai.edge.litertlm.Conversation;
@@ -116,7 +118,7 @@ public final class ClickLambda2 implements swt {
          AsrModel model = (AsrModel)value;
          Object target = this.target;
          // Starts speech setup for the chosen model in the view model's coroutine scope.
-         wiy.av(gla.a((gkz)target), woz.a, 0, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19), 2);
+         wiy.av(ViewModelKt.getViewModelScope((ViewModel)target), woz.a, 0, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19), 2);
          return ssg.a;
       }
       case 13: {

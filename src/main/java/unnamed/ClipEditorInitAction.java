@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
@@ -66,7 +67,7 @@ public final class ClipEditorInitAction implements Function0 {
         if (item != null) {
             // The save runs on the view model's scope, so it is cancelled with the view model
             // rather than with this composition.
-            wiy.av(gla.a(cutoutViewModel), null, 0,
+            wiy.av(ViewModelKt.getViewModelScope(cutoutViewModel), null, 0,
                     new SaveCutoutJob(item, cutoutViewModel, i, null), 3);
         }
 

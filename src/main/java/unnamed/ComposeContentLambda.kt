@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import java.util.Locale
 
@@ -235,7 +236,7 @@ class ComposeContentLambda(
                         viewModel.frameInFlight.f(false, true)
                     ) {
                         viewModel.currentFrame.e(bitmap)
-                        viewModel.frameJob = wiy.av(gla.a(viewModel), null, 0, FrameAnalysisTask(bitmap, viewModel, null), 3)
+                        viewModel.frameJob = wiy.av(viewModel.viewModelScope, null, 0, FrameAnalysisTask(bitmap, viewModel, null), 3)
                     }
                 }
                 // Closed on every path, including skipped frames, so the camera pipeline gets its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.Map;
  * Base class for a study game round: it owns the listening state, the timers, the score store and
  * the analytics events.
  */
-public abstract class GameSession extends gkz implements RecognizerListener {
+public abstract class GameSession extends ViewModel implements RecognizerListener {
     private final String tapModeKey;
     private final String speakModeKey;
     public final swi clock;
@@ -39,14 +41,14 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         this.tapModeKey = tapModeKey;
         this.speakModeKey = speakModeKey;
         this.clock = clock;
-        this.sessionState = new WordListManager(gla.a(this), NanoTimeClock.INSTANCE);
+        this.sessionState = new WordListManager(ViewModelKt.getViewModelScope(this), NanoTimeClock.INSTANCE);
         this.state = sessionState.state;
         wvf b = wvg.a(0);
         this.counter = b;
         this.countFlow = new wuo(b, null);
         this.asr = (GameSounds) ((swi) host.engine).invoke();
         this.lastTapTime = new PooledPathHolder(0, 0);
-        this.speechController = new Labeled2(gla.a(this), host);
+        this.speechController = new Labeled2(ViewModelKt.getViewModelScope(this), host);
     }
 
     /**
@@ -129,7 +131,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
     public abstract void publishState(swt function1);
 
     @Override
-    protected final void c() {
+    protected final void onCleared() {
         stopAll();
         this.asr.onReset();
     }
@@ -238,7 +240,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
             if (!c.containsKey(SharedHelpers.wordKey((Clip) obj))) arrayList.add(obj2);
         }
         if (!arrayList.isEmpty()) {
-            this.recognitionJob = wiy.av(gla.a(this), null, 0, new ClipLoadJob(arrayList, this, null, 3), 3);
+            this.recognitionJob = wiy.av(ViewModelKt.getViewModelScope(this), null, 0, new ClipLoadJob(arrayList, this, null, 3), 3);
         }
         return words;
     }
@@ -252,7 +254,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         updateState(key, kind, level, enabled);
         wpw job = this.hintJob;
         if (job != null) job.r(null);
-        this.hintJob = wiy.av(gla.a(this), null, 0, new DispatchingSuspendLambda2(this, null, 1), 3);
+        this.hintJob = wiy.av(ViewModelKt.getViewModelScope(this), null, 0, new DispatchingSuspendLambda2(this, null, 1), 3);
     }
 
     protected abstract void onRelease();

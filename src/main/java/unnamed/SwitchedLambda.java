@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import android.os.ParcelFileDescriptor;
 
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ public final class SwitchedLambda implements swt {
                         // The download task is launched only when at least one language is
                         // missing; a fully installed model starts no work.
                         if (!missing.isEmpty()) {
-                            wiy.av(gla.a((gkz) this.context), statusViewModel.scope, 0, new ModelManagerTask(statusViewModel, model, missing, null, 6), 2);
+                            wiy.av(ViewModelKt.getViewModelScope((ViewModel) this.context), statusViewModel.scope, 0, new ModelManagerTask(statusViewModel, model, missing, null, 6), 2);
                         }
                     }
                     return ssg.a;
