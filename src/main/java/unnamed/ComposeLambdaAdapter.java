@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -378,7 +379,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Function0 onFirstClick = (Function0)firstClick;
                     Function2 titleText = IconLambdas.TitleText;
                     int flags = scopeFlags | 0x180D80;
-                    SwitchKt.Switch(scope, firstSelected, onFirstClick, titleText, null, false, IconLambdas.SubtitleText, false, null, composer, flags, 472);
+                    NavigationBarKt.NavigationBarItem(scope, firstSelected, onFirstClick, titleText, null, false, IconLambdas.SubtitleText, false, null, null, composer, flags, 472);
                     boolean secondSelected = counter.get() == 1;
                     Object secondClick = composer.rememberedValue();
                     // Reuses the empty sentinel read above; the two click lambdas differ only in
@@ -387,7 +388,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         secondClick = new ClickActionLambda(value, 13);
                         composer.updateRememberedValue(secondClick);
                     }
-                    SwitchKt.Switch(scope, secondSelected, (Function0)secondClick, IconLambdas.CaptionText, null, false, IconLambdas.BodyText, false, null, composer, flags, 472);
+                    NavigationBarKt.NavigationBarItem(scope, secondSelected, (Function0)secondClick, IconLambdas.CaptionText, null, false, IconLambdas.BodyText, false, null, null, composer, flags, 472);
                 } else {
                     composer.skipToGroupEnd();
                 }
