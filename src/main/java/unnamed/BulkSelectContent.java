@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
@@ -204,7 +205,7 @@ public final class BulkSelectContent implements Function3 {
             composer.updateRememberedValue(onSlide);
          }
 
-         Sliders.slider(progress, (Function1) onSlide, sliderModifier, sliderEnabled, range, 0, null, null, composer, 384, 480);
+         SliderKt.Slider(progress, (Function1) onSlide, sliderModifier, sliderEnabled, range, 0, null, null, null, composer, 384, 480);
          if (!tickList.isEmpty()) {
             composer.startReplaceGroup(-1301537885);
             Sizing.row(ModifierHelper.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 10.0F, 0.0F, 2), null, ComposeUtils.composableLambda(-1369012311, new ListItemRenderer(tickList, limit), composer), composer, 3078, 6);

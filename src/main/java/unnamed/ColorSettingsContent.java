@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.MaterialTheme;
 
 /**
@@ -147,7 +148,7 @@ public final class ColorSettingsContent implements swz {
                         composer.F(clipSliderChangeHandler2);
                         h4 = clipSliderChangeHandler2;
                     }
-                    drh.d(e2, (swt) h4, testTag4, false, floatRange2, 0, null, null, composer, 384, 488);
+                    SliderKt.Slider(e2, (swt) h4, testTag4, false, floatRange2, 0, null, null, null, composer, 384, 488);
                     // Three nested layout nodes were opened (box, row, inner box), so three closes
                     // precede the group close; a mismatch corrupts the slot table.
                     composer.p();
@@ -227,7 +228,7 @@ public final class ColorSettingsContent implements swz {
                         h2 = clipSliderChangeHandler;
                     }
                     // Unlike rotation, this slider passes a step count and text-based colors.
-                    drh.d(e, (swt) h2, testTag2, false, floatRange, 20, currentTextColors, null, composer, 196992, 328);
+                    SliderKt.Slider(e, (swt) h2, testTag2, false, floatRange, 20, currentTextColors, null, null, composer, 196992, 328);
                     composer.p();
                     // Fixed 16-unit gap between the width slider row and the border color row.
                     cib.u(chg.m(elx.f, 16.0f), composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
@@ -489,7 +490,7 @@ public final class DoodleToolbar implements swz {
                     sizeHandler = new SliderChangeHandler2(sizeState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, colorState, shapeState, softnessState, colorsHolder, 1);
                     composer.F(sizeHandler);
                 }
-                drh.d(sizeValue, (swt) sizeHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
+                SliderKt.Slider(sizeValue, (swt) sizeHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
                 composer.p();
                 sliderCell = SizeModifiers.e(companion2, baseUnit);
                 boxLayout1 = BoxLayout.b(bottomCenter, false);
@@ -519,7 +520,7 @@ public final class DoodleToolbar implements swz {
                     softnessHandler = new SliderChangeHandler2(softnessState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, sizeState, colorState, shapeState, colorsHolder, 0);
                     composer.F(softnessHandler);
                 }
-                drh.d(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
+                SliderKt.Slider(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
                 composer.p();
                 elx actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze actionsBox = BoxLayout.b(Alignments2.g, false);
