@@ -141,7 +141,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
 
     constructor(
         config: PermissionType,
-        holder: ManagedActivityResultLauncher,
+        holder: ManagedActivityResultLauncher<*, *>,
         owner: CacheRepository,
         store: MutableState,
         listener: MutableState,
