@@ -826,7 +826,7 @@ public final class ChatBubbles {
                 // close the sheet.
                 Function2 sheetContent = UiFunctions.composableLambda(-126402754, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1);
 
-                SheetPanel.bottomSheet(
+                Material3BridgeKt.ModalBottomSheet(
                         lightScheme3,
                         matchScheme2,
                         themeProvider,

@@ -996,7 +996,7 @@ public final class LlmUiUtils {
                 swi onDismissSheet = (swi) rememberedSheetDismiss;
                 ehr sheetContent = gga.M(-814061934,
                         new ComposeLambda4Wrapper((Object) scope, (Object) sheetState, (Object) showSheet, 10, (byte[]) null), c);
-                anj.p(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, c,
+                Material3BridgeKt.ModalBottomSheet(onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, c,
                         6, 3072, 8186);
                 c.s();
             } else {
@@ -1092,7 +1092,7 @@ public final class LlmUiUtils {
                     rememberedDismiss = new ComposableBlock(showSheet, 6);
                     c.F(rememberedDismiss);
                 }
-                anj.p((swi) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,
+                Material3BridgeKt.ModalBottomSheet((swi) rememberedDismiss, null, sheetState, 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null,
                         null,
                         gga.M(1721242236, new SectionHeaderSheetContent(selectedIndex, options, onSelected, scope, sheetState,
                                 title, showSheet), c),
@@ -2361,7 +2361,7 @@ public final class LlmUiUtils {
             dirty |= true != c.N(onDismiss) ? 128 : 256;
         }
         if (c.R((dirty & 0x93) != 146, dirty & 1)) {
-            anj.p(onDismiss, null, anj.q(true, c, 2), 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(onDismiss, null, anj.q(true, c, 2), 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null, null,
                     gga.M(-1204447459, new MetricDetailContent(title, stats), c), c, dirty >> 6 & 0xe, 3072, 8122);
         } else {
             c.x();

@@ -3,6 +3,12 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheetDefaults
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
@@ -265,3 +271,35 @@ fun DropdownMenu(
     properties ?: PopupProperties(focusable = true), shape ?: MenuDefaults.shape, containerColor, tonalElevation,
     shadowElevation, null, content
 )
+
+/**
+ * material3 ModalBottomSheet as the app calls it: its default bits follow a parameter list with
+ * sheetGesturesEnabled after sheetMaxWidth, which this version of material3 does not have (the sheet
+ * always takes gestures here).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("ModalBottomSheet")
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Dp,
+    sheetGesturesEnabled: Boolean, shape: Shape?, containerColor: Color, contentColor: Color, tonalElevation: Dp,
+    scrimColor: Color, dragHandle: (@Composable () -> Unit)?, contentWindowInsets: (@Composable () -> WindowInsets)?,
+    properties: ModalBottomSheetProperties?, content: @Composable ColumnScope.() -> Unit, composer: Composer,
+    changed: Int, changed1: Int, default: Int
+) = compose(composer) {
+    val container = if (default.bit(6)) BottomSheetDefaults.ContainerColor else containerColor
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest,
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2) || sheetState == null) rememberModalBottomSheetState() else sheetState,
+        if (default.bit(3)) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth,
+        if (default.bit(5) || shape == null) BottomSheetDefaults.ExpandedShape else shape,
+        container,
+        if (default.bit(7)) contentColorFor(container) else contentColor,
+        if (default.bit(8)) Dp(0f) else tonalElevation,
+        if (default.bit(9)) BottomSheetDefaults.ScrimColor else scrimColor,
+        if (default.bit(10)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle,
+        if (default.bit(11) || contentWindowInsets == null) ({ BottomSheetDefaults.windowInsets }) else contentWindowInsets,
+        if (default.bit(12) || properties == null) ModalBottomSheetDefaults.properties else properties,
+        content,
+    )
+}

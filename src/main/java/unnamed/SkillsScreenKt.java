@@ -322,7 +322,7 @@ public final class SkillsScreenKt {
             }
             Function0 onDismiss = (Function0) rememberedValue31;
             long bgDark = ThemeAccess.getColors(composer).bgDark;
-            SheetPanel.ShowSheet(onDismiss, null, sheetState, 0.0F, false, null, bgDark, 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, bgDark, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-189839040,
                             new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate),
                             composer),
@@ -853,7 +853,7 @@ public final class SkillsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope4 other = (CoroutineScope4) rememberedValue;
-            SheetPanel.ShowSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-1703851889, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer),
                     composer, dirty & 14, 3072, 8122);
         } else {
@@ -878,7 +878,7 @@ public final class SkillsScreenKt {
         }
         // The value 18 is both slots unchanged. Bit 0 set, or either slot changed, runs the body.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            SheetPanel.ShowSheet(function0, null, SheetPanel.rememberSheetState(true, composer, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(function0, null, SheetPanel.rememberSheetState(true, composer, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-160490444, new SettingsItemsContent(function1, function0), composer), composer, dirty & 14, 3072, 8186);
         } else {
             composer.skipToGroupEnd();

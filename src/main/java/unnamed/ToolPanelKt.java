@@ -214,7 +214,7 @@ public final class ToolPanelKt {
             LaunchedEffects.launchedEffect(effectKey, (TwoArgCallback) rememberedValue18, startRestartGroup);
             // `flags >> 6 & 0xe` moves the `onClose` slot (bits 6–8) into slot 0. This matches
             // `onClose` being the first argument here.
-            SheetPanel.modalBottomSheet(onClose, null, themeManager, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+            Material3BridgeKt.ModalBottomSheet(onClose, null, themeManager, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
                     ComposableLambda4.composableLambda(803555332,
                     new ToolSheetContent(bundleHolder, currentSkill, index, panelStateSource, coroutineScope,

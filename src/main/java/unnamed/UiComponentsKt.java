@@ -69,7 +69,7 @@ public final class UiComponentsKt {
             CoroutineScope4 scope = (CoroutineScope4) prev$iv$iv;
             // $changed >> 6 & 14 moves onDismiss's slot 2 into slot 0, the slot ModalSheet uses
             // for its first argument.
-            SheetPanel.ModalSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda4.rememberComposableLambda(-1509429065, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer), $composer, $changed >> 6 & 14, 3072, 8186);
+            Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda4.rememberComposableLambda(-1509429065, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer), $composer, $changed >> 6 & 14, 3072, 8186);
         } else {
             $composer.skipToGroupEnd();
         }
