@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.MaterialTheme;
 import android.app.Activity;
 import android.content.Context;
@@ -912,7 +913,7 @@ public final class LlmUiUtils {
             }
             ekb sessionItems = (ekb) rememberedSessionItems;
             String defaultTitle = fhc.e(2131886146, c);
-            dqh sheetState = anj.q(true, c, 2);
+            dqh sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
             List results = unwrapSettingsState(benchmarkState).results;
             boolean resultsChanged = c.L(defaultTitle) | c.L(benchmarkState);
             Object rememberedSync = c.h();
@@ -1051,7 +1052,7 @@ public final class LlmUiUtils {
                 c.F(rememberedSheet);
             }
             ear showSheet = (ear) rememberedSheet;
-            dqh sheetState = anj.q(true, c, 2);
+            dqh sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
             elp centerVertically = elj.o;
             cdm spacing = cds.j(4.0F);
             elu fill = elx.f;
@@ -2361,7 +2362,7 @@ public final class LlmUiUtils {
             dirty |= true != c.N(onDismiss) ? 128 : 256;
         }
         if (c.R((dirty & 0x93) != 146, dirty & 1)) {
-            Material3BridgeKt.ModalBottomSheet(onDismiss, null, anj.q(true, c, 2), 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2), 0.0F, false, null, Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, 0.0F, 0L, null, null, null,
                     gga.M(-1204447459, new MetricDetailContent(title, stats), c), c, dirty >> 6 & 0xe, 3072, 8122);
         } else {
             c.x();

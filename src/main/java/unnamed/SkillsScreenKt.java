@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
@@ -105,7 +106,7 @@ public final class SkillsScreenKt {
         // the same as last time and bit 0 is clear, the body is skipped.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CacheRepository queryState = ComposeSupport.collectAsState(strings.currentState, null, null, composer, 3);
-            ThemeProvider sheetState = SheetPanel.rememberSheetState(true, composer, 2);
+            ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
@@ -846,7 +847,7 @@ public final class SkillsScreenKt {
         }
         // This skips when function0's slot reads unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeProvider rememberSheetState = SheetPanel.rememberSheetState(true, composer, 2);
+            ThemeProvider rememberSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerCompanion.empty) {
                 rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
@@ -878,7 +879,7 @@ public final class SkillsScreenKt {
         }
         // The value 18 is both slots unchanged. Bit 0 set, or either slot changed, runs the body.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Material3BridgeKt.ModalBottomSheet(function0, null, SheetPanel.rememberSheetState(true, composer, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(function0, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-160490444, new SettingsItemsContent(function1, function0), composer), composer, dirty & 14, 3072, 8186);
         } else {
             composer.skipToGroupEnd();

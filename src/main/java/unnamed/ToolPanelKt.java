@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ToolPanelKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Indent2 closeRequested = (Indent2) rememberedValue;
-            Indent8 themeManager = SheetPanel.rememberSheetState(true, startRestartGroup, 2);
+            Indent8 themeManager = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 0, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 // An `index` outside the item list gives null here. Name, description, prompt and

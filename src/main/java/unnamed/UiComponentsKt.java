@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -59,7 +60,7 @@ public final class UiComponentsKt {
                 $composer.updateRememberedValue($this$showColoredSurface$iv);
             }
             MutableState mutableState = (MutableState) $this$showColoredSurface$iv;
-            ThemeProvider sheetState = SheetPanel.rememberSheetState(true, $composer, 2);
+            ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 0, 2);
             Object prev$iv$iv = $composer.rememberedValue();
             if (prev$iv$iv == ComposerEmpty.EMPTY) {
                 Object prev$iv$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
