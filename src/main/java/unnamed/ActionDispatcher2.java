@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 /**
  * A single Function0 whose behavior is chosen by kind. target is cast to a different type in each
@@ -68,7 +69,7 @@ public final class ActionDispatcher2 implements Function0 {
                 StringUtils.setBoolean((MutableState) target, true);
                 return Unit.INSTANCE;
             case 6:
-                dqh sheetState = (dqh) target;
+                SheetState sheetState = (SheetState) target;
                 dqi first = sheetState.c();
                 dqi second = sheetState.d();
                 return new Pair<>(first, second);

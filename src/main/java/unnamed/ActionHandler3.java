@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -158,12 +159,12 @@ public final class ActionHandler3 implements Function1 {
             case 11: {
                 Throwable error = (Throwable) obj;
                 Object runnable = this.target;
-                return ThemeProvider.a((dqh) this.argument, (Function0) runnable);
+                return ThemeProvider.a((SheetState) this.argument, (Function0) runnable);
             }
             case 12: {
                 Throwable error = (Throwable) obj;
                 Object runnable = this.target;
-                return ThemeProvider.a((dqh) this.argument, (Function0) runnable);
+                return ThemeProvider.a((SheetState) this.argument, (Function0) runnable);
             }
             case 13: {
                 ComposeDialog dialog = (ComposeDialog) obj;
@@ -186,7 +187,7 @@ public final class ActionHandler3 implements Function1 {
             case 15: {
                 Throwable error = (Throwable) obj;
                 Object runnable = this.target;
-                return ThemeProvider.a((dqh) this.argument, (Function0) runnable);
+                return ThemeProvider.a((SheetState) this.argument, (Function0) runnable);
             }
             case 16: {
                 DrawingScope scene = (DrawingScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
@@ -15,13 +16,13 @@ import java.util.concurrent.Executors;
  */
 public final class CameraScreenContent implements swy {
     public final woj $scope;
-    public final dqh $repository;
+    public final SheetState $repository;
     public final OrientationSensor $viewModel;
     public final swt $onBack;
     public final ear $cameraState$delegate;
     public final ear $flashState$delegate;
 
-    public CameraScreenContent(woj $scope, dqh $repository, OrientationSensor $viewModel, swt $onBack, ear $cameraState$delegate, ear $flashState$delegate) {
+    public CameraScreenContent(woj $scope, SheetState $repository, OrientationSensor $viewModel, swt $onBack, ear $cameraState$delegate, ear $flashState$delegate) {
         this.$scope = $scope;
         this.$repository = $repository;
         this.$viewModel = $viewModel;

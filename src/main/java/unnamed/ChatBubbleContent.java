@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
@@ -10,7 +11,7 @@ public final class ChatBubbleContent implements swz {
     public final swt onPanelResult;
     public final woj scope;
     public final swt onMessage;
-    public final dqh panelController;
+    public final SheetState panelController;
     public final ProfileTabDisplayName profileTab;
     public final boolean isBusy;
     public final boolean isProcessing;
@@ -58,7 +59,7 @@ public final class ChatBubbleContent implements swz {
     public final int secondaryButtonLabel;
     public final ear panelState;
 
-    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, woj scope, swt onMessage, dqh panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
+    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, woj scope, swt onMessage, SheetState panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
         this.inputStyle = inputStyle;
         this.onPanelEvent = onPanelEvent;
         this.onPanelResult = onPanelResult;
@@ -152,7 +153,7 @@ public final class ChatBubbleContent implements swz {
                     composer.s();
                 } else {
                     ear panelState = this.panelState;
-                    dqh panelController = this.panelController;
+                    SheetState panelController = this.panelController;
                     woj scope = this.scope;
                     swt onPanelResult = this.onPanelResult;
                     composer.D(2088039449);

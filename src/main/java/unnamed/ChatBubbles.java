@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import java.util.List;
 
@@ -170,7 +171,7 @@ public final class ChatBubbles {
             }
             CacheSink aiStreaming = (CacheSink) fetched2;
 
-            ThemeProvider themeProvider = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer1, 0, 2);
+            SheetState themeProvider = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer1, 0, 2);
 
             final float cornerRadius = StringResources.cornerRadius(composer1);
             VerticalArrangement top = Alignments.top;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.MaterialTheme;
 
 /**
@@ -15,10 +16,10 @@ public final class InfoRowContent implements swy {
    public final woj settings;
    public final ffr provider;
    public final swt buttonStyle;
-   public final dqh uiState;
+   public final SheetState uiState;
    public final swi onClick;
 
-   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, woj settings, ffr provider, swt buttonStyle, dqh uiState, swi onClick) {
+   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, woj settings, ffr provider, swt buttonStyle, SheetState uiState, swi onClick) {
       this.primaryText = primaryText;
       this.primaryTextStyle = primaryTextStyle;
       this.secondaryText = secondaryText;
@@ -134,7 +135,7 @@ public final class InfoRowContent implements swy {
             composer.G();
          }
          swi function0 = this.onClick;
-         dqh themeProvider = this.uiState;
+         SheetState themeProvider = this.uiState;
          swt function14 = this.buttonStyle;
          ffr provider = this.provider;
          woj coroutineScope = this.settings;

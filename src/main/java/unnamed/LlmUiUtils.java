@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.MaterialTheme;
 import android.app.Activity;
@@ -913,7 +914,7 @@ public final class LlmUiUtils {
             }
             ekb sessionItems = (ekb) rememberedSessionItems;
             String defaultTitle = fhc.e(2131886146, c);
-            dqh sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
             List results = unwrapSettingsState(benchmarkState).results;
             boolean resultsChanged = c.L(defaultTitle) | c.L(benchmarkState);
             Object rememberedSync = c.h();
@@ -1052,7 +1053,7 @@ public final class LlmUiUtils {
                 c.F(rememberedSheet);
             }
             ear showSheet = (ear) rememberedSheet;
-            dqh sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c, 0, 2);
             elp centerVertically = elj.o;
             cdm spacing = cds.j(4.0F);
             elu fill = elx.f;

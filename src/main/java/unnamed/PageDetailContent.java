@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
 public final class PageDetailContent implements swy {
-    public final dqh navigator;
+    public final SheetState navigator;
     public final woj viewModel;
     public final swi onDismiss;
     public final ToolPageActions actions;
@@ -15,7 +16,7 @@ public final class PageDetailContent implements swy {
 
     public PageDetailContent(ToolPage page, ToolPageActions actions,
                               woj coroutineScope,
-                              dqh navigator, swi onDismiss,
+                              SheetState navigator, swi onDismiss,
                               ear leftIcon, ear rightIcon) {
         this.page = page; this.actions = actions; this.viewModel = coroutineScope; this.navigator = navigator; this.onDismiss = onDismiss; this.leftIcon = leftIcon; this.rightIcon = rightIcon;
     }
