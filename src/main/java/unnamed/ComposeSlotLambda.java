@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 
 /**
@@ -252,7 +253,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Motion i = (Motion)this.primary;
-                    Text.a(i.j, (Function2)secondaryLambda, composer, 0);
+                    TextKt.ProvideTextStyle(i.j, (Function2)secondaryLambda, composer, 0);
                 } else composer.x();
                 return Unit.a;
             }

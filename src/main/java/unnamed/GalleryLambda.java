@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content lambda that calls dtt.a only when the composer reports work to do, else skips.
@@ -32,7 +33,7 @@ public final class GalleryLambda implements Function2 {
 
             // The 48 flag word is passed as given; 742765267 is the stable key for the inner
             // lambda.
-            dtt.a(
+            TextKt.ProvideTextStyle(
                     AccessChecks.aO(z, j, composer, 0),
                     ComposableLambda4.M(742765267, new TextSectionLambda(theme, offset, title, i7), composer3),
                     composer3,

@@ -105,7 +105,7 @@ public final class PreviewContentLambda implements swz {
                 if (comp.R((changed & 147) != 146, changed & 1)) {
                     // The mask 126 passes the change bits of both arguments straight through to
                     // the callee.
-                    dtt.a(textStyle, function22, comp, changed & 126);
+                    TextKt.ProvideTextStyle(textStyle, function22, comp, changed & 126);
                 } else {
                     comp.x();
                 }
