@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Collection;
 import java.util.List;
