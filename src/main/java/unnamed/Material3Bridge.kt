@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheetDefaults
@@ -303,3 +305,16 @@ fun ModalBottomSheet(
         content,
     )
 }
+
+/** material3 NavigationBar. */
+@Composable
+@JvmName("NavigationBar")
+fun NavigationBar(
+    modifier: Modifier? = null, containerColor: Color = NavigationBarDefaults.containerColor,
+    contentColor: Color = MaterialTheme.colorScheme.contentColorFor(containerColor),
+    tonalElevation: Dp = NavigationBarDefaults.Elevation, windowInsets: WindowInsets? = null,
+    content: @Composable RowScope.() -> Unit
+) = androidx.compose.material3.NavigationBar(
+    modifier ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets ?: NavigationBarDefaults.windowInsets,
+    content
+)

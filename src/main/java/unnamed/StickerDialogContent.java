@@ -44,7 +44,7 @@ public final class StickerDialogContent
                 composer.D(-1951405219);
                 // Snapshot copies of the fields are captured into the content lambda, so it sees
                 // the values from this pass.
-                dnd.a(null, 0L, 0L, 0.0F, null, gga.M(-1170168522, new ModelDetailsSections(set, model, stickers, loading, 1), composer), composer, 196608, 31);
+                Material3BridgeKt.NavigationBar(null, 0L, 0L, 0.0F, null, gga.M(-1170168522, new ModelDetailsSections(set, model, stickers, loading, 1), composer), composer, 196608, 31);
                 composer.s();
             } else
             {

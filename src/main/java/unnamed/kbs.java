@@ -888,7 +888,7 @@ public final class kbs implements Function2 {
                     Object dp = this.capturedValue;
                     // The surface content is wrapped as a composable lambda with a fixed key so it
                     // can restart on its own.
-                    SwitchKt.Surface(
+                    Material3BridgeKt.NavigationBar(
                             null,
                             0L,
                             0L,
