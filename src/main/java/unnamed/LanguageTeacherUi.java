@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -122,9 +123,9 @@ public final class LanguageTeacherUi {
             Updater.c(composerStartRestartGroup, materialized, setModifier);
             LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
             cib.u(chg.e(companion, 20.0F), composerStartRestartGroup);
-            djf colors = dls.a(composerStartRestartGroup);
+            ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0);
             CharSequence assetPath = imageAsset;
-            long surface = colors.c;
+            long surface = Material3BridgeKt.getPrimaryContainer(colors);
             Modifier background;
             // A flat surface color is used only when there is neither an animation nor an icon. A
             // static image with no icon still gets the flat background.
