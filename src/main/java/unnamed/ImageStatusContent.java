@@ -103,7 +103,7 @@ public final class ImageStatusContent implements ThreeArgLambda {
                     composer.updateRememberedValue(progressAction);
                 }
                 ProgressState progressState = this.progress;
-                ShapeDrawing.drawOverlay((Lambda0) progressAction, ModifierHelper.paddingDefault(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                Material3BridgeKt.LinearProgressIndicator((Lambda0) progressAction, ModifierHelper.paddingDefault(SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                 Float fValue = progressState.value();
                 boolean changed2 = composer.changed(progressChannel);
                 Object effect = composer.rememberedValue();

@@ -113,7 +113,7 @@ public final class ItemCard implements Function2 {
                 composer.F(objH2);
             }
             // Progress is passed as a lambda, so it is read when the bar is drawn.
-            ShapeDrawing.drawOverlay((Function0) objH2, modifierD2, ThemeAccess.getColors(composer).accent, ThemeAccess.getColors(composer).track, 0, 0.0f, null, composer, 0, 112);
+            Material3BridgeKt.LinearProgressIndicator((Function0) objH2, modifierD2, ThemeAccess.getColors(composer).accent, ThemeAccess.getColors(composer).track, 0, 0.0f, null, composer, 0, 112);
             composer.p();
         } else {
             composer.x();

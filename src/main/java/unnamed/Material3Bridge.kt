@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
@@ -326,4 +327,23 @@ fun NavigationBar(
 ) = androidx.compose.material3.NavigationBar(
     modifier ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets ?: NavigationBarDefaults.windowInsets,
     content
+)
+
+/** material3 LinearProgressIndicator (determinate, progress read through a function). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(
+    progress: () -> Float, modifier: Modifier? = null, color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: (DrawScope.() -> Unit)? = null
+) = androidx.compose.material3.LinearProgressIndicator(
+    progress, modifier ?: Modifier, color, trackColor, strokeCap, gapSize,
+    drawStopIndicator ?: {
+        ProgressIndicatorDefaults.drawStopIndicator(
+            this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, color, strokeCap
+        )
+    }
 )

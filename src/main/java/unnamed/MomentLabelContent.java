@@ -39,7 +39,7 @@ public final class MomentLabelContent implements Function3 {
                composer.F(onClick);
             }
 
-            ShapeDrawing.b((Function0)onClick, SizeKt.d(Modifier.f, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            Material3BridgeKt.LinearProgressIndicator((Function0)onClick, SizeKt.d(Modifier.f, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
          } else {
             composer.x();
          }
