@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
 import java.util.Iterator;
 
 /**
@@ -195,7 +196,7 @@ public final class ProjectDetailsScreen implements Function2 {
             Updater.c(composer, toggleKeyHash, setKeyHash);
             Updater.b(composer, applyUpdate);
             Updater.c(composer, toggleMaterialized, setModifier);
-            ControlWidgets.checkbox(StringUtils.booleanValue(toggleState), null, null, enabled, null, composer, 48, 52);
+            CheckboxKt.Checkbox(StringUtils.booleanValue(toggleState), null, null, enabled, null, null, composer, 48, 52);
             String toggleLabel = StringResources.stringResource(2131887634, composer);
             TypographyStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
             long labelColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.lifecycle.ViewModelKt;
@@ -681,7 +682,7 @@ public final class SkillsScreenKt {
                 // Shifting by 6 moves selected's slot to the first position and onSelectedChange's
                 // slot to the second, matching checkbox's first two parameters.
                 int shifted = dirty >> 6;
-                MaterialComponents.checkbox(selected, onSelectedChange, checkboxModifier, false, null, composer, shifted & 14 | 384 | shifted & 112, 56);
+                CheckboxKt.Checkbox(selected, onSelectedChange, checkboxModifier, false, null, null, composer, shifted & 14 | 384 | shifted & 112, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-776725695);

@@ -251,7 +251,7 @@ public final class kbs implements Function2 {
                     composerRef.startReplaceableGroup(1437563958);
                     Modifier sizeMod = SizeModifiers.size(modifier, 16.0f);
                     long colorVal = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
-                    DoubleCheck.drawIndicator(sizeMod, colorVal, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
+                    Material3BridgeKt.CircularProgressIndicator(sizeMod, colorVal, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
                     composerRef.endReplaceableGroup();
                 } else {
                     composerRef.startReplaceableGroup(1437844291);
@@ -740,7 +740,7 @@ public final class kbs implements Function2 {
                     Modifier modifierBase = Modifier.companion;
                     Modifier modifierCat = SizeModifiers.size(modifierBase, 24.0f);
                     long palleteTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
-                    DoubleCheck.drawIndicator(modifierCat, palleteTint, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
+                    Material3BridgeKt.CircularProgressIndicator(modifierCat, palleteTint, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
 
                     composerRef.endReplaceableGroup();
                 } else {
