@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ContentState {
@@ -316,7 +317,7 @@ public final class ContentState {
             CacheSink pickerVisible = (CacheSink) rememberedValue11;
             // dirty >> 3 & 0xe moves the onDismiss slot into the first parameter slot. Example:
             // onDismiss bits 0x20 become 0x4.
-            Dialogs.Dialog(onDismiss, null,
+            AndroidDialog_androidKt.Dialog(onDismiss, null,
                     ComposeUtils.composableLambda(-708460811,
                     new PopupSurfaceContent(expandedState, fillStyleState, inset, pickedColorState, pickerVisible,
                     backgroundColorState, borderColorState, topCenterState, bottomCenterState, sizeState, topCenter,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 
 public final class DrawerLambda implements Func0 {
     private final int kind;
@@ -56,7 +58,7 @@ public final class DrawerLambda implements Func0 {
                 o = ((ValueSource) this.owner).current();
                 break;
             case 6:
-                o = ((SheetState) this.owner).currentSheetValue() == SheetValue.Hidden ? false : z;
+                o = ((SheetState) this.owner).getCurrentValue() == SheetValue.Hidden ? false : z;
                 break;
             case 7:
             case 8:

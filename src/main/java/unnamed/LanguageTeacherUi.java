@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
@@ -407,7 +408,7 @@ public final class LanguageTeacherUi {
                 dismiss = new DefaultsSupplier(6);
                 composerStartRestartGroup.F(dismiss);
             }
-            fxd.s((Function0) dismiss, new fvy(false, false, false),
+            AndroidDialog_androidKt.Dialog((Function0) dismiss, new fvy(false, false, false),
                     gga.M(-2048748161,
                     new SettingsScaffoldContent(pageState, coroutineScope, onLateGenThresholdSlideFrameReportingToggled, onCancelLanguagePackGeneration, providers, draftState, onProviderChanged, onApiKeyChanged, modes, selectedProviderSupport, showRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, languagePackOptions, savedState, onRestoreDefaults,
                     onModelTuningChanged), composerStartRestartGroup), composerStartRestartGroup, 438, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.MaterialTheme;
@@ -1495,7 +1496,7 @@ public final class LlmUiUtils {
         int flags = (0x30000000 & changed) == 0 ? dirty | (true != c.N(onClose) ? 268435456 : 536870912) : dirty;
         if (c.R((0x12492493 & flags) == 306783378 ? false : shouldCompose, flags & 1)) {
             Context context = (Context) c.g(fgl.b);
-            ModalScreens.FullScreenDialog(onClose, null,
+            AndroidDialog_androidKt.Dialog(onClose, null,
                     gga.M(-1218372865, new SessionListContent(sessions, persona, tags, onSessionSelected, onOpenSession,
                             onDeleteSession, onClearAll, onRenameSession, onTagSession, context, 1), c),
                     c, flags >> 27 & 0xe | 0x180, 2);
@@ -2242,7 +2243,7 @@ public final class LlmUiUtils {
                 rememberedDismiss = new DismissCallbackLambda(state, callbacks, 6, null);
                 c.F(rememberedDismiss);
             }
-            fxd.s((swi) rememberedDismiss, new fvy(true, true, false),
+            AndroidDialog_androidKt.Dialog((swi) rememberedDismiss, new fvy(true, true, false),
                     gga.M(-1495240783, new ComposeContentLambda(state, callbacks, 16, null), c), c, 432, 0);
         } else {
             c.x();

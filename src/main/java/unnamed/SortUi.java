@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
@@ -199,7 +200,7 @@ public final class SortUi {
             // Keyed on the selected model, so the effect restarts every time the selection
             // changes, including a change to null.
             Effects.LaunchedEffect(hfModel, (Function2) remembered, restartComposer);
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdas.composableLambda(-202028203, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer), restartComposer, (flags & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdas.composableLambda(-202028203, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer), restartComposer, (flags & 14) | 432, 0);
             modifier = modifier2;
             hfExploreViewModel = hfExploreViewModel2;
         } else {
