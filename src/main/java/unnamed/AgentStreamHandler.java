@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One class with two roles chosen by classId: zero forwards text chunks, and any other value adds

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 
 /**
  * One restart lambda for four composables; variantId selects the target and the constructor used

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 import androidx.compose.material3.ButtonKt;
 
 /**

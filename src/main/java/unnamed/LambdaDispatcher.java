@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 
 /**
  * A single Function1 class whose behavior is chosen by caseId. The argument type each case casts

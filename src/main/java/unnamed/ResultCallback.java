@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Single-method callback whose meaning depends on id: 0 applies the payload text to a target, and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Two lambdas in one class, chosen by caseId: case 0 gives a packed integer offset, any other

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.DrawerState
 import android.util.Log
 import java.io.File
 import kotlinx.coroutines.channels.consumeAsFlow
