@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -158,8 +160,8 @@ public final class CameraScreenContent implements swy {
             // The preview view factory closes over the same use cases, so its recreation keys
             // match those of the bind effect.
             fuz.b((swt) viewFactory, previewModifier, null, composer, 48, 4);
-            dlc buttonDefaults = dlc.a_2;
-            dlb closeColors = buttonDefaults.g(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
+            IconButtonDefaults buttonDefaults = IconButtonDefaults.INSTANCE;
+            IconButtonColors closeColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
             elx closeModifier = boxScope.a(cib.K(modifier, -8.0F, 8.0F), elj.d);
             boolean closeChanged = composer.N($scope) | composer.L($repository);
@@ -169,7 +171,7 @@ public final class CameraScreenContent implements swy {
                 composer.F(closeAction);
             }
             IconButtonKt.IconButton((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
-            dlb captureColors = buttonDefaults.g(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
+            IconButtonColors captureColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
             elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     cql.a);
@@ -186,7 +188,7 @@ public final class CameraScreenContent implements swy {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
                 composer.D(-1020148798);
-                dlb switchColors = buttonDefaults.g(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
+                IconButtonColors switchColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
                 elx switchModifier = chg.i(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
                 Object switchAction = composer.h();
                 // The switch action depends only on the stable lens state, so it is cached once

@@ -150,7 +150,7 @@ final class ChapterRowContent implements Function2 {
                 rememberedValue4 = new DeleteAction(viewModel, detail, chapter, title, hostService, 0);
                 $composer.F(rememberedValue4);
             }
-            ButtonKt.Button((Function0) rememberedValue4, null, false, null, ButtonColorDefaults.INSTANCE.colors(ThemeAccess.getColors($composer).buttonColor, 0L, 0L, 0L, $composer, 14), null, null, buttonPadding, null, ModelManagerDefaults.deleteButtonLabel, $composer, 805306368, 366);
+            ButtonKt.Button((Function0) rememberedValue4, null, false, null, Material3BridgeKt.buttonColors(ThemeAccess.getColors($composer).buttonColor, 0L, 0L, 0L, $composer, 14), null, null, buttonPadding, null, ModelManagerDefaults.deleteButtonLabel, $composer, 805306368, 366);
             // Two closes match the two nodes opened above: first the button row, then the outer
             // column.
             $composer.p();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -350,8 +352,8 @@ public final class ChatBubbleContent implements swz {
                     menuEnabled = false;
                 }
                 ear menuExpanded = this.menuExpanded;
-                dlc buttonDefaults = dlc.a_2;
-                dlb menuButtonColors = buttonDefaults.g(0L, 0L, 0L, eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2f), composer, 7);
+                IconButtonDefaults buttonDefaults = IconButtonDefaults.INSTANCE;
+                IconButtonColors menuButtonColors = Material3BridgeKt.iconButtonColors(0L, 0L, 0L, eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2f), composer, 7);
                 bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), true != menuEnabled ? 0.1f : 1.0f)));
                 Object openMenu = composer.h();
                 Object empty = dyr.b;
@@ -465,7 +467,7 @@ public final class ChatBubbleContent implements swz {
                         swi onStop = this.onStop;
                         composer.D(155705732);
                         // Passed enabled=false.
-                        IconButtonKt.IconButton(onStop, null, false, buttonDefaults.g(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
+                        IconButtonKt.IconButton(onStop, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
                         composer.s();
                     } else {
                         composer.D(156287137);
@@ -482,7 +484,7 @@ public final class ChatBubbleContent implements swz {
                     }
                     swt afterSendCallback = this.afterSendCallback;
                     swt sendCallback = this.sendCallback;
-                    dlb sendColors = buttonDefaults.g(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
+                    IconButtonColors sendColors = Material3BridgeKt.iconButtonColors(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
                     // The send lambda captures text and is rebuilt on every text change, so it
                     // always sends the current text.
                     boolean sendChanged = composer.L(text) | composer.N(context) | composer.L(sendCallback) | composer.L(onMessage) | composer.L(afterSendCallback);

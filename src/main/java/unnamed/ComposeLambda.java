@@ -219,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                     // The mask 805306368 and the default bitmask 494 tell textButton which
                     // arguments were passed and which take their defaults. They must stay in step
                     // with the argument list.
-                    ButtonKt.Button((Function0) objRememberedValue, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer).buttonColor, -4294967296L, 0L, 0L, composer, 12), null, null, null, null, ButtonSlots.buttonContent, composer, 805306368, 494);
+                    ButtonKt.Button((Function0) objRememberedValue, null, false, null, Material3BridgeKt.buttonColors(AppTheme.colors(composer).buttonColor, -4294967296L, 0L, 0L, composer, 12), null, null, null, null, ButtonSlots.buttonContent, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                         composer3.updateRememberedValue(longPressHandler);
                         objRememberedValue3 = longPressHandler;
                     }
-                    ButtonKt.Button((Function0) objRememberedValue3, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer3).buttonColor, -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 494);
+                    ButtonKt.Button((Function0) objRememberedValue3, null, false, null, Material3BridgeKt.buttonColors(AppTheme.colors(composer3).buttonColor, -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             case 3:

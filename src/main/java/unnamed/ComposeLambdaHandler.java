@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.MaterialTheme;
@@ -584,7 +585,7 @@ public final class ComposeLambdaHandler implements swy {
                     // the two fixed true flags.
                     boolean enabled = attachment.enabled;
                     ListItemsKt.AttachmentRow(previewModifier, attachment.data, enabled, true, true, null, null, null, composer, 27654, 480);
-                    dlb buttonColors = dlc.a_2.g(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
+                    IconButtonColors buttonColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
                     bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
                     elx buttonModifier = cib.H(boxScope.a(companion, elj.d), 0.0F, 8.0F, 8.0F, 0.0F, 9);

@@ -325,7 +325,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer2.updateValue(changedToggleContent);
                     }
                     // The color argument -4294967296L is a packed color value passed as-is.
-                    ButtonKt.Button((Function0) changedToggleContent, null, false, null, ButtonColorDefaults.INSTANCE.colors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), -4294967296L, 0L, 0L, composer2, 12), null, null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
+                    ButtonKt.Button((Function0) changedToggleContent, null, false, null, Material3BridgeKt.buttonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), -4294967296L, 0L, 0L, composer2, 12), null, null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         changedToggleContent2 = new CallbackLambda(obj7, s, f, 0);
                         composer3.updateValue(changedToggleContent2);
                     }
-                    ButtonKt.Button((Function0) changedToggleContent2, null, false, null, ButtonColorDefaults.INSTANCE.colors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, SettingsLambdas.bannerContent, composer3, 805306368, 494);
+                    ButtonKt.Button((Function0) changedToggleContent2, null, false, null, Material3BridgeKt.buttonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, SettingsLambdas.bannerContent, composer3, 805306368, 494);
                 } else {
                     composer3.skipToGroupEnd();
                 }

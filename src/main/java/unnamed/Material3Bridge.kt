@@ -10,6 +10,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -62,6 +66,11 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) =
     (content as (Composer, Int) -> Unit).invoke(composer, 0)
 
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> read(composer: Composer, value: @Composable () -> T): T = (value as (Composer, Int) -> T).invoke(composer, 0)
+
+private fun Color.or(default: Int, i: Int) = if (default.bit(i)) Color.Unspecified else this
 
 /** material3 Text(String) as the app calls it: the default bits follow Text's own parameter list. */
 @JvmName("Text")
@@ -347,3 +356,27 @@ fun LinearProgressIndicator(
         )
     }
 )
+
+/** material3 ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@JvmName("buttonColors")
+fun buttonColors(
+    containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color,
+    composer: Composer, default: Int
+): ButtonColors = read(composer) {
+    ButtonDefaults.buttonColors(
+        containerColor.or(default, 0), contentColor.or(default, 1), disabledContainerColor.or(default, 2),
+        disabledContentColor.or(default, 3)
+    )
+}
+
+/** material3 IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@JvmName("iconButtonColors")
+fun iconButtonColors(
+    containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color,
+    composer: Composer, default: Int
+): IconButtonColors = read(composer) {
+    IconButtonDefaults.iconButtonColors(
+        containerColor.or(default, 0), contentColor.or(default, 1), disabledContainerColor.or(default, 2),
+        disabledContentColor.or(default, 3)
+    )
+}

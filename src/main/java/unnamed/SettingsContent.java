@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.MaterialTheme;
 
 /**
@@ -11,7 +12,7 @@ public final class SettingsContent implements swx {
     public final swi onPrimaryClick;
     public final swi onSecondaryClick;
     public final boolean secondaryEnabled;
-    public final dlb colorConfig;
+    public final IconButtonColors colorConfig;
     public final swi onTertiaryClick;
     public final boolean tertiaryEnabled;
     public final swi onQuaternaryClick;
@@ -23,7 +24,7 @@ public final class SettingsContent implements swx {
     public final swt onSelect;
 
     public SettingsContent(String label, swi onPrimaryClick, swi onSecondaryClick,
-            boolean secondaryEnabled, dlb colorConfig, swi onTertiaryClick, boolean tertiaryEnabled,
+            boolean secondaryEnabled, IconButtonColors colorConfig, swi onTertiaryClick, boolean tertiaryEnabled,
             swi onQuaternaryClick, boolean quaternaryEnabled, Float speed, swi onResetClick,
             boolean resetEnabled, ear cache, swt onSelect){
         this.label = label;
@@ -103,7 +104,7 @@ public final class SettingsContent implements swx {
             swi speedClick = this.onQuaternaryClick;
             boolean pitchEnabled = this.tertiaryEnabled;
             swi pitchClick = this.onTertiaryClick;
-            dlb items = this.colorConfig;
+            IconButtonColors items = this.colorConfig;
             boolean randomEnabled = this.secondaryEnabled;
             swi randomClick = this.onSecondaryClick;
             swi closeClick = this.onPrimaryClick;
