@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Each instance runs one fixed branch of invoke, picked by the id given to the constructor. Ids
@@ -36,7 +37,7 @@ public final class ActionHandler2 implements swx {
                 // (intValue & 3) != 2 asks R whether to emit, and bit 0 is passed alongside. When
                 // R declines, x() skips the group.
                 if (composer.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(tz.w(), null, null, dls.a(composer).s, composer, 48, 4);
+                    Material3BridgeKt.Icon(tz.w(), null, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.x();
                 }
@@ -50,7 +51,7 @@ public final class ActionHandler2 implements swx {
                 dys composer2 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.w(), null, cib.L(chg.i(elx.f, 16.0f), 2.0f, 0.0f, 2), 0L, composer2, 432, 8);
+                    Material3BridgeKt.Icon(ud.w(), null, cib.L(chg.i(elx.f, 16.0f), 2.0f, 0.0f, 2), 0L, composer2, 432, 8);
                 } else {
                     composer2.x();
                 }
@@ -59,7 +60,7 @@ public final class ActionHandler2 implements swx {
                 dys composer3 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer3.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886267, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer3).o, composer3, 0, 0, 131070);
+                    Material3BridgeKt.Text(fhc.e(2131886267, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall(), composer3, 0, 0, 131070);
                 } else {
                     composer3.x();
                 }
@@ -68,7 +69,7 @@ public final class ActionHandler2 implements swx {
                 dys composer4 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer4.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(StringUtils.statusIcon(), fhc.e(2131886357, composer4), null, 0L, composer4, 0, 12);
+                    Material3BridgeKt.Icon(StringUtils.statusIcon(), fhc.e(2131886357, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.x();
                 }
@@ -77,7 +78,7 @@ public final class ActionHandler2 implements swx {
                 dys composer6 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer6.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886549, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131886549, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.x();
                 }
@@ -86,7 +87,7 @@ public final class ActionHandler2 implements swx {
                 dys composer8 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer8.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886548, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131886548, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.x();
                 }
@@ -95,7 +96,7 @@ public final class ActionHandler2 implements swx {
                 dys composer10 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer10.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.u(), fhc.e(2131886439, composer10), null, 0L, composer10, 0, 12);
+                    Material3BridgeKt.Icon(ud.u(), fhc.e(2131886439, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.x();
                 }
@@ -107,7 +108,7 @@ public final class ActionHandler2 implements swx {
                 dys composer11 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer11.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131887283, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131887283, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.x();
                 }
@@ -116,7 +117,7 @@ public final class ActionHandler2 implements swx {
                 dys composer13 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer13.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131887284, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131887284, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.x();
                 }
@@ -128,7 +129,7 @@ public final class ActionHandler2 implements swx {
                 dys composer15 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer15.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(ud.u(), fhc.e(2131886312, composer15), null, dls.a(composer15).s, composer15, 0, 4);
+                    Material3BridgeKt.Icon(ud.u(), fhc.e(2131886312, composer15), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer15, 0)), composer15, 0, 4);
                 } else {
                     composer15.x();
                 }
@@ -139,10 +140,10 @@ public final class ActionHandler2 implements swx {
                 if (composer16.R((intValue & 3) != 2, intValue & 1)) {
                     String badgeText = fhc.e(2131887484, composer16);
                     elx modifier = cib.L(elx.f, 0.0f, 4.0f, 1);
-                    fnq textStyle = dls.d(composer16).l;
+                    fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer16, 0).getBodySmall();
                     // The badge uses the colour from dls.a(...).s at 0.6 alpha, with 4.0 vertical
                     // padding from cib.L.
-                    dtt.c(badgeText, modifier, eqa.i(dls.a(composer16).s, 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
+                    Material3BridgeKt.Text(badgeText, modifier, eqa.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer16, 0)), 0.6f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 48, 0, 131064);
                 } else {
                     composer16.x();
                 }
@@ -155,7 +156,7 @@ public final class ActionHandler2 implements swx {
                 dys composer17 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer17.R((intValue & 3) != 2, intValue & 1)) {
-                    dlg.a(tz.x(), null, null, dls.a(composer17).q, composer17, 48, 4);
+                    Material3BridgeKt.Icon(tz.x(), null, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer17, 0)), composer17, 48, 4);
                 } else {
                     composer17.x();
                 }
@@ -164,7 +165,7 @@ public final class ActionHandler2 implements swx {
                 dys composer18 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer18.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131887457, composer18), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131887457, composer18), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.x();
                 }
@@ -173,7 +174,7 @@ public final class ActionHandler2 implements swx {
                 dys composer20 = (dys) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer20.R((intValue & 3) != 2, intValue & 1)) {
-                    dtt.c(fhc.e(2131886571, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(2131886571, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.x();
                 }

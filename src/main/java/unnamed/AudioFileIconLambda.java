@@ -89,11 +89,11 @@ public final class AudioFileIconLambda implements Function2 {
                 audioFileIcon = ThemeSource.audioFile;
             }
 
-            IconKt.LabeledIcon(audioFileIcon, null, null, 0L, composer, 48, 12);
+            Material3BridgeKt.Icon(audioFileIcon, null, null, 0L, composer, 48, 12);
 
             int resource = 2131887026;
 
-            Text.text(StringResources.stringResource(resource, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(resource, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
             // Closes the node opened by startReusableNode; the skip branch opens no node, so it
             // has nothing to close.

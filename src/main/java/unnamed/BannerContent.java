@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 
 // Collapsible section: a clickable header row with a title and an icon; while expanded,
 // an outlined card with the captured content is shown below the header.
@@ -85,8 +86,8 @@ public final class BannerContent implements ThreeArgLambda {
             chb this_$iv$iv = ClickableDefaults.INSTANCE;
             String text = StringResources.getString(2131886706, composer);
             TextStyle labelLarge = ThemeAccess.getMotion(composer).headerStyle;
-            Text.text(text, this_$iv$iv.weight(modifier, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131068);
-            IconKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
+            Material3BridgeKt.Text(text, this_$iv$iv.weight(modifier, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131068);
+            Material3BridgeKt.Icon(PlayIcons.icon(), null, BorderModifiers.border(modifier, StringUtils.borderColor(this.iconState)), 0L, composer, 48, 8);
             // Closes the header row; the card that follows is a sibling inside the outer column.
             composer.p();
             if (StringUtils.isExpanded(isExpanded)) {
@@ -120,7 +121,7 @@ public final class BannerContent implements ThreeArgLambda {
                 dic colors = defaults.b(ColorFactory.withAlpha(ThemeAccess.getColors(composer).fillColor, 0.3f), composer);
                 BrushSpec tertiaryStroke = AnimationSpecs.borderStroke(1.0f, ThemeAccess.getColors(composer).outlineColor);
                 Color2 shape = ColorConstants.cornerShape(8.0f);
-                uz.g(SizeModifiers.fillWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
+                CardKt.Card(SizeModifiers.fillWidth(modifier, 1.0f), shape, colors, null, tertiaryStroke, ComposableLambda4.rememberComposable(-1740993659, new ActionContent(primary, communicationStyle, 3), composer), composer, 196614, 8);
                 composer.p();
                 composer.s();
             } else {

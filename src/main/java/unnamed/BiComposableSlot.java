@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class BiComposableSlot implements Function2 {
                 // For two-argument bodies the changed mask sits in bits 0 to 1; a value of 2 means
                 // unchanged, so the body may be skipped.
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887936, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887936, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +37,7 @@ public final class BiComposableSlot implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887932, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887932, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +46,7 @@ public final class BiComposableSlot implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887939, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887939, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +55,7 @@ public final class BiComposableSlot implements Function2 {
             case 3: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887937, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887937, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +64,7 @@ public final class BiComposableSlot implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887942, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887942, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,8 +112,8 @@ public final class BiComposableSlot implements Function2 {
                     Updater.set(composer, modifier, ComposableSingletons.setModifier);
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
-                    long tint = ThemeAccess.getColors(composer).primary;
-                    IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    Material3BridgeKt.Icon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -149,7 +150,7 @@ public final class BiComposableSlot implements Function2 {
                         icon = PickerUtils.extraIconI;
                         icon.getClass();
                     }
-                    IconKt.LabeledIcon(icon, StringResources.getString(2131887913, composer), SizeKt.size(Modifier.companion, 20.0f), 0L, composer, 384, 8);
+                    Material3BridgeKt.Icon(icon, StringResources.getString(2131887913, composer), SizeKt.size(Modifier.companion, 20.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +185,7 @@ public final class BiComposableSlot implements Function2 {
             case 9: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, ThemeAccess.getColors(composer).secondary, composer, 0, 4);
+                    Material3BridgeKt.Icon(PickerUtils.getCloseIcon(), StringResources.getString(2131887748, composer), (Modifier) null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,8 +217,8 @@ public final class BiComposableSlot implements Function2 {
                     Updater.set(composer, modifier, ComposableSingletons.setModifier);
                     ImageVector icon = IconCache.getIcon();
                     String label = StringResources.getString(2131886394, composer);
-                    long tint = ThemeAccess.getColors(composer).primary;
-                    IconKt.LabeledIcon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
+                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    Material3BridgeKt.Icon(icon, label, SizeKt.size(companion, 24.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -227,7 +228,7 @@ public final class BiComposableSlot implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887892, composer), (Modifier) null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources.getString(2131887892, composer), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +269,7 @@ public final class BiComposableSlot implements Function2 {
             case 17: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(StringUtils.infoIcon(), StringResources.getString(2131887790, composer), (Modifier) null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(StringUtils.infoIcon(), StringResources.getString(2131887790, composer), (Modifier) null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +287,7 @@ public final class BiComposableSlot implements Function2 {
             case 19: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getCheckIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).background, composer, 48, 4);
+                    Material3BridgeKt.Icon(PickerUtils.getCheckIcon(), (String) null, (Modifier) null, Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +296,7 @@ public final class BiComposableSlot implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 if (composer.shouldExecute((((Integer) second).intValue() & 3) != 2 ? true : noSkip, ((Integer) second).intValue() & 1)) {
-                    TextKt.text(StringResources.getString(2131887751, composer), null, ThemeAccess.getColors(composer).onPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    Material3BridgeKt.Text(StringResources.getString(2131887751, composer), null, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

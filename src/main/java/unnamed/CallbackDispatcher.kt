@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.navigation.NavBackStackEntry
 import android.content.Context
 import android.os.Bundle
 import java.util.concurrent.atomic.AtomicBoolean
@@ -139,7 +141,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
 
     constructor(
         config: PermissionType,
-        holder: LauncherHost,
+        holder: ManagedActivityResultLauncher<*, *>,
         owner: CacheRepository,
         store: MutableState,
         listener: MutableState,
@@ -172,7 +174,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val entry = p1 as BackStackEntry
+                val entry = p1 as NavBackStackEntry
                 (owner as BooleanHolder).value = true
                 val entries = listener as List<*>
                 // indexOf returns -1 when the entry is not in the list. In that case the renderer

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.util.Size;
 
@@ -13,13 +18,13 @@ import java.util.concurrent.Executors;
  */
 public final class CameraScreenContent implements swy {
     public final woj $scope;
-    public final dqh $repository;
+    public final SheetState $repository;
     public final OrientationSensor $viewModel;
     public final swt $onBack;
     public final ear $cameraState$delegate;
     public final ear $flashState$delegate;
 
-    public CameraScreenContent(woj $scope, dqh $repository, OrientationSensor $viewModel, swt $onBack, ear $cameraState$delegate, ear $flashState$delegate) {
+    public CameraScreenContent(woj $scope, SheetState $repository, OrientationSensor $viewModel, swt $onBack, ear $cameraState$delegate, ear $flashState$delegate) {
         this.$scope = $scope;
         this.$repository = $repository;
         this.$viewModel = $viewModel;
@@ -155,8 +160,8 @@ public final class CameraScreenContent implements swy {
             // The preview view factory closes over the same use cases, so its recreation keys
             // match those of the bind effect.
             fuz.b((swt) viewFactory, previewModifier, null, composer, 48, 4);
-            dlc buttonDefaults = dlc.a_2;
-            dlb closeColors = buttonDefaults.g(dls.a(composer).r, 0L, 0L, 0L, composer, 14);
+            IconButtonDefaults buttonDefaults = IconButtonDefaults.INSTANCE;
+            IconButtonColors closeColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Close button at the top end, offset 8 inward on each axis.
             elx closeModifier = boxScope.a(cib.K(modifier, -8.0F, 8.0F), elj.d);
             boolean closeChanged = composer.N($scope) | composer.L($repository);
@@ -165,10 +170,10 @@ public final class CameraScreenContent implements swy {
                 closeAction = new CloseCameraAction($scope, $repository, $cameraState$delegate, 7);
                 composer.F(closeAction);
             }
-            anj.z((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
-            dlb captureColors = buttonDefaults.g(dls.a(composer).a, 0L, 0L, 0L, composer, 14);
+            IconButtonKt.IconButton((swi) closeAction, closeModifier, false, closeColors, null, CameraScreenSingletons.closeButtonContent, composer, 1572864, 52);
+            IconButtonColors captureColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
             // Capture button: bottom center, 32 above the edge, 64 in size, with a 2-wide border.
-            elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, dls.a(composer).b,
+            elx captureModifier = bqe.q(chg.i(cib.H(boxScope.a(modifier, elj.i), 0.0F, 0.0F, 0.0F, 32.0F, 7), 64.0F), 2.0F, Material3BridgeKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     cql.a);
             // L compares the callbacks, N the remaining objects. Any change rebuilds the capture
             // action, so it never holds a stale executor or callback.
@@ -178,12 +183,12 @@ public final class CameraScreenContent implements swy {
                 captureAction = new CaptureAction(imageCapture, executor, $viewModel, $onBack, $scope, $repository, $cameraState$delegate, 0);
                 composer.F(captureAction);
             }
-            anj.z((swi) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
+            IconButtonKt.IconButton((swi) captureAction, captureModifier, false, captureColors, null, CameraScreenSingletons.captureButtonContent, composer, 1572864, 52);
             if (a.ay($flashState$delegate)) {
                 // The group keys differ between the two branches, so adding or removing the switch
                 // button does not shift the slots that follow.
                 composer.D(-1020148798);
-                dlb switchColors = buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14);
+                IconButtonColors switchColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
                 elx switchModifier = chg.i(cib.H(boxScope.a(modifier, elj.j), 0.0F, 0.0F, 32.0F, 40.0F, 3), 48.0F);
                 Object switchAction = composer.h();
                 // The switch action depends only on the stable lens state, so it is cached once
@@ -192,7 +197,7 @@ public final class CameraScreenContent implements swy {
                     switchAction = new SwitchLensAction(lensFacingState, 1);
                     composer.F(switchAction);
                 }
-                anj.z((swi) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
+                IconButtonKt.IconButton((swi) switchAction, switchModifier, false, switchColors, null, CameraScreenSingletons.switchCameraButtonContent, composer, 1572870, 52);
                 composer.s();
             } else {
                 composer.D(-1019293198);

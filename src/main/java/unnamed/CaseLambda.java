@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 public final class CaseLambda implements Function2 {
@@ -82,7 +84,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(contentLambda3);
                         value = contentLambda3;
                     }
-                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, ButtonLambdas.primaryContent, composer, 805306374, 510);
+                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.primaryContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +98,7 @@ public final class CaseLambda implements Function2 {
                     Object value = this.capturedValue;
                     // readText runs on each recomposition of this body, so the shown text follows
                     // the CacheSink's current contents.
-                    Text.text(StringUtils.readText((CacheSink)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringUtils.readText((CacheSink)value), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +116,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(contentLambda8);
                         value = contentLambda8;
                     }
-                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, ButtonLambdas.secondaryContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.secondaryContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(contentLambda11);
                         value = contentLambda11;
                     }
-                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, ButtonLambdas.destructiveContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.destructiveContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +152,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(contentLambda18);
                         value = contentLambda18;
                     }
-                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, ButtonLambdas.cancelContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, null, null, ButtonLambdas.cancelContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +166,7 @@ public final class CaseLambda implements Function2 {
                     // The captured value is cast to String, so this case needs a String capture;
                     // any other type fails the cast here.
                     String stringBuilder = "Are you sure you want to delete '" + ((String)this.capturedValue) + "'?";
-                    Text.text(stringBuilder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(stringBuilder, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +197,7 @@ public final class CaseLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
                     // capturedValue is used directly as the click handler, so this case needs a
                     // Function0 capture rather than a state holder.
-                    ButtonKt.Button((Function0)this.capturedValue, null, false, null, null, null, null, null, ChipLambdas.leadingContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0)this.capturedValue, null, false, null, null, null, null, null, null, ChipLambdas.leadingContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +207,7 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
-                    ButtonKt.TextButton((Function0)this.capturedValue, null, false, null, null, null, null, ChipLambdas.trailingContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0)this.capturedValue, null, false, null, null, null, null, null, null, ChipLambdas.trailingContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +232,7 @@ public final class CaseLambda implements Function2 {
                             composer.updateRememberedValue(contentLambda20);
                             value = contentLambda20;
                         }
-                        SheetPanel.showSheet((Function0)value, null, false, null, null, SheetLambdas.bodyContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0)value, null, false, null, null, SheetLambdas.bodyContent, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         // The empty group keeps the slot layout parallel to the shown branch.
@@ -254,7 +256,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(actionLambda0);
                         value = actionLambda0;
                     }
-                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, IconLambdas.labelContent, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, null, null, null, IconLambdas.labelContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +273,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(actionLambda10);
                         value = actionLambda10;
                     }
-                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, PillLambdas.chipContent, composer, 805306374, 510);
+                    ButtonKt.Button((Function0)value, null, false, null, null, null, null, null, null, PillLambdas.chipContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +286,7 @@ public final class CaseLambda implements Function2 {
                     // The current text fills the format argument of the string resource, so the
                     // message changes with the CacheSink.
                     String stringWithArgs = StringResources.stringResourceWithArgs(2131886566, new Object[]{StringUtils.readText((CacheSink)this.capturedValue)}, composer);
-                    Text.text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(stringWithArgs, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +296,7 @@ public final class CaseLambda implements Function2 {
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
-                    ButtonKt.TextButton((Function0)this.capturedValue, null, false, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0)this.capturedValue, null, false, null, null, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +340,7 @@ public final class CaseLambda implements Function2 {
                     Updater.set(composer, (Object)modifier, (Function2)setModifier);
                     String str = StringResources.stringResource(2131886683, composer);
                     TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-                    Text.text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     MeasurePolicy measurePolicy2 = ColumnKt.Column(Alignments.spacedBy(2f), horizontalAlignment, composer, 6);
                     i = StringUtils.compositeKeyHash(composer.currentCompositionLocalScope());
                     density = composer.currentCompositionScope();
@@ -362,10 +364,10 @@ public final class CaseLambda implements Function2 {
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
                     // The 0x180000 flag goes with passing FontWeight.Bold in the weight slot; the
                     // last argument says which parameters are left at their defaults.
-                    Text.text(str3, null, 0L, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
+                    Material3BridgeKt.Text(str3, null, 0L, null, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x180000, 0, 131006);
                     TextStyle labelStyle = ThemeAccess.getMotion(composer).labelStyle;
                     FontFamily defaultFont2 = FontFamilies.Default;
-                    Text.text((String)value2, null, 0L, null, 0L, null, defaultFont2, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130942);
+                    Material3BridgeKt.Text((String)value2, null, 0L, null, 0L, null, defaultFont2, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130942);
                     // Two endNode calls close the inner column and then the outer one, in reverse
                     // order of opening.
                     composer.endNode();
@@ -386,7 +388,7 @@ public final class CaseLambda implements Function2 {
                         composer.updateRememberedValue(stateActionLambda4);
                         value = stateActionLambda4;
                     }
-                    ButtonKt.TextButton((Function0)value, null, false, null, null, null, null, SettingsLambdas.toolbarContent, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0)value, null, false, null, null, null, null, null, null, SettingsLambdas.toolbarContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,7 +408,7 @@ public final class CaseLambda implements Function2 {
                             composer.updateRememberedValue(stateActionLambda1);
                             value = stateActionLambda1;
                         }
-                        SheetPanel.showSheet((Function0)value, null, false, null, null, SettingsLambdas.errorContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0)value, null, false, null, null, SettingsLambdas.errorContent, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(890422455);
@@ -454,7 +456,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue = stateActionLambda8;
                     }
                     int buttonModifier = 805306416;
-                    ButtonKt.Button((Function0)rememberedValue, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
+                    ButtonKt.Button((Function0)rememberedValue, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemDeleteAction, composer, buttonModifier, 508);
                     boolean editChanged = composer.changed(value);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (editChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
@@ -463,7 +465,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue2 = stateActionLambda6;
                     }
                     int buttonModifier2 = 805306416;
-                    ButtonKt.Button((Function0)rememberedValue2, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
+                    ButtonKt.Button((Function0)rememberedValue2, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemEditAction, composer, buttonModifier2, 508);
                     boolean shareChanged = composer.changed(value);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (shareChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
@@ -472,7 +474,7 @@ public final class CaseLambda implements Function2 {
                         rememberedValue3 = stateActionLambda5;
                     }
                     int buttonModifier3 = 805306416;
-                    ButtonKt.TextButton((Function0)rememberedValue3, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, ExportLambdas.itemShareAction, composer, buttonModifier3, 508);
+                    ButtonKt.OutlinedButton((Function0)rememberedValue3, SizeModifiers.fillMaxHeight(companion, 1f), false, null, null, null, null, null, null, ExportLambdas.itemShareAction, composer, buttonModifier3, 508);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

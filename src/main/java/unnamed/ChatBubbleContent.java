@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 public final class ChatBubbleContent implements swz {
@@ -8,7 +13,7 @@ public final class ChatBubbleContent implements swz {
     public final swt onPanelResult;
     public final woj scope;
     public final swt onMessage;
-    public final dqh panelController;
+    public final SheetState panelController;
     public final ProfileTabDisplayName profileTab;
     public final boolean isBusy;
     public final boolean isProcessing;
@@ -56,7 +61,7 @@ public final class ChatBubbleContent implements swz {
     public final int secondaryButtonLabel;
     public final ear panelState;
 
-    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, woj scope, swt onMessage, dqh panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
+    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, woj scope, swt onMessage, SheetState panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
         this.inputStyle = inputStyle;
         this.onPanelEvent = onPanelEvent;
         this.onPanelResult = onPanelResult;
@@ -150,7 +155,7 @@ public final class ChatBubbleContent implements swz {
                     composer.s();
                 } else {
                     ear panelState = this.panelState;
-                    dqh panelController = this.panelController;
+                    SheetState panelController = this.panelController;
                     woj scope = this.scope;
                     swt onPanelResult = this.onPanelResult;
                     composer.D(2088039449);
@@ -180,7 +185,7 @@ public final class ChatBubbleContent implements swz {
                 elu modifierCompanion = elx.f;
                 // Horizontal padding 12, vertical 8, then a 1-wide border with a corner radius of
                 // 16 around the column.
-                elx borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, dls.a(composer).B, cql.b(16.0f));
+                elx borderModifier = bqe.q(cib.G(cib.G(modifierCompanion, 12.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), cql.b(16.0f));
                 eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
                 int keyHash = a.C(composer.a());
                 dzc localMap = composer.e();
@@ -347,9 +352,9 @@ public final class ChatBubbleContent implements swz {
                     menuEnabled = false;
                 }
                 ear menuExpanded = this.menuExpanded;
-                dlc buttonDefaults = dlc.a_2;
-                dlb menuButtonColors = buttonDefaults.g(0L, 0L, 0L, eqa.i(dls.a(composer).q, 0.2f), composer, 7);
-                bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, true != menuEnabled ? 0.1f : 1.0f)));
+                IconButtonDefaults buttonDefaults = IconButtonDefaults.INSTANCE;
+                IconButtonColors menuButtonColors = Material3BridgeKt.iconButtonColors(0L, 0L, 0L, eqa.i(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2f), composer, 7);
+                bsv menuBorder = bsv.a(dlc.h(true, composer), new erk(eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), true != menuEnabled ? 0.1f : 1.0f)));
                 Object openMenu = composer.h();
                 Object empty = dyr.b;
                 // The open and close actions are remembered once with no keys, because
@@ -390,7 +395,7 @@ public final class ChatBubbleContent implements swz {
                 // it needs means changing this constructor call.
                 ehr menuContent = gga.M(-1084461294, new MenuContentLambda(firstOptionEnabled, firstOptionBadge, firstOptionLabel, onFirstOptionClick, onFirstOptionAction, context, firstOptionLauncher, firstOptionAltLauncher, secondOptionEnabled, secondOptionLabel, onSecondOptionClick, onSecondOptionAction, secondOptionLauncher, secondOptionAltLauncher, firstMenuState, menuExpanded, secondMenuState, thirdMenuState, itemsState, fourthMenuState), composer);
                 boolean sendEnabled = true;
-                uz.w(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
+                Material3BridgeKt.DropdownMenu(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 composer.p();
                 // Each optional button opens a group even when hidden, so the group structure
                 // stays stable when visibility toggles.
@@ -448,7 +453,7 @@ public final class ChatBubbleContent implements swz {
                     }
                     // The click handler and content come from profileTab, not from extraAction.
                     // extraAction only controls whether the button is shown.
-                    anj.z(profileTab.onButtonClick, null, buttonEnabled, null, null, gga.M(-662729880, new ProfileTabContentLambda(profileTab, 14), composer), composer, 1572864, 58);
+                    IconButtonKt.IconButton(profileTab.onButtonClick, null, buttonEnabled, null, null, gga.M(-662729880, new ProfileTabContentLambda(profileTab, 14), composer), composer, 1572864, 58);
                     composer.s();
                 } else {
                     composer.D(155527265);
@@ -462,7 +467,7 @@ public final class ChatBubbleContent implements swz {
                         swi onStop = this.onStop;
                         composer.D(155705732);
                         // Passed enabled=false.
-                        anj.z(onStop, null, false, buttonDefaults.g(dls.a(composer).h, 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
+                        IconButtonKt.IconButton(onStop, null, false, Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14), null, ComposableSingletons5.lambdaSkipPrevious, composer, 1572864, 54);
                         composer.s();
                     } else {
                         composer.D(156287137);
@@ -479,7 +484,7 @@ public final class ChatBubbleContent implements swz {
                     }
                     swt afterSendCallback = this.afterSendCallback;
                     swt sendCallback = this.sendCallback;
-                    dlb sendColors = buttonDefaults.g(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
+                    IconButtonColors sendColors = Material3BridgeKt.iconButtonColors(ScreenContent2.accentColor(inputStyle, composer), 0L, eqa.i(ScreenContent2.accentColor(inputStyle, composer), 0.3f), 0L, composer, 10);
                     // The send lambda captures text and is rebuilt on every text change, so it
                     // always sends the current text.
                     boolean sendChanged = composer.L(text) | composer.N(context) | composer.L(sendCallback) | composer.L(onMessage) | composer.L(afterSendCallback);
@@ -489,7 +494,7 @@ public final class ChatBubbleContent implements swz {
                         composer.F(sendClickLambda);
                         sendAction = sendClickLambda;
                     }
-                    anj.z((swi) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
+                    IconButtonKt.IconButton((swi) sendAction, null, sendEnabled, sendColors, null, ComposableSingletons5.lambdaInfoBox, composer, 1572864, 50);
                     composer.s();
                 }
                 // These two calls close the action bar and the column, then the variant group.

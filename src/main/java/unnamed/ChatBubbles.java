@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
 import java.util.List;
 
 public final class ChatBubbles {
@@ -169,7 +171,7 @@ public final class ChatBubbles {
             }
             CacheSink aiStreaming = (CacheSink) fetched2;
 
-            ThemeProvider themeProvider = SheetPanel.rememberSheetState(true, composer1, 2);
+            SheetState themeProvider = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer1, 0, 2);
 
             final float cornerRadius = StringResources.cornerRadius(composer1);
             VerticalArrangement top = Alignments.top;
@@ -522,7 +524,7 @@ public final class ChatBubbles {
                     composer1.startReplaceGroup(-964153065);
                     ImageVector smartToy = RoundedIcons.getSendIcon();
                     IconTint lightScheme = IconTint.DEFAULT;
-                    IconComponents.icon(
+                    Material3BridgeKt.Icon(
                             smartToy,
                             null,
                             SizeModifiers.size(companion, 18.0f),
@@ -589,7 +591,7 @@ public final class ChatBubbles {
                     }
 
                     IconTint lightScheme2 = IconTint.DEFAULT;
-                    IconComponents.icon(
+                    Material3BridgeKt.Icon(
                             imageVector,
                             null,
                             ShapeModifiers.alpha(SizeModifiers.size(companion, 18.0f), 0.3f),
@@ -602,7 +604,7 @@ public final class ChatBubbles {
 
                 String headline = StringResources.stringResource(2131887234, composer1);
                 TextStyle exprResult0 = Theme.typography(composer1).labelStyle;
-                TextComponents.text(
+                Material3BridgeKt.Text(
                         headline,
                         null,
                         0L,
@@ -826,7 +828,7 @@ public final class ChatBubbles {
                 // close the sheet.
                 Function2 sheetContent = UiFunctions.composableLambda(-126402754, new ItemListRenderer2(pageSource, tagStates, scope, promptText, aiStreaming), composer1);
 
-                SheetPanel.bottomSheet(
+                Material3BridgeKt.ModalBottomSheet(
                         lightScheme3,
                         matchScheme2,
                         themeProvider,

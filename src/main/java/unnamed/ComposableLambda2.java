@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import androidx.compose.material3.ButtonKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.material3.MaterialTheme;
 import android.view.View;
 
 /**
@@ -124,7 +128,7 @@ public final class ComposableLambda2 implements Function2 {
         int flags = this.changedFlags | 1;
         int flagsLow = 0x12492492 & flags;
         int flagsHigh = 0x24924924 & flags;
-        NavGraphHelper.NavGraph((BackStackEntry) this.capturedB, (NavArgs) this.capturedD, (Function2) this.capturedC, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
+        NavGraphHelper.NavGraph((NavBackStackEntry) this.capturedB, (NavArgs) this.capturedD, (Function2) this.capturedC, composer, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
         return Unit.INSTANCE;
     }
 
@@ -221,7 +225,7 @@ public final class ComposableLambda2 implements Function2 {
                 rememberedValue = action;
             }
             // 805306368 and 510 are the $changed and default masks passed through to Button.
-            ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, ThemeComposables.overlayLambda, composer, 805306368, 510);
+            ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeComposables.overlayLambda, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +252,7 @@ public final class ComposableLambda2 implements Function2 {
             long color = ThemeAccess.getColors(composer).cardBackground;
             // The nested lambda is built with caseId 20, so it renders case20 using the same three
             // callbacks and the same flags.
-            Icon.Render(ModifierHelper.paddingSymmetric(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
+            Material3BridgeKt.Surface(ModifierHelper.paddingSymmetric(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F), 28.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambda4.rememberComposableLambda(-1889619519, new ComposableLambda2(flags, (Function0) first, (Function0) second, (Function0) third, 20), composer), composer, 12582918,
                     120);
         } else {
@@ -297,12 +301,12 @@ public final class ComposableLambda2 implements Function2 {
             String title = StringResources.getStringFormatted(2131755040, count, formatArgs, composer);
             TextStyle titleStyle = ThemeAccess.getMotion(composer).titleStyle;
             FontWeight bold = FontWeight.Bold;
-            Text.show(title, null, ThemeAccess.getColors(composer).onSurface, null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
+            Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, bold, null, 0L, null, ComposableLambda4.sp(32), 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 48, 128954);
             ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0F), composer);
             final String text = StringResources.getString(2131887398, composer);
             TextStyle bodyStyle = ThemeAccess.getMotion(composer).bodyStyle;
-            Text.show(text, null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            Material3BridgeKt.Text(text, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
             ModifierHelper.Spacer(SizeModifiers.height(companion, 24.0F), composer);
             Modifier rowModifier = SizeModifiers.fillWidthFraction(companion, 1.0F);
@@ -333,10 +337,10 @@ public final class ComposableLambda2 implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             final Object obj2 = this.capturedC;
-            ButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
             ModifierHelper.Spacer(SizeModifiers.size(companion, 8.0F), composer);
             Shape shape = ColorConstants.Default;
-            long value22 = ThemeAccess.getColors(composer).primary;
+            long value22 = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             boolean closeChanged = composer.changed(obj2);
             Object rememberedValue3 = composer.rememberedValue();
             // The click handler is rebuilt only when capturedC changes, or on first composition.
@@ -344,7 +348,7 @@ public final class ComposableLambda2 implements Function2 {
                 rememberedValue3 = new ActionHandler(obj2, 15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Icon.Render(ComposableLambda4.clickable(companion, true, null, null, (Function0) rememberedValue3), shape, value22, 0L, 0.0F, 0.0F, null, DialogSingletons.surfaceContent, composer,
+            Material3BridgeKt.Surface(ComposableLambda4.clickable(companion, true, null, null, (Function0) rememberedValue3), shape, value22, 0L, 0.0F, 0.0F, null, DialogSingletons.surfaceContent, composer,
                     12582912, 120);
             // Closes the row before the column, mirroring the two startReusableNode calls.
             composer.endNode();

@@ -77,14 +77,14 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // With 48 as flags and 12 as the default mask, the label, modifier and tint
                     // arguments are left null or 0L and take their defaults.
-                    IconKt.LabeledIcon( ThemeFallback.getFirstIcon() , null , null , 0L , composer , 48 , 12 );
+                    Material3BridgeKt.Icon( ThemeFallback.getFirstIcon() , null , null , 0L , composer , 48 , 12 );
 
                     int stringId = 2131887492;
 
                     // The trailing 262142 is a default mask that marks every optional parameter
                     // after the string as defaulted, so the nulls and zeros here are placeholders,
                     // not real values.
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource( stringId , composer ) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
@@ -110,7 +110,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Flags 384 and default mask 8 mean the description and size modifier are
                     // passed explicitly and only the tint takes its default.
-                    IconKt.LabeledIcon( IconCache.getIcon() , StringResources.stringResource( 2131886319 , composer ) , iconModifier , 0L , composer , 384 , 8 );
+                    Material3BridgeKt.Icon( IconCache.getIcon() , StringResources.stringResource( 2131886319 , composer ) , iconModifier , 0L , composer , 384 , 8 );
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,11 +152,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ImageVector icon2 = ThemeFallback.getSecondIcon();
 
-                    IconKt.LabeledIcon( icon2 , null , null , 0L , composer , 48 , 12 );
+                    Material3BridgeKt.Icon( icon2 , null , null , 0L , composer , 48 , 12 );
 
                     int stringRes = 2131887212;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource( stringRes , composer ) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
@@ -203,11 +203,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ImageVector thirdIcon = ThemeFallback.getThirdIcon();
 
-                    IconKt.LabeledIcon( thirdIcon , null , null , 0L , composer , 48 , 12 );
+                    Material3BridgeKt.Icon( thirdIcon , null , null , 0L , composer , 48 , 12 );
 
                     int settingsThemeRes = 2131887027;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource( settingsThemeRes , composer ) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
@@ -252,11 +252,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     Updater.init( composer , ComposableSingletons.initBlock );
                     Updater.set( composer , modifier4 , ComposableSingletons.setModifier );
 
-                    IconKt.LabeledIcon( NavigationIcons.getSettingsIcon() , null , null , 0L , composer , 48 , 12 );
+                    Material3BridgeKt.Icon( NavigationIcons.getSettingsIcon() , null , null , 0L , composer , 48 , 12 );
 
                     int settingsRes = 2131886774;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource( settingsRes , composer ) ,
                             null , 0L , null , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 262142
                     );
@@ -275,7 +275,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886703, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886703, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2 , changed & 1)) {
-                    IconKt.LabeledIcon(ThemeSource.getDefaultIcon(), StringResources.stringResource(2131886330, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(ThemeSource.getDefaultIcon(), StringResources.stringResource(2131886330, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886435, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886435, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886434, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886434, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886523, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886523, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The tint comes from the theme's onSurface color read through the composer,
                     // so it follows the active theme; mask 4 leaves only the modifier defaulted.
-                    IconKt.LabeledIcon(PlayIcons.getIcon(), StringResources.stringResource(2131886374, composer), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
+                    Material3BridgeKt.Icon(PlayIcons.getIcon(), StringResources.stringResource(2131886374, composer), null, AppTheme.getColors(composer).onSurface, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,11 +423,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                         barChartIcon = Icons.barChart;
                     }
 
-                    IconKt.LabeledIcon( barChartIcon, null, null, 0L, composer, 48, 12);
+                    Material3BridgeKt.Icon( barChartIcon, null, null, 0L, composer, 48, 12);
 
                     int metricsRes = 2131886269;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource(metricsRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     composer.endNode();
@@ -472,11 +472,11 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     ImageVector appsIcon = Icons.getIcon();
 
-                    IconKt.LabeledIcon( appsIcon, null, null, 0L, composer, 48, 12);
+                    Material3BridgeKt.Icon( appsIcon, null, null, 0L, composer, 48, 12);
 
                     int settingsTypesRes = 2131886547;
 
-                    Text.text(
+                    Material3BridgeKt.Text(
                             StringResources.stringResource(settingsTypesRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     composer.endNode();
@@ -490,7 +490,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                 changed = (Integer) arg1;
 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(2131886107, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(2131886107, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -549,7 +549,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Flags and mask are both 0 here, so every argument, including the theme's
                     // primary tint, is passed explicitly.
-                    IconKt.LabeledIcon(weatherIcon, StringResources.stringResource(resource07, composer), modifierSized, tint, composer, 0, 0);
+                    Material3BridgeKt.Icon(weatherIcon, StringResources.stringResource(resource07, composer), modifierSized, tint, composer, 0, 0);
 
                     int resource08 = 2131887185;
 
@@ -559,7 +559,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
 
                     // Overflow 3, soft wrap false and max lines 1 keep the label on one line; the
                     // larger flag and mask values reflect the color and style that are passed.
-                    Text.text(weatherMenu, null, textColor, null, 0L, null, null, 0L, null, 0L, 3, false, 1, 0, null, AppTheme.getMotion(composer).style, composer, 0, 24960, 110586);
+                    Material3BridgeKt.Text(weatherMenu, null, textColor, null, 0L, null, null, 0L, null, 0L, 3, false, 1, 0, null, AppTheme.getMotion(composer).style, composer, 0, 24960, 110586);
 
                     composer.endNode();
                 } else {
@@ -674,7 +674,7 @@ public final class ComposableLambdaSwitch2 implements Function2 {
                     // applied.
                     Modifier modifier = SizeModifiers.size(Modifier.companion, 18.0f);
 
-                    IconKt.LabeledIcon(skipPreviousIcon, StringResources.stringResource(resource, composer), modifier, 0L, composer, 384, 8);
+                    Material3BridgeKt.Icon(skipPreviousIcon, StringResources.stringResource(resource, composer), modifier, 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 // Composable content lambdas; the case id picks which content is emitted.
@@ -110,8 +111,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // The icon is sized to 20 and passed a null description. The text that follows carries
             // the label.
-            IconKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), 0L, composer1, 432, 8);
-            Text.text(StringResources.stringResource(2131886547, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 20.0F), 0L, composer1, 432, 8);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886547, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
             // This closes the node opened by startReusableNode; the icon and text above are its
             // children.
             composer1.endNode();
@@ -186,8 +187,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
             // This mirrors case 0 but tints both the icon and the text with the theme's onSurface
             // color, read from the composer on each run. The shared icon comes from getIcon rather
             // than a locally built vector.
-            IconKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer1).onSurface, composer1, 432, 0);
-            Text.text(StringResources.stringResource(2131886529, composer1), null, ThemeAccess.getColors(composer1).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
+            Material3BridgeKt.Icon(ThemeSource.getIcon(), null, SizeModifiers.size(companion, 20.0F), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), composer1, 432, 0);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886529, composer1), null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262138);
             composer1.endNode();
           } else {
             composer1.skipToGroupEnd();
@@ -206,7 +207,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Text only, with all styling left at defaults; the same pattern repeats in cases 12,
             // 14, 15, 17 and 18.
-            Text.text(StringResources.stringResource(2131886575, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886575, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -301,8 +302,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // The modifier pads 4 on one side before sizing to 16, so the gap to the label is part
             // of the icon's own layout.
-            IconKt.Icon(unfoldMore, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
-            Text.text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Icon(unfoldMore, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -380,8 +381,8 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // Same size and padding as case 7, so switching between the two cases keeps the row
             // geometry unchanged.
-            IconKt.Icon(unfoldLess, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
-            Text.text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Icon(unfoldLess, null, SizeModifiers.size(ModifierHelper.padding(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F, 11), 16.0F), 0L, composer1, 432, 8);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886444, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -506,9 +507,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
             }
             // Icon, then a 4-high spacer, then text. The vertical stacking comes from the
             // enclosing scope, not from this code.
-            IconKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
+            Material3BridgeKt.Icon(autoMirroredList, null, null, 0L, composer1, 48, 12);
             ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
-            Text.text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131887680, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -522,9 +523,9 @@ public final class ComposableLambdas implements ThreeArgLambda {
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Uses the same icon, spacer and text layout as case 10, but takes the icon from
             // getAltIcon instead of building it here.
-            IconKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
+            Material3BridgeKt.Icon(ThemeSource.getAltIcon(), null, null, 0L, composer1, 48, 12);
             ModifierHelper.spacer(SizeModifiers.height(Modifier.Companion, 4.0F), composer1);
-            Text.text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886269, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -536,7 +537,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131886526, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886526, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -549,7 +550,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131886265, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886265, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -561,7 +562,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131887272, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131887272, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -574,7 +575,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131887456, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131887456, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }
@@ -586,7 +587,7 @@ public final class ComposableLambdas implements ThreeArgLambda {
           int intValue = (Integer) changed;
           contentScope.getClass();
           if (composer1.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Text.text(StringResources.stringResource(2131886805, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886805, composer1), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
           } else {
             composer1.skipToGroupEnd();
           }

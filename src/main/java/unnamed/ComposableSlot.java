@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Picks one of two string resources by state; the long trailing mask marks
                     // almost every Text parameter as left at its default.
-                    Text.text(StringResources.stringResource(this.state ? 2131886551 : 2131886556, composer), null, 0L, null, 0L, null, null,
+                    Material3BridgeKt.Text(StringResources.stringResource(this.state ? 2131886551 : 2131886556, composer), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping still has to close the group, otherwise the composer's slot table
@@ -59,7 +60,7 @@ public final class ComposableSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.text(StringResources.stringResource(this.state ? 2131886550 : 2131886555, composer), null, 0L, null, 0L, null, null,
+                    Material3BridgeKt.Text(StringResources.stringResource(this.state ? 2131886550 : 2131886555, composer), null, 0L, null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,8 +105,8 @@ public final class ComposableSlot implements Function2 {
                     // Play icon when state is true and pause icon otherwise; case 15 maps the two
                     // icons the other way round.
                     ImageVector icon = state ? PlayIcons.getPlayIcon() : PlayIcons.getPauseIcon();
-                    long tint = ThemeAccess.getColors(composer).primary;
-                    PlayerControls.LabeledIcon(icon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
+                    long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
                     ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
                     String label;
                     if (state) {
@@ -120,9 +121,9 @@ public final class ComposableSlot implements Function2 {
                         label = StringResources.stringResource(2131887391, composer);
                         composer.endReplaceableGroup();
                     }
-                    TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Bold;
-                    Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    Material3BridgeKt.Text(label, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             1572864, 0, 131002);
                     composer.endNode();
                 } else {
@@ -160,25 +161,25 @@ public final class ComposableSlot implements Function2 {
                     if (state) {
                         composer.startReplaceableGroup(1880312676);
                         ImageVector playIcon = PlayIcons.getPlayIcon();
-                        long tint = ThemeAccess.getColors(composer).primary;
-                        PlayerControls.LabeledIcon(playIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
+                        long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        Material3BridgeKt.Icon(playIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
                         ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
                         String label = StringResources.stringResource(2131887400, composer);
-                        TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                         FontWeight fontWeight = FontWeight.Bold;
-                        Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                        Material3BridgeKt.Text(label, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1880925546);
                         ImageVector pauseIcon = PlayIcons.getPauseIcon();
-                        long tint = ThemeAccess.getColors(composer).primary;
-                        PlayerControls.LabeledIcon(pauseIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
+                        long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        Material3BridgeKt.Icon(pauseIcon, null, SizeModifiers.size(companion, 16.0f), tint, composer, 432, 0);
                         ModifierHelper.Spacer(SizeModifiers.height(companion, 6.0f), composer);
                         String label = StringResources.stringResource(2131887420, composer);
-                        TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                         FontWeight fontWeight = FontWeight.Bold;
-                        Text.text(label, null, ThemeAccess.getColors(composer).primary, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                        Material3BridgeKt.Text(label, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 1572864, 0, 131002);
                         composer.endReplaceableGroup();
                     }
@@ -205,12 +206,12 @@ public final class ComposableSlot implements Function2 {
                         label = StringResources.stringResource(2131887412, composer);
                         composer.endReplaceableGroup();
                     }
-                    TextStyle textStyle = ThemeAccess.getMotion(composer).labelLarge;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Bold;
-                    long color = ThemeAccess.getColors(composer).onSurfaceVariant;
+                    long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // Unlike the other Text calls, this one passes its own padding modifier, which
                     // is why the change flags differ.
-                    Text.text(label, ModifierHelper.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(label, ModifierHelper.padding(Modifier.Companion, 12.0f, 8.0f), color, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,14 +230,14 @@ public final class ComposableSlot implements Function2 {
                         composer.startReplaceableGroup(266856673);
                         // 0.38 alpha gives the dimmed tint when state is true; case 8 applies the
                         // same dimming when state is false.
-                        tint = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        tint = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(266950293);
-                        tint = ThemeAccess.getColors(composer).onSurface;
+                        tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     }
-                    PlayerControls.LabeledIcon(icon, description, null, tint, composer, 0, 4);
+                    Material3BridgeKt.Icon(icon, description, null, tint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,14 +253,14 @@ public final class ComposableSlot implements Function2 {
                     long tint;
                     if (state) {
                         composer.startReplaceableGroup(2104252684);
-                        tint = ThemeAccess.getColors(composer).onSurface;
+                        tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(2104327704);
-                        tint = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        tint = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     }
-                    PlayerControls.LabeledIcon(icon, description, null, tint, composer, 0, 4);
+                    Material3BridgeKt.Icon(icon, description, null, tint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -283,7 +284,7 @@ public final class ComposableSlot implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     // The tint is passed as a fixed long and not taken from the theme colors.
-                    PlayerControls.LabeledIcon(icon, description, null, -4294967296L, composer, 3072, 4);
+                    Material3BridgeKt.Icon(icon, description, null, -4294967296L, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,8 +331,8 @@ public final class ComposableSlot implements Function2 {
                         description = StringResources.stringResource(2131887859, composer);
                         composer.endReplaceableGroup();
                     }
-                    long tint = ThemeAccess.getColors(composer).onSurfaceVariant;
-                    PlayerControls.LabeledIcon(icon, description, SizeModifiers.size(companion, 20.0f), tint, composer, 384, 0);
+                    long tint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    Material3BridgeKt.Icon(icon, description, SizeModifiers.size(companion, 20.0f), tint, composer, 384, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -365,14 +366,14 @@ public final class ComposableSlot implements Function2 {
                     Updater.set(composer, keyHash, UiNodeCallbacks.setKeyHash);
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
                     Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
-                    PlayerControls.LabeledIcon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, SizeModifiers.size(companion, 18.0f), 0L,
+                    Material3BridgeKt.Icon(state ? PickerUtils.getCheckIcon() : PickerUtils.getBookmarkIcon(), null, SizeModifiers.size(companion, 18.0f), 0L,
                             composer, 432, 8);
                     ModifierHelper.Spacer(SizeModifiers.height(companion, 8.0f), composer);
                     // The trailing masks keep most Text arguments at their defaults and override
                     // only the line options and the copied style.
-                    Text.text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
+                    Material3BridgeKt.Text(StringResources.stringResource(state ? 2131887912 : 2131887907, composer), null, 0L, null, 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null,
-                            TextStyle.copy$default(ThemeAccess.getMotion(composer).bodyLarge, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null, null, 0L, null,
+                            TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, UiHelpers.sp(16), FontWeight.Normal, null, null, null, 0L, null,
                                     null, 0, 0, 0L, null, null, 0, 0, 16777209), composer, 0, 24960, 110590);
                     composer.endNode();
                 } else {
@@ -406,19 +407,19 @@ public final class ComposableSlot implements Function2 {
                     Updater.reconcile(composer, UiNodeCallbacks.verifyNode);
                     Updater.set(composer, materialized, UiNodeCallbacks.setModifier);
                     String label = StringResources.stringResource(2131887734, composer);
-                    TextStyle textStyle = TextStyle.copy$default(ThemeAccess.getMotion(composer).titleMedium, 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
+                    TextStyle textStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, UiHelpers.sp(16), FontWeight.Normal, null, null,
                             null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777209);
                     long color;
                     if (state) {
                         composer.startReplaceableGroup(-2145254315);
-                        color = ThemeAccess.getColors(composer).onSurface;
+                        color = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-2145171359);
-                        color = ColorFactory.withAlpha(ThemeAccess.getColors(composer).onSurface, 0.38f);
+                        color = ColorFactory.withAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.38f);
                         composer.endReplaceableGroup();
                     }
-                    Text.text(label, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
+                    Material3BridgeKt.Text(label, null, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
                             24960, 110586);
                     composer.endNode();
                 } else {
@@ -490,7 +491,7 @@ public final class ComposableSlot implements Function2 {
                     } else {
                         icon = StringUtils.volumeIcon();
                     }
-                    PlayerControls.LabeledIcon(icon, StringResources.stringResource(state ? 2131887815 : 2131887799, composer), SizeModifiers.size(Modifier.Companion, 22.0f), 0L,
+                    Material3BridgeKt.Icon(icon, StringResources.stringResource(state ? 2131887815 : 2131887799, composer), SizeModifiers.size(Modifier.Companion, 22.0f), 0L,
                             composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -504,9 +505,9 @@ public final class ComposableSlot implements Function2 {
                     boolean state = this.state;
                     ImageVector icon = state ? RoundedIcons.getFilledIcon() : RoundedIcons.getOutlinedIcon();
                     String description = StringResources.stringResource(state ? 2131886334 : 2131886353, composer);
-                    long tint = ThemeAccess.getColors(composer).outline;
+                    long tint = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // The icon is drawn at 0.6 alpha in the theme outline colour.
-                    PlayerControls.LabeledIcon(icon, description, BorderModifiers.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, BorderModifiers.alpha(Modifier.Companion, 0.6f), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -519,7 +520,7 @@ public final class ComposableSlot implements Function2 {
                 float iconSize = PlayerControlsKt.IconSize;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
-                    PlayerControls.LabeledIcon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
+                    Material3BridgeKt.Icon(state ? PlayIcons.getPauseIcon() : PlayIcons.getPlayIcon(), StringResources.stringResource(state ? 2131887574 : 2131887576, composer),
                             SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -555,19 +556,19 @@ public final class ComposableSlot implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean state = this.state;
                     String label = StringResources.stringResource(state ? 2131886744 : 2131886747, composer);
-                    TextStyle textStyle = ThemeAccess.getMotion(composer).labelMedium;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     long color;
                     // Group keys differ per branch so the two colour lookups never share slots.
                     if (state) {
                         composer.startReplaceableGroup(935607100);
-                        color = ThemeAccess.getColors(composer).onSurfaceVariant;
+                        color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(935692288);
-                        color = ThemeAccess.getColors(composer).outline;
+                        color = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceableGroup();
                     }
-                    Text.text(label, ModifierHelper.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(label, ModifierHelper.padding(Modifier.Companion, 8.0f, 2.0f), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 public final class ComposeBlockLambda implements Function2 {
@@ -66,10 +67,10 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                // Children emitted between startReusableNode and endNode become children of this
                // row, laid out left to right with the spacing chosen above.
-               IconComponents.LabeledIcon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Icon(ThemeFallback.getInfoIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
                // The final 262142 is a bitmask marking every optional parameter except the first
                // as defaulted, which is why the remaining arguments are all nulls and zeros.
-               Text.text(StringResources.stringResource(2131887212, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887212, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                // Skipping keeps the previous output of this group intact instead of emitting
@@ -104,8 +105,8 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                // Identical to case 2 except for the warning icon and its string resource; keep the
                // two in step if the row layout changes.
-               IconComponents.LabeledIcon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Text.text(StringResources.stringResource(2131887492, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Icon(ThemeFallback.getWarningIcon(), null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887492, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -141,8 +142,8 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
                // Passing 0L as colour with mask 12 leaves the tint defaulted, unlike the rows that
                // pass the secondary content colour with mask 4.
-               IconComponents.LabeledIcon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
-               Text.text(StringResources.stringResource(2131886594, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Icon(NavigationIcons.getBack(), null, null, 0L, composerB, 48, 12);
+               Material3BridgeKt.Text(StringResources.stringResource(2131886594, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -173,8 +174,8 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
-               IconComponents.LabeledIcon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
-               Text.text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Icon(ThemeSource.getForward(), null, null, 0L, composerB, 48, 12);
+               Material3BridgeKt.Text(StringResources.stringResource(2131886547, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -205,8 +206,8 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerB, currentCompositeKeyHash, ComposableSingletons.setHash);
                Updater.init(composerB, ComposableSingletons.init);
                Updater.set(composerB, materializeB, ComposableSingletons.setModifier);
-               IconComponents.LabeledIcon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
-               Text.text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Icon(ThemeSource.getReplay(), null, null, 0L, composerB, 48, 12);
+               Material3BridgeKt.Text(StringResources.stringResource(2131886438, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -221,7 +222,7 @@ public final class ComposeBlockLambda implements Function2 {
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
                // Text-only blocks emit no layout node, so there is no startReusableNode or endNode
                // to keep balanced here.
-               Text.text(StringResources.stringResource(2131887598, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887598, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -231,7 +232,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887600, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887600, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -241,7 +242,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887278, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887278, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -251,7 +252,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887277, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887277, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -320,8 +321,8 @@ public final class ComposeBlockLambda implements Function2 {
                   UiIcons.roundedSouth = builder.build();
                   southIcon = UiIcons.roundedSouth;
                }
-               IconComponents.LabeledIcon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Text.text(StringResources.stringResource(2131887611, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Icon(southIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887611, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -380,8 +381,8 @@ public final class ComposeBlockLambda implements Function2 {
                   NavigationIcons.roundedEast = builder.build();
                   eastIcon = NavigationIcons.roundedEast;
                }
-               IconComponents.LabeledIcon(eastIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
-               Text.text(StringResources.stringResource(2131886760, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
+               Material3BridgeKt.Icon(eastIcon, null, null, ThemeAccess.getColors(composerB).secondaryContent, composerB, 48, 4);
+               Material3BridgeKt.Text(StringResources.stringResource(2131886760, composerB), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerB, 0, 0, 262142);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -421,13 +422,13 @@ public final class ComposeBlockLambda implements Function2 {
                long accentColor = ThemeAccess.getColors((Composer)composerB).accent;
                // Mask 432 marks the icon, description and modifier arguments as already stable,
                // and the final 0 leaves no optional parameter defaulted.
-               IconComponents.LabeledIcon(arrowBack, null, SizeModifiers.size(companionB, 24.0f), accentColor, composerB, 432, 0);
+               Material3BridgeKt.Icon(arrowBack, null, SizeModifiers.size(companionB, 24.0f), accentColor, composerB, 432, 0);
                ModifierHelper.spacer(SizeModifiers.width(companionB, 8.0f), composerB);
                String backB = StringResources.stringResource(2131887360, composerB);
-               TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
+               TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
                // The mask 131002 leaves colour, font weight and style supplied explicitly while
                // the others stay defaulted.
-               Text.text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
+               Material3BridgeKt.Text(backB, null, ThemeAccess.getColors(composerB).accent, null, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131002);
                composerB.endNode();
             } else {
                composerB.skipToGroupEnd();
@@ -486,16 +487,16 @@ public final class ComposeBlockLambda implements Function2 {
                WeightScope weightScope = WeightScopes.INSTANCE;
                ImageVector arrowForward = IconCache2.getArrowForward();
                long subtleColor = ThemeAccess.getColors(composerB).subtleContent;
-               IconComponents.LabeledIcon(arrowForward, null, SizeModifiers.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
+               Material3BridgeKt.Icon(arrowForward, null, SizeModifiers.size(companionA, 20.0f), subtleColor, composerB, 432, 0);
                ModifierHelper.spacer(SizeModifiers.width(companionA, 12.0f), composerB);
                String ratioB = StringResources.stringResource(2131887357, composerB);
-               TextStyle labelMedium = ThemeAccess.getTypography(composerB).labelMedium;
+               TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composerB, 0).getLabelMedium();
                // A weight of 1 with fill set to true makes the text take all width left after the
                // icon, spacer and logo, pushing the logo to the far end.
                Modifier modifierW = weightScope.weight(companionA, 1.0f, true);
                long secondaryColor = ThemeAccess.getColors(composerB).secondaryContent;
-               Text.text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
-               IconComponents.LabeledIcon(AppIcons.getLogo(), null, null, ThemeAccess.getColors(composerB).subtleContent, composerB, 48, 4);
+               Material3BridgeKt.Text(ratioB, modifierW, secondaryColor, null, 0L, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composerB, 1572864, 0, 131000);
+               Material3BridgeKt.Icon(AppIcons.getLogo(), null, null, ThemeAccess.getColors(composerB).subtleContent, composerB, 48, 4);
                // This closes the inner row.
                composerB.endNode();
                // This closes the outer column; dropping either call leaves the node stack
@@ -510,7 +511,7 @@ public final class ComposeBlockLambda implements Function2 {
             Composer composerA = (Composer) first;
             int $changeda = (Integer) second;
             if (composerA.shouldExecute(($changeda & 3) != 2, $changeda & 1)) {
-               Text.text(StringResources.stringResource(2131887336, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
+               Material3BridgeKt.Text(StringResources.stringResource(2131887336, composerA), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerA, 0, 0, 262142);
             } else {
                composerA.skipToGroupEnd();
             }
@@ -544,7 +545,7 @@ public final class ComposeBlockLambda implements Function2 {
                Updater.set(composerA, materializeA, ComposableSingletons.setModifier);
                // The colour is passed as a packed long, the same value used for the rewind icon
                // and its label below.
-               IconComponents.LabeledIcon(PlayIcons.getPlay(), "Play", SizeModifiers.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
+               Material3BridgeKt.Icon(PlayIcons.getPlay(), "Play", SizeModifiers.size(companionA, 36.0f), -4294967296L, composerA, 3504, 0);
                composerA.endNode();
             } else {
                composerA.skipToGroupEnd();
@@ -603,11 +604,11 @@ public final class ComposeBlockLambda implements Function2 {
                   PickerUtils.filledFastRewind = builder.build();
                   rewindIcon = PickerUtils.filledFastRewind;
                }
-               IconComponents.LabeledIcon(rewindIcon, "Rewind 5s", SizeModifiers.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
-               TextStyle labelSmall = ThemeAccess.getTypography(composerA).labelSmall;
+               Material3BridgeKt.Icon(rewindIcon, "Rewind 5s", SizeModifiers.size(companionA, 32.0f), -4294967296L, composerA, 3504, 0);
+               TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composerA, 0).getLabelSmall();
                // The label text and the icon description are literal strings rather than
                // resources, so they are not localized.
-               Text.text("-5s", null, -4294967296L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);
+               Material3BridgeKt.Text("-5s", null, -4294967296L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerA, 1573254, 0, 131002);
                composerA.endNode();
             } else {
                composerA.skipToGroupEnd();

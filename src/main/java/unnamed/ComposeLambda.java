@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.List;
@@ -70,9 +76,9 @@ public final class ComposeLambda implements Function2 {
     }
     /**
      * field4 holds the view model, which is not the second argument; case 2 casts field4 to
-     * BaseViewModel and passes field1 through uncast.
+     * ViewModel and passes field1 through uncast.
      */
-    public ComposeLambda(BaseViewModel baseViewModel, Object obj, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+    public ComposeLambda(ViewModel baseViewModel, Object obj, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
         this.caseId = i;
         this.field1 = baseViewModel;
         this.field4 = obj;
@@ -83,7 +89,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Case 1 reads field3 as the BackStackEntry and field0 as the NavArgs, following this order.
      */
-    public ComposeLambda(BackStackEntry backStackEntry, NavEntryState navEntryState, NavArgs navArgs, CacheEntryMetadata cacheEntryMetadata, NavActions navActions, int i) {
+    public ComposeLambda(NavBackStackEntry backStackEntry, NavEntryState navEntryState, NavArgs navArgs, CacheEntryMetadata cacheEntryMetadata, NavActions navActions, int i) {
         this.caseId = i;
         this.field3 = backStackEntry;
         this.field4 = navEntryState;
@@ -213,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                     // The mask 805306368 and the default bitmask 494 tell textButton which
                     // arguments were passed and which take their defaults. They must stay in step
                     // with the argument list.
-                    Button.textButton((Function0) objRememberedValue, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer).buttonColor, -4294967296L, 0L, 0L, composer, 12), null, null, null, ButtonSlots.buttonContent, composer, 805306368, 494);
+                    ButtonKt.Button((Function0) objRememberedValue, null, false, null, Material3BridgeKt.buttonColors(AppTheme.colors(composer).buttonColor, -4294967296L, 0L, 0L, composer, 12), null, null, null, null, ButtonSlots.buttonContent, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +244,7 @@ public final class ComposeLambda implements Function2 {
                     // The effect is keyed on the back stack entry, so it restarts whenever the
                     // entry changes.
                     LaunchedEffects.effect(obj5, (Function1) objRememberedValue2, composer2);
-                    NavigationHost.screen((BackStackEntry) obj5, (NavArgs) obj6, ComposableLambda4.composableLambda(-497631156, new ContentLambda(this.field1, obj5, 8, null), composer2), composer2, 384);
+                    NavigationHost.screen((NavBackStackEntry) obj5, (NavArgs) obj6, ComposableLambda4.composableLambda(-497631156, new ContentLambda(this.field1, obj5, 8, null), composer2), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -256,11 +262,11 @@ public final class ComposeLambda implements Function2 {
                     if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
                         // The remember key is field4 only, so new sink instances with the same
                         // view model keep the handler built on the earlier ones.
-                        LongPressHandler longPressHandler = new LongPressHandler((BaseViewModel) this.field4, this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
+                        LongPressHandler longPressHandler = new LongPressHandler((ViewModel) this.field4, this.field1, (CacheSink) this.field0, (CacheSink) this.field2, (CacheSink) this.field3, 7);
                         composer3.updateRememberedValue(longPressHandler);
                         objRememberedValue3 = longPressHandler;
                     }
-                    Button.textButton((Function0) objRememberedValue3, null, false, null, ButtonColorDefaults.INSTANCE.colors(AppTheme.colors(composer3).buttonColor, -4294967296L, 0L, 0L, composer3, 12), null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 494);
+                    ButtonKt.Button((Function0) objRememberedValue3, null, false, null, Material3BridgeKt.buttonColors(AppTheme.colors(composer3).buttonColor, -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -346,11 +352,11 @@ public final class ComposeLambda implements Function2 {
                     // cleanly.
                     if (obj10 != null) {
                         composer5.startReplaceableGroup(1220020389);
-                        j = ThemeAccess.colorScheme(composer5).primary;
+                        j = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
                         composer5.endReplaceableGroup();
                     } else {
                         composer5.startReplaceableGroup(1220022430);
-                        j = ThemeAccess.colorScheme(composer5).secondary;
+                        j = Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer5, 0));
                         composer5.endReplaceableGroup();
                     }
                     Object obj11 = this.field0;
@@ -358,7 +364,7 @@ public final class ComposeLambda implements Function2 {
                     Object obj13 = this.field3;
                     Object obj14 = this.field2;
                     String str = (String) obj13;
-                    Text.text(str, null, j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleZ, composer5, 0, 24960, 110586);
+                    Material3BridgeKt.Text(str, null, j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleZ, composer5, 0, 24960, 110586);
                     LanguagePickerUi.statusBadge((LanguagePackStatus) obj14, false, false, composer5, 0, 6);
                     // This closes the inner column opened above. The second endNode further down
                     // closes the outer row.
@@ -372,7 +378,7 @@ public final class ComposeLambda implements Function2 {
                         composer5.updateRememberedValue(objRememberedValue6);
                     }
                     AsrModelStates.downloadButton((LanguagePackStatus) obj14, str, (Function0) objRememberedValue6, null, false, composer5, 0, 24);
-                    IconKt.icon(AppIcons.chevron(), null, null, ThemeAccess.colorScheme(composer5).primary, composer5, 48, 4);
+                    Material3BridgeKt.Icon(AppIcons.chevron(), null, null, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer5, 0)), composer5, 48, 4);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
@@ -399,7 +405,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Cases 5 and 6 differ only in the button size (40 against 34), the
                     // ClipEditorActions variant and the content lambda variant.
-                    SheetPanel.iconButton((Function0) objRememberedValue7, SizeModifiers.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambda4.composableLambda(-1053619546, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6), composer6, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) objRememberedValue7, SizeModifiers.size(Modifier.Companion, 40.0f), false, null, null, ComposableLambda4.composableLambda(-1053619546, new ClipLambda(this.field2, obj16, obj18, 3, (char[]) null), composer6), composer6, 1572912, 60);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -421,7 +427,7 @@ public final class ComposeLambda implements Function2 {
                         composer7.updateRememberedValue(clipEditorActions2);
                         objRememberedValue8 = clipEditorActions2;
                     }
-                    SheetPanel.iconButton((Function0) objRememberedValue8, SizeModifiers.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambda4.composableLambda(1502194580, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7), composer7, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) objRememberedValue8, SizeModifiers.size(Modifier.Companion, 34.0f), false, null, null, ComposableLambda4.composableLambda(1502194580, new ClipLambda(this.field2, obj20, obj22, 2, (char[]) null), composer7), composer7, 1572912, 60);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -462,7 +468,7 @@ public final class ComposeLambda implements Function2 {
                         composer9.updateRememberedValue(deferredAction2);
                         objRememberedValue10 = deferredAction2;
                     }
-                    Button.textButton((Function0) objRememberedValue10, null, false, null, null, null, null, ImageSaver.buttonPadding, ChartTransitions.buttonContent, composer9, 805306368, 382);
+                    ButtonKt.Button((Function0) objRememberedValue10, null, false, null, null, null, null, ImageSaver.buttonPadding, null, ChartTransitions.buttonContent, composer9, 805306368, 382);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -494,7 +500,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composer10, modifierD3, ComposableSingletons.setModifier);
                     String strE = StringResources.stringResource(2131886275, composer10);
                     TextStyle textStyleH = ThemeAccess.typography(composer10).label;
-                    long j2 = ThemeAccess.colorScheme(composer10).secondary;
+                    long j2 = Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer10, 0));
                     Object objRememberedValue11 = composer10.rememberedValue();
                     if (objRememberedValue11 == ComposerEmpty.EMPTY) {
                         // The semantics lambda captures nothing, so one remembered instance is
@@ -504,7 +510,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Object obj26 = this.field0;
                     Object obj27 = this.field4;
-                    Text.text(strE, Clickable.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
+                    Material3BridgeKt.Text(strE, Clickable.semantics(Modifier.Companion, false, (Function1) objRememberedValue11), j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleH, composer10, 0, 0, 131064);
                     String strE2 = AsrHelper.textOf((CacheSink) obj26);
                     // The key covers only field4; the repository and sink it captures come from
                     // fields that never change.
@@ -531,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                         composer11.updateRememberedValue(deferredAction22);
                         objRememberedValue13 = deferredAction22;
                     }
-                    Button.textButton((Function0) objRememberedValue13, null, false, null, null, null, null, ImageSaver.buttonPadding, BenchmarkSlots.buttonContent, composer11, 805306368, 382);
+                    ButtonKt.Button((Function0) objRememberedValue13, null, false, null, null, null, null, ImageSaver.buttonPadding, null, BenchmarkSlots.buttonContent, composer11, 805306368, 382);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -543,7 +549,7 @@ public final class ComposeLambda implements Function2 {
                     CornerShape cornerShape = ColorConstants.roundedCorner(28.0f);
                     // The card fills its height at 0.8 of the size, on top of field2's modifier.
                     // The pager content is rebuilt on each recomposition, not remembered.
-                    Button.card(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambda4.composableLambda(734814119, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12), composer12, 196608, 24);
+                    CardKt.Card(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxSize((Modifier) this.field2, 1.0f), 0.8f), cornerShape, CardColorDefaults.INSTANCE.colors(ThemeAccess.colorScheme(composer12).container, composer12), null, null, ComposableLambda4.composableLambda(734814119, new OnboardingPagerScreen((List) this.field3, (AlbumRepository) this.field0, (CoroutineScope) this.field4, (Function0) this.field1), composer12), composer12, 196608, 24);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -562,7 +568,7 @@ public final class ComposeLambda implements Function2 {
                         objRememberedValue14 = new LambdaFactory(localHost, 11);
                         composer13.updateRememberedValue(objRememberedValue14);
                     }
-                    Button.card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(-2003304795, new FeatureFlagsContent((AppState) this.field1, (CacheSink) this.field2, (CacheSink) this.field3, (Function0) this.field4), composer13), composer13, 196608, 28);
+                    CardKt.Card(ComposableLambda4.clickable(modifierD4, (ColorPalette) this.field0, null, true, null, (Function0) objRememberedValue14), ColorConstants.roundedCorner(16.0f), null, null, null, ComposableLambda4.composableLambda(-2003304795, new FeatureFlagsContent((AppState) this.field1, (CacheSink) this.field2, (CacheSink) this.field3, (Function0) this.field4), composer13), composer13, 196608, 28);
                 } else {
                     composer13.skipToGroupEnd();
                 }

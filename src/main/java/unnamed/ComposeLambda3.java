@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -34,7 +37,7 @@ public final class ComposeLambda3 implements Function2 {
                 // argument.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String name = ((ToolInfo) this.captured).name;
-                    Text.drawText(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Material3BridgeKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +56,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ActionLambda(this.captured, 12);
                         composer.recordValue(onClick);
                     }
-                    Buttons.button((Function0) onClick, null, false, null, null, null, null, null, ButtonLabels.primary, composer, 805306374, 510);
+                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, ButtonLabels.primary, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +71,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ActionLambda(this.captured, 11);
                         composer.recordValue(onClick);
                     }
-                    Buttons.smallButton((Function0) onClick, null, false, null, null, null, ButtonLabels.secondary, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ButtonLabels.secondary, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +81,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Buttons.button((Function0) this.captured, null, false, null, null, null, null, null, ActionLabels.primary, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) this.captured, null, false, null, null, null, null, null, null, ActionLabels.primary, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +91,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) firstArgument;
                 int changed = (Integer) secondArgument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Buttons.smallButton((Function0) this.captured, null, false, null, null, null, ActionLabels.secondary, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.captured, null, false, null, null, null, null, null, null, ActionLabels.secondary, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +114,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ActionLambda(this.captured, 18);
                         composer.recordValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, null, FieldLabels.buttonLabel, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, FieldLabels.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +138,7 @@ public final class ComposeLambda3 implements Function2 {
                         label = StringResources.stringResource(2131886559, composer);
                         composer.endReplaceableGroup();
                     }
-                    Text.drawText(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Material3BridgeKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
                             onClear = new ActionLambda(textState, 19);
                             composer.recordValue(onClear);
                         }
-                        IconButtons.iconButton((Function0) onClear, null, false, null, null, FieldLabels.clearIcon, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) onClear, null, false, null, null, FieldLabels.clearIcon, composer, 1572870, 62);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(84176165);
@@ -212,7 +215,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer.endReplaceableGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-1665418975);
-                        PainterIcons.icon(StringResources.painterResource(2131231203, composer, 6), StringResources.stringResource(2131887306, composer),
+                        Material3BridgeKt.Icon(StringResources.painterResource(2131231203, composer, 6), StringResources.stringResource(2131887306, composer),
                                 SizeModifiers.size(Modifier.Companion, 24.0F), 0L, composer, 384, 8);
                         composer.endReplaceableGroup();
                     } else {
@@ -230,7 +233,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) secondArgument;
                 List entries = ParamsScreen.entries;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Text.drawText(ExceptionsKt.textOf((TextState) this.captured), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(ExceptionsKt.textOf((TextState) this.captured), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -253,7 +256,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = (Integer) secondArgument;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object onClick = this.captured;
-                    Buttons.chip(ChipLabels.label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(ChipLabels.label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +296,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ClickLambda(target, 12);
                         composer.recordValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, ButtonPaddings.small, SettingsLabels.label, composer, 805306368, 382);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, ButtonPaddings.small, null, SettingsLabels.label, composer, 805306368, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +352,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ClickLambda(this.captured, 13);
                         composer.recordValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, null, SelectorLabels.primaryLabel, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, SelectorLabels.primaryLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +368,7 @@ public final class ComposeLambda3 implements Function2 {
                         onClick = new ClickLambda(this.captured, 15);
                         composer.recordValue(onClick);
                     }
-                    Buttons.textButton((Function0) onClick, null, false, null, null, null, null, SelectorLabels.secondaryLabel, composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0) onClick, null, false, null, null, null, null, null, null, SelectorLabels.secondaryLabel, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -378,7 +381,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Caption text for an option, limited to one line through the max-lines
                     // argument.
-                    Text.drawText(StringResources.stringResource(((SelectorOption) this.captured).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
+                    Material3BridgeKt.Text(StringResources.stringResource(((SelectorOption) this.captured).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false,
                             1, 0, null, ThemeAccess.getMotion(composer).captionStyle, composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();

@@ -369,7 +369,7 @@ public final class ComposeLambda4 implements Function2 {
                         Updater.set(composer, rowHash, setInt);
                         Updater.init(composer, setFn);
                         Updater.set(composer, rowModifier, setModifier);
-                        IconViews.icon(AppIcons.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
+                        Material3BridgeKt.Icon(AppIcons.getIcon(), null, SizeModifiers.size(companion, 20.0F), ThemeAccess.getColors(composer).secondaryText, composer, 432, 0);
                         // value and argument are both treated as IntState. Their sum is the base
                         // figure shown. For example, 3 + 4 = 7.
                         final int total = ((IntState) value).getIntValue() + ((IntState) argument).getIntValue();
@@ -387,7 +387,7 @@ public final class ComposeLambda4 implements Function2 {
                             semantics = new SemanticsLambda(16);
                             composer.updateRememberedValue(semantics);
                         }
-                        Text.text(summary, SemanticsModifiers.semantics(companion, false, (Function1) semantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Material3BridgeKt.Text(summary, SemanticsModifiers.semantics(companion, false, (Function1) semantics), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131064);
                         // Two endNode calls close the row and then the column, in reverse order of
                         // opening.

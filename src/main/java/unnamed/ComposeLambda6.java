@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -161,21 +163,21 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         firstClick = new CaptureAction(value, action, 12, null);
                         composer.updateRemembered(firstClick);
                     }
-                    MaterialWidgets.dropdownMenuItem(firstContent, (Function0) firstClick, null, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(firstContent, (Function0) firstClick, null, null, null, false, null, null, null, composer, 54, 508);
                     Function2 secondContent = ComposeScreenLambdas.secondItemContent;
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == ComposerEmpty.EMPTY) {
                         secondClick = new CaptureAction(value, action, 13, null);
                         composer.updateRemembered(secondClick);
                     }
-                    MaterialWidgets.dropdownMenuItem(secondContent, (Function0) secondClick, null, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondContent, (Function0) secondClick, null, null, null, false, null, null, null, composer, 54, 508);
                     Function2 thirdContent = ComposeScreenLambdas.thirdItemContent;
                     Object thirdClick = composer.rememberedValue();
                     if (thirdClick == ComposerEmpty.EMPTY) {
                         thirdClick = new CaptureAction(value, action, 15, null);
                         composer.updateRemembered(thirdClick);
                     }
-                    MaterialWidgets.dropdownMenuItem(thirdContent, (Function0) thirdClick, null, null, null, false, null, null, composer, 196662, 476);
+                    AndroidMenu_androidKt.DropdownMenuItem(thirdContent, (Function0) thirdClick, null, null, null, false, null, null, null, composer, 196662, 476);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +216,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // The item count is both the plural quantity and the format argument. With 3
                     // items, the plural form for 3 is chosen and "3" is filled in. The state is
                     // read once for each use.
-                    Text.render(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources.plural(2131755013, size, new Object[]{Integer.valueOf(Utils.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -284,7 +286,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     // Same layout as branch 4, except the count is read through ScreenStubs and
                     // the buttons carry ColumnAction ids 15 and 16.
                     int size = ScreenStubs.stateOf((CacheRepository) this.value).items.size();
-                    Text.render(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources.plural(2131755032, size, new Object[]{Integer.valueOf(ScreenStubs.stateOf((CacheRepository) this.value).items.size())}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                     LayoutPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Alignments.start, Alignment2.centerVertically, composer, 48);
                     int buttonRowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());
                     CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -424,7 +426,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                             onClick = new ActionTask(fillStyle, value, action, 12);
                             composer.updateRemembered(onClick);
                         }
-                        MaterialWidgets.dropdownMenuItem(composableLambda, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -443,9 +445,9 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     if (AsrHelper.isTrue((ObjectState) this.value)) {
                         composer.startReplaceGroup(666545909);
                         ModifierCompanion companion = Modifier.Companion;
-                        DrawingKt.progressIndicator(SizeModifiers.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        Material3BridgeKt.CircularProgressIndicator(SizeModifiers.size(companion, 18.0f), -17196366153383936L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                        Text.render(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources.string(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(666881949);
@@ -489,10 +491,10 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         }
                         Object action = this.action;
                         ModifierCompanion companion = Modifier.Companion;
-                        LabeledIcon.icon(imageVector, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                        Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
                         // The label depends only on whether action is null.
-                        Text.render(StringResources.string(action != null ? 2131887669 : 2131887658, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Material3BridgeKt.Text(StringResources.string(action != null ? 2131887669 : 2131887658, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -517,7 +519,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         composer.updateRemembered(thunkAction);
                         onClick = thunkAction;
                     }
-                    MaterialWidgets.dropdownMenuItem(labelContent, (Function0) onClick, null, SpecHolderPair.iconContent, null, false, null, null, composer, 3126, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, SpecHolderPair.iconContent, null, false, null, null, null, composer, 3126, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -550,7 +552,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Updater.update(composer, ComposeNodeKeys.applyUpdates);
                     Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
                     BoxScope boxScopeInstance = BoxScope.INSTANCE;
-                    Text.render(StringResources.string(2131887667, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text(StringResources.string(2131887667, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 131070);
                     String countText = StringResources.format(2131887630, new Object[]{((Counter) value).count()}, composer);
                     int count = ((Counter) value).count();
                     // The count setting accepts 1 through 10.
@@ -617,9 +619,9 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier iconModifier = SizeModifiers.size(companion, 20.0f);
                     // Here value must be the ImageVector and action the String text.
-                    LabeledIcon.icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
+                    Material3BridgeKt.Icon((ImageVector) value, null, iconModifier, 0L, composer, 432, 8);
                     ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                    Text.render((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                    Material3BridgeKt.Text((String) action, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -690,7 +692,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                         onClick = new DispatchLambda3(action, this.value, 12);
                         composer.updateRemembered(onClick);
                     }
-                    MaterialWidgets.dropdownMenuItem(labelContent, (Function0) onClick, null, ComposableCache.iconContent, null, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) onClick, null, ComposableCache.iconContent, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -707,7 +709,7 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     if (!LlmUiUtils.readUiState((CacheRepository) this.value).inProgress) {
                         Object action = this.action;
                         composer.startReplaceGroup(1153462128);
-                        IconButtons.iconButton((Function0) action, null, false, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) action, null, false, null, null, IconButtonContents.defaultContent, composer, 1572864, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1153619732);
@@ -802,9 +804,9 @@ public final class ComposeLambda6 implements ThreeArgLambda {
                     Updater.set(composer, Integer.valueOf(keyHash), ComposeNodeKeys.setCompositeKeyHash);
                     Updater.update(composer, ComposeNodeKeys.applyUpdates);
                     Updater.set(composer, materialized, ComposeNodeKeys.setModifier);
-                    Text.render(StringResources.string(2131886606, composer), ModifierHelper.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
+                    Material3BridgeKt.Text(StringResources.string(2131886606, composer), ModifierHelper.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 48, 0, 131068);
                     // Shows value in the secondary text colour as a caption under the title.
-                    Text.render((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
+                    Material3BridgeKt.Text((String) value, null, ThemeAccess.colors(composer).secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).captionStyle, composer, 0, 0, 131066);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignments.end, Alignment2.top, composer, 6);
                     int rowKeyHash = AsrHelper.keyHash(composer.getCompoundKeyHash());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -85,7 +87,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The resource id depends on whether the sink's flag is set, so the text
                     // follows that state on recomposition.
-                    Text.text(StringResources.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
+                    Material3BridgeKt.Text(StringResources.stringResource(StringUtils.isEnabled((CacheSink)this.capturedValue) ? 2131887285 : 2131887281, composer), null, 0L, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,11 +129,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Updater.setImpl(composer, keyHash, ComposableSingletons.setLayoutDirection);
                     Updater.initImpl(composer, ComposableSingletons.setViewConfiguration);
                     Updater.setImpl(composer, materialized, ComposableSingletons.setModifier);
-                    Text.text(StringResources.stringResource(CacheSinkLabels.labelFor((CacheSink)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    Material3BridgeKt.Text(StringResources.stringResource(CacheSinkLabels.labelFor((CacheSink)sink).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).primaryText, composer, 0, 0, 131070);
                     // The padding mask 14 leaves only start set, so the icon gets an 8 start gap
                     // from the label.
-                    IconKt.LabeledIcon(IconsHolder.icon(), null, ModifierHelper.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
+                    Material3BridgeKt.Icon(IconsHolder.icon(), null, ModifierHelper.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -153,16 +155,16 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         // its height when the flag flips.
                         Indicators.drawIndicator(SizeModifiers.size(companion, 18.0f), -12415698185748480L, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                        Text.text(StringResources.stringResource(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Material3BridgeKt.Text(StringResources.stringResource(2131887656, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1569421618);
                         ImageVector icon = IconCache2.arrowIcon();
                         ModifierCompanion companion = Modifier.COMPANION;
-                        IconKt.LabeledIcon(icon, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                        Material3BridgeKt.Icon(icon, null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
                         ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
-                        Text.text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Material3BridgeKt.Text(StringResources.stringResource(2131887644, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         composer.endReplaceableGroup();
                     }
@@ -176,7 +178,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Text.text(StringResources.stringResource(((MessageKind)this.capturedValue).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
+                    Material3BridgeKt.Text(StringResources.stringResource(((MessageKind)this.capturedValue).labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, ThemeAccess.getMotion(composer).captionText, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +208,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     }
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
                     long color = ThemeAccess.getColors(composer).mutedTextColor;
-                    Text.text(text, ModifierHelper.padding(Modifier.COMPANION, 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, 0L, null, 0L, 0,
+                    Material3BridgeKt.Text(text, ModifierHelper.padding(Modifier.COMPANION, 0.0f, 12.0f, 0.0f, 4.0f, 5), color, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -221,11 +223,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Object value = this.capturedValue;
                     String title = StringResources.stringResource(2131887614, composer);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer).primaryText;
-                    Text.text(title, null, ThemeAccess.getColors(composer).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131066);
                     String subtitle = StringResources.stringResource(2131887615, composer);
                     TextStyle subtitleStyle = ThemeAccess.getMotion(composer).secondaryText;
-                    Text.text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null,
+                    Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).subtitleColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 0, 0, 130042);
                     // The click lambda is rebuilt when the captured value changes, so it never
                     // acts on an old value.
@@ -237,7 +239,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     }
                     // Setting bit 805306368 in the changed mask marks the last lambda parameter as
                     // static.
-                    Button.button((Function0)onClick, null, false, null, null, null, Holder2.shape, Colors2.content, composer, 805306368, 382);
+                    ButtonKt.OutlinedButton((Function0)onClick, null, false, null, null, null, null, Holder2.shape, null, Colors2.content, composer, 805306368, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,11 +340,11 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Updater.setImpl(composer, boxMaterialized, setModifier);
                     // The icon and the label below both use resource 2131887612, so the content
                     // description matches the visible text.
-                    IconKt.LabeledIcon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), SizeModifiers.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
+                    Material3BridgeKt.Icon(AppIcons.appIcon(), StringResources.stringResource(2131887612, composer), SizeModifiers.size(companion, 64.0f), ThemeAccess.getColors(composer).primaryColor, composer, 384, 0);
                     composer.endNode();
                     String label = StringResources.stringResource(2131887612, composer);
                     TextStyle style = ThemeAccess.getMotion(composer).primaryText;
-                    Text.text(label, null, ThemeAccess.getColors(composer).mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).mutedTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -377,7 +379,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Function0 onFirstClick = (Function0)firstClick;
                     Function2 titleText = IconLambdas.TitleText;
                     int flags = scopeFlags | 0x180D80;
-                    SwitchKt.Switch(scope, firstSelected, onFirstClick, titleText, null, false, IconLambdas.SubtitleText, false, null, composer, flags, 472);
+                    NavigationBarKt.NavigationBarItem(scope, firstSelected, onFirstClick, titleText, null, false, IconLambdas.SubtitleText, false, null, null, composer, flags, 472);
                     boolean secondSelected = counter.get() == 1;
                     Object secondClick = composer.rememberedValue();
                     // Reuses the empty sentinel read above; the two click lambdas differ only in
@@ -386,7 +388,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                         secondClick = new ClickActionLambda(value, 13);
                         composer.updateRememberedValue(secondClick);
                     }
-                    SwitchKt.Switch(scope, secondSelected, (Function0)secondClick, IconLambdas.CaptionText, null, false, IconLambdas.BodyText, false, null, composer, flags, 472);
+                    NavigationBarKt.NavigationBarItem(scope, secondSelected, (Function0)secondClick, IconLambdas.CaptionText, null, false, IconLambdas.BodyText, false, null, null, composer, flags, 472);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +411,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                 Composer composer = (Composer)obj2;
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Text.text((String)((Labeled2)this.capturedValue).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text((String)((Labeled2)this.capturedValue).label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -424,7 +426,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Object value = this.capturedValue;
                     TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).primaryText, 0L, 0L, FontWeight.Bold, null, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 0, 16777211);
-                    Text.text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    Material3BridgeKt.Text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -483,7 +485,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     // as static.
                     long fontSize = ComposableLambda4.sp(16);
                     FontWeight fontWeight = FontWeight.Bold;
-                    Text.text((String)value, null, 0L, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Material3BridgeKt.Text((String)value, null, 0L, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
@@ -504,7 +506,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
                     Object value = this.capturedValue;
                     TextStyle style = TextStyle.copy(ThemeAccess.getMotion(composer).secondaryText, 0L, 0L, FontWeight.Medium, null, null, null, 0L, null, null, 0, 0, 0L, null,
                             null, 0, 0, 16777211);
-                    Text.text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    Material3BridgeKt.Text((String)value, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -529,7 +531,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
             long fontSize = ComposableLambda4.sp(22);
             FontWeight fontWeight = FontWeight.Heavy;
             TextOverflow overflow = new TextOverflow(3);
-            Text.text(((VocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
+            Material3BridgeKt.Text(((VocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
                     null, composer, 1597824, 24960, 240554);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -45,7 +49,7 @@ public final class ComposeLambdaHandler implements swy {
         this.primary = primary;
     }
 
-    public ComposeLambdaHandler(LauncherHost primary, swi items, LauncherHost title, swx action, int kind) {
+    public ComposeLambdaHandler(ManagedActivityResultLauncher primary, swi items, ManagedActivityResultLauncher title, swx action, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.items = items;
@@ -53,7 +57,7 @@ public final class ComposeLambdaHandler implements swy {
         this.action = action;
     }
 
-    public ComposeLambdaHandler(LauncherHost primary, ScreenController action, ear title, edb items, int kind) {
+    public ComposeLambdaHandler(ManagedActivityResultLauncher primary, ScreenController action, ear title, edb items, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.action = action;
@@ -61,7 +65,7 @@ public final class ComposeLambdaHandler implements swy {
         this.items = items;
     }
 
-    public ComposeLambdaHandler(swi action, ScreenController items, LauncherHost primary, ear title, int kind) {
+    public ComposeLambdaHandler(swi action, ScreenController items, ManagedActivityResultLauncher primary, ear title, int kind) {
         this.kind = kind;
         this.action = action;
         this.items = items;
@@ -285,7 +289,7 @@ public final class ComposeLambdaHandler implements swy {
                         composer.F(firstClick);
                     }
                     Object titleValue = this.title;
-                    uz.x(firstText, (swi) firstClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (swi) firstClick, null, null, null, false, null, null, null, composer, 6, 508);
                     swx secondText = MenuSingletons.secondItemText;
                     boolean secondChanged = composer.N(titleValue) | composer.L(itemsValue);
                     Object secondClick = composer.h();
@@ -294,7 +298,7 @@ public final class ComposeLambdaHandler implements swy {
                         composer.F(secondClick);
                     }
                     Object actionValue = this.action;
-                    uz.x(secondText, (swi) secondClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (swi) secondClick, null, null, null, false, null, null, null, composer, 6, 508);
                     ((swx) actionValue).invoke(composer, 0);
                 } else {
                     composer.x();
@@ -361,7 +365,7 @@ public final class ComposeLambdaHandler implements swy {
                         composer.F(firstClick);
                     }
                     Object primaryValue = this.primary;
-                    uz.x(firstText, (swi) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(firstText, (swi) firstClick, null, Function2Values.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
                     swx secondText = Function2Values.secondItemText;
                     boolean secondChanged = composer.L(actionValue) | composer.N(primaryValue);
                     Object secondClick = composer.h();
@@ -369,7 +373,7 @@ public final class ComposeLambdaHandler implements swy {
                         secondClick = new ActionDispatchLambda(actionValue, primaryValue, (ear) titleValue, 8);
                         composer.F(secondClick);
                     }
-                    uz.x(secondText, (swi) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondText, (swi) secondClick, null, Function2Values.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.x();
                 }
@@ -393,7 +397,7 @@ public final class ComposeLambdaHandler implements swy {
                     }
                     Object itemsValue = this.items;
                     Object actionValue = this.action;
-                    uz.x(topText, (swi) topClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(topText, (swi) topClick, null, null, null, false, null, null, null, composer, 6, 508);
                     // The count entry appears only when the count is positive. Separate group keys
                     // keep the slot layout stable when the count reaches zero.
                     if (AsrHelper.countOf((edb) itemsValue) > 0) {
@@ -405,7 +409,7 @@ public final class ComposeLambdaHandler implements swy {
                             countClick = new SmartAlbumActions(actionValue, titleValue, 14);
                             composer.F(countClick);
                         }
-                        uz.x(countText, (swi) countClick, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(countText, (swi) countClick, null, null, null, false, null, null, null, composer, 6, 508);
                         composer.s();
                     } else {
                         composer.D(-1128473427);
@@ -418,7 +422,7 @@ public final class ComposeLambdaHandler implements swy {
                         middleClick = new SmartAlbumActions(actionValue, titleValue, 15);
                         composer.F(middleClick);
                     }
-                    uz.x(middleText, (swi) middleClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(middleText, (swi) middleClick, null, null, null, false, null, null, null, composer, 6, 508);
                     swx bottomText = Function2Values.bottomItemText;
                     boolean bottomChanged = composer.N(actionValue);
                     Object bottomClick = composer.h();
@@ -426,7 +430,7 @@ public final class ComposeLambdaHandler implements swy {
                         bottomClick = new SmartAlbumActions(actionValue, titleValue, 19);
                         composer.F(bottomClick);
                     }
-                    uz.x(bottomText, (swi) bottomClick, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(bottomText, (swi) bottomClick, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
                     composer.x();
                 }
@@ -446,9 +450,9 @@ public final class ComposeLambdaHandler implements swy {
                     elx paddedModifier = cib.H(chg.c(elx.f, 1.0F), 0.0F, 0.0F, 0.0F, padding.a(), 7);
                     // The background is a two-stop gradient taken from the current theme colors.
                     eqa[] colors = new eqa[2];
-                    long startColor = dls.a(composer).p;
+                    long startColor = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colors[0] = new eqa(startColor);
-                    long endColor = dls.a(composer).h;
+                    long endColor = Material3BridgeKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     colors[1] = new eqa(endColor);
                     elx backgroundModifier = bqe.t(paddedModifier, epr.m(qvn.A(colors)));
                     eze measurePolicy = cdz.b(elj.b, false);
@@ -537,8 +541,8 @@ public final class ComposeLambdaHandler implements swy {
                     Object actionValue = this.action;
                     // A pointer handler keyed on title is attached so the card reacts to input.
                     // The description content is drawn inside.
-                    dsb.b(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), cql.e(24.0F, 0.0F, 24.0F, 6),
-                            dls.a(composer).F, 0L, 6.0F, 8.0F, null,
+                    Material3BridgeKt.Surface(ewp.a(cardModifier, unit, (PointerInputEventHandler) pointerHandler), cql.e(24.0F, 0.0F, 24.0F, 6),
+                            Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 6.0F, 8.0F, null,
                             gga.M(-1563450740, new DescriptionLambda(actionValue, itemsValue, 11, null), composer),
                             composer, 12804096, 72);
                 } else {
@@ -581,8 +585,8 @@ public final class ComposeLambdaHandler implements swy {
                     // the two fixed true flags.
                     boolean enabled = attachment.enabled;
                     ListItemsKt.AttachmentRow(previewModifier, attachment.data, enabled, true, true, null, null, null, composer, 27654, 480);
-                    dlb buttonColors = dlc.a_2.g(dls.a(composer).F, 0L, 0L, 0L, composer, 14);
-                    bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(dls.a(composer).B, 0.5F)));
+                    IconButtonColors buttonColors = Material3BridgeKt.iconButtonColors(Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 14);
+                    bsv border = bsv.a(dlc.h(true, composer), new erk(eqa.i(Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F)));
                     // The button is aligned to the box's top-end corner with 8 padding inward.
                     elx buttonModifier = cib.H(boxScope.a(companion, elj.d), 0.0F, 8.0F, 8.0F, 0.0F, 9);
                     boolean clickChanged = composer.N(actionValue) | composer.L(primaryValue);
@@ -700,7 +704,7 @@ public final class ComposeLambdaHandler implements swy {
                             onClick = new ItemLambda(attachmentItem, actionValue, (ear) primaryValue, (ear) titleValue, 4);
                             composer.F(onClick);
                         }
-                        uz.x(labelContent, (swi) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(labelContent, (swi) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.x();
@@ -764,7 +768,7 @@ public final class ComposeLambdaHandler implements swy {
                     Object titleValue = this.title;
                     // The list fills the width over the theme background. It applies the incoming
                     // padding, then 16 horizontal padding.
-                    elx listModifier = cib.G(cib.A(chg.c(bqe.u(elx.f, dls.a(composer).F), 1.0F), padding), 16.0F, 0.0F, 2);
+                    elx listModifier = cib.G(cib.A(chg.c(bqe.u(elx.f, Material3BridgeKt.getSurfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 1.0F), padding), 16.0F, 0.0F, 2);
                     cdm arrangement = cds.j(8.0F);
                     cgq contentPadding = cib.E(0.0F, 16.0F, 1);
                     // The list content lambda captures both states and is rebuilt when either

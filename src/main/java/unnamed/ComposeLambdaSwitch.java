@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import java.util.List;
 
@@ -263,7 +265,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Counter counter = (Counter) remembered8;
                     // The trailing 805330944 and 495 are the flags and default mask that tell
                     // scaffold which leading nulls and zeros to treat as defaults.
-                    ContentSwitcher.scaffold(null, null, null, null, ComposableHelpers.composableLambda(-531963740, new LambdaCapture(obj3, counter, 4, null), c6), 0, 0L, 0L, null, ComposableHelpers.composableLambda(993072492, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6), c6, 805330944, 495);
+                    Material3BridgeKt.Scaffold(null, null, null, null, ComposableHelpers.composableLambda(-531963740, new LambdaCapture(obj3, counter, 4, null), c6), 0, 0L, 0L, null, ComposableHelpers.composableLambda(993072492, new ComposeLambdaHandler(obj2, obj, obj3, (Object) counter, 1, (byte[]) null), c6), c6, 805330944, 495);
                 } else {
                     c6.skipToGroupEnd();
                 }
@@ -323,7 +325,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         composer2.updateValue(changedToggleContent);
                     }
                     // The color argument -4294967296L is a packed color value passed as-is.
-                    ButtonKt.Button((Function0) changedToggleContent, null, false, null, ButtonColorDefaults.INSTANCE.colors(ColorSchemes.current(composer2).primary, -4294967296L, 0L, 0L, composer2, 12), null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
+                    ButtonKt.Button((Function0) changedToggleContent, null, false, null, Material3BridgeKt.buttonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), -4294967296L, 0L, 0L, composer2, 12), null, null, null, null, ButtonDefaults.contentColors, composer2, 805306368, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -340,7 +342,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         changedToggleContent2 = new CallbackLambda(obj7, s, f, 0);
                         composer3.updateValue(changedToggleContent2);
                     }
-                    ButtonKt.Button((Function0) changedToggleContent2, null, false, null, ButtonColorDefaults.INSTANCE.colors(ColorSchemes.current(composer3).primary, -4294967296L, 0L, 0L, composer3, 12), null, null, null, SettingsLambdas.bannerContent, composer3, 805306368, 494);
+                    ButtonKt.Button((Function0) changedToggleContent2, null, false, null, Material3BridgeKt.buttonColors(Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), -4294967296L, 0L, 0L, composer3, 12), null, null, null, null, SettingsLambdas.bannerContent, composer3, 805306368, 494);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -457,7 +459,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         changedToggleContent3 = new CallbackLambda(s, f, obj10, 14, null);
                         c10.updateValue(changedToggleContent3);
                     }
-                    ButtonKt.Button((Function0) changedToggleContent3, null, false, null, null, null, null, Holder2.value, ListComposables.cardContent, c10, 805306368, 382);
+                    ButtonKt.Button((Function0) changedToggleContent3, null, false, null, null, null, null, Holder2.value, null, ListComposables.cardContent, c10, 805306368, 382);
                 } else {
                     c10.skipToGroupEnd();
                 }
@@ -473,7 +475,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // This nests a new ComposeLambdaSwitch with id 18 using the byte[]
                     // constructor, which takes s before f, so the same captures keep their roles
                     // inside id 18.
-                    Icon.draw(SizeKt.fillFraction(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableHelpers.composableLambda(-1017583975, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11), c11, 12582918, 120);
+                    Material3BridgeKt.Surface(SizeKt.fillFraction(Modifier.Companion, 1.0f), color, value, 0L, 0.0f, 0.0f, null, ComposableHelpers.composableLambda(-1017583975, new ComposeLambdaSwitch(s, f, t, 18, (byte[]) null), c11), c11, 12582918, 120);
                 } else {
                     c11.skipToGroupEnd();
                 }
@@ -511,15 +513,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // constant 3.
                     String stringResource = StringResources.stringResource(2131887338, c12);
                     TextStyle textStyle = AppTheme.getMotion(c12).titleStyle;
-                    Text.textBody(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
+                    Material3BridgeKt.Text(stringResource, null, AppTheme.getColors(c12).textColor, null, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, null, textStyle, c12, 0, 0, 130042);
                     ModifierKt.spacer(SizeKt.height(modifierCompanion2, 24.0f), c12);
                     // The three buttons run s, f and t in that order, with 12 and 12 of spacing
                     // between them.
-                    ButtonKt.IconButton((Function0) obj13, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
+                    ButtonKt.OutlinedButton((Function0) obj13, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda2, c12, 805306416, 500);
                     ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.IconButton((Function0) obj12, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
+                    ButtonKt.OutlinedButton((Function0) obj12, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda3, c12, 805306416, 500);
                     ModifierKt.spacer(SizeKt.height(modifierCompanion2, 12.0f), c12);
-                    ButtonKt.OutlinedButton((Function0) obj11, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
+                    ButtonKt.TextButton((Function0) obj11, SizeKt.height(SizeKt.fillFraction(modifierCompanion2, 1.0f), 52.0f), false, ColorConstants.DEFAULT, null, null, null, null, null, ComposableSingletons4.composableLambda4, c12, 805306416, 500);
                     c12.endNode();
                 } else {
                     c12.skipToGroupEnd();
@@ -553,13 +555,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Updater.set(c13, materialized7, ComposableSingletons.SetModifier);
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
                     TextStyle textStyle2 = AppTheme.getMotion(c13).bodyStyle;
-                    Text.textBody((String) message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c13, 0, 0, 131070);
+                    Material3BridgeKt.Text((String) message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, c13, 0, 0, 131070);
                     // The two branches use distinct group keys, so switching between the button
                     // and the spacer replaces the group instead of mixing their slots.
                     if (buttonText != null) {
                         Object buttonAction = f;
                         c13.startReplaceableGroup(1708649543);
-                        ButtonKt.OutlinedButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, ComposableHelpers.composableLambda(275837828, new ComposeLambdaAdapter(buttonAction, 10), c13), c13, 805306368, 508);
+                        ButtonKt.TextButton((Function0) buttonText, buttonScope.align(modifierCompanion3, Alignments2.CENTER_START), false, null, null, null, null, null, null, ComposableHelpers.composableLambda(275837828, new ComposeLambdaAdapter(buttonAction, 10), c13), c13, 805306368, 508);
                         c13.endReplaceableGroup();
                     } else {
                         c13.startReplaceableGroup(1708794716);
@@ -585,7 +587,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         changeModule = new SwitchLambda4(f, obj14, s, 5, (byte[]) null);
                         c14.updateValue(changeModule);
                     }
-                    ButtonKt.Button((Function0) changeModule, null, false, null, null, null, null, null, ShapeStylesD.shapeStyle, c14, 805306368, 510);
+                    ButtonKt.Button((Function0) changeModule, null, false, null, null, null, null, null, null, ShapeStylesD.shapeStyle, c14, 805306368, 510);
                 } else {
                     c14.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // all of them share the same set of defaulted optional parameters; changing it
                     // for one case changes which optional arguments that call leaves at their
                     // defaults.
-                    Text.render(StringResources.getString(2131887294, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887294, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -51,7 +51,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                     // The 48 passed with the icon matches no other draw call in this class, which
                     // pass 0 and 12 instead; keep these flag values paired with the argument list
                     // they belong to if arguments are added or removed.
-                    IconKt.draw(imageVector, null, SizeModifiers.size(modifier, 18.0f), ThemeAccess.getColors(composer).iconTint, composer, 48, 0);
+                    Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(modifier, 18.0f), ThemeAccess.getColors(composer).iconTint, composer, 48, 0);
                 } else {
                     composer.skip();
                 }
@@ -61,7 +61,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886554, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886554, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -71,7 +71,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886568, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886568, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -81,7 +81,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886688, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886688, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -91,7 +91,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886569, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886569, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -101,7 +101,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131887310, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887310, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -113,7 +113,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
                     // Unlike the sized icon above, this call passes a localized description and
                     // null for the modifier.
-                    IconKt.draw(IconCache.icon(), StringResources.getString(2131886321, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(IconCache.icon(), StringResources.getString(2131886321, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skip();
                 }
@@ -123,7 +123,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    IconKt.draw(Icons.icon(), StringResources.getString(2131886341, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(Icons.icon(), StringResources.getString(2131886341, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skip();
                 }
@@ -133,7 +133,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886574, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886574, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -143,7 +143,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886573, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886573, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -223,7 +223,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                         // the draw call below for both the cached and the newly built icon.
                         imageVector = IconCache2.fileOpen;
                     }
-                    IconKt.draw(imageVector, StringResources.getString(2131886377, composer), null, 0L, composer, 0, 12);
+                    Material3BridgeKt.Icon(imageVector, StringResources.getString(2131886377, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skip();
                 }
@@ -233,7 +233,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131887268, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887268, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -243,7 +243,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131887267, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887267, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -277,7 +277,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886599, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }
@@ -287,7 +287,7 @@ public final class ComposeLambdaSwitch2 implements Function2 {
                 int n;
                 Composer composer = (Composer)o;
                 if (composer.shouldRender(((n = (Integer)o2) & 3) != 2, n & 1)) {
-                    Text.render(StringResources.getString(2131886686, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131886686, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skip();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -40,9 +41,9 @@ public final class ComposeLambdaSwitch3
             if(composer.R((i & 3) != 2, i & 1))
             {
                 String s = fhc.e(Lock.labelResId((TutorPersona)target), composer);
-                fnq textStyle = fnq.z(dls.d(composer).n, 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                long l = dls.a(composer).d;
-                dtt.c(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                fnq textStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, fpy.h, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                long l = Material3BridgeKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                Material3BridgeKt.Text(s, cib.C(elx.f, 14F, 4F), l, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 return ssg.a;
             } else
             {
@@ -236,9 +237,9 @@ public final class ComposeLambdaSwitch3
                     composer4.s();
                     label = card.word;
                 }
-                fnq textStyle = fnq.z(dls.d(composer4).n, 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
-                long l2 = dls.a(composer4).i;
-                dtt.c(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
+                fnq textStyle = fnq.z(MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelMedium(), 0L, 0L, fpy.g, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
+                long l2 = Material3BridgeKt.getOnSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
+                Material3BridgeKt.Text(label, cib.C(elx.f, 10F, 6F), l2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 48, 0, 131064);
                 return ssg.a;
             } else
             {
@@ -281,7 +282,7 @@ public final class ComposeLambdaSwitch3
                     icon = lf.e;
                     icon.getClass();
                 }
-                dlg.a(icon, fhc.f(2131887766, new Object[] {
+                Material3BridgeKt.Icon(icon, fhc.f(2131887766, new Object[] {
                     target
                 }, composer5), chg.i(elx.f, LanguagePickerUi.mediumSize), 0L, composer5, 384, 8);
                 return ssg.a;
@@ -309,9 +310,9 @@ public final class ComposeLambdaSwitch3
             int j2 = ((Integer)obj).intValue();
             if(composer7.R((j2 & 3) != 2, j2 & 1))
             {
-                dtt.c(fhc.f(2131887894, new Object[] {
+                Material3BridgeKt.Text(fhc.f(2131887894, new Object[] {
                     target
-                }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer7).g, composer7, 0, 0, 131070);
+                }, composer7), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getTitleLarge(), composer7, 0, 0, 131070);
                 return ssg.a;
             } else
             {
@@ -349,7 +350,7 @@ public final class ComposeLambdaSwitch3
                     message = fhc.e(2131887931, composer9);
                     composer9.s();
                 }
-                dtt.c(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                Material3BridgeKt.Text(message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 return ssg.a;
             } else
             {
@@ -383,7 +384,7 @@ public final class ComposeLambdaSwitch3
                     resId = 2131887929;
                     break;
                 }
-                dtt.c(fhc.f(resId, new Object[] {
+                Material3BridgeKt.Text(fhc.f(resId, new Object[] {
                     Holder.formatSize(confirmingState.downloadSize, true, false)
                 }, composer10), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 return ssg.a;
@@ -403,7 +404,7 @@ public final class ComposeLambdaSwitch3
                 args[0] = Integer.valueOf(count);
                 // The count both chooses the plural form and fills the placeholder, so the two
                 // always agree.
-                dtt.c(fhc.d(2131755057, count, args, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                Material3BridgeKt.Text(fhc.d(2131755057, count, args, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 return ssg.a;
             } else
             {

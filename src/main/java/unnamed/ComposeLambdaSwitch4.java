@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -40,7 +42,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue16 = ((Integer) obj2).intValue();
                 if (composer2.R((iIntValue16 & 3) != 2, iIntValue16 & 1)) {
-                    Text.c(((AsrModel) this.target).i.k, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text(((AsrModel) this.target).i.k, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.x();
                 }
@@ -93,7 +95,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                             objH = new LambdaFactory(obj4, 12);
                             composer7.F(objH);
                         }
-                        SheetPanel.z((Function0) objH, null, false, null, null, PlayerComposables.h, composer7, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) objH, null, false, null, null, PlayerComposables.h, composer7, 1572870, 62);
                         composer7.s();
                     } else {
                         composer7.D(1413696051);
@@ -116,7 +118,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                         objH2 = new LambdaFactory(obj5, 19);
                         composer8.F(objH2);
                     }
-                    Buttons.o((Function0) objH2, null, false, null, null, null, ControlsComposables.firstButtonContent, composer8, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objH2, null, false, null, null, null, null, null, null, ControlsComposables.firstButtonContent, composer8, 805306368, 510);
                 } else {
                     composer8.x();
                 }
@@ -133,7 +135,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                         objH3 = new LambdaFactory(obj6, 15);
                         composer9.F(objH3);
                     }
-                    Buttons.o((Function0) objH3, null, false, null, null, null, ControlsComposables.secondButtonContent, composer9, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objH3, null, false, null, null, null, null, null, null, ControlsComposables.secondButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.x();
                 }
@@ -143,7 +145,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue7 = ((Integer) obj2).intValue();
                 list = ListOptions.items;
                 if (composer10.R((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
-                    Text.c(StringUtils.au((CacheRepository) this.target).e, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringUtils.au((CacheRepository) this.target).e, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.x();
                 }
@@ -157,7 +159,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                     int iOrdinal = ((ThemeChoice) this.target).ordinal();
                     // Ordinal 1, 2 and 3 map to their own string ids; every other ordinal,
                     // including 0, falls back to the last one.
-                    Text.c(StringResources.e(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
+                    Material3BridgeKt.Text(StringResources.e(iOrdinal != 1 ? iOrdinal != 2 ? iOrdinal != 3 ? 2131887596 : 2131887530 : 2131887531 : 2131887532, composer11), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 28032, 233470);
                 } else {
                     composer11.x();
                 }
@@ -176,7 +178,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                         objH4 = new OptionsLambda(this.target, 14);
                         composer13.F(objH4);
                     }
-                    Buttons.l((Function0) objH4, null, false, null, null, null, null, null, ButtonComposables2.subtitleBar, composer13, 805306374, 510);
+                    ButtonKt.Button((Function0) objH4, null, false, null, null, null, null, null, null, ButtonComposables2.subtitleBar, composer13, 805306374, 510);
                 } else {
                     composer13.x();
                 }
@@ -185,7 +187,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (composer14.R((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
-                    Text.c(StringUtils.aE((CacheSink) this.target), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringUtils.aE((CacheSink) this.target), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.x();
                 }
@@ -194,7 +196,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 if (composer15.R((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
-                    Buttons.l((Function0) this.target, null, false, null, null, null, null, null, DialogComposables2.dialogTitle, composer15, 805306368, 510);
+                    ButtonKt.Button((Function0) this.target, null, false, null, null, null, null, null, null, DialogComposables2.dialogTitle, composer15, 805306368, 510);
                 } else {
                     composer15.x();
                 }
@@ -203,7 +205,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 if (composer16.R((iIntValue13 & 3) != 2, iIntValue13 & 1)) {
-                    Buttons.o((Function0) this.target, null, false, null, null, null, DialogComposables2.dialogText, composer16, 805306368, 510);
+                    ButtonKt.TextButton((Function0) this.target, null, false, null, null, null, null, null, null, DialogComposables2.dialogText, composer16, 805306368, 510);
                 } else {
                     composer16.x();
                 }
@@ -213,7 +215,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer17.R((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     // target fills the placeholder of the formatted string.
-                    IconViews.LabeledIcon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), SizeModifiers.i(Modifier.f, 18.0f), 0L, composer17, 384, 8);
+                    Material3BridgeKt.Icon(ThemeSource.q(), StringResources.f(2131886363, new Object[]{this.target}, composer17), SizeModifiers.i(Modifier.f, 18.0f), 0L, composer17, 384, 8);
                 } else {
                     composer17.x();
                 }
@@ -222,7 +224,7 @@ public final class ComposeLambdaSwitch4 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int iIntValue18 = ((Integer) obj2).intValue();
                 if (composer18.R((iIntValue18 & 3) != 2, iIntValue18 & 1)) {
-                    IconViews.LabeledIcon(ThemeFallback.n(), StringResources.f(2131886365, new Object[]{this.target}, composer18), null, ThemeColors.current(composer18).a, composer18, 0, 4);
+                    Material3BridgeKt.Icon(ThemeFallback.n(), StringResources.f(2131886365, new Object[]{this.target}, composer18), null, ThemeColors.current(composer18).a, composer18, 0, 4);
                 } else {
                     composer18.x();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One Function2 shared by many composable slot bodies; caseIndex picks the body and
@@ -251,7 +253,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if(composer.R((changed & 3) != 2, changed & 1)) {
                     Object secondaryLambda = this.secondary;
                     Motion i = (Motion)this.primary;
-                    Text.a(i.j, (Function2)secondaryLambda, composer, 0);
+                    TextKt.ProvideTextStyle(i.j, (Function2)secondaryLambda, composer, 0);
                 } else composer.x();
                 return Unit.a;
             }
@@ -349,7 +351,7 @@ public final class ComposeSlotLambda implements Function2 {
 
                     // Composable content
                     Function2 bea = ComposableLambda4.M(1306131274, new ContentSlotLambda(secondaryVar, 15), composer);
-                    SheetPanel.z((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
+                    IconButtonKt.IconButton((Function0) state, null, boolFalse_, null, null, bea, composer, 0x180000, 62);
                 } else composer.x();
                 return Unit.a;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -48,7 +51,7 @@ public final class ComposeSwitchLambda implements Function2 {
         long j = ThemeAccess.getColors(composer).labelColor;
         // Trailing ints are the changed masks and default masks for Text; editing any argument
         // means these must be recomputed together.
-        TextComponents.Text(stringResourceFormat, ModifierHelper.padding(Modifier.Companion, 12.0f, 4.0f), j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
+        Material3BridgeKt.Text(stringResourceFormat, ModifierHelper.padding(Modifier.Companion, 12.0f, 4.0f), j, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960, 110584);
         return unit2;
       case 1:
         Composer composer2 = (Composer) obj;
@@ -139,7 +142,7 @@ public final class ComposeSwitchLambda implements Function2 {
               composer4.updateRememberedValue(rememberedValue);
             }
             Function0 function01 = (Function0) rememberedValue;
-            SheetPanel.ModalSheet(function01, null, false, null, null, ChartTransitions.fadeInTransition, composer4, 1572870, 62);
+            IconButtonKt.IconButton(function01, null, false, null, null, ChartTransitions.fadeInTransition, composer4, 1572870, 62);
             composer4.endReplaceableGroup();
           } else {
             composer4.startReplaceableGroup(-520757206);
@@ -177,7 +180,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Updater.set(composer5, composed2, ComposableSingletons.SetModifier);
           String stringResource = StringResources.stringResource(2131886273, composer5);
           ProviderValues motion2 = ThemeAccess.getMotion(composer5);
-          TextComponents.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
+          Material3BridgeKt.Text(stringResource, null, ThemeAccess.getColors(composer5).titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, motion2.titleStyle, composer5, 0, 0, 131066);
           // firstArg must be a CacheSink; its current string becomes the header text, and the
           // update lambda it wraps is remembered once, not re-keyed.
           String sinkText = AsrHelper.readString((CacheSink) sinkArg);
@@ -199,7 +202,7 @@ public final class ComposeSwitchLambda implements Function2 {
         if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
           // The sheet's enabled flag is read from the CacheSink held in firstArg, and secondArg is
           // the dismiss action.
-          SheetPanel.ModalSheet((Function0) this.secondArg, null, AsrHelper.readFlag((CacheSink) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
+          IconButtonKt.IconButton((Function0) this.secondArg, null, AsrHelper.readFlag((CacheSink) this.firstArg), null, null, CardTransitions.sharedBoundsTransition, composer6, 1572864, 58);
           return unit2;
         }
         composer6.skipToGroupEnd();
@@ -250,7 +253,7 @@ public final class ComposeSwitchLambda implements Function2 {
           Updater.init(composer8, ComposableSingletons.SetViewConfiguration);
           Updater.set(composer8, composed3, ComposableSingletons.SetModifier);
           // firstArg must be an Integer resource id; a null here fails on unboxing.
-          TextComponents.Text(StringResources.stringResource((Integer) obj10, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+          Material3BridgeKt.Text(StringResources.stringResource((Integer) obj10, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
           ((Function2) obj9).invoke(composer8, num);
           composer8.endNode();
           return unit2;
@@ -261,7 +264,7 @@ public final class ComposeSwitchLambda implements Function2 {
         Composer composer9 = (Composer) obj;
         int intValue9 = ((Integer) obj2).intValue();
         if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-          ButtonKt.Surface(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambda4.composableLambda(-1841379684, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9), composer9, 196614, 28);
+          CardKt.Card(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), ColorConstants.padding(16.0f), null, null, null, ComposableLambda4.composableLambda(-1841379684, new DisplayLambda(this.firstArg, this.secondArg, 20), composer9), composer9, 196614, 28);
           return unit2;
         }
         composer9.skipToGroupEnd();
@@ -281,7 +284,7 @@ public final class ComposeSwitchLambda implements Function2 {
             rememberedValue4 = new ActionLambda(actionFirst, obj11, 1, null);
             composer10.updateRememberedValue(rememberedValue4);
           }
-          ButtonKt.Button((Function0) rememberedValue4, null, false, null, null, null, ErrorLambdas2.errorContent, composer10, 805306368, 510);
+          ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, ErrorLambdas2.errorContent, composer10, 805306368, 510);
           return unit2;
         }
         composer10.skipToGroupEnd();
@@ -305,13 +308,13 @@ public final class ComposeSwitchLambda implements Function2 {
           // otherwise secondArg is used as the action with a default label.
           if (obj14 != null) {
             composer12.startReplaceableGroup(253869840);
-            ButtonKt.Button((Function0) ((Pair2) obj14).second, null, false, null, null, null, ComposableLambda4.composableLambda(129688917, new ContentLambda13(obj14, 12), composer12), composer12, 805306368, 510);
+            ButtonKt.TextButton((Function0) ((Pair2) obj14).second, null, false, null, null, null, null, null, null, ComposableLambda4.composableLambda(129688917, new ContentLambda13(obj14, 12), composer12), composer12, 805306368, 510);
             composer12.endReplaceableGroup();
             return unit2;
           }
           Object obj15 = this.secondArg;
           composer12.startReplaceableGroup(254021802);
-          ButtonKt.Button((Function0) obj15, null, false, null, null, null, ShapeDefaults2.DEFAULT_SPEC, composer12, 805306368, 510);
+          ButtonKt.TextButton((Function0) obj15, null, false, null, null, null, null, null, null, ShapeDefaults2.DEFAULT_SPEC, composer12, 805306368, 510);
           composer12.endReplaceableGroup();
           return unit2;
         }
@@ -328,7 +331,7 @@ public final class ComposeSwitchLambda implements Function2 {
             rememberedValue5 = new ActionLambda(obj16, this.firstArg, 4);
             composer13.updateRememberedValue(rememberedValue5);
           }
-          ButtonKt.IconButton((Function0) rememberedValue5, null, false, null, null, null, null, null, ComposableSingletonsIcons.BodyTextStyle, composer13, 805306368, 510);
+          ButtonKt.Button((Function0) rememberedValue5, null, false, null, null, null, null, null, null, ComposableSingletonsIcons.BodyTextStyle, composer13, 805306368, 510);
           return unit2;
         }
         composer13.skipToGroupEnd();
@@ -344,7 +347,7 @@ public final class ComposeSwitchLambda implements Function2 {
             rememberedValue6 = new ActionLambda(obj17, this.firstArg, 5);
             composer14.updateRememberedValue(rememberedValue6);
           }
-          ButtonKt.IconButton((Function0) rememberedValue6, null, false, null, null, null, null, null, ComposableSingletonsIcons.SecondaryTextStyle, composer14, 805306368, 510);
+          ButtonKt.Button((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ComposableSingletonsIcons.SecondaryTextStyle, composer14, 805306368, 510);
           return unit2;
         }
         composer14.skipToGroupEnd();
@@ -365,7 +368,7 @@ public final class ComposeSwitchLambda implements Function2 {
             composer15.updateRememberedValue(rememberedValue7);
           }
           Function0 function04 = (Function0) rememberedValue7;
-          SheetPanel.ModalSheet(function04, SizeModifiers.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
+          IconButtonKt.IconButton(function04, SizeModifiers.height(Modifier.Companion, 20.0f), false, null, null, ComposableSingletonsGroup2.composableB, composer15, 1572912, 60);
           return unit2;
         }
         composer15.skipToGroupEnd();
@@ -381,7 +384,7 @@ public final class ComposeSwitchLambda implements Function2 {
             rememberedValue8 = new CallbackAction2(obj18, this.firstArg, 8);
             composer16.updateRememberedValue(rememberedValue8);
           }
-          ButtonKt.IconButton((Function0) rememberedValue8, null, false, null, null, null, null, null, ComposableSingletonsDialog.bodyLambda, composer16, 805306368, 510);
+          ButtonKt.Button((Function0) rememberedValue8, null, false, null, null, null, null, null, null, ComposableSingletonsDialog.bodyLambda, composer16, 805306368, 510);
           return unit2;
         }
         composer16.skipToGroupEnd();

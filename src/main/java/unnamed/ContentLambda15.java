@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,7 +27,7 @@ public final class ContentLambda15 implements swx {
                 // Skips the body when the changed flags show no input changed and the composer may
                 // skip; otherwise it emits the content.
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    dtt.c(fhc.e(((PermissionType) this.value).titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(((PermissionType) this.value).titleResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // The skip path; the previously emitted content stays in place.
                     composer.x();
@@ -46,7 +48,7 @@ public final class ContentLambda15 implements swx {
                 dys composer = (dys) p1;
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    dtt.c(fhc.e(((PermissionType) this.value).descriptionResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(((PermissionType) this.value).descriptionResId, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -81,7 +83,7 @@ public final class ContentLambda15 implements swx {
                     ErrorReason reason = ErrorReason.SPEECH_SERVICES_OUTDATED;
                     // A code of 1 selects the second text resource, and every other code the
                     // first.
-                    dtt.c(fhc.e(((ErrorState2) state).code - 1 != 0 ? 2131887447 : 2131887440, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(((ErrorState2) state).code - 1 != 0 ? 2131887447 : 2131887440, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -111,7 +113,7 @@ public final class ContentLambda15 implements swx {
                     } else {
                         throw new srn();
                     }
-                    dtt.c(fhc.e(textRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(fhc.e(textRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -124,7 +126,7 @@ public final class ContentLambda15 implements swx {
                     Object state = this.value;
                     // Both the icon and the label follow the same checked state, so the two always
                     // agree.
-                    dlg.a(StringUtils.isChecked((ear) state) ? ud.z() : uh.t(),
+                    Material3BridgeKt.Icon(StringUtils.isChecked((ear) state) ? ud.z() : uh.t(),
                             fhc.e(StringUtils.isChecked((ear) state) ? 2131886389 : 2131886393, composer), null, -4294967296L,
                             composer, 3072, 4);
                 } else {
@@ -186,7 +188,7 @@ public final class ContentLambda15 implements swx {
                 dys composer = (dys) p1;
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
-                    dtt.c(((LogLevel) this.value).name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(((LogLevel) this.value).name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -206,7 +208,7 @@ public final class ContentLambda15 implements swx {
                             it = new ClickAction2(state, 5);
                             composer.F(it);
                         }
-                        anj.z((swi) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
+                        IconButtonKt.IconButton((swi) it, null, false, null, null, ComposableSingletonsGroup3.iconContent, composer, 1572870, 62);
                         composer.s();
                     } else {
                         composer.D(-1442835607);
@@ -222,7 +224,7 @@ public final class ContentLambda15 implements swx {
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
                     Object text = this.value;
-                    long color = dls.a(composer).s;
+                    long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     AccessChecks.styledText((String) text, null, true, color, 0L, composer, 384, 18);
                 } else {
                     composer.x();
@@ -248,7 +250,7 @@ public final class ContentLambda15 implements swx {
                         tint = ((eqa) composer.g(djr.a)).a;
                         composer.s();
                     }
-                    dlg.a(icon, label, null, tint, composer, 0, 4);
+                    Material3BridgeKt.Icon(icon, label, null, tint, composer, 0, 4);
                 } else {
                     composer.x();
                 }
@@ -300,7 +302,7 @@ public final class ContentLambda15 implements swx {
                     // Fills the single format placeholder with the model value; the resource
                     // string must hold exactly one argument.
                     String text = String.format(format, Arrays.copyOf(objArr, 1));
-                    dtt.c(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.x();
                 }
@@ -311,7 +313,7 @@ public final class ContentLambda15 implements swx {
                 int changed = (Integer) p2;
                 if (composer.R((changed & 3) != 2, changed & 1)) {
                     Object model = this.value;
-                    long color = dls.a(composer).s;
+                    long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // Adds 12 units of top padding only; the mask 13 marks the start, end and
                     // bottom arguments as defaults.
                     elx modifier = cib.H(elx.f, 0.0F, 12.0F, 0.0F, 0.0F, 13);

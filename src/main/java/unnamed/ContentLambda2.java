@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -154,7 +156,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                 int marker3 = (Integer) marker;
                 boolean trueFlag5 = (marker3 & 0x11) == 16 ? false : trueFlag;
                 if (composer2.shouldExecute(trueFlag5, marker3 & 1)) {
-                    Text.text((String) captured, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text((String) captured, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -254,17 +256,17 @@ public final class ContentLambda2 implements ThreeArgLambda {
                                         composer4.endGroup();
                                     } else {
                                         composer4.startGroup(-1105485072);
-                                        SheetPanel.show((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentThree, composer4, 1572864, 62);
+                                        IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentThree, composer4, 1572864, 62);
                                         composer4.endGroup();
                                     }
                                 } else {
                                     composer4.startGroup(-1105676559);
-                                    ButtonKt.Button((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, SheetActions.contentTwo, composer4, 805306368, 510);
+                                    ButtonKt.TextButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, null, null, null, null, SheetActions.contentTwo, composer4, 805306368, 510);
                                     composer4.endGroup();
                                 }
                             } else {
                                 composer4.startGroup(-1106052620);
-                                SheetPanel.show((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentOne, composer4, 1572864, 62);
+                                IconButtonKt.IconButton((Function0) ((CacheEntry) sheet).action, null, false, null, null, SheetActions.contentOne, composer4, 1572864, 62);
                                 composer4.endGroup();
                             }
                         } else {
@@ -323,9 +325,9 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     // must be a SkillInfo.
                     Modifier catalogIcon = SizeModifiers.size(modifierCompanion, 20.0f);
                     SkillInfo info = (SkillInfo) payload;
-                    IconKt.LabeledIcon(info.icon, null, catalogIcon, 0L, composer6, 432, 8);
+                    Material3BridgeKt.Icon(info.icon, null, catalogIcon, 0L, composer6, 432, 8);
                     ModifierHelper.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer6);
-                    Text.text(info.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Material3BridgeKt.Text(info.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -376,7 +378,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     ColumnScope contentScope = ClickableDefaults.columnScope;
                     String title = StringResources.stringResource(2131886301, composer7);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer7).textStyle;
-                    Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
+                    Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 131068);
                     // The expanded state is read twice; each read subscribes this scope to the
                     // state.
                     ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
@@ -392,7 +394,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         contentDescription = StringResources.stringResource(2131886353, composer7);
                         composer7.endGroup();
                     }
-                    IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
+                    Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer7, 0, 12);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
@@ -440,7 +442,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                     ColumnScope contentScope = ClickableDefaults.columnScope;
                     String title = StringResources.stringResource(2131886542, composer8);
                     TextStyle titleStyle = ThemeAccess.getMotion(composer8).textStyle;
-                    Text.text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
+                    Material3BridgeKt.Text(title, contentScope.weight(modifierCompanion2, 1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 131068);
                     ImageVector iconVector = StringUtils.isActive((MutableState) expandedState) ? NavigationIcons.expandedIcon() : NavigationIcons.collapsedIcon();
                     String contentDescription;
                     if (StringUtils.isActive((MutableState) expandedState)) {
@@ -452,7 +454,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         contentDescription = StringResources.stringResource(2131886353, composer8);
                         composer8.endGroup();
                     }
-                    IconKt.LabeledIcon(iconVector, contentDescription, null, 0L, composer8, 0, 12);
+                    Material3BridgeKt.Icon(iconVector, contentDescription, null, 0L, composer8, 0, 12);
                     composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();

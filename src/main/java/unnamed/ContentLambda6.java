@@ -48,11 +48,11 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     Modifier modifier = PaddingKt.padding(prefix, 0.0f, 0.0f, top.floatValue(), 0.0f, 11);
                     long alpha = 0L;
                     int $dirty = 432;
-                    IconKt.LabeledIcon(tint, (String) null, modifier, alpha, it2, $dirty, 8);
+                    Material3BridgeKt.Icon(tint, (String) null, modifier, alpha, it2, $dirty, 8);
 
                     int stringResId2 = 2131887288;
                     String title = StringResources.stringResource(stringResId2, it2);
-                    Text.text(title, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 262142);
+                    Material3BridgeKt.Text(title, (Modifier) null, 0L, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, null, it2, 0, 0, 262142);
                 } else {
                     it2.skipToGroupEnd();
                 }
@@ -74,14 +74,14 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float size = 20.0f;
                     // Icon is padded then sized to 20; 384 is the packed change flags for the icon
                     // call.
-                    IconKt.LabeledIcon(tint2, contentDescription, SizeKt.size(modifier4, size), 0L, it3, 384, 8);
+                    Material3BridgeKt.Icon(tint2, contentDescription, SizeKt.size(modifier4, size), 0L, it3, 384, 8);
 
                     String description = StringResources.stringResource(2131886418, it3);
                     TextStyle descriptionStyle = null;
                     int maxLines = 1;
                     // A maxLines of 1 keeps the description on one line; 245750 marks the
                     // remaining parameters as defaulted.
-                    Text.text(description, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, maxLines, 0, null, descriptionStyle, it3, 0, 24576, 245750);
+                    Material3BridgeKt.Text(description, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, maxLines, 0, null, descriptionStyle, it3, 0, 24576, 245750);
                     // Breaking here reaches the same Unit return as the skip path below.
                     break;
                 } else {
@@ -105,12 +105,12 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float size2 = 20.0f;
                     int flags = 384;
                     int effect = 8;
-                    IconKt.LabeledIcon(tint3, contentDescription2, SizeKt.size(modifier6, size2), 0L, composer2, flags, effect);
+                    Material3BridgeKt.Icon(tint3, contentDescription2, SizeKt.size(modifier6, size2), 0L, composer2, flags, effect);
 
                     String textResult = StringResources.stringResource(2131886540, composer2);
                     TextStyle style3 = null;
                     int lines = 1;
-                    Text.text(textResult, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, lines, 0, null, style3, composer2, 0, 24576, 245750);
+                    Material3BridgeKt.Text(textResult, (Modifier) null, 0L, ContrastUtils.luminanceSpace, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, lines, 0, null, style3, composer2, 0, 24576, 245750);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     TextStyle footnoteStyle = motionRef.titleStyle;
                     // Cases 5 to 9 are identical section headers differing only in the string
                     // resource; 1572864 flags the explicit bold weight.
-                    Text.text(title, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer4, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(title, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer4, 1572864, 0, 131006);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (d.shouldExecute((dVal & 17) != 16, $changed & 1)) {
                     String label = StringResources.stringResource(2131887345, d);
                     TextStyle labelStyle = ThemeAccess.getMotion(d).titleStyle;
-                    Text.text(label, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(label, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, d, 1572864, 0, 131006);
                 } else {
                     d.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (s.shouldExecute((sVal & 17) != 16, $changedS & 1)) {
                     String label2 = StringResources.stringResource(2131887356, s);
                     TextStyle labelStyle2 = ThemeAccess.getMotion(s).titleStyle;
-                    Text.text(label2, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(label2, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, s, 1572864, 0, 131006);
                 } else {
                     s.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (d2.shouldExecute((dVal2 & 17) != 16, dType & 1)) {
                     String sectionTitle = StringResources.stringResource(2131887430, d2);
                     TextStyle sectionTitleStyle = ThemeAccess.getMotion(d2).titleStyle;
-                    Text.text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(sectionTitle, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, d2, 1572864, 0, 131006);
                 } else {
                     d2.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                 if (dComp.shouldExecute((dComp2 & 17) != 16, dComp2Type & 1)) {
                     String heading = StringResources.stringResource(2131886312, dComp);
                     TextStyle headingStyle = ThemeAccess.getMotion(dComp).titleStyle;
-                    Text.text(heading, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
+                    Material3BridgeKt.Text(heading, (Modifier) null, 0L, null, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, dComp, 1572864, 0, 131006);
                 } else {
                     dComp.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     int layoutTag = 12582918;
                     // Cases 10 and 11 differ only in the style passed; the 72 size and 120 flags
                     // are shared.
-                    Icon.surface(iconMod, imageVec, labelStyle3, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.focusedStyle, composer5, layoutTag, 120);
+                    Material3BridgeKt.Surface(iconMod, imageVec, labelStyle3, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.focusedStyle, composer5, layoutTag, 120);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     float iconSize2 = 72.0f;
                     Modifier iconMod2 = SizeKt.size(tintMod2, iconSize2);
                     int layoutTag2 = 12582918;
-                    Icon.surface(iconMod2, imageVec2, labelStyle4, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.counterStyle, composerPlaceholder, layoutTag2, 120);
+                    Material3BridgeKt.Surface(iconMod2, imageVec2, labelStyle4, 0L, 0.0f, 0.0f, null, SemanticRetrievalStyles.counterStyle, composerPlaceholder, layoutTag2, 120);
                 } else {
                     composerPlaceholder.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     FontWeight weight = FontWeight.bold;
                     // Unlike cases 5 to 9, the colour here is set explicitly from the primary
                     // theme colour, hence the different defaults mask 131002.
-                    Text.text(pointer, (Modifier) null, shade, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style4, scope, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(pointer, (Modifier) null, shade, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style4, scope, 1572864, 0, 131002);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     String noTitle = StringResources.stringResource(2131887271, composerBox);
                     long fontColor = ThemeAccess.getColors(composerBox).textColor;
                     TextStyle boldStyle = null;
-                    Text.text(noTitle, (Modifier) null, fontColor, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerBox, 0, 0, 262138);
+                    Material3BridgeKt.Text(noTitle, (Modifier) null, fontColor, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, boldStyle, composerBox, 0, 0, 262138);
 
                     String subtitle = StringResources.stringResource(2131887263, composerBox);
                     long baseColor = ThemeAccess.getColors(composerBox).textColor;
@@ -353,7 +353,7 @@ public final class ContentLambda6 implements ThreeArgLambda {
                     long subtitleStyle = ColorFactory.withAlpha(baseColor, faded);
                     MotionTokens motionTokens = ThemeAccess.getMotion(composerBox);
                     TextStyle motionStyle = motionTokens.bodyStyle;
-                    Text.text(subtitle, subMod, subtitleStyle, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, motionStyle, composerBox, 48, 0, 131064);
+                    Material3BridgeKt.Text(subtitle, subMod, subtitleStyle, null, 0L, (FontWeight) null, null, 0L, null, 0L, 0, false, 0, 0, null, motionStyle, composerBox, 48, 0, 131064);
 
                     // Closes the inner column, then the outer box, in reverse order of opening.
                     composerBox.endNode();

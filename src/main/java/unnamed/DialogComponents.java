@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
 public final class DialogComponents {
     public static final StudyCardPalette primaryColors;
@@ -360,29 +362,29 @@ public final class DialogComponents {
             Updater.c(composer$iv, compositeHash, ComposableSingletons.g);
             Updater.b(composer$iv, ComposableSingletons.h);
             Updater.c(composer$iv, modifier$iv2, ComposableSingletons.d);
-            TextStyle bodyStyle = ThemeAccess.getMotion(composer$iv).g;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getTitleLarge();
             // Title uses the theme's body style with a bolder weight, coloured with the fixed text
             // colour, the same value as TEXT_COLOR.
-            Text.c(titleText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(bodyStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer$iv, ($dirty & 14) | 384, 0, 131066);
+            Material3BridgeKt.Text(titleText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(bodyStyle, 0L, 0L, FontWeight.f, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer$iv, ($dirty & 14) | 384, 0, 131066);
             Modifier modifier2 = modifier$iv;
             ModifierHelper.u(SizeModifiers.e(modifier2, 8.0f), composer$iv);
-            TextStyle titleStyle = ThemeAccess.getMotion(composer$iv).k;
-            Text.c(headlineText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(titleStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 3) & 14) | 384, 0, 131066);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getBodyMedium();
+            Material3BridgeKt.Text(headlineText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(titleStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 3) & 14) | 384, 0, 131066);
             // The secondary text block, and the text button beneath it, are composed only when
             // secondaryButtonText is non-null. The group keys keep the slot table stable between
             // branches.
             if (secondaryButtonText != null) {
                 composer$iv.D(289097994);
                 ModifierHelper.u(SizeModifiers.e(modifier2, 12.0f), composer$iv);
-                TextStyle detailStyle = ThemeAccess.getMotion(composer$iv).m;
-                Text.c(secondaryButtonText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(detailStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 18) & 14) | 384, 0, 131066);
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getLabelLarge();
+                Material3BridgeKt.Text(secondaryButtonText, null, -4294967296L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.z(detailStyle, 0L, 0L, null, null, null, null, ComposableLambda4.m(0), null, null, 0, 0, 0L, null, null, 0, 0, 16777087), composer$iv, (($dirty >> 18) & 14) | 384, 0, 131066);
                 // The text button needs both a label and a handler; either one missing leaves only
                 // an empty group.
                 if (extraText != null && onSecondaryClick != null) {
                     composer$iv.D(289368810);
                     ModifierHelper.u(SizeModifiers.e(modifier2, 4.0f), composer$iv);
                     long contentColor = colors.accentColor;
-                    ButtonKt.o(onSecondaryClick, null, false, null, Dimens.a.j(contentColor, composer$iv), new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), ComposableLambda4.M(-1416294144, new ComposeLambdaAdapter(extraText, 13), composer$iv), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
+                    ButtonKt.TextButton(onSecondaryClick, null, false, null, Dimens.a.j(contentColor, composer$iv), null, null, new EdgeInsets(0.0f, 4.0f, 0.0f, 4.0f), null, ComposableLambda4.M(-1416294144, new ComposeLambdaAdapter(extraText, 13), composer$iv), composer$iv, (($dirty >> 24) & 14) | 817889280, 366);
                     composer$iv.s();
                 } else {
                     composer$iv.D(289809909);
@@ -405,7 +407,7 @@ public final class DialogComponents {
             // 0.4 for content.
             ButtonColors onlyWarnings$iv = Dimens.a.b(basicAccent, cardAccent, ColorFactory.i(basicAccent, 0.8f), ColorFactory.i(primary, 0.4f), composer$iv, 0);
             PaddingSpec content$iv2 = ModifierHelper.E(20.0f, 0.0f, 2);
-            ButtonKt.l(onPrimaryClick, SizeModifiers.e(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, ComposableLambda4.M(-717723459, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
+            ButtonKt.Button(onPrimaryClick, SizeModifiers.e(modifier2, 48.0f), showAd$iv, cardShape, onlyWarnings$iv, null, null, content$iv2, null, ComposableLambda4.M(-717723459, new DialogContentLambda(secondaryIcon, detailText, 13), composer$iv), composer$iv, (($dirty >> 15) & 14) | 817889328, 352);
             composer$iv.p();
         } else {
             composer$iv.x();

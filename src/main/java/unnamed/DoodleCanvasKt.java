@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -881,14 +883,14 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Buttons.Button(
+                    ButtonKt.OutlinedButton(
                         (Action0) it$iv,
                         null,
                         false,
                         null,
                         null,
-                        null,
-                        switchIconSize,
+                        null, null,
+                        switchIconSize, null,
                         ThemeComposables.getHeaderLambda(),
                         tmpComposer,
                         805306368,
@@ -907,14 +909,14 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Buttons.TextButton(
+                    ButtonKt.OutlinedButton(
                         (Action0) it$iv,
                         null,
                         resetEnabled,
                         null,
                         null,
-                        null,
-                        resetIconSize,
+                        null, null,
+                        resetIconSize, null,
                         ThemeComposables.getSectionLambda(),
                         tmpComposer,
                         805306368,
@@ -1341,7 +1343,7 @@ public final class DoodleCanvasKt {
                         );
                         tmpComposer.updateRememberedValue(it$iv);
                     }
-                    Buttons.WideButton(
+                    ButtonKt.Button(
                         (Action0) it$iv,
                         applyButtonModifier,
                         false,
@@ -1349,7 +1351,7 @@ public final class DoodleCanvasKt {
                         null,
                         null,
                         null,
-                        applyPadding,
+                        applyPadding, null,
                         ThemeComposables.getApplyLambda(),
                         tmpComposer,
                         805306416,
@@ -1370,7 +1372,7 @@ public final class DoodleCanvasKt {
                             it$iv = new TypedLambda(11);
                             tmpComposer.updateRememberedValue(it$iv);
                         }
-                        Buttons.Scaffold(
+                        Material3BridgeKt.AlertDialog(
                             (Action0) it$iv,
                             ComposableLambda4.rememberComposable(
                                 -90722074,
@@ -1432,7 +1434,7 @@ public final class DoodleCanvasKt {
                             it$iv = new TypedLambda(12);
                             tmpComposer.updateRememberedValue(it$iv);
                         }
-                        Buttons.Scaffold(
+                        Material3BridgeKt.AlertDialog(
                             (Action0) it$iv,
                             ComposableLambda4.rememberComposable(
                                 2619407,
@@ -1637,7 +1639,7 @@ public final class DoodleCanvasKt {
             backgroundColor
         );
         StringUtils2.launch(
-            ScopeProvider.scopeFor(viewModel),
+            ViewModelKt.getViewModelScope(viewModel),
             null,
             0,
             new MultiCaseCoroutine2(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -146,7 +149,7 @@ public final class DoodleToolbar implements swz {
                         onToolClick = new TaskDispatcher(toolItem, this.brushPalette, 9, null);
                         composer.F(onToolClick);
                     }
-                    SheetPanel.z((swi) onToolClick, null, false, null, null, ComposableLambda4.M(-1467780696, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer), composer, 1572864, 62);
+                    IconButtonKt.IconButton((swi) onToolClick, null, false, null, null, ComposableLambda4.M(-1467780696, new ComposeContentLambda(toolItem, this.brushPalette, 3), composer), composer, 1572864, 62);
                 }
                 // Closes the inner loop group, then the column node. The order of these calls must
                 // mirror the opening calls.
@@ -257,11 +260,11 @@ public final class DoodleToolbar implements swz {
                 chb columnScope = chc.a;
                 long color = ViewModelUtils.readColor(colorSource);
                 // The default surface color is used as the background for the color preview.
-                long background = dls.a(composer).p;
+                long background = Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Too little contrast against the current color: use the alternate background
                 if (ContrastUtils.contrastRatio(color, background) < 1.3F) {
                     composer.D(-1169248736);
-                    background = dls.a(composer).H;
+                    background = Material3BridgeKt.getSurfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.s();
                 } else {
                     composer.D(-1169140143);
@@ -269,7 +272,7 @@ public final class DoodleToolbar implements swz {
                 }
                 // Builds a clipped, rounded box with corner radius 8 and fills it with the chosen
                 // background. It then draws a 1-wide border in the theme outline color.
-                elx previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(SizeModifiers.m(SizeModifiers.e(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, dls.a(composer).B, ColorConstants.b(8.0F));
+                elx previewModifier = AnimationSpecs.q(AnimationSpecs.u(BorderStyle.d(SizeModifiers.m(SizeModifiers.e(companion2, DoodleCanvasKt.QuadrupleBaseUnit), DoodleCanvasKt.TripleBaseUnit), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, ColorConstants.b(8.0F), true, 0, 1042431), background), 1.0F, Material3BridgeKt.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorConstants.b(8.0F));
                 VerticalAlignment alignCenter3 = Alignments2.l;
                 cdr horizontalArrangement = Alignments.d;
                 eze a4 = ceh.a(horizontalArrangement, alignCenter3, composer, 48);
@@ -291,8 +294,8 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, q5, function28);
                 ButtonScope rowScope = ButtonScope.a;
                 String title = StringResources.string(2131887216, composer);
-                fnq textStyle = dls.d(composer).n;
-                dtt.c(title, ModifierHelper.H(companion2, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                fnq textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                Material3BridgeKt.Text(title, ModifierHelper.H(companion2, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 // No image is drawn while the document has no bitmap yet. Both outcomes still open
                 // and close a group, so the structure stays stable.
                 Bitmap bitmap = DoodleCanvasKt.getDocumentValue(previewImage).bitmap;
@@ -343,7 +346,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886446, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.p();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
@@ -362,7 +365,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886299, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.p();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
@@ -381,7 +384,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886300, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.p();
                 G = SizeModifiers.e(companion2, baseUnit);
                 boxLayout = BoxLayout.b(centerStart, false);
@@ -400,7 +403,7 @@ public final class DoodleToolbar implements swz {
                 edf.c(composer, C7, function27);
                 edf.b(composer, function12);
                 edf.c(composer, q7, function28);
-                dtt.c(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).n, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(StringResources.string(2131886286, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
                 composer.p();
                 composer.p();
                 // The column takes the remaining width (weight 1, fill). It then holds the picker,
@@ -487,7 +490,7 @@ public final class DoodleToolbar implements swz {
                     sizeHandler = new SliderChangeHandler2(sizeState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, colorState, shapeState, softnessState, colorsHolder, 1);
                     composer.F(sizeHandler);
                 }
-                drh.d(sizeValue, (swt) sizeHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
+                SliderKt.Slider(sizeValue, (swt) sizeHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
                 composer.p();
                 sliderCell = SizeModifiers.e(companion2, baseUnit);
                 boxLayout1 = BoxLayout.b(bottomCenter, false);
@@ -517,7 +520,7 @@ public final class DoodleToolbar implements swz {
                     softnessHandler = new SliderChangeHandler2(softnessState, cutoutViewModel, pickerRadius, pickerSpacing, colorSource, sizeState, colorState, shapeState, colorsHolder, 0);
                     composer.F(softnessHandler);
                 }
-                drh.d(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, composer, 384, 488);
+                SliderKt.Slider(softnessValue, (swt) softnessHandler, d2, false, floatRange, 0, null, null, null, composer, 384, 488);
                 composer.p();
                 elx actionsCell = SizeModifiers.d(SizeModifiers.e(companion2, baseUnit), 1.0F);
                 eze actionsBox = BoxLayout.b(Alignments2.g, false);
@@ -556,7 +559,7 @@ public final class DoodleToolbar implements swz {
                 }
                 // The popup is shown only while the visibility flag is true. Dismissing it goes
                 // through the cached dismiss handler.
-                uz.w(visible, (swi) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda4.M(-620848286, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer), composer, 48, 48, 2044);
+                Material3BridgeKt.DropdownMenu(visible, (swi) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda4.M(-620848286, new ShadowItemsContent(cutoutViewModel, pickerRadius, pickerSpacing, colorsHolder, visibilityFlag, colorSource, sizeState, colorState, shapeState, softnessState), composer), composer, 48, 48, 2044);
                 // Closes the selector box, the inner row, the weighted row and the outer column,
                 // in that order.
                 composer.p();

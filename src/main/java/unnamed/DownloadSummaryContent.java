@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import java.util.Collection;
 
 /**
@@ -112,7 +114,7 @@ public final class DownloadSummaryContent implements Function3 {
             formatArgs[0] = statusVal;
             formatArgs[1] = totalVal;
             String statusText = StringResources.getStringFormatted(2131886276, formatArgs, composer);
-            FontStyle labelSmall = ThemeAccess.getTypography(composer).labelSmall;
+            FontStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long footerColor;
             // A status above the total is drawn in the warning color, and the same condition
             // disables retry below.
@@ -125,7 +127,7 @@ public final class DownloadSummaryContent implements Function3 {
                 footerColor = ThemeAccess.getColors(composer).textColor;
                 composer.s();
             }
-            Text.c(statusText, null, footerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
+            Material3BridgeKt.Text(statusText, null, footerColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             // Closes the scroll column before the button row so the row sits outside the scrolling
             // area.
             composer.p();
@@ -162,7 +164,7 @@ public final class DownloadSummaryContent implements Function3 {
                 composer.F(cancelAction);
             }
             AppState navigator2 = this.navigator;
-            ButtonKt.n((Function0) cancelAction, cancelModifier, enabled, null, null, null, null, ChartTransitions.cancelButtonLabel, composer, 805306368, 504);
+            ButtonKt.OutlinedButton((Function0) cancelAction, cancelModifier, enabled, null, null, null, null, null, null, ChartTransitions.cancelButtonLabel, composer, 805306368, 504);
             // Retry is enabled only while status does not exceed total; e.g. 5 of 4 disables it.
             boolean enabled2 = statusVal <= totalVal;
             Modifier retryModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -175,7 +177,7 @@ public final class DownloadSummaryContent implements Function3 {
                 retryAction = new DownloadActionLambda((Object) navigator2, (Object) onCancel, (Object) onRetry, 2);
                 composer.F(retryAction);
             }
-            ButtonKt.l((Function0) retryAction, retryModifier, enabled2, null, null, null, null, null, ChartTransitions.retryButtonLabel, composer, 805306368, 504);
+            ButtonKt.Button((Function0) retryAction, retryModifier, enabled2, null, null, null, null, null, null, ChartTransitions.retryButtonLabel, composer, 805306368, 504);
             // Three closes match the row, the inner column and the outer box, in that order.
             composer.p();
             composer.p();

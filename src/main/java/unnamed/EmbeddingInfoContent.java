@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -79,9 +82,9 @@ public final class EmbeddingInfoContent implements Function2
                    // through to the default AnimatedContent case. Wrapping it in
                    // rememberComposableLambda under a fixed key keeps one lambda instance across
                    // recompositions.
-                   SurfaceMaterial.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                   Material3BridgeKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                            null,
-                           MaterialTheme.colorScheme(composer).surface,
+                           Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                            0L,
                            0.0F,
                            0.0F,
@@ -119,7 +122,7 @@ public final class EmbeddingInfoContent implements Function2
                    // The click action captures the current Context; it is rebuilt only when the
                    // context differs or nothing has been remembered yet, otherwise the stored
                    // instance is reused.
-                   Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+                   Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
                    Function0 clickAction;

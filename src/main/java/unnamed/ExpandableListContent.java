@@ -106,7 +106,7 @@ implements Function2 {
             long iconTint = ThemeAccess.getColors(composer).contentColor;
             // The icon angle is read from iconRotation during composition, so each change to that
             // state recomposes this body.
-            IconView.icon(expandIcon, "Expand or collapse", DrawModifiers.rotate(SizeModifiers.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
+            Material3BridgeKt.Icon(expandIcon, "Expand or collapse", DrawModifiers.rotate(SizeModifiers.size(modifier, 22.0F), CommonHelpers.readFloat(iconRotation)), iconTint, composer, 48, 0);
             LayoutHelpers.spacer(SizeModifiers.width(modifier, 6.0F), composer);
             // Expanded shows only the title; collapsed shows title, subtitle and an action button.
             // Each branch has its own group key, so switching branches replaces its nodes.
@@ -115,7 +115,7 @@ implements Function2 {
                 TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
                 long titleColor = ThemeAccess.getColors(composer).contentColor;
-                TextLabel.text(title, rowScope.weight(modifier, 1.0F, true), titleColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                Material3BridgeKt.Text(title, rowScope.weight(modifier, 1.0F, true), titleColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131000);
                 composer.endReplaceGroup();
             } else {
@@ -142,10 +142,10 @@ implements Function2 {
                 NodeUpdater.set(composer, textColumnModifier, setModifier);
                 TextStyleSpec titleStyle = ThemeAccess.getTypography(composer).titleStyle;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
-                TextLabel.text(title, null, ThemeAccess.getColors(composer).contentColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                Material3BridgeKt.Text(title, null, ThemeAccess.getColors(composer).contentColor, null, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131002);
                 TextStyleSpec captionStyle = ThemeAccess.getTypography(composer).captionStyle;
-                TextLabel.text(subtitle, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                Material3BridgeKt.Text(subtitle, null, ThemeAccess.getColors(composer).secondaryContentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
                 // Closes the inner text column before the spacer and button, which sit beside it
                 // in the header row.
@@ -161,7 +161,7 @@ implements Function2 {
                     actionClick = new ToggleCallback(actionEnabled, onAction, 6);
                     composer.updateRememberedValue(actionClick);
                 }
-                SurfaceBox.surface(UiHelpers.clickable(modifier, true, null, null, (Function0) actionClick), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
+                Material3BridgeKt.Surface(UiHelpers.clickable(modifier, true, null, null, (Function0) actionClick), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
                         UiHelpers.rememberLambda(1115527385, new ToggleContent(actionEnabled, 4), composer), composer, 12582912, 120);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.Objects;
@@ -61,8 +65,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             TwoArgLambda setModifier = ComposableSingletons.setModifier;
             NodeUpdater.set(composer, modifierMaterialize, setModifier);
             ButtonScope scopeInstance = ButtonScope.INSTANCE;
-            TypeStyle titleStyle = ThemeAccess.getMotion(composer).titleLarge;
-            Text.render("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            Material3BridgeKt.Text("Feature Flags", ModifierHelper.paddingFrom(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
             UiModifier scrollModifier = scopeInstance.weight(ComposableHelpers.clipRounded(companion, ComposableHelpers.rememberInteraction(composer), true, true), 1.0F, false);
             LayoutPolicy listPolicy = ColumnLayout.measurePolicy(Alignments.spacedBy(16.0F), centerVertically, composer, 6);
@@ -86,8 +90,8 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             // With no flags registered, a single placeholder text is shown instead of the list.
             if (flags.isEmpty()) {
                 composer.startReplaceableGroup(1784131380);
-                TypeStyle emptyStyle = ThemeAccess.getMotion(composer).bodyMedium;
-                Text.render("No feature flags available.", null, ThemeAccess.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, 0L, 0, false,
+                TypeStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                Material3BridgeKt.Text("No feature flags available.", null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, emptyStyle, composer, 6, 0, 131066);
                 composer.endReplaceableGroup();
             } else {
@@ -131,7 +135,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         NodeUpdater.update(composer, setNodeBlock);
                         NodeUpdater.set(composer, modifierMaterialize3, setModifier);
                         str.getClass();
-                        Text.render(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).titleSmall,
+                        Material3BridgeKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(),
                                 composer, 0, 0, 131070);
                         FlagEntry flagEntry = (FlagEntry) value;
                         InputKind value3 = flagEntry.value;
@@ -268,10 +272,10 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                     NodeUpdater.set(composer, modifierMaterialize3, setModifier);
                     ClickableDefaults columnScope = RowScopeHolder.INSTANCE;
                     str.getClass();
-                    TypeStyle keyStyle = ThemeAccess.getMotion(composer).titleSmall;
+                    TypeStyle keyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                     // The key text takes the remaining row width so the switch stays at the end of
                     // the row.
-                    Text.render(str, columnScope.weight(companion, 1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, keyStyle,
+                    Material3BridgeKt.Text(str, columnScope.weight(companion, 1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, keyStyle,
                             composer, 0, 0, 131068);
                     // Kind 0 is assumed to be a BoolValue; any other type here fails the cast.
                     boolean value2 = ((BoolValue) value).value;
@@ -283,7 +287,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                         cached2 = new SwitchLambda5(str, store, 11);
                         composer.updateRememberedValue(cached2);
                     }
-                    SwitchControl.render(value2, (OneArgLambda) cached2, null, false, null, composer, 0, 124);
+                    SwitchKt.Switch(value2, (OneArgLambda) cached2, null, null, false, null, null, composer, 0, 124);
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }
@@ -309,7 +313,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
             NodeUpdater.set(composer, keyHashOf5, setCompositeKeyHash);
             NodeUpdater.update(composer, setNodeBlock);
             NodeUpdater.set(composer, modifierMaterialize5, setModifier);
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);
             Object cached7 = composer.rememberedValue();
             // The first button's action captures the Context, so it is rebuilt when the local
@@ -319,7 +323,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                 composer.updateRememberedValue(cached7);
             }
             NoArgLambda onBackClick = this.onBackClick;
-            Buttons.primaryButton((NoArgLambda) cached7, null, false, null, null, null, null, PlayerComposables.primaryButtonContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton((NoArgLambda) cached7, null, false, null, null, null, null, null, null, PlayerComposables.primaryButtonContent, composer, 805306368, 510);
             boolean changed5 = composer.changed(onBackClick);
             Object cached8 = composer.rememberedValue();
             // The back action is rebuilt only when a different onBackClick instance arrives.
@@ -327,7 +331,7 @@ public final class FeatureFlagsContent implements ThreeArgLambda {
                 cached8 = new LambdaFactory(onBackClick, 10);
                 composer.updateRememberedValue(cached8);
             }
-            Buttons.secondaryButton((NoArgLambda) cached8, null, false, null, null, null, null, null, PlayerComposables.secondaryButtonContent, composer, 805306368, 510);
+            ButtonKt.Button((NoArgLambda) cached8, null, false, null, null, null, null, null, null, PlayerComposables.secondaryButtonContent, composer, 805306368, 510);
             composer.endNode();
             // The first endNode closes the button row and the second closes the outer padded
             // column.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Trailing part of the text field: a weighted text box with an error hint, then a round clear
@@ -74,7 +75,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       // Show the error text while the field is empty
       if (StringUtils.textOf(anchor).length() == 0) {
         composer1.startReplaceableGroup(-276927197);
-        Text.drawText(StringResources.stringResource(2131887529, composer1), null, ThemeAccess.getColors(composer1).error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        Material3BridgeKt.Text(StringResources.stringResource(2131887529, composer1), null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer1, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             null, null, composer1, 0, 0, 262138);
         composer1.endReplaceableGroup();
       } else {
@@ -135,7 +136,7 @@ public final class HeaderContent2 implements ThreeArgLambda {
       Updater.set(composer1, iconBoxKeyHash, setKeyHash);
       Updater.update(composer1, updateBlock);
       Updater.set(composer1, iconBoxMaterialized, setModifier);
-      IconKt.LabeledIcon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ModifierHelper.padding(modifier, 2.0F, 0.0F, 2), -4294967296L, composer1, 3456, 0);
+      Material3BridgeKt.Icon(AppIcons.getClear(), StringResources.stringResource(2131886390, composer1), ModifierHelper.padding(modifier, 2.0F, 0.0F, 2), -4294967296L, composer1, 3456, 0);
       // The first endNode closes the icon box and the second closes the outer row; the text box
       // was closed earlier.
       composer1.endNode();

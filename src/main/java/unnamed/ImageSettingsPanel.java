@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -97,7 +99,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
                 composer.endReplaceGroup();
             }
             Function0 onDismiss = this.onDismiss;
-            TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0,
+            Material3BridgeKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0,
                     131070);
             // The dismiss wrapper is rebuilt only when the dismiss lambda changes; otherwise the
             // remembered instance keeps the icon button's argument stable across recompositions.
@@ -108,7 +110,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
                 composer.updateRememberedValue(dismissCallback);
             }
             BitmapSource imageModel = this.imageModel;
-            IconButtons.iconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, PanelContents.closeIcon, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) dismissCallback, LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2), false, null, null, PanelContents.closeIcon, composer, 1572912, 60);
             composer.endNode();
 
             // Scrollable content: preview and settings
@@ -338,7 +340,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
             Function0 onAction = this.onAction;
             Function0 firstClick = (Function0) firstCallback;
             ContentPadding buttonPadding = ButtonStyles.contentPadding;
-            Buttons.button(firstClick, null, false, null, null, null, null, buttonPadding, PanelContents.firstButtonContent, composer, 805306368, 382);
+            ButtonKt.Button(firstClick, null, false, null, null, null, null, buttonPadding, null, PanelContents.firstButtonContent, composer, 805306368, 382);
             LayoutModifiers.spacer(Sizes.width(modifierCompanion, 8.0F), composer);
             // The second action is keyed on the action callback instead of the context, matching
             // what it captures.
@@ -348,7 +350,7 @@ public final class ImageSettingsPanel implements ThreeArgLambda {
                 secondCallback = new ActionCallback(viewModel, imageState, onAction, 19);
                 composer.updateRememberedValue(secondCallback);
             }
-            Buttons.button((Function0) secondCallback, null, false, null, null, null, null, buttonPadding, PanelContents.secondButtonContent, composer, 805306368, 382);
+            ButtonKt.Button((Function0) secondCallback, null, false, null, null, null, null, buttonPadding, null, PanelContents.secondButtonContent, composer, 805306368, 382);
             composer.endNode();
             composer.endNode();
         } else {

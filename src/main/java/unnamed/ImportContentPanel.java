@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,13 +16,13 @@ public final class ImportContentPanel implements ThreeArgLambda {
     public final Uri fileUri;
     public final CacheSettingsStrings importState;
     public final Context context;
-    public final LauncherHost onSelect;
+    public final ManagedActivityResultLauncher onSelect;
     public final CacheSink onPick;
     public final String subtitle;
     public final Function0 onRetry;
     public final boolean showProgress;
 
-    public ImportContentPanel(boolean showProgress, String subtitle, LauncherHost onSelect, Uri fileUri, Context context, Function0 onConfirm, CacheSettingsStrings importState, Function0 onRetry, CacheSink onPick) {
+    public ImportContentPanel(boolean showProgress, String subtitle, ManagedActivityResultLauncher onSelect, Uri fileUri, Context context, Function0 onConfirm, CacheSettingsStrings importState, Function0 onRetry, CacheSink onPick) {
         this.showProgress = showProgress;
         this.subtitle = subtitle;
         this.onSelect = onSelect;
@@ -88,12 +92,12 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Updater.set(composer, headerKeyHash, setCompositeKeyHash);
             Updater.update(composer, setBlock);
             Updater.set(composer, headerModifier, setModifier);
-            Text.text(StringResources.stringResource(2131886118, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ThemeAccess.getMotion(composer).titleLarge, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(StringResources.stringResource(2131886118, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
             String description = StringResources.stringResource(2131886117, composer);
-            TextStyle descriptionStyle = ThemeAccess.getMotion(composer).bodyLarge;
-            long descriptionColor = ColorFactory.copyAlpha(ThemeAccess.getColors(composer).onSurface, 0.7F);
-            Text.text(description, ModifierHelper.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+            long descriptionColor = ColorFactory.copyAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
+            Material3BridgeKt.Text(description, ModifierHelper.paddingEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 48, 0, 131064);
             // Closes the header column opened above; each startNode must be matched by one
             // endGroup, or the composer's group stack goes out of balance.
@@ -116,8 +120,8 @@ public final class ImportContentPanel implements ThreeArgLambda {
             Updater.set(composer, fileKeyHash, setCompositeKeyHash);
             Updater.update(composer, setBlock);
             Updater.set(composer, fileModifier, setModifier);
-            Text.text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ThemeAccess.getMotion(composer).labelLarge, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(StringResources.stringResource(2131887213, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), composer, 0, 0, 131070);
 
             Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowAlignment rowAlignment = Alignments2.ColumnStart;
@@ -142,7 +146,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             // The file field is a clickable box with a 4-corner rounded outline in the theme
             // outline colour, padded 12 horizontally and 8 vertically.
             Modifier fieldBox = ModifierHelper.paddingHorizontalVertical(AnimationSpecs.borderWith(BorderStyle.border(ClickableDefaults.INSTANCE.clickable(modifier, 1.0F, true), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    ColorConstants.roundedCorner(4.0F), true, 0, 1042431), ThemeAccess.getColors(composer).outline), 12.0F, 8.0F);
+                    ColorConstants.roundedCorner(4.0F), true, 0, 1042431), Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 12.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments2.Center, false);
             int boxKeyHash = StringUtils.keyHash(composer.compositeKeyHash());
             ComposeInt boxScope = composer.currentScope();
@@ -182,24 +186,24 @@ public final class ImportContentPanel implements ThreeArgLambda {
             }
 
             composer.endReplaceableGroup();
-            TextStyle fileNameStyle = ThemeAccess.getMotion(composer).labelMedium;
+            TextStyle fileNameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             long fileNameColor;
             // Without a file the name is drawn in onSurface at 70% alpha; with a file it uses
             // onSurfaceVariant.
             if (fileUri == null) {
                 composer.startReplaceableGroup(-1562332094);
-                fileNameColor = ColorFactory.copyAlpha(ThemeAccess.getColors(composer).onSurface, 0.7F);
+                fileNameColor = ColorFactory.copyAlpha(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1562224772);
-                fileNameColor = ThemeAccess.getColors(composer).onSurfaceVariant;
+                fileNameColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceableGroup();
             }
 
-            LauncherHost onSelect = this.onSelect;
+            ManagedActivityResultLauncher onSelect = this.onSelect;
             // The file name is limited to 2 lines with overflow mode 2, so long display names
             // cannot grow the field.
-            Text.text(fileName, null, fileNameColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, fileNameStyle, composer, 0, 24960, 110586);
+            Material3BridgeKt.Text(fileName, null, fileNameColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, fileNameStyle, composer, 0, 24960, 110586);
             composer.endGroup();
             // The browse action is rebuilt only when onSelect changes, so the picker launcher
             // keeps a stable callback across recompositions.
@@ -211,7 +215,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
             }
 
             String subtitle = this.subtitle;
-            SheetPanel.show((Function0) onBrowse, null, false, null, null, ImportContentLambdas.sheetContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) onBrowse, null, false, null, null, ImportContentLambdas.sheetContent, composer, 1572864, 62);
             composer.endGroup();
             // A null subtitle still opens and closes an empty group, which keeps group keys
             // aligned whether or not the subtitle is shown.
@@ -220,8 +224,8 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2102611916);
-                Text.text(subtitle, null, ThemeAccess.getColors(composer).secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ThemeAccess.getMotion(composer).bodySmall, composer, 0, 0, 131066);
+                Material3BridgeKt.Text(subtitle, null, Material3BridgeKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceableGroup();
             }
 
@@ -249,7 +253,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Updater.set(composer, progressKeyHash, setCompositeKeyHash);
                 Updater.update(composer, setBlock);
                 Updater.set(composer, progressModifier, setModifier);
-                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), ThemeAccess.getColors(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ShapeDrawing.drawIndicator(SizeModifiers.size(modifier, 20.0F), Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup();
                 composer.endReplaceableGroup();
             } else {
@@ -275,7 +279,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                 Updater.set(composer, actionsKeyHash, setCompositeKeyHash);
                 Updater.update(composer, setBlock);
                 Updater.set(composer, actionsModifier, setModifier);
-                ButtonKt.IconButton(onConfirm, null, false, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
+                ButtonKt.OutlinedButton(onConfirm, null, false, null, null, null, null, null, null, ImportContentLambdas.iconContent, composer, 805306368, 510);
                 ModifierHelper.Spacer(SizeModifiers.width(modifier, 8.0F), composer);
                 // The import button is enabled only once a file URI is present.
                 boolean hasFile = fileUri != null;
@@ -291,7 +295,7 @@ public final class ImportContentPanel implements ThreeArgLambda {
                     composer.updateRememberedValue(onImport);
                 }
 
-                ButtonKt.Button((Function0) onImport, null, hasFile, null, null, null, null, null, ImportContentLambdas.buttonContent, composer, 805306368, 506);
+                ButtonKt.Button((Function0) onImport, null, hasFile, null, null, null, null, null, null, ImportContentLambdas.buttonContent, composer, 805306368, 506);
                 composer.endGroup();
                 composer.endReplaceableGroup();
             }

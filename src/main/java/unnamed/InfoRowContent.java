@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
@@ -14,10 +16,10 @@ public final class InfoRowContent implements swy {
    public final woj settings;
    public final ffr provider;
    public final swt buttonStyle;
-   public final dqh uiState;
+   public final SheetState uiState;
    public final swi onClick;
 
-   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, woj settings, ffr provider, swt buttonStyle, dqh uiState, swi onClick) {
+   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, woj settings, ffr provider, swt buttonStyle, SheetState uiState, swi onClick) {
       this.primaryText = primaryText;
       this.primaryTextStyle = primaryTextStyle;
       this.secondaryText = secondaryText;
@@ -86,7 +88,7 @@ public final class InfoRowContent implements swy {
          edf.b(composer, applyReuse);
          edf.c(composer, columnModifier2, setModifier);
          cek columnScope = cek.a;
-         dtt.c(fhc.e(2131886735, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dls.d(composer).g, composer, 0, 0, 131070);
+         Material3BridgeKt.Text(fhc.e(2131886735, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 0, 0, 131070);
          cib.u(chg.e(companion, 16.0F), composer);
          // Weight 1.0 with fill lets the fields take the leftover height and scroll, while the
          // button row stays below them.
@@ -133,7 +135,7 @@ public final class InfoRowContent implements swy {
             composer.G();
          }
          swi function0 = this.onClick;
-         dqh themeProvider = this.uiState;
+         SheetState themeProvider = this.uiState;
          swt function14 = this.buttonStyle;
          ffr provider = this.provider;
          woj coroutineScope = this.settings;

@@ -71,13 +71,13 @@ public final class ItemCard implements Function2 {
                 composer.D(1918626395);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
-                IconKt.a(imageVectorR, null, SizeModifiers.size(companion, 16.0f), jQ, composer, 432, 0);
+                Material3BridgeKt.Icon(imageVectorR, null, SizeModifiers.size(companion, 16.0f), jQ, composer, 432, 0);
                 composer.s();
             }
             ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
             // The title has weight 1 with fill, so it takes the remaining row width and pushes the
             // action chip to the end.
-            Text.render(itemData.title, ClickableDefaults.instance.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
+            Material3BridgeKt.Text(itemData.title, ClickableDefaults.instance.weight(companion, 1.0f, true), ThemeAccess.getColors(composer).content, null, 0L, FontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).body, composer, 1572864, 0, 131000);
             ModifierHelper.spacer(SizeModifiers.width(companion, 8.0f), composer);
             // The chip appears only when item.action is non-null. Otherwise an empty keyed group
             // keeps the slot layout consistent.
@@ -95,7 +95,7 @@ public final class ItemCard implements Function2 {
                 }
                 Modifier modifierBs = ComposableLambda4.clickable(companion, true, null, null, (Function0) objH);
                 long j2 = 0;
-                Icon.surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1411163432, new ComposableSwitch(itemData, 1), composer), composer, 12582912, 120);
+                Material3BridgeKt.Surface(modifierBs, color2B, j, j2, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1411163432, new ComposableSwitch(itemData, 1), composer), composer, 12582912, 120);
                 composer.s();
             } else {
                 composer.D(1920262823);
@@ -113,7 +113,7 @@ public final class ItemCard implements Function2 {
                 composer.F(objH2);
             }
             // Progress is passed as a lambda, so it is read when the bar is drawn.
-            ShapeDrawing.drawOverlay((Function0) objH2, modifierD2, ThemeAccess.getColors(composer).accent, ThemeAccess.getColors(composer).track, 0, 0.0f, null, composer, 0, 112);
+            Material3BridgeKt.LinearProgressIndicator((Function0) objH2, modifierD2, ThemeAccess.getColors(composer).accent, ThemeAccess.getColors(composer).track, 0, 0.0f, null, composer, 0, 112);
             composer.p();
         } else {
             composer.x();

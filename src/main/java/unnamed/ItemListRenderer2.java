@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Iterator;
 import java.util.List;
 
@@ -74,7 +75,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
         String sectionTitle = StringResources.stringResource(2131887236, composer);
         UiModifier titleModifier = ModifierHelper.paddingAll(
                 SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
-        TextRenderer.text(sectionTitle, titleModifier, 0L,
+        Material3BridgeKt.Text(sectionTitle, titleModifier, 0L,
                 null, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null,
                 ThemeAccess.getMotion(composer).titleStyle,
@@ -186,7 +187,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             ColumnFunctions colFnRef = ClickableDefaults.INSTANCE;
 
             // Icon
-            IconRenderer.icon(IconCache1.getIcon(), null, null, 0x0L, composer, 0x30, 12);
+            Material3BridgeKt.Icon(IconCache1.getIcon(), null, null, 0x0L, composer, 0x30, 12);
 
             // Text
             boolean truncate = true != itemExpanded;
@@ -194,7 +195,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             // it is never cut short.
             int maxLines = truncate ? 3 : Integer.MAX_VALUE;
 
-            TextStyleSpec labelSmall = ThemeAccess.getMotion(composer).labelSmall;
+            TextStyleSpec labelSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             UiModifier weightedModifier = colFnRef.weight(companion, 1.0f, true);
 
             // This lambda captures only headerCache. That cache is itself remembered, so the
@@ -205,7 +206,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                 composer.updateRememberedValue(colorClickHandler);
             }
 
-            TextRenderer.text(promptTitle, weightedModifier, 0L,
+            Material3BridgeKt.Text(promptTitle, weightedModifier, 0L,
                     null, 0L, null, null, 0L, null, 0L,
                     2, false, maxLines, 0,
                     (OneArgLambda) colorClickHandler, labelSmall,
@@ -306,7 +307,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                             IconCache2.expandMore = collapseIcon;
                         }
 
-                        IconRenderer.icon(collapseIcon,
+                        Material3BridgeKt.Icon(collapseIcon,
                                 StringResources.stringResource(2131886353, composer),
                                 SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
 
@@ -404,7 +405,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
                     IconCache1.expandLess = expandIcon;
                 }
 
-                IconRenderer.icon(expandIcon,
+                Material3BridgeKt.Icon(expandIcon,
                         StringResources.stringResource(2131886334, composer),
                         SizeModifiers.size(companion, 12.0f), 0x0L, composer, 384, 8);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import java.util.List;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
@@ -84,7 +85,7 @@ public final class LabelledListItem implements Function4 {
             Modifier weighted = this_$iv$iv.weight(paddedModifier, 1.0f, true);
             // The text spans at most 3 lines, and it takes the remaining width through weight, so
             // the trailing action keeps its space.
-            Text.text(value, weighted, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, labelLarge, composer, 0, 24960, 110588);
+            Material3BridgeKt.Text(value, weighted, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, labelLarge, composer, 0, 24960, 110588);
             Modifier modifier5 = ModifierHelper.paddingEach(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
             CoroutineScope4 scope = this.scope;
             boolean changed3 = composer.N(scope);
@@ -97,7 +98,7 @@ public final class LabelledListItem implements Function4 {
                 rememberedValue2 = new PreferenceSaveAction(scope, arg1, name, 0);
                 composer.F(rememberedValue2);
             }
-            SheetPanel.sheet((Function0) rememberedValue2, modifier5, false, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
+            IconButtonKt.IconButton((Function0) rememberedValue2, modifier5, false, null, null, ComposableSingletonsDialog.subtitleLambda, composer, 1572912, 60);
             composer.p();
             composer.s();
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -121,9 +124,9 @@ public final class LanguageTeacherUi {
             Updater.c(composerStartRestartGroup, materialized, setModifier);
             LanguagePickerUi.renderTitle(title, composerStartRestartGroup, 0);
             cib.u(chg.e(companion, 20.0F), composerStartRestartGroup);
-            djf colors = dls.a(composerStartRestartGroup);
+            ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0);
             CharSequence assetPath = imageAsset;
-            long surface = colors.c;
+            long surface = Material3BridgeKt.getPrimaryContainer(colors);
             Modifier background;
             // A flat surface color is used only when there is neither an animation nor an icon. A
             // static image with no icon still gets the flat background.
@@ -194,8 +197,8 @@ public final class LanguageTeacherUi {
             // paired with the two E() calls.
             composerStartRestartGroup.p();
             cib.u(chg.e(companion, 24.0F), composerStartRestartGroup);
-            TextStyle textStyle = dls.d(composerStartRestartGroup).j;
-            TextKt.c(body, null, dls.a(composerStartRestartGroup).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, 0).getBodyLarge();
+            Material3BridgeKt.Text(body, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.p();
         } else {
             composerStartRestartGroup.x();
@@ -405,7 +408,7 @@ public final class LanguageTeacherUi {
                 dismiss = new DefaultsSupplier(6);
                 composerStartRestartGroup.F(dismiss);
             }
-            fxd.s((Function0) dismiss, new fvy(false, false, false),
+            AndroidDialog_androidKt.Dialog((Function0) dismiss, new fvy(false, false, false),
                     gga.M(-2048748161,
                     new SettingsScaffoldContent(pageState, coroutineScope, onLateGenThresholdSlideFrameReportingToggled, onCancelLanguagePackGeneration, providers, draftState, onProviderChanged, onApiKeyChanged, modes, selectedProviderSupport, showRestoreDefaults, languagePackUiState, onStartLanguagePackGeneration, languagePackOptions, savedState, onRestoreDefaults,
                     onModelTuningChanged), composerStartRestartGroup), composerStartRestartGroup, 438, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 public final class LoadingIndicatorLambda implements ThreeArgLambda {
   public final boolean loading;
@@ -28,12 +29,12 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
       // icon share the same square size.
       if (this.loading) {
         composer.startReplaceGroup(1566135800);
-        ProgressIndicators.drawIndicator(SizeModifiers.size(Modifier.EMPTY, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+        Material3BridgeKt.CircularProgressIndicator(SizeModifiers.size(Modifier.EMPTY, size), ((CardStyle)composer.consume(CardStyleLocals.CARD_STYLE)).color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
         composer.endReplaceGroup();
       }
       else {
         composer.startReplaceGroup(1566371059);
-        IconViews.LabeledIcon(this.icon, null, SizeModifiers.size(Modifier.EMPTY, size), 0L, composer, 48, 8);
+        Material3BridgeKt.Icon(this.icon, null, SizeModifiers.size(Modifier.EMPTY, size), 0L, composer, 48, 8);
         composer.endReplaceGroup();
       }
       final float width = this.availableWidth;
@@ -50,25 +51,25 @@ public final class LoadingIndicatorLambda implements ThreeArgLambda {
       // style read has its own group key to keep the slot structure stable across size changes.
       if (FloatCompare.compare(width, compactWidth) < 0) {
         composer.startReplaceGroup(-623485538);
-        m = WizardManager.getMotion(composer).labelLarge;
+        m = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
         composer.endReplaceGroup();
       }
       else if (FloatCompare.compare(width, mediumWidth) < 0) {
         composer.startReplaceGroup(-623483041);
-        m = WizardManager.getMotion(composer).titleMedium;
+        m = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         composer.endReplaceGroup();
       }
       else if (FloatCompare.compare(width, expandedWidth) < 0) {
         composer.startReplaceGroup(-623480479);
-        m = WizardManager.getMotion(composer).headlineSmall;
+        m = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
         composer.endReplaceGroup();
       }
       else {
         composer.startReplaceGroup(-623478591);
-        m = WizardManager.getMotion(composer).headlineLarge;
+        m = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
         composer.endReplaceGroup();
       }
-      Text.render(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, m, composer, 0, 0, 131070);
+      Material3BridgeKt.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, m, composer, 0, 0, 131070);
     }
     return Unit.INSTANCE;
   }

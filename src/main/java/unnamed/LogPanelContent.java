@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -85,7 +86,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             Updater.init(composer, set2);
             Updater.set(composer, materializedModifier3, setModifier2);
             final int logTitle = R.string.log_title;
-            Text.text(StringResources.stringResource(logTitle, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
+            Material3BridgeKt.Text(StringResources.stringResource(logTitle, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composer).bodyStyle, composer, 0, 0, 131070);
             // The dismiss callback is rebuilt only when the view model, actions or onDismiss
             // change. Otherwise the remembered instance is reused, so SheetPanel sees a stable
             // lambda.
@@ -95,7 +96,7 @@ public final class LogPanelContent implements ThreeArgLambda {
                 panelCallback = new PanelCallback(viewModel, actions, function0, 3);
                 composer.updateRememberedValue(panelCallback);
             }
-            SheetPanel.show((Function0) panelCallback, null, false, null, null, ComposableSingletonsGroup3.composableB, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) panelCallback, null, false, null, null, ComposableSingletonsGroup3.composableB, composer, 1572864, 62);
             // Closes the title row. The column opened above stays open until the final endNode.
             composer.endNode();
             // The search query starts empty and survives recomposition because it is held in a

@@ -93,12 +93,12 @@ public final class MediaControlsContent implements Function2 {
                     }
                     // The 3504 and 0 flag words go with the content description and size arguments
                     // given here; change them together.
-                    IconKt.LabeledIcon(imageVector, "Forward 5s", SizeModifiers.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(imageVector, "Forward 5s", SizeModifiers.size(modifierCompanion, 32.0f), -4294967296L, composer, 3504, 0);
                     TextStyle textStyle = ThemeAccess.getMotion(composer).smallLabel;
                     FontWeight fontWeight = FontWeight.medium;
                     // The last three ints are packed flag and default masks that must agree with
                     // which arguments are passed as defaults.
-                    TextKt.Text("+5s", null, -4294967296L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573254, 0, 131002);
+                    Material3BridgeKt.Text("+5s", null, -4294967296L, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573254, 0, 131002);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.set(composer, materialize2, ComposableSingletons.setModifier);
                     // Same layout as branch 7 except that this icon is 10 units square instead of
                     // 12.
-                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion2, 10.0f), -4294967296L, composer, 3504, 0);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -159,13 +159,13 @@ public final class MediaControlsContent implements Function2 {
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize3, ComposableSingletons.setModifier);
                     // Icon and label both use highlightContent so they share one color.
-                    IconKt.LabeledIcon(AppIcons.getLabelIcon(), (String) null, SizeModifiers.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(AppIcons.getLabelIcon(), (String) null, SizeModifiers.size(modifierCompanion3, 18.0f), ThemeAccess.getColors(composer).highlightContent, composer, 432, 0);
                     // A 2-unit spacer separates the 18-unit icon from the text.
                     ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion3, 2.0f), composer);
                     String label = StringResources.getString(2131887369, composer);
                     TextStyle textStyle2 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight2 = FontWeight.medium;
-                    TextKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(label, null, ThemeAccess.getColors(composer).highlightContent, null, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class MediaControlsContent implements Function2 {
                     long color = ThemeAccess.getColors(composer).accentContent;
                     // Padding of 28 by 14 makes this text the tap target's size; the mask 131000
                     // differs from the 131002 elsewhere because a modifier is passed.
-                    TextKt.Text(label2, ModifierHelper.padding(Modifier.companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
+                    Material3BridgeKt.Text(label2, ModifierHelper.padding(Modifier.companion, 28.0f, 14.0f), color, null, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class MediaControlsContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Mask 262142 marks every optional argument as default, so only the string is
                     // supplied.
-                    TextKt.Text(StringResources.getString(2131887416, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887416, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class MediaControlsContent implements Function2 {
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize4, ComposableSingletons.setModifier);
                     // Same layout as branch 2 except that this icon is 12 units square.
-                    IconKt.LabeledIcon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getVideo(), "Video", SizeModifiers.size(modifierCompanion4, 12.0f), -4294967296L, composer, 3504, 0);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -225,21 +225,21 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.getString(2131887397, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887397, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
+                    Material3BridgeKt.Icon(AppIcons.getActionIcon(), StringResources.getString(2131886109, composer), SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.getString(2131887409, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887409, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,28 +296,28 @@ public final class MediaControlsContent implements Function2 {
                     }
                     // Mask 4 leaves the modifier at its default, so the icon takes its default
                     // size.
-                    IconKt.LabeledIcon(cameraIcon, (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                    Material3BridgeKt.Icon(cameraIcon, (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Clear", (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.getString(2131887410, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.getString(2131887410, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(IconCache2.getArrowIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
+                    Material3BridgeKt.Icon(IconCache2.getArrowIcon(), (String) null, (Modifier) null, ThemeAccess.getColors(composer).mutedContent, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class MediaControlsContent implements Function2 {
                         searchIcon = IconCache.searchIcon;
                         searchIcon.getClass();
                     }
-                    IconKt.LabeledIcon(searchIcon, "Search", SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(searchIcon, "Search", SizeModifiers.size(Modifier.companion, 24.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,12 +383,12 @@ public final class MediaControlsContent implements Function2 {
                     Updater.set(composer, hash5, ComposableSingletons.setKeyHash);
                     Updater.reset(composer, ComposableSingletons.reconcile);
                     Updater.set(composer, materialize5, ComposableSingletons.setModifier);
-                    IconKt.LabeledIcon(Icons.getSelectIcon(), (String) null, SizeModifiers.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(Icons.getSelectIcon(), (String) null, SizeModifiers.size(modifierCompanion5, 18.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                     ModifierHelper.Spacer(SizeModifiers.width(modifierCompanion5, 4.0f), composer);
                     String label3 = StringResources.getString(2131887396, composer);
                     TextStyle textStyle4 = ThemeAccess.getMotion(composer).mediumLabel;
                     FontWeight fontWeight4 = FontWeight.normal;
-                    TextKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(label3, null, ThemeAccess.getColors(composer).mutedContent, null, 0L, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131002);
                     composer.endRestartGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class MediaControlsContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.LabeledIcon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
+                    Material3BridgeKt.Icon(PickerUtils.getClearIcon(), "Close selection", SizeModifiers.size(Modifier.companion, 20.0f), ThemeAccess.getColors(composer).mutedContent, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class MediaControlsContent implements Function2 {
                     FontWeight fontWeight5 = FontWeight.medium;
                     long color2 = ThemeAccess.getColors(composer).accentContent;
                     // Same as branch 5 but with padding 20 by 10 and a different string.
-                    TextKt.Text(label4, ModifierHelper.padding(Modifier.companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
+                    Material3BridgeKt.Text(label4, ModifierHelper.padding(Modifier.companion, 20.0f, 10.0f), color2, null, 0L, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }

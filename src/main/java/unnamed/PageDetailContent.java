@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
 public final class PageDetailContent implements swy {
-    public final dqh navigator;
+    public final SheetState navigator;
     public final woj viewModel;
     public final swi onDismiss;
     public final ToolPageActions actions;
@@ -13,7 +16,7 @@ public final class PageDetailContent implements swy {
 
     public PageDetailContent(ToolPage page, ToolPageActions actions,
                               woj coroutineScope,
-                              dqh navigator, swi onDismiss,
+                              SheetState navigator, swi onDismiss,
                               ear leftIcon, ear rightIcon) {
         this.page = page; this.actions = actions; this.viewModel = coroutineScope; this.navigator = navigator; this.onDismiss = onDismiss; this.leftIcon = leftIcon; this.rightIcon = rightIcon;
     }
@@ -87,8 +90,8 @@ public final class PageDetailContent implements swy {
             // Title text takes the remaining row width
             chb rowScope = chc.a;
             String pageDetailTitle = fhc.e(2131886972, composer1);
-            fnq mediumGroupTitle = dls.d(composer1).g;
-            dtt.c(pageDetailTitle,
+            fnq mediumGroupTitle = MaterialTheme.INSTANCE.getTypography(composer1, 0).getTitleLarge();
+            Material3BridgeKt.Text(pageDetailTitle,
                     rowScope.b(modifier, 1.0F, true),
                     0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     mediumGroupTitle, composer1, 0, 0, 131068);
@@ -111,7 +114,7 @@ public final class PageDetailContent implements swy {
             // The page is captured once here. The subtitle, the tool count and the list below all
             // read this same reference.
             ToolPage r1 = page;
-            anj.z((swi) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
+            IconButtonKt.IconButton((swi) nextStart, modifier2, false, null, null, PreviewLambdas.titleContent, composer1, 1572912, 60);
 
             // This closes the header row that was opened above.
             composer1.p();
@@ -126,9 +129,9 @@ public final class PageDetailContent implements swy {
             str.getClass();
             Object[] obj = {str};
             String pageDetailSubtitle = fhc.f(2131887013, obj, composer1);
-            fnq smallLabel = dls.d(composer1).k;
-            long textPrimary = dls.a(composer1).s;
-            dtt.c(pageDetailSubtitle,
+            fnq smallLabel = MaterialTheme.INSTANCE.getTypography(composer1, 0).getBodyMedium();
+            long textPrimary = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer1, 0));
+            Material3BridgeKt.Text(pageDetailSubtitle,
                     cib.H(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     smallLabel, composer1, 48, 0, 131064);
@@ -157,9 +160,9 @@ public final class PageDetailContent implements swy {
                 // format argument. With 3 tools, the plural form for 3 is formatted with 3.
                 int arg1 = r1.tools.size();
                 Object[] obj2 = new Object[]{arg1};
-                dtt.c(fhc.d(2131755014, arg1, obj2, composer1),
+                Material3BridgeKt.Text(fhc.d(2131755014, arg1, obj2, composer1),
                         null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                dls.d(composer1).m, composer1, 0, 0, 131070);
+                                MaterialTheme.INSTANCE.getTypography(composer1, 0).getLabelLarge(), composer1, 0, 0, 131070);
 
                 // Inner row holding the two text buttons
                 eze actionsMP = cgz.b(startSpacer, hCenter, composer1, 48);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
 /**
@@ -76,12 +79,12 @@ public final class PageItemContent implements Function2 {
             Updater.set(composer, headerMaterialized, setModifier);
             Function0 leadingSlot = slots.leadingSlot;
             RowScopeImpl rowScope = RowScopes.INSTANCE;
-            ButtonKt.button(leadingSlot, null, enabled, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
+            ButtonKt.TextButton(leadingSlot, null, enabled, null, null, null, null, null, null, ShapeStylesC.epsilon, composer, 805306368,
                     506);
             String title = StringResources.getString(2131887764, composer);
-            TextStyle titleStyle = ThemeAccess.getMotion(composer).labelLarge;
-            long titleColor = ThemeAccess.getColors(composer).onSurface;
-            Text.text(title, rowScope.weight(companion, 1.0F, true), titleColor, null, 0L, null, null, 0L,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
+            long titleColor = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Material3BridgeKt.Text(title, rowScope.weight(companion, 1.0F, true), titleColor, null, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 113656);
             // While applying, the apply button is swapped for a 72dp box with a spinner that
             // carries an accessibility description.
@@ -120,7 +123,7 @@ public final class PageItemContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1695878146);
-                ButtonKt.textButton((Function0) slots.trailingSlot, null, state.canApply(), null, null, null, null, null,
+                ButtonKt.Button((Function0) slots.trailingSlot, null, state.canApply(), null, null, null, null, null, null,
                         ShapeStylesC.zeta, composer, 805306368, 506);
                 composer.endReplaceGroup();
             }
@@ -164,11 +167,11 @@ public final class PageItemContent implements Function2 {
             Updater.set(composer, actionsMaterialized, setModifier);
             // Stroke actions are enabled only if the page is enabled and the state allows them,
             // e.g. the last one needs a non-empty strokes list.
-            SheetPanel.show((Function0) slots.badgeSlot, null, enabled && state.hasActiveStrokes(), null, null,
+            IconButtonKt.IconButton((Function0) slots.badgeSlot, null, enabled && state.hasActiveStrokes(), null, null,
                     ShapeStylesC.eta, composer, 1572864, 58);
-            SheetPanel.show((Function0) slots.bannerSlot, null, enabled && state.hasMoreStrokes(), null, null,
+            IconButtonKt.IconButton((Function0) slots.bannerSlot, null, enabled && state.hasMoreStrokes(), null, null,
                     ShapeStylesC.theta, composer, 1572864, 58);
-            SheetPanel.show(slots.footerSlot, null, enabled && !state.strokes.isEmpty(), null, null,
+            IconButtonKt.IconButton(slots.footerSlot, null, enabled && !state.strokes.isEmpty(), null, null,
                     ShapeStylesC.iota, composer, 1572864, 58);
             composer.endNode();
             composer.endNode();
@@ -257,9 +260,9 @@ public final class PageItemContent implements Function2 {
             }
             composer.endNode();
             String statusText = StringResources.getString(BottomBar.getStateLabelRes(brushMode), composer);
-            TextStyle statusStyle = ThemeAccess.getMotion(composer).bodyMedium;
-            long statusColor = ThemeAccess.getColors(composer).onSurfaceVariant;
-            Text.text(statusText,
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long statusColor = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Material3BridgeKt.Text(statusText,
                     ModifierHelper.paddingSymmetricMasked(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                     statusColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 48, 0, 130040);
@@ -268,9 +271,9 @@ public final class PageItemContent implements Function2 {
             // id.
             if (message != 0) {
                 composer.startReplaceGroup(1491796200);
-                long messageColor = ThemeAccess.getColors(composer).primary;
+                long messageColor = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 CornerShape messageShape = ShapeStyles.StrokeStyle(12.0F);
-                Icon.icon(ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
+                Material3BridgeKt.Surface(ModifierHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F),
                         messageShape, messageColor, 0L, 0.0F, 0.0F, null,
                         ComposeHelpers.rememberComposableLambda(1102511368, new ResourceTextContent(message, 1),
                                 composer),

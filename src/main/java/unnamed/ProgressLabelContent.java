@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Row with the formatted value and, when enabled, a trailing icon.
@@ -47,7 +48,7 @@ public final class ProgressLabelContent implements swx {
             edf.b(composer, block);
             swx setMods = fbu.d;
             edf.c(composer, composedModifier, setMods);
-            dtt.c(SpeedControls.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Material3BridgeKt.Text(SpeedControls.formatSpeed(speed, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Both branches open a group with a distinct key and close it with s(), so toggling
             // showIcon keeps the group structure matched.
             if (speaking) {
@@ -55,9 +56,9 @@ public final class ProgressLabelContent implements swx {
                 float spacerGap = 8.0f;
                 cib.u(chg.m(companion, spacerGap), composer);
                 etd check = lf.v();
-                long tint = dls.a(composer).a;
+                long tint = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 elx sized = chg.i(companion, 16.0f);
-                dlg.a(check, null, sized, tint, composer, 0x1b0, 0);
+                Material3BridgeKt.Icon(check, null, sized, tint, composer, 0x1b0, 0);
                 composer.s();
             } else {
                 composer.D(953404737);

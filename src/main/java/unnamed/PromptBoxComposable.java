@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
 public final class PromptBoxComposable implements Function2 {
     public final float padding$inlined;
@@ -151,8 +153,8 @@ public final class PromptBoxComposable implements Function2 {
             } else {
                 long hintColor = this.hintColor$inlined;
                 composer.D(-285150369);
-                TextComposable.c(text, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        SpanStyle.z(ThemeAccess.getMotion(composer).j, 0L, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                Material3BridgeKt.Text(text, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), 0L, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777213), composer, 0, 24576, 114682);
                 composer.s();
             }
@@ -169,7 +171,7 @@ public final class PromptBoxComposable implements Function2 {
 
                 String value = StringUtils.aE(focusRequester);
 
-                SpanStyle textStyle = SpanStyle.z(ThemeAccess.getMotion(composer).j, textColor, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
+                SpanStyle textStyle = SpanStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), textColor, ComposableLambda4.m(16), null, null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 0, 16777212);
 
                 ColorBrush cursorBrush = new ColorBrush(iconTint);
@@ -258,7 +260,7 @@ public final class PromptBoxComposable implements Function2 {
 
             ColorFlowSpec colorFlowSpec = ColorDefaults.instance.g(containerColor, contentColor, colorA, colorC, composer, 0);
 
-            SheetPanel.z(onSend, SizeModifiers.i(ModifierHelper.H(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding, 7), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
+            IconButtonKt.IconButton(onSend, SizeModifiers.i(ModifierHelper.H(modifierCompanion, 0.0f, 0.0f, 0.0f, innerPadding, 7), outerPadding), buttonEnabled, colorFlowSpec, null, ContentSlotTwo.content, composer, 1572864, 48);
             // Closes the column node opened at the start.
             composer.p();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class QuotaInfoContent implements Function2 {
     public final Function0 onDismiss;
     public final boolean isCompact;
     public final Context context;
-    public final LauncherHost launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Function0 onAction;
 
     public QuotaInfoContent(
@@ -29,7 +30,7 @@ public final class QuotaInfoContent implements Function2 {
         Function0 onDismiss,
         boolean isCompact,
         Context context,
-        LauncherHost launcher,
+        ManagedActivityResultLauncher launcher,
         Function0 onAction) {
         this.sheet = sheet;
         this.usedCount = usedCount;
@@ -101,7 +102,7 @@ public final class QuotaInfoContent implements Function2 {
                 composer.D(442568490);
                 ImageVector imageVectorR = PlayIcons.statusIcon();
                 long jQ = ThemeAccess.getColors(composer).content;
-                IconKt.a(imageVectorR, null, SizeModifiers.size(context, 20.0f), jQ, composer, 432, 0);
+                Material3BridgeKt.Icon(imageVectorR, null, SizeModifiers.size(context, 20.0f), jQ, composer, 432, 0);
                 composer.s();
             } else {
                 composer.D(442797642);
@@ -129,7 +130,7 @@ public final class QuotaInfoContent implements Function2 {
             TextStyle textStyle = ThemeAccess.getTypography(composer).title;
             FontWeight fontWeight = FontWeight.h;
             long j = ThemeAccess.getColors(composer).content;
-            Text.render(title, null, j, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            Material3BridgeKt.Text(title, null, j, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             composer.p();
             String subtitle;
             if (pagination.done) {
@@ -146,7 +147,7 @@ public final class QuotaInfoContent implements Function2 {
             TextStyle textStyle2 = ThemeAccess.getTypography(composer).caption;
             long j2 = ThemeAccess.getColors(composer).mutedContent;
             Modifier modifierH = ModifierHelper.paddingEdges(context, 0.0f, 2.0f, 0.0f, 10.0f, 5);
-            Text.render(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
+            Material3BridgeKt.Text(subtitle, modifierH, j2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
             Modifier modifier = context;
             MeasurePolicy measurePolicyB2 = ColumnLayout.measurePolicy(horizontal2, vertical3, composer, 48);
             int currentCompositeKeyHash3 = AsrHelper.keyHash(composer.a());
@@ -177,7 +178,7 @@ public final class QuotaInfoContent implements Function2 {
             }
             Modifier modifierBs = ComposableLambda4.clickable(modifier, true, null, null, (Function0) objH);
             long j4 = 0;
-            Icon.surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1190502110, new ComposableSlot(z, 5), composer), composer, 12582912, 120);
+            Material3BridgeKt.Surface(modifierBs, color2B, j3, j4, 0.0f, 0.0f, null, ComposableLambda4.rememberLambda(1190502110, new ComposableSlot(z, 5), composer), composer, 12582912, 120);
             ModifierHelper.spacer(SizeModifiers.width(modifier, 8.0f), composer);
             // In compact mode an empty keyed group is still opened and closed, so both branches
             // leave the slot table with the same shape.
@@ -247,9 +248,9 @@ public final class QuotaInfoContent implements Function2 {
                     PlayIcons.notificationsIcon = imageVector;
                 }
                 long j5 = ThemeAccess.getColors(composer).accent;
-                IconKt.a(imageVector, null, SizeModifiers.size(modifier, 16.0f), j5, composer, 432, 0);
+                Material3BridgeKt.Icon(imageVector, null, SizeModifiers.size(modifier, 16.0f), j5, composer, 432, 0);
                 ModifierHelper.spacer(SizeModifiers.width(modifier, 4.0f), composer);
-                Text.render(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
+                Material3BridgeKt.Text(StringResources.string(2131887376, composer), null, ThemeAccess.getColors(composer).accent, null, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getTypography(composer).label, composer, 1572864, 0, 131002);
                 composer.p();
                 composer.s();
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                     // the modifier, so the modifier is applied to a node that is already set up.
                     NodeUpdater.init(composer, UiNodeOps.INIT_NODE);
                     NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
-                    SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, ThemeAccess.colors(composer).primary, composer, 224256, 0);
+                    SecondaryButtonKt.SecondaryButton(2131887646, 2131887657, UiResources.painterResource(2131231315, composer, 6), null, 8.0f, 32.0f, Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 224256, 0);
                     composer.endNode();
                 } else {
                     // A skipped body still has to advance the composer past its group, or the
@@ -68,9 +69,9 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer2.shouldExecute((num2.intValue() & 17) != 16, num2.intValue() & 1)) {
                     VectorImage wifiIcon = RoundedIcons.getWifi();
                     UiModifierCompanion companion = UiModifier.Companion;
-                    IconComposable.icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
+                    Material3BridgeKt.Icon(wifiIcon, null, SizeModifiers.size(companion, 18.0f), 0L, composer2, 432, 8);
                     LayoutPrimitives.spacer(SizeModifiers.height(companion, 8.0f), composer2);
-                    TextComposable.text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887660, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 Integer num5 = (Integer) obj3;
                 rowScope4.getClass();
                 if (composer5.shouldExecute((num5.intValue() & 17) != 16, num5.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887627, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887627, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -162,7 +163,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 Integer num9 = (Integer) obj3;
                 rowScope6.getClass();
                 if (composer9.shouldExecute((num9.intValue() & 17) != 16, num9.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887741, composer9), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -175,9 +176,9 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer10.shouldExecute((num10.intValue() & 17) != 16, num10.intValue() & 1)) {
                     VectorImage checkIcon = StatusIcons.getCheckCircle();
                     UiModifierCompanion companion10 = UiModifier.Companion;
-                    IconComposable.icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
+                    Material3BridgeKt.Icon(checkIcon, null, SizeModifiers.size(companion10, 18.0f), 0L, composer10, 432, 8);
                     LayoutPrimitives.spacer(SizeModifiers.height(companion10, 8.0f), composer10);
-                    TextComposable.text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887732, composer10), null, 0L, null, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 1572864, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -194,8 +195,8 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer13.shouldExecute((num13.intValue() & 17) != 16, num13.intValue() & 1)) {
                     // Mask 11 keeps only the end padding of 8, so the icon is spaced from the
                     // following text.
-                    IconComposable.icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
-                    TextComposable.text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    Material3BridgeKt.Icon(CloudIcons.getCloudOff(), null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer13, 432, 8);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887758, composer13), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -248,8 +249,8 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                         image = RoundedIcons.cachedImage;
                         image.getClass();
                     }
-                    IconComposable.icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
-                    TextComposable.text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    Material3BridgeKt.Icon(image, null, SizeModifiers.size(LayoutPrimitives.paddingWithDefaults(UiModifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 20.0f), 0L, composer14, 432, 8);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887765, composer14), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -272,7 +273,7 @@ public final class ScreenContentLambda implements ThreeArgLambda {
                 if (composer20.shouldExecute((num20.intValue() & 17) != 16, num20.intValue() & 1)) {
                     // The text uses the theme's bodyLarge style with its weight changed to bold.
                     // The large final mask keeps every other style field from bodyLarge.
-                    TextComposable.text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(ThemeAccess.typography(composer20).bodyLarge, 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887744, composer20), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWithDefaults(MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyLarge(), 0L, 0L, FontWeights.BOLD, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211), composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 // Here the skip test keeps bits 0 and 1. A value of exactly 2 means skip. For
                 // example, changed=2 gives false, while 3 or 0 gives true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131886872, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131886872, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     // Skipping must still end the group, or the composer's group structure would
@@ -83,7 +84,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                         icon.getClass();
                     }
                     // The icon is tinted with the theme's error colour.
-                    IconComponent.icon(icon, null, null, ThemeAccess.getColors(composer).error, composer, 48, 4);
+                    Material3BridgeKt.Icon(icon, null, null, Material3BridgeKt.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +95,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887030, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887030, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +106,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887028, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887028, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +117,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887073, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887073, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887072, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887072, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +139,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComponent.text(StringResources.getString(2131887052, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Material3BridgeKt.Text(StringResources.getString(2131887052, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +157,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     long tint = ThemeAccess.getColors(composer).content;
                     // Drawn at 20 units with a content description and the content colour. Case 9
                     // is the same apart from the icon and the string.
-                    IconComponent.icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +170,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                     VectorIcon icon = EndIcon.get();
                     String description = StringResources.getString(2131886328, composer);
                     long tint = ThemeAccess.getColors(composer).content;
-                    IconComponent.icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
+                    Material3BridgeKt.Icon(icon, description, SizeModifiers.size(UiModifier.EMPTY, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +205,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                         icon.getClass();
                     }
                     // Tinted with the accent content colour and given a content description.
-                    IconComponent.icon(icon, StringResources.getString(2131886387, composer), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
+                    Material3BridgeKt.Icon(icon, StringResources.getString(2131886387, composer), null, ThemeAccess.getColors(composer).accentContent, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +240,7 @@ public final class ScreenLambdas2 implements TwoArgLambda {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The list icon is drawn with a content description in the content colour,
                     // with no size modifier.
-                    IconComponent.icon(ListIcon.get(), StringResources.getString(2131886439, composer), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
+                    Material3BridgeKt.Icon(ListIcon.get(), StringResources.getString(2131886439, composer), null, ThemeAccess.getColors(composer).content, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
 import java.util.List;
 
 /**
@@ -63,10 +66,10 @@ public final class SelectOptionLambda implements swy {
                             edf.c(composer, keyHash, fbu.g);
                             edf.b(composer, fbu.h);
                             edf.c(composer, materialized, fbu.d);
-                            fnq titleStyle = dls.d(composer).h;
+                            fnq titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                             // The title text is built from the captured string viewModel.
                             // String.valueOf turns null into the word "null" rather than failing.
-                            dtt.c("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,
+                            Material3BridgeKt.Text("Select option for ".concat(String.valueOf(viewModel)), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                             String text = a.aE((ear) options);
                             elx fieldModifier = chg.d(modifierCompanion, 1.0F);
@@ -125,10 +128,10 @@ public final class SelectOptionLambda implements swy {
                         Object options = this.options;
                         Object onSelect = this.onSelect;
                         cqj shape = cql.b(16.0F);
-                        dic colors = did.a.b(eqa.i(dls.a(composer).r, 0.7F), composer);
+                        dic colors = did.a.b(eqa.i(Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), composer);
                         elx cardModifier = cib.C(chg.d(elx.f, 1.0F), 16.0F, 6.0F);
                         CompactionBannerState bannerState = (CompactionBannerState) onSelect;
-                        uz.g(cardModifier, shape, colors, null, null,
+                        CardKt.Card(cardModifier, shape, colors, null, null,
                                 gga.M(-1230642087, new SelectOptionLambda(bannerState, (ear) options, (swt) viewModel,
                                         (swi) title, (swt) navigator, (swi) selected, 2), composer),
                                 composer, 196614, 24);
@@ -178,7 +181,7 @@ public final class SelectOptionLambda implements swy {
                         composer.F(edit);
                         cached = edit;
                     }
-                    uz.x(editText, (swi) cached, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(editText, (swi) cached, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.s();
                 } else {
                     composer.D(-581510288);
@@ -193,7 +196,7 @@ public final class SelectOptionLambda implements swy {
                     cachedCommon = new MenuActionLambda(options, onSelect, 6);
                     composer.F(cachedCommon);
                 }
-                uz.x(commonText, (swi) cachedCommon, null, null, null, false, null, null, composer, 54, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(commonText, (swi) cachedCommon, null, null, null, false, null, null, null, composer, 54, 508);
                 // The page list is read again here rather than reused, so the remove item follows
                 // the current state.
                 if (!((PageItem) PageStateKt.pageState((edb) viewModel).pages.get(index.e())).readOnly) {
@@ -205,7 +208,7 @@ public final class SelectOptionLambda implements swy {
                         cachedRemove = new RemovePageLambda(navigator, title, (ear) options, 11);
                         composer.F(cachedRemove);
                     }
-                    uz.x(removeText, (swi) cachedRemove, null, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(removeText, (swi) cachedRemove, null, null, null, false, null, null, null, composer, 6, 508);
                     composer.s();
                 } else {
                     composer.D(-579900272);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -21,7 +24,7 @@ public final class SkillTaskLambda implements Function0 {
     public final Object helper;
     public final Object item;
 
-    public SkillTaskLambda(Context target, PhotoPicker source, LauncherHost holder, String[] extra, CacheSink repository, SmartAlbumSearchViewModel helper, CacheSink item, int caseId) {
+    public SkillTaskLambda(Context target, PhotoPicker source, ManagedActivityResultLauncher holder, String[] extra, CacheSink repository, SmartAlbumSearchViewModel helper, CacheSink item, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.source = source;
@@ -84,7 +87,7 @@ public final class SkillTaskLambda implements Function0 {
                 Object target = this.target;
                 target.getClass();
                 ((SkillLoader) item).load();
-                CoroutineScope4 skillLoadingScope = ScopeProvider.scopeOf((BaseViewModel) item);
+                CoroutineScope4 skillLoadingScope = ViewModelKt.getViewModelScope((ViewModel) item);
                 // Fetching runs on the IO dispatcher within the loader's view model scope, so it
                 // ends with that view model.
                 StringUtils2.launch(skillLoadingScope, DispatcherHolder.IO, 0, new SkillFetchLambda((AsrModel) this.helper, (Context) target, (List) this.extra, callback, null, 0), 2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +107,7 @@ public final class SkillsScreenKt {
         // the same as last time and bit 0 is clear, the body is skipped.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             CacheRepository queryState = ComposeSupport.collectAsState(strings.currentState, null, null, composer, 3);
-            ThemeProvider sheetState = SheetPanel.rememberSheetState(true, composer, 2);
+            ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
             if (rememberedValue == empty) {
@@ -320,7 +324,7 @@ public final class SkillsScreenKt {
             }
             Function0 onDismiss = (Function0) rememberedValue31;
             long bgDark = ThemeAccess.getColors(composer).bgDark;
-            SheetPanel.ShowSheet(onDismiss, null, sheetState, 0.0F, false, null, bgDark, 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, bgDark, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-189839040,
                             new CacheSettingsContent(queryState, error$delegate, selected, showList$delegate, coroutineScope4, sheetState, onNavigate, strings, fieldText$delegate, searchText$delegate, showSheet$delegate, options$delegate, saveLauncher, listState, saved$delegate, selectedIndex$delegate, showDelete$delegate, showEdit$delegate, selectedText$delegate, loading$delegate, editing$delegate),
                             composer),
@@ -334,7 +338,7 @@ public final class SkillsScreenKt {
                     dismissAction = new DispatchAction(showList$delegate, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
-                MaterialComponents.alertDialog((Function0) dismissAction,
+                Material3BridgeKt.AlertDialog((Function0) dismissAction,
                         ComposeSupport.composableLambda(-921771925, new ComposeLambda(strings, selected, error$delegate, selectedText$delegate, showList$delegate, 2), composer),
                         null, ComposeSupport.composableLambda(-798490259, new ComposeLambda3(showList$delegate, 6), composer), null,
                         ComposeSupport.composableLambda(-675208593, new ComposeLambda3(error$delegate, 7), composer),
@@ -678,7 +682,7 @@ public final class SkillsScreenKt {
                 // Shifting by 6 moves selected's slot to the first position and onSelectedChange's
                 // slot to the second, matching checkbox's first two parameters.
                 int shifted = dirty >> 6;
-                MaterialComponents.checkbox(selected, onSelectedChange, checkboxModifier, false, null, composer, shifted & 14 | 384 | shifted & 112, 56);
+                CheckboxKt.Checkbox(selected, onSelectedChange, checkboxModifier, false, null, null, composer, shifted & 14 | 384 | shifted & 112, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-776725695);
@@ -784,15 +788,15 @@ public final class SkillsScreenKt {
                     openLink = new ActionCallbackLambda(scrollController, skill, 10);
                     composer.updateRememberedValue(openLink);
                 }
-                Text.show(title, ComposeSupport.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Material3BridgeKt.Text(title, ComposeSupport.clickable(modifier, true, null, null, (Function0) openLink), primaryDim, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, linkStyle, composer, 0, 0, 131064);
-                IconKt.LabeledIcon(StringUtils.communityIcon(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
+                Material3BridgeKt.Icon(StringUtils.communityIcon(), null, SizeModifiers.size(modifier, 16.0F), AppTheme.currentScheme(composer).primaryDim, composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1824790836);
                 String title = skill.title;
-                Text.show(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textPrimary, composer, 0, 0, 131070);
+                Material3BridgeKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textPrimary, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -801,7 +805,7 @@ public final class SkillsScreenKt {
             // stays on one visual run.
             String descriptionText = StringUtils2.replace(description == null ? "" : description, "\n", " ");
             TextStyle textSecondary = ThemeAccess.getMotion(composer).textSecondary;
-            Text.show(descriptionText, null, ThemeAccess.getColors(composer).fgMid, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textSecondary, composer, 0, 0,
+            Material3BridgeKt.Text(descriptionText, null, ThemeAccess.getColors(composer).fgMid, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textSecondary, composer, 0, 0,
                     131066);
             composer.endNode();
             boolean checked = skill.checked;
@@ -816,7 +820,7 @@ public final class SkillsScreenKt {
             boolean notSelecting = !selectionMode;
             // Shifting dirty by 12 moves onCheckedChange's slot from bits 15-17 down into bits
             // 3-5, which is the mask 112.
-            SwitchKt.Switch(checked, onCheckedChange, switchModifier, notSelecting, null, composer, dirty >> 12 & 112, 104);
+            SwitchKt.Switch(checked, onCheckedChange, switchModifier, null, notSelecting, null, null, composer, dirty >> 12 & 112, 104);
             composer.endNode();
             // The action buttons appear only outside selection mode, the same condition that
             // enables the switch.
@@ -844,14 +848,14 @@ public final class SkillsScreenKt {
         }
         // This skips when function0's slot reads unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeProvider rememberSheetState = SheetPanel.rememberSheetState(true, composer, 2);
+            ThemeProvider rememberSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerCompanion.empty) {
                 rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope4 other = (CoroutineScope4) rememberedValue;
-            SheetPanel.ShowSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-1703851889, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer),
                     composer, dirty & 14, 3072, 8122);
         } else {
@@ -876,7 +880,7 @@ public final class SkillsScreenKt {
         }
         // The value 18 is both slots unchanged. Bit 0 set, or either slot changed, runs the body.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            SheetPanel.ShowSheet(function0, null, SheetPanel.rememberSheetState(true, composer, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            Material3BridgeKt.ModalBottomSheet(function0, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-160490444, new SettingsItemsContent(function1, function0), composer), composer, dirty & 14, 3072, 8186);
         } else {
             composer.skipToGroupEnd();
@@ -899,7 +903,7 @@ public final class SkillsScreenKt {
             // The selection is copied to a set before the launch, because the live selection is
             // cleared right after. Without the copy the coroutine could see an empty selection.
             Set ids = CollectionUtils.toSet(selected);
-            StringUtils2.launch(ScopeProvider.scopeOf($strings), null, 0, new MultiCaseCoroutine2($strings, ids, null, 0), 3);
+            StringUtils2.launch(ViewModelKt.getViewModelScope($strings), null, 0, new MultiCaseCoroutine2($strings, ids, null, 0), 3);
             StringUtils.setValue(isBulk$delegate, false);
             selected.clear();
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Top bar of the smart-album search screen: a leading asset chip or overflow menu, a weighted
@@ -9,12 +12,12 @@ public final class SmartAlbumContent implements Function2 {
     public final CacheRepository infoState;
     public final Function0 onClose;
     public final Closable onDismiss;
-    public final LauncherHost repository;
+    public final ManagedActivityResultLauncher repository;
     public final Holder scrollState;
     public final CacheRepository pathState;
     public final CacheSink embeddingState;
 
-    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, CacheRepository infoState, Function0 onClose, Closable onDismiss, LauncherHost repository, Holder scrollState, CacheRepository pathState, CacheSink embeddingState) {
+    public SmartAlbumContent(SmartAlbumSearchViewModel viewModel, CacheRepository infoState, Function0 onClose, Closable onDismiss, ManagedActivityResultLauncher repository, Holder scrollState, CacheRepository pathState, CacheSink embeddingState) {
         this.viewModel = viewModel;
         this.infoState = infoState;
         this.onClose = onClose;
@@ -78,12 +81,12 @@ public final class SmartAlbumContent implements Function2 {
                 // the load.
                 CacheRepository thumbnailState = ComposableLambda4.ac(null, galleryAsset.id, (Function2) remembered, composer);
                 Shape roundedCornerShape = Shapes.b(16.0f);
-                long j = ThemeAccess.a(composer).c;
+                long j = Material3BridgeKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 // Only an 8 end margin; mask 11 leaves start, top and bottom at their defaults.
                 Modifier modifierH = ModifierHelper.H(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 SmartAlbumSearchViewModel genericViewModel = this.viewModel;
                 Function0 onDeleteBehavior = this.onClose;
-                Icon.b(modifierH, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambda4.M(-1936099932, new GalleryComposeLambda(genericViewModel, onDeleteBehavior, thumbnailState, this.infoState, 5), composer), composer, 12582918, 120);
+                Material3BridgeKt.Surface(modifierH, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, ComposableLambda4.M(-1936099932, new GalleryComposeLambda(genericViewModel, onDeleteBehavior, thumbnailState, this.infoState, 5), composer), composer, 12582918, 120);
                 composer.s();
             } else {
                 composer.D(793138502);
@@ -119,17 +122,17 @@ public final class SmartAlbumContent implements Function2 {
                     remembered3 = new ScreenActionLambda(menuExpanded, 11);
                     composer.F(remembered3);
                 }
-                SheetPanel.z((Function0) remembered3, null, false, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
+                IconButtonKt.IconButton((Function0) remembered3, null, false, null, null, SemanticRetrievalStyles.menuIcon, composer, 1572870, 62);
                 boolean expanded = StringUtils.readBoolean(menuExpanded);
                 Object remembered4 = composer.h();
                 if (remembered4 == empty) {
                     remembered4 = new ScreenActionLambda(menuExpanded, 12);
                     composer.F(remembered4);
                 }
-                LauncherHost host = this.repository;
+                ManagedActivityResultLauncher host = this.repository;
                 Function0 onDismissMenu = (Function0) remembered4;
                 ComposableLambdaImpl menuContent = ComposableLambda4.M(-450046997, new ComposeLambdaHandler(this.onClose, this.viewModel, host, menuExpanded, 5), composer);
-                ButtonKt.w(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
+                Material3BridgeKt.DropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 48, 2044);
                 // Closes the Box opened just above. The following s() ends the else group.
                 composer.p();
                 composer.s();
@@ -162,12 +165,12 @@ public final class SmartAlbumContent implements Function2 {
                 composer.D(1130975074);
                 // Placeholder is drawn at 70% alpha of the theme colour so it reads as a hint.
                 String strE = StringResources.e(2131887408, composer);
-                TextStyle textStyle = ThemeAccess.d(composer).j;
-                Text.c(strE, null, ColorFactory.i(ThemeAccess.a(composer).s, 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                Material3BridgeKt.Text(strE, null, ColorFactory.i(Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.s();
             }
             String strAT = StringUtils.readString(this.pathState);
-            TextStyle textStyle2 = TextStyle.z(ThemeAccess.d(composer).j, ThemeAccess.a(composer).q, 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214);
+            TextStyle textStyle2 = TextStyle.z(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777214);
             // Keyboard options for the field. The last value is a default mask, so only the passed
             // values apply.
             Padding padding = new Padding(null, 0, 3, 119);
@@ -212,7 +215,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered8 = new SmartAlbumActions(this.viewModel, this.onClose, 4, null);
                     composer.F(remembered8);
                 }
-                SheetPanel.z((Function0) remembered8, null, false, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered8, null, false, null, null, SemanticRetrievalStyles.clearIcon, composer, 1572864, 62);
                 composer.s();
             } else {
                 Closable dismiss = this.onDismiss;
@@ -225,7 +228,7 @@ public final class SmartAlbumContent implements Function2 {
                     remembered9 = new SmartAlbumActions(focusHolder, dismiss, 5, null);
                     composer.F(remembered9);
                 }
-                SheetPanel.z((Function0) remembered9, null, false, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
+                IconButtonKt.IconButton((Function0) remembered9, null, false, null, null, SemanticRetrievalStyles.closeIcon, composer, 1572864, 62);
                 composer.s();
             }
             // Closes the outer row opened at the top of this lambda.

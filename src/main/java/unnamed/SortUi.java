@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 
 /**
@@ -67,7 +70,7 @@ public final class SortUi {
                 String id = hfModel.id;
                 displayName = StringHelpers.substringAfter(id, "/", "");
             }
-            ButtonKt.Button(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, ComposableLambdas.composableLambda(1507206060, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
+            ButtonKt.TextButton(onClick, SizeModifiers.fillMaxSize(companion, 1.0F), false, ColorConstants.roundedCorner(12.0F), ButtonDefaultsHolder.INSTANCE.colors(ThemeAccess.getColors(restartComposer).container, restartComposer), null, null, null, null, ComposableLambdas.composableLambda(1507206060, new ModelDetailsSections(hfModel, displayName, downloaded, compatible, 0), restartComposer), restartComposer, ((dirty >> 3) & 14) | 0x6000000, 228);
             // The passed modifier is never applied; the default companion is what the restart
             // lambda gets.
             modifier = companion;
@@ -198,7 +201,7 @@ public final class SortUi {
             // Keyed on the selected model, so the effect restarts every time the selection
             // changes, including a change to null.
             Effects.LaunchedEffect(hfModel, (Function2) remembered, restartComposer);
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdas.composableLambda(-202028203, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer), restartComposer, (flags & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, new SheetProperties(false, false, 0, false, false, 4071), ComposableLambdas.composableLambda(-202028203, new ComposeLambda(onDismiss, onBack, hfExploreViewModel2, modifier2, stateHolder, 14), restartComposer), restartComposer, (flags & 14) | 432, 0);
             modifier = modifier2;
             hfExploreViewModel = hfExploreViewModel2;
         } else {
@@ -254,7 +257,7 @@ public final class SortUi {
             // Reads a Density through a composition local and hands it to the page content for
             // size calculations.
             Density density = (Density) restartComposer.consume(CompositionLocals.LocalImageVectorCache);
-            ModalSheetHost.show(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(521315552, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751379701, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer), restartComposer, 805306416, 508);
+            Material3BridgeKt.Scaffold(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(521315552, new ComposeActionLambda2(onDismiss, onBack, 2), restartComposer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1751379701, new PageListComposable(hfExploreUiState, onSortSelected, density, onModelClick, onQueryChange, onRefresh), restartComposer), restartComposer, 805306416, 508);
         } else {
             restartComposer.skipToGroupEnd();
         }

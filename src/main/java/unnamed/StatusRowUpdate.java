@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class StatusRowUpdate implements Function2 {
                 }
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // obj is the only format argument of the string whose id is NotFound.
-                    TextKt.Text(StringResources.stringResource(i2, new Object[]{obj}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource(i2, new Object[]{obj}, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +45,7 @@ public final class StatusRowUpdate implements Function2 {
                 if (composer.shouldExecute(z, intValue & 1)) {
                     // In this case NotFound is passed on as the index for the button content, not
                     // as changed flags.
-                    ButtonKt.Button((Action) obj, null, false, null, null, null, ComposableHelpers.composableLambda(-36938433, new IndexedAction(i2, 3), composer), composer, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj, null, false, null, null, null, null, null, null, ComposableHelpers.composableLambda(-36938433, new IndexedAction(i2, 3), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

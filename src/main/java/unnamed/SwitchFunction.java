@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One lambda class serving many call sites; the int chosen at construction picks the body, so each
@@ -167,7 +169,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         }
         return UnitValue.INSTANCE;
       case 9:
-        BackStackEntry it$iv = (BackStackEntry) a1;
+        NavBackStackEntry it$iv = (NavBackStackEntry) a1;
         UiComposer $noName_1$iv = (UiComposer) a2;
         ((Integer) a3).intValue();
         return UnitValue.INSTANCE;
@@ -177,7 +179,7 @@ public final class SwitchFunction implements ThreeArgLambda {
         int $changed$iv$iv5 = (Integer) a3;
         if (($composer$iv6.shouldExecute(
                 ($changed$iv$iv5 & 0x11) != 16, $changed$iv$iv5 & 1))) {
-          Text.TextLabelWithStyle(
+          Material3BridgeKt.Text(
               "Done",
               null,
               0L,
@@ -212,7 +214,7 @@ public final class SwitchFunction implements ThreeArgLambda {
               AnimationSpecs.background(
                   SizeModifiers.fillMaxSize(UiModifier.Companion,
                       1.0f),
-                  ThemeAccess.getColors($composer$iv7).background),
+                  Material3BridgeKt.getBackground(MaterialTheme.INSTANCE.getColorScheme($composer$iv7, 0))),
               $composer$iv7,
               0);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 import java.util.Collection;
 import java.util.List;
 
@@ -45,7 +47,7 @@ public final class SwitchedFunction implements swx {
             // other two masks are rebuilt as (low | high >> 1) | (low << 1 & high), so any pattern
             // with either bit set comes out nonzero while both-clear stays zero. The same
             // expression is repeated in every forwarding branch below.
-            dtt.a((fnq) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            TextKt.ProvideTextStyle((fnq) this.receiver, (swx) this.argument, (dys) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             return ssg.a;
          }
          case 1:{
@@ -222,21 +224,21 @@ public final class SwitchedFunction implements swx {
                   // Every D() here is matched by exactly one s() before the branch ends, which
                   // keeps the groups balanced.
                   currentComposer.D(-1809796028);
-                  color = dls.a(currentComposer).a;
+                  color = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(currentComposer, 0));
                   currentComposer.s();
                } else {
                   currentComposer.D(-1809794003);
-                  color = dls.a(currentComposer).s;
+                  color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(currentComposer, 0));
                   currentComposer.s();
                }
                // This branch expects the argument to be a ToolMode. Its icon and label resource
                // are both drawn in the color chosen above.
                ToolMode toolMode = (ToolMode) this.argument;
-               dlg.a(toolMode.icon, null, null, color, currentComposer, 48, 4);
+               Material3BridgeKt.Icon(toolMode.icon, null, null, color, currentComposer, 48, 4);
 
                // The final argument 262138 and the trailing zeros are passed through as they
                // stand, together with the chosen color.
-               dtt.c(fhc.e(toolMode.labelRes, currentComposer), null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               Material3BridgeKt.Text(fhc.e(toolMode.labelRes, currentComposer), null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      null, currentComposer, 0, 0, 262138);
                // p() closes the node opened by the start sequence above and must stay the last
                // call in the emitting path.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 // For two-argument bodies the change flags are in the low bits. Value & 3 == 2
                 // allows a skip: 2 skips, while 3 or 0 runs.
                 if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887675, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887675, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +37,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer2 = (UiComposer) obj;
                 Integer num2 = (Integer) obj2;
                 if (composer2.shouldExecute((num2.intValue() & 3) != 2, num2.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887672, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887672, composer2), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -45,7 +46,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer3 = (UiComposer) obj;
                 Integer num3 = (Integer) obj2;
                 if (composer3.shouldExecute((num3.intValue() & 3) != 2, num3.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887674, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887674, composer3), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -54,7 +55,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer4 = (UiComposer) obj;
                 Integer num4 = (Integer) obj2;
                 if (composer4.shouldExecute((num4.intValue() & 3) != 2, num4.intValue() & 1)) {
-                    IconComposable.icon(BookIcons.getMenuBook(), null, null, 0L, composer4, 48, 12);
+                    Material3BridgeKt.Icon(BookIcons.getMenuBook(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -63,7 +64,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer5 = (UiComposer) obj;
                 Integer num5 = (Integer) obj2;
                 if (composer5.shouldExecute((num5.intValue() & 3) != 2, num5.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887956, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887956, composer5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -72,7 +73,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer6 = (UiComposer) obj;
                 Integer num6 = (Integer) obj2;
                 if (composer6.shouldExecute((num6.intValue() & 3) != 2, num6.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887958, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887958, composer6), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -81,7 +82,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer7 = (UiComposer) obj;
                 Integer num7 = (Integer) obj2;
                 if (composer7.shouldExecute((num7.intValue() & 3) != 2, num7.intValue() & 1)) {
-                    IconComposable.icon(HelpIcons.getHelpOutline(), null, null, 0L, composer7, 48, 12);
+                    Material3BridgeKt.Icon(HelpIcons.getHelpOutline(), null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -90,7 +91,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer8 = (UiComposer) obj;
                 Integer num8 = (Integer) obj2;
                 if (composer8.shouldExecute((num8.intValue() & 3) != 2, num8.intValue() & 1)) {
-                    TextComposable.text(UiResources.stringResource(2131887957, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    Material3BridgeKt.Text(UiResources.stringResource(2131887957, composer8), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 if (composer9.shouldExecute((num11.intValue() & 3) != 2, num11.intValue() & 1)) {
                     // This icon gets a content description, so the modifier mask is 12 here, while
                     // the description-less icons above pass 48.
-                    IconComposable.icon(NavigationIcons.getHome(), UiResources.stringResource(2131886408, composer9), null, 0L, composer9, 0, 12);
+                    Material3BridgeKt.Icon(NavigationIcons.getHome(), UiResources.stringResource(2131886408, composer9), null, 0L, composer9, 0, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -151,7 +152,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer10 = (UiComposer) obj;
                 Integer num12 = (Integer) obj2;
                 if (composer10.shouldExecute((num12.intValue() & 3) != 2, num12.intValue() & 1)) {
-                    IconComposable.icon(NavigationIcons.getTranslate(), UiResources.stringResource(2131886380, composer10), null, 0L, composer10, 0, 12);
+                    Material3BridgeKt.Icon(NavigationIcons.getTranslate(), UiResources.stringResource(2131886380, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -160,7 +161,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer11 = (UiComposer) obj;
                 Integer num13 = (Integer) obj2;
                 if (composer11.shouldExecute((num13.intValue() & 3) != 2, num13.intValue() & 1)) {
-                    IconComposable.icon(MediaIcons.getMicNone(), UiResources.stringResource(2131886436, composer11), null, 0L, composer11, 0, 12);
+                    Material3BridgeKt.Icon(MediaIcons.getMicNone(), UiResources.stringResource(2131886436, composer11), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -171,7 +172,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer13 = (UiComposer) obj;
                 Integer num14 = (Integer) obj2;
                 if (composer13.shouldExecute((num14.intValue() & 3) != 2, num14.intValue() & 1)) {
-                    IconComposable.icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), SizeModifiers.size(UiModifier.Companion, 20.0f), ThemeAccess.colors(composer13).onSurfaceVariant, composer13, 384, 0);
+                    Material3BridgeKt.Icon(InfoIcons.getInfoOutline(), UiResources.stringResource(2131887915, composer13), SizeModifiers.size(UiModifier.Companion, 20.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer13, 0)), composer13, 384, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -180,7 +181,7 @@ public final class TextLambdaFactory implements TwoArgLambda {
                 UiComposer composer14 = (UiComposer) obj;
                 Integer num15 = (Integer) obj2;
                 if (composer14.shouldExecute((num15.intValue() & 3) != 2, num15.intValue() & 1)) {
-                    IconComposable.icon(MediaIcons.getStop(), UiResources.stringResource(2131886332, composer14), null, ThemeAccess.colors(composer14).onSurfaceVariant, composer14, 0, 4);
+                    Material3BridgeKt.Icon(MediaIcons.getStop(), UiResources.stringResource(2131886332, composer14), null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer14, 0)), composer14, 0, 4);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import java.util.Map;
 
@@ -64,7 +67,7 @@ public final class ToolPanelKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Indent2 closeRequested = (Indent2) rememberedValue;
-            Indent8 themeManager = SheetPanel.rememberSheetState(true, startRestartGroup, 2);
+            Indent8 themeManager = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 0, 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 // An `index` outside the item list gives null here. Name, description, prompt and
@@ -212,7 +215,7 @@ public final class ToolPanelKt {
             LaunchedEffects.launchedEffect(effectKey, (TwoArgCallback) rememberedValue18, startRestartGroup);
             // `flags >> 6 & 0xe` moves the `onClose` slot (bits 6–8) into slot 0. This matches
             // `onClose` being the first argument here.
-            SheetPanel.modalBottomSheet(onClose, null, themeManager, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+            Material3BridgeKt.ModalBottomSheet(onClose, null, themeManager, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
                     ComposableLambda4.composableLambda(803555332,
                     new ToolSheetContent(bundleHolder, currentSkill, index, panelStateSource, coroutineScope,
@@ -230,7 +233,7 @@ public final class ToolPanelKt {
                     rememberedValue19 = new ContentLambda5(showInfoDialog, 9);
                     startRestartGroup.updateRememberedValue(rememberedValue19);
                 }
-                ButtonKt.alertDialog((NoArgCallback) rememberedValue19,
+                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue19,
                         ComposableLambda4.composableLambda(-957326727, new CaseLambda(showInfoDialog, 2),
                         startRestartGroup), null, null, null, ToolComposables.infoDialogTitle,
                         ComposableLambda4.composableLambda(496867412, new CaseLambda(infoDialogText, 3),
@@ -249,7 +252,7 @@ public final class ToolPanelKt {
                 }
                 // The confirm button gets the coroutine scope and sheet state, so the sheet can be
                 // hidden before `onClose` is called.
-                ButtonKt.alertDialog((NoArgCallback) rememberedValue19,
+                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue19,
                         ComposableLambda4.composableLambda(-293347792,
                         new CloseSheetButton(coroutineScope, themeManager, onClose, closeRequested, showCloseDialog, 0),
                         startRestartGroup), null,
@@ -438,7 +441,7 @@ public final class ToolPanelKt {
                 NodeUpdater.set(startRestartGroup, materialized, NodeOps.setModifier);
                 // `flags >> 12 & 0xe` moves the `onClose` slot (bits 12–14) into slot 0, the
                 // button's click slot. `0x30000000` sets a fixed slot for the content lambda.
-                ButtonKt.button(onClose, null, false, null, null, null, null, ToolComposables.emptyButtonContent,
+                ButtonKt.OutlinedButton(onClose, null, false, null, null, null, null, null, null, ToolComposables.emptyButtonContent,
                         startRestartGroup, flags >> 12 & 0xe | 0x30000000, 510);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
@@ -517,14 +520,14 @@ public final class ToolPanelKt {
                     rememberedValue10 = new ContentLambda5(showFirstActionDialog, 15);
                     startRestartGroup.updateRememberedValue(rememberedValue10);
                 }
-                SheetPanel.iconButton((NoArgCallback) rememberedValue10, null, false, null, null,
+                IconButtonKt.IconButton((NoArgCallback) rememberedValue10, null, false, null, null,
                         ToolComposables.firstActionIcon, startRestartGroup, 1572870, 62);
                 Object rememberedValue11 = startRestartGroup.rememberedValue();
                 if (rememberedValue11 == composerEmpty) {
                     rememberedValue11 = new ContentLambda5(showSecondActionDialog, 16);
                     startRestartGroup.updateRememberedValue(rememberedValue11);
                 }
-                SheetPanel.iconButton((NoArgCallback) rememberedValue11, null, false, null, null,
+                IconButtonKt.IconButton((NoArgCallback) rememberedValue11, null, false, null, null,
                         ToolComposables.secondActionIcon, startRestartGroup, 1572870, 62);
                 // Closes the header row. The column node is still open.
                 startRestartGroup.endNode();
@@ -553,7 +556,7 @@ public final class ToolPanelKt {
                 NoArgCallback openEditor = (NoArgCallback) rememberedValue12;
                 UiModifier editorButtonModifier = SizeModifiers.height(companion, 32.0F);
                 ButtonPadding buttonPadding = ToolStyles.compactPadding;
-                ButtonKt.button(openEditor, editorButtonModifier, false, null, null, null, buttonPadding,
+                ButtonKt.OutlinedButton(openEditor, editorButtonModifier, false, null, null, null, null, buttonPadding, null,
                         ToolComposables.dialogButtonContent, startRestartGroup, 805306422, 380);
                 LayoutHelpers.spacer(SizeModifiers.width(companion, 8.0F), startRestartGroup);
                 // This repeats the stability check from the top of the function for
@@ -574,7 +577,7 @@ public final class ToolPanelKt {
                 }
                 NoArgCallback runAction = (NoArgCallback) rememberedValue13;
                 UiModifier actionButtonModifier = SizeModifiers.height(companion, 32.0F);
-                ButtonKt.button(runAction, actionButtonModifier, false, null, null, null, buttonPadding,
+                ButtonKt.OutlinedButton(runAction, actionButtonModifier, false, null, null, null, null, buttonPadding, null,
                         ToolComposables.actionButtonContent, startRestartGroup, 805306416, 380);
                 // Closes the button row.
                 startRestartGroup.endNode();
@@ -602,7 +605,7 @@ public final class ToolPanelKt {
                 }
                 // The confirm action gets `onSelectField`, the map and the typed input. The body
                 // shows the map-based dropdown that writes into `dialogInput`.
-                ButtonKt.alertDialog((NoArgCallback) rememberedValue15,
+                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue15,
                         ComposableLambda4.composableLambda(796581780,
                         new GalleryComposeLambda(onSelectField, map, dialogInput, showFirstActionDialog, 2),
                         startRestartGroup), null,
@@ -624,7 +627,7 @@ public final class ToolPanelKt {
                 }
                 // The confirm action gets the current `selectedKey` and `onDeleteField`. It is
                 // rebuilt per composition because this lambda is not remembered.
-                ButtonKt.alertDialog((NoArgCallback) rememberedValue16,
+                Material3BridgeKt.AlertDialog((NoArgCallback) rememberedValue16,
                         ComposableLambda4.composableLambda(1997723123,
                         new ComposeLambdaSwitch((Object) selectedKey, (Object) onDeleteField,
                         (Object) showSecondActionDialog, 11, (char[]) null), startRestartGroup), null,

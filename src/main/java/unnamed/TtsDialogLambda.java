@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
@@ -52,7 +53,7 @@ public final class TtsDialogLambda implements Function2 {
                         ((Composer) obj).updateRememberedValue(actionLambda);
                         rememberedValue = actionLambda;
                     }
-                    ButtonKt.textButton((Action) rememberedValue, null, false, null, null, null, ImageSaver.defaultValue, ChartTransitions.contentTransition, (Composer) obj, 805306374, 382);
+                    ButtonKt.OutlinedButton((Action) rememberedValue, null, false, null, null, null, null, ImageSaver.defaultValue, null, ChartTransitions.contentTransition, (Composer) obj, 805306374, 382);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -95,7 +96,7 @@ public final class TtsDialogLambda implements Function2 {
                         ((Composer) obj).updateRememberedValue(actionLambda2);
                         rememberedValue2 = actionLambda2;
                     }
-                    ButtonKt.textButton((Action) rememberedValue2, null, false, null, null, null, ImageSaver.defaultValue, CardTransitions.cardShrinkTransition, (Composer) obj, 805306374, 382);
+                    ButtonKt.OutlinedButton((Action) rememberedValue2, null, false, null, null, null, null, ImageSaver.defaultValue, null, CardTransitions.cardShrinkTransition, (Composer) obj, 805306374, 382);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -138,12 +139,12 @@ public final class TtsDialogLambda implements Function2 {
                     // other field as in the original style.
                     TextStyle textStyle = TextStyle.copy(MaterialTheme.getTypography((Composer) obj).subtitleStyle, 0L, 0L, FontWeight.medium, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 0, 16777211);
                     Colors colors = MaterialTheme.getColors((Composer) obj);
-                    TextKt.text(stringResource, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
+                    Material3BridgeKt.Text(stringResource, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors.textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) obj, 48, 0, 131064);
                     ModifierUtils.spacer(SizeKt.height(Modifier.companion, 8.0f), (Composer) obj);
                     String stringResource2 = StringResources.stringResource(2131886264, (Composer) obj);
                     TextStyle textStyle2 = MaterialTheme.getTypography((Composer) obj).bodyStyle;
                     Colors colors2 = MaterialTheme.getColors((Composer) obj);
-                    TextKt.text(stringResource2, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
+                    Material3BridgeKt.Text(stringResource2, ModifierUtils.padding(Modifier.companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), colors2.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) obj, 48, 0, 131064);
                     ModifierUtils.spacer(SizeKt.height(Modifier.companion, 4.0f), (Composer) obj);
                     // Items in the column sit 8 apart and align to the start.
                     Painter2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Dimens.spacedBy(8.0f), Alignment2.start, (Composer) obj, 54);
@@ -163,7 +164,7 @@ public final class TtsDialogLambda implements Function2 {
                     ComposeNodeHelper.set((Composer) obj, valueOf4, function23);
                     ComposeNodeHelper.init((Composer) obj, consumer23);
                     ComposeNodeHelper.set((Composer) obj, materialize2, function24);
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), ColumnLambdas.content, (Composer) obj, 817889280, 382);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, new Insets(8.0f, 6.0f, 8.0f, 6.0f), null, ColumnLambdas.content, (Composer) obj, 817889280, 382);
                     ((Composer) obj).endNode();
                     ((Composer) obj).endNode();
                 } else {
@@ -176,7 +177,7 @@ public final class TtsDialogLambda implements Function2 {
                 // itemSpacing is read but not used in this case.
                 float itemSpacing = ListMetrics.itemSpacing;
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).labelStyle, (Composer) obj, 0, 0, 131070);
+                    Material3BridgeKt.Text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).labelStyle, (Composer) obj, 0, 0, 131070);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class TtsDialogLambda implements Function2 {
                 float itemSpacing = ListMetrics.itemSpacing;
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // At most two lines, using the overflow mode set by the flags.
-                    TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) obj, 0, 28032, 233470);
+                    Material3BridgeKt.Text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, (Composer) obj, 0, 28032, 233470);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -197,7 +198,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload must be an Integer resource id here.
-                    TextKt.text(StringResources.stringResource((Integer) obj3, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResource((Integer) obj3, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -222,7 +223,7 @@ public final class TtsDialogLambda implements Function2 {
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The outline shape follows the theme background color, so it changes with the
                     // theme.
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, ButtonLambdas.trailingContent, (Composer) obj, 805306368, 494);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.trailingContent, (Composer) obj, 805306368, 494);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -231,7 +232,7 @@ public final class TtsDialogLambda implements Function2 {
             case 9: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, ButtonLambdas.labelContent, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.labelContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -240,7 +241,7 @@ public final class TtsDialogLambda implements Function2 {
             case 10: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, ButtonLambdas.leadingContent, (Composer) obj, 805306368, 494);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, ButtonStyles.INSTANCE.shapeFor(MaterialTheme.getColors((Composer) obj).backgroundColor, (Composer) obj), null, null, null, null, ButtonLambdas.leadingContent, (Composer) obj, 805306368, 494);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -249,7 +250,7 @@ public final class TtsDialogLambda implements Function2 {
             case 11: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, ButtonLambdas.trailingIcon, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, ButtonLambdas.trailingIcon, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -259,7 +260,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload string is the content description of a 20-square arrow icon.
-                    IconKt.LabeledIcon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
+                    Material3BridgeKt.Icon(ArrowIcons.arrowIcon(), (String) obj3, SizeKt.size(Modifier.companion, 20.0f), MaterialTheme.getColors((Composer) obj).secondaryTextColor, (Composer) obj, 384, 0);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -268,7 +269,7 @@ public final class TtsDialogLambda implements Function2 {
             case 13: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).captionStyle, (Composer) obj, 0, 0, 131070);
+                    Material3BridgeKt.Text((String) obj3, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography((Composer) obj).captionStyle, (Composer) obj, 0, 0, 131070);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -277,7 +278,7 @@ public final class TtsDialogLambda implements Function2 {
             case 14: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, PageLambdas.screenContent, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, PageLambdas.screenContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -287,7 +288,7 @@ public final class TtsDialogLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The payload is the single format argument for the string resource.
-                    TextKt.text(StringResources.stringResourceWithArgs(2131886871, new Object[]{obj3}, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
+                    Material3BridgeKt.Text(StringResources.stringResourceWithArgs(2131886871, new Object[]{obj3}, (Composer) obj), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 262142);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -296,7 +297,7 @@ public final class TtsDialogLambda implements Function2 {
             case 16: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.confirmText, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.confirmText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -305,7 +306,7 @@ public final class TtsDialogLambda implements Function2 {
             case 17: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.dismissText, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.dismissText, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -314,7 +315,7 @@ public final class TtsDialogLambda implements Function2 {
             case 18: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, DialogLambdas3.actionContent, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, DialogLambdas3.actionContent, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -323,7 +324,7 @@ public final class TtsDialogLambda implements Function2 {
             case 19: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, BannerLambdas2.bannerAction, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerAction, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
@@ -333,7 +334,7 @@ public final class TtsDialogLambda implements Function2 {
             default: {
                 int intValue = ((Integer) obj2).intValue();
                 if (((Composer) obj).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonKt.outlinedButton((Action) obj3, null, false, null, null, null, BannerLambdas2.bannerDismiss, (Composer) obj, 805306368, 510);
+                    ButtonKt.TextButton((Action) obj3, null, false, null, null, null, null, null, null, BannerLambdas2.bannerDismiss, (Composer) obj, 805306368, 510);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -59,7 +60,7 @@ public final class UiComponentsKt {
                 $composer.updateRememberedValue($this$showColoredSurface$iv);
             }
             MutableState mutableState = (MutableState) $this$showColoredSurface$iv;
-            ThemeProvider sheetState = SheetPanel.rememberSheetState(true, $composer, 2);
+            ThemeProvider sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 0, 2);
             Object prev$iv$iv = $composer.rememberedValue();
             if (prev$iv$iv == ComposerEmpty.EMPTY) {
                 Object prev$iv$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
@@ -69,7 +70,7 @@ public final class UiComponentsKt {
             CoroutineScope4 scope = (CoroutineScope4) prev$iv$iv;
             // $changed >> 6 & 14 moves onDismiss's slot 2 into slot 0, the slot ModalSheet uses
             // for its first argument.
-            SheetPanel.ModalSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda4.rememberComposableLambda(-1509429065, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer), $composer, $changed >> 6 & 14, 3072, 8186);
+            Material3BridgeKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda4.rememberComposableLambda(-1509429065, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer), $composer, $changed >> 6 & 14, 3072, 8186);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -319,7 +320,7 @@ public final class UiComponentsKt {
                     iconTint$iv = ThemeAccess.getColors($composer).iconTintLight;
                     $composer.endReplaceableGroup();
                 }
-                IconKt.LabeledIcon(placeholderIcon$iv, null, iconModifier$iv, iconTint$iv, $composer, 432, 0);
+                Material3BridgeKt.Icon(placeholderIcon$iv, null, iconModifier$iv, iconTint$iv, $composer, 432, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1424686023);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -80,8 +82,8 @@ public final class VideoMomentListContent implements Function2 {
          Updater.b(composer, hashUpdate);
          Updater.c(composer, headerMaterialized, setModifier);
          String title = StringResources.e(2131887665, composer);
-         TextStyle titleStyle = MaterialTheme.d(composer).h;
-         TextKt.c(title, null, MaterialTheme.a(composer).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+         Material3BridgeKt.Text(title, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
          boolean dismissChanged = composer.L(onDismiss);
          Object dismissClick = composer.h();
          // The click lambda is cached in the slot table and rebuilt only when the dismiss callback
@@ -92,7 +94,7 @@ public final class VideoMomentListContent implements Function2 {
          }
 
          RecognitionRequest moments = this.moments;
-         IconButtonKt.z((Function0)dismissClick, SizeKt.i(Modifier.f, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
+         IconButtonKt.IconButton((Function0)dismissClick, SizeKt.i(Modifier.f, 48.0F), false, null, null, MomentListComposables.h, composer, 1572912, 60);
          composer.p();
          // Grouping is recomputed only when the result list instance changes; otherwise the cached
          // sorted map from the previous pass is reused.

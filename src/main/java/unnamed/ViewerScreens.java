@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardKt;
 
 /**
  * Compose screens for the viewer: the outer screen with its scaffold and confirmation dialog, and
@@ -93,7 +94,7 @@ public final class ViewerScreens {
             }
             StateList contentState = (StateList) cachedList;
 
-            ScreenScaffold.scaffold(resolvedModifier, ComposableLambda4.rememberLambda(-886261824, new ComposeActionLambda2(repository2, onBack, 13), c), null, null, null, 0, 0L, 0L, null, ComposableLambda4.rememberLambda(-1918375851, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
+            Material3BridgeKt.Scaffold(resolvedModifier, ComposableLambda4.rememberLambda(-886261824, new ComposeActionLambda2(repository2, onBack, 13), c), null, null, null, 0, 0L, 0L, null, ComposableLambda4.rememberLambda(-1918375851, new ComposeLambdaHandler((Object) repository2, (Object) repository3, (Object) contentState, (Object) state, 16, (byte[]) null), c), c, (scaffoldFlags >> 3 & 14) | 805306416, 508);
 
             // A replace group with a distinct key is opened in both branches, so showing or hiding
             // the dialog does not shift the slots of later groups.
@@ -106,7 +107,7 @@ public final class ViewerScreens {
                     cachedDismiss = new DeferredAction5(state, 11);
                     c.updateRememberedValue(cachedDismiss);
                 }
-                ButtonKt.alertDialog((Function0) cachedDismiss, ComposableLambda4.rememberLambda(1368833489, new ComposeActionLambda2(resolvedViewModel, state, 14, null), c), null, ComposableLambda4.rememberLambda(1388374611, new DialogSlot(state, 8), c), null, LambdaHolder.title, ComposableLambda4.rememberLambda(1417686294, new DialogSlot(state, 6), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
+                Material3BridgeKt.AlertDialog((Function0) cachedDismiss, ComposableLambda4.rememberLambda(1368833489, new ComposeActionLambda2(resolvedViewModel, state, 14, null), c), null, ComposableLambda4.rememberLambda(1388374611, new DialogSlot(state, 8), c), null, LambdaHolder.title, ComposableLambda4.rememberLambda(1417686294, new DialogSlot(state, 6), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(223575294);
@@ -140,7 +141,7 @@ public final class ViewerScreens {
             dirty |= c.changedInstance(onDownload) ? 32 : 16;
         }
         if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ButtonKt.surface(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambda4.rememberLambda(579931689, new TimeRangeContent(schedule, onDownload), c), c, 196614, 24);
+            CardKt.Card(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ColorConstants.roundedShape(12.0f), ColorResolver.INSTANCE.resolve(AppTheme.currentScheme(c).taskCardBgColor, c), null, null, ComposableLambda4.rememberLambda(579931689, new TimeRangeContent(schedule, onDownload), c), c, 196614, 24);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import java.util.Iterator;
 import java.util.List;
 
@@ -68,14 +69,14 @@ public final class WrappedComposable implements Function2 {
                     // its slots.
                     if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.MAIN) {
                         composer.D(-946630360);
-                        color = ThemeAccess.getColors(composer).a;
+                        color = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     } else {
                         composer.D(-946628463);
-                        color = ThemeAccess.getColors(composer).s;
+                        color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     }
-                    Text.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Material3BridgeKt.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,14 +94,14 @@ public final class WrappedComposable implements Function2 {
                     // highlight colour.
                     if (AsrModelStates.getModelUiState((CacheSink) content) == ModelUiState.SUPPLEMENTARY) {
                         composer.D(1541149051);
-                        color = ThemeAccess.getColors(composer).a;
+                        color = Material3BridgeKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     } else {
                         composer.D(1541233650);
-                        color = ThemeAccess.getColors(composer).s;
+                        color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.s();
                     }
-                    Text.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    Material3BridgeKt.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -165,12 +166,12 @@ public final class WrappedComposable implements Function2 {
                     if (state != 1) {
                         if (state != 2) {
                             composer.D(49236806);
-                            IconKt.Icon(ThemeFallback.icon(), StringResources.stringResource(2131886405, new Object[]{content}, composer),
+                            Material3BridgeKt.Icon(ThemeFallback.icon(), StringResources.stringResource(2131886405, new Object[]{content}, composer),
                                     SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.s();
                         } else {
                             composer.D(48943608);
-                            IconKt.Icon(RoundedIcons.icon(), StringResources.stringResource(2131886406, new Object[]{content}, composer),
+                            Material3BridgeKt.Icon(RoundedIcons.icon(), StringResources.stringResource(2131886406, new Object[]{content}, composer),
                                     SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
                             composer.s();
                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
@@ -74,9 +76,9 @@ public final class kbs implements Function2 {
                         iconDesc = StringResources.getString(R.string.photos, composerRef);
                         composerRef.endReplaceableGroup();
                     }
-                    long iconTint = ThemeAccess.getColors(composerRef).onSurface;
+                    long iconTint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     // 28-unit square icon, tinted with the theme's onSurface color.
-                    IconKt.LabeledIcon(icon, iconDesc, SizeModifiers.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
+                    Material3BridgeKt.Icon(icon, iconDesc, SizeModifiers.size(modifier, 28.0f), iconTint, composerRef, 384, 0);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -118,8 +120,8 @@ public final class kbs implements Function2 {
                 // so both branches occupy matching group structure.
                 if (icon != null) {
                     composerRef.startReplaceableGroup(-1297683083);
-                    long tint = ThemeAccess.getColors(composerRef).onSurface;
-                    IconKt.LabeledIcon(icon, null, SizeModifiers.size(modifier, 14.0f), tint, composerRef, 432, 0);
+                    long tint = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
+                    Material3BridgeKt.Icon(icon, null, SizeModifiers.size(modifier, 14.0f), tint, composerRef, 432, 0);
                     // The 4-unit spacer is added only together with the icon, so text without an
                     // icon sits flush at the top.
                     ModifierHelper.Spacer(SizeModifiers.height(modifier, 4.0f), composerRef);
@@ -129,10 +131,10 @@ public final class kbs implements Function2 {
                     composerRef.endReplaceableGroup();
                 }
                 String textValue = labelData.text;
-                Text.render(
+                Material3BridgeKt.Text(
                         textValue,
                         null,
-                        ThemeAccess.getColors(composerRef).onSurface,
+                        Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)),
                         null,
                         0L,
                         FontWeight.Bold,
@@ -145,7 +147,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).bodyMedium,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium(),
                         composerRef,
                         1572864,
                         0,
@@ -204,9 +206,9 @@ public final class kbs implements Function2 {
                             throw new IllegalBranchException();
                     }
                     String nodeText = contextText;
-                    Text.render(nodeText, null, ThemeAccess.getColors(composerRef).onSurfaceVariant, null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.getMotion(composerRef).bodyMedium, composerRef, 1572864, 0, 131002);
+                    Material3BridgeKt.Text(nodeText, null, Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), null, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium(), composerRef, 1572864, 0, 131002);
                     ModifierHelper.Spacer(SizeModifiers.height(mRef, 4.0f), composerRef);
-                    IconKt.LabeledIcon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), ThemeAccess.getColors(composerRef).onSurfaceVariant, composerRef, 432, 0);
+                    Material3BridgeKt.Icon(AppIcons.getIcon(), null, SizeModifiers.size(mRef, 16.0f), Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)), composerRef, 432, 0);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -248,22 +250,22 @@ public final class kbs implements Function2 {
                 if (StringUtils.isPlaying(playing)) {
                     composerRef.startReplaceableGroup(1437563958);
                     Modifier sizeMod = SizeModifiers.size(modifier, 16.0f);
-                    long colorVal = ThemeAccess.getColors(composerRef).onSurface;
-                    DoubleCheck.drawIndicator(sizeMod, colorVal, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
+                    long colorVal = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
+                    Material3BridgeKt.CircularProgressIndicator(sizeMod, colorVal, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
                     composerRef.endReplaceableGroup();
                 } else {
                     composerRef.startReplaceableGroup(1437844291);
                     ImageVector embedIcn = IconCache2.getEmbeddingIcon();
-                    long tintCol = ThemeAccess.getColors(composerRef).onSurface;
+                    long tintCol = Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     Modifier iconSized = SizeModifiers.size(modifier, 16.0f);
-                    IconKt.LabeledIcon(embedIcn, null, iconSized, tintCol, composerRef, 432, 0);
+                    Material3BridgeKt.Icon(embedIcn, null, iconSized, tintCol, composerRef, 432, 0);
                     composerRef.endReplaceableGroup();
                 }
                 ModifierHelper.Spacer(SizeModifiers.height(modifier, 6.0f), composerRef);
-                Text.render(
+                Material3BridgeKt.Text(
                         "Generate embedding",
                         null,
-                        ThemeAccess.getColors(composerRef).onSurface,
+                        Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)),
                         null,
                         0L,
                         FontWeight.Bold,
@@ -276,7 +278,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).bodySmall,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodySmall(),
                         composerRef,
                         1572870,
                         0,
@@ -302,7 +304,7 @@ public final class kbs implements Function2 {
                 FontWeight chosenKey = (awaited == PhotoCategory.SAMPLE_ALBUM)
                         ? FontWeight.Bold
                         : FontWeight.Normal;
-                Text.render(
+                Material3BridgeKt.Text(
                         StringResources.getString(R.string.sample_photos, composerRef),
                         null,
                         0L,
@@ -318,7 +320,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).labelMedium,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium(),
                         composerRef,
                         0,
                         0,
@@ -342,7 +344,7 @@ public final class kbs implements Function2 {
                 FontWeight chosenKey = (awaited == PhotoCategory.USER_PHOTOS)
                         ? FontWeight.Bold
                         : FontWeight.Normal;
-                Text.render(
+                Material3BridgeKt.Text(
                         StringResources.getString(R.string.my_photos, composerRef),
                         null,
                         0L,
@@ -358,7 +360,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).labelMedium,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium(),
                         composerRef,
                         0,
                         0,
@@ -382,14 +384,14 @@ public final class kbs implements Function2 {
                             new Object[]{Integer.valueOf((int) (annSafe * 100f))},
                             composerRef
                     );
-                    TextStyle style = ThemeAccess.getMotion(composerRef).bodyMedium;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium();
 
                     Modifier base = Modifier.companion;
                     Modifier paddedModifier = ModifierHelper.padding(base, 16.0f, 8.0f);
-                    long outlineCol = ThemeAccess.getColors(composerRef).outline;
+                    long outlineCol = Material3BridgeKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                     FontWeight boldWeight = FontWeight.Bold;
 
-                    Text.render(
+                    Material3BridgeKt.Text(
                             formattedText,
                             paddedModifier,
                             outlineCol,
@@ -446,7 +448,7 @@ public final class kbs implements Function2 {
                     String descript = "Video";
                     // opaque white as a packed color value
                     long mainStamp = -4294967296L;
-                    IconKt.LabeledIcon(PlayIcons.getVideoIcon(), descript, SizeModifiers.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
+                    Material3BridgeKt.Icon(PlayIcons.getVideoIcon(), descript, SizeModifiers.size(containerModifier, 12.0f), mainStamp, composerRef, 3504, 0);
                     Long durr = itemObj.metadata.durationMs;
                     // The duration is shown only when it is present and positive; null or zero
                     // leaves an empty keyed group instead.
@@ -454,10 +456,10 @@ public final class kbs implements Function2 {
                         composerRef.startReplaceableGroup(-441973156);
                         ModifierHelper.Spacer(SizeModifiers.height(containerModifier, 2.0f), composerRef);
                         String formattedTime = MediaPickerScreenKt.formatDuration(durr);
-                        TextStyle labelStyle = ThemeAccess.getMotion(composerRef).bodySmall;
+                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodySmall();
                         // The 10sp font size overrides the size in the bodySmall style.
                         long fontSize = GradientKt.sp(10);
-                        Text.render(formattedTime, null, mainStamp, null, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerRef, 24960, 0, 131050);
+                        Material3BridgeKt.Text(formattedTime, null, mainStamp, null, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerRef, 24960, 0, 131050);
                         composerRef.endReplaceableGroup();
                     } else {
                         composerRef.startReplaceableGroup(-441711764);
@@ -474,7 +476,7 @@ public final class kbs implements Function2 {
                 if (!composerRef.shouldExecute((bits & 3) != 2, bits & 1)) {
                     composerRef.skipToGroupEnd();
                 } else {
-                    Text.render(
+                    Material3BridgeKt.Text(
                             StringResources.getPluralString(
                                     R.plurals.videos_count_label,
                                     StringUtils.selectedCount((CacheRepository) this.capturedValue),
@@ -539,13 +541,13 @@ public final class kbs implements Function2 {
                 // which pushes the dismiss icon to the end.
                 ColumnScope colScopeRef = ClickableDefaults.columnScope;
                 ImageVector warningLogo = IconCache2.getWarningIcon();
-                long contentTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
-                IconKt.LabeledIcon(warningLogo, null, SizeModifiers.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
+                long contentTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
+                Material3BridgeKt.Icon(warningLogo, null, SizeModifiers.size(modifierContainer, 20.0f), contentTint, composerRef, 432, 0);
                 ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 10.0f), composerRef);
-                Text.render(
+                Material3BridgeKt.Text(
                         StringResources.getString(R.string.video_page_perf_warning, composerRef),
                         colScopeRef.weight(modifierContainer, 1.0f, true),
-                        ThemeAccess.getColors(composerRef).surfaceVariant,
+                        Material3BridgeKt.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0)),
                         null,
                         0L,
                         null,
@@ -558,7 +560,7 @@ public final class kbs implements Function2 {
                         0,
                         0,
                         null,
-                        ThemeAccess.getMotion(composerRef).labelSmall,
+                        MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelSmall(),
                         composerRef,
                         0,
                         0,
@@ -566,7 +568,7 @@ public final class kbs implements Function2 {
                 );
                 ModifierHelper.Spacer(SizeModifiers.height(modifierContainer, 6.0f), composerRef);
                 ImageVector dismissIcon = DismissIcons.getIcon();
-                long dismissTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
+                long dismissTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
                 Modifier dismissSize = SizeModifiers.size(modifierContainer, 18.0f);
                 // The dismiss callback is built once and then reused from the remembered slot; it
                 // is never rebuilt even if capturedValue changes later.
@@ -575,7 +577,7 @@ public final class kbs implements Function2 {
                     dismissAction = new kbh(this.capturedValue, 19);
                     composerRef.updateRememberedValue(dismissAction);
                 }
-                IconKt.LabeledIcon(
+                Material3BridgeKt.Icon(
                         dismissIcon,
                         "Dismiss warning",
                         GradientKt.clickable(dismissSize, true, null, null, (Function0) dismissAction),
@@ -618,12 +620,12 @@ public final class kbs implements Function2 {
                     Updater.init(composerRef, ComposableSingletons.InitBlock);
                     Updater.set(composerRef, mat, ComposableSingletons.SetModifier);
                     String textLabel = StringUtils.getStatusText(dataCtx);
-                    TextStyle textStyle = ThemeAccess.getMotion(composerRef).labelMedium;
-                    Text.render(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getLabelMedium();
+                    Material3BridgeKt.Text(textLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 0, 0, 131070);
                     String warningTxt = StringResources.getString(R.string.processing_warning, composerRef);
-                    TextStyle warnStyle = ThemeAccess.getMotion(composerRef).bodyMedium;
+                    TextStyle warnStyle = MaterialTheme.INSTANCE.getTypography(composerRef, 0).getBodyMedium();
                     long warnColor = AppTheme.currentScheme(composerRef).textColor;
-                    Text.render(warningTxt, null, warnColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warnStyle, composerRef, 0, 0, 131066);
+                    Material3BridgeKt.Text(warningTxt, null, warnColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, warnStyle, composerRef, 0, 0, 131066);
                     composerRef.endNode();
                 }
                 result = Unit.INSTANCE;
@@ -643,7 +645,7 @@ public final class kbs implements Function2 {
                 boolean state = StringUtils.isPlaying((CacheSink) this.capturedValue);
                 // When not playing the label offers Play, otherwise Pause.
                 String labelText = (!state) ? "Play video" : "Pause video";
-                IconKt.LabeledIcon(
+                Material3BridgeKt.Icon(
                         StringUtils.isPlaying((CacheSink) this.capturedValue)
                                 ? IconCatalog.getPauseIcon()
                                 : IconCatalog.getPlayIcon(),
@@ -687,7 +689,7 @@ public final class kbs implements Function2 {
                             null,
                             null,
                             null,
-                            ButtonStyles.defaultColors,
+                            ButtonStyles.defaultColors, null,
                             ButtonContentRegistry.Content,
                             composerRef,
                             805306368,
@@ -714,7 +716,7 @@ public final class kbs implements Function2 {
                         composerRef.updateRememberedValue(entryRef);
                     }
                     Function0 callback = (Function0) entryRef;
-                    ButtonKt.TextButton(callback, null, false, null, null, null, ButtonStyles.defaultColors, TextButtonContentRegistry.Content, composerRef, 805306368, 382);
+                    ButtonKt.OutlinedButton(callback, null, false, null, null, null, null, ButtonStyles.defaultColors, null, TextButtonContentRegistry.Content, composerRef, 805306368, 382);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -737,14 +739,14 @@ public final class kbs implements Function2 {
 
                     Modifier modifierBase = Modifier.companion;
                     Modifier modifierCat = SizeModifiers.size(modifierBase, 24.0f);
-                    long palleteTint = ThemeAccess.getColors(composerRef).onSurfaceVariant;
-                    DoubleCheck.drawIndicator(modifierCat, palleteTint, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
+                    long palleteTint = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerRef, 0));
+                    Material3BridgeKt.CircularProgressIndicator(modifierCat, palleteTint, 2.0f, 0L, 0, 0.0f, composerRef, 390, 56);
 
                     composerRef.endReplaceableGroup();
                 } else {
                     composerRef.startReplaceableGroup(-591803011);
 
-                    IconKt.LabeledIcon(
+                    Material3BridgeKt.Icon(
                             RoundedIcons.getIcon(),
                             null,
                             null,
@@ -772,7 +774,7 @@ public final class kbs implements Function2 {
                     int shown = foundCount > 0
                             ? foundCount
                             : 5;
-                    Text.render(
+                    Material3BridgeKt.Text(
                             StringResources.getPluralString(
                                     R.plurals.speaker_candidate_count,
                                     shown,
@@ -850,7 +852,7 @@ public final class kbs implements Function2 {
 
                 // The captured value is used as the format argument; the text is limited to one
                 // line, with the ellipsis overflow mode set by the second argument.
-                Text.render(
+                Material3BridgeKt.Text(
                         StringResources.getFormattedString(
                                 R.string.label_chip_label,
                                 new Object[]{this.capturedValue},
@@ -886,7 +888,7 @@ public final class kbs implements Function2 {
                     Object dp = this.capturedValue;
                     // The surface content is wrapped as a composable lambda with a fixed key so it
                     // can restart on its own.
-                    SwitchKt.Surface(
+                    Material3BridgeKt.NavigationBar(
                             null,
                             0L,
                             0L,
@@ -918,7 +920,7 @@ public final class kbs implements Function2 {
                         composerRef.updateRememberedValue(lambdaCallback);
                     }
                     Function0 actionLamb = (Function0) lambdaCallback;
-                    ButtonKt.Button(actionLamb, null, false, null, null, null, null, ButtonStyles.defaultColors, LambdaRegistry.PrimaryContent, composerRef, 805306374, 382);
+                    ButtonKt.Button(actionLamb, null, false, null, null, null, null, ButtonStyles.defaultColors, null, LambdaRegistry.PrimaryContent, composerRef, 805306374, 382);
                 }
                 result = Unit.INSTANCE;
                 break;

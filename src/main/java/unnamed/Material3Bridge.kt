@@ -1,0 +1,382 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.ModalBottomSheetDefaults
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+
+/*
+ * material3 composables whose JVM names Java can't use (Color, Dp, TextUnit and other value-class
+ * parameters), each under the signature its Java callers use.
+ *
+ * Where the app's calls leave out parameters the app never passes while their default and changed
+ * bits still follow the composable's own parameter list, the function takes the Composer, the changed
+ * words and the default mask itself and reads the bits by that list; compose() runs the real
+ * composable in the caller's composition.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+
+private fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> read(composer: Composer, value: @Composable () -> T): T = (value as (Composer, Int) -> T).invoke(composer, 0)
+
+private fun Color.or(default: Int, i: Int) = if (default.bit(i)) Color.Unspecified else this
+
+/** material3 Text(String) as the app calls it: the default bits follow Text's own parameter list. */
+@JvmName("Text")
+fun Text(
+    text: String, modifier: Modifier?, color: Color, autoSize: Any?, fontSize: TextUnit, fontStyle: FontStyle?,
+    fontWeight: FontWeight?, letterSpacing: TextUnit, textAlign: TextAlign?, lineHeight: TextUnit,
+    overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+    default: Int
+) = compose(composer) {
+    androidx.compose.material3.Text(
+        text,
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2)) Color.Unspecified else color,
+        if (default.bit(4)) TextUnit.Unspecified else fontSize,
+        if (default.bit(5)) null else fontStyle,
+        if (default.bit(6)) null else fontWeight,
+        null,
+        if (default.bit(8)) TextUnit.Unspecified else letterSpacing,
+        null,
+        if (default.bit(10)) null else textAlign,
+        if (default.bit(11)) TextUnit.Unspecified else lineHeight,
+        if (default.bit(12)) TextOverflow.Clip else overflow,
+        if (default.bit(13)) true else softWrap,
+        if (default.bit(14)) Int.MAX_VALUE else maxLines,
+        if (default.bit(15)) 1 else minLines,
+        if (default.bit(16)) null else onTextLayout,
+        if (default.bit(17) || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+    )
+}
+
+/** material3 Text(AnnotatedString) as the app calls it: the default bits follow Text's own parameter list. */
+@JvmName("Text")
+fun Text(
+    text: AnnotatedString, modifier: Modifier?, color: Color, fontSize: TextUnit, letterSpacing: TextUnit,
+    textAlign: TextAlign?, lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+    composer: Composer, changed: Int, changed1: Int, default: Int
+) = compose(composer) {
+    androidx.compose.material3.Text(
+        text,
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2)) Color.Unspecified else color,
+        if (default.bit(4)) TextUnit.Unspecified else fontSize,
+        null,
+        null,
+        null,
+        if (default.bit(8)) TextUnit.Unspecified else letterSpacing,
+        null,
+        if (default.bit(10)) null else textAlign,
+        if (default.bit(11)) TextUnit.Unspecified else lineHeight,
+        if (default.bit(12)) TextOverflow.Clip else overflow,
+        if (default.bit(13)) true else softWrap,
+        if (default.bit(14)) Int.MAX_VALUE else maxLines,
+        if (default.bit(15)) 1 else minLines,
+        if (default.bit(16) || inlineContent == null) mapOf() else inlineContent,
+        if (default.bit(17)) ({}) else onTextLayout ?: {},
+        if (default.bit(18) || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+    )
+}
+
+// ColorScheme colours, which Java can't name (they return Color).
+@JvmName("getBackground")
+fun getBackground(scheme: ColorScheme): Color = scheme.background
+
+@JvmName("getError")
+fun getError(scheme: ColorScheme): Color = scheme.error
+
+@JvmName("getInverseOnSurface")
+fun getInverseOnSurface(scheme: ColorScheme): Color = scheme.inverseOnSurface
+
+@JvmName("getInversePrimary")
+fun getInversePrimary(scheme: ColorScheme): Color = scheme.inversePrimary
+
+@JvmName("getInverseSurface")
+fun getInverseSurface(scheme: ColorScheme): Color = scheme.inverseSurface
+
+@JvmName("getOnBackground")
+fun getOnBackground(scheme: ColorScheme): Color = scheme.onBackground
+
+@JvmName("getOnPrimary")
+fun getOnPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+
+@JvmName("getOnPrimaryContainer")
+fun getOnPrimaryContainer(scheme: ColorScheme): Color = scheme.onPrimaryContainer
+
+@JvmName("getOnSecondaryContainer")
+fun getOnSecondaryContainer(scheme: ColorScheme): Color = scheme.onSecondaryContainer
+
+@JvmName("getOnSurface")
+fun getOnSurface(scheme: ColorScheme): Color = scheme.onSurface
+
+@JvmName("getOnSurfaceVariant")
+fun getOnSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
+
+@JvmName("getOutline")
+fun getOutline(scheme: ColorScheme): Color = scheme.outline
+
+@JvmName("getOutlineVariant")
+fun getOutlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
+
+@JvmName("getPrimary")
+fun getPrimary(scheme: ColorScheme): Color = scheme.primary
+
+@JvmName("getPrimaryContainer")
+fun getPrimaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
+
+@JvmName("getScrim")
+fun getScrim(scheme: ColorScheme): Color = scheme.scrim
+
+@JvmName("getSecondary")
+fun getSecondary(scheme: ColorScheme): Color = scheme.secondary
+
+@JvmName("getSecondaryContainer")
+fun getSecondaryContainer(scheme: ColorScheme): Color = scheme.secondaryContainer
+
+@JvmName("getSurface")
+fun getSurface(scheme: ColorScheme): Color = scheme.surface
+
+@JvmName("getSurfaceContainer")
+fun getSurfaceContainer(scheme: ColorScheme): Color = scheme.surfaceContainer
+
+@JvmName("getSurfaceContainerHigh")
+fun getSurfaceContainerHigh(scheme: ColorScheme): Color = scheme.surfaceContainerHigh
+
+@JvmName("getSurfaceContainerHighest")
+fun getSurfaceContainerHighest(scheme: ColorScheme): Color = scheme.surfaceContainerHighest
+
+@JvmName("getSurfaceContainerLow")
+fun getSurfaceContainerLow(scheme: ColorScheme): Color = scheme.surfaceContainerLow
+
+@JvmName("getSurfaceContainerLowest")
+fun getSurfaceContainerLowest(scheme: ColorScheme): Color = scheme.surfaceContainerLowest
+
+@JvmName("getSurfaceVariant")
+fun getSurfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
+
+/** material3 Icon(ImageVector). */
+@Composable
+@JvmName("Icon")
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+
+/** material3 Icon(Painter). */
+@Composable
+@JvmName("Icon")
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(painter, contentDescription, modifier ?: Modifier, tint)
+
+/** material3 Surface. */
+@Composable
+@JvmName("Surface")
+fun Surface(
+    modifier: Modifier? = null, shape: Shape? = null, color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color), tonalElevation: Dp = Dp(0f), shadowElevation: Dp = Dp(0f),
+    border: BorderStroke? = null, content: @Composable () -> Unit
+) = androidx.compose.material3.Surface(
+    modifier ?: Modifier, shape ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border, content
+)
+
+/** material3 Scaffold. */
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier? = null, topBar: (@Composable () -> Unit)? = null, bottomBar: (@Composable () -> Unit)? = null,
+    snackbarHost: (@Composable () -> Unit)? = null, floatingActionButton: (@Composable () -> Unit)? = null,
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background, contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: WindowInsets? = null, content: @Composable (PaddingValues) -> Unit
+) = androidx.compose.material3.Scaffold(
+    modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {},
+    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+    content
+)
+
+/** material3 HorizontalDivider. */
+@Composable
+@JvmName("HorizontalDivider")
+fun HorizontalDivider(modifier: Modifier? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+    androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, thickness, color)
+
+/** material3 CircularProgressIndicator (indeterminate); this version of material3 draws it without a gap. */
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(
+    modifier: Modifier? = null, color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap, gapSize: Dp = Dp(0f)
+) = androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+
+/** material3 AlertDialog. */
+@Composable
+@JvmName("AlertDialog")
+fun AlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier? = null,
+    dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Shape? = null,
+    containerColor: Color = AlertDialogDefaults.containerColor, iconContentColor: Color = AlertDialogDefaults.iconContentColor,
+    titleContentColor: Color = AlertDialogDefaults.titleContentColor,
+    textContentColor: Color = AlertDialogDefaults.textContentColor, tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
+    properties: DialogProperties? = null
+) = androidx.compose.material3.AlertDialog(
+    onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text,
+    shape ?: AlertDialogDefaults.shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+    tonalElevation, properties ?: DialogProperties()
+)
+
+/** material3 DropdownMenu; the app never passes a border, its calls leave that parameter out. */
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier? = null, offset: DpOffset = DpOffset(Dp(0f), Dp(0f)),
+    scrollState: ScrollState? = null, properties: PopupProperties? = null, shape: Shape? = null,
+    containerColor: Color = MenuDefaults.containerColor, tonalElevation: Dp = MenuDefaults.TonalElevation,
+    shadowElevation: Dp = MenuDefaults.ShadowElevation, content: @Composable ColumnScope.() -> Unit
+) = androidx.compose.material3.DropdownMenu(
+    expanded, onDismissRequest, modifier ?: Modifier, offset, scrollState ?: rememberScrollState(),
+    properties ?: PopupProperties(focusable = true), shape ?: MenuDefaults.shape, containerColor, tonalElevation,
+    shadowElevation, null, content
+)
+
+/**
+ * material3 ModalBottomSheet as the app calls it: its default bits follow a parameter list with
+ * sheetGesturesEnabled after sheetMaxWidth, which this version of material3 does not have (the sheet
+ * always takes gestures here).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("ModalBottomSheet")
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Dp,
+    sheetGesturesEnabled: Boolean, shape: Shape?, containerColor: Color, contentColor: Color, tonalElevation: Dp,
+    scrimColor: Color, dragHandle: (@Composable () -> Unit)?, contentWindowInsets: (@Composable () -> WindowInsets)?,
+    properties: ModalBottomSheetProperties?, content: @Composable ColumnScope.() -> Unit, composer: Composer,
+    changed: Int, changed1: Int, default: Int
+) = compose(composer) {
+    val container = if (default.bit(6)) BottomSheetDefaults.ContainerColor else containerColor
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest,
+        if (default.bit(1) || modifier == null) Modifier else modifier,
+        if (default.bit(2) || sheetState == null) rememberModalBottomSheetState() else sheetState,
+        if (default.bit(3)) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth,
+        if (default.bit(5) || shape == null) BottomSheetDefaults.ExpandedShape else shape,
+        container,
+        if (default.bit(7)) contentColorFor(container) else contentColor,
+        if (default.bit(8)) Dp(0f) else tonalElevation,
+        if (default.bit(9)) BottomSheetDefaults.ScrimColor else scrimColor,
+        if (default.bit(10)) ({ BottomSheetDefaults.DragHandle() }) else dragHandle,
+        if (default.bit(11) || contentWindowInsets == null) ({ BottomSheetDefaults.windowInsets }) else contentWindowInsets,
+        if (default.bit(12) || properties == null) ModalBottomSheetDefaults.properties else properties,
+        content,
+    )
+}
+
+/** material3 NavigationBar. */
+@Composable
+@JvmName("NavigationBar")
+fun NavigationBar(
+    modifier: Modifier? = null, containerColor: Color = NavigationBarDefaults.containerColor,
+    contentColor: Color = MaterialTheme.colorScheme.contentColorFor(containerColor),
+    tonalElevation: Dp = NavigationBarDefaults.Elevation, windowInsets: WindowInsets? = null,
+    content: @Composable RowScope.() -> Unit
+) = androidx.compose.material3.NavigationBar(
+    modifier ?: Modifier, containerColor, contentColor, tonalElevation, windowInsets ?: NavigationBarDefaults.windowInsets,
+    content
+)
+
+/** material3 LinearProgressIndicator (determinate, progress read through a function). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(
+    progress: () -> Float, modifier: Modifier? = null, color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: (DrawScope.() -> Unit)? = null
+) = androidx.compose.material3.LinearProgressIndicator(
+    progress, modifier ?: Modifier, color, trackColor, strokeCap, gapSize,
+    drawStopIndicator ?: {
+        ProgressIndicatorDefaults.drawStopIndicator(
+            this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, color, strokeCap
+        )
+    }
+)
+
+/** material3 ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@JvmName("buttonColors")
+fun buttonColors(
+    containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color,
+    composer: Composer, default: Int
+): ButtonColors = read(composer) {
+    ButtonDefaults.buttonColors(
+        containerColor.or(default, 0), contentColor.or(default, 1), disabledContainerColor.or(default, 2),
+        disabledContentColor.or(default, 3)
+    )
+}
+
+/** material3 IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@JvmName("iconButtonColors")
+fun iconButtonColors(
+    containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color,
+    composer: Composer, default: Int
+): IconButtonColors = read(composer) {
+    IconButtonDefaults.iconButtonColors(
+        containerColor.or(default, 0), contentColor.or(default, 1), disabledContainerColor.or(default, 2),
+        disabledContentColor.or(default, 3)
+    )
+}
