@@ -30,7 +30,7 @@ internal suspend fun BatchLoader(
             }
         }
         val warmups = owner.warmups
-        val loader = MultiLambda(owner, request, s, cacheKey, 5)
+        val loader = MultiLambda2(owner, request, s, cacheKey, 5)
         // Concurrent callers for the same name and key share one pending load.
         val deferred = warmups.computeIfAbsent(cacheKey, Mapper(loader, 6))
         loads.add(srp(s, (deferred as woq<EngineOutcome>)))

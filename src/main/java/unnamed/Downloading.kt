@@ -1,19 +1,10 @@
 package unnamed
 
 /**
- * Emitted while a load is under way; the status is null until the first update arrives.
+ * A download is in progress.
  */
-internal data class Downloading(
-        val reason: ConfirmationReason,
-        val downloadStatus: AuthSession?,
-        val sizeInBytes: Long,
-) : ChatAction {
-    companion object {
-        /**
-         * Keeps reason and size and replaces only the status.
-         */
-        fun withStatus(source: Downloading, status: AuthSession?): Downloading {
-            return Downloading(source.reason, status, source.sizeInBytes)
-        }
-    }
-}
+data class Downloading(
+    val progress: DownloadProgress = DownloadProgress.NONE,
+    val cancellable: Boolean = false,
+    val continuesInBackground: Boolean = true,
+) : ModelStatus

@@ -1,10 +1,6 @@
 package unnamed
 
 /**
- * Final state of a request that did not finish.
+ * Wraps the Throwable that caused the failure as a StickerUtils value.
  */
-internal data class Failed(
-        val reason: ConfirmationReason,
-        private val errorMessage: String,
-        val isStalled: Boolean,
-) : ChatAction
+data class Failed(val error: Throwable) : StickerUtils()

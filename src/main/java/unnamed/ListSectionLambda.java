@@ -125,7 +125,7 @@ public final class ListSectionLambda implements Function3 {
                     boolean changedFlag = composer.changed(choice.getNumber()) | composer.changed(model) | composer.changed(selection);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedFlag || rememberedValue == ComposerEmpty.empty) {
-                        MultiLambda multi = new MultiLambda(choice, model, selection, (CacheSink) actions, 15);
+                        MultiLambda2 multi = new MultiLambda2(choice, model, selection, (CacheSink) actions, 15);
                         composer.updateRememberedValue(multi);
                         rememberedValue = multi;
                     }

@@ -1216,7 +1216,7 @@ public final class LlmUiUtils {
                     // Setting xrEnabled here makes later taps fall into the busy branch until
                     // resetRecordingState clears it.
                     viewModel.xrEnabled = true;
-                    LanguageTeacherAsrKt.launch(viewModel, new MultiLambda(viewModel, model, onResult, transcript, 0));
+                    LanguageTeacherAsrKt.launch(viewModel, new MultiLambda2(viewModel, model, onResult, transcript, 0));
                 }
             } else {
                 viewModel.xrController.sendEvent(AudioRecorderEvent.BUSY);

@@ -1,224 +1,243 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
- * and a reset button.
+ * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,
+ * with the flags card shown only when showFlags is set.
  */
-public final class SettingsContent implements swx {
+public final class SettingsContent implements ThreeArgLambda {
+    public final CoroutineScope scope;
+    public final DrawerAnchorState viewModel;
+    public final Function0 onBackClick;
+    public final CacheSink notificationsState;
+    public final Function0 onNotificationsToggle;
+    public final boolean showFlags;
+    public final CacheSink flagsState;
 
-    public final String label;
-    public final swi onPrimaryClick;
-    public final swi onSecondaryClick;
-    public final boolean secondaryEnabled;
-    public final dlb colorConfig;
-    public final swi onTertiaryClick;
-    public final boolean tertiaryEnabled;
-    public final swi onQuaternaryClick;
-    public final boolean quaternaryEnabled;
-    public final Float speed;
-    public final swi onResetClick;
-    public final boolean resetEnabled;
-    public final ear cache;
-    public final swt onSelect;
-
-    public SettingsContent(String label, swi onPrimaryClick, swi onSecondaryClick,
-            boolean secondaryEnabled, dlb colorConfig, swi onTertiaryClick, boolean tertiaryEnabled,
-            swi onQuaternaryClick, boolean quaternaryEnabled, Float speed, swi onResetClick,
-            boolean resetEnabled, ear cache, swt onSelect){
-        this.label = label;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onSecondaryClick = onSecondaryClick;
-        this.secondaryEnabled = secondaryEnabled;
-        this.colorConfig = colorConfig;
-        this.onTertiaryClick = onTertiaryClick;
-        this.tertiaryEnabled = tertiaryEnabled;
-        this.onQuaternaryClick = onQuaternaryClick;
-        this.quaternaryEnabled = quaternaryEnabled;
-        this.speed = speed;
-        this.onResetClick = onResetClick;
-        this.resetEnabled = resetEnabled;
-        this.cache = cache;
-        this.onSelect = onSelect;
+    public SettingsContent(CoroutineScope scope, DrawerAnchorState viewModel, Function0 onBackClick, CacheSink notificationsState, Function0 onNotificationsToggle, boolean showFlags, CacheSink flagsState) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.onBackClick = onBackClick;
+        this.notificationsState = notificationsState;
+        this.onNotificationsToggle = onNotificationsToggle;
+        this.showFlags = showFlags;
+        this.flagsState = flagsState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2){
-        dys composer = (dys) p1;
-        int flags = ((Integer) p2).intValue();
-        float unused = SpeedControls.IconSize;
-        if (composer.R((flags & 0x3) != 2, flags & 1)) {
-            elu fillModifier = elx.f;
-            eze columnPolicy = ceh.a(cds.d, elj.k, composer, 0);
-            int key = a.C(composer.a());
-            dzc scope = composer.e();
-            elx composedModifier = edn.q(composer, fillModifier);
-            swi factory = fbu.b;
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        ButtonScope item = (ButtonScope) receiver;
+        Composer composer = (Composer) composerObject;
+        int intValue = (Integer) changedObject;
+        List itemList = HomeComposables.itemList;
+        item.getClass();
+        // Skips only when bit 4 is set and bit 0 is clear and the composer lets it skip; any other
+        // pattern re-emits every node below.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = ModifierHelper.padding(companion, 16.0f);
+            // Outer column node. Every startReusableNode here must be matched by an endNode, in
+            // nesting order, or the slot table goes out of step.
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignments.top, Alignments2.start, composer, 0);
+            int current = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize = composer.getPaddedSize();
+            Modifier composed = ComposeHelper.composed(composer, paddedModifier);
+            Function0 constructNode = ComposableSingletons.ConstructNode;
+            composer.getApplier();
+            // On first composition the node is created; afterwards the existing one is reused. The
+            // Updater calls after it must follow this branch.
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            String header = this.label;
-            swx setColumn = fbu.f;
-            edf.c(composer, columnPolicy, setColumn);
-            swx setScope = fbu.e;
-            edf.c(composer, scope, setScope);
-            Integer keyBox = Integer.valueOf(key);
-            swx setKey = fbu.g;
-            edf.c(composer, keyBox, setKey);
-            swt block = fbu.h;
-            edf.b(composer, block);
-            swx setMods = fbu.d;
-            edf.c(composer, composedModifier, setMods);
-            // A null label only emits an empty group, so no header space is taken.
-            if (header != null) {
-                composer.D(-1195048702);
-                fnq style = dls.d(composer).l;
-                long color = dls.a(composer).s;
-                elx headerModifier = cib.H(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
-                dtt.c(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
-                composer.s();
+            Updater.set(composer, columnMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed, ComposableSingletons.SetModifier);
+            // First row: the notifications and security cards, each given weight 1 so they split
+            // the width evenly.
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            int current2 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize2 = composer.getPaddedSize();
+            Modifier composed2 = ComposeHelper.composed(composer, fillMaxWidth);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
             } else {
-                composer.D(-1194814931);
-                composer.s();
+                composer.useNode();
             }
-            elx rowModifier = cib.C(fillModifier, 8.0f, 6.0f);
-            eze rowPolicy = cgz.b(cds.j(8.0f), elj.o, composer, 54);
-            int rowKey = a.C(composer.a());
-            dzc rowScope = composer.e();
-            elx rowComposed = edn.q(composer, rowModifier);
-            composer.b();
-            composer.E();
-            if (composer.P()) {
-                composer.l(factory);
+            DrawerAnchorState viewModel = this.viewModel;
+            CoroutineScope scope = this.scope;
+            Updater.set(composer, rowMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize2, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current2), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed2, ComposableSingletons.SetModifier);
+            RowContentScope rowScope = RowContentScopes.DEFAULT;
+            String stringResource = StringResources.stringResource(R.string.settings_notifications_title, composer);
+            String stringResource2 = StringResources.stringResource(R.string.settings_notifications_body, composer);
+            ImageVector notifications = RoundedIcons.getNotifications();
+            // The action is rebuilt only when scope or viewModel changes. A new notificationsState
+            // alone keeps the captured older instance.
+            boolean changedInstance = composer.changed(scope) | composer.changedInstance(viewModel);
+            CoroutineScope coroutineScope = scope;
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new SettingsAction(scope, this.notificationsState, viewModel, 16, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onBackClick = this.onBackClick;
+            // The notifications card uses gradient 2 of the current scheme; only its first two
+            // colours are read, so each gradient list needs at least two entries.
+            AccessChecks.SettingsCard(stringResource, stringResource2, notifications, (Function0) rememberedValue, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(2)).get(1)}), 0L, 0L, 14), composer, 0);
+            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            String stringResource3 = StringResources.stringResource(R.string.settings_security_title, composer);
+            String stringResource4 = StringResources.stringResource(R.string.settings_security_body, composer);
+            ImageVector security = AppIcons.getSecurity();
+            // Also keyed on onBackClick, because the security action captures it.
+            boolean changedInstance2 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onBackClick);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                rememberedValue2 = new SettingsAction(coroutineScope, viewModel, onBackClick, 17);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // The security card uses gradient 1.
+            AccessChecks.SettingsCard(stringResource3, stringResource4, security, (Function0) rememberedValue2, rowScope.weight(companion, 1.0f, true), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(1)).get(1)}), 0L, 0L, 14), composer, 0);
+            // Closes the first row.
+            composer.endNode();
+            ModifierHelper.Spacer(SizeModifiers.height(companion, 16.0f), composer);
+            // Second row: chat card or blank spacer, then the flags box.
+            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy2 = ColumnLayout.rowMeasurePolicy(Alignments.start, Alignments2.top, composer, 0);
+            int current3 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize3 = composer.getPaddedSize();
+            Modifier composed3 = ComposeHelper.composed(composer, fillMaxWidth2);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            boolean resetEnabled = this.resetEnabled;
-            Float speed = this.speed;
-            boolean speedEnabled = this.quaternaryEnabled;
-            swi speedClick = this.onQuaternaryClick;
-            boolean pitchEnabled = this.tertiaryEnabled;
-            swi pitchClick = this.onTertiaryClick;
-            dlb items = this.colorConfig;
-            boolean randomEnabled = this.secondaryEnabled;
-            swi randomClick = this.onSecondaryClick;
-            swi closeClick = this.onPrimaryClick;
-            edf.c(composer, rowPolicy, setColumn);
-            edf.c(composer, rowScope, setScope);
-            edf.c(composer, rowKey, setKey);
-            edf.b(composer, block);
-            edf.c(composer, rowComposed, setMods);
-            chb scope2 = chc.a;
-            float iconSize = 32.0f;
-            elx iconModifier = chg.i(fillModifier, iconSize);
-            boolean iconEnabled = false;
-            // The close button is always disabled here; its content is drawn from resetEnabled.
-            anj.y(closeClick, iconModifier, iconEnabled, null, null, gga.M(-814313413, new ComposableSlot(resetEnabled, 15), composer), composer, 0x180030, 60);
-            int buttonFlags = 1572912;
-            anj.w(randomClick, chg.i(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
-            anj.w(pitchClick, chg.i(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
-            String iconLabel = fhc.e(2131887569, composer);
-            fnq speedStyle = dls.d(composer).n;
-            cgq margin = SpeedControls.ButtonPadding;
-            float chipSpace = 0.0f;
-            int speedFlags = 3132;
-            ChipContent2.ChipWithIcon(speedClick, scope2.b(fillModifier, 1.0f, false), 0, null, chipSpace, iconLabel, speedEnabled, speedStyle, margin, 0, 0, composer, 0x30000000, 0, speedFlags);
-            // The speed box and its dropdown exist only when speed is non-null.
-            if (speed != null) {
-                composer.D(-552546723);
-                String lang = fhc.e(2131887577, composer);
-                String speedStr = SpeedControls.formatSpeed(speed, composer);
-                eze speedBoxPolicy = cdz.b(elj.b, false);
-                int speedBoxKey = a.C(composer.a());
-                dzc speedBoxScope = composer.e();
-                elx speedBoxComposed = edn.q(composer, fillModifier);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory);
-                } else {
-                    composer.G();
+            Updater.set(composer, rowMeasurePolicy2, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize3, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current3), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed3, ComposableSingletons.SetModifier);
+            FeatureFlags2 featureFlags = FeatureFlags2.INSTANCE;
+            // The chat card appears only when the ENABLE_NOTIFICATIONS flag is on.
+            if (FeatureFlags2.isEnabled("ENABLE_NOTIFICATIONS")) {
+                Function0 onNotificationsToggle = this.onNotificationsToggle;
+                // Each branch has its own group key, so switching the flag replaces the content
+                // instead of reusing mismatched slots.
+                composer.startReplaceableGroup(-384491402);
+                String stringResource5 = StringResources.stringResource(R.string.settings_chat_title, composer);
+                String stringResource6 = StringResources.stringResource(R.string.settings_chat_body, composer);
+                ImageVector chat = ThemeFallback.getChat();
+                // Keyed on onNotificationsToggle as well, since the chat action captures it.
+                boolean changedInstance3 = composer.changed(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(onNotificationsToggle);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changedInstance3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                    rememberedValue3 = new SettingsAction(coroutineScope, viewModel, onNotificationsToggle, 18);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                edf.c(composer, speedBoxPolicy, setColumn);
-                edf.c(composer, speedBoxScope, setScope);
-                edf.c(composer, speedBoxKey, setKey);
-                edf.b(composer, block);
-                edf.c(composer, speedBoxComposed, setMods);
-                elx speedItemModifier = eqn.d(chg.e(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
-                long border = dls.a(composer).J;
-                elx borderedModifier = bqe.u(speedItemModifier, border);
-                // The semantics callback is rebuilt when either lang or speedStr changes, so the
-                // spoken label stays current.
-                boolean langDirty = composer.L(lang) | composer.L(speedStr);
-                Object onClickCallback = composer.h();
-                if (langDirty || onClickCallback == dyr.b) {
-                    Object speedStrFinal = new SwitchLambda5(lang, speedStr, 9, null);
-                    composer.F(speedStrFinal);
-                    onClickCallback = speedStrFinal;
-                }
-                ear cache = this.cache;
-                elx settingsModifier = fkw.b(borderedModifier, false, (swt) onClickCallback);
-                fkq role = new fkq(0);
-                Object absorbClicks = composer.h();
-                Object onClickEmpty = dyr.b;
-                // These open and close lambdas depend only on cache and are created once per
-                // composition slot; type 6 sets the flag to true and type 7 to false.
-                if (absorbClicks == onClickEmpty) {
-                    Object targetIndex = new LambdaFactory(cache, 6);
-                    composer.F(targetIndex);
-                    absorbClicks = targetIndex;
-                }
-                swi restoreSheet = (swi) absorbClicks;
-                elx clickable = cib.G(gga.bs(settingsModifier, true, null, role, restoreSheet), 8.0f, 0.0f, 2);
-                eze menuPolicy = cdz.b(elj.f, false);
-                int menuKey = a.C(composer.a());
-                dzc menuScope = composer.e();
-                elx menuModifier = edn.q(composer, clickable);
-                composer.b();
-                composer.E();
-                if (composer.P()) {
-                    composer.l(factory);
-                } else {
-                    composer.G();
-                }
-                edf.c(composer, menuPolicy, setColumn);
-                edf.c(composer, menuScope, setScope);
-                edf.c(composer, menuKey, setKey);
-                edf.b(composer, block);
-                edf.c(composer, menuModifier, setMods);
-                fnq menuStyle = dls.d(composer).n;
-                fpy weight = fpy.f;
-                dtt.c(speedStr, null, dls.a(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
-                composer.p();
-                // The menu is shown while the flag in cache is true.
-                boolean expanded = a.ay(cache);
-                Object colorArg = composer.h();
-                if (colorArg == onClickEmpty) {
-                    Object dismissAction = new LambdaFactory(cache, 7);
-                    composer.F(dismissAction);
-                    colorArg = dismissAction;
-                }
-                swi panelBehavior = (swi) colorArg;
-                swt resetSheet = this.onSelect;
-                uz.w(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, gga.M(2145286891, new MenuContentLambda(speed, resetSheet, cache, 20), composer), composer, 0x30, 0x30, 2044);
-                // Closes the speed box; the s() closes the optional group.
-                composer.p();
-                composer.s();
+                Modifier weight = rowScope.weight(companion, 1.0f, true);
+                ColorFactory[] gs = new ColorFactory[2];
+                gs[0] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0);
+                gs[1] = (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1);
+                AccessChecks.SettingsCard(stringResource5, stringResource6, chat, (Function0) rememberedValue3, weight, GradientBrushes.horizontalGradient(CollectionUtils.asList(gs), 0L, 0L, 14), composer, 0);
+                composer.endReplaceableGroup();
             } else {
-                composer.D(-551174415);
-                composer.s();
+                // A weight-1 spacer keeps the flags box at half the row width when the chat card
+                // is hidden.
+                composer.startReplaceableGroup(-383549963);
+                ModifierHelper.Spacer(rowScope.weight(companion, 1.0f, true), composer);
+                composer.endReplaceableGroup();
             }
-            // The reset button is created with enabled=false, regardless of resetEnabled.
-            anj.w(this.onResetClick, chg.i(fillModifier, 32.0f), false, null, dlc.a_2.a(dls.a(composer).q, dls.a(composer).p, 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
-            // The first p() closes the button row and the second closes the outer column.
-            composer.p();
-            composer.p();
+            ModifierHelper.Spacer(SizeModifiers.width(companion, 16.0f), composer);
+            Modifier weight2 = rowScope.weight(companion, 1.0f, true);
+            // The flags box always takes a weight-1 slot, even when empty, so the row layout stays
+            // the same whether or not flags are shown.
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments2.topStart, false);
+            int current4 = StringUtils.getCurrent(composer.getCompoundKeyHash());
+            ComposeInt paddedSize4 = composer.getPaddedSize();
+            Modifier composed4 = ComposeHelper.composed(composer, weight2);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructNode);
+            } else {
+                composer.useNode();
+            }
+            boolean showFlags = this.showFlags;
+            Updater.set(composer, boxMeasurePolicy, ComposableSingletons.SetMeasurePolicy);
+            Updater.set(composer, paddedSize4, ComposableSingletons.SetCompositionScope);
+            Updater.set(composer, Integer.valueOf(current4), ComposableSingletons.SetCompositeKeyHash);
+            Updater.init(composer, ComposableSingletons.SetUpdate);
+            Updater.set(composer, composed4, ComposableSingletons.SetModifier);
+            if (showFlags) {
+                composer.startReplaceableGroup(1239569140);
+                ImageVector flag = NavigationIcons.flag;
+                // The flag icon is built once and stored in the static NavigationIcons.flag. Later
+                // compositions reuse it.
+                if (flag == null) {
+                    // Builds the rounded flag icon once and caches it.
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    SolidColorFill solidColorFill = new SolidColorFill(-72057594037927936L);
+                    PathBuilder pathBuilder = new PathBuilder((char[]) null, (byte[]) null);
+                    pathBuilder.moveTo(14.4f, 6.0f);
+                    pathBuilder.lineToRelative(-0.24f, -1.2f);
+                    pathBuilder.curveToRelative(-0.09f, -0.46f, -0.5f, -0.8f, -0.98f, -0.8f);
+                    pathBuilder.horizontalLineTo(6.0f);
+                    pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    pathBuilder.verticalLineToRelative(15.0f);
+                    pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.verticalLineToRelative(-6.0f);
+                    pathBuilder.horizontalLineToRelative(5.6f);
+                    pathBuilder.lineToRelative(0.24f, 1.2f);
+                    pathBuilder.curveToRelative(0.09f, 0.47f, 0.5f, 0.8f, 0.98f, 0.8f);
+                    pathBuilder.horizontalLineTo(19.0f);
+                    pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.verticalLineTo(7.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilder.horizontalLineToRelative(-4.6f);
+                    pathBuilder.close();
+                    imageVectorBuilder.addPath((List) pathBuilder.nodes, 0, "", solidColorFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    NavigationIcons.flag = imageVectorBuilder.build();
+                    flag = NavigationIcons.flag;
+                    flag.getClass();
+                }
+                // Not keyed on flagsState, so a new flagsState alone does not rebuild the action.
+                boolean changedInstance4 = composer.changed(coroutineScope) | composer.changedInstance(viewModel);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changedInstance4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                    rememberedValue4 = new SettingsAction(coroutineScope, this.flagsState, viewModel, 19, null);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                // The title and body are literal strings, not resources. The card fills the box
+                // width and uses gradient 0.
+                AccessChecks.SettingsCard("Flags", "Feature Flags", flag, (Function0) rememberedValue4, SizeModifiers.fillMaxWidth(companion, 1.0f), GradientBrushes.horizontalGradient(CollectionUtils.asList(new ColorFactory[]{(ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(0), (ColorFactory) ((List) AppTheme.getCurrentScheme(composer).gradients.get(0)).get(1)}), 0L, 0L, 14), composer, 24630);
+                composer.endReplaceableGroup();
+            } else {
+                // An empty group for the hidden case keeps the group structure the same shape in
+                // both branches.
+                composer.startReplaceableGroup(1240356199);
+                composer.endReplaceableGroup();
+            }
+            // These close, in order, the flags box, the second row and the outer column.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return ssg.a;
+        return Unit.INSTANCE;
     }
 }

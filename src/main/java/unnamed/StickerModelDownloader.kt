@@ -58,7 +58,7 @@ internal class StickerModelDownloader(
 
     fun stopDownload() {
         // A model still loading is unloaded before the job is cancelled.
-        if (state.value is Downloading) {
+        if (state.value is DownloadingState) {
             unloadModel()
         }
         downloadJob?.cancel()
@@ -154,7 +154,7 @@ internal class StickerModelDownloader(
             if (status == DownloadStatus.IN_PROGRESS) {
                 startStatusJob()
             }
-            Downloading(reason, modelStatus, m.info.sizeInBytes)
+            DownloadingState(reason, modelStatus, m.info.sizeInBytes)
         } else {
             ConfirmingState(reason, m.info.sizeInBytes)
         }
@@ -179,11 +179,11 @@ internal class StickerModelDownloader(
         isForced = true
         isActive = true
         lastSizeInBytes = null
-        state.value = Downloading(reason, null, m.info.sizeInBytes)
+        state.value = DownloadingState(reason, null, m.info.sizeInBytes)
         // load may change the state synchronously, so progress polling starts only if it is still
         // Downloading.
         mm.load(m)
-        if (state.value is Downloading) {
+        if (state.value is DownloadingState) {
             startStatusJob()
         }
     }

@@ -43,7 +43,7 @@ class TeacherWorkLambda(
             val status: Any? = p2[model.name]
             // Downloading statuses are replaced by Unit; other statuses, including null, pass
             // through.
-            model.name to (if (status is ModelStatus.Downloading) Unit else status)
+            model.name to (if (status is Downloading) Unit else status)
           }
         models
       }

@@ -103,7 +103,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda3 implements Function2
             BooleanHolder booleanHolder = new BooleanHolder(0);
             // The lambda reports through holder and booleanHolder; the card count only grows when
             // booleanHolder stays false.
-            viewModel.updateState(new MultiLambda(holder, booleanHolder, viewModel, cleanedCard, 1));
+            viewModel.updateState(new MultiLambda2(holder, booleanHolder, viewModel, cleanedCard, 1));
             if (!booleanHolder.value) {
                 lessonTracker.incrementCardCount();
             }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * into context, first, second and third, so each case must cast the fields to the types its own
  * constructor put there.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda2 implements Function1 {
   private final int caseId;
 
   public final Object context;
@@ -31,7 +31,7 @@ public final class MultiLambda implements Function1 {
    * The constructors differ only in which argument lands in which field; the caseId passed must
    * match the branch that expects this layout.
    */
-  public MultiLambda(Context context, CacheSink first, CacheSink second, CacheSink third, int caseId) {
+  public MultiLambda2(Context context, CacheSink first, CacheSink second, CacheSink third, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.first = first;
@@ -39,7 +39,7 @@ public final class MultiLambda implements Function1 {
     this.third = third;
   }
 
-  public MultiLambda(Context context, Function0 third, CacheSink first, CacheSink second, int caseId) {
+  public MultiLambda2(Context context, Function0 third, CacheSink first, CacheSink second, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.third = third;
@@ -47,7 +47,7 @@ public final class MultiLambda implements Function1 {
     this.second = second;
   }
 
-  public MultiLambda(ImageData first, MeasuredNode second, RenderSlots third, CacheSink context, int caseId) {
+  public MultiLambda2(ImageData first, MeasuredNode second, RenderSlots third, CacheSink context, int caseId) {
     this.caseId = caseId;
     this.first = first;
     this.second = second;
@@ -55,7 +55,7 @@ public final class MultiLambda implements Function1 {
     this.context = context;
   }
 
-  public MultiLambda(Object second, Object third, Object context, CacheSink first, int caseId) {
+  public MultiLambda2(Object second, Object third, Object context, CacheSink first, int caseId) {
     this.caseId = caseId;
     this.second = second;
     this.third = third;
@@ -63,7 +63,7 @@ public final class MultiLambda implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda(Object context, Object first, Object third, Object second, int caseId) {
+  public MultiLambda2(Object context, Object first, Object third, Object second, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.first = first;
@@ -74,7 +74,7 @@ public final class MultiLambda implements Function1 {
   /**
    * The byte array only selects this overload and is never stored.
    */
-  public MultiLambda(Object second, Object first, Object context, Object third, int caseId, byte[] marker) {
+  public MultiLambda2(Object second, Object first, Object context, Object third, int caseId, byte[] marker) {
     this.caseId = caseId;
     this.second = second;
     this.first = first;
@@ -82,7 +82,7 @@ public final class MultiLambda implements Function1 {
     this.third = third;
   }
 
-  public MultiLambda(ModelOwner context, LanguageRegistry second, Object first, String third, int caseId) {
+  public MultiLambda2(ModelOwner context, LanguageRegistry second, Object first, String third, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.second = second;
@@ -90,7 +90,7 @@ public final class MultiLambda implements Function1 {
     this.third = third;
   }
 
-  public MultiLambda(AsrModel context, RecognitionJob third, AtomicBoolean second, DownloadSource first, int caseId) {
+  public MultiLambda2(AsrModel context, RecognitionJob third, AtomicBoolean second, DownloadSource first, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.third = third;
@@ -98,7 +98,7 @@ public final class MultiLambda implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda(NumericSpec third, ConfigValues second, CacheSink context, CacheSink first, int caseId) {
+  public MultiLambda2(NumericSpec third, ConfigValues second, CacheSink context, CacheSink first, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.second = second;
@@ -106,7 +106,7 @@ public final class MultiLambda implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda(FeatureInfo second, AsrModel first, CoroutineScope4 third, DrawerAnchorState context, int caseId) {
+  public MultiLambda2(FeatureInfo second, AsrModel first, CoroutineScope4 third, DrawerAnchorState context, int caseId) {
     this.caseId = caseId;
     this.second = second;
     this.first = first;
@@ -114,7 +114,7 @@ public final class MultiLambda implements Function1 {
     this.context = context;
   }
 
-  public MultiLambda(SupplementarySpeechModelRepository first, AsrModel context, String second, Pair2 third, int caseId) {
+  public MultiLambda2(SupplementarySpeechModelRepository first, AsrModel context, String second, Pair2 third, int caseId) {
     this.caseId = caseId;
     this.first = first;
     this.context = context;
@@ -122,7 +122,7 @@ public final class MultiLambda implements Function1 {
     this.third = third;
   }
 
-  public MultiLambda(Holder4 third, BooleanHolder second, CameraSessionViewModel first, VocabCardData context, int caseId) {
+  public MultiLambda2(Holder4 third, BooleanHolder second, CameraSessionViewModel first, VocabCardData context, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.second = second;
@@ -130,7 +130,7 @@ public final class MultiLambda implements Function1 {
     this.context = context;
   }
 
-  public MultiLambda(CoroutineScope4 third, Object context, Object second, Object first, int caseId) {
+  public MultiLambda2(CoroutineScope4 third, Object context, Object second, Object first, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.context = context;
