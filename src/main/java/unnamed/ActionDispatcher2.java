@@ -124,11 +124,11 @@ public final class ActionDispatcher2 implements Function0 {
                 return Unit.INSTANCE;
             case 19: {
                 float ignored = ResultCardUi.DefaultWidth;
-                return (VocabPopperArenaState) ((State) target).a();
+                return (XrLanguageTeacherVocabPopperArenaState) ((State) target).a();
             }
             default: {
                 float ignored = ResultCardUi.DefaultWidth;
-                return ((VocabPopperArenaState) ((Function0) target).invoke()).current;
+                return ((XrLanguageTeacherVocabPopperArenaState) ((Function0) target).invoke()).current;
             }
         }
         return unit;

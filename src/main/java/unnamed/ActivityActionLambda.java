@@ -47,7 +47,7 @@ public final class ActivityActionLambda implements Function1 {
       if (key != null && this.allowed && this.dismissable) {
         final Function1 onResult = this.onResult;
         if (onResult != null) {
-          onResult.invoke(new VocabGameRequest(VocabGameType.POPPER, key, this.options, this.sorter));
+          onResult.invoke(new XrLanguageTeacherVocabGameRequest(VocabGameType.POPPER, key, this.options, this.sorter));
         }
       } else {
         CallbackStates.current(onDismiss).invoke();
@@ -62,7 +62,7 @@ public final class ActivityActionLambda implements Function1 {
       if (key != null && this.allowed && this.dismissable) {
         final Function1 onResult = this.onResult;
         if (onResult != null) {
-          onResult.invoke(new VocabGameRequest(VocabGameType.RUNNER, key, this.options, this.sorter));
+          onResult.invoke(new XrLanguageTeacherVocabGameRequest(VocabGameType.RUNNER, key, this.options, this.sorter));
         }
       } else {
         CallbackStates.current(onDismiss).invoke();

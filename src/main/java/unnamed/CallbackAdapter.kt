@@ -97,9 +97,9 @@ class CallbackAdapter(
             Unit
         }
         16 -> {
-            val k = p1 as VocabGameRequest
+            val k = p1 as XrLanguageTeacherVocabGameRequest
             // captured, when not null, takes precedence over the extra callback.
-            if (captured != null) (captured as (VocabGameRequest) -> Unit)(k) else (extra as (VocabGameRequest) -> Unit)(k)
+            if (captured != null) (captured as (XrLanguageTeacherVocabGameRequest) -> Unit)(k) else (extra as (XrLanguageTeacherVocabGameRequest) -> Unit)(k)
             Unit
         }
         17, 18 -> {

@@ -316,7 +316,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                         }
                     }
                 }
-                VocabGameRequest vocabGameRequest = (VocabGameRequest) this.first;
+                XrLanguageTeacherVocabGameRequest vocabGameRequest = (XrLanguageTeacherVocabGameRequest) this.first;
                 // Segments are started only for the POPPER game in TAP mode; every other
                 // combination ends here.
                 if (vocabGameRequest.game == VocabGameType.POPPER && vocabGameRequest.mode == InputMode.TAP) {
@@ -434,7 +434,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
         this.first = onDeviceRecognizer;
     }
 
-    public CaptureCoroutine(RecognitionJob recognitionJob, VocabGameRequest vocabGameRequest, ChatViewModel chatViewModel, Continuation continuation, int i) {
+    public CaptureCoroutine(RecognitionJob recognitionJob, XrLanguageTeacherVocabGameRequest vocabGameRequest, ChatViewModel chatViewModel, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.third = recognitionJob;
@@ -462,7 +462,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
             case 6: return new CaptureCoroutine((ChatViewModel) this.second, (AsrEngineType) this.first, (RecognitionRequest) this.third, continuation, 6);
             case 7: return new CaptureCoroutine((ChatViewModel) this.first, (EntryPoint) this.second, (List) this.third, continuation, 7);
             case 8: return new CaptureCoroutine((EventStream) this.third, (ChatViewModel) this.first, (Persona) this.second, continuation, 8);
-            case 9: return new CaptureCoroutine((RecognitionJob) this.third, (VocabGameRequest) this.first, (ChatViewModel) this.second, continuation, 9);
+            case 9: return new CaptureCoroutine((RecognitionJob) this.third, (XrLanguageTeacherVocabGameRequest) this.first, (ChatViewModel) this.second, continuation, 9);
             default: return new CaptureCoroutine((MlKitSpeechEngine) this.second, (String) this.third, (OnDeviceRecognizer) this.first, continuation, 10);
         }
     }

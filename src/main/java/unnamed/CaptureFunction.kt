@@ -36,7 +36,7 @@ class CaptureFunction(
                 Unit.also { (captured as CameraSessionViewModel).navigator.requestConfirmation(ConfirmationReason.CUTOUT_EDITOR, ThunkAction(captured, clip, 20)) }
             }
             12 -> {
-                var request = (p1 as VocabGameRequest)
+                var request = (p1 as XrLanguageTeacherVocabGameRequest)
                 var session = (captured as CameraSessionViewModel)
                 if (!session.sessionGate.isLocked()) {
                     if (!(session.navigator.confirmationVisible.value as Boolean)) {
@@ -140,7 +140,7 @@ class CaptureFunction(
                 Result2(captured, 15)
             }
             11 -> {
-                var request = (p1 as VocabGameRequest)
+                var request = (p1 as XrLanguageTeacherVocabGameRequest)
                 var session = (captured as CameraSessionViewModel)
                 // The game is cleared and the running result flag is set before the confirmation
                 // is shown, so a late result from the old run is marked stale.

@@ -24,7 +24,7 @@ public final class CapturedContentLambda implements Function2 {
   public final VocabRunnerGame runnerGame;
   public final Set selectedKeys;
   public final boolean loading;
-  public final VocabGameRequest gameRequest;
+  public final XrLanguageTeacherVocabGameRequest gameRequest;
   public final Function1 onGameTypeSelected;
   public final Function0 onGameStart;
   public final Function0 onGameEnd;
@@ -41,7 +41,7 @@ public final class CapturedContentLambda implements Function2 {
    * Argument order must match the field list exactly, because invoke passes the fields to
    * GameContent positionally.
    */
-  public CapturedContentLambda(final List phraseStatuses, final Modifier modifier, final Function1 onFeedback, final Function2 topContent, final ThreeArgLambda phraseContent, final Function1 onPhrasesUpdated, final Function1 onPhraseSelected, final Function0 onClose, final Function0 onNext, final PhraseStatus currentPhrase, final VocabPopperGame popperGame, final VocabRunnerGame runnerGame, final Set selectedKeys, final boolean loading, final VocabGameRequest gameRequest, final Function1 onGameTypeSelected, final Function0 onGameStart, final Function0 onGameEnd, final Function0 onGameDismiss, final boolean showGames, final Function1 onWordSelected, final Function0 onRefresh, final int changed, final int changed1, final int changed2, final int defaults, final int kind) {
+  public CapturedContentLambda(final List phraseStatuses, final Modifier modifier, final Function1 onFeedback, final Function2 topContent, final ThreeArgLambda phraseContent, final Function1 onPhrasesUpdated, final Function1 onPhraseSelected, final Function0 onClose, final Function0 onNext, final PhraseStatus currentPhrase, final VocabPopperGame popperGame, final VocabRunnerGame runnerGame, final Set selectedKeys, final boolean loading, final XrLanguageTeacherVocabGameRequest gameRequest, final Function1 onGameTypeSelected, final Function0 onGameStart, final Function0 onGameEnd, final Function0 onGameDismiss, final boolean showGames, final Function1 onWordSelected, final Function0 onRefresh, final int changed, final int changed1, final int changed2, final int defaults, final int kind) {
     this.kind = kind;
     this.phraseStatuses = phraseStatuses;
     this.modifier = modifier;

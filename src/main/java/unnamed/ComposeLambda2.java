@@ -184,14 +184,14 @@ public final class ComposeLambda2 implements swx {
                   edf.c(composer5, modifier5, fbu.d);
                   // Only case 5 casts payload to VocabPopperUiState. Case 6 is identical except
                   // that it casts to VocabRunnerUiState, so the id has to follow the state type.
-                  VocabPopperUiState vocabPopperUiState = (VocabPopperUiState) state5;
+                  XrLanguageTeacherVocabPopperUiState vocabPopperUiState = (XrLanguageTeacherVocabPopperUiState) state5;
                   StudyScreenKt.TimerLabel(vocabPopperUiState.remainingSeconds, null, composer5, 0, 2);
                   StudyScreenKt.FavoriteRow(vocabPopperUiState.lives, vocabPopperUiState.maxLives, null, composer5, 0, 4);
                   composer5.p();
                   composer5.s();
                } else {
                   composer5.D(1341280692);
-                  StudyScreenKt.TimerLabel(((VocabPopperUiState) state5).remainingSeconds, null, composer5, 0, 2);
+                  StudyScreenKt.TimerLabel(((XrLanguageTeacherVocabPopperUiState) state5).remainingSeconds, null, composer5, 0, 2);
                   composer5.s();
                }
             } else {
@@ -225,14 +225,14 @@ public final class ComposeLambda2 implements swx {
                   edf.c(composer6, keyHash6, fbu.g);
                   edf.b(composer6, fbu.h);
                   edf.c(composer6, modifier6, fbu.d);
-                  VocabRunnerUiState vocabRunnerUiState = (VocabRunnerUiState) state6;
+                  XrLanguageTeacherVocabRunnerUiState vocabRunnerUiState = (XrLanguageTeacherVocabRunnerUiState) state6;
                   StudyScreenKt.TimerLabel(vocabRunnerUiState.remainingSeconds, null, composer6, 0, 2);
                   StudyScreenKt.FavoriteRow(vocabRunnerUiState.lives, vocabRunnerUiState.maxLives, null, composer6, 0, 4);
                   composer6.p();
                   composer6.s();
                } else {
                   composer6.D(-2095686446);
-                  StudyScreenKt.TimerLabel(((VocabRunnerUiState) state6).remainingSeconds, null, composer6, 0, 2);
+                  StudyScreenKt.TimerLabel(((XrLanguageTeacherVocabRunnerUiState) state6).remainingSeconds, null, composer6, 0, 2);
                   composer6.s();
                }
             } else {

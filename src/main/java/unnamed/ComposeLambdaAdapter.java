@@ -529,7 +529,7 @@ public final class ComposeLambdaAdapter implements ThreeArgLambda {
             long fontSize = ComposableLambda4.sp(22);
             FontWeight fontWeight = FontWeight.Heavy;
             TextOverflow overflow = new TextOverflow(3);
-            Text.text(((VocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
+            Text.text(((XrLanguageTeacherVocabRunnerDeckItem)value).displayWord, null, -4294967296L, null, fontSize, fontWeight, null, 0L, overflow, 0L, 2, false, 3, 0, null,
                     null, composer, 1597824, 24960, 240554);
         } else {
             composer.skipToGroupEnd();

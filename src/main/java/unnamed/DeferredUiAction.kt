@@ -359,7 +359,7 @@ class DeferredUiAction : () -> Any? {
                     val game = thirdArg
                     val type = VocabGameType.POPPER
                     (game as (Any?) -> Any?).invoke(
-                        VocabGameRequest(type, language as Language, words as List<String>, action as StudentAction)
+                        XrLanguageTeacherVocabGameRequest(type, language as Language, words as List<String>, action as StudentAction)
                     )
                 }
             }
@@ -371,7 +371,7 @@ class DeferredUiAction : () -> Any? {
                     val game = thirdArg
                     val type = VocabGameType.RUNNER
                     (game as (Any?) -> Any?).invoke(
-                        VocabGameRequest(type, language as Language, words as List<String>, action as StudentAction)
+                        XrLanguageTeacherVocabGameRequest(type, language as Language, words as List<String>, action as StudentAction)
                     )
                 }
             }

@@ -116,7 +116,7 @@ public final class DispatchLambda2 implements Function2 {
                 int changed = this.flags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                SettingsComposables.ShowItemCard((VocabRunnerDeckItem) this.target, (Function1) this.callback, (Modifier) this.holder, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                SettingsComposables.ShowItemCard((XrLanguageTeacherVocabRunnerDeckItem) this.target, (Function1) this.callback, (Modifier) this.holder, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
             case 8: {

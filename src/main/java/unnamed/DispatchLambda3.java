@@ -100,7 +100,7 @@ public final class DispatchLambda3 implements Function0 {
             }
             case 11: {
                 float size = VocabRunnerScreens.DEFAULT_SIZE;
-                String key = ((VocabRunnerDeckItem) argument).entryKey;
+                String key = ((XrLanguageTeacherVocabRunnerDeckItem) argument).entryKey;
                 Function1 onToggle = (Function1) target;
                 onToggle.invoke(key);
                 return Unit.a;

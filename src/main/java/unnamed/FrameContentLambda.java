@@ -22,7 +22,7 @@ public final class FrameContentLambda implements Function2 {
     public final Object items;
     public final int flags;
 
-    public FrameContentLambda(VocabRunnerUiState state, Function0 onDismiss, List items, Function0 onClick, Function0 onSelect, Function0 onLongPress, Modifier modifier, Function1 colors, int flags, int branch) {
+    public FrameContentLambda(XrLanguageTeacherVocabRunnerUiState state, Function0 onDismiss, List items, Function0 onClick, Function0 onSelect, Function0 onLongPress, Modifier modifier, Function1 colors, int flags, int branch) {
         this.branch = branch;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -60,7 +60,7 @@ public final class FrameContentLambda implements Function2 {
                 int updated = this.flags | 1;
                 int lowBits = 0x12492492 & updated;
                 int highBits = 0x24924924 & updated;
-                SettingsComposables.ShowEntryRow((VocabRunnerUiState) this.state, this.onDismiss, (List) this.items, this.onClick, (Function0) this.onSelect, (Function0) this.onLongPress, this.modifier, this.colors, compose,
+                SettingsComposables.ShowEntryRow((XrLanguageTeacherVocabRunnerUiState) this.state, this.onDismiss, (List) this.items, this.onClick, (Function0) this.onSelect, (Function0) this.onLongPress, this.modifier, this.colors, compose,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class FrameContentLambda implements Function2 {
                 int updated = this.flags | 1;
                 int lowBits = 0x12492492 & updated;
                 int highBits = 0x24924924 & updated;
-                SettingsComposables.ShowEntryRow((VocabRunnerUiState) this.state, this.onDismiss, (List) this.items, this.onClick, (Function0) this.onSelect, (Function0) this.onLongPress, this.modifier, this.colors, composer5,
+                SettingsComposables.ShowEntryRow((XrLanguageTeacherVocabRunnerUiState) this.state, this.onDismiss, (List) this.items, this.onClick, (Function0) this.onSelect, (Function0) this.onLongPress, this.modifier, this.colors, composer5,
                         updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class FunctionAdapter implements Function0 {
         // each call.
         switch (this.caseId) {
             case 0:
-                if (((VocabPopperArenaState) ((Function0) obj).invoke()).wrongTapGlow) {
+                if (((XrLanguageTeacherVocabPopperArenaState) ((Function0) obj).invoke()).wrongTapGlow) {
                     StudyCardColors colors = StudyCardColors.INSTANCE;
                     color = -163367671037952L;
                 } else {
@@ -40,7 +40,7 @@ public final class FunctionAdapter implements Function0 {
                 }
                 return unit;
             case 2:
-                if (((VocabRunnerArenaState) ((Function0) obj).invoke()).isCollisionGlow) {
+                if (((XrLanguageTeacherVocabRunnerArenaState) ((Function0) obj).invoke()).isCollisionGlow) {
                     StudyCardColors colors = StudyCardColors.INSTANCE;
                     color = -163367671037952L;
                 } else {

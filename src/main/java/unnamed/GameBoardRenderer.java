@@ -26,10 +26,10 @@ public final class GameBoardRenderer implements Function1 {
    public final Object invoke(Object o) {
       DrawScope drawScope = (DrawScope) o;
       float titleTextSize = SettingsComposables.TitleTextSize;
-      VocabRunnerArenaState state = (VocabRunnerArenaState) this.stateProvider.invoke();
+      XrLanguageTeacherVocabRunnerArenaState state = (XrLanguageTeacherVocabRunnerArenaState) this.stateProvider.invoke();
       // Sizes and offsets are packed floats: x in the high 32 bits, y in the low 32 bits.
       float groundY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * this.scale;
-      RunnerState game = state.game;
+      XrLanguageTeacherVocabRunnerState game = state.game;
       float trackDistance = game.trackDistance;
       // The line runs from x = 0 to the full canvas width at groundY, 3 dp thick, in the base
       // color at 28% alpha.
@@ -63,9 +63,9 @@ public final class GameBoardRenderer implements Function1 {
       Iterator iterator = game.obstacles.iterator();
       ScriptEnvironment env = this.env;
       while (iterator.hasNext()) {
-         Obstacle obstacle = (Obstacle) iterator.next();
+         XrLanguageTeacherVocabRunnerObstacle obstacle = (XrLanguageTeacherVocabRunnerObstacle) iterator.next();
          Map stickers = state.stickers;
-         VocabRunnerDeckItem item = obstacle.item;
+         XrLanguageTeacherVocabRunnerDeckItem item = obstacle.item;
          ImageData sticker = (ImageData) stickers.get(item.entryKey);
          float cardSize = drawScope.toPx(104.0F);
          Float clearProgress = obstacle.clearProgress;
@@ -176,7 +176,7 @@ public final class GameBoardRenderer implements Function1 {
 
       // The swing follows the track distance, not time, so the gait freezes when the run stops.
       float swing = (float) Math.sin(28.0F * trackDistance);
-      RunnerState runner = game;
+      XrLanguageTeacherVocabRunnerState runner = game;
       boolean stumbled = runner.isStumbled;
       boolean crossedEyes = stumbled;
       // While stumbled, the buddy tilts by a fixed -18 degrees and shows crossed eyes.

@@ -69,7 +69,7 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                             // track distance.
                             float travelled = effectiveSpeed * seconds;
                             float newDistance = Math.max(0.0F, trackDistance + travelled);
-                            RunnerState current = engine.state;
+                            XrLanguageTeacherVocabRunnerState current = engine.state;
                             int lives = current.lives;
                             List obstacles = current.obstacles;
                             ArrayList kept = new ArrayList<>(obstacles.size());
@@ -77,14 +77,14 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                             int bumped = 0;
                             int hit = 0;
                             boolean collided = false;
-                            for (Obstacle obstacle : (List<Obstacle>) engine.state.obstacles) {
-                                Obstacle moved = Obstacle.copyWith(obstacle, obstacle.x - travelled, 0, null, false, 59);
+                            for (XrLanguageTeacherVocabRunnerObstacle obstacle : (List<XrLanguageTeacherVocabRunnerObstacle>) engine.state.obstacles) {
+                                XrLanguageTeacherVocabRunnerObstacle moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(obstacle, obstacle.x - travelled, 0, null, false, 59);
                                 Float clearProgress = moved.clearProgress;
                                 if (clearProgress != null) {
                                     // cleared obstacles fade out and are dropped once finished or off the track
                                     float progress = clearProgress + seconds / 0.22F;
                                     if (progress < 1.0F && moved.x >= -0.18F) {
-                                        kept.add(Obstacle.copyWith(moved, 0.0F, 0, progress, false, 47));
+                                        kept.add(XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, 0, progress, false, 47));
                                     }
                                     continue;
                                 }
@@ -105,10 +105,10 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                                         // as missed; earlier bumps only stagger the runner.
                                         if (bumpCount >= 3) {
                                             WordEntry word = moved.word;
-                                            moved = Obstacle.copyWith(moved, 0.0F, bumpCount, 0.0F, true, 7);
+                                            moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, bumpCount, 0.0F, true, 7);
                                             missedWord = word.text;
                                         } else {
-                                            moved = Obstacle.copyWith(moved, 0.0F, bumpCount, null, false, 55);
+                                            moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, bumpCount, null, false, 55);
                                             bumped = 1;
                                         }
                                         collided = true;
@@ -118,7 +118,7 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                                     lives = Math.max(0, lives - 1);
                                     engine.scrollOffset = 0.45F;
                                     WordEntry word = moved.word;
-                                    moved = Obstacle.copyWith(moved, 0.0F, moved.bumpCount + 1, 0.0F, true, 7);
+                                    moved = XrLanguageTeacherVocabRunnerObstacle.copyWith(moved, 0.0F, moved.bumpCount + 1, 0.0F, true, 7);
                                     missedWord = word.text;
                                     hit = 1;
                                     collided = true;
@@ -136,7 +136,7 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                                 if (hit != 0) {
                                     engine.feedback.trigger();
                                 }
-                                RunnerState before = engine.state;
+                                XrLanguageTeacherVocabRunnerState before = engine.state;
                                 int streak;
                                 int streakMultiplier;
                                 // A hit resets the streak to 0 and the multiplier to 1; otherwise
@@ -148,7 +148,7 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                                     streak = before.streak;
                                     streakMultiplier = before.streakMultiplier;
                                 }
-                                engine.state = RunnerState.copyWithObstacles(before, 0, 0, remaining, 0, 0, false, lives, 0, 0, streak, 0,
+                                engine.state = XrLanguageTeacherVocabRunnerState.copyWithObstacles(before, 0, 0, remaining, 0, 0, false, lives, 0, 0, streak, 0,
                                         streakMultiplier, speed, newDistance, lean, stumbled, kept, null, 265147);
                                 // Running out of lives ends the round here; later refill steps are
                                 // skipped so no new choices appear after the end.
@@ -161,14 +161,14 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                                         // A hit applies fresh knock-back 0.8775, a lean of
                                         // -0.01575 (0.8775 / 1.95 × -0.035), then shifts remaining
                                         // obstacles.
-                                        engine.state = RunnerState.copyWithObstacles(engine.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0.0F,
+                                        engine.state = XrLanguageTeacherVocabRunnerState.copyWithObstacles(engine.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0.0F,
                                                 0.0F, -0.01575F, false, null, null, 491519);
                                         engine.shiftObstaclesDown();
                                     }
-                                    RunnerState updated = engine.state;
+                                    XrLanguageTeacherVocabRunnerState updated = engine.state;
                                     // Choices are refilled from the updated state's obstacles, so
                                     // this must follow the hit handling above.
-                                    engine.state = RunnerState.copyWithObstacles(updated, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F,
+                                    engine.state = XrLanguageTeacherVocabRunnerState.copyWithObstacles(updated, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F,
                                             0.0F, false, engine.fillChoices(updated.obstacles, updated.items), null, 393215);
                                     engine.refreshChoices();
                                     events = new StepEvents2(collided, missedWord, false);
@@ -183,7 +183,7 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                                 if (collided) {
                                     engine.feedback.trigger();
                                 }
-                                RunnerState before = engine.state;
+                                XrLanguageTeacherVocabRunnerState before = engine.state;
                                 int streak;
                                 int streakMultiplier;
                                 if (collided) {
@@ -193,7 +193,7 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                                     streak = before.streak;
                                     streakMultiplier = before.streakMultiplier;
                                 }
-                                engine.state = RunnerState.copyWithObstacles(before, 0, 0, remaining, 0, 0, false, 0, 0, 0, streak, 0,
+                                engine.state = XrLanguageTeacherVocabRunnerState.copyWithObstacles(before, 0, 0, remaining, 0, 0, false, 0, 0, 0, streak, 0,
                                         streakMultiplier, 0.0F, newDistance, lean, stumbled, engine.fillChoices(kept, before.items), null, 273403);
                                 events = new StepEvents2(collided, missedWord, false);
                             }
@@ -201,7 +201,7 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                     } else {
                         events = new StepEvents2(false, null, false);
                     }
-                    RunnerState state = engine.state;
+                    XrLanguageTeacherVocabRunnerState state = engine.state;
                     boolean didCollide = events.didCollide;
                     if (didCollide) {
                         game.onCollision();
@@ -222,7 +222,7 @@ final class GameFrameStepper extends ConversionFunction implements Function1 {
                     Object uiValue;
                     // The UI state is derived from the previous UI value, retried until no other
                     // writer intervened.
-                    while (!uiCell.compareAndSet(uiValue = uiCell.getValue(), game.toUiState(state, (VocabRunnerUiState) uiValue))) {}
+                    while (!uiCell.compareAndSet(uiValue = uiCell.getValue(), game.toUiState(state, (XrLanguageTeacherVocabRunnerUiState) uiValue))) {}
                     String word = events.missedWord;
                     if (word != null) {
                         game.setCurrentWord(word, null, 1, true);

@@ -11,9 +11,9 @@ public final class GameScreenContent implements ThreeArgLambda {
     public final Function0 onRetry;
     public final Function1 onItemClick;
     public final boolean gameOver;
-    public final VocabRunnerUiState state;
+    public final XrLanguageTeacherVocabRunnerUiState state;
 
-    public GameScreenContent(float height, Function0 onRetry, boolean gameOver, VocabRunnerUiState state, Function1 onItemClick, Function0 onPrimaryClick, Function0 onSecondaryClick, String message, List options) {
+    public GameScreenContent(float height, Function0 onRetry, boolean gameOver, XrLanguageTeacherVocabRunnerUiState state, Function1 onItemClick, Function0 onPrimaryClick, Function0 onSecondaryClick, String message, List options) {
         this.height = height;
         this.onRetry = onRetry;
         this.gameOver = gameOver;
@@ -42,7 +42,7 @@ public final class GameScreenContent implements ThreeArgLambda {
         // 0x13 keeps the scope bits and bit 0; a value of 18 means nothing changed and nothing is
         // forced, so the whole body is skipped.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            VocabRunnerUiState state = this.state;
+            XrLanguageTeacherVocabRunnerUiState state = this.state;
             boolean gameOver = this.gameOver;
             Function0 onRetry = this.onRetry;
             float cardHeight = this.height;

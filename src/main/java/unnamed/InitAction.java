@@ -31,11 +31,11 @@ public final class InitAction implements Function0 {
       switch (this.id){
          case 0: {
             float titleTextSize = SettingsComposables.TitleTextSize;
-            return ((VocabRunnerArenaState)((Function0)this.captured).invoke()).edgeGlowIntensity;
+            return ((XrLanguageTeacherVocabRunnerArenaState)((Function0)this.captured).invoke()).edgeGlowIntensity;
          }
          case 1: {
             float titleTextSize = SettingsComposables.TitleTextSize;
-            return (VocabRunnerArenaState)((CacheRepository)this.captured).get();
+            return (XrLanguageTeacherVocabRunnerArenaState)((CacheRepository)this.captured).get();
          }
          case 2: {
             float iconSize = StatusListUi.iconSize;

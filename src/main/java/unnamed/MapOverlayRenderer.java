@@ -34,8 +34,8 @@ public final class MapOverlayRenderer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         float defaultWidth = ResultCardUi.defaultWidth;
-        VocabPopperArenaState vocabPopperArenaState = (VocabPopperArenaState) this.stateProvider.invoke();
-        VocabPopperState vocabPopperState = vocabPopperArenaState.game;
+        XrLanguageTeacherVocabPopperArenaState vocabPopperArenaState = (XrLanguageTeacherVocabPopperArenaState) this.stateProvider.invoke();
+        XrLanguageTeacherVocabPopperState vocabPopperState = vocabPopperArenaState.game;
         for (Particle particle : (List<Particle>) vocabPopperState.particles) {
             float life = particle.lifeProgress;
             float radiusDp = particle.radiusDp;
@@ -59,7 +59,7 @@ public final class MapOverlayRenderer implements Function1 {
         }
         Iterator it = targets.iterator();
         while (it.hasNext()) {
-            VocabPopperTarget vocabPopperTarget = (VocabPopperTarget) it.next();
+            XrLanguageTeacherVocabPopperTarget vocabPopperTarget = (XrLanguageTeacherVocabPopperTarget) it.next();
             WordIdx wordIdx = vocabPopperTarget.item;
             String entryKey = wordIdx.entryKey;
             Sprite sprite = (Sprite) vocabPopperArenaState.stickers.get(entryKey);

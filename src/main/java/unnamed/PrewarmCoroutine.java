@@ -15,13 +15,13 @@ public final class PrewarmCoroutine extends svd implements swx {
   Object wordIterator;
   final AtomicBoolean cancelled;
   int label;
-  final VocabGameRequest config;
+  final XrLanguageTeacherVocabGameRequest config;
   final CameraSessionViewModel owner;
   private Object scope;
   final List words;
   final wpw warmupJob;
 
-  public PrewarmCoroutine(wpw warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, VocabGameRequest vocabGameRequest, suj continuation) {
+  public PrewarmCoroutine(wpw warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, XrLanguageTeacherVocabGameRequest vocabGameRequest, suj continuation) {
     super(2, continuation);
     this.warmupJob = warmupJob;
     this.words = list;
@@ -135,7 +135,7 @@ public final class PrewarmCoroutine extends svd implements swx {
               if (!((Iterator) iterator).hasNext()) {
                 AtomicBoolean cancelled = this.cancelled;
                 if (!cancelled.get()) {
-                  VocabGameRequest config = this.config;
+                  XrLanguageTeacherVocabGameRequest config = this.config;
                   if (config.game == VocabGameType.POPPER && config.mode == StudentAction.TAP) {
                     syj gameRef = new syj<>(0);
                     CameraSessionViewModel target = this.owner;

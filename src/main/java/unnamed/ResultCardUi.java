@@ -12,8 +12,8 @@ public final class ResultCardUi {
     public static final TextStyle PrimaryStyle;
     public static final TextStyle SecondaryStyle;
 
-    private static final VocabPopperUiState unwrapState(AlbumQuery albumQuery) {
-        return (VocabPopperUiState) albumQuery.getValue();
+    private static final XrLanguageTeacherVocabPopperUiState unwrapState(AlbumQuery albumQuery) {
+        return (XrLanguageTeacherVocabPopperUiState) albumQuery.getValue();
     }
 
     static {
@@ -167,7 +167,7 @@ public final class ResultCardUi {
         }
     }
 
-    public static final void ResultDetails(VocabPopperUiState vocabPopperUiState, Action action, List words, Action action2, Action action3, Action action4, Modifier modifier2, ThreeArgLambda actionCrafter, Action action5, Composer composer, int changed) {
+    public static final void ResultDetails(XrLanguageTeacherVocabPopperUiState vocabPopperUiState, Action action, List words, Action action2, Action action3, Action action4, Modifier modifier2, ThreeArgLambda actionCrafter, Action action5, Composer composer, int changed) {
         Modifier modifier = modifier2;
         Composer $composer = composer.startRestartGroup(-546529803);
         int $dirty;
@@ -423,7 +423,7 @@ public final class ResultCardUi {
             }
             GameComposables.GameHeader(game, isIdle, (Action1) it$iv, onStartPlaying, $composer, ($dirty & 14) | 8 | (($dirty << 6) & 7168));
 
-            VocabPopperUiState currentState = unwrapState(gameState);
+            XrLanguageTeacherVocabPopperUiState currentState = unwrapState(gameState);
             List wordList = AsrHelper.valueList(words);
 
             Object it$iv2 = $composer.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.max
 
 class RunnerEngine(
-    private val items: List<VocabRunnerDeckItem>,
+    private val items: List<XrLanguageTeacherVocabRunnerDeckItem>,
     val mode: StudentAction,
     initialHighScore: Int,
     seed: Long
@@ -22,7 +22,7 @@ class RunnerEngine(
      */
     private val random = RandomSource(if (seed == 0L) 3335678366873096957L else seed)
     private var lastTargetId: Long? = null
-    private var candidatePool: MutableList<VocabRunnerDeckItem> = mutableListOf()
+    private var candidatePool: MutableList<XrLanguageTeacherVocabRunnerDeckItem> = mutableListOf()
     private var nextObstacleId: Long = 1L
 
     val stats = TextWindow()
@@ -114,7 +114,7 @@ class RunnerEngine(
         return result
     }
 
-    private fun nextItem(previousWord: String?): VocabRunnerDeckItem? {
+    private fun nextItem(previousWord: String?): XrLanguageTeacherVocabRunnerDeckItem? {
         if (items.isEmpty()) return null
         if (candidatePool.isEmpty()) {
             // Items are drawn from a shuffled pool, so every item appears once before any repeats.
@@ -204,7 +204,7 @@ class RunnerEngine(
         val shuffled = random.shuffle(items)
         
         // Distractors logic
-        val distractors = mutableListOf<VocabRunnerDeckItem>()
+        val distractors = mutableListOf<XrLanguageTeacherVocabRunnerDeckItem>()
         val usedChars = target.wordCharSet.toMutableSet()
         val usedNormalized = mutableSetOf(TokenUtils.normalize(target.displayWord))
 

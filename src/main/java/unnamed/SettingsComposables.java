@@ -223,7 +223,7 @@ public final class SettingsComposables {
                 // up.
                 int i6 = i5 << 1;
                 ColumnScope columnScope = ClickableDefaults.INSTANCE;
-                VocabRunnerDeckItem firstItem = (VocabRunnerDeckItem) list.get(i6);
+                XrLanguageTeacherVocabRunnerDeckItem firstItem = (XrLanguageTeacherVocabRunnerDeckItem) list.get(i6);
                 Modifier firstModifier = SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F);
                 // Forwards function1's change bits and flags the item slot with 8, so the card
                 // compares items by instance.
@@ -234,7 +234,7 @@ public final class SettingsComposables {
                 // group keys keep slot positions apart when the count changes.
                 if (i7 < list.size()) {
                     composer2.startReplaceableGroup(-420204438);
-                    ShowItemCard((VocabRunnerDeckItem) list.get(i7), function1, SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F), composer2, cardFlags);
+                    ShowItemCard((XrLanguageTeacherVocabRunnerDeckItem) list.get(i7), function1, SizeModifiers.fillMaxWidth(columnScope.weight(companion, 1.0F, true), 1.0F), composer2, cardFlags);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(-419999621);
@@ -257,7 +257,7 @@ public final class SettingsComposables {
     /**
      * One deck item as a rounded button; clicking calls function1 with this item.
      */
-    public static final void ShowItemCard(VocabRunnerDeckItem vocabRunnerDeckItem, Function1 function1, Modifier modifier, Composer composer, int i) {
+    public static final void ShowItemCard(XrLanguageTeacherVocabRunnerDeckItem vocabRunnerDeckItem, Function1 function1, Modifier modifier, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(200556072);
         int i1 = 1;
         int i2;
@@ -305,7 +305,7 @@ public final class SettingsComposables {
      * Shows the finished-round summary when the phase is FINISHED, otherwise the in-game scaffold
      * with the celebration banner text.
      */
-    public static final void ShowEntryRow(VocabRunnerUiState vocabRunnerUiState, Function0 function0, List list, Function0 function02, Function0 function03, Function0 function04, Modifier modifier, Function1 function1, Composer composer, int i) {
+    public static final void ShowEntryRow(XrLanguageTeacherVocabRunnerUiState vocabRunnerUiState, Function0 function0, List list, Function0 function02, Function0 function03, Function0 function04, Modifier modifier, Function1 function1, Composer composer, int i) {
         vocabRunnerUiState.getClass();
         function0.getClass();
         list.getClass();
@@ -458,7 +458,7 @@ public final class SettingsComposables {
             }
             int i5 = i2 << 6 & 0x1c00 | (i3 | 8);
             StudyScreenKt.SpeakStateSection(vocabRunnerGame, z, (Function1) objRememberedValue, function0, composer2, i5);
-            VocabRunnerUiState vocabRunnerUiStateUnwrapEntry = unwrapEntry(cacheRepositoryCollect);
+            XrLanguageTeacherVocabRunnerUiState vocabRunnerUiStateUnwrapEntry = unwrapEntry(cacheRepositoryCollect);
             List listUnwrap = StringUtils.unwrapList(cacheRepositoryCollect3);
             int i6 = i3 != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(vocabRunnerGame)) ? 0 : 1;
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -506,7 +506,7 @@ public final class SettingsComposables {
         }
     }
 
-    private static final VocabRunnerUiState unwrapEntry(CacheRepository cacheRepository) {
-        return (VocabRunnerUiState) cacheRepository.getValue();
+    private static final XrLanguageTeacherVocabRunnerUiState unwrapEntry(CacheRepository cacheRepository) {
+        return (XrLanguageTeacherVocabRunnerUiState) cacheRepository.getValue();
     }
 }

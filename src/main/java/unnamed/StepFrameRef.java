@@ -38,7 +38,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                         ArrayList nextTargets = new ArrayList(vocabPopper.state.targets.size());
                         float dt = stepFloat / 1000.0f;
                         for (Object element : vocabPopper.state.targets) {
-                            VocabPopperTarget vocabPopperTarget = (VocabPopperTarget) element;
+                            XrLanguageTeacherVocabPopperTarget vocabPopperTarget = (XrLanguageTeacherVocabPopperTarget) element;
                             Float popProgress = vocabPopperTarget.popProgress;
                             Float dismissProgress = vocabPopperTarget.dismissProgress;
                             if (popProgress != null) {
@@ -47,7 +47,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 // 1.
                                 float nextPopProgress = popProgress + (dt / 0.24f);
                                 if (nextPopProgress < 1.0f) {
-                                    nextTargets.add(VocabPopperTarget.copy$default(vocabPopperTarget, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, nextPopProgress, null, 3071));
+                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copy$default(vocabPopperTarget, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, nextPopProgress, null, 3071));
                                 }
                             } else if (dismissProgress != null) {
                                 // Dismiss animation lasts 0.2 s, and a dismissed target keeps
@@ -55,7 +55,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 // while it fades.
                                 float nextDismissProgress = dismissProgress + (dt / 0.2f);
                                 if (nextDismissProgress < 1.0f) {
-                                    nextTargets.add(VocabPopperTarget.copy$default(vocabPopperTarget, vocabPopperTarget.positionX + (vocabPopperTarget.velocityX * dt), vocabPopperTarget.positionY + (Math.max(vocabPopperTarget.velocityY, 0.35f) * dt), 0.0f, 0.0f, 0.0f, null, nextDismissProgress, 2035));
+                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copy$default(vocabPopperTarget, vocabPopperTarget.positionX + (vocabPopperTarget.velocityX * dt), vocabPopperTarget.positionY + (Math.max(vocabPopperTarget.velocityY, 0.35f) * dt), 0.0f, 0.0f, 0.0f, null, nextDismissProgress, 2035));
                                 }
                             } else {
                                 float newX = vocabPopperTarget.positionX + (vocabPopperTarget.velocityX * dt);
@@ -82,7 +82,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 if (newY > 1.18f && velocityY > 0.0f) {
                                     targetEscaped = true;
                                 } else {
-                                    nextTargets.add(VocabPopperTarget.copy$default(vocabPopperTarget, clampedX, newY, velocityX, velocityY, vocabPopperTarget.rotationDegrees + (vocabPopperTarget.angularVelocityDegrees * dt), null, null, 3907));
+                                    nextTargets.add(XrLanguageTeacherVocabPopperTarget.copy$default(vocabPopperTarget, clampedX, newY, velocityX, velocityY, vocabPopperTarget.rotationDegrees + (vocabPopperTarget.angularVelocityDegrees * dt), null, null, 3907));
                                 }
                             }
                         }
@@ -114,7 +114,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                         }
                         // The time, target, particle and banner fields are written together before
                         // trigger handling, so both branches below read this frame's positions.
-                        vocabPopper.state = VocabPopperState.copy$default(vocabPopper.state, 0, 0, remainingMs, 0, 0, false, 0, 0, 0, 0, 0, 0, null, nextTargets, nextParticles, nextBanners, 0L, 294903);
+                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, remainingMs, 0, 0, false, 0, 0, 0, 0, 0, 0, null, nextTargets, nextParticles, nextBanners, 0L, 294903);
                         int ordinal = vocabPopper.trigger.ordinal();
                         boolean startedWave;
                         resolveWave: {
@@ -129,7 +129,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                     while (it.hasNext()) {
                                         // The counter throws if it wraps past Int.MAX_VALUE, so a
                                         // negative count never reaches the checks below.
-                                        if (((VocabPopperTarget) it.next()).isFlying() && ++flyingCount < 0) {
+                                        if (((XrLanguageTeacherVocabPopperTarget) it.next()).isFlying() && ++flyingCount < 0) {
                                             CollectionsKt.throwCountOverflow();
                                         }
                                     }
@@ -143,7 +143,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 // clear.
                                 if (!vocabPopper.resolved && vocabPopper.state.currentTarget != null) {
                                     vocabPopper.sparkles.clear();
-                                    vocabPopper.state = VocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 1, null, null, null, null, 0L, 514047);
+                                    vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 1, null, null, null, null, 0L, 514047);
                                     vocabPopper.resolved = true;
                                 }
                                 if (!vocabPopper.entries.isEmpty()) {
@@ -174,9 +174,9 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                 // wave in the other branch.
                                 if (targetEscaped) {
                                     vocabPopper.sparkles.clear();
-                                    vocabPopper.state = VocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 1, null, null, null, null, 0L, 514047);
+                                    vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 1, null, null, null, null, 0L, 514047);
                                 }
-                                VocabPopperState vocabPopperState = vocabPopper.state;
+                                XrLanguageTeacherVocabPopperState vocabPopperState = vocabPopper.state;
                                 long sinceLastSpawnMs = vocabPopperState.timeSinceLastSpawnMs + stepMs;
                                 List targets = vocabPopperState.targets;
                                 int flyingCount;
@@ -186,7 +186,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                     Iterator it2 = targets.iterator();
                                     flyingCount = 0;
                                     while (it2.hasNext()) {
-                                        if (((VocabPopperTarget) it2.next()).isFlying() && ++flyingCount < 0) {
+                                        if (((XrLanguageTeacherVocabPopperTarget) it2.next()).isFlying() && ++flyingCount < 0) {
                                             CollectionsKt.throwCountOverflow();
                                         }
                                     }
@@ -203,20 +203,20 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                     if (flyingCount < vocabPopper.settings.questionCount + densityBonus
                                             && (sinceLastSpawnMs >= Math.max(500L, MathKt.roundToLong(vocabPopper.settings.timeLimitMillis * (1.0f - (vocabPopper.getDensity() * 0.58f)))) || flyingCount == 0)) {
                                         List targets2 = CollectionsKt.toMutableList(vocabPopper.state.targets);
-                                        VocabDeckItem vocabDeckItem;
+                                        XrLanguageTeacherVocabPopperDeckItem vocabDeckItem;
                                         if (!entries.isEmpty()) {
                                             ArrayList flyingTargets = new ArrayList();
                                             Iterator it3 = targets2.iterator();
                                             while (it3.hasNext()) {
                                                 Object element = it3.next();
-                                                if (((VocabPopperTarget) element).isFlying()) {
+                                                if (((XrLanguageTeacherVocabPopperTarget) element).isFlying()) {
                                                     flyingTargets.add(element);
                                                 }
                                             }
                                             Collection flyingWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(flyingTargets, 10));
                                             Iterator it4 = flyingTargets.iterator();
                                             while (it4.hasNext()) {
-                                                flyingWords.add(((VocabPopperTarget) it4.next()).item.word);
+                                                flyingWords.add(((XrLanguageTeacherVocabPopperTarget) it4.next()).item.word);
                                             }
                                             Set currentWords = CollectionsKt.toSet(flyingWords);
                                             // The pending deck is refilled with a fresh shuffle
@@ -230,20 +230,20 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                             int fallbackIndex = 0;
                                             while (true) {
                                                 if (it5.hasNext()) {
-                                                    if (currentWords.contains(((VocabDeckItem) it5.next()).word)) {
+                                                    if (currentWords.contains(((XrLanguageTeacherVocabPopperDeckItem) it5.next()).word)) {
                                                         fallbackIndex++;
                                                         continue;
                                                     }
                                                 } else {
                                                     fallbackIndex = -1;
                                                 }
-                                                vocabDeckItem = (VocabDeckItem) (fallbackIndex >= 0 ? vocabPopper.pending.remove(fallbackIndex) : vocabPopper.pending.remove(0));
+                                                vocabDeckItem = (XrLanguageTeacherVocabPopperDeckItem) (fallbackIndex >= 0 ? vocabPopper.pending.remove(fallbackIndex) : vocabPopper.pending.remove(0));
                                                 break;
                                             }
                                         } else {
                                             vocabDeckItem = null;
                                         }
-                                        VocabPopperTarget newTarget;
+                                        XrLanguageTeacherVocabPopperTarget newTarget;
                                         if (vocabDeckItem == null) {
                                             newTarget = null;
                                         } else {
@@ -253,7 +253,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                             Iterator it6 = targets2.iterator();
                                             while (it6.hasNext()) {
                                                 Object element3 = it6.next();
-                                                VocabPopperTarget vocabPopperTarget3 = (VocabPopperTarget) element3;
+                                                XrLanguageTeacherVocabPopperTarget vocabPopperTarget3 = (XrLanguageTeacherVocabPopperTarget) element3;
                                                 // Only flying targets low on screen (Y above 0.78)
                                                 // are taken into account, because new targets start
                                                 // at 1.06 near the bottom.
@@ -278,9 +278,9 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                                         if (!it7.hasNext()) {
                                                             throw new NoSuchElementException();
                                                         }
-                                                        float distance = Math.abs(((VocabPopperTarget) it7.next()).positionX - spawnX);
+                                                        float distance = Math.abs(((XrLanguageTeacherVocabPopperTarget) it7.next()).positionX - spawnX);
                                                         while (it7.hasNext()) {
-                                                            distance = Math.min(distance, Math.abs(((VocabPopperTarget) it7.next()).positionX - spawnX));
+                                                            distance = Math.min(distance, Math.abs(((XrLanguageTeacherVocabPopperTarget) it7.next()).positionX - spawnX));
                                                         }
                                                         if (distance >= 0.29f) {
                                                             break pickSpawnX;
@@ -315,7 +315,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                             float rotation = vocabPopper.random.nextFloat(-14.0f, 14.0f);
                                             float angularVelocity = vocabPopper.random.nextFloat(-spinRange, spinRange);
                                             int colorIndex = vocabPopper.random.nextInt(6);
-                                            newTarget = new VocabPopperTarget(nextId, vocabDeckItem, spawnX, 1.06f, launchVelocityX, launchVelocityY, gravity, rotation, angularVelocity, colorIndex, null, null);
+                                            newTarget = new XrLanguageTeacherVocabPopperTarget(nextId, vocabDeckItem, spawnX, 1.06f, launchVelocityX, launchVelocityY, gravity, rotation, angularVelocity, colorIndex, null, null);
                                         }
                                         if (newTarget != null) {
                                             targets2.add(newTarget);
@@ -323,14 +323,14 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                                         VocabPopper.separateOverlaps(targets2);
                                         // Only the target list is replaced here;
                                         // timeSinceLastSpawnMs stays unchanged in this copy.
-                                        vocabPopper.state = VocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, null, targets2, null, null, 0L, 229375);
+                                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, null, targets2, null, null, 0L, 229375);
                                         startedWave = false;
                                         break resolveWave;
                                     }
                                 }
                                 // When nothing spawns, the grown time since the last spawn is
                                 // saved for the next frame.
-                                vocabPopper.state = VocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, null, null, null, null, sinceLastSpawnMs, 262143);
+                                vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, 0, 0, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, null, null, null, null, sinceLastSpawnMs, 262143);
                                 startedWave = false;
                             }
                         }
@@ -338,24 +338,24 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                     } else {
                         // When time runs out the targets are cleared and the phase is set to
                         // FINISHED with reason TIME_EXPIRED.
-                        vocabPopper.state = VocabPopperState.copy$default(vocabPopper.state, RoundState.FINISHED, RoundEndReason.TIME_EXPIRED, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, null, EmptyList.INSTANCE, null, null, 0L, 491505);
+                        vocabPopper.state = XrLanguageTeacherVocabPopperState.copy$default(vocabPopper.state, RoundState.FINISHED, RoundEndReason.TIME_EXPIRED, 0L, 0, 0, false, 0, 0, 0, 0, 0, 0, null, EmptyList.INSTANCE, null, null, 0L, 491505);
                         stepEvents = new StepEvents(false, true);
                     }
                 } else {
                     stepEvents = new StepEvents(false, false);
                 }
-                VocabPopperState roundState = vocabPopper.state;
+                XrLanguageTeacherVocabPopperState roundState = vocabPopper.state;
                 MutableStateFlow arenaStateFlow = recordScore.uiStateFlow;
                 // The CAS loop retries against concurrent updates, recomputing the glow decay from
                 // the latest value each time; wrongTapGlow stays on only while the glow is still
                 // above zero.
                 while (true) {
                     Object oldValue = arenaStateFlow.getValue();
-                    VocabPopperArenaState arenaState = (VocabPopperArenaState) oldValue;
+                    XrLanguageTeacherVocabPopperArenaState arenaState = (XrLanguageTeacherVocabPopperArenaState) oldValue;
                     // Decay uses the raw deltaMs, not the 100 ms cap, so the glow fades in real
                     // time.
                     float decayAlpha = SharedHelpers.decayAlpha(arenaState.edgeGlowIntensity, deltaMs);
-                    if (arenaStateFlow.compareAndSet(oldValue, VocabPopperArenaState.copy$default(arenaState, roundState, decayAlpha, arenaState.wrongTapGlow && decayAlpha > 0.0f, null, 8))) {
+                    if (arenaStateFlow.compareAndSet(oldValue, XrLanguageTeacherVocabPopperArenaState.copy$default(arenaState, roundState, decayAlpha, arenaState.wrongTapGlow && decayAlpha > 0.0f, null, 8))) {
                         break;
                     }
                 }
@@ -363,10 +363,10 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                 Object oldUiState;
                 // applyRound is computed again on every retry, so a concurrent change to the UI
                 // state is never overwritten.
-                while (!uiState.compareAndSet(oldUiState = uiState.getValue(), VocabPopperGame.applyRound(roundState, (VocabPopperUiState) oldUiState))) {
+                while (!uiState.compareAndSet(oldUiState = uiState.getValue(), VocabPopperGame.applyRound(roundState, (XrLanguageTeacherVocabPopperUiState) oldUiState))) {
                 }
                 if (stepEvents.didStartNewWave && roundState.phase == RoundState.PLAYING) {
-                    VocabDeckItem currentTarget = roundState.currentTarget;
+                    XrLanguageTeacherVocabPopperDeckItem currentTarget = roundState.currentTarget;
                     if (currentTarget != null) {
                         recordScore.sendWord(currentTarget.displayWord);
                     }

@@ -31,7 +31,7 @@ public final class SwitchLambda4 implements Function0 {
      * This overload places the Job in first, the request in second and the view model in third,
      * which is the layout case 3 casts to.
      */
-    public SwitchLambda4(VocabGameRequest vocabGameRequest, XrLanguageTeacherViewModel viewModel, Job job, int i) {
+    public SwitchLambda4(XrLanguageTeacherVocabGameRequest vocabGameRequest, XrLanguageTeacherViewModel viewModel, Job job, int i) {
         this.caseId = i;
         this.second = vocabGameRequest;
         this.third = viewModel;
@@ -70,14 +70,14 @@ public final class SwitchLambda4 implements Function0 {
             case 3:
                 // Seeding from System.nanoTime gives a different entry order on each invocation.
                 Random random = RandomKt.Random(System.nanoTime());
-                VocabGameRequest page = (VocabGameRequest) this.second;
+                XrLanguageTeacherVocabGameRequest page = (XrLanguageTeacherVocabGameRequest) this.second;
                 List shuffled = SharedHelpers.shuffleEntries(page.entries, random);
                 StudentAction mode = page.mode;
                 TeacherLanguage language = page.language;
                 int game = page.game;
                 // The copy keeps game, language and mode and swaps in only the shuffled list, so
                 // the round never sees the caller's order.
-                VocabGameRequest gameEntries = new VocabGameRequest(game, language, shuffled, mode);
+                XrLanguageTeacherVocabGameRequest gameEntries = new XrLanguageTeacherVocabGameRequest(game, language, shuffled, mode);
                 List roundEntries = gameEntries.entries;
                 XrLanguageTeacherViewModel player = (XrLanguageTeacherViewModel) this.third;
                 GameJobBody onStart = new GameJobBody((Job) this.first, gameEntries, player, null, 9);

@@ -44,15 +44,15 @@ public final class TargetedInvoker implements swi {
         Object oldValue;
         do {
           oldValue = mutableStateFlow.c();
-        } while (!mutableStateFlow.f(oldValue, VocabPopperArenaState.copy$default((VocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
+        } while (!mutableStateFlow.f(oldValue, XrLanguageTeacherVocabPopperArenaState.copy$default((XrLanguageTeacherVocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
         wvf mutableStateFlow2 = vocabPopperGame.gameStateFlow;
         Object oldValue2;
-        VocabPopperUiState popperUiState;
+        XrLanguageTeacherVocabPopperUiState popperUiState;
         do {
           oldValue2 = mutableStateFlow2.c();
           // Both state flows are updated with compare-and-set loops, so a concurrent writer causes
           // a retry instead of a lost update.
-          popperUiState = (VocabPopperUiState) oldValue2;
+          popperUiState = (XrLanguageTeacherVocabPopperUiState) oldValue2;
         } while (!mutableStateFlow2.f(oldValue2, VocabPopperGame.applyRound(popper.round, popperUiState)));
         vocabPopperGame.speakWordOf(popper);
         return ssg.a;
@@ -64,13 +64,13 @@ public final class TargetedInvoker implements swi {
         Object oldValue4;
         do {
           oldValue4 = mutableStateFlow3.c();
-        } while (!mutableStateFlow3.f(oldValue4, VocabRunnerArenaState.copy$default((VocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
+        } while (!mutableStateFlow3.f(oldValue4, XrLanguageTeacherVocabRunnerArenaState.copy$default((XrLanguageTeacherVocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
         wvf mutableStateFlow4 = vocabRunnerGame.gameStateFlow;
         Object oldValue5;
-        VocabRunnerUiState runnerUiState;
+        XrLanguageTeacherVocabRunnerUiState runnerUiState;
         do {
           oldValue5 = mutableStateFlow4.c();
-          runnerUiState = (VocabRunnerUiState) oldValue5;
+          runnerUiState = (XrLanguageTeacherVocabRunnerUiState) oldValue5;
         } while (!mutableStateFlow4.f(oldValue5, vocabRunnerGame.copyRoundState(runner.round, runnerUiState)));
         return ssg.a;
       // Case 7 logs the error event before invoking the wrapped callback.

@@ -90,7 +90,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                 return true
             }
             2 -> {
-                val request = p as VocabGameRequest
+                val request = p as XrLanguageTeacherVocabGameRequest
                 val language = request.language
                 val game = request.game
                 // Game 1 starts the popper game and any other value starts the runner game. Each

@@ -25,7 +25,7 @@ internal class VocabPopper(
      */
     val nextId: Long get() = nextIdCounter++
 
-    var state: VocabPopperState = VocabPopperState(
+    var state: XrLanguageTeacherVocabPopperState = XrLanguageTeacherVocabPopperState(
         mode = mode,
         phase = RoundState.PLAYING,
         endReason = GameEndReason2.TIME_EXPIRED,
@@ -120,7 +120,7 @@ internal class VocabPopper(
             val swayOffset = random.nextFloat(-swayRange, swayRange)
             val colorSeed = random.nextInt(6) + index
             newTargets.add(
-                VocabPopperTarget(
+                XrLanguageTeacherVocabPopperTarget(
                     nextId,
                     option,
                     startX,
@@ -142,7 +142,7 @@ internal class VocabPopper(
         state = state.copy(currentTarget = answer, targets = newTargets)
     }
 
-    fun spawnBurst(target: VocabPopperTarget, points: Int, multiplier: Int, banners: MutableList<XrLanguageTeacherVocabPopperPopBanner>, pops: MutableList<Particle>) {
+    fun spawnBurst(target: XrLanguageTeacherVocabPopperTarget, points: Int, multiplier: Int, banners: MutableList<XrLanguageTeacherVocabPopperPopBanner>, pops: MutableList<Particle>) {
         val label = target.item.displayWord
         val originX = target.positionX
         val originY = target.positionY
@@ -173,7 +173,7 @@ internal class VocabPopper(
          * Pushes flying targets apart to a minimum distance in a space with y scaled by 1.8; two
          * passes catch pairs disturbed by earlier corrections.
          */
-        fun separateOverlaps(targets: MutableList<VocabPopperTarget>) {
+        fun separateOverlaps(targets: MutableList<XrLanguageTeacherVocabPopperTarget>) {
             val aspect = 1.8f
             val minimumDistance = 0.29f
             val minimumSquared = minimumDistance * minimumDistance

@@ -29,9 +29,9 @@ public final class VocabPopperGame extends GameSession {
       // mixes them.
       super(host, "xr_language_teacher_vocab_popper_speak_high_score_v2", "xr_language_teacher_vocab_popper_tap_high_score_v2", clock);
       this.gameKind = StudyGame.VOCAB_POPPER;
-      this.gameStateFlow = wvg.a(new VocabPopperUiState(0, 524287));
+      this.gameStateFlow = wvg.a(new XrLanguageTeacherVocabPopperUiState(0, 524287));
       this.gameState = new wuo(this.gameStateFlow, null);
-      this.uiStateFlow = wvg.a(new VocabPopperArenaState(null));
+      this.uiStateFlow = wvg.a(new XrLanguageTeacherVocabPopperArenaState(null));
       this.uiState = new wuo(this.uiStateFlow, null);
       this.words = sta.a_2;
       this.mode = StudentAction.TAP;
@@ -43,12 +43,12 @@ public final class VocabPopperGame extends GameSession {
     * Maps engine state onto the round UI state and converts remaining milliseconds to whole
     * seconds; the last mask leaves the mic and celebration fields of it as they were.
     */
-   public static final VocabPopperUiState applyRound(VocabPopperState state, VocabPopperUiState it) {
+   public static final XrLanguageTeacherVocabPopperUiState applyRound(XrLanguageTeacherVocabPopperState state, XrLanguageTeacherVocabPopperUiState it) {
       int secondsLeft = SharedHelpers.millisToSeconds(state.remainingMilliseconds);
-      VocabDeckItem target = state.currentTarget;
+      XrLanguageTeacherVocabPopperDeckItem target = state.currentTarget;
       String displayWord = target != null ? target.displayWord : null;
       // A target of null leaves the display word null, so the UI shows no word between targets.
-      return VocabPopperUiState.copy$default(it, state.mode, state.phase, state.endReason, secondsLeft, state.score, state.highScore, state.isNewHighScore, state.lives, state.maxLives, state.correctCount, state.uniqueWordsCount, state.streak, state.multiplier, displayWord, 0, false, (String)null, (Integer)null, 0, 507904);
+      return XrLanguageTeacherVocabPopperUiState.copy$default(it, state.mode, state.phase, state.endReason, secondsLeft, state.score, state.highScore, state.isNewHighScore, state.lives, state.maxLives, state.correctCount, state.uniqueWordsCount, state.streak, state.multiplier, displayWord, 0, false, (String)null, (Integer)null, 0, 507904);
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class VocabPopperGame extends GameSession {
          // The flow is read again on every pass so a lost compare-and-set retries against the
          // newest value rather than overwriting a concurrent change.
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, on, (String)null, (Integer)null, 0, 491519)));
+      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, on, (String)null, (Integer)null, 0, 491519)));
    }
 
    @Override
@@ -81,23 +81,23 @@ public final class VocabPopperGame extends GameSession {
    public final void publishState(final swt update) {
       wvf flow;
       Object local;
-      VocabPopperArenaState it;
+      XrLanguageTeacherVocabPopperArenaState it;
       do {
          flow = this.uiStateFlow;
          Object value;
          local = value = flow.c();
-         it = (VocabPopperArenaState)value;
-      } while (!flow.f(local, VocabPopperArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+         it = (XrLanguageTeacherVocabPopperArenaState)value;
+      } while (!flow.f(local, XrLanguageTeacherVocabPopperArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
    }
 
    @Override
    public final boolean isRecording() {
-      return ((VocabPopperUiState)this.gameStateFlow.c()).phase == RoundState.PLAYING;
+      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.c()).phase == RoundState.PLAYING;
    }
 
    @Override
    protected final int getMicStatus() {
-      return ((VocabPopperUiState)this.gameStateFlow.c()).micState;
+      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.c()).micState;
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class VocabPopperGame extends GameSession {
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, statusCode, false, (String)null, (Integer)null, 0, 507903)));
+      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, statusCode, false, (String)null, (Integer)null, 0, 507903)));
    }
 
    /**
@@ -117,7 +117,7 @@ public final class VocabPopperGame extends GameSession {
       VocabPopper previous = this.popper;
       int previousHighScore = 0;
       if (previous != null) {
-         VocabPopperState state = previous.state;
+         XrLanguageTeacherVocabPopperState state = previous.state;
          if (state != null) {
             previousHighScore = state.highScore;
          }
@@ -134,9 +134,9 @@ public final class VocabPopperGame extends GameSession {
       if (this.mode == StudentAction.TAP && this.isRecording()) {
          VocabPopper popper = this.popper;
          if (popper != null) {
-            VocabPopperState state = popper.state;
+            XrLanguageTeacherVocabPopperState state = popper.state;
             if (state != null) {
-               VocabDeckItem target = state.currentTarget;
+               XrLanguageTeacherVocabPopperDeckItem target = state.currentTarget;
                if (target != null) {
                   String it = target.displayWord;
                   // An empty display word is treated as no word, so nothing is sent for it.
@@ -155,7 +155,7 @@ public final class VocabPopperGame extends GameSession {
 
    public final void speakWordOf(VocabPopper $this$speakWordOf) {
       if (this.mode == StudentAction.TAP) {
-         VocabDeckItem target = $this$speakWordOf.state.currentTarget;
+         XrLanguageTeacherVocabPopperDeckItem target = $this$speakWordOf.state.currentTarget;
          if (target != null) {
             String word = target.displayWord;
             if (word.length() <= 0) {
@@ -200,7 +200,7 @@ public final class VocabPopperGame extends GameSession {
                   Iterator iterator = popper.state.targets.iterator();
                   boolean anyFlying = false;
                   while (iterator.hasNext()) {
-                     if (((VocabPopperTarget)iterator.next()).isFlying()) {
+                     if (((XrLanguageTeacherVocabPopperTarget)iterator.next()).isFlying()) {
                         anyFlying = true;
                         break;
                      }
@@ -211,7 +211,7 @@ public final class VocabPopperGame extends GameSession {
                      TokenUtils tokens = TokenUtils.INSTANCE;
                      Set heard = tokens.tokenize(clipped);
                      if (!heard.isEmpty()) {
-                        VocabPopperState current = popper.state;
+                        XrLanguageTeacherVocabPopperState current = popper.state;
                         int totalScore = current.score;
                         int highScore = current.highScore;
                         boolean isNewHighScore = current.isNewHighScore;
@@ -230,9 +230,9 @@ public final class VocabPopperGame extends GameSession {
                         int pointsAwarded = 0;
 
                         for (Object element : targets) {
-                           VocabPopperTarget target = (VocabPopperTarget)element;
+                           XrLanguageTeacherVocabPopperTarget target = (XrLanguageTeacherVocabPopperTarget)element;
                            if (target.isFlying()) {
-                              VocabDeckItem item = target.item;
+                              XrLanguageTeacherVocabPopperDeckItem item = target.item;
                               // One utterance can pop several flying targets; each match goes
                               // through the award in list order, so the last award's counters win.
                               if (tokens.containsAny(heard, item.wordTokens)) {
@@ -255,7 +255,7 @@ public final class VocabPopperGame extends GameSession {
                                  popper.spawnBurst(target, points, multiplier, popBanners, particles);
                                  // The copied target keeps its position and item; mask 3071
                                  // replaces only the fields that mark it as popped.
-                                 target = VocabPopperTarget.copy$default(target, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, (VocabDeckItem)null, 3071);
+                                 target = XrLanguageTeacherVocabPopperTarget.copy$default(target, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, (XrLanguageTeacherVocabPopperDeckItem)null, 3071);
                               }
                            }
 
@@ -266,7 +266,7 @@ public final class VocabPopperGame extends GameSession {
                            // The text window is restored only after a pop, so partial speech that
                            // matched nothing stays for the next result.
                            pool.restore();
-                           popper.state = VocabPopperState.copy$default(popper.state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, correctCount, uniqueWordsCount, streak, bestStreak, multiplier, (VocabDeckItem)null, updatedTargets, particles, popBanners, 0L, 278927);
+                           popper.state = XrLanguageTeacherVocabPopperState.copy$default(popper.state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, correctCount, uniqueWordsCount, streak, bestStreak, multiplier, (XrLanguageTeacherVocabPopperDeckItem)null, updatedTargets, particles, popBanners, 0L, 278927);
                            popEvent = new VocabPopperPopEvent(popped, pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
                         }
                      }
@@ -277,7 +277,7 @@ public final class VocabPopperGame extends GameSession {
             // applySetting sees every result, with a flag telling whether it popped anything.
             this.applySetting(text, popEvent != null);
             if (popEvent != null) {
-               VocabPopperState state = popper.state;
+               XrLanguageTeacherVocabPopperState state = popper.state;
                // Recognized text is cleared after a pop so the same words cannot pop the next
                // target.
                this.asr.clear();
@@ -286,12 +286,12 @@ public final class VocabPopperGame extends GameSession {
                Object arena;
                // The arena flow is updated before the round flow, and both use the state captured
                // after the pop.
-               while (!arenaFlow.f(arena = arenaFlow.c(), VocabPopperArenaState.copy$default((VocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               while (!arenaFlow.f(arena = arenaFlow.c(), XrLanguageTeacherVocabPopperArenaState.copy$default((XrLanguageTeacherVocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
                wvf roundFlow = this.gameStateFlow;
                Object round;
-               while (!roundFlow.f(round = roundFlow.c(), applyRound(state, (VocabPopperUiState)round))) {
+               while (!roundFlow.f(round = roundFlow.c(), applyRound(state, (XrLanguageTeacherVocabPopperUiState)round))) {
                }
 
                // Only the first popped word is celebrated, even when one utterance popped several.
@@ -313,7 +313,7 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    protected final StudyGameScore buildRoundInfo() {
-      VocabPopperUiState it = (VocabPopperUiState)this.gameStateFlow.c();
+      XrLanguageTeacherVocabPopperUiState it = (XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.c();
       return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
    }
 
@@ -362,6 +362,6 @@ public final class VocabPopperGame extends GameSession {
             points = null;
             multiplier = 1;
          }
-      } while (!flow.f(local, VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, false, celebrationWord, points, multiplier, 65535)));
+      } while (!flow.f(local, XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, false, celebrationWord, points, multiplier, 65535)));
    }
 }

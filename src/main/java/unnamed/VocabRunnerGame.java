@@ -22,9 +22,9 @@ public final class VocabRunnerGame extends GameSession {
       host.getClass();
       super(host, "xr_language_teacher_vocab_runner_speak_high_score_v2", "xr_language_teacher_vocab_runner_tap_high_score_v2", clock);
       this.gameKind = StudyGame.BUDDY_RUNNER;
-      this.gameStateFlow = wvg.a(new VocabRunnerUiState(null, 1048575));
+      this.gameStateFlow = wvg.a(new XrLanguageTeacherVocabRunnerUiState(null, 1048575));
       this.gameState = new wuo(this.gameStateFlow, null);
-      this.uiStateFlow = wvg.a(new VocabRunnerArenaState(null));
+      this.uiStateFlow = wvg.a(new XrLanguageTeacherVocabRunnerArenaState(null));
       this.uiState = new wuo(this.uiStateFlow, null);
       this.words = sta.a_2;
       this.mode = StudentAction.TAP;
@@ -37,30 +37,30 @@ public final class VocabRunnerGame extends GameSession {
       // Retry until the compare-and-set on the state flow succeeds.
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, on, (String)null, (Integer)null, 0, false, 1015807)));
+      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, on, (String)null, (Integer)null, 0, false, 1015807)));
    }
 
    @Override
    public final void publishState(final swt update) {
       wvf flow;
       Object local;
-      VocabRunnerArenaState it;
+      XrLanguageTeacherVocabRunnerArenaState it;
       do {
          flow = this.uiStateFlow;
          Object value;
          local = value = flow.c();
-         it = (VocabRunnerArenaState)value;
-      } while (!flow.f(local, VocabRunnerArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+         it = (XrLanguageTeacherVocabRunnerArenaState)value;
+      } while (!flow.f(local, XrLanguageTeacherVocabRunnerArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
    }
 
    @Override
    public final boolean isRecording() {
-      return ((VocabRunnerUiState)this.gameStateFlow.c()).phase == RoundStatus.PLAYING;
+      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.c()).phase == RoundStatus.PLAYING;
    }
 
    @Override
    protected final int getMicStatus() {
-      return ((VocabRunnerUiState)this.gameStateFlow.c()).micState;
+      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.c()).micState;
    }
 
    @Override
@@ -69,14 +69,14 @@ public final class VocabRunnerGame extends GameSession {
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, statusCode, false, (String)null, (Integer)null, 0, false, 1032191)));
+      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, statusCode, false, (String)null, (Integer)null, 0, false, 1032191)));
    }
 
    public final RunnerEngine currentModeKey() {
       RunnerEngine previous = this.engine;
       int previousHighScore = 0;
       if (previous != null) {
-         RunnerState state = previous.state;
+         XrLanguageTeacherVocabRunnerState state = previous.state;
          if (state != null) {
             previousHighScore = state.highScore;
          }
@@ -91,8 +91,8 @@ public final class VocabRunnerGame extends GameSession {
     * Mask 1032192 keeps mic, listening and celebration fields from it while the round fields come
     * from the engine state.
     */
-   public final VocabRunnerUiState copyRoundState(final RunnerState $this$copyRoundState, VocabRunnerUiState it) {
-      return VocabRunnerUiState.copy$default(it, this.mode, $this$copyRoundState.phase, $this$copyRoundState.endReason, SharedHelpers.millisToSeconds($this$copyRoundState.remainingMilliseconds), $this$copyRoundState.score, $this$copyRoundState.highScore, $this$copyRoundState.isNewHighScore, $this$copyRoundState.lives, $this$copyRoundState.maxLives, $this$copyRoundState.correctCount, $this$copyRoundState.uniqueWordsCount, $this$copyRoundState.streak, $this$copyRoundState.multiplier, $this$copyRoundState.choices, 0, false, (String)null, (Integer)null, 0, false, 1032192);
+   public final XrLanguageTeacherVocabRunnerUiState copyRoundState(final XrLanguageTeacherVocabRunnerState $this$copyRoundState, XrLanguageTeacherVocabRunnerUiState it) {
+      return XrLanguageTeacherVocabRunnerUiState.copy$default(it, this.mode, $this$copyRoundState.phase, $this$copyRoundState.endReason, SharedHelpers.millisToSeconds($this$copyRoundState.remainingMilliseconds), $this$copyRoundState.score, $this$copyRoundState.highScore, $this$copyRoundState.isNewHighScore, $this$copyRoundState.lives, $this$copyRoundState.maxLives, $this$copyRoundState.correctCount, $this$copyRoundState.uniqueWordsCount, $this$copyRoundState.streak, $this$copyRoundState.multiplier, $this$copyRoundState.choices, 0, false, (String)null, (Integer)null, 0, false, 1032192);
    }
 
    @Override
@@ -121,7 +121,7 @@ public final class VocabRunnerGame extends GameSession {
                         break;
                      }
 
-                     Obstacle obstacle = (Obstacle)iterator.next();
+                     XrLanguageTeacherVocabRunnerObstacle obstacle = (XrLanguageTeacherVocabRunnerObstacle)iterator.next();
                      if (!obstacle.isCleared()) {
                         float x = obstacle.x;
                         // Only obstacles with x from about 0.145 to 1.08 can be cleared by speech;
@@ -135,7 +135,7 @@ public final class VocabRunnerGame extends GameSession {
                   }
 
                   if (index >= 0) {
-                     Obstacle target = (Obstacle)engine.state.obstacles.get(index);
+                     XrLanguageTeacherVocabRunnerObstacle target = (XrLanguageTeacherVocabRunnerObstacle)engine.state.obstacles.get(index);
                      TokenUtils tokens = TokenUtils.INSTANCE;
                      Set heard = tokens.tokenize(clipped);
                      // A match is tested against the obstacle's word character set, not its whole
@@ -145,12 +145,12 @@ public final class VocabRunnerGame extends GameSession {
                         List updatedObstacles = qvn.aE(engine.state.obstacles);
                         // The obstacle list is copied and only the matched entry is replaced, so
                         // the prior state is left as it was.
-                        updatedObstacles.set(index, Obstacle.copyWith$default(target, 0.0F, 0, 0.0F, false, 47));
+                        updatedObstacles.set(index, XrLanguageTeacherVocabRunnerObstacle.copyWith$default(target, 0.0F, 0, 0.0F, false, 47));
                         String word = target.item.displayWord;
                         ScoreAward scoreAward = engine.wordBank.award(word, target.item.entryKey);
                         int correctCount = scoreAward.correctCount;
                         int totalScore = scoreAward.totalScore;
-                        RunnerState state = engine.state;
+                        XrLanguageTeacherVocabRunnerState state = engine.state;
                         // The flag stays true once set, and the high score never drops: high 30,
                         // total 25 keeps 30.
                         boolean isNewHighScore = state.isNewHighScore || totalScore > state.highScore;
@@ -159,7 +159,7 @@ public final class VocabRunnerGame extends GameSession {
                         int streak = scoreAward.streak;
                         // Speed grows 0.012 per correct word from 0.27 up to 0.48, e.g. 10 correct
                         // gives 0.39, and 18 or more give 0.48.
-                        engine.state = RunnerState.copyOf$default(state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, correctCount, scoreAward.uniqueWordCount, streak, scoreAward.bestStreak, multiplier, Math.min(0.48F, correctCount * 0.012F + 0.27F), 0.0F, 0.0F, false, updatedObstacles, (Obstacle)null, 377031);
+                        engine.state = XrLanguageTeacherVocabRunnerState.copyOf$default(state, 0, 0, 0L, totalScore, highScore, isNewHighScore, 0, correctCount, scoreAward.uniqueWordCount, streak, scoreAward.bestStreak, multiplier, Math.min(0.48F, correctCount * 0.012F + 0.27F), 0.0F, 0.0F, false, updatedObstacles, (XrLanguageTeacherVocabRunnerObstacle)null, 377031);
                         clearEvent = new VocabRunnerClearEvent(word, scoreAward.pointsAwarded, multiplier, streak, totalScore, isNewHighScore);
                      }
                   }
@@ -168,17 +168,17 @@ public final class VocabRunnerGame extends GameSession {
 
             this.applySetting(text, clearEvent != null);
             if (clearEvent != null) {
-               RunnerState state = engine.state;
+               XrLanguageTeacherVocabRunnerState state = engine.state;
                this.asr.clear();
                this.saveScore(state.highScore);
                wvf arenaFlow = this.uiStateFlow;
                Object arena;
-               while (!arenaFlow.f(arena = arenaFlow.c(), VocabRunnerArenaState.copy$default((VocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               while (!arenaFlow.f(arena = arenaFlow.c(), XrLanguageTeacherVocabRunnerArenaState.copy$default((XrLanguageTeacherVocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
                wvf roundFlow = this.gameStateFlow;
                Object round;
-               while (!roundFlow.f(round = roundFlow.c(), this.copyRoundState(state, (VocabRunnerUiState)round))) {
+               while (!roundFlow.f(round = roundFlow.c(), this.copyRoundState(state, (XrLanguageTeacherVocabRunnerUiState)round))) {
                }
 
                Integer points = clearEvent.pointsAwarded;
@@ -196,7 +196,7 @@ public final class VocabRunnerGame extends GameSession {
 
    @Override
    protected final StudyGameScore buildRoundInfo() {
-      VocabRunnerUiState it = (VocabRunnerUiState)this.gameStateFlow.c();
+      XrLanguageTeacherVocabRunnerUiState it = (XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.c();
       return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
    }
 
@@ -233,6 +233,6 @@ public final class VocabRunnerGame extends GameSession {
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, false, celebrationWord, celebrationWord != null && !missed ? celebrationPoints : null, celebrationWord != null && !missed ? celebrationMultiplier : 1, celebrationWord != null && missed, 65535)));
+      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, false, celebrationWord, celebrationWord != null && !missed ? celebrationPoints : null, celebrationWord != null && !missed ? celebrationMultiplier : 1, celebrationWord != null && missed, 65535)));
    }
 }

@@ -3,7 +3,7 @@ package unnamed
 /// State for the in-screen arena: the game state plus the screen-only feedback
 /// (edge glow, wrong-tap glow) and the stickers shown.
 data class XrLanguageTeacherVocabPopperArenaState constructor(
-    val game: VocabPopperState,
+    val game: XrLanguageTeacherVocabPopperState,
     val edgeGlowIntensity: Float,
     val isWrongTapGlow: Boolean,
     val stickers: Map<*, *>
@@ -17,7 +17,7 @@ data class XrLanguageTeacherVocabPopperArenaState constructor(
      * Starts with no glow, no wrong-tap flag and no stickers.
      */
     constructor (bs: ByteArray?) : this(
-        game = VocabPopperState(),
+        game = XrLanguageTeacherVocabPopperState(),
         edgeGlowIntensity = 0f,
         isWrongTapGlow = false,
         stickers = emptyMap<Any?, Any?>(),

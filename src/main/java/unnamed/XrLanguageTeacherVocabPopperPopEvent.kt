@@ -4,7 +4,7 @@ package unnamed
  * Emitted when one or more words pop together in a single scoring event.
  */
 data class XrLanguageTeacherVocabPopperPopEvent(
-    val poppedWords: List<VocabDeckItem>,
+    val poppedWords: List<XrLanguageTeacherVocabPopperDeckItem>,
     val pointsAwarded: Int,
     val multiplier: Int,
     val streak: Int,

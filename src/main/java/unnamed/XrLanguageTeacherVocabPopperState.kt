@@ -19,7 +19,7 @@ data class XrLanguageTeacherVocabPopperState(
     val streak: Int = 0,
     val bestStreak: Int = 0,
     val streakMultiplier: Int = 1,
-    val currentTarget: VocabDeckItem? = null,
+    val currentTarget: XrLanguageTeacherVocabPopperDeckItem? = null,
     val targets: List<XrLanguageTeacherVocabPopperTarget> = emptyList(),
     val particles: List<XrLanguageTeacherVocabPopperTarget> = emptyList(),
     val popBanners: List<XrLanguageTeacherVocabPopperTarget> = emptyList(),

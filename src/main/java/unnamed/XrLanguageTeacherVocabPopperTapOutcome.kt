@@ -5,7 +5,7 @@ package unnamed
  */
 data class XrLanguageTeacherVocabPopperTapOutcome(
     val isCorrect: Boolean,
-    val tappedItem: VocabDeckItem,
+    val tappedItem: XrLanguageTeacherVocabPopperDeckItem,
     val pointsAwarded: Int,
     val multiplier: Int,
     val streak: Int,

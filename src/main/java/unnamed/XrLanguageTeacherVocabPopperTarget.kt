@@ -5,7 +5,7 @@ package unnamed
  */
 data class XrLanguageTeacherVocabPopperTarget(
     val id: Long,
-    val item: VocabDeckItem,
+    val item: XrLanguageTeacherVocabPopperDeckItem,
     val x: Float,
     val y: Float,
     val vx: Float,

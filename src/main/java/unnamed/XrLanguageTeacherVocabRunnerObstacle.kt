@@ -2,7 +2,7 @@ package unnamed
 
 data class XrLanguageTeacherVocabRunnerObstacle(
     val id: Long,
-    val item: VocabRunnerDeckItem,
+    val item: XrLanguageTeacherVocabRunnerDeckItem,
     val x: Float,
     val bumpCount: Int = 0,
     val clearProgress: Float? = null,

@@ -23,5 +23,5 @@ data class XrLanguageTeacherVocabRunnerState(
     val buddyRecoilOffset: Float = 0f,
     val isStumbled: Boolean = false,
     val obstacles: List<XrLanguageTeacherVocabRunnerObstacle> = emptyList(),
-    val choices: List<VocabRunnerDeckItem> = emptyList()
+    val choices: List<XrLanguageTeacherVocabRunnerDeckItem> = emptyList()
 )
