@@ -51,7 +51,7 @@ public final class ActionCallbackLambda implements Function0 {
                 // Analytics is logged only when a session exists; the dialog flag is set either
                 // way.
                 if (AnalyticsSession.get() != null) {
-                    String str = AnalyticsEvent.MCP_MANAGEMENT.label;
+                    String str = AnalyticsEvent.MCP_MANAGEMENT.eventName;
                     Bundle bundle = new Bundle();
                     bundle.putString("action", "open_add_server");
                     AnalyticsLogger.logEvent(str, bundle);

@@ -18,7 +18,7 @@ public final class AnalyticsLogger2 {
      * Copies the event params into a Bundle: strings stay strings, longs and ints become longs,
      * booleans become longs, doubles stay doubles.
      */
-    public static final void logEvent(AnalyticsEvent analyticsEvent) {
+    public static final void logEvent(GalleryAnalyticsEvent analyticsEvent) {
         analyticsEvent.getClass();
         String name = analyticsEvent.name;
         List nameParts = CollectionUtils.listOf(name);

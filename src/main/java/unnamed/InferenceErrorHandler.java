@@ -44,7 +44,7 @@ public final class InferenceErrorHandler implements Function1 {
 
         Log.w("AGXrLanguageTeacherVM", "Lesson inference error: " + err);
 
-        AnalyticsEvent event = vm.eventBus.create(
+        GalleryAnalyticsEvent event = vm.eventBus.create(
                 ModelErrorType.MODEL_ERROR,
                 clearExisting);
         if (event != null)

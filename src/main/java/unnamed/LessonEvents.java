@@ -27,7 +27,7 @@ public final class LessonEvents {
      * the fixed keys.
      */
     public static final EventRecord cardEvent(String eventType, Map extraParams) {
-        String eventName = AnalyticsEvent.XLT_CARD.value;
+        String eventName = AnalyticsEvent.XLT_CARD.eventName;
         Map map = new SizedHashMap(8);
         map.put("event_type", eventType);
         map.put("capability_name", "llm_xr_language_teacher");
@@ -39,7 +39,7 @@ public final class LessonEvents {
      * Same layout as cardEvent but under the lesson analytics event name.
      */
     public static final EventRecord lessonEvent(String eventType, Map extraParams) {
-        String eventName = AnalyticsEvent.XLT_LESSON.value;
+        String eventName = AnalyticsEvent.XLT_LESSON.eventName;
         Map map = new SizedHashMap(8);
         map.put("event_type", eventType);
         map.put("capability_name", "llm_xr_language_teacher");

@@ -15,7 +15,7 @@ public final class ModelDownloadEvents {
             ModelType2 modelType,
             String targetLanguage,
             Long durationMs) {
-        String eventName = AnalyticsEvent.MODEL_DOWNLOAD.value;
+        String eventName = AnalyticsEvent.MODEL_DOWNLOAD.eventName;
         Map params = new SizedHashMap(8);
         params.put("event_type", eventType.eventType);
         params.put("model_id", modelId);

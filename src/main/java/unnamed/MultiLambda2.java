@@ -355,7 +355,7 @@ public final class MultiLambda2 implements Function1 {
         // The analytics event is logged only with an account present; the drawer task launches
         // either way.
         if (AccountStore.getAccount() != null) {
-            String eventName = AnalyticsEvent.CHAT_HISTORY.value;
+            String eventName = AnalyticsEvent.CHAT_HISTORY.eventName;
             var params = new Bundle();
             params.putString("action", "click_history_tab");
             params.putString("capability_name", ((FeatureInfo)this.second).capabilityName);

@@ -10,7 +10,7 @@ public final class SpeechEvents {
      * arguments are omitted only when null.
      */
     public static final EventRecord speechEvent(SpeechEventType eventType, ModelType2 modelType, String modelId, String targetLanguage, String capability, SpeechErrorType errorType, Long durationMs, Integer transcriptLength) {
-        String eventName = AnalyticsEvent.SPEECH_ENGINE.value;
+        String eventName = AnalyticsEvent.SPEECH_ENGINE.eventName;
         Map map = new SizedHashMap(8);
         map.put("event_type", eventType.eventName);
         map.put("model_type", modelType.label);

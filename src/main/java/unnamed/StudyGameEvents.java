@@ -10,7 +10,7 @@ public final class StudyGameEvents {
      * use those keys.
      */
     public static final EventRecord studyGameEvent(String eventType, StudyGame game, Map extraParams) {
-        String eventName = AnalyticsEvent.STUDY_GAME.value;
+        String eventName = AnalyticsEvent.STUDY_GAME.eventName;
         Map map = new SizedHashMap(8);
         map.put("event_type", eventType);
         map.put("capability_name", "llm_xr_language_teacher");
