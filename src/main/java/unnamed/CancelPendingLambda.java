@@ -29,7 +29,7 @@ final class CancelPendingLambda extends SuspendLambda3 implements ThreeArgLambda
         // Only the session that started synthesis may reset the state, so a later session's
         // synthesizing state is left alone.
         if (owner.activeSession == session && (owner.state.getValue() instanceof SynthesizingState)) {
-            owner.state.setValue(ReadyState2.INSTANCE);
+            owner.state.setValue(TtsReadyState.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class ComposeBlock2 implements Function2 {
     public final Object model;
     public final int changed;
 
-    public ComposeBlock2(LanguageOverlap content, Modifier model, int changed, int variant) {
+    public ComposeBlock2(SpeechLanguageOverlap content, Modifier model, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.model = model;
@@ -78,7 +78,7 @@ public final class ComposeBlock2 implements Function2 {
             int updated = changed | 1;
             int lowBits = 0x12492492 & updated;
             int highBits = 0x24924924 & updated;
-            AsrModelStates.LabelWithIcon((LanguageOverlap) content, (Modifier) model, composer,
+            AsrModelStates.LabelWithIcon((SpeechLanguageOverlap) content, (Modifier) model, composer,
                     updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             unit = Unit.INSTANCE;
         }

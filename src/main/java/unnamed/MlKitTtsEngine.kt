@@ -124,7 +124,7 @@ internal class MlKitTtsEngine(
     @Volatile
     var currentVoiceName: String? = null
 
-    val _state = MutableStateFlow<StickerUtils>(ReadyState2)
+    val _state = MutableStateFlow<StickerUtils>(TtsReadyState.INSTANCE)
     override val state: StateFlow<StickerUtils> = _state.asStateFlow()
 
     private val globalMutex = Mutex()
@@ -358,7 +358,7 @@ internal class MlKitTtsEngine(
             // Status 1 and 2 need a download, 3 means the voice is already downloaded.
             val status = load.status
             if (status == 1 || status == 2) {
-                _state.value = DownloadingModelState
+                _state.value = TtsDownloadingState.INSTANCE
                 try {
                     VoiceWarmup.trackDownloadProgress(
                         VoiceWarmup.withIdleTimeout(load.handle.downloadVoice(load.voice), 0L),
@@ -371,7 +371,7 @@ internal class MlKitTtsEngine(
                     // progress is not overwritten; with nothing cached it falls back to
                     // DownloadedState3.
                     if (activeRequests.get() == 0) {
-                        _state.value = if (clientsByLocale.isNotEmpty()) ReadyState2 else DownloadedState3
+                        _state.value = if (clientsByLocale.isNotEmpty()) TtsReadyState.INSTANCE else TtsDownloadedState.INSTANCE
                     }
                     throw e
                 } catch (e: Exception) {
@@ -407,7 +407,7 @@ internal class MlKitTtsEngine(
             // Ready is published only when no reset callbacks are pending and no request is
             // active, so an in-flight synthesis state is not replaced.
             if (resetCallbacks.isEmpty() && activeRequests.get() == 0) {
-                _state.value = ReadyState2
+                _state.value = TtsReadyState.INSTANCE
             }
             return warmed
         }
@@ -426,7 +426,7 @@ internal class MlKitTtsEngine(
     override suspend fun loadModel(modelId: String) {
         resetAndRefresh()
         releaseClient()
-        _state.value = DownloadedState3
+        _state.value = TtsDownloadedState.INSTANCE
     }
 
     override suspend fun applyConfig(config: TtsConfig) {
@@ -445,11 +445,11 @@ internal class MlKitTtsEngine(
             currentLocale = desiredLocale
 
             if (resetCallbacks.isEmpty()) {
-                _state.value = ReadyState2
+                _state.value = TtsReadyState.INSTANCE
             }
         } catch (e: CancellationException) {
             if (resetCallbacks.isEmpty()) {
-                _state.value = if (clientsByLocale.isNotEmpty()) ReadyState2 else DownloadedState3
+                _state.value = if (clientsByLocale.isNotEmpty()) TtsReadyState.INSTANCE else TtsDownloadedState.INSTANCE
             }
             throw e
         } catch (t: Exception) {
@@ -667,7 +667,7 @@ internal class MlKitTtsEngine(
         resetAndRefresh()
         releaseClient()
         voices = emptyList()
-        _state.value = DownloadedState3
+        _state.value = TtsDownloadedState.INSTANCE
     }
 
     override fun stopService() {
@@ -677,7 +677,7 @@ internal class MlKitTtsEngine(
         }
         engine?.stopSpeaking()
         if (clientsByLocale.isNotEmpty()) {
-            _state.value = ReadyState2
+            _state.value = TtsReadyState.INSTANCE
         }
     }
 
@@ -711,7 +711,7 @@ internal class MlKitTtsEngine(
             callback()
         }
         if (clientsByLocale.isNotEmpty()) {
-            _state.value = ReadyState2
+            _state.value = TtsReadyState.INSTANCE
         }
     }
 

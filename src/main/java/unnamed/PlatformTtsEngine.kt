@@ -30,7 +30,7 @@ class PlatformTtsEngine(
         private const val TAG = "AGPlatformTtsEngine"
     }
 
-    val stateFlow: MutableStateFlow<TtsServiceState> = MutableStateFlow(TtsServiceState.ReadyState)
+    val stateFlow: MutableStateFlow<StickerUtils> = MutableStateFlow(TtsReadyState.INSTANCE)
     val availability: CompletableDeferred<Boolean> = CompletableDeferred()
     val startCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
     val errorCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
@@ -140,7 +140,7 @@ class PlatformTtsEngine(
         )
     }
 
-    override val state: StateFlow<TtsServiceState> = stateFlow.asStateFlow()
+    override val state: StateFlow<StickerUtils> = stateFlow.asStateFlow()
 
     private fun createTts(listener: TextToSpeech.OnInitListener): TextToSpeech = TextToSpeech(context.applicationContext, listener)
 
@@ -173,7 +173,7 @@ class PlatformTtsEngine(
 
                 // Keep the text so a paused utterance can be spoken again
                 pendingText = text
-                stateFlow.value = TtsServiceState.SynthesizingState
+                stateFlow.value = SynthesizingState.INSTANCE
 
                 // Ensure unique params per utterance so callbacks map deterministically
                 val params = Bundle()
@@ -211,7 +211,7 @@ class PlatformTtsEngine(
         errorCallbacks.remove(utteranceId)
         doneCallbacks.remove(utteranceId)
         if (startCallbacks.isEmpty()) {
-            stateFlow.value = TtsServiceState.ReadyState
+            stateFlow.value = TtsReadyState.INSTANCE
         }
     }
 
@@ -319,13 +319,13 @@ class PlatformTtsEngine(
                 }
                 prepared = true
                 if (startCallbacks.isEmpty()) {
-                    stateFlow.value = TtsServiceState.ReadyState
+                    stateFlow.value = TtsReadyState.INSTANCE
                 }
                 return
             }
 
             // Start initialization
-            stateFlow.value = TtsServiceState.InitializingState
+            stateFlow.value = TtsInitializingState.INSTANCE
 
             try {
                 // Give the engine created in the constructor a moment to finish initializing
@@ -342,7 +342,7 @@ class PlatformTtsEngine(
                     }
                     prepared = true
                     if (startCallbacks.isEmpty()) {
-                        stateFlow.value = TtsServiceState.ReadyState
+                        stateFlow.value = TtsReadyState.INSTANCE
                     }
                     return
                 }
@@ -398,14 +398,14 @@ class PlatformTtsEngine(
                 }
 
                 prepared = true
-                stateFlow.value = TtsServiceState.ReadyState
+                stateFlow.value = TtsReadyState.INSTANCE
             } catch (t: CancellationException) {
                 stateFlow.value =
-                    if (prepared && tts != null) TtsServiceState.ReadyState else TtsServiceState.DownloadedState
+                    if (prepared && tts != null) TtsReadyState.INSTANCE else TtsDownloadedState.INSTANCE
                 throw t
             } catch (t: Exception) {
                 prepared = false
-                stateFlow.value = TtsServiceState.FailedState(t)
+                stateFlow.value = Failed(t)
                 Log.e(TAG, "Failed to prepare PlatformTtsEngine", t)
                 throw t
             }
@@ -452,7 +452,7 @@ class PlatformTtsEngine(
         engineReady = false
         prepared = false
 
-        stateFlow.value = TtsServiceState.DownloadedState
+        stateFlow.value = TtsDownloadedState.INSTANCE
     }
 
     override fun stopService() {
@@ -462,7 +462,7 @@ class PlatformTtsEngine(
         // Stop current speech; the pending text is kept so it can be spoken again
         tts?.stop()
         if (prepared && tts != null) {
-            stateFlow.value = TtsServiceState.ReadyState
+            stateFlow.value = TtsReadyState.INSTANCE
         }
     }
 
@@ -488,7 +488,7 @@ class PlatformTtsEngine(
                 errorCallbacks.remove(prevUtteranceId)?.let { errorCallbacks[newUtteranceId] = it }
                 doneCallbacks.remove(prevUtteranceId)?.let { doneCallbacks[newUtteranceId] = it }
             }
-            stateFlow.value = TtsServiceState.SynthesizingState
+            stateFlow.value = SynthesizingState.INSTANCE
             val params = Bundle()
             params.putString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, newUtteranceId)
             val result = engine.speak(text, TextToSpeech.QUEUE_FLUSH, params, newUtteranceId)
@@ -522,7 +522,7 @@ class PlatformTtsEngine(
         completions.forEach { it.invoke() }
         // Return to the ready state if a prepared engine instance exists.
         if (prepared && tts != null) {
-            stateFlow.value = TtsServiceState.ReadyState
+            stateFlow.value = TtsReadyState.INSTANCE
         }
     }
 }

@@ -209,7 +209,7 @@ public final class SelectedItemsSection implements Function2 {
                 composer.startReplaceGroup(-641885355);
                 composer.endReplaceGroup();
             }
-            LanguageOverlap overlap = selection.speechLanguageOverlap;
+            SpeechLanguageOverlap overlap = selection.speechLanguageOverlap;
             if (overlap == null) {
                 composer.startReplaceGroup(-641843909);
                 composer.endReplaceGroup();

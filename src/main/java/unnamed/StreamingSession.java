@@ -70,7 +70,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
 
       // Ready is published only if clients exist and no other request is still pending.
       if (!recognizer.clientsByLocale.isEmpty() && callbacks.isEmpty()) {
-         recognizer.publish(ReadyState2.INSTANCE);
+         recognizer.publish(TtsReadyState.INSTANCE);
       }
 
    }

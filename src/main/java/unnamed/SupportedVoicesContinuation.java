@@ -543,7 +543,7 @@ final class SupportedVoicesContinuation extends SuspendLambda implements Functio
                                                                             // Setting the state here can overlap with other
                                                                             // active requests; only the last request to finish
                                                                             // sets Ready or Failed.
-                                                                            engine.stateFlow.setValue(DownloadingState.INSTANCE);
+                                                                            engine.stateFlow.setValue(TtsDownloadingState.INSTANCE);
                                                                             // Starts at the full timeout; the progress mapper
                                                                             // updates it, and its last value is the total in the
                                                                             // final progress.
@@ -777,7 +777,7 @@ final class SupportedVoicesContinuation extends SuspendLambda implements Functio
                                         break stateless;
                                     }
                                 }
-                                ReadyState readyState;
+                                TtsReadyState readyState;
                                 try {
                                     try {
                                         MlKitTtsEngine engine = this.engine;
@@ -791,7 +791,7 @@ final class SupportedVoicesContinuation extends SuspendLambda implements Functio
                                         // first, so concurrent downloads do not overwrite each
                                         // other.
                                         engine.clientsByLocale.putIfAbsent(locale, new WarmedLocaleVoices(voice, voices));
-                                        readyState = ReadyState.INSTANCE;
+                                        readyState = TtsReadyState.INSTANCE;
                                     } catch (Exception caught) {
                                         exception = caught;
                                         break exceptionRaised;

@@ -16,7 +16,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // cached.
         if (status == 0) {
             platformTtsEngine.engineReady = true;
-            platformTtsEngine.stateFlow.setValue(ReadyState2.INSTANCE);
+            platformTtsEngine.stateFlow.setValue(TtsReadyState.INSTANCE);
             platformTtsEngine.availability.complete(Boolean.TRUE);
             platformTtsEngine.cacheVoices();
             return;
