@@ -194,7 +194,7 @@ object SharedHelpers {
 
     fun ChatAction.actionToType(): ConfirmationReason? {
         return when (this) {
-            HiddenState                    -> null
+            is HiddenState                 -> null
             is ConfirmingSegmentationState -> ConfirmationReason.CONVERT_STICKERS
             is ConfirmingState             -> reason
             is DownloadingState     -> reason

@@ -122,7 +122,7 @@ private class StickerDownloadStep(
             val active = controller.state
             val current = active.value
             // Hidden and segmenting states are left untouched by model updates.
-            if (current == HiddenState) return Unit
+            if (current == HiddenState.INSTANCE) return Unit
             if (current is SegmentingState) return Unit
 
             when (current) {

@@ -35,7 +35,7 @@ internal class StickerModelDownloader(
 
     private var lastSizeInBytes: Long? = null
 
-    private val state = MutableStateFlow<ChatAction>(HiddenState)
+    private val state = MutableStateFlow<ChatAction>(HiddenState.INSTANCE)
     val stateFlow: StateFlow<ChatAction> = state.asStateFlow()
 
     private val statusState = MutableStateFlow(DownloadState.UNKNOWN)
@@ -86,7 +86,7 @@ internal class StickerModelDownloader(
         val cancel = onCancel
         onCancel = null
         currentReason = null
-        state.value = HiddenState
+        state.value = HiddenState.INSTANCE
         if (notifyCancel) cancel?.invoke()
         updateDownloadingFlag()
     }
@@ -94,7 +94,7 @@ internal class StickerModelDownloader(
     fun requestDownload(reason: ConfirmationReason, action: () -> Unit) {
         // Only one request is taken at a time: any visible state or a running download job drops
         // the call without invoking the action.
-        if (state.value != HiddenState) return
+        if (state.value != HiddenState.INSTANCE) return
         if (downloadJob?.isActive == true) return
 
         // While a request is queued, the newest call replaces the stored pair instead of starting
