@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Wraps the Throwable that caused the failure as a StickerUtils value.
+ * Wraps the Throwable that caused the failure as a TtsServiceState value.
  */
-data class Failed(val error: Throwable) : StickerUtils()
+data class Failed(val error: Throwable) : TtsServiceState()

@@ -124,8 +124,8 @@ internal class MlKitTtsEngine(
     @Volatile
     var currentVoiceName: String? = null
 
-    val _state = MutableStateFlow<StickerUtils>(TtsReadyState.INSTANCE)
-    override val state: StateFlow<StickerUtils> = _state.asStateFlow()
+    val _state = MutableStateFlow<TtsServiceState>(TtsReadyState.INSTANCE)
+    override val state: StateFlow<TtsServiceState> = _state.asStateFlow()
 
     private val globalMutex = Mutex()
     private val locksByLocale = ConcurrentHashMap<Locale, Mutex>()
@@ -217,7 +217,7 @@ internal class MlKitTtsEngine(
         return false
     }
 
-    fun publish(state: StickerUtils) {
+    fun publish(state: TtsServiceState) {
         _state.value = state
     }
 

@@ -30,7 +30,7 @@ class PlatformTtsEngine(
         private const val TAG = "AGPlatformTtsEngine"
     }
 
-    val stateFlow: MutableStateFlow<StickerUtils> = MutableStateFlow(TtsReadyState.INSTANCE)
+    val stateFlow: MutableStateFlow<TtsServiceState> = MutableStateFlow(TtsReadyState.INSTANCE)
     val availability: CompletableDeferred<Boolean> = CompletableDeferred()
     val startCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
     val errorCallbacks = ConcurrentHashMap<String, ((Throwable?) -> Unit)>()
@@ -140,7 +140,7 @@ class PlatformTtsEngine(
         )
     }
 
-    override val state: StateFlow<StickerUtils> = stateFlow.asStateFlow()
+    override val state: StateFlow<TtsServiceState> = stateFlow.asStateFlow()
 
     private fun createTts(listener: TextToSpeech.OnInitListener): TextToSpeech = TextToSpeech(context.applicationContext, listener)
 

@@ -383,7 +383,7 @@ object SharedHelpers {
         service.createSynthesisTask(text, 0L)
 
     fun isReady(service: TtsModelService): Boolean =
-        (service.state.value as StickerUtils).isExtended()
+        (service.state.value as TtsServiceState).isExtended()
 
     fun resetAndRefresh(service: TtsModelService) {
         service.resume()

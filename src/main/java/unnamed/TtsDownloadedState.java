@@ -4,7 +4,7 @@ package unnamed;
  * Singleton state; equality is by type, so any instance compares equal and hashes to the fixed
  * constant.
  */
-public final class TtsDownloadedState extends StickerUtils {
+public final class TtsDownloadedState extends TtsServiceState {
 
     public static final TtsDownloadedState INSTANCE;
 

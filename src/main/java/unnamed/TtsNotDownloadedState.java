@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton state; equality is by type and hashCode is a fixed constant matching it.
  */
-public final class TtsNotDownloadedState extends StickerUtils {
+public final class TtsNotDownloadedState extends TtsServiceState {
 
     public static final TtsNotDownloadedState INSTANCE;
 
