@@ -362,13 +362,13 @@ class AgTtsModelDownloader(
 
       3 -> {
         val unavailableState = result as UnavailableState
-        val reason = unavailableState.errorCode
+        val reason = unavailableState.reason
         // Only a missing engine gives INSTALL_REQUIRED with the Play Store page of the Google TTS
         // app; every other code is NOT_SUPPORTED with the model URL.
         val unavailableKind =
-          if (reason == AsrErrorCode.ENGINE_NOT_INSTALLED) UnavailableKind.INSTALL_REQUIRED else UnavailableKind.NOT_SUPPORTED
+          if (reason == AsrErrorCode.SPEECH_SERVICES_MISSING) UnavailableKind.INSTALL_REQUIRED else UnavailableKind.NOT_SUPPORTED
         val url =
-          if (reason == AsrErrorCode.ENGINE_NOT_INSTALLED) {
+          if (reason == AsrErrorCode.SPEECH_SERVICES_MISSING) {
             "https://play.google.com/store/apps/details?id=com.google.android.tts"
           } else {
             model.modelUrl

@@ -235,7 +235,7 @@ internal class MlKitTtsEngine(
             is AsrReady -> DownloadedState2
             is DownloadingState2 -> NotDownloadedState2
             is AsrUnknownStatus -> NotDownloadedState2
-            is UnavailableState -> if (availability.reason == AsrErrorCode.SERVICES_MISSING) {
+            is UnavailableState -> if (availability.reason == AsrErrorCode.SPEECH_SERVICES_MISSING) {
                 Unavailable2(
                     reason = ReasonKind.UPDATE_REQUIRED,
                     updateVenueUrl = "https://play.google.com/store/apps/details?id=com.google.android.tts",
@@ -250,7 +250,7 @@ internal class MlKitTtsEngine(
     override suspend fun deleteModel(modelId: String): DownloadState3 {
         if (!TtsVersionChecker.isSupportedVersion(servicesVersionProvider())) {
             Log.w("AGMlKitTtsEngine", "checkAvailability: Speech Services is missing or older than 210665810")
-            return UnavailableState(AsrErrorCode.SERVICES_MISSING)
+            return UnavailableState(AsrErrorCode.SPEECH_SERVICES_MISSING)
         }
 
         val locale = LocaleUtils.normalizeLocale(Locale.forLanguageTag("en-US"))
@@ -266,7 +266,7 @@ internal class MlKitTtsEngine(
     override suspend fun resolve(modelId: String, languageCode: String): DownloadState3 {
         if (!TtsVersionChecker.isSupportedVersion(servicesVersionProvider())) {
             Log.w("AGMlKitTtsEngine", "checkLanguageAvailability: Speech Services is missing or older than 210665810")
-            return UnavailableState(AsrErrorCode.SERVICES_MISSING)
+            return UnavailableState(AsrErrorCode.SPEECH_SERVICES_MISSING)
         }
 
         val locale = parseLocale(languageCode)
@@ -618,8 +618,8 @@ internal class MlKitTtsEngine(
     private suspend fun checkStatus(
         locale: Locale,
         unavailableMsg: String,
-        unavailableReason: AsrErrorCode,
-        noVoicesReason: AsrErrorCode,
+        unavailableReason: Int,
+        noVoicesReason: Int,
         probeFailedMsg: String,
     ): DownloadState3 = try {
         val client = createClient(locale)

@@ -4,6 +4,6 @@ package unnamed
  * The engine cannot be used on this device.
  */
 data class Unavailable(
-    val reason: AsrErrorCode,
+    val reason: Int,
     val learnMoreUrl: String? = null,
 ) : ModelStatus

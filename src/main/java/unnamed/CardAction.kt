@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Action offered on a supplementary model card.
+ */
+sealed interface CardAction

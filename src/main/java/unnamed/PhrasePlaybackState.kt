@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Playback of a phrase: idle, loading or playing.
+ */
+sealed interface PhrasePlaybackState
