@@ -45,7 +45,7 @@ data class XrLanguageTeacherUiState(
     val ttsErrorCause: EngineErrorType? = null,
     // When true, [errorState] reports no error even if an engine is in [SpeechEngineState.ERROR].
     val isSpeechEngineErrorDismissed: Boolean = false,
-    val personaPreviewState: PersonaPreviewState = PersonaPreviewState.IDLE,
+    val personaPreviewState: PersonaPreviewState = IdlePlaybackState.INSTANCE,
     val audioLevel: Float = 0f,
     val activeSpokenText: String = "",
     val isXrMode: Boolean = false,

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Preview of a tutor persona's voice: idle, loading or playing.
+ */
+sealed interface PersonaPreviewState
