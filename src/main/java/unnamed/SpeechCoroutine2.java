@@ -481,7 +481,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                         return new Downloadable(new Long(sizeBytes != null ? sizeBytes.longValue() : 1610612736L));
                     case 2:
                         // Download progress starts at 0 bytes of the reported total.
-                        return new Downloading(new DownloadProgress(0L, ((DownloadingState2) status).totalBytes), false, true);
+                        return new Downloading(new TtsDownloadProgress(0L, ((DownloadingState2) status).totalBytes), false, true);
                     case 3:
                         return LanguageTeacherAsrKt.mapToEngineStatus(((UnavailableState) status).reason, "https://developers.google.com/ml-kit/genai/aicore-dev-preview");
                     case 4:
