@@ -1,7 +1,7 @@
 package unnamed
 
 data class CardContent(
-    val card: Card
+    val card: VocabCardData
 ) : ContentMarker {
     /**
      * Prints as "Card(...)" instead of the data-class default "CardContent(...)".

@@ -103,7 +103,7 @@ public final class ItemListContent implements ThreeArgLambda {
                     CollectionUtils.H();
                 }
                 TeacherChatTurn turn = (TeacherChatTurn) next;
-                items.add(new Turn(turn));
+                items.add(new TurnContent(turn));
                 if (!turn.fromUser) {
                     VocabCardData turnCard = turn.vocabCard;
                     if (turnCard == null || StringUtils2.M(turnCard.word)) {
@@ -125,11 +125,11 @@ public final class ItemListContent implements ThreeArgLambda {
                                     break sameWord;
                                 }
                             }
-                            items.add(new Card(sessionCard));
+                            items.add(new CardContent(sessionCard));
                         }
                     }
                     if (turnCard != null) {
-                        items.add(new Card(turnCard));
+                        items.add(new CardContent(turnCard));
                     }
                 }
                 index = nextIndex;
@@ -137,14 +137,14 @@ public final class ItemListContent implements ThreeArgLambda {
             // With no non-user turn at all, the session card is appended at the end so it is never
             // lost.
             if (firstOpenIndex < 0 && sessionCard != null) {
-                items.add(new Card(sessionCard));
+                items.add(new CardContent(sessionCard));
             }
             for (ContentMarker contentMarker : (List<ContentMarker>) CollectionUtils.v(items)) {
                 Objects.checkIndex(0, 3);
                 if (contentMarker != null) {
-                    if (contentMarker instanceof Turn) {
+                    if (contentMarker instanceof TurnContent) {
                         composer.D(-989807378);
-                        TeacherChatTurn teacherChatTurn = ((Turn) contentMarker).turn;
+                        TeacherChatTurn teacherChatTurn = ((TurnContent) contentMarker).turn;
                         boolean fromUser = teacherChatTurn.fromUser;
                         String label;
                         if (fromUser) {
@@ -160,9 +160,9 @@ public final class ItemListContent implements ThreeArgLambda {
                         composer.s();
                         continue;
                     }
-                    if (contentMarker instanceof Card) {
+                    if (contentMarker instanceof CardContent) {
                         composer.D(-989792665);
-                        VocabCardData vocabCardData = ((Card) contentMarker).card;
+                        VocabCardData vocabCardData = ((CardContent) contentMarker).card;
                         Boolean hasEntry = language != null ? Boolean.valueOf(LanguageTeacherAsrKt.findVocabEntry(this.options, vocabCardData.word, language) != null) : null;
                         Function1 onSelect = this.onSelect;
                         // The remembered click lambda is rebuilt only when onSelect or this card

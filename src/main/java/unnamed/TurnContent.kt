@@ -1,7 +1,7 @@
 package unnamed
 
-data class TurnContent(
-    val turn: Turn
+internal data class TurnContent(
+    val turn: TeacherChatTurn
 ) : ContentMarker {
     /**
      * Prints as "Turn(...)" instead of the data-class default "TurnContent(...)".
