@@ -206,13 +206,13 @@ class RunnerEngine(
         // Distractors logic
         val distractors = mutableListOf<XrLanguageTeacherVocabRunnerDeckItem>()
         val usedChars = target.wordCharSet.toMutableSet()
-        val usedNormalized = mutableSetOf(TokenUtils.normalize(target.displayWord))
+        val usedNormalized = mutableSetOf(TokenUtils.normalizeText(target.displayWord))
 
         for (candidate in shuffled) {
             if (distractors.size >= 3) break
             if (candidate.entryKey == target.entryKey) continue
             
-            val normalized = TokenUtils.normalize(candidate.displayWord)
+            val normalized = TokenUtils.normalizeText(candidate.displayWord)
             if (normalized.isNotEmpty() && usedNormalized.contains(normalized)) continue
             
             val candSet = candidate.wordCharSet

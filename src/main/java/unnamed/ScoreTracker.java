@@ -20,7 +20,7 @@ public final class ScoreTracker {
      * answers raises the multiplier.
      */
     public final ScoreAward award(String word, String answered) {
-        CharSequence key = TokenUtils.normalize(word);
+        CharSequence key = TokenUtils.INSTANCE.normalizeText(word);
         if (key.length() == 0) {
             key = answered.toLowerCase(Locale.ROOT);
         }

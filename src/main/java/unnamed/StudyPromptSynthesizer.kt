@@ -51,7 +51,7 @@ internal class StudyPromptSynthesizer(
         try {
             // Duplicates and blank texts are dropped after normalizing, so each distinct spoken
             // text is synthesized once; empty prompts end the pass at once.
-            val iterator = prompts.map { cleanPromptText(TokenUtils.normalize(it.text)) }
+            val iterator = prompts.map { cleanPromptText(TokenUtils.normalizeText(it.text)) }
                 .filter { !it.isBlank() }
                 .distinct()
                 .iterator()

@@ -22,12 +22,12 @@ public final class TextWindow {
     public final String clip(String text) {
         int offset = this.offset;
         int limit = this.limit;
-        String normalized = TokenUtils.normalize(text);
+        String normalized = TokenUtils.INSTANCE.normalizeText(text);
         TranscriptSlice slice;
         if (normalized.length() == 0) {
             slice = new TranscriptSlice("", 0, 0, offset, limit);
         } else {
-            List words = TokenUtils.splitWords(normalized);
+            List words = TokenUtils.INSTANCE.splitWords(normalized);
             int[] codePoints = AccessChecks.codePoints(normalized).toArray();
             int wordCount = words.size();
             int codePointCount = codePoints.length;
