@@ -123,6 +123,7 @@ object EmbeddingModelStore {
         }
     }
 
+    @JvmStatic
     fun closeEmbedders(modelDir: String) {
         val prefix = "$modelDir:"
         // Keys are copied before removal so the map is not changed while it is being iterated.
@@ -138,6 +139,7 @@ object EmbeddingModelStore {
         }
     }
 
+    @JvmStatic
     fun closeServices(modelDir: String) {
         // Matches the directory itself, paths nested under it, and keys that start with
         // "modelDir:".
@@ -178,6 +180,7 @@ object EmbeddingModelStore {
     /**
      * Only drops the registry entry and does not close the service.
      */
+    @JvmStatic
     fun unregisterService(modelDir: String, service: SemanticRetrievalService) {
         services[modelDir]?.remove(service)
     }

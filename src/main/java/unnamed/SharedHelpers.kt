@@ -105,6 +105,7 @@ object SharedHelpers {
         )
     }
 
+    @JvmStatic
     fun cosineSimilarity(vecA: FloatArray, vecB: FloatArray): Float {
         // Mismatched lengths or empty vectors give 0 instead of throwing.
         if (vecA.size != vecB.size || vecA.isEmpty()) return 0f
@@ -120,6 +121,7 @@ object SharedHelpers {
     /**
      * Inverse of prefixReservedKeys: a "_user_" entry overrides any plain key of the same name.
      */
+    @JvmStatic
     fun unprefixUserKeys(map: Map<String, String>): Map<String, String> = buildMap {
         // Plain keys are copied first and skipped when a prefixed twin exists, so the second
         // loop's value is the one kept.
@@ -127,6 +129,7 @@ object SharedHelpers {
         for ((k, v) in map) if (k.startsWith("_user_")) this[k.removePrefix("_user_")] = v
     }
 
+    @JvmStatic
     fun prefixReservedKeys(map: Map<String, Any?>): Map<String, Any?> {
         val result = LinkedHashMap<String, Any?>(map.size)
         for ((k, v) in map) {
@@ -138,6 +141,7 @@ object SharedHelpers {
         return result
     }
 
+    @JvmStatic
     fun sendChatAnalytics(viewModel: CameraSessionViewModel, action: String, model: AsrModel) {
         if (AccountManager.currentAccount() != null) {
             val eventName = AnalyticsEvent.CHAT_HISTORY.eventName
@@ -150,6 +154,7 @@ object SharedHelpers {
         }
     }
 
+    @JvmStatic
     fun launchPendingWork(viewModel: CameraSessionViewModel) {
         val state       = viewModel.uiStateFlow.value as XrLanguageTeacherUiState
         val vocabCardData = qvn.ab(state.vocabCards) ?: state.vocabCardData
@@ -209,6 +214,7 @@ object SharedHelpers {
     fun DownloadStatus.isBusy(): Boolean =
         this == DownloadStatus.IN_PROGRESS || this == DownloadStatus.UNZIPPING
 
+    @JvmStatic
     suspend fun fetchSprite(viewModel: CameraSessionViewModel, word: String, lang: CacheWriter): Bitmap? =
         withContext(viewModel.mainDispatcher, SpriteFetchJob(viewModel, word, lang))
 
@@ -234,6 +240,7 @@ object SharedHelpers {
     fun getCachedSprite(word: String, langNum: Int): ImageData? =
         OutlineCache.getCached(word, langNum, ImageKind.GAME_SPRITE, 256)
 
+    @JvmStatic
     suspend fun loadSprites(
         clips: List<Clip>,
         fetch: suspend (word: String, lang: CacheWriter) -> Bitmap?,
@@ -369,6 +376,7 @@ object SharedHelpers {
         else       -> -2
     }
 
+    @JvmStatic
     suspend fun resolveStatus(service: TtsModelService, language: String): Any {
         // Any result outside the three known types throws instead of mapping to a status.
         return when (service.downloadModel(language).classifyResult()) {
@@ -390,6 +398,7 @@ object SharedHelpers {
         service.startService()
     }
 
+    @JvmStatic
     fun tuneAudioTrackStart(track: AudioTrack) {
         if (track.state == AudioTrack.STATE_INITIALIZED) {
             // A threshold of one frame lets playback begin as soon as any data is written; only

@@ -48,6 +48,7 @@ object TeacherInference {
    * Starts the inference, reporting a synchronous failure through [errorListener] unless it is a
    * cancellation while [scope] is no longer active.
    */
+  @JvmStatic
   fun runInference(
     engine: AsrEngine,
     model: Model,
