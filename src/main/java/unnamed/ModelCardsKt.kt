@@ -1,3 +1,5 @@
+@file:JvmName("ModelCardsKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -41,6 +43,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
+@JvmField
 val SUPPORTED_MODEL_NAMES = setOf<String>("Gemma-3n-E2B-it", "Gemma-3n-E4B-it", "Gemma3-1B-IT", "Gemma3-1B-IT NPU")
 
 /**
