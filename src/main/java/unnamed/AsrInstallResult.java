@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method interface; implementations return their label text.
- */
-public interface AsrInstallResult {
-    String label();
-}
