@@ -57,7 +57,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                     val name = lastPathSegment ?: "Photo"
                     val uriString = uri.toString()
                     val currentTimeMillis = System.currentTimeMillis()
-                    val media = ClipMetadata(uriString, uri, currentTimeMillis, 0L, name, null, null, null, null, false, null)
+                    val media = PhotoAsset(uriString, uri, currentTimeMillis, 0L, name, null, null, null, null, false, null)
                     val searchViewModel = viewModel as SmartAlbumSearchViewModel
                     // The pending media is published before the similarity search starts, so the
                     // state is already set when the search runs.

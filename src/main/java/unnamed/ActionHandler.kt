@@ -452,7 +452,7 @@ class ActionHandler : SingleArgFunction {
                 return UnitResult.INSTANCE
             }
             else -> {
-                val timeClipPlayer = photoPermissionUiState as ClipMetadata
+                val timeClipPlayer = photoPermissionUiState as PhotoAsset
                 val translationId = this._callSite as AlbumQuery<Any?>
                 (this._caller as CacheSink<Any?>).set(null)
                 val viewModel = this._owner as SmartAlbumSearchViewModel

@@ -39,7 +39,7 @@ class ActionListener(
             }
             5 -> {
                 Analytics.track("smartalbum_long_press_select_photo", null, null, null, null, null, 62)
-                val id = (l as ClipMetadata).id
+                val id = (l as PhotoAsset).id
                 (myState as SmartAlbumSearchViewModel).toggleFilterTag(id)
             }
             6 -> {

@@ -85,7 +85,7 @@ final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
                             Collection collectionForAdd = (Collection) this.flow;
                             SmartAlbumSearchViewModel viewModelForAdd = (SmartAlbumSearchViewModel) this.albums;
                             ResultKt.throwOnFailure(result);
-                            ((Collection) setState).add((ClipMetadata) result);
+                            ((Collection) setState).add((PhotoAsset) result);
                             throw new NullPointerException();
                         }
                         case 5:
@@ -120,13 +120,13 @@ final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
                         Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(resolvedAlbums, 10));
                         Iterator iterator = resolvedAlbums.iterator();
                         while (iterator.hasNext()) {
-                            mapped.add(((ClipMetadata) iterator.next()).id);
+                            mapped.add(((PhotoAsset) iterator.next()).id);
                         }
                         Set ids = CollectionUtils.toSet(mapped);
                         Iterable selected = (Iterable) viewModel.selectedMediaState.getValue();
                         Collection filtered = new ArrayList();
                         for (Object item : selected) {
-                            ClipMetadata clip = (ClipMetadata) item;
+                            PhotoAsset clip = (PhotoAsset) item;
                             if (!ids.contains(clip.id)) {
                                 filtered.add(item);
                             }
@@ -172,13 +172,13 @@ final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
             Collection mapped = new ArrayList(CollectionUtils.sizeOrDefault(albums, 10));
             Iterator iterator = albums.iterator();
             while (iterator.hasNext()) {
-                mapped.add(((ClipMetadata) iterator.next()).id);
+                mapped.add(((PhotoAsset) iterator.next()).id);
             }
             Set ids = CollectionUtils.toSet(mapped);
             Iterable selected = (Iterable) viewModel.selectedMediaState.getValue();
             Collection filtered = new ArrayList();
             for (Object item : selected) {
-                ClipMetadata clip = (ClipMetadata) item;
+                PhotoAsset clip = (PhotoAsset) item;
                 if (!ids.contains(clip.id)) {
                     filtered.add(item);
                 }

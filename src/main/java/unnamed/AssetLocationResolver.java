@@ -16,10 +16,10 @@ import java.util.Locale;
  * MediaStore columns, EXIF data, then Geocoder.
  */
 final class AssetLocationResolver extends SuspendLambda3 implements Function2 {
-    final ClipMetadata asset;
+    final PhotoAsset asset;
     final LibraryAccessManager repository;
 
-    public AssetLocationResolver(ClipMetadata clipMetadata, LibraryAccessManager libraryAccessManager, Continuation continuation) {
+    public AssetLocationResolver(PhotoAsset clipMetadata, LibraryAccessManager libraryAccessManager, Continuation continuation) {
         super(2, continuation);
         this.asset = clipMetadata;
         this.repository = libraryAccessManager;
@@ -39,14 +39,14 @@ final class AssetLocationResolver extends SuspendLambda3 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ClipMetadata clipMetadata = this.asset;
+        PhotoAsset clipMetadata = this.asset;
         // An asset already holding latitude, longitude and location is returned as is, without any
         // query.
         if (clipMetadata.latitude != null && clipMetadata.longitude != null && clipMetadata.location != null) {
             return clipMetadata;
         }
         String str = clipMetadata.id;
-        ClipMetadata clipMetadata2 = (ClipMetadata) LibraryAccessManager.cache.get(str);
+        PhotoAsset clipMetadata2 = (PhotoAsset) LibraryAccessManager.cache.get(str);
         // The cached copy counts only when all three location fields are set.
         if (clipMetadata2 != null && clipMetadata2.latitude != null && clipMetadata2.longitude != null && clipMetadata2.location != null) {
             return clipMetadata2;
@@ -154,9 +154,9 @@ final class AssetLocationResolver extends SuspendLambda3 implements Function2 {
             } catch (Exception unused4) {
             }
         }
-        ClipMetadata clipMetadata3 = this.asset;
+        PhotoAsset clipMetadata3 = this.asset;
         // the mask keeps every field of the original except location and coordinates
-        ClipMetadata clipMetadataCopy = ClipMetadata.copy(clipMetadata3, null, null, strJoinWith, (Double) holder4.value, (Double) holder42.value, 1823);
+        PhotoAsset clipMetadataCopy = PhotoAsset.copy(clipMetadata3, null, null, strJoinWith, (Double) holder4.value, (Double) holder42.value, 1823);
         // The result is cached even when no location was found, with nulls in those fields.
         LibraryAccessManager.cache.put(clipMetadata3.id, clipMetadataCopy);
         return clipMetadataCopy;

@@ -11,7 +11,7 @@ import android.util.Size
 import kotlin.coroutines.Continuation
 
 class BitmapLoadCoroutine internal constructor(
-   private val `$request`: ClipMetadata,
+   private val `$request`: PhotoAsset,
    private val `this$0`: LibraryAccessManager,
    private val `$size`: Int,
    completion: Continuation<*>

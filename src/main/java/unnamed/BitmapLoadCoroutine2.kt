@@ -16,7 +16,7 @@ class BitmapLoadCoroutine2(private val source: Any?, private val context: Any?, 
                 // Load the bitmap only when no initial one was given
                 if (current == null && context != null) {
                     val api = processor as Tap
-                    val clip = context as ClipMetadata
+                    val clip = context as PhotoAsset
                     // The thumbnail is tried first at size 512; loadPage at the same size runs
                     // only when it returns null.
                     var bmp = api.getThumbnail(clip, 512)

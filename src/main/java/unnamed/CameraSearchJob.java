@@ -88,7 +88,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2 {
                                                     // value, so it reaches the same catch handling as a
                                                     // direct throw.
                                                     qvj.throwOnFailure(obj);
-                                                    ClipMetadata qpVar = (ClipMetadata)obj;
+                                                    PhotoAsset qpVar = (PhotoAsset)obj;
                                                     ItemModel itemModel;
                                                     // An asset the repository cannot find yields no
                                                     // item; the match is dropped rather than shown.
@@ -231,7 +231,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2 {
                                     // keeps the later clip.
                                     LinkedHashMap m = new LinkedHashMap(syn.coerceAtLeast(mapCapacity, 16));
                                     for(Object obj4 : value) {
-                                        m.put(((ClipMetadata)obj4).id, obj4);
+                                        m.put(((PhotoAsset)obj4).id, obj4);
                                     }
                                     ArrayList arrayList = new ArrayList();
                                     Iterator matchIterator = matches.iterator();
@@ -262,7 +262,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2 {
                                     String str = lVar2.id;
                                     // Clips already in the selection are reused without any
                                     // lookup.
-                                    ClipMetadata qpVar = (ClipMetadata)((Map)samplesByPath).get(str);
+                                    PhotoAsset qpVar = (PhotoAsset)((Map)samplesByPath).get(str);
                                     ItemModel itemModel;
                                     built: {
                                         if(qpVar == null) {
@@ -285,7 +285,7 @@ public final class CameraSearchJob extends SuspendLambda implements Function2 {
                                                 if(obj7 == suspended) {
                                                     return suspended;
                                                 }
-                                                qpVar = (ClipMetadata)obj7;
+                                                qpVar = (PhotoAsset)obj7;
                                             }
                                             if(qpVar == null) {
                                                 itemModel = null;

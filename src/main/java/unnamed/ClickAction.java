@@ -97,11 +97,11 @@ public final class ClickAction implements Function0 {
                 // Filtering is switched on before the tag set is replaced, so observers see the
                 // filter enabled along with the full selection.
                 viewModel.filteringState.setValue(Boolean.TRUE);
-                Iterable<ClipMetadata> iterable = (Iterable<ClipMetadata>) viewModel.selectedMediaState.getValue();
+                Iterable<PhotoAsset> iterable = (Iterable<PhotoAsset>) viewModel.selectedMediaState.getValue();
                 // The result of collectionSizeOrDefault is only an initial capacity hint, with 10
                 // used when the size is unknown. Converting to a set collapses duplicate ids.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (ClipMetadata clipMetadata : iterable) {
+                for (PhotoAsset clipMetadata : iterable) {
                     arrayList.add(clipMetadata.id);
                 }
                 viewModel.selectedFilterTagsState.setValue(CollectionUtils.toSet(arrayList));

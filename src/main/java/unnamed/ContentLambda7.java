@@ -22,7 +22,7 @@ public final class ContentLambda7 implements Function2 {
      * The defaults argument is ignored and count is fixed at 64. This constructor is the one used
      * for caseId 0, where item holds a ClipMetadata.
      */
-    public ContentLambda7(ClipMetadata clipMetadata, boolean selected, boolean enabled, PhotoLibraryApi photoLibraryApi, Function0 onClick, Function0 onLongClick, Modifier modifier, int changed, int defaults, int caseId) {
+    public ContentLambda7(PhotoAsset clipMetadata, boolean selected, boolean enabled, PhotoLibraryApi photoLibraryApi, Function0 onClick, Function0 onLongClick, Modifier modifier, int changed, int defaults, int caseId) {
         this.caseId = caseId;
         this.item = clipMetadata;
         this.selected = selected;
@@ -51,7 +51,7 @@ public final class ContentLambda7 implements Function2 {
                 // the high bit is set. The 0xc9249249 mask keeps the remaining bits unchanged.
                 int low = 0x12492492 & changed;
                 int high = 0x24924924 & changed;
-                MediaPickerScreenKt.mediaTile((ClipMetadata) this.item, this.selected, this.enabled, (PhotoLibraryApi) this.onSelect, (Function0) this.onClick, (Function0) this.onLongClick, (Modifier) this.state, composer, (changed & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high), 64);
+                MediaPickerScreenKt.mediaTile((PhotoAsset) this.item, this.selected, this.enabled, (PhotoLibraryApi) this.onSelect, (Function0) this.onClick, (Function0) this.onLongClick, (Modifier) this.state, composer, (changed & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high), 64);
                 return Unit.INSTANCE;
             }
             default: {

@@ -84,7 +84,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                     return copy;
                 }
             case 6:
-                copy = new ContinuationLambda((PhotoLibraryApi) this.firstArg, (ClipMetadata) this.secondArg, completion, 6);
+                copy = new ContinuationLambda((PhotoLibraryApi) this.firstArg, (PhotoAsset) this.secondArg, completion, 6);
                 copy.scope = value;
                 return copy;
             case 7:
@@ -104,11 +104,11 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                 lambda.scope = value;
                 break;
             case 11:
-                lambda = new ContinuationLambda((PhotoLibraryApi) this.firstArg, (ClipMetadata) this.secondArg, completion, 11, (byte[]) null);
+                lambda = new ContinuationLambda((PhotoLibraryApi) this.firstArg, (PhotoAsset) this.secondArg, completion, 11, (byte[]) null);
                 lambda.scope = value;
                 break;
             case 12:
-                lambda = new ContinuationLambda((PhotoLibraryApi) this.firstArg, (ClipMetadata) this.secondArg, completion, 12, (char[]) null);
+                lambda = new ContinuationLambda((PhotoLibraryApi) this.firstArg, (PhotoAsset) this.secondArg, completion, 12, (char[]) null);
                 lambda.scope = value;
                 break;
             case 13:
@@ -530,7 +530,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                                 this.label = 1;
                                 // Requested size 256. The other cases ask for 128, 512 or 1024,
                                 // and case 10 asks for the original.
-                                loaded = ((PhotoLibraryApi) api).loadImage((ClipMetadata) clip, 256, this);
+                                loaded = ((PhotoLibraryApi) api).loadImage((PhotoAsset) clip, 256, this);
                                 if (loaded == suspendedMarker) {
                                     return suspendedMarker;
                                 }
@@ -657,7 +657,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             Object clip = this.secondArg;
                             this.scope = holder;
                             this.label = 1;
-                            loaded = ((PhotoLibraryApi) api).loadImage((ClipMetadata) clip, 1024, this);
+                            loaded = ((PhotoLibraryApi) api).loadImage((PhotoAsset) clip, 1024, this);
                             if (loaded == suspendedMarker) {
                                 return suspendedMarker;
                             }
@@ -681,7 +681,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             Object clip = this.secondArg;
                             this.scope = holder;
                             this.label = 1;
-                            loaded = ((PhotoLibraryApi) api).loadImage((ClipMetadata) clip, 1024, this);
+                            loaded = ((PhotoLibraryApi) api).loadImage((PhotoAsset) clip, 1024, this);
                             if (loaded == suspendedMarker) {
                                 return suspendedMarker;
                             }
@@ -731,7 +731,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             Object viewModel = this.firstArg;
                             // The repository is turned into a clip before loading. getClass is
                             // called only to throw NullPointerException here if that clip is null.
-                            ClipMetadata clip = MediaPickerScreenKt.toClip((CacheRepository) this.secondArg);
+                            PhotoAsset clip = MediaPickerScreenKt.toClip((CacheRepository) this.secondArg);
                             clip.getClass();
                             this.scope = holder;
                             this.label = 1;
@@ -989,21 +989,21 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
         secondArg = item;
     }
 
-    public ContinuationLambda(PhotoLibraryApi api, ClipMetadata clip, Continuation completion, int caseId) {
+    public ContinuationLambda(PhotoLibraryApi api, PhotoAsset clip, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         firstArg = api;
         secondArg = clip;
     }
 
-    public ContinuationLambda(PhotoLibraryApi api, ClipMetadata clip, Continuation completion, int caseId, byte[] marker) {
+    public ContinuationLambda(PhotoLibraryApi api, PhotoAsset clip, Continuation completion, int caseId, byte[] marker) {
         super(2, completion);
         this.caseId = caseId;
         firstArg = api;
         secondArg = clip;
     }
 
-    public ContinuationLambda(PhotoLibraryApi api, ClipMetadata clip, Continuation completion, int caseId, char[] marker) {
+    public ContinuationLambda(PhotoLibraryApi api, PhotoAsset clip, Continuation completion, int caseId, char[] marker) {
         super(2, completion);
         this.caseId = caseId;
         firstArg = api;

@@ -62,7 +62,7 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
                         // loaded at size 1024.
                         bitmapB = StringUtils.readBitmap(this.bitmapState);
                         if (bitmapB == null) {
-                            ClipMetadata asset = this.request.asset;
+                            PhotoAsset asset = this.request.asset;
                             this.label = 1;
                             obj = this.imageLoader.loadBitmap(asset, 1024, this);
                             if (obj == suspended) {
@@ -92,7 +92,7 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
                     if (i <= 2) {
                         byte[] bytes = (byte[]) obj;
                         SemanticRetrievalService smartAlbumRepository = this.embeddingStore;
-                        ClipMetadata asset2 = this.request.asset;
+                        PhotoAsset asset2 = this.request.asset;
                         String assetId = asset2.id;
                         Pair2[] pair2Arr = new Pair2[2];
                         pair2Arr[0] = new Pair2<>("displayName", asset2.displayName);

@@ -6,7 +6,7 @@ package unnamed;
 final class IndexAddedMediaContinuation extends ContinuationImpl {
     String tag;
     Object query;
-    ClipMetadata clip;
+    PhotoAsset clip;
     Object items;
     Object tempList;
     Object iterator;

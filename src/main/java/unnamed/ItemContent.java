@@ -71,7 +71,7 @@ public final class ItemContent implements Function4 {
                     Updater.c(composer, keyHash, ComposeUiNode.g);
                     Updater.b(composer, ComposeUiNode.h);
                     Updater.c(composer, materialized, ComposeUiNode.d);
-                    ClipMetadata clipMetadata = itemModel.clip;
+                    PhotoAsset clipMetadata = itemModel.clip;
                     boolean detailed = clipMetadata.detailed;
                     BoxScope boxScope = BoxScopeInstance.a;
                     // The numeric keys in D mark distinct groups so that the two branches are not

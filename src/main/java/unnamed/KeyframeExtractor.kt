@@ -10,7 +10,7 @@ import kotlin.math.max
  * Extracts frames from the beginning and end of video clips,
  * converts SYNC frames to bitmaps, and caches the first frame.
  */
-class KeyframeExtractor(private val item: ClipMetadata, private val library: LibraryAccessManager) {
+class KeyframeExtractor(private val item: PhotoAsset, private val library: LibraryAccessManager) {
 
     /**
      * Returns at most two frames, the first and one near the end. On any failure it falls back to

@@ -138,7 +138,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda3 implements Functi
                                         manufacturer = head + manufacturer.substring(1);
                                     }
                                     String deviceName = manufacturer + " " + Build.MODEL;
-                                    ClipMetadata asset = new ClipMetadata(id, uri, dateTaken, size, displayName, null, null,
+                                    PhotoAsset asset = new PhotoAsset(id, uri, dateTaken, size, displayName, null, null,
                                             null, deviceName, isVideo, duration);
                                     // Every listed asset is also written to the shared cache keyed
                                     // by id, so later lookups by id can find it.
@@ -195,7 +195,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda3 implements Functi
                                         manufacturer = head + manufacturer.substring(1);
                                     }
                                     String deviceName = manufacturer + " " + Build.MODEL;
-                                    ClipMetadata asset = new ClipMetadata(id, uri, dateTaken, size, displayName, null, null,
+                                    PhotoAsset asset = new PhotoAsset(id, uri, dateTaken, size, displayName, null, null,
                                             null, deviceName, false, null);
                                     LibraryAccessManager.cache.put(id, asset);
                                     fallbackList.add(asset);
@@ -244,7 +244,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda3 implements Functi
                                         manufacturer = head + manufacturer.substring(1);
                                     }
                                     String deviceName = manufacturer + " " + Build.MODEL;
-                                    ClipMetadata asset = new ClipMetadata(id, uri, dateTaken, size, displayName, null, null,
+                                    PhotoAsset asset = new PhotoAsset(id, uri, dateTaken, size, displayName, null, null,
                                             null, deviceName, true, duration);
                                     LibraryAccessManager.cache.put(id, asset);
                                     fallbackList.add(asset);
@@ -271,7 +271,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda3 implements Functi
                     Iterator iterator = limited.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!set.contains(((ClipMetadata) next).id)) {
+                        if (!set.contains(((PhotoAsset) next).id)) {
                             filtered.add(next);
                         }
                     }
@@ -296,9 +296,9 @@ final class MediaStoreFetchContinuation extends SuspendLambda3 implements Functi
         HashSet knownIds = new HashSet<>();
         Iterator iterator = ((Iterable) assets).iterator();
         while (iterator.hasNext()) {
-            knownIds.add(((ClipMetadata) iterator.next()).id);
+            knownIds.add(((PhotoAsset) iterator.next()).id);
         }
-        for (ClipMetadata asset : (List<ClipMetadata>) extraList) {
+        for (PhotoAsset asset : (List<PhotoAsset>) extraList) {
             if (this.repository.shouldInsert(asset, knownIds, (Set) excludedIds)) {
                 ((List) assets).add(0, asset);
                 knownIds.add(asset.id);

@@ -264,11 +264,11 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
             }
             case 3: {
                 Object uriString;
-                ClipMetadata metadata;
+                PhotoAsset metadata;
                 if (this.label != 0) {
                     uriString = this.L$0;
                     ResultKt.throwOnFailure(result);
-                    metadata = (ClipMetadata) result;
+                    metadata = (PhotoAsset) result;
                 } else {
                     ResultKt.throwOnFailure(result);
                     Uri source = (Uri) this.subject;
@@ -289,14 +289,14 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
                             return suspended;
                         }
                         uriString = uri;
-                        metadata = (ClipMetadata) loadMetadata;
+                        metadata = (PhotoAsset) loadMetadata;
                     }
                 }
                 if (metadata != null) {
                     // When the URI string contains "picker", the stored pickerUri is used;
                     // otherwise the source URI is.
                     Uri uri2 = (Uri) (StringUtils2.contains((CharSequence) uriString, "picker", false) ? metadata.pickerUri : this.subject);
-                    return ClipMetadata.copyWith(metadata, (String) uriString, uri2, null, null, null, 2044);
+                    return PhotoAsset.copyWith(metadata, (String) uriString, uri2, null, null, null, 2044);
                 }
                 Holder4 holder4 = new Holder4<>(0);
                 String lastPathSegment = ((Uri) this.subject).getLastPathSegment();
@@ -386,7 +386,7 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
                 String clipUriString = clipUri.toString();
                 clipUriString.getClass();
                 // The clip gets the current time as its timestamp and 0L in the next field.
-                return new ClipMetadata(clipUriString, clipUri, System.currentTimeMillis(), 0L, (String) holder4.value, null, null, null, null, isVideo, duration);
+                return new PhotoAsset(clipUriString, clipUri, System.currentTimeMillis(), 0L, (String) holder4.value, null, null, null, null, isVideo, duration);
             }
             default: {
                 Object holder;

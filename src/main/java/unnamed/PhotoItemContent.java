@@ -145,7 +145,7 @@ public final class PhotoItemContent implements Function4 {
         } else {
             // Kind 0: smart-album photo cell, with selected and expanded state looked up by asset
             // id.
-            ClipMetadata asset = (ClipMetadata) ((List) this.photoItems).get(intValue);
+            PhotoAsset asset = (PhotoAsset) ((List) this.photoItems).get(intValue);
             composer.startReplaceGroup(-797929769);
             Object selections = this.selections;
             String id = asset.id;

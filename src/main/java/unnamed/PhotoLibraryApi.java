@@ -14,7 +14,7 @@ public interface PhotoLibraryApi {
     /**
      * Returns a bitmap for the asset, with the int giving the requested size.
      */
-    Bitmap getThumbnail(ClipMetadata clipMetadata, int i);
+    Bitmap getThumbnail(PhotoAsset clipMetadata, int i);
 
     Object addAssets(List list, Continuation continuation);
 
@@ -38,13 +38,13 @@ public interface PhotoLibraryApi {
      * Loads the page that follows the given asset, or starts from the beginning when the asset is
      * null.
      */
-    Object loadPage(ClipMetadata clipMetadata, int i, Continuation continuation);
+    Object loadPage(PhotoAsset clipMetadata, int i, Continuation continuation);
 
     Object loadRecentAssets(Continuation continuation);
 
     Object removeAssets(Set set, Continuation continuation);
 
-    Object saveAsset(ClipMetadata clipMetadata, Continuation continuation);
+    Object saveAsset(PhotoAsset clipMetadata, Continuation continuation);
 
     Object setAccessLimited(boolean z, Continuation continuation);
 
@@ -53,5 +53,5 @@ public interface PhotoLibraryApi {
      */
     boolean hasMediaAccess();
 
-    Object updateAsset(ClipMetadata clipMetadata, Continuation continuation);
+    Object updateAsset(PhotoAsset clipMetadata, Continuation continuation);
 }

@@ -18,7 +18,7 @@ internal class PhotoResolver(private val library: LibraryAccessManager, private 
      * The blocked-key check runs before any cache lookup, so a removed item is never served from
      * the caches.
      */
-    suspend fun resolve(): ClipMetadata? {
+    suspend fun resolve(): PhotoAsset? {
         val removedKeys = library.blockedKeys()
         if (removedKeys.contains(key)) return null
         // A leading "/" marks a raw file path, which is wrapped as a file URI before the key is
@@ -55,7 +55,7 @@ internal class PhotoResolver(private val library: LibraryAccessManager, private 
     }
 
     // Tries Files -> Images -> Videos; returns null if nothing found
-    private fun queryMediaStore(longId: Long): ClipMetadata? {
+    private fun queryMediaStore(longId: Long): PhotoAsset? {
         val resolver = library.context.contentResolver
         var found = false
         var isVideo = false
@@ -139,7 +139,7 @@ internal class PhotoResolver(private val library: LibraryAccessManager, private 
         // The manufacturer is title-cased and joined with the model, for example "Google Pixel 7".
         val deviceName = Build.MANUFACTURER.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() } + " " + Build.MODEL
 
-        val photoItem = ClipMetadata(id = key, uri = finalUri, timestamp = finalTime, size = size, displayName = displayName, latitude = null, longitude = null, locationName = null, deviceName = deviceName, isVideo = isVideo, duration = duration)
+        val photoItem = PhotoAsset(id = key, contentUri = finalUri, dateTaken = finalTime, sizeBytes = size, displayName = displayName, latitude = null, longitude = null, locationName = null, deviceModel = deviceName, isVideo = isVideo, durationMs = duration)
         // The item is cached under the raw key, so the next resolve for this id returns it from
         // itemCache.
         LibraryAccessManager.itemCache[key] = photoItem

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PhotoTileContent implements Function2 {
-    public final ClipMetadata item;
+    public final PhotoAsset item;
     public final PhotoLibraryApi tileStyle;
     public final int index;
     public final Modifier modifier;
@@ -10,7 +10,7 @@ public final class PhotoTileContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public PhotoTileContent(ClipMetadata item, PhotoLibraryApi tileStyle, int index, Modifier modifier, boolean selected, ImageVector shape, int flags, int extraFlags) {
+    public PhotoTileContent(PhotoAsset item, PhotoLibraryApi tileStyle, int index, Modifier modifier, boolean selected, ImageVector shape, int flags, int extraFlags) {
         this.item = item;
         this.tileStyle = tileStyle;
         this.index = index;
@@ -25,7 +25,7 @@ public final class PhotoTileContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ClipMetadata clipMetadata = this.item;
+        PhotoAsset clipMetadata = this.item;
         PhotoLibraryApi photoLibraryApi = this.tileStyle;
         // Sets bit 0 of the changed flags before handing them on.
         int changed = this.flags | 1;

@@ -219,7 +219,7 @@ public final class ResultDetailsContent implements swx {
                 dsb.b(chg.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, gga.M(1439038215, new ComposeLambda2(colors, shape, 2), composer), composer, 12582918, 120);
                 cib.u(chg.e(companion, 12.0F), composer);
                 // The modality row shows Video or Image depending on the item's metadata flag.
-                ClipMetadata clipMetadata = item.metadata;
+                PhotoAsset clipMetadata = item.metadata;
                 boolean isVideo = clipMetadata.isVideo;
                 MediaPickerScreenKt.EmptyStateMessage(isVideo ? sk.p() : ua.p(), "Modality: ", true != isVideo ? "Image" : "Video", null, false, composer, 48, 24);
                 cib.u(chg.e(companion, 12.0F), composer);

@@ -35,13 +35,13 @@ public final class SelectPhotoAction implements Function0 {
             int defaultIndex = MediaPickerScreenKt.DEFAULT_INDEX;
             if (AsrHelper.isSelectionMode(selectionState)) {
                 Analytics.logEvent("smartalbum_toggle_select_photo", null, null, null, null, null, 62);
-                ((SmartAlbumSearchViewModel) this.target).toggleFilterTag(((ClipMetadata) this.data).id);
+                ((SmartAlbumSearchViewModel) this.target).toggleFilterTag(((PhotoAsset) this.data).id);
             } else {
                 Analytics.logEvent("smartalbum_open_photo_detail", null, null, null, null, null, 62);
                 // onSelected runs before navigation, so its side effects happen before the new
                 // screen is pushed.
                 this.onSelected.invoke();
-                this.navigator.push(new ItemModel((ClipMetadata) this.data, null));
+                this.navigator.push(new ItemModel((PhotoAsset) this.data, null));
             }
             unit = Unit.INSTANCE;
         } else {
@@ -63,7 +63,7 @@ public final class SelectPhotoAction implements Function0 {
      * Kind 1 constructor: target is the view model and data is the clip, the reverse of the other
      * constructor.
      */
-    public SelectPhotoAction(SmartAlbumSearchViewModel smartAlbumSearchViewModel, ClipMetadata clipMetadata, Function0 function0, CacheRepository selectionState, CacheSink navigator, int i) {
+    public SelectPhotoAction(SmartAlbumSearchViewModel smartAlbumSearchViewModel, PhotoAsset clipMetadata, Function0 function0, CacheRepository selectionState, CacheSink navigator, int i) {
         this.kind = i;
         this.target = smartAlbumSearchViewModel;
         this.data = clipMetadata;

@@ -158,7 +158,7 @@ public final class SmartAlbumActions implements Function0 {
             case 11: {
                 int stable = SmartAlbumSearchScreenKt.STABLE;
                 Analytics.log("smartalbum_find_similar_images", null, null, null, null, null, 62);
-                ClipMetadata media = ((ItemModel) this.argument).media;
+                PhotoAsset media = ((ItemModel) this.argument).media;
                 ((Function1) this.target).invoke(media);
                 unit = Unit.INSTANCE;
                 break;
@@ -187,7 +187,7 @@ public final class SmartAlbumActions implements Function0 {
                         // Keeps only the selected media whose id is not in the tag set; the result
                         // is a fresh list, so the flow receives a new value instead of a mutated
                         // one.
-                        if (!set.contains(((ClipMetadata) media).id)) {
+                        if (!set.contains(((PhotoAsset) media).id)) {
                             remainingMedia.add(media);
                         }
                     }

@@ -63,7 +63,7 @@ public final class SmartAlbumContent implements Function2 {
             // Both branches use distinct group keys so their slots never mix.
             if (MediaPickerScreenKt.getSelectedAsset(this.infoState) != null) {
                 composer.D(790847881);
-                ClipMetadata galleryAsset = MediaPickerScreenKt.getSelectedAsset(this.infoState);
+                PhotoAsset galleryAsset = MediaPickerScreenKt.getSelectedAsset(this.infoState);
                 // Fails fast if the asset read above became null between the two reads.
                 galleryAsset.getClass();
                 // The loader lambda is rebuilt only when viewModel or infoState changes. On the

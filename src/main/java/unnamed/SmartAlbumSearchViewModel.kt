@@ -35,16 +35,16 @@ class SmartAlbumSearchViewModel(
     val searchQueryFlow: StateFlow<String> = queryFlow.asStateFlow()
     val catalogContentFlow = MutableStateFlow<Any>(SearchIdle)
     val searchResultFlow: StateFlow<Any> = catalogContentFlow.asStateFlow()
-    val usageFlow = MutableStateFlow<List<ClipMetadata>>(emptyList())
-    val mediaListFlow: StateFlow<List<ClipMetadata>> = usageFlow.asStateFlow()
+    val usageFlow = MutableStateFlow<List<PhotoAsset>>(emptyList())
+    val mediaListFlow: StateFlow<List<PhotoAsset>> = usageFlow.asStateFlow()
     private val selectedAlbumSize = MutableStateFlow(DEFAULT_STATE)
     private val isSearchActiveFlow: StateFlow<Int> = selectedAlbumSize.asStateFlow()
     val untitledFlow = MutableStateFlow(false)
     val resultPageFlow: StateFlow<Boolean> = untitledFlow.asStateFlow()
     private val vaultFlow = MutableStateFlow(true)
     val hasMoreResultsFlow: StateFlow<Boolean> = vaultFlow.asStateFlow()
-    val selectionOverflowFlow = MutableStateFlow<ClipMetadata?>(null)
-    private val itemLimitFlow: StateFlow<ClipMetadata?> = selectionOverflowFlow.asStateFlow()
+    val selectionOverflowFlow = MutableStateFlow<PhotoAsset?>(null)
+    private val itemLimitFlow: StateFlow<PhotoAsset?> = selectionOverflowFlow.asStateFlow()
     val sampleToggleFlow = MutableStateFlow<Set<String>>(emptySet())
     val searchCompleteFlow: StateFlow<Set<String>> = sampleToggleFlow.asStateFlow()
     val _isFilteringFlow = MutableStateFlow(false)
@@ -77,7 +77,7 @@ class SmartAlbumSearchViewModel(
         viewModelScope.launch { loadUserPhotoCount() }
     }
 
-    fun indexMedia(mediaList: List<ClipMetadata>, onIndexed: (List<ClipMetadata>) -> Unit) {
+    fun indexMedia(mediaList: List<PhotoAsset>, onIndexed: (List<PhotoAsset>) -> Unit) {
         viewModelScope.launch {
             // The media list is reloaded before the callback, so it runs against the refreshed
             // list.
@@ -150,7 +150,7 @@ class SmartAlbumSearchViewModel(
         viewModelScope.launch { loadAlbums() }
     }
 
-    fun searchSimilar(clipMetadata: ClipMetadata) {
+    fun searchSimilar(clipMetadata: PhotoAsset) {
         clearFilterTags()
         selectionOverflowFlow.value = clipMetadata
         queryFlow.value = ""
@@ -231,7 +231,7 @@ class SmartAlbumSearchViewModel(
         }
     }
 
-    suspend fun indexAddedMedia(addedList: List<ClipMetadata>, errorKey: String) {
+    suspend fun indexAddedMedia(addedList: List<PhotoAsset>, errorKey: String) {
         if (addedList.isEmpty()) return
 
         val paused = sampleAlbumVisible.value
@@ -362,10 +362,10 @@ class SmartAlbumSearchViewModel(
     }
 
     val filteringFlow: StateFlow<Boolean> get() = isSearchingFlow
-    val errorFlow: StateFlow<ClipMetadata?> get() = itemLimitFlow
+    val errorFlow: StateFlow<PhotoAsset?> get() = itemLimitFlow
     val mediaCountFlow: StateFlow<Int> get() = isSearchActiveFlow
 
-    fun getAlbumMediaFlow(): StateFlow<List<ClipMetadata>> =
+    fun getAlbumMediaFlow(): StateFlow<List<PhotoAsset>> =
         when (algorithmFlow.value.ordinal) {
             0 -> albumSources.primaryMediaFlow
             1 -> albumSources.secondaryMediaFlow

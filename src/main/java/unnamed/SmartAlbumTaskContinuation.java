@@ -36,7 +36,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
             case 0: {
                 Object first = this.first;
                 Object second = this.second;
-                return new SmartAlbumTaskContinuation((SmartAlbumSearchViewModel) first, (ClipMetadata) second, continuation, 0);
+                return new SmartAlbumTaskContinuation((SmartAlbumSearchViewModel) first, (PhotoAsset) second, continuation, 0);
             }
             case 1:
                 return new SmartAlbumTaskContinuation((ClusterViewModel) this.first, (CacheRepository) this.second, continuation, 1);
@@ -211,7 +211,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                             if (smartAlbumSearchViewModel.albumTypeState.c() == PhotoCategory.SAMPLE_ALBUM) {
                                 SampleAlbumStorageMgr sampleAlbumStorageMgr = smartAlbumSearchViewModel.sampleAlbumStore;
                                 this.label = 1;
-                                result = sampleAlbumStorageMgr.loadBitmap((ClipMetadata) this.second, this);
+                                result = sampleAlbumStorageMgr.loadBitmap((PhotoAsset) this.second, this);
                                 if (result == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
@@ -219,7 +219,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                             } else {
                                 PhotoLibraryApi photoLibraryApi = smartAlbumSearchViewModel.mediaRepository;
                                 this.label = 3;
-                                result = photoLibraryApi.loadPage((ClipMetadata) this.second, 1024, this);
+                                result = photoLibraryApi.loadPage((PhotoAsset) this.second, 1024, this);
                                 if (result == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
@@ -234,7 +234,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                             if (sampleBitmap == null) {
                                 PhotoLibraryApi photoLibraryApi = smartAlbumSearchViewModel.mediaRepository;
                                 this.label = 2;
-                                result = photoLibraryApi.loadPage((ClipMetadata) this.second, 1024, this);
+                                result = photoLibraryApi.loadPage((PhotoAsset) this.second, 1024, this);
                                 if (result == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
@@ -264,7 +264,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                         if (state == 4) {
                             byte[] bytes = (byte[]) result;
                             SemanticRetrievalService resolveEngine = smartAlbumSearchViewModel.resolveEngine();
-                            String clipId = ((ClipMetadata) this.second).clipId;
+                            String clipId = ((PhotoAsset) this.second).clipId;
                             this.label = 5;
                             // The clip id and 1000 go along with the processed bytes. The returned
                             // list is what mergeSearchResults receives.
@@ -830,7 +830,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
         this.second = photoCategory;
     }
 
-    public SmartAlbumTaskContinuation(SmartAlbumSearchViewModel smartAlbumSearchViewModel, ClipMetadata clipMetadata, Continuation continuation, int caseId) {
+    public SmartAlbumTaskContinuation(SmartAlbumSearchViewModel smartAlbumSearchViewModel, PhotoAsset clipMetadata, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = smartAlbumSearchViewModel;

@@ -160,7 +160,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
         this.firstArg = recognitionResult2;
     }
 
-    public SpeechCoroutine2(ClipMetadata clipMetadata, LibraryAccessManager libraryAccessManager, Continuation continuation, int caseId) {
+    public SpeechCoroutine2(PhotoAsset clipMetadata, LibraryAccessManager libraryAccessManager, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = clipMetadata;
@@ -251,7 +251,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
             case 15:
                 return new SpeechCoroutine2((SystemSpeechAsr) this.secondArg, (RecognitionResult2) this.firstArg, continuation, 15);
             case 16:
-                return new SpeechCoroutine2((ClipMetadata) this.secondArg, (LibraryAccessManager) this.firstArg, continuation, 16);
+                return new SpeechCoroutine2((PhotoAsset) this.secondArg, (LibraryAccessManager) this.firstArg, continuation, 16);
             case 17:
                 return new SpeechCoroutine2((TtsEngineHandle) this.firstArg, (PipelineHost) this.secondArg, continuation, 17);
             case 18:
@@ -606,7 +606,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                         return (List) loaded;
                     }
                 } else {
-                    ClipMetadata clipMetadata = (ClipMetadata) this.secondArg;
+                    PhotoAsset clipMetadata = (PhotoAsset) this.secondArg;
                     if (clipMetadata.isVideo) {
                         this.label = 1;
                         LibraryAccessManager libraryAccessManager = (LibraryAccessManager) this.firstArg;

@@ -414,7 +414,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                     // seen starts with the already-selected items so that accepts can reject
                     // duplicates of them.
                     HashSet seen = CollectionUtils.toHashSet((Iterable) result);
-                    for (ClipMetadata clipMetadata : (List<ClipMetadata>) clips) {
+                    for (PhotoAsset clipMetadata : (List<PhotoAsset>) clips) {
                         if (((LibraryAccessManager) this.owner).accepts(clipMetadata, seen, (Set) ids)) {
                             String str = clipMetadata.id;
                             ((List) result).add(0, str);
@@ -503,7 +503,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                             }
                             List clips = (List) obj;
                             Set accepted = new LinkedHashSet<>();
-                            for (ClipMetadata clipMetadata : (List<ClipMetadata>) clips) {
+                            for (PhotoAsset clipMetadata : (List<PhotoAsset>) clips) {
                                 if (((LibraryAccessManager) this.owner).accepts(clipMetadata, accepted, (Set) knownIds)) {
                                     accepted.add(clipMetadata.id);
                                     String alternateNameOf = LibraryAccessManager.alternateNameOf(clipMetadata.alias);

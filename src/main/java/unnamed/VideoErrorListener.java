@@ -8,10 +8,10 @@ import android.util.Log;
  * a failed clip.
  */
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
-    public final ClipMetadata $playerState;
+    public final PhotoAsset $playerState;
     public final ear $screenState;
 
-    public VideoErrorListener(ClipMetadata clipMetadata, ear screenState) {
+    public VideoErrorListener(PhotoAsset clipMetadata, ear screenState) {
         this.$playerState = clipMetadata;
         this.$screenState = screenState;
     }

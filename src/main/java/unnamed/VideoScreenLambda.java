@@ -9,13 +9,13 @@ public final class VideoScreenLambda implements swx {
     public final int bitmask;
     public final PhotoLibraryApi $callbacks;
     public final boolean $colors;
-    public final ClipMetadata $enabled;
+    public final PhotoAsset $enabled;
     public final boolean $loading;
     public final elx $modifier;
     public final boolean $screenState;
     public final swi $visible;
 
-    public VideoScreenLambda(ClipMetadata clipMetadata, PhotoLibraryApi photoLibraryApi, elx modifier, boolean screenState, swi visible, boolean colors, boolean loading, int dirty, int bitmask) {
+    public VideoScreenLambda(PhotoAsset clipMetadata, PhotoLibraryApi photoLibraryApi, elx modifier, boolean screenState, swi visible, boolean colors, boolean loading, int dirty, int bitmask) {
         this.$enabled = clipMetadata;
         this.$callbacks = photoLibraryApi;
         this.$modifier = modifier;
@@ -33,7 +33,7 @@ public final class VideoScreenLambda implements swx {
     public final Object invoke(Object obj, Object obj2) {
         dys composer = (dys) obj;
         ((Integer) obj2).intValue();
-        ClipMetadata clipMetadata = this.$enabled;
+        PhotoAsset clipMetadata = this.$enabled;
         PhotoLibraryApi photoLibraryApi = this.$callbacks;
         int dirty = this.$$dirty;
         elx modifier = this.$modifier;

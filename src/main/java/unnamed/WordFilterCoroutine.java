@@ -203,7 +203,7 @@ public final class WordFilterCoroutine extends svd implements swx {
             results = this.results;
             manager = this.owner;
             qvj.b($result);
-            ClipMetadata meta = (ClipMetadata) $result;
+            PhotoAsset meta = (PhotoAsset) $result;
             // This stores the result from a fetch that suspended; null results are dropped.
             if (meta != null) ((Collection) results).add(meta);
           } else {
@@ -224,7 +224,7 @@ public final class WordFilterCoroutine extends svd implements swx {
             if (fetched == suspended) {
               return suspended;
             }
-            ClipMetadata meta = (ClipMetadata) fetched;
+            PhotoAsset meta = (PhotoAsset) fetched;
             if (meta != null) ((Collection) results).add(meta);
           }
           return results;

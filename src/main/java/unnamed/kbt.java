@@ -6,7 +6,7 @@ import android.widget.VideoView;
 import java.util.Objects;
 
 public final class kbt implements MediaPlayer.OnPreparedListener {
-    public final ClipMetadata model;
+    public final PhotoAsset model;
     public final boolean looping;
     public final VideoView videoView;
     public final CacheSink videoState;
@@ -15,7 +15,7 @@ public final class kbt implements MediaPlayer.OnPreparedListener {
     /**
      * canLoop is ignored; looping is always true.
      */
-    public kbt(ClipMetadata must, boolean canLoop, VideoView vidView, CacheSink vidData, CacheSink autoRef) {
+    public kbt(PhotoAsset must, boolean canLoop, VideoView vidView, CacheSink vidData, CacheSink autoRef) {
         this.model = must;
         this.looping = true;
         this.videoView = vidView;
