@@ -22,7 +22,7 @@ private const val TAG = "AGChatViewModel"
  * single [MutableStateFlow.update] write path, and the abstract [createUiState] hook.
  * Session persistence is delegated to [LlmSessionManager].
  */
-abstract class ChatViewModel(
+abstract class ChatSessionViewModel(
     val sessionManager: LlmSessionManager,
     val modelEngine: ModelState?,
     protected val dispatcher: CoroutineDispatcher,

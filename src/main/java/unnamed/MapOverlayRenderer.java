@@ -154,7 +154,7 @@ public final class MapOverlayRenderer implements Function1 {
         if (banners.isEmpty()) {
             badges.clear();
         }
-        for (PopBanner popBanner : (List<PopBanner>) banners) {
+        for (XrLanguageTeacherVocabPopperPopBanner popBanner : (List<XrLanguageTeacherVocabPopperPopBanner>) banners) {
             Long id = popBanner.id;
             Object cachedBadge = badges.get(id);
             if (cachedBadge == null) {

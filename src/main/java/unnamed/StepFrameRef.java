@@ -104,10 +104,10 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                         Iterable iterable2 = vocabPopper.state.popBanners;
                         ArrayList nextBanners = new ArrayList();
                         for (Object element2 : iterable2) {
-                            PopBanner popBanner = (PopBanner) element2;
+                            XrLanguageTeacherVocabPopperPopBanner popBanner = (XrLanguageTeacherVocabPopperPopBanner) element2;
                             // Banners live 0.85 s and drift upward at 0.12 units per second.
                             float progress = popBanner.progress + (dt / 0.85f);
-                            PopBanner nextPopBanner = progress < 1.0f ? new PopBanner(popBanner.id, popBanner.text, popBanner.color, popBanner.points, popBanner.x, popBanner.y - (0.12f * dt), progress) : null;
+                            XrLanguageTeacherVocabPopperPopBanner nextPopBanner = progress < 1.0f ? new XrLanguageTeacherVocabPopperPopBanner(popBanner.id, popBanner.text, popBanner.color, popBanner.points, popBanner.x, popBanner.y - (0.12f * dt), progress) : null;
                             if (nextPopBanner != null) {
                                 nextBanners.add(nextPopBanner);
                             }

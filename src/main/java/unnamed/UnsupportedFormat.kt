@@ -1,4 +1,4 @@
 package unnamed
 
 /** A video format result for a track format that isn't supported. */
-internal data class Unsupported(val format: VideoTrackFormat) : VideoFormatResult
+internal data class UnsupportedFormat(val format: VideoTrackFormat) : VideoFormatResult
