@@ -107,7 +107,7 @@ final class StepFrameRef extends ConversionFunction implements Function1 {
                             XrLanguageTeacherVocabPopperPopBanner popBanner = (XrLanguageTeacherVocabPopperPopBanner) element2;
                             // Banners live 0.85 s and drift upward at 0.12 units per second.
                             float progress = popBanner.progress + (dt / 0.85f);
-                            XrLanguageTeacherVocabPopperPopBanner nextPopBanner = progress < 1.0f ? new XrLanguageTeacherVocabPopperPopBanner(popBanner.id, popBanner.text, popBanner.color, popBanner.points, popBanner.x, popBanner.y - (0.12f * dt), progress) : null;
+                            XrLanguageTeacherVocabPopperPopBanner nextPopBanner = progress < 1.0f ? new XrLanguageTeacherVocabPopperPopBanner(popBanner.id, popBanner.word, popBanner.pointsAwarded, popBanner.multiplier, popBanner.x, popBanner.y - (0.12f * dt), progress) : null;
                             if (nextPopBanner != null) {
                                 nextBanners.add(nextPopBanner);
                             }
