@@ -125,11 +125,11 @@ public final class ItemListContent implements ThreeArgLambda {
                                     break sameWord;
                                 }
                             }
-                            items.add(new CardContent(sessionCard));
+                            items.add(new Card(sessionCard));
                         }
                     }
                     if (turnCard != null) {
-                        items.add(new CardContent(turnCard));
+                        items.add(new Card(turnCard));
                     }
                 }
                 index = nextIndex;
@@ -137,7 +137,7 @@ public final class ItemListContent implements ThreeArgLambda {
             // With no non-user turn at all, the session card is appended at the end so it is never
             // lost.
             if (firstOpenIndex < 0 && sessionCard != null) {
-                items.add(new CardContent(sessionCard));
+                items.add(new Card(sessionCard));
             }
             for (ContentMarker contentMarker : (List<ContentMarker>) CollectionUtils.v(items)) {
                 Objects.checkIndex(0, 3);
@@ -160,9 +160,9 @@ public final class ItemListContent implements ThreeArgLambda {
                         composer.s();
                         continue;
                     }
-                    if (contentMarker instanceof CardContent) {
+                    if (contentMarker instanceof Card) {
                         composer.D(-989792665);
-                        VocabCardData vocabCardData = ((CardContent) contentMarker).card;
+                        VocabCardData vocabCardData = ((Card) contentMarker).card;
                         Boolean hasEntry = language != null ? Boolean.valueOf(LanguageTeacherAsrKt.findVocabEntry(this.options, vocabCardData.word, language) != null) : null;
                         Function1 onSelect = this.onSelect;
                         // The remembered click lambda is rebuilt only when onSelect or this card
