@@ -687,7 +687,7 @@ internal class MlKitTtsEngine(
     override fun pause() {
         if (paused) {
             paused = false
-            _state.value = SynthesizingState
+            _state.value = SynthesizingState.INSTANCE
             onResume?.invoke()
         }
     }

@@ -20,7 +20,7 @@ internal suspend fun speakContinuation2(
     sink: ProducerScope<*>,
 ) {
     // ── setup ──
-    engine.stateFlow.value = SynthesizingState
+    engine.stateFlow.value = SynthesizingState.INSTANCE
     engine.pendingText = text
     engine.clearPaused()
 
