@@ -11,7 +11,7 @@ object AsrStatusChecks {
             0, 1, 2, 3, 4 -> AsrReady
             5 -> AsrUnknownStatus(null)
             // Download progress is not read from the message, so it always starts at 0.
-            6 -> DownloadingState(0L)
+            6 -> DownloadingState2(0L)
             7 -> UnavailableState(UnavailableReason.ASR_UNAVAILABLE)
             // Both 8 and 9 map to one failure whose exception carries no detail about which code
             // was seen.
@@ -29,7 +29,7 @@ object AsrStatusChecks {
         return when (classifyMessage(message)) {
             0, 1, 2, 3, 4 -> AsrReady
             5 -> AsrUnknownStatus(null)
-            6 -> DownloadingState(0L)
+            6 -> DownloadingState2(0L)
             7 -> UnavailableState(UnavailableReason.LANGUAGE_UNAVAILABLE)
             8, 9 ->
                 AsrFailureStatus(
