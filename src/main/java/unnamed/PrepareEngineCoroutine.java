@@ -157,7 +157,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                         throw e;
                     }
                     if (((EngineState) engine.stateRef.get()).prepareGeneration == this.requestId) {
-                        engine.mutableStatus.setValue(FailedState.INSTANCE);
+                        engine.mutableStatus.setValue(FailedState2.INSTANCE);
                     }
                     AsrException asrException = null;
                     if (e instanceof AsrException) {

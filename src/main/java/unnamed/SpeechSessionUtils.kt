@@ -51,7 +51,7 @@ class SpeechSessionUtils() {
 					if (state.prepareGeneration == handle.timestamp && state.audioTranscriber == null) {
 						val status = processor.mutableStatus
 						if (status.value is InitializingState) {
-							status.value = UnknownState
+							status.value = UnknownState.INSTANCE
 						}
 					}
 					// The factory is cancelled only after the state update, so no other caller can
@@ -199,7 +199,7 @@ class SpeechSessionUtils() {
 			session.started.set(true)
 			try {
 				if (isCurrentSession(processor, session)) {
-					processor.mutableStatus.value = ProcessingState
+					processor.mutableStatus.value = ProcessingState.INSTANCE
 				}
 				val result = withContext(processor.transcribeDispatcher) {
 					transcriber.finishStream()
@@ -230,7 +230,7 @@ class SpeechSessionUtils() {
 			} catch (e: Exception) {
 				Log.w("AGSpeechProcessorAsr", "Failed to finish AudioTranscriber stream", e)
 				if (isCurrentSession(processor, session)) {
-					processor.mutableStatus.value = FailedState
+					processor.mutableStatus.value = FailedState2.INSTANCE
 				}
 				// Chained errors pass through unchanged; anything else is wrapped so consumers get
 				// one exception type.

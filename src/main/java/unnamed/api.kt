@@ -158,7 +158,7 @@ private suspend fun stopTranscription(c: SpeechProcessorAsr) {
     
     val phase = c.mutableStatus.value
     if (phase is RecognizingState || phase is InitializingState || phase is ReadyState) {
-        c.mutableStatus.value = ProcessingState
+        c.mutableStatus.value = ProcessingState.INSTANCE
     }
 
     // The model is released before waiting on the channel and the job, so both finish after the
