@@ -168,7 +168,7 @@ class AsrModel(
   /**
    * Every model starts idle; observers read through the read-only view below.
    */
-  val 초기화status: MutableStateFlow<DownloadState2> = MutableStateFlow(IdleState2)
+  val 초기화status: MutableStateFlow<DownloadState2> = MutableStateFlow(IdleState2.INSTANCE)
 
   val initializationStatusFlow: StateFlow<DownloadState2> = 초기화status.asStateFlow()
 

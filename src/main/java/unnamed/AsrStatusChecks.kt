@@ -8,7 +8,7 @@ object AsrStatusChecks {
         // Codes 0 through 4 all count as ready. Only 7 differs from the language check, which
         // reports a missing language instead of missing ASR.
         return when (classifyMessage(message)) {
-            0, 1, 2, 3, 4 -> AsrReady
+            0, 1, 2, 3, 4 -> AsrReady.INSTANCE
             5 -> AsrUnknownStatus(null)
             // Download progress is not read from the message, so it always starts at 0.
             6 -> DownloadingState2(0L)
@@ -27,7 +27,7 @@ object AsrStatusChecks {
     suspend fun checkAsrLanguageStatus(service: AsrService, language: String): AsrStatusCheckResult {
         val message = service.transcribeText(language)
         return when (classifyMessage(message)) {
-            0, 1, 2, 3, 4 -> AsrReady
+            0, 1, 2, 3, 4 -> AsrReady.INSTANCE
             5 -> AsrUnknownStatus(null)
             6 -> DownloadingState2(0L)
             7 -> UnavailableState(UnavailableReason.LANGUAGE_UNAVAILABLE)

@@ -322,7 +322,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                 val action = p1 as Function0<*>
                 val context = (owner as CacheRepository).get() as Context
                 val request = config as PermissionType
-                val helper = PermissionRequestHelper
+                val helper = PermissionRequestHelper.INSTANCE
                 // If permission is already granted, the action runs now. Otherwise the rationale
                 // flag is raised, or the action is parked in listener until the result arrives.
                 if (helper.isGranted(context, request)) {

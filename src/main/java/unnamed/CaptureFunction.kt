@@ -83,10 +83,10 @@ class CaptureFunction(
                 Unit
             }
             15 -> {
-                VocabPopperGame((captured as LlmSessionManager), NanoTimeSource)
+                VocabPopperGame((captured as LlmSessionManager), NanoTimeSource.INSTANCE)
             }
             16 -> {
-                VocabRunnerGame((captured as LlmSessionManager), NanoTimeSource2)
+                VocabRunnerGame((captured as LlmSessionManager), NanoTimeSource2.INSTANCE)
             }
             17 -> {
                 // The queue is closed with the failure first, then drained, so no new item can

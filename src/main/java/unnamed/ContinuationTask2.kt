@@ -169,7 +169,7 @@ class ContinuationTask2(val captured: Any?, private val caseId: Int) {
         16 -> {
             val asr = captured as SystemSpeechAsr
             // Availability is checked again on each run and both published and returned.
-            val state = if (SpeechRecognizer.isRecognitionAvailable(asr.context)) ReadyState else UnavailableState2
+            val state = if (SpeechRecognizer.isRecognitionAvailable(asr.context)) ReadyState else UnavailableState2.INSTANCE
             val availability = asr.availability
             val value = state
             availability.publish(value)

@@ -100,7 +100,7 @@ class FlowDispatcher : FlowCollector<Any?> {
                             // progress and done.
                             throw error
                         }
-                        state = DownloadedState
+                        state = DownloadedState.INSTANCE
                     } else    {
                         val downloaded: Long = (event as DownloadProgress).downloadedBytes
                         val engine = first as MlKitSpeechEngine

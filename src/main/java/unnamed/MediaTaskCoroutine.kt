@@ -375,7 +375,7 @@ class MediaTaskCoroutine private constructor(
         // When no usable video track is found, the result is SupportedStatus rather than a
         // missing-decoder result.
         if (format == null) {
-            return SupportedStatus
+            return SupportedStatus.INSTANCE
         }
         val decoderLookup = CodecLambda(17) as (MediaFormat) -> Any?
         val videoFormat = MediaFormat.createVideoFormat(format.mime, format.width, format.height)
@@ -383,7 +383,7 @@ class MediaTaskCoroutine private constructor(
             decoderLookup.invoke(videoFormat)
         } catch (error: RuntimeException) {
             Log.w("AGVideoDecoderSupport", "Could not look up a decoder for $format", error)
-            return SupportedStatus
+            return SupportedStatus.INSTANCE
         }
         return if (decoderName != null) {
             DecoderAvailable

@@ -25,7 +25,7 @@ internal class MlKitSpeechEngine(
     private val serviceVersionProvider = ProbeServiceVersionProvider(context)
     private val aiCoreVersionProvider = DefaultAiCoreVersionProvider(context)
 
-    val statusFlow = MutableStateFlow<AsrEngineState>(UnknownState)
+    val statusFlow = MutableStateFlow<AsrEngineState>(UnknownState.INSTANCE)
     private val statusState: StateFlow<AsrEngineState> = statusFlow.asStateFlow()
 
     val progressFlow = MutableStateFlow(0f)
@@ -64,20 +64,20 @@ internal class MlKitSpeechEngine(
         if (locale == samples && statusFlow.value == ReadyState) return
         locale = samples
         try {
-            statusFlow.update { InitializingState }
+            statusFlow.update { InitializingState.INSTANCE }
             getOrCreateRecognizer().warmUp()
             statusFlow.update { ReadyState }
         } catch (cancellation: CancellationException) {
             // On cancellation the state goes back to DownloadedState instead of staying at
             // InitializingState.
-            statusFlow.update { DownloadedState }
+            statusFlow.update { DownloadedState.INSTANCE }
             throw cancellation
         } catch (exception: SpeechRecognizerException) {
-            statusFlow.update { FailedState2 }
+            statusFlow.update { FailedState2.INSTANCE }
             throw exception
         } catch (exception: Exception) {
             Log.e(TAG, "Warmup/prepare failed", exception)
-            statusFlow.update { FailedState2 }
+            statusFlow.update { FailedState2.INSTANCE }
             // Other failures are wrapped so callers see one exception type;
             // SpeechRecognizerException passes through unchanged.
             throw ChainedException(exception)
@@ -88,7 +88,7 @@ internal class MlKitSpeechEngine(
         // 检查Speech Services版本 (ML Kit Basic 和 Advanced 都需要)
         if (!isServicePresent()) {
             statusCode = StatusCodes.SPEECH_SERVICES_MISSING
-            return UnavailableState2
+            return UnavailableState2.INSTANCE
         }
 
         // Only Basic uses a short-lived probe recognizer; the other engine goes through
@@ -108,7 +108,7 @@ internal class MlKitSpeechEngine(
             throw cancellation
         } catch (exception: Exception) {
             Log.w(TAG, "Failed to query ML Kit Basic language pack '$audioData'", exception)
-            FailedState2
+            FailedState2.INSTANCE
         }
     }
 
@@ -188,16 +188,16 @@ internal class MlKitSpeechEngine(
         if (!isServicePresent()) {
             Log.w(TAG, "Speech Services (com.google.android.tts) is missing or older than 210665810")
             statusCode = StatusCodes.SPEECH_SERVICES_MISSING
-            statusFlow.value = UnavailableState2
-            return UnavailableState2
+            statusFlow.value = UnavailableState2.INSTANCE
+            return UnavailableState2.INSTANCE
         }
 
         // ML Kit Advanced 需要检查 AICore 版本
         if (requestedEngine == RecognizerType.MLKIT_ADVANCED && !isAiCoreAvailable()) {
             Log.w(TAG, "AICore (com.google.android.aicore) is missing or older than 193575")
             statusCode = StatusCodes.AICORE_MISSING
-            statusFlow.value = UnavailableState2
-            return UnavailableState2
+            statusFlow.value = UnavailableState2.INSTANCE
+            return UnavailableState2.INSTANCE
         }
 
         // Skips the status query once ready; the service checks above still run first, so a
@@ -215,8 +215,8 @@ internal class MlKitSpeechEngine(
             throw cancellation
         } catch (exception: Exception) {
             Log.e(TAG, "Error checking MLKit status for engineType=$engineType", exception)
-            statusFlow.update { FailedState2 }
-            FailedState2
+            statusFlow.update { FailedState2.INSTANCE }
+            FailedState2.INSTANCE
         }
     }
 
@@ -225,7 +225,7 @@ internal class MlKitSpeechEngine(
             val current = statusFlow.value
             // A live recognition is moved to ProcessingState before install, so the wait below can
             // see it finish.
-            if (current is RecognizingState) statusFlow.value = ProcessingState
+            if (current is RecognizingState) statusFlow.value = ProcessingState.INSTANCE
         }
         try {
             try {
@@ -275,12 +275,12 @@ internal class MlKitSpeechEngine(
             closeRecognizer(oldRecognizer)
         }
         val currentValue = statusFlow.value
-        if (currentValue == ReadyState || currentValue == InitializingState ||
-            currentValue == RecognizingState || currentValue == ProcessingState
+        if (currentValue == ReadyState || currentValue == InitializingState.INSTANCE ||
+            currentValue == RecognizingState.INSTANCE || currentValue == ProcessingState.INSTANCE
         ) {
             // Active states fall back to DownloadedState after release; states such as failed or
             // unavailable are kept.
-            statusFlow.value = DownloadedState
+            statusFlow.value = DownloadedState.INSTANCE
         }
     }
 
@@ -421,7 +421,7 @@ internal class MlKitSpeechEngine(
         when (status) {
             1 -> {
                 if (resetStatusCode) statusCode = 0
-                NotDownloadedState
+                NotDownloadedState.INSTANCE
             }
             2 -> {
                 if (resetStatusCode) statusCode = 0
@@ -434,7 +434,7 @@ internal class MlKitSpeechEngine(
             else -> {
                 // statusCode is set here whether or not resetStatusCode is true.
                 statusCode = StatusCodes.UNAVAILABLE
-                UnavailableState2
+                UnavailableState2.INSTANCE
             }
         }
 
@@ -445,7 +445,7 @@ internal class MlKitSpeechEngine(
     ): AsrCheckResult = when (status) {
         1 -> AsrUnknownStatus(downloadedBytes)
         2 -> DownloadingState2(downloadedBytes)
-        3 -> AsrReady
+        3 -> AsrReady.INSTANCE
         else -> UnavailableState(errorCode)
     }
 

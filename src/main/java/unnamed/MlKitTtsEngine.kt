@@ -634,7 +634,7 @@ internal class MlKitTtsEngine(
                 }
                 1 -> AsrUnknownStatus(null)
                 2 -> DownloadingState2(0L)
-                3 -> AsrReady
+                3 -> AsrReady.INSTANCE
                 else -> AsrUnknownStatus(null)
             }
         }

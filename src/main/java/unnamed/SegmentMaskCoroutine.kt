@@ -40,7 +40,7 @@ internal class SegmentMaskCoroutine(
                 // Suspended and empty or failed results clear the overlay but post different
                 // messages.
                 SuspendedResult -> viewModel.updateState(null, ClickLambda(2))
-                EmptyResult, FailedResult -> viewModel.updateState(null, ClickLambda(3))
+                EmptyResult.INSTANCE, FailedResult -> viewModel.updateState(null, ClickLambda(3))
             }
         }
     }

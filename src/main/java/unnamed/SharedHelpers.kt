@@ -380,7 +380,7 @@ object SharedHelpers {
     suspend fun resolveStatus(service: TtsModelService, language: String): Any {
         // Any result outside the three known types throws instead of mapping to a status.
         return when (service.downloadModel(language).classifyResult()) {
-            0 -> AsrReady
+            0 -> AsrReady.INSTANCE
             1 -> AsrUnknownStatus(null)
             2 -> UnavailableState(AsrErrorCode.UNAVAILABLE)
             else -> throw NoWhenBranchMatchedException()

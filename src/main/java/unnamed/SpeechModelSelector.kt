@@ -99,7 +99,7 @@ class SpeechModelSelector(
                 val state = recognizer.startRecording()
                 // Recording is stopped only in the Ready or Downloaded state. In any other state
                 // the recognizer is left as it is.
-                if (state == ReadyState || state == DownloadedState) {
+                if (state == ReadyState || state == DownloadedState.INSTANCE) {
                     recognizer.stopRecording()
                 }
             }
@@ -180,7 +180,7 @@ class SpeechModelSelector(
             val status = modelRepository.getResult(ttsModel.name)
             // With no result yet, or while checking, the model is not judged and keeps its
             // selection.
-            if (status != null && status != CheckingState) {
+            if (status != null && status != CheckingState.INSTANCE) {
                 // A ready engine whose language states are not known yet is not judged here
                 val languagesPending = status is Ready && status.languages.isEmpty() &&
                     SpeechModelRepository.usesLanguagePacks(ttsModel) &&
@@ -445,10 +445,10 @@ class SpeechModelSelector(
         // Any of these states counts as available. Recording is not stopped here.
         recognizer.startRecording() in setOf(
             ReadyState,
-            DownloadedState,
-            InitializingState,
-            RecognizingState,
-            ProcessingState,
+            DownloadedState.INSTANCE,
+            InitializingState.INSTANCE,
+            RecognizingState.INSTANCE,
+            ProcessingState.INSTANCE,
         )
     } catch (e: CancellationException) {
         throw e

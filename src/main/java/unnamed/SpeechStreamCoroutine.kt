@@ -103,7 +103,7 @@ class SpeechStreamCoroutine(
         // recognizing or processing back to ready.
         if (model.recognizer == recognizer) {
             val state = model.state
-            if (state.value == RecognizingState || state.value == ProcessingState) {
+            if (state.value == RecognizingState.INSTANCE || state.value == ProcessingState.INSTANCE) {
                 state.value = ReadyState
             }
         }

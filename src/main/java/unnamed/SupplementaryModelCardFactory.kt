@@ -53,7 +53,7 @@ internal class SupplementaryModelCardFactory(
         )
 
       isCheckingLanguages ->
-        CheckingResult
+        CheckingResult.INSTANCE
 
       else ->
         TextResult(R.string.model_card_voices_no_voices)

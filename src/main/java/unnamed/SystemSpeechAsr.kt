@@ -39,7 +39,7 @@ class SystemSpeechAsr(val context: Context, val dispatcher: CoroutineDispatcher,
     @Volatile var stopping = false
     @Volatile var destroyed = false
 
-    val _state = MutableStateFlow<ProcessingStateBase>(UnknownState)
+    val _state = MutableStateFlow<ProcessingStateBase>(UnknownState.INSTANCE)
     private val recognizerMode: AsrEngineType = AsrEngineType.SYSTEM_DEFAULT
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
     val fallbackScope: CoroutineScope = CoroutineScope(SupervisorJob() + fallbackDispatcher)
@@ -101,7 +101,7 @@ class SystemSpeechAsr(val context: Context, val dispatcher: CoroutineDispatcher,
         scope.launch(NonCancellable) {
             runCatching { recognizer?.destroy() }
             recognizer = null
-            _state.value = IdleState
+            _state.value = IdleState.INSTANCE
         }
     }
 
@@ -117,7 +117,7 @@ class SystemSpeechAsr(val context: Context, val dispatcher: CoroutineDispatcher,
         runCatching { recognizer?.cancel() }
         session?.close(null)
         session = null
-        _state.value = IdleState
+        _state.value = IdleState.INSTANCE
     }
 
     override suspend fun stopRecording() {
@@ -154,7 +154,7 @@ class SystemSpeechAsr(val context: Context, val dispatcher: CoroutineDispatcher,
             // Only listening or stopping fall back to idle, so any other state, such as an error,
             // is left as it is.
             if (_state.value == ListeningState || _state.value == StoppingState) {
-                _state.value = IdleState
+                _state.value = IdleState.INSTANCE
             }
             null
         } ?: return

@@ -92,7 +92,7 @@ class TaskSectionsBuilder(
                     cta =
                       SupplementaryCardNotice(
                         overflowActionTextResId = 2131887465,
-                        action = RetryState,
+                        action = RetryState.INSTANCE,
                       ),
                     voices = voicesState(),
                   )
@@ -110,7 +110,7 @@ class TaskSectionsBuilder(
             // rather than failing the when.
             runtime == null || runtime == CheckingState.CHECKING ->
               modelEntry.copy(
-                status = CheckingResult,
+                status = CheckingResult.INSTANCE,
               )
 
             runtime is Ready -> readyCard()
@@ -128,7 +128,7 @@ class TaskSectionsBuilder(
                 cta =
                   SupplementaryCardNotice(
                     overflowActionTextResId = 2131887469,
-                    action = RetryState,
+                    action = RetryState.INSTANCE,
                   ),
               )
 
@@ -159,7 +159,7 @@ class TaskSectionsBuilder(
                 cta =
                   SupplementaryCardNotice(
                     overflowActionTextResId = 2131887465,
-                    action = RetryState,
+                    action = RetryState.INSTANCE,
                   ),
               )
 

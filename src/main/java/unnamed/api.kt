@@ -120,8 +120,8 @@ private suspend fun resolveEngineState(c: SpeechProcessorAsr): SpeechSessionPhas
     val modelInfo = AsrModelCatalog.instance.resolveModelInfo(c.appContext, modelName)
 
     if (cacheFile == null || modelInfo == null) {
-        c.updatePhase(NotDownloadedState)
-        return NotDownloadedState
+        c.updatePhase(NotDownloadedState.INSTANCE)
+        return NotDownloadedState.INSTANCE
     }
 
     val state = c.stateRef.get()
@@ -130,7 +130,7 @@ private suspend fun resolveEngineState(c: SpeechProcessorAsr): SpeechSessionPhas
     // the loaded fingerprint.
     if (state.audioTranscriber != null && state.modelFingerprint != fingerprint) {
         // Model files changed
-        c.updatePhase(DownloadedState)
+        c.updatePhase(DownloadedState.INSTANCE)
     }
 
     val previous = c.stateRef.getAndUpdate {
@@ -143,7 +143,7 @@ private suspend fun resolveEngineState(c: SpeechProcessorAsr): SpeechSessionPhas
     var phase = if (previous.audioTranscriber != null) {
         ReadyState
     } else {
-        DownloadedState
+        DownloadedState.INSTANCE
     }
     c.mutableStatus.value = phase
     return phase
