@@ -25,8 +25,8 @@ internal class MlKitSpeechEngine(
     private val serviceVersionProvider = ProbeServiceVersionProvider(context)
     private val aiCoreVersionProvider = DefaultAiCoreVersionProvider(context)
 
-    val statusFlow = MutableStateFlow<AsrEngineState>(UnknownState.INSTANCE)
-    private val statusState: StateFlow<AsrEngineState> = statusFlow.asStateFlow()
+    val statusFlow = MutableStateFlow<RecognitionResult>(UnknownState.INSTANCE)
+    private val statusState: StateFlow<RecognitionResult> = statusFlow.asStateFlow()
 
     val progressFlow = MutableStateFlow(0f)
     private val progress: StateFlow<Float> = progressFlow.asStateFlow()
@@ -34,7 +34,7 @@ internal class MlKitSpeechEngine(
     private val lock = Any()
 
     override val audioLevel: StateFlow<Float> get() = progress
-    override val modelState: StateFlow<AsrEngineState> get() = statusState
+    override val modelState: StateFlow<RecognitionResult> get() = statusState
 
     @Volatile var recognizer: OnDeviceRecognizer? = null
     @Volatile private var lastConfig: ActiveRecognizerKey? = null
@@ -84,7 +84,7 @@ internal class MlKitSpeechEngine(
         }
     }
 
-    override suspend fun transcribeText(audioData: String): AsrEngineState {
+    override suspend fun transcribeText(audioData: String): RecognitionResult {
         // 检查Speech Services版本 (ML Kit Basic 和 Advanced 都需要)
         if (!isServicePresent()) {
             statusCode = StatusCodes.SPEECH_SERVICES_MISSING
@@ -181,7 +181,7 @@ internal class MlKitSpeechEngine(
         stopRecording()
     }
 
-    override suspend fun startRecording(): AsrEngineState {
+    override suspend fun startRecording(): RecognitionResult {
         val requestedEngine = engineType
 
         // 检查Speech Services版本 (ML Kit Basic 和 Advanced 都需要)
@@ -296,7 +296,7 @@ internal class MlKitSpeechEngine(
             }
         }
 
-    override fun getProgressFlow(language: String): Flow<AsrEngineState> =
+    override fun getProgressFlow(language: String): Flow<RecognitionResult> =
         flow { emit(transcribeText(language)) }
 
     override fun observeEvents(source: AudioSource): Flow<AsrCheckResult> =
@@ -417,7 +417,7 @@ internal class MlKitSpeechEngine(
     private fun isAiCoreAvailable(): Boolean =
         AiCoreSupport.isVersionSupported(aiCoreVersionProvider.invoke())
 
-    private fun toStatus(status: Int, totalBytes: Long, resetStatusCode: Boolean): AsrEngineState =
+    private fun toStatus(status: Int, totalBytes: Long, resetStatusCode: Boolean): RecognitionResult =
         when (status) {
             1 -> {
                 if (resetStatusCode) statusCode = 0

@@ -114,7 +114,7 @@ private suspend fun rescheduleNotifications(provider: AsrServiceProvider) {
     }
 }
 
-private suspend fun resolveEngineState(c: SpeechProcessorAsr): SpeechSessionPhase {
+private suspend fun resolveEngineState(c: SpeechProcessorAsr): RecognitionResult {
     val modelName = c.currentModelName()
     val cacheFile = c.getCacheFile(modelName)
     val modelInfo = AsrModelCatalog.instance.resolveModelInfo(c.appContext, modelName)
