@@ -106,8 +106,8 @@ class FlowDispatcher : FlowCollector<Any?> {
                         val engine = first as MlKitSpeechEngine
                         // The engine returns both the state to emit and the total to keep, so the
                         // stored total is updated from the second half of the pair.
-                        val result: Pair<*, *> = engine.progressOf(downloaded, engine.totalBytes)
-                        val progressState: DownloadingState = result.first as DownloadingState
+                        val result: Pair<*, *> = engine.downloadingProgress(downloaded, engine.totalBytes)
+                        val progressState: ProgressInfo = result.first as ProgressInfo
                         engine.totalBytes = (result.second as Number).toLong()
                         state = progressState
                     }
@@ -118,8 +118,8 @@ class FlowDispatcher : FlowCollector<Any?> {
                     val engine = first as MlKitSpeechEngine
                     // A missing or non-positive size falls back to the engine's own estimate, so
                     // the total always has a value before progress arrives.
-                    engine.totalBytes = reported ?: engine.fallbackTotalBytes()
-                    state = DownloadingState(0.0F, 0L, engine.totalBytes)
+                    engine.totalBytes = reported ?: engine.defaultCacheLimit()
+                    state = ProgressInfo(0.0F, 0L, engine.totalBytes)
                 }
                 (second as FlowCollector<Any?>).emit(state)
             }

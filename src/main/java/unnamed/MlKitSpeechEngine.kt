@@ -390,7 +390,7 @@ internal class MlKitSpeechEngine(
         }
     }
 
-    fun downloadingProgress(downloadedBytes: Long, totalBytes: Long): Pair<DownloadingState, Long> {
+    fun downloadingProgress(downloadedBytes: Long, totalBytes: Long): Pair<ProgressInfo, Long> {
         // A size of zero or less falls back to the engine's default model size.
         val expectedBytes = if (totalBytes <= 0L) defaultCacheLimit() else totalBytes
         val downloaded = downloadedBytes.coerceAtLeast(0L)
@@ -400,7 +400,7 @@ internal class MlKitSpeechEngine(
         // Capped at 0.99 so a download is never shown as complete; only status 3 reports
         // readiness. Example: 47185920 of 47185920 bytes gives 0.99, not 1.0.
         val fraction = if (total > 0L) (downloaded.toFloat() / total).coerceIn(0f, 0.99f) else 0f
-        return Pair(DownloadingState(fraction, downloaded, total), total)
+        return Pair(ProgressInfo(fraction, downloaded, total), total)
     }
 
     fun closeRecognizer(recognizer: OnDeviceRecognizer) {
@@ -425,7 +425,7 @@ internal class MlKitSpeechEngine(
             }
             2 -> {
                 if (resetStatusCode) statusCode = 0
-                DownloadingState(0f, 0L, totalBytes)
+                ProgressInfo(0f, 0L, totalBytes)
             }
             3 -> {
                 if (resetStatusCode) statusCode = 0
