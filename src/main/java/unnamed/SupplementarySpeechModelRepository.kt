@@ -316,7 +316,7 @@ internal class SupplementarySpeechModelRepository(
     private fun cacheResult(modelId: String, status: EngineFailure): ModelStatus? {
         // A cached status counts only while fresh and ready; anything else falls back to checking,
         // so a stale or non-ready value is never shown in place of the failure.
-        val ttl = resultCache[modelId]?.takeIf { it.isFresh(clock()) }?.value?.takeIf { it is ReadyState }
+        val ttl = resultCache[modelId]?.takeIf { it.isFresh(clock()) }?.value?.takeIf { it is Ready }
         val visible = ttl ?: CheckingState.CHECKING
         var published = false
         resultState.update {
@@ -343,13 +343,13 @@ internal class SupplementarySpeechModelRepository(
     private fun withLanguageData(model: AsrModel, status: ModelStatus?): ModelStatus? {
         // Only ready or awaiting-installation statuses are enriched; everything else, including
         // null, passes through unchanged.
-        if (status !is ReadyState && status !is AwaitingInstallationState) return status
+        if (status !is Ready && status !is AwaitingInstallationState) return status
         val languages = engineStateFlow.value[model.id].orEmpty()
         if (languages.isEmpty()) return status
         val states = languages.values.toList()
         // One ready language is enough to report the model as ready; otherwise every language is
         // still listed as awaiting installation.
-        return if (languages.values.any { it is InstallReady }) ReadyState(states, buildVoiceConfig(model)) else AwaitingInstallationState(states)
+        return if (languages.values.any { it is InstallReady }) Ready(states, buildVoiceConfig(model)) else AwaitingInstallationState(states)
     }
 
     /** Assembles the voice-metadata block for a TTS model from the engine's [TtsModelMetadata]. */
