@@ -386,10 +386,10 @@ class MediaTaskCoroutine private constructor(
             return SupportedStatus.INSTANCE
         }
         return if (decoderName != null) {
-            DecoderAvailable
+            SupportedStatus.INSTANCE
         } else {
             Log.w("AGVideoDecoderSupport", "No decoder on this device supports $format")
-            DecoderMissing(format)
+            UnsupportedFormat(format)
         }
     }
 

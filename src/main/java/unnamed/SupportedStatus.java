@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton; every instance compares equal to every other, so INSTANCE stands for them
  * all.
  */
-public final class SupportedStatus implements StatusValue {
+public final class SupportedStatus implements VideoFormatResult {
     public static final SupportedStatus INSTANCE = new SupportedStatus(0);
 
     private SupportedStatus() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; any two UnknownStatus objects are equal.
  */
-public final class UnknownStatus implements StatusValue {
+public final class UnknownStatus implements VideoFormatResult {
     public static final UnknownStatus INSTANCE = new UnknownStatus(0);
 
     private UnknownStatus() {

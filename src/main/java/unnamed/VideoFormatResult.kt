@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Whether this device can decode a video's track format: supported, unknown, or unsupported with
+ * the format that has no decoder.
+ */
+sealed interface VideoFormatResult
