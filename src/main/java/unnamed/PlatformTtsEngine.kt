@@ -129,13 +129,13 @@ class PlatformTtsEngine(
 
         return listOf(
             TtsModelMetadata(
-                id = "androidNative",
-                name = "Android Native TTS",
-                apiType = TtsEngineType.ANDROID_NATIVE,
+                modelId = "androidNative",
+                displayName = "Android Native TTS",
+                engineType = TtsEngineType.ANDROID_NATIVE,
                 supportedLanguages = supportedLanguages,
-                voiceIds = supportedVoices,
-                recommendedVoiceDescriptions = voiceDescriptions,
-                voiceDisplayLocales = voiceLocales,
+                availableVoices = supportedVoices,
+                voiceDescriptions = voiceDescriptions,
+                voiceLocales = voiceLocales,
             ),
         )
     }
