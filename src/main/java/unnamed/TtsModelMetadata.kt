@@ -8,7 +8,7 @@ class TtsModelMetadata(
   val modelId: String,
   private val displayName: String,
   private val engineType: TtsEngineType,
-  val supportedLanguages: List<TtsVoiceInfo>,
+  val supportedLanguages: List<String>,
   val availableVoices: List<String>,
   val voiceDescriptions: Map<String, String>,
   val voiceLocales: Map<String, String>,
