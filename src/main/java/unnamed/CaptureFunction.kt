@@ -38,7 +38,7 @@ class CaptureFunction(
                 Unit.also { (captured as CameraSessionViewModel).navigator.requestConfirmation(ConfirmationReason.CUTOUT_EDITOR, ThunkAction(captured, clip, 20)) }
             }
             12 -> {
-                var request = (p1 as VocabGameRequest)
+                var request = (p1 as XrLanguageTeacherVocabGameRequest)
                 var session = (captured as CameraSessionViewModel)
                 if (!session.sessionGate.isLocked()) {
                     if (!(session.navigator.confirmationVisible.value as Boolean)) {
@@ -85,10 +85,10 @@ class CaptureFunction(
                 Unit
             }
             15 -> {
-                VocabPopperGame((captured as LlmSessionManager), NanoTimeSource)
+                VocabPopperGame((captured as LlmSessionManager), NanoTimeSource.INSTANCE)
             }
             16 -> {
-                VocabRunnerGame((captured as LlmSessionManager), NanoTimeSource2)
+                VocabRunnerGame((captured as LlmSessionManager), NanoTimeSource2.INSTANCE)
             }
             17 -> {
                 // The queue is closed with the failure first, then drained, so no new item can
@@ -142,7 +142,7 @@ class CaptureFunction(
                 Result2(captured, 15)
             }
             11 -> {
-                var request = (p1 as VocabGameRequest)
+                var request = (p1 as XrLanguageTeacherVocabGameRequest)
                 var session = (captured as CameraSessionViewModel)
                 // The game is cleared and the running result flag is set before the confirmation
                 // is shown, so a late result from the old run is marked stale.

@@ -105,7 +105,7 @@ public final class ItemListContent implements ThreeArgLambda {
                     CollectionUtils.H();
                 }
                 TeacherChatTurn turn = (TeacherChatTurn) next;
-                items.add(new Turn(turn));
+                items.add(new TurnContent(turn));
                 if (!turn.fromUser) {
                     VocabCardData turnCard = turn.vocabCard;
                     if (turnCard == null || StringUtils2.M(turnCard.word)) {
@@ -144,9 +144,9 @@ public final class ItemListContent implements ThreeArgLambda {
             for (ContentMarker contentMarker : (List<ContentMarker>) CollectionUtils.v(items)) {
                 Objects.checkIndex(0, 3);
                 if (contentMarker != null) {
-                    if (contentMarker instanceof Turn) {
+                    if (contentMarker instanceof TurnContent) {
                         composer.D(-989807378);
-                        TeacherChatTurn teacherChatTurn = ((Turn) contentMarker).turn;
+                        TeacherChatTurn teacherChatTurn = ((TurnContent) contentMarker).turn;
                         boolean fromUser = teacherChatTurn.fromUser;
                         String label;
                         if (fromUser) {

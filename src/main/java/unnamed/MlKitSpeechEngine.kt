@@ -25,8 +25,8 @@ internal class MlKitSpeechEngine(
     private val serviceVersionProvider = ProbeServiceVersionProvider(context)
     private val aiCoreVersionProvider = DefaultAiCoreVersionProvider(context)
 
-    val statusFlow = MutableStateFlow<AsrEngineState>(UnknownState)
-    private val statusState: StateFlow<AsrEngineState> = statusFlow.asStateFlow()
+    val statusFlow = MutableStateFlow<RecognitionResult>(UnknownState.INSTANCE)
+    private val statusState: StateFlow<RecognitionResult> = statusFlow.asStateFlow()
 
     val progressFlow = MutableStateFlow(0f)
     private val progress: StateFlow<Float> = progressFlow.asStateFlow()
@@ -34,7 +34,7 @@ internal class MlKitSpeechEngine(
     private val lock = Any()
 
     override val audioLevel: StateFlow<Float> get() = progress
-    override val modelState: StateFlow<AsrEngineState> get() = statusState
+    override val modelState: StateFlow<RecognitionResult> get() = statusState
 
     @Volatile var recognizer: OnDeviceRecognizer? = null
     @Volatile private var lastConfig: ActiveRecognizerKey? = null
@@ -64,31 +64,31 @@ internal class MlKitSpeechEngine(
         if (locale == samples && statusFlow.value == ReadyState) return
         locale = samples
         try {
-            statusFlow.update { InitializingState }
+            statusFlow.update { InitializingState.INSTANCE }
             getOrCreateRecognizer().warmUp()
             statusFlow.update { ReadyState }
         } catch (cancellation: CancellationException) {
             // On cancellation the state goes back to DownloadedState instead of staying at
             // InitializingState.
-            statusFlow.update { DownloadedState }
+            statusFlow.update { DownloadedState.INSTANCE }
             throw cancellation
         } catch (exception: SpeechRecognizerException) {
-            statusFlow.update { FailedState2 }
+            statusFlow.update { FailedState2.INSTANCE }
             throw exception
         } catch (exception: Exception) {
             Log.e(TAG, "Warmup/prepare failed", exception)
-            statusFlow.update { FailedState2 }
+            statusFlow.update { FailedState2.INSTANCE }
             // Other failures are wrapped so callers see one exception type;
             // SpeechRecognizerException passes through unchanged.
             throw ChainedException(exception)
         }
     }
 
-    override suspend fun transcribeText(audioData: String): AsrEngineState {
+    override suspend fun transcribeText(audioData: String): RecognitionResult {
         // 检查Speech Services版本 (ML Kit Basic 和 Advanced 都需要)
         if (!isServicePresent()) {
             statusCode = StatusCodes.SPEECH_SERVICES_MISSING
-            return UnavailableState2
+            return UnavailableState2.INSTANCE
         }
 
         // Only Basic uses a short-lived probe recognizer; the other engine goes through
@@ -108,7 +108,7 @@ internal class MlKitSpeechEngine(
             throw cancellation
         } catch (exception: Exception) {
             Log.w(TAG, "Failed to query ML Kit Basic language pack '$audioData'", exception)
-            FailedState2
+            FailedState2.INSTANCE
         }
     }
 
@@ -181,23 +181,23 @@ internal class MlKitSpeechEngine(
         stopRecording()
     }
 
-    override suspend fun startRecording(): AsrEngineState {
+    override suspend fun startRecording(): RecognitionResult {
         val requestedEngine = engineType
 
         // 检查Speech Services版本 (ML Kit Basic 和 Advanced 都需要)
         if (!isServicePresent()) {
             Log.w(TAG, "Speech Services (com.google.android.tts) is missing or older than 210665810")
             statusCode = StatusCodes.SPEECH_SERVICES_MISSING
-            statusFlow.value = UnavailableState2
-            return UnavailableState2
+            statusFlow.value = UnavailableState2.INSTANCE
+            return UnavailableState2.INSTANCE
         }
 
         // ML Kit Advanced 需要检查 AICore 版本
         if (requestedEngine == RecognizerType.MLKIT_ADVANCED && !isAiCoreAvailable()) {
             Log.w(TAG, "AICore (com.google.android.aicore) is missing or older than 193575")
             statusCode = StatusCodes.AICORE_MISSING
-            statusFlow.value = UnavailableState2
-            return UnavailableState2
+            statusFlow.value = UnavailableState2.INSTANCE
+            return UnavailableState2.INSTANCE
         }
 
         // Skips the status query once ready; the service checks above still run first, so a
@@ -215,8 +215,8 @@ internal class MlKitSpeechEngine(
             throw cancellation
         } catch (exception: Exception) {
             Log.e(TAG, "Error checking MLKit status for engineType=$engineType", exception)
-            statusFlow.update { FailedState2 }
-            FailedState2
+            statusFlow.update { FailedState2.INSTANCE }
+            FailedState2.INSTANCE
         }
     }
 
@@ -225,7 +225,7 @@ internal class MlKitSpeechEngine(
             val current = statusFlow.value
             // A live recognition is moved to ProcessingState before install, so the wait below can
             // see it finish.
-            if (current is RecognizingState) statusFlow.value = ProcessingState
+            if (current is RecognizingState) statusFlow.value = ProcessingState.INSTANCE
         }
         try {
             try {
@@ -275,12 +275,12 @@ internal class MlKitSpeechEngine(
             closeRecognizer(oldRecognizer)
         }
         val currentValue = statusFlow.value
-        if (currentValue == ReadyState || currentValue == InitializingState ||
-            currentValue == RecognizingState || currentValue == ProcessingState
+        if (currentValue == ReadyState || currentValue == InitializingState.INSTANCE ||
+            currentValue == RecognizingState.INSTANCE || currentValue == ProcessingState.INSTANCE
         ) {
             // Active states fall back to DownloadedState after release; states such as failed or
             // unavailable are kept.
-            statusFlow.value = DownloadedState
+            statusFlow.value = DownloadedState.INSTANCE
         }
     }
 
@@ -296,7 +296,7 @@ internal class MlKitSpeechEngine(
             }
         }
 
-    override fun getProgressFlow(language: String): Flow<AsrEngineState> =
+    override fun getProgressFlow(language: String): Flow<RecognitionResult> =
         flow { emit(transcribeText(language)) }
 
     override fun observeEvents(source: AudioSource): Flow<AsrCheckResult> =
@@ -390,7 +390,7 @@ internal class MlKitSpeechEngine(
         }
     }
 
-    fun downloadingProgress(downloadedBytes: Long, totalBytes: Long): Pair<DownloadingState, Long> {
+    fun downloadingProgress(downloadedBytes: Long, totalBytes: Long): Pair<ProgressInfo, Long> {
         // A size of zero or less falls back to the engine's default model size.
         val expectedBytes = if (totalBytes <= 0L) defaultCacheLimit() else totalBytes
         val downloaded = downloadedBytes.coerceAtLeast(0L)
@@ -400,7 +400,7 @@ internal class MlKitSpeechEngine(
         // Capped at 0.99 so a download is never shown as complete; only status 3 reports
         // readiness. Example: 47185920 of 47185920 bytes gives 0.99, not 1.0.
         val fraction = if (total > 0L) (downloaded.toFloat() / total).coerceIn(0f, 0.99f) else 0f
-        return Pair(DownloadingState(fraction, downloaded, total), total)
+        return Pair(ProgressInfo(fraction, downloaded, total), total)
     }
 
     fun closeRecognizer(recognizer: OnDeviceRecognizer) {
@@ -417,15 +417,15 @@ internal class MlKitSpeechEngine(
     private fun isAiCoreAvailable(): Boolean =
         AiCoreSupport.isVersionSupported(aiCoreVersionProvider.invoke())
 
-    private fun toStatus(status: Int, totalBytes: Long, resetStatusCode: Boolean): AsrEngineState =
+    private fun toStatus(status: Int, totalBytes: Long, resetStatusCode: Boolean): RecognitionResult =
         when (status) {
             1 -> {
                 if (resetStatusCode) statusCode = 0
-                NotDownloadedState
+                NotDownloadedState.INSTANCE
             }
             2 -> {
                 if (resetStatusCode) statusCode = 0
-                DownloadingState(0f, 0L, totalBytes)
+                ProgressInfo(0f, 0L, totalBytes)
             }
             3 -> {
                 if (resetStatusCode) statusCode = 0
@@ -434,7 +434,7 @@ internal class MlKitSpeechEngine(
             else -> {
                 // statusCode is set here whether or not resetStatusCode is true.
                 statusCode = StatusCodes.UNAVAILABLE
-                UnavailableState2
+                UnavailableState2.INSTANCE
             }
         }
 
@@ -445,7 +445,7 @@ internal class MlKitSpeechEngine(
     ): AsrCheckResult = when (status) {
         1 -> AsrUnknownStatus(downloadedBytes)
         2 -> DownloadingState2(downloadedBytes)
-        3 -> AsrReady
+        3 -> AsrReady.INSTANCE
         else -> UnavailableState(errorCode)
     }
 

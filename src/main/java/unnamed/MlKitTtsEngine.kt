@@ -124,8 +124,8 @@ internal class MlKitTtsEngine(
     @Volatile
     var currentVoiceName: String? = null
 
-    val _state = MutableStateFlow<StickerUtils>(ReadyState2)
-    override val state: StateFlow<StickerUtils> = _state.asStateFlow()
+    val _state = MutableStateFlow<TtsServiceState>(TtsReadyState.INSTANCE)
+    override val state: StateFlow<TtsServiceState> = _state.asStateFlow()
 
     private val globalMutex = Mutex()
     private val locksByLocale = ConcurrentHashMap<Locale, Mutex>()
@@ -217,7 +217,7 @@ internal class MlKitTtsEngine(
         return false
     }
 
-    fun publish(state: StickerUtils) {
+    fun publish(state: TtsServiceState) {
         _state.value = state
     }
 
@@ -235,7 +235,7 @@ internal class MlKitTtsEngine(
             is AsrReady -> DownloadedState2
             is DownloadingState2 -> NotDownloadedState2
             is AsrUnknownStatus -> NotDownloadedState2
-            is UnavailableState -> if (availability.reason == AsrErrorCode.SERVICES_MISSING) {
+            is UnavailableState -> if (availability.reason == AsrErrorCode.SPEECH_SERVICES_MISSING) {
                 Unavailable2(
                     reason = ReasonKind.UPDATE_REQUIRED,
                     updateVenueUrl = "https://play.google.com/store/apps/details?id=com.google.android.tts",
@@ -250,7 +250,7 @@ internal class MlKitTtsEngine(
     override suspend fun deleteModel(modelId: String): DownloadState3 {
         if (!TtsVersionChecker.isSupportedVersion(servicesVersionProvider())) {
             Log.w("AGMlKitTtsEngine", "checkAvailability: Speech Services is missing or older than 210665810")
-            return UnavailableState(AsrErrorCode.SERVICES_MISSING)
+            return UnavailableState(AsrErrorCode.SPEECH_SERVICES_MISSING)
         }
 
         val locale = LocaleUtils.normalizeLocale(Locale.forLanguageTag("en-US"))
@@ -266,7 +266,7 @@ internal class MlKitTtsEngine(
     override suspend fun resolve(modelId: String, languageCode: String): DownloadState3 {
         if (!TtsVersionChecker.isSupportedVersion(servicesVersionProvider())) {
             Log.w("AGMlKitTtsEngine", "checkLanguageAvailability: Speech Services is missing or older than 210665810")
-            return UnavailableState(AsrErrorCode.SERVICES_MISSING)
+            return UnavailableState(AsrErrorCode.SPEECH_SERVICES_MISSING)
         }
 
         val locale = parseLocale(languageCode)
@@ -358,7 +358,7 @@ internal class MlKitTtsEngine(
             // Status 1 and 2 need a download, 3 means the voice is already downloaded.
             val status = load.status
             if (status == 1 || status == 2) {
-                _state.value = DownloadingModelState
+                _state.value = TtsDownloadingState.INSTANCE
                 try {
                     VoiceWarmup.trackDownloadProgress(
                         VoiceWarmup.withIdleTimeout(load.handle.downloadVoice(load.voice), 0L),
@@ -371,7 +371,7 @@ internal class MlKitTtsEngine(
                     // progress is not overwritten; with nothing cached it falls back to
                     // DownloadedState3.
                     if (activeRequests.get() == 0) {
-                        _state.value = if (clientsByLocale.isNotEmpty()) ReadyState2 else DownloadedState3
+                        _state.value = if (clientsByLocale.isNotEmpty()) TtsReadyState.INSTANCE else TtsDownloadedState.INSTANCE
                     }
                     throw e
                 } catch (e: Exception) {
@@ -407,7 +407,7 @@ internal class MlKitTtsEngine(
             // Ready is published only when no reset callbacks are pending and no request is
             // active, so an in-flight synthesis state is not replaced.
             if (resetCallbacks.isEmpty() && activeRequests.get() == 0) {
-                _state.value = ReadyState2
+                _state.value = TtsReadyState.INSTANCE
             }
             return warmed
         }
@@ -426,7 +426,7 @@ internal class MlKitTtsEngine(
     override suspend fun loadModel(modelId: String) {
         resetAndRefresh()
         releaseClient()
-        _state.value = DownloadedState3
+        _state.value = TtsDownloadedState.INSTANCE
     }
 
     override suspend fun applyConfig(config: TtsConfig) {
@@ -445,11 +445,11 @@ internal class MlKitTtsEngine(
             currentLocale = desiredLocale
 
             if (resetCallbacks.isEmpty()) {
-                _state.value = ReadyState2
+                _state.value = TtsReadyState.INSTANCE
             }
         } catch (e: CancellationException) {
             if (resetCallbacks.isEmpty()) {
-                _state.value = if (clientsByLocale.isNotEmpty()) ReadyState2 else DownloadedState3
+                _state.value = if (clientsByLocale.isNotEmpty()) TtsReadyState.INSTANCE else TtsDownloadedState.INSTANCE
             }
             throw e
         } catch (t: Exception) {
@@ -618,8 +618,8 @@ internal class MlKitTtsEngine(
     private suspend fun checkStatus(
         locale: Locale,
         unavailableMsg: String,
-        unavailableReason: AsrErrorCode,
-        noVoicesReason: AsrErrorCode,
+        unavailableReason: Int,
+        noVoicesReason: Int,
         probeFailedMsg: String,
     ): DownloadState3 = try {
         val client = createClient(locale)
@@ -634,7 +634,7 @@ internal class MlKitTtsEngine(
                 }
                 1 -> AsrUnknownStatus(null)
                 2 -> DownloadingState2(0L)
-                3 -> AsrReady
+                3 -> AsrReady.INSTANCE
                 else -> AsrUnknownStatus(null)
             }
         }
@@ -667,7 +667,7 @@ internal class MlKitTtsEngine(
         resetAndRefresh()
         releaseClient()
         voices = emptyList()
-        _state.value = DownloadedState3
+        _state.value = TtsDownloadedState.INSTANCE
     }
 
     override fun stopService() {
@@ -677,7 +677,7 @@ internal class MlKitTtsEngine(
         }
         engine?.stopSpeaking()
         if (clientsByLocale.isNotEmpty()) {
-            _state.value = ReadyState2
+            _state.value = TtsReadyState.INSTANCE
         }
     }
 
@@ -687,7 +687,7 @@ internal class MlKitTtsEngine(
     override fun pause() {
         if (paused) {
             paused = false
-            _state.value = SynthesizingState
+            _state.value = SynthesizingState.INSTANCE
             onResume?.invoke()
         }
     }
@@ -711,7 +711,7 @@ internal class MlKitTtsEngine(
             callback()
         }
         if (clientsByLocale.isNotEmpty()) {
-            _state.value = ReadyState2
+            _state.value = TtsReadyState.INSTANCE
         }
     }
 

@@ -35,7 +35,7 @@ internal class StickerModelDownloader(
 
     private var lastSizeInBytes: Long? = null
 
-    private val state = MutableStateFlow<ChatAction>(HiddenState)
+    private val state = MutableStateFlow<ChatAction>(HiddenState.INSTANCE)
     val stateFlow: StateFlow<ChatAction> = state.asStateFlow()
 
     private val statusState = MutableStateFlow(DownloadState.UNKNOWN)
@@ -58,7 +58,7 @@ internal class StickerModelDownloader(
 
     fun stopDownload() {
         // A model still loading is unloaded before the job is cancelled.
-        if (state.value is Downloading) {
+        if (state.value is DownloadingState) {
             unloadModel()
         }
         downloadJob?.cancel()
@@ -86,7 +86,7 @@ internal class StickerModelDownloader(
         val cancel = onCancel
         onCancel = null
         currentReason = null
-        state.value = HiddenState
+        state.value = HiddenState.INSTANCE
         if (notifyCancel) cancel?.invoke()
         updateDownloadingFlag()
     }
@@ -94,7 +94,7 @@ internal class StickerModelDownloader(
     fun requestDownload(reason: ConfirmationReason, action: () -> Unit) {
         // Only one request is taken at a time: any visible state or a running download job drops
         // the call without invoking the action.
-        if (state.value != HiddenState) return
+        if (state.value != HiddenState.INSTANCE) return
         if (downloadJob?.isActive == true) return
 
         // While a request is queued, the newest call replaces the stored pair instead of starting
@@ -154,7 +154,7 @@ internal class StickerModelDownloader(
             if (status == DownloadStatus.IN_PROGRESS) {
                 startStatusJob()
             }
-            Downloading(reason, modelStatus, m.info.sizeInBytes)
+            DownloadingState(reason, modelStatus, m.info.sizeInBytes)
         } else {
             ConfirmingState(reason, m.info.sizeInBytes)
         }
@@ -179,11 +179,11 @@ internal class StickerModelDownloader(
         isForced = true
         isActive = true
         lastSizeInBytes = null
-        state.value = Downloading(reason, null, m.info.sizeInBytes)
+        state.value = DownloadingState(reason, null, m.info.sizeInBytes)
         // load may change the state synchronously, so progress polling starts only if it is still
         // Downloading.
         mm.load(m)
-        if (state.value is Downloading) {
+        if (state.value is DownloadingState) {
             startStatusJob()
         }
     }

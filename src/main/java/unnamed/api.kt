@@ -115,14 +115,14 @@ private suspend fun rescheduleNotifications(provider: AsrServiceProvider) {
     }
 }
 
-private suspend fun resolveEngineState(c: SpeechProcessorAsr): SpeechSessionPhase {
+private suspend fun resolveEngineState(c: SpeechProcessorAsr): RecognitionResult {
     val modelName = c.currentModelName()
     val cacheFile = c.getCacheFile(modelName)
     val modelInfo = AsrModelCatalog.instance.resolveModelInfo(c.appContext, modelName)
 
     if (cacheFile == null || modelInfo == null) {
-        c.updatePhase(NotDownloadedState)
-        return NotDownloadedState
+        c.updatePhase(NotDownloadedState.INSTANCE)
+        return NotDownloadedState.INSTANCE
     }
 
     val state = c.stateRef.get()
@@ -131,7 +131,7 @@ private suspend fun resolveEngineState(c: SpeechProcessorAsr): SpeechSessionPhas
     // the loaded fingerprint.
     if (state.audioTranscriber != null && state.modelFingerprint != fingerprint) {
         // Model files changed
-        c.updatePhase(DownloadedState)
+        c.updatePhase(DownloadedState.INSTANCE)
     }
 
     val previous = c.stateRef.getAndUpdate {
@@ -144,7 +144,7 @@ private suspend fun resolveEngineState(c: SpeechProcessorAsr): SpeechSessionPhas
     var phase = if (previous.audioTranscriber != null) {
         ReadyState
     } else {
-        DownloadedState
+        DownloadedState.INSTANCE
     }
     c.mutableStatus.value = phase
     return phase
@@ -159,7 +159,7 @@ private suspend fun stopTranscription(c: SpeechProcessorAsr) {
     
     val phase = c.mutableStatus.value
     if (phase is RecognizingState || phase is InitializingState || phase is ReadyState) {
-        c.mutableStatus.value = ProcessingState
+        c.mutableStatus.value = ProcessingState.INSTANCE
     }
 
     // The model is released before waiting on the channel and the job, so both finish after the
