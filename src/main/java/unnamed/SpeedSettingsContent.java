@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Settings panel: an optional header, then a row of icon buttons, a chip, an optional speed menu
@@ -10,7 +12,7 @@ public final class SpeedSettingsContent implements swx {
     public final swi onPrimaryClick;
     public final swi onSecondaryClick;
     public final boolean secondaryEnabled;
-    public final dlb colorConfig;
+    public final IconButtonColors colorConfig;
     public final swi onTertiaryClick;
     public final boolean tertiaryEnabled;
     public final swi onQuaternaryClick;
@@ -22,7 +24,7 @@ public final class SpeedSettingsContent implements swx {
     public final swt onSelect;
 
     public SpeedSettingsContent(String label, swi onPrimaryClick, swi onSecondaryClick,
-            boolean secondaryEnabled, dlb colorConfig, swi onTertiaryClick, boolean tertiaryEnabled,
+            boolean secondaryEnabled, IconButtonColors colorConfig, swi onTertiaryClick, boolean tertiaryEnabled,
             swi onQuaternaryClick, boolean quaternaryEnabled, Float speed, swi onResetClick,
             boolean resetEnabled, ear cache, swt onSelect){
         this.label = label;
@@ -75,10 +77,10 @@ public final class SpeedSettingsContent implements swx {
             // A null label only emits an empty group, so no header space is taken.
             if (header != null) {
                 composer.D(-1195048702);
-                fnq style = dls.d(composer).l;
-                long color = dls.a(composer).s;
+                fnq style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                long color = Material3BridgeKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 elx headerModifier = cib.H(fillModifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
-                dtt.c(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                Material3BridgeKt.Text(header, headerModifier, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 composer.s();
             } else {
                 composer.D(-1194814931);
@@ -102,7 +104,7 @@ public final class SpeedSettingsContent implements swx {
             swi speedClick = this.onQuaternaryClick;
             boolean pitchEnabled = this.tertiaryEnabled;
             swi pitchClick = this.onTertiaryClick;
-            dlb items = this.colorConfig;
+            IconButtonColors items = this.colorConfig;
             boolean randomEnabled = this.secondaryEnabled;
             swi randomClick = this.onSecondaryClick;
             swi closeClick = this.onPrimaryClick;
@@ -121,7 +123,7 @@ public final class SpeedSettingsContent implements swx {
             anj.w(randomClick, chg.i(fillModifier, iconSize), randomEnabled, null, items, SettingsIcons.secondaryIcon, composer, buttonFlags, 40);
             anj.w(pitchClick, chg.i(fillModifier, iconSize), pitchEnabled, null, items, SettingsIcons.tertiaryIcon, composer, buttonFlags, 40);
             String iconLabel = fhc.e(2131887569, composer);
-            fnq speedStyle = dls.d(composer).n;
+            fnq speedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             cgq margin = SpeedControls.ButtonPadding;
             float chipSpace = 0.0f;
             int speedFlags = 3132;
@@ -148,7 +150,7 @@ public final class SpeedSettingsContent implements swx {
                 edf.b(composer, block);
                 edf.c(composer, speedBoxComposed, setMods);
                 elx speedItemModifier = eqn.d(chg.e(fillModifier, iconSize), chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, chipSpace, 0L, cql.b(16.0f), true, 0, 1042431);
-                long border = dls.a(composer).J;
+                long border = Material3BridgeKt.getSurfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 elx borderedModifier = bqe.u(speedItemModifier, border);
                 // The semantics callback is rebuilt when either lang or speedStr changes, so the
                 // spoken label stays current.
@@ -189,9 +191,9 @@ public final class SpeedSettingsContent implements swx {
                 edf.c(composer, menuKey, setKey);
                 edf.b(composer, block);
                 edf.c(composer, menuModifier, setMods);
-                fnq menuStyle = dls.d(composer).n;
+                fnq menuStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 fpy weight = fpy.f;
-                dtt.c(speedStr, null, dls.a(composer).q, null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
+                Material3BridgeKt.Text(speedStr, null, Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, menuStyle, composer, 1572864, 24576, 114618);
                 composer.p();
                 // The menu is shown while the flag in cache is true.
                 boolean expanded = a.ay(cache);
@@ -203,7 +205,7 @@ public final class SpeedSettingsContent implements swx {
                 }
                 swi panelBehavior = (swi) colorArg;
                 swt resetSheet = this.onSelect;
-                uz.w(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, gga.M(2145286891, new MenuContentLambda(speed, resetSheet, cache, 20), composer), composer, 0x30, 0x30, 2044);
+                Material3BridgeKt.DropdownMenu(expanded, panelBehavior, null, 0L, null, null, null, 0L, 0.0f, 0.0f, gga.M(2145286891, new MenuContentLambda(speed, resetSheet, cache, 20), composer), composer, 0x30, 0x30, 2044);
                 // Closes the speed box; the s() closes the optional group.
                 composer.p();
                 composer.s();
@@ -212,7 +214,7 @@ public final class SpeedSettingsContent implements swx {
                 composer.s();
             }
             // The reset button is created with enabled=false, regardless of resetEnabled.
-            anj.w(this.onResetClick, chg.i(fillModifier, 32.0f), false, null, dlc.a_2.a(dls.a(composer).q, dls.a(composer).p, 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
+            anj.w(this.onResetClick, chg.i(fillModifier, 32.0f), false, null, dlc.a_2.a(Material3BridgeKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Material3BridgeKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, composer, 0x6000, 0xc), SettingsIcons.resetIcon, composer, 0x180030, 44);
             // The first p() closes the button row and the second closes the outer column.
             composer.p();
             composer.p();
