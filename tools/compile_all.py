@@ -133,6 +133,18 @@ def report(errors, files):
     print(f'{bad} of {len(files)} files have errors; see target/compile-all/errors.txt')
 
 
+def suspects(keep, everything):
+    """Data classes with a property whose Java type has errors: kotlinc's IR step fails on them."""
+    broken = {os.path.basename(f)[:-5] for f in keep if f.endswith('.java') and everything.get(f)}
+    out = []
+    for f in keep:
+        if f.endswith('.kt'):
+            text = open(f, encoding='utf-8', errors='replace').read()
+            if 'data class' in text and any(t in broken for t in re.findall(r'\b(?:val|var)\s+\w+\s*:\s*([A-Z]\w*)', text)):
+                out.append(f)
+    return sorted(out)
+
+
 def bisect(kts, keep, cp, kcp):
     if not kts:
         return []
@@ -161,8 +173,10 @@ def fit(cp, kcp):
             try:
                 ok = kotlinc(sorted(keep), cp, kcp, tempfile.mkdtemp(dir=OUT), e)
             except Crash:   # the compiler itself failed: find the Kotlin files that make it fail
-                crashers = bisect(sorted(f for f in keep if f.endswith('.kt')), keep, cp, kcp)
+                crashers = suspects(keep, everything) or bisect(sorted(f for f in keep if f.endswith('.kt')), keep, cp, kcp)
                 print('kotlinc fails on', crashers, flush=True)
+                if not crashers:
+                    sys.exit('kotlinc fails and no file could be blamed: see target/compile-all/kotlinc.log')
                 keep -= set(crashers)
                 everything.update({f: ['the Kotlin compiler fails on it'] for f in crashers})
                 continue
