@@ -1,0 +1,9 @@
+package com.google.ai.edge.gallery.feedback
+
+/** What a feedback submission carries: the app context value, the text, the selections and the feedback data. */
+data class FeedbackUIData(
+  val appContext: Any?,
+  val text: String,
+  val selections: Any?,
+  val feedbackData: Any?,
+)
