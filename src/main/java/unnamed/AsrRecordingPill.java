@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 public final class AsrRecordingPill {
 	private static final List icon_resource_ids;

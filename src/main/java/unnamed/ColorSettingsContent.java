@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.

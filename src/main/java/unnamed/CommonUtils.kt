@@ -23,6 +23,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.Callable
+import com.google.ai.edge.gallery.R
 
 class CommonUtils() {
     companion object {

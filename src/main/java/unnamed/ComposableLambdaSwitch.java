@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
  * outside 0 to 19 falls to the copied-to-clipboard text.

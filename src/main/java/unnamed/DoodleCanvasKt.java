@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.ai.edge.gallery.data.ModelCapability
+import com.google.ai.edge.gallery.R
 
 data class FeatureInfo(
   val id: String,

@@ -6,6 +6,7 @@ import android.icu.text.SimpleDateFormat
 import android.provider.Settings
 import java.util.Calendar
 import java.util.Locale
+import com.google.ai.edge.gallery.R
 
 class FileDetailsContent(
     @JvmField val fileInfo: ItemModel,

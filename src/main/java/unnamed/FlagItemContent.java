@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Renders one flag card, stacked vertically when compact and as an icon-and-text row otherwise.

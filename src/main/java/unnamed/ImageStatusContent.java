@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * Draws the model status card. With no cache text it shows the request's cache text, its size and
  * a progress bar. With cache text it shows that text and a button that runs onClick.

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.MimeTypeMap
 import java.io.File
+import com.google.ai.edge.gallery.R
 
 @JvmField
 val SUPPORTED_CONFIGS = arrayOf(

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,

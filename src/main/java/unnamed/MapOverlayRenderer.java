@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Draws one frame of the game overlay in three passes, particles first, then targets, then pop

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import java.util.List;
 import java.util.Map;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Stateless mapping functions selected by caseId; every case expects its own input type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * The media kinds that can be chosen, each with the string resource for its label.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import com.google.ai.edge.gallery.R
 
 /**
  * Tracks one work item by workId and mirrors its state into repository status and into outer's

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.ai.edge.gallery.R;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * Each entry pairs the runtime permission with its app-op name and the string resources for its
  * title and description.

@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.google.ai.edge.gallery.R
 
 class PlatformTtsEngine(
     private val context: Context,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
  * body runs, and p3 is always the composer while p4 carries the packed change flags.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the

@@ -15,6 +15,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.google.ai.edge.gallery.R
 
 object SharedHelpers {
 

@@ -12,7 +12,7 @@ public final class SmartAlbumSections {
     * Two fixed categories, people and remix, each with a title, a description and an icon; the
     * four trailing strings are empty for both.
     */
-   private static final List smartAlbumItems = CollectionsKt.listOf(new SmartAlbumCategory[]{new SmartAlbumCategory(com.android.mms.R.string.smart_album_category_people_title, com.android.mms.R.string.smart_album_category_people_description, com.android.mms.R.drawable.ic_smart_album_person, "", "", "", ""), new SmartAlbumCategory(com.android.mms.R.string.smart_album_category_remix_title, com.android.mms.R.string.smart_album_category_remix_description, com.android.mms.R.drawable.ic_smart_album_wand, "", "", "", "")});
+   private static final List smartAlbumItems = CollectionsKt.listOf(new SmartAlbumCategory[]{new SmartAlbumCategory(com.google.ai.edge.gallery.R.string.smart_album_category_people_title, com.google.ai.edge.gallery.R.string.smart_album_category_people_description, com.google.ai.edge.gallery.R.drawable.ic_smart_album_person, "", "", "", ""), new SmartAlbumCategory(com.google.ai.edge.gallery.R.string.smart_album_category_remix_title, com.google.ai.edge.gallery.R.string.smart_album_category_remix_description, com.google.ai.edge.gallery.R.drawable.ic_smart_album_wand, "", "", "", "")});
 
    public static final void smartAlbumPanel(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
       // Forces the low bits of the changed mask on, so the skip test below depends only on the

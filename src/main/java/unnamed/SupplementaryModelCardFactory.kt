@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.ai.edge.gallery.data.ModelType
+import com.google.ai.edge.gallery.R
 
 /**
  * Builds a card's UI state by copying the given card with a status line, toggle, voices and

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.format.DateUtils
 import java.time.Instant
 import java.time.ZoneId
+import com.google.ai.edge.gallery.R
 
 // Several small callbacks share this invoke(); caseId selects which one runs.
 class SwitchFunction2(

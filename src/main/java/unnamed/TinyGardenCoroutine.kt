@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.collection.MutableObjectFloatMap
 import androidx.lifecycle.viewModelScope
 import com.google.ai.edge.litertlm.Contents
+import com.google.ai.edge.gallery.R
 
 internal suspend fun sendPrompt(
   viewModel: TinyGardenViewModel,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Renders a tool card body as a row: an optional summary block and an optional schema block, each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Card content: status row, narration text with its target phrases tagged, and an action button

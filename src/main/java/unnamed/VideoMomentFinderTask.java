@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.ai.edge.litertlm.Contents;
 
 import java.util.ArrayList;
+import com.google.ai.edge.gallery.R;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other

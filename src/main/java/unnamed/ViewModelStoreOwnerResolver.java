@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Finds a view model store owner for a composition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
  * capturedValue is cast to the type that case expects, so a mismatched pair fails with
