@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.ai.edge.gallery.data.Model
+
 /**
  * Only model and taskId are required. The defaults allow images and audio, disable constrained
  * decoding and start with no messages.

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import com.google.ai.edge.gallery.data.Model;
 
 /**
  * Downloads an ASR model by collecting the engine's download states. It reports progress,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.ai.edge.gallery.data.Model
+
 internal suspend fun BatchLoader(
     owner: SpeechModelRepository, request: Model, keys: List<String>, forceRemove: Boolean
 ): Map<String, EngineOutcome> {

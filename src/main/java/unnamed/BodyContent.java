@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.ai.edge.gallery.data.Model;
 
 /**
  * Main body of the scaffold: provides the captured layout direction and hands every screen

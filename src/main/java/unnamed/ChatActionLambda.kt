@@ -4,6 +4,7 @@ import android.view.View
 import android.view.Window
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
+import com.google.ai.edge.gallery.data.Model
 
 // Merged no-argument lambdas, selected by kind.
 class ChatActionLambda(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.ai.edge.gallery.data.Model;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;

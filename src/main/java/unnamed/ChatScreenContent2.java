@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.data.Task;
+import com.google.ai.edge.gallery.data.Model;
+
 /** Re-invokes the chat screen composable with the captured arguments. */
 public final class ChatScreenContent2 implements Callback2 {
   public final ModelManagerViewModel modelManagerViewModel;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.google.ai.edge.gallery.R
+import com.google.ai.edge.gallery.data.Model
 
 private const val TAG = "AGChatViewModel"
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.google.ai.edge.gallery.data.Model;
 
 public final class ComposeLambdaHandler implements swy {
     private final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.data.Model;
+
 /**
  * Suspend state for runSingleBenchmark; the fields hold values kept across suspension points.
  */

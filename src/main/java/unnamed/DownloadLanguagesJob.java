@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import com.google.ai.edge.gallery.data.Model;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any

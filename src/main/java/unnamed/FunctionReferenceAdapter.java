@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import com.google.ai.edge.gallery.data.Model;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super

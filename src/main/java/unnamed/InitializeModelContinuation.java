@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.data.Model;
+
 /**
  * Continuation frame for initializeModel; the L fields and named fields hold the model, options
  * and guarded block across suspension points.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.ai.edge.gallery.data.Model;
 
 /**
  * Each id picks a different callback body. The ids passed at construction must match these cases.

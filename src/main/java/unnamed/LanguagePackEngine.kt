@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.ai.edge.gallery.data.Model
+
 /**
  * A model together with the locale tags it can handle.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.ai.edge.gallery.data.Model
+
 /**
  * States that this model is required for the given language tag.
  */

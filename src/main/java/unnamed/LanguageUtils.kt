@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Environment
 import com.google.ai.edge.gallery.data.RuntimeType
 import java.io.File
+import com.google.ai.edge.gallery.data.Model
 
 object LanguageUtils {
 

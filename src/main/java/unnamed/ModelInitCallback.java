@@ -7,6 +7,8 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
+import com.google.ai.edge.gallery.data.Task;
+import com.google.ai.edge.gallery.data.Model;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
 public final class ModelInitCallback implements Consumer2 {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.google.ai.edge.gallery.data.Model
 
 /** Bound one-argument function reference whose target, chosen by [cid], is one of several callbacks. */
 class ModelManagerCallbackAdapter private constructor(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.ai.edge.gallery.data.Model;
 
 /**
  * Starts a model: it returns at once if the model is already initialised (unless force is set) or

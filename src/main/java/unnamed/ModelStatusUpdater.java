@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.data.Model;
+
 /**
  * Refreshes the model in the manager, then reads its download status and publishes it to the view
  * model.

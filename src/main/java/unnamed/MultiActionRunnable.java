@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import com.google.ai.edge.gallery.data.Model;
 
 public final class MultiActionRunnable implements Action {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.data.Model;
+
 /**
  * Continuation frame for SessionLoader.load, keeping the session id, model and entry across
  * suspension.

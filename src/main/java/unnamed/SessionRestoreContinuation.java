@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.ai.edge.gallery.data.Model;
+
 /**
  * Continuation frame for SessionRestorer.load; I$0 and I$1 keep its int locals across suspension.
  */

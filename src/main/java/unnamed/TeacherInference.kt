@@ -8,6 +8,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
+import com.google.ai.edge.gallery.data.Model
 
 /** Inference helpers for the language teacher. */
 object TeacherInference {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
+import com.google.ai.edge.gallery.data.Model
 
 /** One teacher reply turn: builds the prompt and the frame, then starts streaming inference. */
 internal class TeacherReplyJob(

@@ -5,6 +5,7 @@ import com.google.ai.edge.gallery.data.ModelType
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber.AudioTranscriberOptions
 import kotlin.coroutines.Continuation
+import com.google.ai.edge.gallery.data.Model
 
 /**
  * Two-input suspend lambda shared by several flows; [variantId] selects which body runs on

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.ai.edge.gallery.data.Model;
 
 /**
  * One FlowCollector with three behaviours chosen by index: 0 handles model download states, 1

@@ -7,6 +7,7 @@ import android.media.MediaFormat
 import android.net.Uri
 import android.util.Log
 import java.io.File
+import com.google.ai.edge.gallery.data.Model
 
 class VideoUtils() {
 
