@@ -4,6 +4,6 @@ package com.google.ai.edge.gallery.feedback
 data class FeedbackUIData(
   val appContext: Any?,
   val text: String,
-  val selections: Any?,
+  val selections: List<*>,
   val feedbackData: Any?,
 )
