@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import java.util.List;
+import com.google.ai.edge.gallery.data.Model;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;

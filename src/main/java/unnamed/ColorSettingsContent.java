@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.MaterialTheme;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * Settings panel body that draws one section per EffectKind, keeping every shared state holder so
  * slider and color callbacks can update all of them together.

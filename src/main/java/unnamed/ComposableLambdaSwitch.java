@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * One class stands in for many three-argument lambdas; caseId picks the body, and any caseId
  * outside 0 to 19 falls to the copied-to-clipboard text.

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
+import com.google.ai.edge.gallery.R;
+
 public final class ComposeSectionContent implements Function4 {
     public final float spacing;
     public final CutoutViewModel onRetry;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Draws the flip-camera icon at 24 by 24 units, tinted with the theme colour, and builds its

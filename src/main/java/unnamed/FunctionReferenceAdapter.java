@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.room.RoomDatabase;
+import com.google.ai.edge.gallery.data.Model;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super

@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme;
 import android.content.res.Configuration;
 
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom

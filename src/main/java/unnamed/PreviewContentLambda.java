@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.MaterialTheme;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * Shared implementation behind several composable content lambdas; the constructor id picks which
  * body runs, and p3 is always the composer while p4 carries the packed change flags.

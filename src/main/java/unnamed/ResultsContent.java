@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Results panel: a header row with the query title and item count above a two-column grid of the

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.ai.edge.gallery.R;
 
 /**
  * Composable body for the settings sheet; invoked with the dismiss callback, the composer and the

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
+import com.google.ai.edge.gallery.R;
+
 /**
  * One Function2 object serves twenty composable bodies; caseId picks which one runs and
  * capturedValue is cast to the type that case expects, so a mismatched pair fails with
