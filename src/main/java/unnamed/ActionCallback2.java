@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 whose behaviour is chosen by caseId; the meaning and type of each value field depends
@@ -89,7 +90,7 @@ public final class ActionCallback2 implements Function0 {
                 } else {
                     // Launches the repository lookup as a coroutine in the given scope when value2
                     // is false.
-                    StringUtils2.launch((CoroutineScope4) value4, null, 0,
+                    StringUtils2.launch((CoroutineScope) value4, null, 0,
                             new EffectsResourceLookup((AlbumRepository) value1, (ContinuationRef) null, 9, (int[]) null),
                             3);
                 }

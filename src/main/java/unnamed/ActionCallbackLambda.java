@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared Function0 for many screens; caseId selects the action and fixes how target and argument
@@ -42,7 +43,7 @@ public final class ActionCallbackLambda implements Function0 {
                 // Clearing runs as a coroutine in the given scope, so this returns before the
                 // cache is cleared.
                 MultiStateCoroutine clearJob = new MultiStateCoroutine((ClearCacheController) this.target, null, 0);
-                StringUtils2.launch((CoroutineScope4) this.argument, null, 0, clearJob, 3);
+                StringUtils2.launch((CoroutineScope) this.argument, null, 0, clearJob, 3);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -97,10 +98,10 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                SkillsScreenKt.launchIn((CoroutineScope4) this.argument, (ClearCacheController) this.target);
+                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (ClearCacheController) this.target);
                 return Unit.INSTANCE;
             case 12:
-                SkillsScreenKt.launchIn((CoroutineScope4) this.argument, (ClearCacheController) this.target);
+                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (ClearCacheController) this.target);
                 return Unit.INSTANCE;
             case 13: {
                 List items = SkillsScreenKt.items;
@@ -115,7 +116,7 @@ public final class ActionCallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                SkillsScreenKt.launchIn((CoroutineScope4) this.argument, (ClearCacheController) this.target);
+                SkillsScreenKt.launchIn((CoroutineScope) this.argument, (ClearCacheController) this.target);
                 return Unit.INSTANCE;
             case 16: {
                 CacheSink selectedSkillUrl = (CacheSink) this.argument;

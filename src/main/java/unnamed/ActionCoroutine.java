@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class for many small actions; $r8$classId picks the action, and target holds the
@@ -164,49 +165,49 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
         // at once with Unit.
         switch(this.$r8$classId) {
             case 0: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

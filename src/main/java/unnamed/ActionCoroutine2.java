@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One-shot coroutine: it hands a single ActionCallback2 built from its fields to the callback and
  * finishes without suspending.
@@ -29,7 +31,7 @@ public final class ActionCoroutine2 extends SuspendLambda3 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionCoroutine2) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

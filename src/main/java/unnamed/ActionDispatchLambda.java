@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class for many click handlers; caseIndex picks the branch, and the meaning of time,

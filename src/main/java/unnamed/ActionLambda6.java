@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 class covering many callbacks; caseId picks the behaviour, and each case needs
@@ -117,7 +118,7 @@ public final class ActionLambda6 implements Function0 {
 
             case 13: {
                 Object captured = this.context;
-                CoroutineScope4 coroutineScope = (CoroutineScope4) this.target;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
 
                 // Launches without waiting. The returned value is dropped, and the invoke result
                 // is always Unit.
@@ -141,7 +142,7 @@ public final class ActionLambda6 implements Function0 {
                 Object coroutineScope = this.target;
 
                 StringUtils2.launch(
-                        (CoroutineScope4) coroutineScope,
+                        (CoroutineScope) coroutineScope,
                         null,
                         0,
                         new SuspendBlock(
@@ -191,7 +192,7 @@ public final class ActionLambda6 implements Function0 {
             case 18: {
                 List emptyList = EmptyList.INSTANCE;
                 Object initialValue = this.target;
-                CoroutineScope4 coroutineScope = (CoroutineScope4) initialValue;
+                CoroutineScope coroutineScope = (CoroutineScope) initialValue;
 
                 Object drawerAnchorState = this.context;
                 DrawerAnchorState anchorState = (DrawerAnchorState) drawerAnchorState;
@@ -219,7 +220,7 @@ public final class ActionLambda6 implements Function0 {
             default: {
                 Object context = this.target;
                 List emptyList = EmptyList.INSTANCE;
-                CoroutineScope4 coroutineScope = (CoroutineScope4) context;
+                CoroutineScope coroutineScope = (CoroutineScope) context;
 
                 Object initialValue = this.context;
                 DrawerAnchorState anchorState = (DrawerAnchorState) initialValue;

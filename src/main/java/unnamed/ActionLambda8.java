@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -80,7 +82,7 @@ public final class ActionLambda8 implements Function2 {
                         // The pair action is launched on this shared dispatcher.
                         Dispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
                         ModelPairAction action = new ModelPairAction(model1, model2, (AppState) repository, (Context) owner, (FeatureInfo) dispatcher, null, 6);
-                        StringUtils2.launch((CoroutineScope4) this.handler, coroutineDispatcher, 0, action, 2);
+                        StringUtils2.launch((CoroutineScope) this.handler, coroutineDispatcher, 0, action, 2);
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -94,7 +96,7 @@ public final class ActionLambda8 implements Function2 {
                         CoroutineTask2 task = new CoroutineTask2(session1 = (Session) owner, null, 4);
                         // The completion callback is attached after launch, so it still runs if
                         // the job finishes at once.
-                        Job job = StringUtils2.launch((CoroutineScope4) this.handler, null, 0, task, 3);
+                        Job job = StringUtils2.launch((CoroutineScope) this.handler, null, 0, task, 3);
                         Object repository = this.repository;
                         Object dispatcher = this.dispatcher;
                         job.invokeOnCompletion(new SessionCallbackLambda(session1, (Function0) dispatcher, (Function2) repository, first, second, 7));
@@ -282,7 +284,7 @@ public final class ActionLambda8 implements Function2 {
         this.repository = repository;
     }
 
-    public ActionLambda8(CoroutineScope4 handler, AppState repository, Context owner, FeatureInfo dispatcher, int switchId) {
+    public ActionLambda8(CoroutineScope handler, AppState repository, Context owner, FeatureInfo dispatcher, int switchId) {
         this.switchId = switchId;
         this.handler = handler;
         this.repository = repository;

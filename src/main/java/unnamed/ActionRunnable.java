@@ -7,6 +7,7 @@ import android.view.OrientationEventListener;
 import android.view.Surface;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of twenty unrelated actions picked by caseId, so a single class can stand in for many

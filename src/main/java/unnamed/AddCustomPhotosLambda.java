@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resolves the given items into albums, refreshes the selected media, reloads the photo count,
@@ -36,7 +38,7 @@ final class AddCustomPhotosLambda extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) continuation);
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         return ((AddCustomPhotosLambda) created).invokeSuspend(result);
     }

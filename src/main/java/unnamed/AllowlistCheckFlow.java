@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Flow body that rejects any model not found in the allowlist and otherwise reports the download
  * as already complete.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Job;
 
 /**
  * Node that animates a color and a float value from the checked and enabled flags and the current

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.appfunctions.PlatformAppFunctionService;
 
 import java.util.function.Consumer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the service call as a coroutine and hands its response to the consumer.

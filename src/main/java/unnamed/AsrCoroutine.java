@@ -4,6 +4,10 @@ import android.util.Log;
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda of three arguments shared by several owners; caseId picks the body, and owner is
@@ -309,7 +313,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         Listener listener = ScreenRouter.listenerFor((DownloadState2) this.secondArg);
                         // When no listener exists, a flow holding a single null value is emitted
                         // instead.
-                        Flow3 tracker = listener != null ? listener.getTracker() : new SingleValueFlow(null, 4);
+                        Flow tracker = listener != null ? listener.getTracker() : new SingleValueFlow(null, 4);
                         this.label = 1;
                         if (Collect.emitAll((FlowCollector) flowCollector, tracker, this) == coroutineSingletons) {
                             break;
@@ -343,7 +347,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         TtsEngine engine;
                         // A missing provider or engine for the model id yields a single-null flow
                         // rather than an error.
-                        Flow3 state = (provider == null || (engine = provider.engineForModelId(str4)) == null) ? new SingleValueFlow(null, 4) : engine.getState();
+                        Flow state = (provider == null || (engine = provider.engineForModelId(str4)) == null) ? new SingleValueFlow(null, 4) : engine.getState();
                         this.label = 1;
                         if (Collect.emitAll((FlowCollector) flowCollector2, state, this) == coroutineSingletons) {
                             break;
@@ -358,7 +362,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                     if (i9 == 0) {
                         Object flowCollector3 = this.firstArg;
                         ModelCatalog modelCatalog = (ModelCatalog) this.secondArg;
-                        Flow3 flow;
+                        Flow flow;
                         // A null catalog produces a one-value flow holding an empty selection
                         // state.
                         if (modelCatalog == null) {

@@ -6,6 +6,7 @@ import com.google.ai.edge.litertlm.Contents;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Recognition backend keyed by AsrModel; initialization and recognition report through callbacks,
@@ -15,7 +16,7 @@ public interface AsrEngine {
 
    void cancelRecognition(AsrModel model, Function0 onDone);
 
-   void initializeModel(Context context, AsrModel model, String path, boolean enabled, boolean verbose, Function1 callback, Contents contents, List items, boolean reset, List extras, CoroutineScope4 scope);
+   void initializeModel(Context context, AsrModel model, String path, boolean enabled, boolean verbose, Function1 callback, Contents contents, List items, boolean reset, List extras, CoroutineScope scope);
 
    Object startRecognition(AsrModel model, String text, Continuation continuation);
 
@@ -26,7 +27,7 @@ public interface AsrEngine {
    /**
     * Results go to onResult, the end of a run to onComplete and failures to onError.
     */
-   void runRecognition(AsrModel model, String text, ThreeArgLambda onResult, Function0 onComplete, Function1 onError, List items, List extras, CoroutineScope4 scope, Map options, String tag);
+   void runRecognition(AsrModel model, String text, ThreeArgLambda onResult, Function0 onComplete, Function1 onError, List items, List extras, CoroutineScope scope, Map options, String tag);
 
    void sendContents(AsrModel model, Contents contents, List items, boolean reset, List extras);
 }

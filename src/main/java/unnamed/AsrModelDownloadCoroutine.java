@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Downloads an ASR model by collecting the engine's download states. It reports progress,
@@ -68,7 +70,7 @@ final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function
                     // An IN_PROGRESS status is sent before collection starts, so the UI reacts
                     // before the first engine state arrives.
                     this.callback.invoke(model, new DownloadStatus(DownloadState.IN_PROGRESS, model.size.inBytes(), 0L, "", 0L, 0L, false, null, null, null, 0));
-                    Flow3 flow3 = this.engine.downloadStates();
+                    Flow flow3 = this.engine.downloadStates();
                     TranscriptionEmitter transcriptionEmitter = new TranscriptionEmitter(this.downloader, this.callback, model, j, 0);
                     this.scope = recognitionJob;
                     this.startTime = j;

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lifts limited access, polls the asset count up to ten times with 100 ms pauses, then publishes
@@ -28,7 +29,7 @@ final class AssetCountFetchAction extends SuspendLambda3 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) completion);
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((AssetCountFetchAction) created).invokeSuspend(unit);
     }

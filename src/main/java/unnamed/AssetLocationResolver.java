@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending body that fills in coordinates and a place name for one asset, trying the cache,
@@ -32,7 +33,7 @@ final class AssetLocationResolver extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssetLocationResolver) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AssetLocationResolver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

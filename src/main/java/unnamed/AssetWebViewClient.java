@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serves app assets through assetLoader and opens every other link outside the WebView.
@@ -17,12 +18,12 @@ import java.util.Objects;
 public final class AssetWebViewClient extends WebViewClient {
     final WebLoader assetLoader;
     final TinyGardenViewModel viewModel;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final CacheSink onLoaded;
 
     public AssetWebViewClient(
             WebLoader assetLoader, TinyGardenViewModel viewModel,
-            CoroutineScope4 scope, CacheSink onLoaded) {
+            CoroutineScope scope, CacheSink onLoaded) {
         this.assetLoader = assetLoader;
         this.viewModel = viewModel;
         this.scope = scope;

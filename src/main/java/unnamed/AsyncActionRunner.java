@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action whose meaning depends on caseId. Each constructor stores its arguments in the
@@ -65,7 +66,7 @@ public final class AsyncActionRunner implements Function0 {
 				}
 			} else {
 				((Function1)this.key).invoke(this.callback);
-				CoroutineScope4 launchScope = (CoroutineScope4)this.scope;
+				CoroutineScope launchScope = (CoroutineScope)this.scope;
 				SpeechCoroutine2 task = new SpeechCoroutine2((ThemeProvider)this.state, (CacheSink)this.result, null, 20);
 				StringUtils2.av(launchScope, null, 0, task, 3);
 				outcome = unit;
@@ -73,7 +74,7 @@ public final class AsyncActionRunner implements Function0 {
 		} else {
 			// Case 0 only launches work. The coroutine runs later on the given scope, and this
 			// call returns at once.
-			CoroutineScope4 launchScope = (CoroutineScope4)this.scope;
+			CoroutineScope launchScope = (CoroutineScope)this.scope;
 			FinishBlock task = new FinishBlock((LabelHolder)this.result, (BenchmarkResult)this.callback, (String)this.key, (ResultTarget)this.state, null, 5);
 			StringUtils2.av(launchScope, null, 0, task, 3);
 			outcome = unit;
@@ -82,7 +83,7 @@ public final class AsyncActionRunner implements Function0 {
 		return outcome;
 	}
 
-	public AsyncActionRunner(Function1 action, String argument, CoroutineScope4 scope, ThemeProvider provider, CacheSink state, int caseId) {
+	public AsyncActionRunner(Function1 action, String argument, CoroutineScope scope, ThemeProvider provider, CacheSink state, int caseId) {
 		this.caseId = caseId;
 		this.key = action;
 		this.callback = argument;
@@ -91,7 +92,7 @@ public final class AsyncActionRunner implements Function0 {
 		this.result = state;
 	}
 
-	public AsyncActionRunner(CoroutineScope4 scope, LabelHolder result, BenchmarkResult runInfo, String text, ResultTarget target, int caseId) {
+	public AsyncActionRunner(CoroutineScope scope, LabelHolder result, BenchmarkResult runInfo, String text, ResultTarget target, int caseId) {
 		this.caseId = caseId;
 		this.scope = scope;
 		this.result = result;

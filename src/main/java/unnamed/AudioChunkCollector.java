@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Per-chunk callback for the audio stream. On the first non-empty chunk it sets the
  * caller's `flags` and, if viewModel.restartCounter still equals `token`, writes a

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays 16-bit mono PCM from memory and reports progress until done or cancelled.
@@ -32,7 +33,7 @@ public final class AudioPlayback extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> create = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioPlayback) create).invokeSuspend(unit);
     }
@@ -41,7 +42,7 @@ public final class AudioPlayback extends SuspendLambda3 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope4 scope = (CoroutineScope4) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // Only one track is kept in trackHolder. The previous one is released before replacing it,
         // so native resources don't pile up.
         AudioTrack audioTrack = (AudioTrack) this.trackHolder.get();

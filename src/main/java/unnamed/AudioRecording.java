@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioRecord;
 
 import java.io.ByteArrayOutputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts recording by launching the capture work on the default dispatcher.
@@ -40,7 +41,7 @@ public final class AudioRecording extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> create = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioRecording) create).invokeSuspend(unit);
     }
@@ -49,7 +50,7 @@ public final class AudioRecording extends SuspendLambda3 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope4 scope = (CoroutineScope4) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         DispatcherRef dispatcher = DispatcherRegistry.defaultDispatcher;
         // Returns the launched job at once; recording continues in that child coroutine within the
         // caller's scope.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioRecord;
 import android.os.ParcelFileDescriptor;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs an AudioRecord with its ParcelFileDescriptor. stop only raises a flag; it releases nothing

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /** Audio stream with optional timestamps. */
 class AudioStream(
-  val audioFlow: Flow3<AudioChunk>,
+  val audioFlow: Flow<AudioChunk>,
   val wordTimestamps: List<WordTimestamp> = emptyList()
 ) : Helpers(null, null) {
   /**

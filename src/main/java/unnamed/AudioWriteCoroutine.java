@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -25,9 +28,9 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
    final long baseTime;
    final int resumeMode;
    final Function1 onWaiting;
-   final Flow3 source;
+   final Flow source;
 
-   public AudioWriteCoroutine(TtsPlaybackController controller, List timings, long baseTime, int resumeMode, Function1 onWaiting, Flow3 source, Continuation completion) {
+   public AudioWriteCoroutine(TtsPlaybackController controller, List timings, long baseTime, int resumeMode, Function1 onWaiting, Flow source, Continuation completion) {
       super(2, completion);
       this.controller = controller;
       this.timings = timings;
@@ -46,7 +49,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AudioWriteCoroutine)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((AudioWriteCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
    }
 
    @Override
@@ -54,7 +57,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
       // Every suspension stores the locals into fields and sets label first, so resuming at that
       // label can restore them before continuing.
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CoroutineScope4 scope = null;
+      CoroutineScope scope = null;
       EmptyBytes sink = null;
       Object channel = null;
       Object job = null;
@@ -73,7 +76,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
       switch(this.label) {
       case 0:
          ResultKt.b(result);
-         scope = (CoroutineScope4)this.saved;
+         scope = (CoroutineScope)this.saved;
          this.saved = scope;
          this.label = 1;
          if (this.controller.awaitReady(this) == suspended) {
@@ -82,7 +85,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
          step = -1;
          break;
       case 1:
-         scope = (CoroutineScope4)this.saved;
+         scope = (CoroutineScope)this.saved;
          ResultKt.b(result);
          step = -1;
          break;

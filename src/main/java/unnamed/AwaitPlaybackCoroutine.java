@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspends until the track's playback head reaches targetFrames.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Predictive back handler that sends gesture progress into a channel which a coroutine collects
@@ -10,10 +11,10 @@ public final class BackCallbackHandler extends BackCallback {
     public Job2 backEvents;
     private RecognitionJob collectJob;
     private boolean collecting;
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     public Function2 state;
 
-    public BackCallbackHandler(CoroutineScope4 scope, PredictiveBackHandlerInfo info) {
+    public BackCallbackHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {
         super(info);
         this.scope = scope;
         this.state = new SkillAllowlistLoader((Continuation) null, 1, (byte[]) null);

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /* Handles a failed ML Kit Basic download: waits for a scheduled pack or emits a failed state. */
 final class BasicDownloadErrorHandler extends SuspendLambda3 implements ThreeArgLambda<FlowCollector<? super SpeechState2>, Throwable, Continuation<? super Unit>, Object> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /* Emits recognition states; for the ML Kit Basic engine it first emits a downloading state and closes the recognizer when done. */
 final class BasicLanguageDownload extends SuspendLambda3 implements Function2 {
 
@@ -42,7 +45,7 @@ final class BasicLanguageDownload extends SuspendLambda3 implements Function2 {
         var resultCmp = CoroutineSingletons.COROUTINE_SUSPENDED;
         FlowCollector flowCollector;
         OnDeviceRecognizer recognizer;
-        Flow3 audioFlow;
+        Flow audioFlow;
         LongHolder holder;
         switch (this.label) {
             case 0: {
@@ -52,7 +55,7 @@ final class BasicLanguageDownload extends SuspendLambda3 implements Function2 {
                 // Engines other than ML Kit Basic just forward the result flow; no recognizer is
                 // created for them.
                 if (engine.engineType != RecognizerType.MLKIT_BASIC) {
-                    Flow3 resultFlow = this.owner.getResultFlow();
+                    Flow resultFlow = this.owner.getResultFlow();
                     EmitDispatcher dispatcher = new EmitDispatcher(flowCollector, 12);
                     this.label = 1;
                     if (resultFlow.collect(dispatcher, this) == resultCmp) {
@@ -85,7 +88,7 @@ final class BasicLanguageDownload extends SuspendLambda3 implements Function2 {
                 
             case 2:
                 holder = (LongHolder) this.result3;
-                audioFlow = (Flow3) this.result2;
+                audioFlow = (Flow) this.result2;
                 recognizer = (OnDeviceRecognizer) this.result;
                 flowCollector = (FlowCollector) this.collector;
                 ResultKt.throwOnFailure(result);
@@ -114,10 +117,10 @@ final class BasicLanguageDownload extends SuspendLambda3 implements Function2 {
 
         Object collected;
         try {
-            Flow3 progressFlow = new ProgressTrackingFlow(audioFlow, holder, this.owner, this.language);
+            Flow progressFlow = new ProgressTrackingFlow(audioFlow, holder, this.owner, this.language);
             // Download errors are routed to BasicDownloadErrorHandler, which may poll a scheduled
             // pack or emit a failed state.
-            Flow3 catchingFlow = new CatchingFlow(progressFlow, new BasicDownloadErrorHandler(this.owner, recognizer, this.language, null), 7);
+            Flow catchingFlow = new CatchingFlow(progressFlow, new BasicDownloadErrorHandler(this.owner, recognizer, this.language, null), 7);
             EmitDispatcher emitDispatcher = new EmitDispatcher(flowCollector, 13);
             // Only the recognizer is kept; the other saved locals are cleared, being no longer
             // needed after suspension.

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Recognizes a bitmap, runs a follow-up step on the IO dispatcher, then publishes the segmented
@@ -31,7 +34,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BitmapConfirmJob)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((BitmapConfirmJob)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Wraps several zero-argument bound calls in one type, and caseId chooses which body invoke runs.
  * The name and signature given to super describe the reference only; invoke follows caseId and

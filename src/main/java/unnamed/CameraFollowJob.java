@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Places the camera on the map position for the current location's time and launches a pin action
  * toward it.
  */
 final class CameraFollowJob extends SuspendLambda3 implements Function2 {
     final Viewport host;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final CacheSink mapView;
     final CacheSink locationSource;
     final float zoomOffset;
     final PinAction cameraAction;
 
-    public CameraFollowJob(Viewport host, CoroutineScope4 scope, CacheSink mapView, CacheSink locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
+    public CameraFollowJob(Viewport host, CoroutineScope scope, CacheSink mapView, CacheSink locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
         this.host = host;
         this.scope = scope;
         this.mapView = mapView;
@@ -32,7 +34,7 @@ final class CameraFollowJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object subject, Object continuation) {
-        Continuation<Unit> job = create((CoroutineScope4) subject, (Continuation) continuation);
+        Continuation<Unit> job = create((CoroutineScope) subject, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((CameraFollowJob) job).invokeSuspend(unit);
     }

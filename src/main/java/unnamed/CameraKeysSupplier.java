@@ -7,6 +7,7 @@ import android.os.Trace;
 import android.util.Log;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CameraKeysSupplier implements Function0 {
     private final int caseId;
@@ -159,7 +160,7 @@ public final class CameraKeysSupplier implements Function0 {
                 return ((brg) this.subject).e();
             case 17:
                 // Allocates an array sized to the number of flows; every slot starts null.
-                return new CombinedValue[((Flow3[]) this.subject).length];
+                return new CombinedValue[((Flow[]) this.subject).length];
             case 18:
                 return ((mj) this.subject).q();
             case 19:

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for the camera permission request result, given whether it was granted.
  */
 public final class CameraPermissionHandler implements Function1 {
     public final Context context;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final CacheSink cameraLauncher;
     public final ComponentOwner uri;
     public final Function2 callback;
@@ -20,7 +21,7 @@ public final class CameraPermissionHandler implements Function1 {
     public final CacheRepository onSuccess;
     public final CacheSink resultLauncher;
 
-    public CameraPermissionHandler(Context context, CoroutineScope4 scope,
+    public CameraPermissionHandler(Context context, CoroutineScope scope,
                                    CacheSink cameraLauncher, ComponentOwner uri,
                                    Function2 callback, int requestCode, int maxImages,
                                    ary mode, boolean enabled, CacheRepository onCapture,

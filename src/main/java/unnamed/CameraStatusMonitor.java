@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /** Monitors the camera status and emits the corresponding events. */
 public final class CameraStatusMonitor implements AutoCloseable {
@@ -8,13 +13,13 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final CameraThreads threads;
     public final String cameraId;
     public final CameraManager cameraManager;
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     private final wnc closed;
     public final MutableStateFlow status;
     private final StateFlow statusView;
     public final MutableSharedFlow events;
     private final SharedFlow eventsView;
-    public final Flow3 cameraEvents;
+    public final Flow cameraEvents;
     private final Job job;
 
     /**

@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.appfunctions.ExtensionAppFunctionService;
 import androidx.appfunctions.PlatformAppFunctionService;
+import kotlinx.coroutines.Job;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     private final int caseId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind$ksp 0 asks h for PRE_CAPTURE, any other kind POST_CAPTURE, for $from and $to; it awaits the
@@ -45,11 +46,11 @@ public final class CaptureEmitter extends SuspendLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind$ksp == 0) {
-            Continuation<Unit> continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
+            Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((CaptureEmitter) continuationCreate).invokeSuspend(unit);
         }
-        Continuation<Unit> continuationCreate2 = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuationCreate2 = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         return ((CaptureEmitter) continuationCreate2).invokeSuspend(unit2);
     }

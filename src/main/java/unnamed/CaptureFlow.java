@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class CaptureFlow implements CompleterCallback {
     private final int kind$ksp;
-    final CoroutineScope4 $scope;
+    final CoroutineScope $scope;
     final Worker this$0;
     final int from;
     final int to;
 
-    public CaptureFlow(CoroutineScope4 coroutineScope4, Worker worker, int i, int i2, int i3) {
+    public CaptureFlow(CoroutineScope coroutineScope4, Worker worker, int i, int i2, int i3) {
         this.kind$ksp = i3;
         this.$scope = coroutineScope4;
         this.this$0 = worker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CaptureFlowFactory implements CaptureHooks {
     final int $from;
     final int $to;
@@ -21,7 +23,7 @@ public final class CaptureFlowFactory implements CaptureHooks {
         int i = this.$from;
         int i2 = this.$to;
         Object scope = worker.i.d;
-        return BitmapUtils.p(new CaptureFlow((CoroutineScope4) scope, worker, i, i2, 1));
+        return BitmapUtils.p(new CaptureFlow((CoroutineScope) scope, worker, i, i2, 1));
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class CaptureFlowFactory implements CaptureHooks {
         int i = this.$from;
         int i2 = this.$to;
         Object scope = worker.i.d;
-        return BitmapUtils.p(new CaptureFlow((CoroutineScope4) scope, worker, i, i2, 0));
+        return BitmapUtils.p(new CaptureFlow((CoroutineScope) scope, worker, i, i2, 0));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that drains the parent's pending request queue while holding its request mutex,
@@ -28,7 +29,7 @@ final class CaptureQueueRunner extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) continuation);
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((CaptureQueueRunner) created).invokeSuspend(unit);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;
@@ -15,7 +16,7 @@ public final class CardActionLambda implements Function0 {
     public final Object listener;
     public final Object extra;
 
-    public CardActionLambda(int position, List callback, CoroutineScope4 items, CacheSink adapter, CacheSink listener, Counter extra, int classId) {
+    public CardActionLambda(int position, List callback, CoroutineScope items, CacheSink adapter, CacheSink listener, Counter extra, int classId) {
         this.classId = classId;
         this.position = position;
         this.callback = callback;
@@ -60,12 +61,12 @@ public final class CardActionLambda implements Function0 {
                     } else {
                         byte[] bytes = (byte[]) this.items;
                         ByteTask task = new ByteTask((CacheSink) this.adapter, bytes, this.position, (CacheSink) this.listener, (TaskState) this.extra, null, 1);
-                        Coroutines.launch((CoroutineScope4) this.callback, null, 0, task, 3);
+                        Coroutines.launch((CoroutineScope) this.callback, null, 0, task, 3);
                         result = Unit.INSTANCE;
                     }
                 } else {
                     // Next page is position plus one; bounds are left to goToPage.
-                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position + 1);
+                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position + 1);
                     result = Unit.INSTANCE;
                 }
             } else {
@@ -79,7 +80,7 @@ public final class CardActionLambda implements Function0 {
                 result = new ViewHolderNode(context, (ParentComposition) this.extra, view, dispatcher, (SaveableRegistry) this.callback, this.position, owner).layoutNode;
             }
         } else {
-            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position - 1);
+            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position - 1);
             result = Unit.INSTANCE;
         }
         return result;
@@ -109,7 +110,7 @@ public final class CardActionLambda implements Function0 {
         this.listener = listener;
     }
 
-    public CardActionLambda(CoroutineScope4 callback, CacheSink adapter, byte[] items, int position, CacheSink listener, TaskState extra, int classId) {
+    public CardActionLambda(CoroutineScope callback, CacheSink adapter, byte[] items, int position, CacheSink listener, TaskState extra, int classId) {
         this.classId = classId;
         this.callback = callback;
         this.adapter = adapter;

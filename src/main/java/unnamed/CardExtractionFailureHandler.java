@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
 
 // Error callback for Pass 2 card extraction; continues without a card.
 public final class CardExtractionFailureHandler implements Function1 {
@@ -13,13 +14,13 @@ public final class CardExtractionFailureHandler implements Function1 {
     public final String sourceText;
     public final String sourceLanguage;
     public final String targetLanguage;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
 
     public CardExtractionFailureHandler(
             boolean constrained, BooleanHolder callback,
             CameraSessionViewModel viewModel, long requestId,
             String prefix, AsrModel wordRecord, String sourceText,
-            String sourceLanguage, String targetLanguage, CoroutineScope4 scope) {
+            String sourceLanguage, String targetLanguage, CoroutineScope scope) {
         this.constrained = constrained;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -50,7 +51,7 @@ public final class CardExtractionFailureHandler implements Function1 {
         String sourceLanguage = this.sourceLanguage;
         String targetLanguage = this.targetLanguage;
         CameraSessionViewModel vm = this.viewModel;
-        CoroutineScope4 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Passes prefix, wordRecord, sourceText and the languages in this order, unlike the stream
         // handler; a reorder here changes which value lands in each argument.
         VocabCardPromptCoroutine.handleCardResult(

@@ -4,13 +4,18 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Owns the cutout editor state and at most one image-load job; every state change goes through
  * compare-and-set retry loops so concurrent updates are not lost.
  */
 public final class CardLoader {
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     public final SpeechHelper repository;
     public final CoroutineDispatcher options;
     public final MutableStateFlow stateFlow;
@@ -20,7 +25,7 @@ public final class CardLoader {
     public boolean refillPending;
     public SuccessResult pendingRequest;
 
-    public CardLoader(CoroutineScope4 scope, SpeechHelper repository, CoroutineDispatcher options) {
+    public CardLoader(CoroutineScope scope, SpeechHelper repository, CoroutineDispatcher options) {
         this.scope = scope;
         this.repository = repository;
         this.options = options;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 // Collects streamed Pass 2 output and turns the finished text into a vocabulary card.
 public final class CardStreamHandler implements ThreeArgLambda {
@@ -21,14 +22,14 @@ public final class CardStreamHandler implements ThreeArgLambda {
     public final String sourceLanguage;
     public final String targetLanguage;
     public final String promptTag;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
 
     public CardStreamHandler(
             CameraSessionViewModel viewModel,
             long requestId, StringBuilder buffer, String sourceText,
             boolean constrained, BooleanHolder callback,
             AsrModel wordRecord, String sourceLanguage, String targetLanguage,
-            String promptTag, CoroutineScope4 scope) {
+            String promptTag, CoroutineScope scope) {
         this.viewModel = viewModel;
         this.requestId = requestId;
         this.buffer = buffer;
@@ -225,7 +226,7 @@ public final class CardStreamHandler implements ThreeArgLambda {
         }
 
         // Send result to VocabCardPromptCoroutine
-        CoroutineScope4 scope = this.scope;
+        CoroutineScope scope = this.scope;
         String promptTag = this.promptTag;
         String targetLanguage = this.targetLanguage;
         String sourceLanguage = this.sourceLanguage;

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for a lazy list or grid; $cid picks which of two bodies runs, and each constructor
@@ -24,7 +25,7 @@ public final class ChapterGroupContent implements Function4 {
      * Constructor used for the benchmark list body ($cid 0): threshold holds the view model and
      * state the metadata.
      */
-    public ChapterGroupContent(List list, CacheEntryMetadata cacheEntryMetadata, CacheSink cacheSink, BenchmarkViewModel benchmarkViewModel, CacheRepository cacheRepository, CoroutineScope4 coroutineScope4, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
+    public ChapterGroupContent(List list, CacheEntryMetadata cacheEntryMetadata, CacheSink cacheSink, BenchmarkViewModel benchmarkViewModel, CacheRepository cacheRepository, CoroutineScope coroutineScope4, CacheSink cacheSink2, CacheSink cacheSink3, int i) {
         this.$cid = i;
         this.chapters = list;
         this.state = cacheEntryMetadata;
@@ -175,7 +176,7 @@ public final class ChapterGroupContent implements Function4 {
             Object scope = this.viewModel_;
             CacheSink cap_ss = this.scrollState;
             CacheRepository openState = this.onOpen;
-            ComposableContent content = ComposableLambda4.composableLambda(1214016719, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope4) scope, deviceModel, cap_ss, (CacheSink) openState), composer);
+            ComposableContent content = ComposableLambda4.composableLambda(1214016719, new ChapterRowContent(chapter, dispatcher, details, groupId, (CoroutineScope) scope, deviceModel, cap_ss, (CacheSink) openState), composer);
             AlbumsTabKt.item(
                     metadata, selected, onItemClick, modifier,
                     timestampStr, true, 0L, header, false, content,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for one expanded benchmark entry: a details section, a stats section, and a row
@@ -11,12 +12,12 @@ final class ChapterRowContent implements Function2 {
     final BenchmarkViewModel listener;
     final BenchmarkDetail detail;
     final CacheRepository navigator;
-    final CoroutineScope4 viewModel;
+    final CoroutineScope viewModel;
     final String title;
     final CacheSink onRead;
     final CacheSink onDelete;
 
-    public ChapterRowContent(BenchmarkResult chapter, BenchmarkViewModel listener, BenchmarkDetail detail, CacheRepository navigator, CoroutineScope4 viewModel, String title, CacheSink onRead, CacheSink onDelete) {
+    public ChapterRowContent(BenchmarkResult chapter, BenchmarkViewModel listener, BenchmarkDetail detail, CacheRepository navigator, CoroutineScope viewModel, String title, CacheSink onRead, CacheSink onDelete) {
         this.chapter = chapter;
         this.listener = listener;
         this.detail = detail;
@@ -41,7 +42,7 @@ final class ChapterRowContent implements Function2 {
             BenchmarkViewModel listener = this.listener;
             BenchmarkDetail detail = this.detail;
             CacheRepository navigator = this.navigator;
-            CoroutineScope4 viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             String title = this.title;
             CacheSink onRead = this.onRead;
             CacheSink onDelete = this.onDelete;

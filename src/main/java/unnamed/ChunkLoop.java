@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Synthesizes one text step and collects its audio into an MlKitSynthesisFlow. Steps past the
@@ -92,7 +94,7 @@ final class ChunkLoop extends SuspendLambda2 implements Function2 {
         TtsEngineHandle requestFactoryRef = this.requestFactory;
         // The pipeline context is read only now, after any wait, so the latest value in the holder
         // is used.
-        Flow3 flow = requestFactoryRef.speakFlow(new SpeechRequest(new SpeechText(text, (PipelineHost) this.context.value), VoiceWarmup.speechAttributes, voiceId));
+        Flow flow = requestFactoryRef.speakFlow(new SpeechRequest(new SpeechText(text, (PipelineHost) this.context.value), VoiceWarmup.speechAttributes, voiceId));
         Holder4 resultHolderRef = resultHolder;
         List stepsRef = steps;
         int indexNow = index;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fans a speech request out into one child coroutine per chunk, starting at startIndex. All
@@ -125,13 +126,13 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
    public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh copy before running, so the captured fields are never shared with
       // the template's state.
-      return ((ChunkRequestLoop)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ChunkRequestLoop)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.checkFailure(result);
-      CoroutineScope4 scope = (CoroutineScope4)this.scope;
+      CoroutineScope scope = (CoroutineScope)this.scope;
       int startIndex = this.startIndex;
       List chunks = this.chunks;
       // The size is read once; chunks added after this point are not launched.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One shared no-argument action type; the class id picks the behaviour and fixes which type target
  * must be, so a mismatched id and target fails with a ClassCastException.

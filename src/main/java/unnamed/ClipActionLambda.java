@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when a clip item is picked: flags a wrong shape type and, when the stored index matches the
@@ -9,7 +10,7 @@ import java.util.List;
 public final class ClipActionLambda implements Function1 {
     public final TinyGardenViewModel viewModel;
     public final String title;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final AsrModel model;
     public final List items;
     public final CacheRepository repository;
@@ -19,7 +20,7 @@ public final class ClipActionLambda implements Function1 {
     public final CacheSink youtubeErrorState;
     public final CacheSink tooLongErrorState;
 
-    public ClipActionLambda(TinyGardenViewModel viewModel, String title, CoroutineScope4 scope, AsrModel model, List items, CacheRepository repository, ScopeHost host, String description, CacheSink nsfwErrorState, CacheSink youtubeErrorState, CacheSink tooLongErrorState) {
+    public ClipActionLambda(TinyGardenViewModel viewModel, String title, CoroutineScope scope, AsrModel model, List items, CacheRepository repository, ScopeHost host, String description, CacheSink nsfwErrorState, CacheSink youtubeErrorState, CacheSink tooLongErrorState) {
         this.viewModel = viewModel;
         this.title = title;
         this.scope = scope;

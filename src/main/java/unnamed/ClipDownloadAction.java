@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that downloads the clip unless either busy flag is set.
  */
 public final class ClipDownloadAction implements Function0 {
     public final VideoMomentFinderViewModel viewModel;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final CacheSink busyState;
     public final CacheSink otherBusyState;
     public final Context context;
@@ -18,7 +19,7 @@ public final class ClipDownloadAction implements Function0 {
     public final CacheScreenState endTime;
     public final CacheScreenState startTime;
 
-    public ClipDownloadAction(VideoMomentFinderViewModel viewModel, CoroutineScope4 scope, CacheSink busyState, CacheSink otherBusyState, Context context, RecognitionRequest remixInfo, ScopeHost scopeHost, String prompt, String name, CacheScreenState endTime, CacheScreenState startTime) {
+    public ClipDownloadAction(VideoMomentFinderViewModel viewModel, CoroutineScope scope, CacheSink busyState, CacheSink otherBusyState, Context context, RecognitionRequest remixInfo, ScopeHost scopeHost, String prompt, String name, CacheScreenState endTime, CacheScreenState startTime) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.busyState = busyState;
@@ -36,13 +37,13 @@ public final class ClipDownloadAction implements Function0 {
     public final Object invoke() {
         CacheSink function0 = this.busyState;
         if (!StringUtils.isBusy(function0) && !StringUtils.isBusy(this.otherBusyState)) {
-            CoroutineScope4 coroutineScope4 = this.scope;
+            CoroutineScope coroutineScope4 = this.scope;
             VideoMomentFinderViewModel videoMomentFinderViewModel = this.viewModel;
             Analytics.logEvent("videomomentfinder_download_clip", null, null, null, null, null, 62);
             StringUtils.setBusy(function0, true);
             // Without a view model the job runs in the given scope, so a download still starts;
             // the save action does nothing in that case.
-            CoroutineScope4 scope = videoMomentFinderViewModel != null ? ScopeProvider.scopeFor(videoMomentFinderViewModel) : coroutineScope4;
+            CoroutineScope scope = videoMomentFinderViewModel != null ? ScopeProvider.scopeFor(videoMomentFinderViewModel) : coroutineScope4;
             StringUtils2.launch(scope, null, 0, new AiCoreFeatureCheck(this.context, this.remixInfo, this.scopeHost, this.prompt, this.name, this.endTime, this.startTime, function0, null, 0), 3);
         }
         return Unit.INSTANCE;

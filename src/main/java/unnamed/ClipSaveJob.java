@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that saves the current start/end range as a clip, stops playback, then shows a success
  * or error message through the repository.

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -86,17 +88,17 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                Continuation<Unit> unitCreate = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Continuation<Unit> unitCreate = create((CoroutineScope) obj, (Continuation<?>) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate).invokeSuspend(unit);
             }
             case 1: {
-                Continuation<Unit> unitCreate2 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Continuation<Unit> unitCreate2 = create((CoroutineScope) obj, (Continuation<?>) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate2).invokeSuspend(unit2);
             }
             default: {
-                Continuation<Unit> unitCreate3 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Continuation<Unit> unitCreate3 = create((CoroutineScope) obj, (Continuation<?>) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate3).invokeSuspend(unit3);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs once per launch: when both listening and playing, releases the recognizer holder and
  * reports user interaction.
@@ -29,7 +31,7 @@ final class CloseOnDisposeEffect extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CloseOnDisposeEffect) create((CoroutineScope4) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CloseOnDisposeEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -38,7 +40,7 @@ final class CloseOnDisposeEffect extends SuspendLambda3 implements Function2 {
         // Throws here if the resumed result holds a failure.
         ResultKt.b(result);
 
-        CoroutineScope4 disposableEffectScope = (CoroutineScope4) this.L$0;
+        CoroutineScope disposableEffectScope = (CoroutineScope) this.L$0;
 
         if (this.$isListening && this.$isPlaying) {
             Holder speechRecognizer = this.$speechRecognizer;

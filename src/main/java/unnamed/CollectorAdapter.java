@@ -3,6 +3,7 @@ package unnamed;
 import com.google.mediapipe.tasks.audio.texttospeech.AudioChunk;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector class for many flows, chosen by caseId; target's type depends on the case. Each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sheet content with a full-width box holding a column. The column contains the
  * saturation/brightness square, the hue bar, a divider and the predefined colour grid.

@@ -5,6 +5,7 @@ import android.util.Log;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that compacts one session's context under its session lock: first the primary

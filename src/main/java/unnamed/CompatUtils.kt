@@ -11,6 +11,8 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.ViewUtils.toLifecycleFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 object CompatUtils {
     @JvmStatic

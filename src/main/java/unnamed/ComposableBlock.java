@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Same replay pattern as ComposableLambda, but for calls that take no extra flags word. Each
  * caseId reads the six slots as different types.
@@ -18,7 +20,7 @@ public final class ComposableBlock implements Function2 {
      * Matches case 2. That case also passes a literal false rather than this field.
      */
     public ComposableBlock(RenderState rightValue, GestureController extraValue,
-                           CoroutineScope4 trailingValue, boolean enabled, CacheSink leftValue,
+                           CoroutineScope trailingValue, boolean enabled, CacheSink leftValue,
                            Function2 middleValue, int changed, int caseId) {
         this.caseId = caseId;
         this.rightValue = rightValue;
@@ -71,7 +73,7 @@ public final class ComposableBlock implements Function2 {
                 int newChanged3 = newChanged & 0x24924924;
                 // The literal false is passed regardless of the enabled field.
                 ComposeHelper.CachedRenderLayer((RenderState) rightValue,
-                        (GestureController) extraValue, (CoroutineScope4) trailingValue, false,
+                        (GestureController) extraValue, (CoroutineScope) trailingValue, false,
                         (CacheSink) leftValue, (Function2) middleValue, composer,
                         newChanged & 0xc9249249 | (newChanged2 | newChanged3 >> 1)
                                 | newChanged2 << 1 & newChanged3);

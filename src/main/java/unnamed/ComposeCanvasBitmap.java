@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Coroutine body that renders the background and every cutout mask onto a new bitmap of the
@@ -30,7 +32,7 @@ final class ComposeCanvasBitmap extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Continuation<Unit> continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((ComposeCanvasBitmap) continuation).invokeSuspend(unit);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -117,7 +118,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         rememberCoroutineScope = LaunchedEffects.rememberCoroutineScope(CoroutineContexts.Empty, c3);
                         c3.updateValue(rememberCoroutineScope);
                     }
-                    CoroutineScope4 scope4 = (CoroutineScope4) rememberCoroutineScope;
+                    CoroutineScope scope4 = (CoroutineScope) rememberCoroutineScope;
                     Object remembered = c3.rememberedValue();
                     if (remembered == empty) {
                         // The policy captures s only when it is first created. A later change to s
@@ -305,7 +306,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ScrollEffect scrollEffect = new ScrollEffect(f2.floatValue(), (ScrollState) obj4, (ScrollTarget) obj5, null, 4);
                 // The scroll runs as a coroutine in the captured scope t, so this call returns
                 // before the scroll finishes.
-                StringUtils2.launch((CoroutineScope4) t, null, 0, scrollEffect, 3);
+                StringUtils2.launch((CoroutineScope) t, null, 0, scrollEffect, 3);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that reloads the view model's content for storeRef once the refresh conditions
  * hold; label 0 is the first entry, 1 is resumption after checkSupported suspends.

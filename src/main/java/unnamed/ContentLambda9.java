@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 shared by many call sites; caseId picks which composable invoke re-runs, and
@@ -19,7 +20,7 @@ public final class ContentLambda9 implements Function2 {
      * This constructor fixes flags at 75 and ignores index; only the default branch reads target
      * as a GestureController.
      */
-    public ContentLambda9(GestureController target, int index, CoroutineScope4 owner, int caseId) {
+    public ContentLambda9(GestureController target, int index, CoroutineScope owner, int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.flags = 75;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function4 dispatching on caseId: 0 restarts moment processing, 1 renders one photo thumbnail,
@@ -15,7 +16,7 @@ public final class ContentRenderer4 implements Function4 {
     public final Object value1;
     public final Object value3;
 
-    public ContentRenderer4(List value2, AlbumRepository value4, PhotoLibraryApi value1, CoroutineScope4 value3,
+    public ContentRenderer4(List value2, AlbumRepository value4, PhotoLibraryApi value1, CoroutineScope value3,
             int caseId) {
         this.caseId = caseId;
         this.value2 = value2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one MessagePart from a ContentItem, uploading image or audio data through the uploader
@@ -47,7 +48,7 @@ final class ConvertMessageCoroutine extends SuspendLambda3 implements Function2 
 
     @Override // unnamed.Function2
     public final Object invoke(Object $this$invokeSuspend, Object obj) {
-        Continuation<Unit> completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
+        Continuation<Unit> completion = create((CoroutineScope) $this$invokeSuspend, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return ((ConvertMessageCoroutine) completion).invokeSuspend(unit);
     }

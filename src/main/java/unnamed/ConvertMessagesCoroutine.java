@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspendable loop that converts each MessagePart into a ContentItem on the captured dispatcher,
@@ -39,7 +41,7 @@ final class ConvertMessagesCoroutine extends SuspendLambda3 implements Function2
 
     @Override // unnamed.Function2
     public final Object invoke(Object $this$invokeSuspend, Object obj) {
-        Continuation<Unit> completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
+        Continuation<Unit> completion = create((CoroutineScope) $this$invokeSuspend, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return ((ConvertMessagesCoroutine) completion).invokeSuspend(unit);
     }

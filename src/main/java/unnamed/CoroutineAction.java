@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambdas sharing one class; invoke creates a fresh instance with the same variantId and
@@ -84,7 +86,7 @@ public final class CoroutineAction extends SuspendLambda3 implements ThreeArgLam
                   result = (new CoroutineAction((StateHolder)holder, completion, 3)).invokeSuspend(Unit.INSTANCE);
                }
             } else {
-               CoroutineScope4 scope = (CoroutineScope4)first;
+               CoroutineScope scope = (CoroutineScope)first;
                float velocity = ((Number)second).floatValue();
                Continuation completion = (Continuation)third;
                SliderState state = (SliderState)this.target;
@@ -98,7 +100,7 @@ public final class CoroutineAction extends SuspendLambda3 implements ThreeArgLam
             result = (new CoroutineAction((BooleanHolder)holder, completion, 1)).invokeSuspend(Unit.INSTANCE);
          }
       } else {
-         CoroutineScope4 scope = (CoroutineScope4)first;
+         CoroutineScope scope = (CoroutineScope)first;
          long position = ((PlayerEvent)second).value;
          Continuation completion = (Continuation)third;
          SliderState state = (SliderState)this.target;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One suspend lambda class serves many coroutine bodies; caseId picks the body, and owner is the
@@ -83,45 +85,45 @@ public final class CoroutineBlock extends SuspendLambda3 implements Function2 {
       // create and runs it with Unit as the first result.
       switch(this.caseId) {
          case 0:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
-            return ((CoroutineBlock)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CoroutineBlock)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          default:
             ((Boolean)scope).booleanValue();
             return ((CoroutineBlock)this.create((Boolean)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
@@ -309,7 +311,7 @@ public final class CoroutineBlock extends SuspendLambda3 implements Function2 {
                // A fresh counter per run, so each collection starts counting from zero.
                CountingState counter = new CountingState(0);
                Object owner = this.owner;
-               Flow3 flow = ((StateHolder)owner).store.flow();
+               Flow flow = ((StateHolder)owner).store.flow();
                StateEmitter emitter = new StateEmitter(counter, owner, 3);
                this.label = 1;
                if (flow.collect(emitter, this) == suspended) {

@@ -5,6 +5,9 @@ import android.util.Log;
 import com.google.ai.edge.gallery.data.ModelType;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /** One class for several coroutine bodies; caseId picks the body that runs. */
 public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
@@ -76,16 +79,16 @@ public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
             // behave as case 12.
             default:
                 return new CoroutineTask2
-                        ((Flow3) this.target, continuation, 12);
+                        ((Flow) this.target, continuation, 12);
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to CoroutineScope4 but otherwise unused; each call starts a
+        // The first argument is cast to CoroutineScope but otherwise unused; each call starts a
         // new task from label 0 rather than resuming this one.
         return ((CoroutineTask2) this.create
-                ((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -205,9 +208,9 @@ public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
                     // Combines the mapped update flow with four speech settings flows through the
                     // voice filter; collection lasts as long as any source keeps emitting, so the
                     // task normally stays suspended here.
-                    Flow3 updates = FlowSources.from(new FlowMapper(app_state.updatesFlow, 2));
+                    Flow updates = FlowSources.from(new FlowMapper(app_state.updatesFlow, 2));
                     VoiceFilterCoroutine voice_filter = new VoiceFilterCoroutine(app_state, null);
-                    Flow3 combined5 = FlowCombine.combine(updates,
+                    Flow combined5 = FlowCombine.combine(updates,
                             app_state.speechSettings.engineNameFlow,
                             app_state.speechSettings.voiceFlow,
                             app_state.speechSettings.unavailableModelFlow,
@@ -236,7 +239,7 @@ public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
                     int flag = FlowDefaults.FLAG;
                     FlowTransform engine_flow = new FlowTransform(asr_coroutine,
                             app_state2.speechSettings.engineNameFlow);
-                    Flow3 combined4 = new CombinedFlowLauncher
+                    Flow combined4 = new CombinedFlowLauncher
                             (app_state2.speechSettings.loadingModelIdsFlow,
                                     engine_flow,
                                     new CoroutineAction(app_state2, null, 4), 2);
@@ -380,7 +383,7 @@ public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
                 int i15 = this.label;
                 ResultKt.throwOnFailure(obj);
                 if (i15 == 0) {
-                    Flow3 flow4 = (Flow3) this.target;
+                    Flow flow4 = (Flow) this.target;
                     this.label = 1;
                     // Collects the flow only for its side effects; the task completes with Unit
                     // once the flow finishes.
@@ -461,7 +464,7 @@ public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
         this.target = speechModelProvider;
     }
 
-    public CoroutineTask2(Flow3 flow, Continuation continuation1, int i) {
+    public CoroutineTask2(Flow flow, Continuation continuation1, int i) {
         super(2, continuation1);
         this.caseId = i;
         this.target = flow;

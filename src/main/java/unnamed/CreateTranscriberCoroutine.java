@@ -3,6 +3,7 @@ package unnamed;
 import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$AudioTranscriberOptions;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CreateTranscriberCoroutine extends SuspendLambda implements Function2 {
     int state;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke$BrushMode;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda for the cutout editor. Its four arguments are the visibility scope, a
@@ -27,7 +28,7 @@ public final class CutoutEditorContent implements Function4 {
     public final PlaybackController dragHandler;
     public final CacheSink sizeState;
     public final Function1 onDismiss;
-    public final CoroutineScope4 errorState;
+    public final CoroutineScope errorState;
 
     public CutoutEditorContent(
             float cornerPadding,
@@ -44,7 +45,7 @@ public final class CutoutEditorContent implements Function4 {
             PlaybackController dragHandler,
             CacheSink sizeState,
             Function1 onDismiss,
-            CoroutineScope4 errorState) {
+            CoroutineScope errorState) {
         this.cornerPadding = cornerPadding;
         this.uiState = uiState;
         this.onBack = onBack;

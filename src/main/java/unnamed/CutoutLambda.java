@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the captures for two composable bodies in one class; caseId picks the body, and the two
  * constructors store the same argument types into different fields, so each field's meaning
@@ -22,9 +24,9 @@ public final class CutoutLambda implements ThreeArgLambda {
     public final CacheSink shapeC;
     public final Object viewModel;
     public final ValueCallback typography;
-    public final CoroutineScope4 layoutState;
+    public final CoroutineScope layoutState;
 
-    public CutoutLambda(CacheRepository scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, CacheSink surfaceColor, AsrModel modifierState, CacheSink shapeA, CacheSink shapeB, boolean enabled, PlaybackController shapeC, CacheSink viewModel, ValueCallback typography, CoroutineScope4 layoutState, int caseId) {
+    public CutoutLambda(CacheRepository scheme, float scale, Bundle2 bitmapSource, CutoutViewModel colorScheme, ImageStore contentState, CacheSink surfaceColor, AsrModel modifierState, CacheSink shapeA, CacheSink shapeB, boolean enabled, PlaybackController shapeC, CacheSink viewModel, ValueCallback typography, CoroutineScope layoutState, int caseId) {
         this.caseId = caseId;
         this.scheme = scheme;
         this.scale = scale;
@@ -47,7 +49,7 @@ public final class CutoutLambda implements ThreeArgLambda {
      * model lands in modifierState and the cutout state in bitmapSource, matching the casts in
      * invokeEditor.
      */
-    public CutoutLambda(Bundle2 counter, CacheRepository scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, CacheSink toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope4 cap, CacheSink surface, CacheSink placeholder, CacheSink list, CacheSink lifecycleOwner, int caseId) {
+    public CutoutLambda(Bundle2 counter, CacheRepository scheme, float scale, CutoutViewModel coroutineScope, ValueCallback content, CacheSink toolbarHost, boolean chars, CutoutState currentWordRange, ObservedState button, CoroutineScope cap, CacheSink surface, CacheSink placeholder, CacheSink list, CacheSink lifecycleOwner, int caseId) {
         this.caseId = caseId;
         this.viewModel = counter;
         this.colorScheme = scheme;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Which fields hold what depends on the constructor: the second constructor stores the
@@ -11,11 +12,11 @@ public final class DeferredSetupAction implements Function0 {
     public final Object action;
     public final CacheSink holder;
     public final Object config;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Object owner;
     public final Object context;
 
-    public DeferredSetupAction(Function0 action, CoroutineScope4 scope, CacheSink holder, FeatureInfo config, AppState owner, Context context, int caseId) {
+    public DeferredSetupAction(Function0 action, CoroutineScope scope, CacheSink holder, FeatureInfo config, AppState owner, Context context, int caseId) {
         this.caseId = caseId;
         this.action = action;
         this.scope = scope;
@@ -25,7 +26,7 @@ public final class DeferredSetupAction implements Function0 {
         this.context = context;
     }
 
-    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope4 coroutineScope4, CacheSink holder, ThemeProvider config, CacheSink cacheSink, int i) {
+    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope coroutineScope4, CacheSink holder, ThemeProvider config, CacheSink cacheSink, int i) {
         this.caseId = i;
         this.action = function2;
         this.owner = featureInfo;

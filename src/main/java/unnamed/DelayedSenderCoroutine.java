@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Coroutine body that waits for a job, then emits a key and a miss wrapping that key to the same
  * collector, in that order.
@@ -25,7 +28,7 @@ final class DelayedSenderCoroutine extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DelayedSenderCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedSenderCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

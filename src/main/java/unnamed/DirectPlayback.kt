@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /** Direct playback result. */
 class DirectPlayback(
-  val statusFlow: Flow3<TtsState<*>>
+  val statusFlow: Flow<TtsState<*>>
 ) : Helpers(null, null) {
   /**
    * Equality rests only on the status flow, usually by identity.

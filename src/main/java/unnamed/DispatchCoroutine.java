@@ -6,6 +6,9 @@ import com.google.ai.edge.litertlm.Conversation;
 import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetriever;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine class for many small jobs: caseId picks which body runs and owner holds the object
@@ -123,31 +126,31 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
         Object invokeSuspend;
         switch (this.caseId) {
             case 0: {
-                Continuation coroutine0 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine0 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend = ((DispatchCoroutine) coroutine0).invokeSuspend(unit);
                 break;
             }
             case 1: {
-                Continuation coroutine1 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine1 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend = ((DispatchCoroutine) coroutine1).invokeSuspend(unit);
                 break;
             }
             case 2: {
-                Continuation coroutine2 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine2 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend = ((DispatchCoroutine) coroutine2).invokeSuspend(unit);
                 break;
             }
             case 3: {
-                Continuation coroutine3 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine3 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend = ((DispatchCoroutine) coroutine3).invokeSuspend(unit);
                 break;
             }
             case 4: {
-                Continuation coroutine4 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine4 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend = ((DispatchCoroutine) coroutine4).invokeSuspend(unit);
                 break;
@@ -161,81 +164,81 @@ public final class DispatchCoroutine extends SuspendLambda3 implements Function2
                 break;
             }
             case 6: {
-                Continuation coroutine6 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine6 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend = ((DispatchCoroutine) coroutine6).invokeSuspend(unit);
                 break;
             }
             case 7: {
-                Continuation coroutine7 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine7 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 invokeSuspend = ((DispatchCoroutine) coroutine7).invokeSuspend(unit);
                 break;
             }
             case 8: {
-                Continuation coroutine8 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine8 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 // From here on the result is returned directly instead of through the shared
                 // variable; the outcome is the same.
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine8).invokeSuspend(unit);
             }
             case 9: {
-                Continuation coroutine9 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine9 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine9).invokeSuspend(unit);
             }
             case 10: {
-                Continuation coroutine10 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine10 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine10).invokeSuspend(unit);
             }
             case 11: {
-                Continuation coroutine11 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine11 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine11).invokeSuspend(unit);
             }
             case 12: {
-                Continuation coroutine12 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine12 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine12).invokeSuspend(unit);
             }
             case 13: {
-                Continuation coroutine13 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine13 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine13).invokeSuspend(unit);
             }
             case 14: {
-                Continuation coroutine14 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine14 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine14).invokeSuspend(unit);
             }
             case 15: {
-                Continuation coroutine15 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine15 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine15).invokeSuspend(unit);
             }
             case 16: {
-                Continuation coroutine16 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine16 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine16).invokeSuspend(unit);
             }
             case 17: {
-                Continuation coroutine17 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine17 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine17).invokeSuspend(unit);
             }
             case 18: {
-                Continuation coroutine18 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine18 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine18).invokeSuspend(unit);
             }
             case 19: {
-                Continuation coroutine19 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine19 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine19).invokeSuspend(unit);
             }
             default: {
-                Continuation coroutine20 = create((CoroutineScope4) dispatchResult, (Continuation) continuation);
+                Continuation coroutine20 = create((CoroutineScope) dispatchResult, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DispatchCoroutine) coroutine20).invokeSuspend(unit);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several small actions on the captured target, chosen by caseId.

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function0 class serving many click handlers; kind picks the action, and target and argument

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One body shared by several callers. The kind picks the branch, and the roles of owner, action,
  * key and target depend on it, so each constructor use must match the casts in that branch.

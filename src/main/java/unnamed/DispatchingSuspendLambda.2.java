@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One class serves as many suspend lambdas; type_id picks the body, receiver holds the captured
  * object, and label is the resume point (0 on first run, 1 after the single suspension).
@@ -232,68 +235,68 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
     // completion; the per-case split has no effect on the result.
     switch (type_id) {
        case 0:
-         result=((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(unit = Unit.INSTANCE);
+         result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(unit = Unit.INSTANCE);
           break;
        case 1:
         unit =Unit.INSTANCE;
-        result= (((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(unit));
+        result= (((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(unit));
           break;
        case 2:
-         result=((DispatchingSuspendLambda)create((CoroutineScope4)p1,(Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+         result=((DispatchingSuspendLambda)create((CoroutineScope)p1,(Continuation) p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 3:
-        result=((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 4:
-        result=((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 5:
-        result=((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 6:
-        result=((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 7:
-        result=((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
           break;
        case 8:
-        result=((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 9:
-        result=((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 10:
-        result=((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 11:
-        result= ((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result= ((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 12:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 13:
-        result=  ((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  ((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 14:
-        result=  ((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  ((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 15:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 16:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 17:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 18:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        case 19:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
        default:
-        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope4)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        result=  (Object)((DispatchingSuspendLambda)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
     return result;
@@ -525,9 +528,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
         if (label== 0)
         {
           Object p12 = receiver;
-          Flow3 p11 = ComposableLambda4.flowFrom(new Mapper(p12, 9));
+          Flow p11 = ComposableLambda4.flowFrom(new Mapper(p12, 9));
           FlowMap p13 = new FlowMap(p11, 5);
-          Flow3 mapped = new FlowMap(p13, 7);
+          Flow mapped = new FlowMap(p13, 7);
           Collector collector = new Collector(p12, 2);
           this.label = 1;
           if (mapped.collect(collector, this) == result)
@@ -545,7 +548,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
           SampleCounter p11 = new SampleCounter(0);
           p11.value = 1;
           Object p12 = receiver;
-          Flow3 p13 = ComposableLambda4.flowFrom(new Producer(p12, p11, 20, null));
+          Flow p13 = ComposableLambda4.flowFrom(new Producer(p12, p11, 20, null));
           Collector3 collector = new Collector3((Viewer)p12, null);
           this.label = 1;
           if (Collect.collectWith(p13, collector, this) == result)
@@ -596,7 +599,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda3 implements Fu
         {
           Object wrapper = receiver;
           this.label = 1;
-          Flow3 flow = ComposableLambda4.flowFrom(new Mapper(wrapper, 12));
+          Flow flow = ComposableLambda4.flowFrom(new Mapper(wrapper, 12));
           FlowMap p13 = new FlowMap(flow, 5);
           Object collected = new FlowMap(p13, 6).collect(new Collector(wrapper, 3), this);
           if ((collected != result ? Unit.INSTANCE : collected) == result)

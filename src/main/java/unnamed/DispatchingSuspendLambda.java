@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class hosts ten suspend bodies chosen by variant; create and invokeSuspend must keep the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
  * recomposing flag and notifies a frame.
@@ -22,9 +24,9 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a CoroutineScope4, otherwise the cast fails. A fresh instance
+        // The first argument must be a CoroutineScope, otherwise the cast fails. A fresh instance
         // runs each call, so label starts at zero.
-        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((DisposeWhenActiveCoroutine) continuation).invokeSuspend(unit);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One collector serving two shapes, chosen by caseId: 0 forwards byte progress for a download,
  * anything else maps check results to a status and logs the outcome.

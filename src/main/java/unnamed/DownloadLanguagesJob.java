@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -134,7 +136,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                             Exception exception;
                             try {
                                 if (i == 0) {
-                                    Flow3 flowBuildRecognitionFlow = ((ProgressTracker) this.owner).getOrCreateRecognizer().buildRecognitionFlow((RecognitionRequest) this.input);
+                                    Flow flowBuildRecognitionFlow = ((ProgressTracker) this.owner).getOrCreateRecognizer().buildRecognitionFlow((RecognitionRequest) this.input);
                                     SpeechResultCollector speechResultCollector = new SpeechResultCollector((ProgressTracker) this.owner, asrHandle, sb, (RecognitionCallback) this.callback, booleanHolder, (EventSink) this.target);
                                     // The scope and the holder are saved before suspending because
                                     // locals are lost when collect suspends.

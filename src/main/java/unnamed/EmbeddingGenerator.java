@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that loads the asset bitmap if it is not cached, makes an embedding, stores it with
@@ -36,7 +37,7 @@ public final class EmbeddingGenerator extends SuspendLambda3 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.a;
         return ((EmbeddingGenerator) continuationCreate).invokeSuspend(unit);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Starts a playback job for one step; variant 0 plays an AudioStream, variant 1 plays a
@@ -79,9 +81,9 @@ final  Object target;
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((FetchContinuation3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchContinuation3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FetchContinuation3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchContinuation3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -95,7 +97,7 @@ final  Object target;
                 ResultKt.throwOnFailure(obj);
                 if (label2 == 0) {
                     // The cast to AudioStream assumes the source always holds one in variant 0.
-                    Flow3 flow2 = ((AudioStream) this.source).audioFlow;
+                    Flow flow2 = ((AudioStream) this.source).audioFlow;
                     List list = ((AudioStream) this.source).wordTimestamps;
                     int i2 = this.step;
                     TtsPlaybackController player2 = this.player;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 final class FilterCollector implements FlowCollector {
     final BooleanRef completionFlag;
     final FlowCollector downstream;

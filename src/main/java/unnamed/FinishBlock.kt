@@ -9,6 +9,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspend lambda shared by several call sites; [cid] selects which body runs
@@ -436,7 +437,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val policy = second
                     if (policy === StartPolicies.eager) {
                         this.state = 1
-                        if ((third as Flow3).collect(
+                        if ((third as Flow).collect(
                                 first as FlowSink,
                                 this
                             ) === COROUTINE_SUSPENDED
@@ -449,7 +450,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val commands = DistinctFlows.distinctUntilChanged(
                             (policy as StartPolicy).command((first as SharedFlowSink).subscriptionCount())
                         )
-                        val handler = SharingCommandHandler(third as Flow3, first as SharedFlowSink, fourth, null, 5)
+                        val handler = SharingCommandHandler(third as Flow, first as SharedFlowSink, fourth, null, 5)
                         this.state = 4
                         if (FlowOperators.collectLatest(commands, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
@@ -466,7 +467,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
 
                 this.state = 3
-                if ((third as Flow3).collect(
+                if ((third as Flow).collect(
                         first as FlowSink,
                         this
                     ) === COROUTINE_SUSPENDED
@@ -594,7 +595,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = sink, second = policy, third = upstream, fourth = initialValue. Used by the
      * fallback body.
      */
-    constructor(policy: StartPolicy, upstream: Flow3, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(policy: StartPolicy, upstream: Flow, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         second = policy
         third = upstream
@@ -631,7 +632,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             10 -> FinishBlock(first as VideoMomentFinderViewModel2, fourth as AsrModel, third as FeatureInfo, second as String, completion, 10)
 
-            else -> FinishBlock(second as StartPolicy, third as Flow3, first as SharedFlowSink, fourth, completion, 11)
+            else -> FinishBlock(second as StartPolicy, third as Flow, first as SharedFlowSink, fourth, completion, 11)
         }
     }
 

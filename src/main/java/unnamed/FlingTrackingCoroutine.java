@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
 // until no pointer in the event is pressed any more.
@@ -13,14 +14,14 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
     final ecq scale;
     final float maxValue;
     final float minValue;
-    final CoroutineScope4 launchScope;
+    final CoroutineScope launchScope;
     final ecq offsetX;
     final ecq offsetY;
     final AlbumRepository pointerState;
     final CacheRepository onFling;
     private Object receiverScope;
 
-    public FlingTrackingCoroutine(boolean multiTouchOnly, ecq scale, float maxValue, float minValue, CoroutineScope4 launchScope, ecq offsetX, ecq offsetY, AlbumRepository pointerState, CacheRepository onFling, Continuation continuation) {
+    public FlingTrackingCoroutine(boolean multiTouchOnly, ecq scale, float maxValue, float minValue, CoroutineScope launchScope, ecq offsetX, ecq offsetY, AlbumRepository pointerState, CacheRepository onFling, Continuation continuation) {
         super(2, continuation);
         this.multiTouchOnly = multiTouchOnly;
         this.scale = scale;
@@ -99,7 +100,7 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
                 // which bound applies depends on that argument order.
                 scale.i(Math.max(Math.min(scale.e(), this.maxValue), this.minValue));
 
-                CoroutineScope4 coroutineScope = this.launchScope;
+                CoroutineScope coroutineScope = this.launchScope;
                 AlbumRepository pointerState = this.pointerState;
                 StringUtils2.launch(coroutineScope, null, 0, new SuspendTask7(pointerState, null, 5), 3);
 

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector whose behaviour is selected by [caseId]; [first] and [second]

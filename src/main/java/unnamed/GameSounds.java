@@ -4,13 +4,15 @@ import android.media.AudioTrack;
 import android.util.Log;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Plays short synthesized sound effects on a scope limited to one parallel task, so work on the
  * tracks never overlaps.
  */
 public final class GameSounds {
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     private final Function1 trackFactory;
     private volatile boolean disabled;
     public boolean failed;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles submit of the configuration text by resetting the session, closing the dialog and
@@ -18,7 +19,7 @@ public final class GenerateActionHandler implements Function1 {
     public final String prompt;
     public final StateRepository repository;
     public final Resources resources;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final ChatViewModel viewModel;
     public final FeatureInfo model;
     public final CacheEntryMetadata navigator;
@@ -27,7 +28,7 @@ public final class GenerateActionHandler implements Function1 {
     public final PlaybackController userSession;
     public final Function0 onDismiss;
 
-    public GenerateActionHandler(CoroutineScope4 scope, Function0 onDismiss, ChatViewModel viewModel,
+    public GenerateActionHandler(CoroutineScope scope, Function0 onDismiss, ChatViewModel viewModel,
                                  AsrModel chat, List attachments, StateRepository repository,
                                  Counter sessionState, PlaybackController userSession, CacheSink onClose,
                                  CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, CacheSink onSuccess, CacheSink onError, FeatureInfo model) {
@@ -56,7 +57,7 @@ public final class GenerateActionHandler implements Function1 {
         List items = CacheScreenState.items;
         configurationText.getClass();
         DispatcherRef dispatchers = DispatcherHolder.dispatcher;
-        CoroutineScope4 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         CoroutineContextRef ioContext = IoContextHolder.context;
         StateRepository repositoryScope = this.repository;
         Counter currentSessionState = this.sessionState;

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import java.nio.ByteBuffer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Decodes camera frames from the reader, rotates them to the sensor orientation and publishes them

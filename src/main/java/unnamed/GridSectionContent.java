@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable bottom action bar for the grid selection: a select button, two actions that need at
@@ -12,14 +13,14 @@ import java.util.List;
 public final class GridSectionContent implements ThreeArgLambda {
     public final CutoutViewModel gridInfo;
     public final CacheRepository state;
-    public final CoroutineScope4 scrollState;
+    public final CoroutineScope scrollState;
     public final CacheSink selectAction;
     public final Bundle2 navigator;
     public final CacheSink deleteAction;
     public final CacheSink exportAction;
     public final CacheSink shareAction;
 
-    public GridSectionContent(CutoutViewModel gridInfo, CacheRepository state, CoroutineScope4 scrollState, CacheSink selectAction, Bundle2 navigator, CacheSink deleteAction, CacheSink exportAction, CacheSink shareAction) {
+    public GridSectionContent(CutoutViewModel gridInfo, CacheRepository state, CoroutineScope scrollState, CacheSink selectAction, Bundle2 navigator, CacheSink deleteAction, CacheSink exportAction, CacheSink shareAction) {
         this.gridInfo = gridInfo;
         this.state = state;
         this.scrollState = scrollState;
@@ -106,7 +107,7 @@ public final class GridSectionContent implements ThreeArgLambda {
                     }
                 }
             }
-            CoroutineScope4 coroutineScope4 = this.scrollState;
+            CoroutineScope coroutineScope4 = this.scrollState;
             CutoutViewModel viewModel = this.gridInfo;
             // The handler captures all four values and is rebuilt whenever any of them changes,
             // including the plural text computed above.

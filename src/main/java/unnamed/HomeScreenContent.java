@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom

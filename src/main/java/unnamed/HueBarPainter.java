@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draw callback for the horizontal hue bar. It paints one line per pixel column and positions the

@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draw callback for the saturation/brightness square. It renders the gradient into a cached

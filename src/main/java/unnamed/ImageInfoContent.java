@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the image info sheet: a clickable header that dismisses, then a file-details card and
  * a result-details card, spaced 16 apart.
@@ -12,7 +14,7 @@ public final class ImageInfoContent implements Function2 {
     public final String title;
     public final CacheSink titleState;
     public final boolean isScrollable;
-    public final CoroutineScope4 mapState;
+    public final CoroutineScope mapState;
     public final CacheRepository infoPathState;
     public final PhotoLibraryApi imageLoader;
     public final SemanticRetrievalService embeddingStore;
@@ -20,7 +22,7 @@ public final class ImageInfoContent implements Function2 {
     public final CacheSink shareState;
     public final CacheSink deleteState;
 
-    public ImageInfoContent(Function0 onDismissRequest, ItemModel imageInfo, boolean isExpanded, Function1 onLocationClick, String title, CacheSink titleState, boolean isScrollable, CoroutineScope4 mapState, CacheRepository infoPathState, PhotoLibraryApi imageLoader, SemanticRetrievalService embeddingStore, CacheSink favoriteState, CacheSink shareState, CacheSink deleteState) {
+    public ImageInfoContent(Function0 onDismissRequest, ItemModel imageInfo, boolean isExpanded, Function1 onLocationClick, String title, CacheSink titleState, boolean isScrollable, CoroutineScope mapState, CacheRepository infoPathState, PhotoLibraryApi imageLoader, SemanticRetrievalService embeddingStore, CacheSink favoriteState, CacheSink shareState, CacheSink deleteState) {
         this.onDismissRequest = onDismissRequest;
         this.imageInfo = imageInfo;
         this.isExpanded = isExpanded;
@@ -95,7 +97,7 @@ public final class ImageInfoContent implements Function2 {
             SemanticRetrievalService embeddingStore = this.embeddingStore;
             PhotoLibraryApi imageLoader = this.imageLoader;
             CacheRepository infoPathState = this.infoPathState;
-            CoroutineScope4 mapState = this.mapState;
+            CoroutineScope mapState = this.mapState;
             boolean isScrollable = this.isScrollable;
             CacheSink titleState = this.titleState;
             String title = this.title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 // Function0 with two behaviours selected by caseId:
 //   caseId 0 - launches a SpriteFetchJob on the coroutine scope held in onLoaded
@@ -21,7 +22,7 @@ public final class ImageLoadAction implements Function0 {
         this.target = target;
     }
 
-    public ImageLoadAction(CoroutineScope4 onLoaded, ThemeProvider source, Function0 target, Function0 buffer, int caseId) {
+    public ImageLoadAction(CoroutineScope onLoaded, ThemeProvider source, Function0 target, Function0 buffer, int caseId) {
         this.caseId = caseId;
         this.onLoaded = onLoaded;
         this.source = source;
@@ -41,7 +42,7 @@ public final class ImageLoadAction implements Function0 {
             return Unit.INSTANCE;
         }
         SpriteFetchJob task = new SpriteFetchJob((ThemeProvider) source, (Function0) target, (Function0) buffer, null, 14);
-        StringUtils2.launch((CoroutineScope4) onLoaded, null, 0, task, 3);
+        StringUtils2.launch((CoroutineScope) onLoaded, null, 0, task, 3);
         return Unit.INSTANCE;
     }
 }

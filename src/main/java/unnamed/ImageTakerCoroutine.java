@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine wrapper that hands all stored arguments to AccessChecks.aT in one step; it never
@@ -8,7 +9,7 @@ import android.content.Context;
  */
 public final class ImageTakerCoroutine extends SuspendLambda3 implements Function2 {
     final Context context;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final CacheSink launcher;
     final ComponentOwner uri;
     final Function2 callback;
@@ -22,7 +23,7 @@ public final class ImageTakerCoroutine extends SuspendLambda3 implements Functio
     final CacheSink resultLauncher;
     final CacheSink permissionResult;
 
-    public ImageTakerCoroutine(Context context, CoroutineScope4 scope, CacheSink launcher,
+    public ImageTakerCoroutine(Context context, CoroutineScope scope, CacheSink launcher,
                                ComponentOwner uri, Function2 callback, int requestCode,
                                int maxImages, ary mode, boolean enabled,
                                CacheRepository onCapture, CacheRepository onError,

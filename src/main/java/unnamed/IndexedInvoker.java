@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
     /**
@@ -274,7 +276,7 @@ public final class IndexedInvoker implements Function1 {
                 ComposeDialog composeDialog = (ComposeDialog) obj;
                 Object registry = this.secondary;
                 int start = TaskConstants.DEFAULT_START;
-                StringUtils2.launch((CoroutineScope4) this.primary, null, start, new RegistryTask((Registry) registry, null), 1);
+                StringUtils2.launch((CoroutineScope) this.primary, null, start, new RegistryTask((Registry) registry, null), 1);
                 return new NoOpTask(1);
             }
             // Captures the calling thread into an id-20 invoker as secondary, with this scope as
@@ -306,7 +308,7 @@ public final class IndexedInvoker implements Function1 {
                 if (this.secondary == Thread.currentThread()) {
                     function0.invoke();
                 } else {
-                    StringUtils2.launch((CoroutineScope4) this.primary, null, 0, new ActionCoroutine(function0, null, 1), 3);
+                    StringUtils2.launch((CoroutineScope) this.primary, null, 0, new ActionCoroutine(function0, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }

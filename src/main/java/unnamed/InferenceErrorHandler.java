@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Error callback for lesson inference.
 public final class InferenceErrorHandler implements Function1 {

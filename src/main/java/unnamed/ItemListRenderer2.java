@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemListRenderer2 implements ThreeArgLambda {
     public final PageSource pageSource;
     public final StateMap expandedFlags;
-    public final CoroutineScope4 toggleHandler;
+    public final CoroutineScope toggleHandler;
     public final CacheSink headerState;
     public final CacheSink bodyState;
 
     public ItemListRenderer2(PageSource pageSource, StateMap expandedFlags,
-                             CoroutineScope4 toggleHandler, CacheSink headerState,
+                             CoroutineScope toggleHandler, CacheSink headerState,
                              CacheSink bodyState) {
         this.pageSource = pageSource;
         this.expandedFlags = expandedFlags;
@@ -121,7 +122,7 @@ public final class ItemListRenderer2 implements ThreeArgLambda {
             boolean itemExpanded = flagFromScope != null
                     ? flagFromScope.booleanValue() : false;
 
-            CoroutineScope4 handler = this.toggleHandler;
+            CoroutineScope handler = this.toggleHandler;
             UiModifier innerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
 
             // The bitwise | makes sure both changed() checks always run. Each call uses up a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row body that lays out one of three states in a weighted, padded column, chosen by
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class ItemRowContent implements Function2 {
     public final ButtonScope colors;
-    public final CoroutineScope4 strings;
+    public final CoroutineScope strings;
     public final CoroutineScope state;
     public final CacheSettingsStrings actions;
     public final Bundle2 modifier;
@@ -176,7 +177,7 @@ public final class ItemRowContent implements Function2 {
                             parentComposition = pathChange;
                         }
                         Bundle2 content = this.modifier;
-                        CoroutineScope4 scope = this.strings;
+                        CoroutineScope scope = this.strings;
                         Function1 progress = (Function1)parentComposition;
                         // The last two integers are change and default masks whose layout must
                         // match FieldEditorList's parameter order.
@@ -269,7 +270,7 @@ public final class ItemRowContent implements Function2 {
         return unit;
     }
 
-    public ItemRowContent(ButtonScope colors, CoroutineScope4 strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, Counter counter, boolean enabled, CacheSink title, CacheSink label, CacheSink subtitle, CacheSink note, CacheSink isActive, CacheSink name, CacheSink summary, CacheSink detail, CacheSink path, CacheSink target) {
+    public ItemRowContent(ButtonScope colors, CoroutineScope strings, CoroutineScope state, CacheSettingsStrings actions, Bundle2 modifier, Counter counter, boolean enabled, CacheSink title, CacheSink label, CacheSink subtitle, CacheSink note, CacheSink isActive, CacheSink name, CacheSink summary, CacheSink detail, CacheSink path, CacheSink target) {
         this.colors = colors;
         this.strings = strings;
         this.state = state;

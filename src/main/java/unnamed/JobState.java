@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.Job;
 
 /* Holds stop and finish flags, the active job and a started flag. */
 public final class JobState {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // Item content for a lazy list of labels: a clickable row with the label text and a
 // trailing action that launches a task for the label.
@@ -8,10 +9,10 @@ import java.util.List;
 public final class LabelledListItem implements Function4 {
     final List labels;
     final Function1 onItemClick;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final Function1 onAction;
 
-    public LabelledListItem(List labels, Function1 onItemClick, CoroutineScope4 scope, Function1 onAction) {
+    public LabelledListItem(List labels, Function1 onItemClick, CoroutineScope scope, Function1 onAction) {
         this.labels = labels;
         this.onItemClick = onItemClick;
         this.scope = scope;
@@ -86,7 +87,7 @@ public final class LabelledListItem implements Function4 {
             // the trailing action keeps its space.
             Text.text(value, weighted, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, labelLarge, composer, 0, 24960, 110588);
             Modifier modifier5 = ModifierHelper.paddingEach(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-            CoroutineScope4 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changed3 = composer.N(scope);
             Function1 arg1 = this.onAction;
             boolean changed4 = changed3 | composer.L(arg1) | composer.L(value);

@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.AnimatedImageDrawable;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LanguageTeacherUi {
     private static final long colorStart = -51906968989728768L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Tap action for a grid colour. It launches the selection job in the given scope so the caller
  * does not block.

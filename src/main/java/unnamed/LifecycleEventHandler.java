@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LifecycleEventHandler implements EventObserver {
     private final int caseId;

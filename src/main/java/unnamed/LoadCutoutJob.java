@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine that loads the cutout and mask files for one item off the main thread. The key is held
@@ -37,7 +40,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Continuation<Unit> continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((LoadCutoutJob) continuation).invokeSuspend(unit);
     }

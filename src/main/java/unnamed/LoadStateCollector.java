@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Flow collector with two modes picked by classId; the constructors store different types in the
  * same four fields.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the log panel: a full-size column holding a title row with a dismiss action,
@@ -10,11 +11,11 @@ import java.util.Set;
  */
 public final class LogPanelContent implements ThreeArgLambda {
     public final List entries;
-    public final CoroutineScope4 viewModel;
+    public final CoroutineScope viewModel;
     public final ThemeProvider actions;
     public final Function0 onDismiss;
 
-    public LogPanelContent(List entries, CoroutineScope4 viewModel, ThemeProvider actions, Function0 onDismiss) {
+    public LogPanelContent(List entries, CoroutineScope viewModel, ThemeProvider actions, Function0 onDismiss) {
         this.entries = entries;
         this.viewModel = viewModel;
         this.actions = actions;
@@ -78,7 +79,7 @@ public final class LogPanelContent implements ThreeArgLambda {
             }
             final Function0 function0 = this.onDismiss;
             final ThemeProvider actions = this.actions;
-            final CoroutineScope4 viewModel = this.viewModel;
+            final CoroutineScope viewModel = this.viewModel;
             Updater.set(composer, rememberRowMeasurePolicy2, setMeasurePolicy2);
             Updater.set(composer, localMap2, setDensity2);
             Updater.set(composer, hashCode3, setInt2);

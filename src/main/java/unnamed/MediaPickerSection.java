@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending body that loads the excluded ids, lists image and video rows from MediaStore, then
@@ -39,7 +40,7 @@ final class MediaStoreFetchContinuation extends SuspendLambda3 implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaStoreFetchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaStoreFetchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,9 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared coroutine body for several jobs; $r8$classId selects which one runs.
 public final class MediaSuspendWork extends SuspendLambda3 implements Function2 {
@@ -400,7 +403,7 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
                     // Speaks a single space to warm up the engine; the emitter stores the latest
                     // state in the holder while the flow is collected.
                     SpeechRequest request = new SpeechRequest(new SpeechText(" ", (PipelineHost) host), VoiceWarmup.speechAttributes, 0);
-                    Flow3 speakFlow = ((TtsEngineHandle) this.subject).speakFlow(request);
+                    Flow speakFlow = ((TtsEngineHandle) this.subject).speakFlow(request);
                     StateEmitter stateEmitter = new StateEmitter(holder42, host, 9);
                     this.L$0 = holder42;
                     this.label = 1;

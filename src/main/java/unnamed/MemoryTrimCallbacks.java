@@ -4,17 +4,18 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 import j$.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the TTS provider to release memory when the app is trimmed in the background.
  */
 public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
     private final Optional optionalSource;
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     private final Function0 canTrimCheck;
     private final Function0 isReadyCheck;
 
-    public MemoryTrimCallbacks(Optional optionalSource, CoroutineScope4 scope) {
+    public MemoryTrimCallbacks(Optional optionalSource, CoroutineScope scope) {
         scope.getClass();
         LazyValueProvider canTrim = new LazyValueProvider(15);
         LazyValueProvider isReady = new LazyValueProvider(16);

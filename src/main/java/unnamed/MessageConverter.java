@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MessageConverter {
     public static final MessageConverter INSTANCE = new MessageConverter();

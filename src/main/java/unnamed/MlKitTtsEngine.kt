@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * On-device text-to-speech engine backed by the ML Kit [SpeechSynthesizer].
@@ -649,14 +650,14 @@ internal class MlKitTtsEngine(
         modelId: String,
         languageCode: String,
         totalBytes: Long,
-    ): Flow3 = flow {
+    ): Flow = flow {
         supportedVoicesContinuation(this@MlKitTtsEngine, languageCode, totalBytes)
     }
 
     override fun createSynthesisTask(
         text: String,
         totalBytes: Long,
-    ): Flow3 = createDownloadTask(text, currentLocale.toLanguageTag(), totalBytes)
+    ): Flow = createDownloadTask(text, currentLocale.toLanguageTag(), totalBytes)
 
     override fun getDownloadedIds(): Set<String> = engineIds
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /* Wraps a cache store and provides lookups by SHA-256-hashed key. */
 public final class ModelCacheHandle {

@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /* Downloads an ASR language pack, reporting progress through a callback and logging analytics events. */
 final class ModelDownloadJob extends SuspendLambda3 implements Function2 {
@@ -39,7 +42,7 @@ final class ModelDownloadJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        Continuation<Unit> job = this.create((CoroutineScope4) value, (Continuation<?>) continuation);
+        Continuation<Unit> job = this.create((CoroutineScope) value, (Continuation<?>) continuation);
         return ((ModelDownloadJob) job).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -60,7 +63,7 @@ final class ModelDownloadJob extends SuspendLambda3 implements Function2 {
             ResultKt.throwOnFailure(result);
             // Captured so that only this job's own registration is removed from activeJobs at the
             // end.
-            activeJob = (Job) ((CoroutineScope4) this.cachedValue).getCoroutineContext().get(Job.Key);
+            activeJob = (Job) ((CoroutineScope) this.cachedValue).getCoroutineContext().get(Job.Key);
             startTime = System.currentTimeMillis();
             // The START event is logged once, on first entry only, not again on resume.
             AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.START, this.config.localeTag, ModelType2.ASR, this.language, null));
@@ -73,7 +76,7 @@ final class ModelDownloadJob extends SuspendLambda3 implements Function2 {
                     Function1<AuthSession, Unit> callback = this.progressCallback;
                     // Reports an in-progress state with zero counts before any progress arrives.
                     callback.invoke(new AuthSession(DownloadStatus.IN_PROGRESS, 0L, 0L, "", 0L, 0L, false, null, null, null, 0));
-                    Flow3 flow = this.modelDownloader.getProgressFlow(this.language);
+                    Flow flow = this.modelDownloader.getProgressFlow(this.language);
                     DownloadEventHandler reportDownloadCompletion = new DownloadEventHandler(this.cache, callback, startTime, this.config, this.language, 1);
                     // Saved before suspending because the locals are lost when the call returns
                     // COROUTINE_SUSPENDED.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two modes by kind: 0 prepares a model off the main thread and then notifies the view model;
  * other values initialise the model if needed and send a text message.

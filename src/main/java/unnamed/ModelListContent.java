@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda for a button scope that draws a header row (title, subtitle and a
@@ -18,7 +19,7 @@ public final class ModelListContent implements Function3 {
 
   public final Set selectedIds;
 
-  public final CoroutineScope4 scope;
+  public final CoroutineScope scope;
 
   public final ThemeProvider themeProvider;
 
@@ -32,7 +33,7 @@ public final class ModelListContent implements Function3 {
 
   public final CacheSink pendingState;
 
-  public ModelListContent(List list, ScrollController scrollController, Function1 function1, Set set, CoroutineScope4 coroutineScope, ThemeProvider themeProvider, Function0 function0, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3) {
+  public ModelListContent(List list, ScrollController scrollController, Function1 function1, Set set, CoroutineScope coroutineScope, ThemeProvider themeProvider, Function0 function0, CacheRepository cacheRepository, CacheSink cacheSink, CacheSink cacheSink2, CacheSink cacheSink3) {
     this.models = list;
     this.scrollController = scrollController;
     this.onItemClick = function1;

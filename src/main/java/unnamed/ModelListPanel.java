@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for the model list, drawn in two states chosen by the loading flag passed in
  * on each call.
@@ -9,12 +11,12 @@ public final class ModelListPanel implements Function4 {
 	public final CacheRepository model;
 	public final CacheEntryMetadata items;
 	public final BenchmarkViewModel viewModel;
-	public final CoroutineScope4 scope;
+	public final CoroutineScope scope;
 	public final CacheSink runState;
 	public final CacheSink dialogState;
 	public final CacheSink filterState;
 
-	public ModelListPanel(PaddingValues insets, CacheRepository model, CacheEntryMetadata items, BenchmarkViewModel viewModel, CoroutineScope4 scope, CacheSink runState, CacheSink dialogState, CacheSink filterState) {
+	public ModelListPanel(PaddingValues insets, CacheRepository model, CacheEntryMetadata items, BenchmarkViewModel viewModel, CoroutineScope scope, CacheSink runState, CacheSink dialogState, CacheSink filterState) {
 		this.insets = insets;
 		this.model = model;
 		this.items = items;
@@ -219,7 +221,7 @@ public final class ModelListPanel implements Function4 {
 					composer.p();
 					composer.s();
 				} else {
-					CoroutineScope4 scope = this.scope;
+					CoroutineScope scope = this.scope;
 					BenchmarkViewModel viewModel = this.viewModel;
 					composer.D(-60899390);
 					Modifier listModifier = ModifierHelper.G(SizeKt.d(companion, 1.0F), 16.0F, 0.0F, 2);

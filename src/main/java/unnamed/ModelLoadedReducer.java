@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes a freshly loaded model into EngineState, but only for the prepare request that created

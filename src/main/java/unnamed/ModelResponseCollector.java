@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs the model call once with the prompt and conversation id, then stores the resulting
  * ImageData in the sink.
@@ -28,7 +30,7 @@ public final class ModelResponseCollector extends SuspendLambda3 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ModelResponseCollector) continuation).invokeSuspend(unit);
     }

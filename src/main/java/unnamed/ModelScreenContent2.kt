@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The route carries the model name, task id and optional query; the rest of the state comes in
@@ -29,13 +30,13 @@ class ModelScreenContent2(
         val w = composer.rememberedValue()
         val f = ComposerEmpty.marker
 
-        val coroutineScope: CoroutineScope4
+        val coroutineScope: CoroutineScope
         if (w == f) {
             val compositionHistory = EffectUtils.createScope(UIGraph.instance, composer)
             composer.updateRememberedValue(compositionHistory)
-            coroutineScope = compositionHistory as CoroutineScope4
+            coroutineScope = compositionHistory as CoroutineScope
         } else {
-            coroutineScope = w as CoroutineScope4
+            coroutineScope = w as CoroutineScope
         }
 
         val appState = modelManager

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Refreshes the model in the manager, then reads its download status and publishes it to the view
  * model.

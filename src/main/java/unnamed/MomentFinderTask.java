@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action whose id selects the branch; the Object fields are reinterpreted per id, so
@@ -46,7 +47,7 @@ public final class MomentFinderTask implements Function0 {
         this.enabled = enabled;
     }
 
-    public MomentFinderTask(boolean enabled, Function0 onStart, Function1 onDone, CoroutineScope4 scope, CacheSink keys, AlbumRepository sink, int id) {
+    public MomentFinderTask(boolean enabled, Function0 onStart, Function1 onDone, CoroutineScope scope, CacheSink keys, AlbumRepository sink, int id) {
         this.$id$ = id;
         this.enabled = enabled;
         this.onStart = onStart;
@@ -82,7 +83,7 @@ public final class MomentFinderTask implements Function0 {
                     ((Function0) this.onStart).invoke();
                     ((Function1) this.onDone).invoke(LanguageTeacherUi.readState((CacheSink) this.keys));
                 } else {
-                    StringUtils2.launch$default((CoroutineScope4) this.scope, null, 0, new DispatchingSuspendLambda2((AlbumRepository) this.sink, (Continuation) null, 3, (char[]) null), 3);
+                    StringUtils2.launch$default((CoroutineScope) this.scope, null, 0, new DispatchingSuspendLambda2((AlbumRepository) this.sink, (Continuation) null, 3, (char[]) null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -210,135 +214,135 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
         switch (caseIndex) {
             case 0:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                     break;
                 }
             case 1:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                     break;
                 }
             case 2:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                     break;
                 }
             case 3:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                     break;
                 }
             case 4:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                     break;
                 }
             case 5:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                     break;
                 }
             case 6:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                     break;
                 }
             case 7:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     result2 = ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                     break;
                 }
             case 8:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 10:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 11:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 13:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 15:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 18:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
             default:
                 {
-                    Continuation continuation = create((CoroutineScope4) result, (Continuation) result1);
+                    Continuation continuation = create((CoroutineScope) result, (Continuation) result1);
                     Unit unit = Unit.INSTANCE;
                     return ((MultiCaseCoroutine2) continuation).invokeSuspend(unit);
                 }
@@ -564,7 +568,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                             Object first = this.firstArg;
                             // Collects until the flow completes. Each value is passed to a
                             // collector built around the second argument, with selector 15.
-                            Flow3 flow = ComposableLambda4.observeAsFlow(new DispatchAction(first, 18));
+                            Flow flow = ComposableLambda4.observeAsFlow(new DispatchAction(first, 18));
                             Object second = this.secondArg;
                             ValueCollector collector = new ValueCollector(second, 15);
                             this.resumeLabel = 1;
@@ -600,7 +604,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                         if (label == 0) {
                             Object first = this.firstArg;
                             Object second = this.secondArg;
-                            Flow3 flow = ((Colors) first).getFlow();
+                            Flow flow = ((Colors) first).getFlow();
                             ValueCollector collector = new ValueCollector(second, 16);
                             this.resumeLabel = 1;
                             if (flow.collect(collector, this) == suspended) {
@@ -633,7 +637,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                         ResultKt.throwOnFailure(result);
                         if (label == 0) {
                             Object first = this.firstArg;
-                            Flow3 flow = ComposableLambda4.observeAsFlow(new AlbumActionLambda(first, 2));
+                            Flow flow = ComposableLambda4.observeAsFlow(new AlbumActionLambda(first, 2));
                             Object second = this.secondArg;
                             ValueCollector collector = new ValueCollector(second, 17);
                             this.resumeLabel = 1;

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -106,7 +107,7 @@ public final class MultiLambda implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda(FeatureInfo second, AsrModel first, CoroutineScope4 third, DrawerAnchorState context, int caseId) {
+  public MultiLambda(FeatureInfo second, AsrModel first, CoroutineScope third, DrawerAnchorState context, int caseId) {
     this.caseId = caseId;
     this.second = second;
     this.first = first;
@@ -130,7 +131,7 @@ public final class MultiLambda implements Function1 {
     this.context = context;
   }
 
-  public MultiLambda(CoroutineScope4 third, Object context, Object second, Object first, int caseId) {
+  public MultiLambda(CoroutineScope third, Object context, Object second, Object first, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.context = context;
@@ -363,7 +364,7 @@ public final class MultiLambda implements Function1 {
             params.putString("model_version", ((AsrModel)this.first).versionInfo.version);
             AnalyticsLogger.logEvent(eventName, params);
         }
-        StringUtils2.launch(((CoroutineScope4)this.third), null, 0, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0), 3);
+        StringUtils2.launch(((CoroutineScope)this.third), null, 0, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0), 3);
         result_ = Unit.INSTANCE;
         break;
       }
@@ -419,7 +420,7 @@ public final class MultiLambda implements Function1 {
         String value = (String) difference;
         value.getClass();
         FinishBlock block = new FinishBlock((ThemeProvider)this.context, (Function1)this.second, value, (Function0)this.first, null, 8);
-        StringUtils2.launch(((CoroutineScope4)this.third), null, 0, block, 3);
+        StringUtils2.launch(((CoroutineScope)this.third), null, 0, block, 3);
         result_ = Unit.INSTANCE;
         break;
       }
@@ -435,7 +436,7 @@ public final class MultiLambda implements Function1 {
         ItemKeyLambda typeLambda = new ItemKeyLambda(typeChecker, items, 16);
         var render = (Function1)this.second;
         var go = (Function1)this.first;
-        LabelledListItem itemContent = new LabelledListItem((List) items, go, (CoroutineScope4)this.third, render);
+        LabelledListItem itemContent = new LabelledListItem((List) items, go, (CoroutineScope)this.third, render);
         callback.items(size, keyLambda, typeLambda, new ComposableLambdaHolder(802480018, true, itemContent));
         result_ = Unit.INSTANCE;
         break;
@@ -500,7 +501,7 @@ public final class MultiLambda implements Function1 {
         url.getClass();
         ClipData clip = ClipData.newPlainText("model_url", url);
         ClipboardCopyTask copyTask = new ClipboardCopyTask((ClipboardTarget)this.first, clip, null, 13);
-        StringUtils2.launch(((CoroutineScope4)this.third), null, 0, copyTask, 3);
+        StringUtils2.launch(((CoroutineScope)this.third), null, 0, copyTask, 3);
         // Duration 0 is Toast.LENGTH_SHORT; the toast shows at once while the copy runs in the
         // coroutine.
         Toast.makeText(((Context)this.context), ((CharSequence)this.second), 0).show();
@@ -512,7 +513,7 @@ public final class MultiLambda implements Function1 {
         url.getClass();
         ClipData clip = ClipData.newPlainText("model_url", url);
         ClipboardCopyTask copyTask = new ClipboardCopyTask((ClipboardTarget)this.first, clip, null, 15, null);
-        StringUtils2.launch(((CoroutineScope4)this.third), null, 0, copyTask, 3);
+        StringUtils2.launch(((CoroutineScope)this.third), null, 0, copyTask, 3);
         Toast.makeText(((Context)this.context), ((CharSequence)this.second), 0).show();
         result_ = Unit.INSTANCE;
         break;

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 // One Function1 class shared by several lambdas; caseId selects which body runs.
 public final class MultiLambda implements Function1 {
@@ -51,7 +52,7 @@ public final class MultiLambda implements Function1 {
         this.captureB = captureB;
     }
 
-    public MultiLambda(TinyGardenViewModel captureC, CacheSink captureB, CoroutineScope4 captureA, int caseId) {
+    public MultiLambda(TinyGardenViewModel captureC, CacheSink captureB, CoroutineScope captureA, int caseId) {
         this.caseId = caseId;
         this.captureC = captureC;
         this.captureB = captureB;
@@ -113,7 +114,7 @@ public final class MultiLambda implements Function1 {
                 webSettings.setAllowFileAccess(true);
                 // Media in the page can start without a user gesture.
                 webSettings.setMediaPlaybackRequiresUserGesture(false);
-                webView.setWebViewClient(new AssetWebViewClient(build, (TinyGardenViewModel) this.captureC, (CoroutineScope4) this.captureA, (CacheSink) this.captureB));
+                webView.setWebViewClient(new AssetWebViewClient(build, (TinyGardenViewModel) this.captureC, (CoroutineScope) this.captureA, (CacheSink) this.captureB));
                 webView.setWebChromeClient(new WebChromeDelegate());
                 PreferencesStore preferences = ((TinyGardenViewModel) this.captureC).preferences;
                 String url;

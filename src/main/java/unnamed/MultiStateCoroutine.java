@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -87,127 +89,127 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
         switch (caseId) {
             case 0:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 1:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 2:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 3:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 4:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 5:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 6:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 7:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 8:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 9:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 10:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 11:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 12:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 13:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 14:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 15:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 16:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 17:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 18:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 19:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             default:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }

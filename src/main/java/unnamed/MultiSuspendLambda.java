@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.VideoView;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 // One suspend lambda class shared by several coroutines; caseId selects which body runs.
 public final class MultiSuspendLambda extends SuspendLambda implements Function2 {
@@ -107,31 +108,31 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 0:
                 // Every case builds a fresh instance and runs it with Unit, so no state carries
                 // over between calls.
-                MultiSuspendLambda suspendLambda = (MultiSuspendLambda) create((CoroutineScope4) obj, (Continuation) obj2);
+                MultiSuspendLambda suspendLambda = (MultiSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return suspendLambda.invokeSuspend(unit);
             case 1:
-                MultiSuspendLambda suspendLambda2 = (MultiSuspendLambda) create((CoroutineScope4) obj, (Continuation) obj2);
+                MultiSuspendLambda suspendLambda2 = (MultiSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return suspendLambda2.invokeSuspend(unit2);
             case 2:
-                MultiSuspendLambda suspendLambda3 = (MultiSuspendLambda) create((CoroutineScope4) obj, (Continuation) obj2);
+                MultiSuspendLambda suspendLambda3 = (MultiSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return suspendLambda3.invokeSuspend(unit3);
             case 3:
-                MultiSuspendLambda suspendLambda4 = (MultiSuspendLambda) create((CoroutineScope4) obj, (Continuation) obj2);
+                MultiSuspendLambda suspendLambda4 = (MultiSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return suspendLambda4.invokeSuspend(unit4);
             case 4:
-                MultiSuspendLambda suspendLambda5 = (MultiSuspendLambda) create((CoroutineScope4) obj, (Continuation) obj2);
+                MultiSuspendLambda suspendLambda5 = (MultiSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return suspendLambda5.invokeSuspend(unit5);
             case 5:
-                MultiSuspendLambda suspendLambda6 = (MultiSuspendLambda) create((CoroutineScope4) obj, (Continuation) obj2);
+                MultiSuspendLambda suspendLambda6 = (MultiSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return suspendLambda6.invokeSuspend(unit6);
             default:
-                MultiSuspendLambda suspendLambda7 = (MultiSuspendLambda) create((CoroutineScope4) obj, (Continuation) obj2);
+                MultiSuspendLambda suspendLambda7 = (MultiSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return suspendLambda7.invokeSuspend(unit7);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collector that discards each progress update; the cast rejects any value that is not a
  * TtsDownloadProgress.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspending body that settles a dragged offset; caseIndex chooses the dismiss/return or
  * open/close variant.

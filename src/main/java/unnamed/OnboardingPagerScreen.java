@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Onboarding pager body: an optional page indicator above the pager, a 24dp spacer, then a row of
@@ -9,10 +10,10 @@ import java.util.List;
 public final class OnboardingPagerScreen implements ThreeArgLambda {
     public final List pages;
     public final AlbumRepository pagerState;
-    public final CoroutineScope4 actions;
+    public final CoroutineScope actions;
     public final Function0 onFinish;
 
-    public OnboardingPagerScreen(List pages, AlbumRepository pagerState, CoroutineScope4 actions, Function0 onFinish) {
+    public OnboardingPagerScreen(List pages, AlbumRepository pagerState, CoroutineScope actions, Function0 onFinish) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.actions = actions;
@@ -84,7 +85,7 @@ public final class OnboardingPagerScreen implements ThreeArgLambda {
             } else {
                 composer.useNode();
             }
-            CoroutineScope4 actions = this.actions;
+            CoroutineScope actions = this.actions;
             Updater.set(composer, columnMeasurePolicy, set_MEASURE_POLICY);
             Updater.set(composer, currentCompositionLocalMap2, set_LOCAL_MAP);
             Updater.set(composer, n7, set_COMPOSITE_KEY_HASH);

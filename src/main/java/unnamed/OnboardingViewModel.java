@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes per-id filtered progress flows and refreshes through the view-model scope.
  */
@@ -12,10 +14,10 @@ public class OnboardingViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
-    public final Flow3 createFlow(String id) {
+    public final Flow createFlow(String id) {
         // Each call wraps the repository flow in a new filter, so repeated calls create separate
         // flows.
-        Flow3 flow = this.repository.flow();
+        Flow flow = this.repository.flow();
         return new FilteredFlow(flow, id, 4);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composes a box holding a header and a paged layout whose items and indicators are measured by
@@ -41,7 +42,7 @@ public final class PagedLayoutContent implements Function2 {
          }
 
          BitmapSource pageState = this.pageState;
-         CoroutineScope4 coroutineScope = (CoroutineScope4)scope;
+         CoroutineScope coroutineScope = (CoroutineScope)scope;
          Brush firstState = SheetPanel.m(0, composer);
          Brush secondState = SheetPanel.m(0, composer);
          // Uses | rather than || so both checks always run and every argument is compared on every

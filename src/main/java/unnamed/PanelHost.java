@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by several call sites; caseId picks the branch and fixes how each Object
@@ -19,7 +20,7 @@ public final class PanelHost implements Function3 {
     /**
      * Fields for the settings panel branch (case 1).
      */
-    public PanelHost(CacheRepository dataSource, CacheEntryMetadata uiState, BenchmarkViewModel onAction, CoroutineScope4 scope, CacheSink itemsState, CacheSink itemsOwner, CacheSink config, int caseId) {
+    public PanelHost(CacheRepository dataSource, CacheEntryMetadata uiState, BenchmarkViewModel onAction, CoroutineScope scope, CacheSink itemsState, CacheSink itemsOwner, CacheSink config, int caseId) {
         this.caseId = caseId;
         this.dataSource = dataSource;
         this.uiState = uiState;
@@ -33,7 +34,7 @@ public final class PanelHost implements Function3 {
     /**
      * Fields for the item list branch (the default case).
      */
-    public PanelHost(List itemsOwner, CoroutineScope4 scope, ThemeProvider itemsState, Function1 uiState, Function0 config, Function1 onAction, Function0 dataSource, int caseId) {
+    public PanelHost(List itemsOwner, CoroutineScope scope, ThemeProvider itemsState, Function1 uiState, Function0 config, Function1 onAction, Function0 dataSource, int caseId) {
         this.caseId = caseId;
         this.itemsOwner = itemsOwner;
         this.scope = scope;
@@ -142,7 +143,7 @@ public final class PanelHost implements Function3 {
                     Object uiState = this.uiState;
                     ComposableLambda4.contentContainer(enabled, null, (Function1) onValueChange, null, null, null,
                             ComposableLambda4.composable(1476002204,
-                            new SettingsPanelContent(padding, (CacheRepository) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope4) scope, (CacheSink) itemsState, (CacheSink) itemsOwner, (CacheSink) config), composer), composer,
+                            new SettingsPanelContent(padding, (CacheRepository) repository, (CacheEntryMetadata) uiState, (BenchmarkViewModel) onAction, (CoroutineScope) scope, (CacheSink) itemsState, (CacheSink) itemsOwner, (CacheSink) config), composer), composer,
                             1573248, 58);
                     composer.endNode();
                 } else {
@@ -217,7 +218,7 @@ public final class PanelHost implements Function3 {
                     boolean itemChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(uiState) | composer.changed(config);
                     Object onItem = composer.rememberedValue();
                     if (itemChanged || onItem == ComposerEmpty.EMPTY) {
-                        LaunchingCallback callback = new LaunchingCallback((CoroutineScope4) scope, itemsState, uiState, config, 13);
+                        LaunchingCallback callback = new LaunchingCallback((CoroutineScope) scope, itemsState, uiState, config, 13);
                         composer.updateRememberedValue(callback);
                         onItem = callback;
                     }
@@ -226,7 +227,7 @@ public final class PanelHost implements Function3 {
                     boolean actionChanged = composer.changedInstance(scope) | composer.changed(itemsState) | composer.changed(config) | composer.changed(dataSource);
                     Object onRun = composer.rememberedValue();
                     if (actionChanged || onRun == ComposerEmpty.EMPTY) {
-                        LaunchingAction action = new LaunchingAction((CoroutineScope4) scope, (ThemeProvider) itemsState, (Function0) config, (Function0) dataSource, 0);
+                        LaunchingAction action = new LaunchingAction((CoroutineScope) scope, (ThemeProvider) itemsState, (Function0) config, (Function0) dataSource, 0);
                         composer.updateRememberedValue(action);
                         onRun = action;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.os.SystemClock;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays 16-bit mono PCM from a byte offset through a streaming AudioTrack. It returns once the

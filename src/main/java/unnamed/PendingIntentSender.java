@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies share this class: caseId 0 starts a download for a DownloadFlow2 and
@@ -38,7 +39,7 @@ public final class PendingIntentSender extends SuspendLambda3 implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return caseId != 0 ?
                 ((PendingIntentSender) continuation).invokeSuspend(unit) : ((PendingIntentSender) continuation).invokeSuspend(unit);

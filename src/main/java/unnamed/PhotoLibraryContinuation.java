@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 // One suspend lambda class shared by several call sites; variant selects the body that runs.
 public final class PhotoLibraryContinuation extends SuspendLambda implements Function2 {

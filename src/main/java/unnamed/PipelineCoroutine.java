@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that delegates to owner.a().c with a fixed slice description. It returns that call's

@@ -5,6 +5,7 @@ import android.icu.text.NumberFormat;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlayerControlsKt {
     public static final float ButtonSize = 32.0f;

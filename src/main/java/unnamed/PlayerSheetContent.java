@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Box content for the player sheet. The sheet is skippable when Compose reports its inputs
@@ -13,7 +14,7 @@ public final class PlayerSheetContent implements ThreeArgLambda {
     public final AppState viewModel;
     public final Function0 onTap;
     public final CacheSink stateProvider;
-    public final CoroutineScope4 dataStore;
+    public final CoroutineScope dataStore;
     public final Context context;
     public final boolean showTitle;
     public final boolean showSubtitle;
@@ -24,7 +25,7 @@ public final class PlayerSheetContent implements ThreeArgLambda {
     public final boolean enabled;
     public final Counter colorScheme;
 
-    public PlayerSheetContent(Function0 onDismiss, FeatureInfo playlist, AsrModel callbacks, AppState viewModel, Function0 onTap, CacheSink stateProvider, CoroutineScope4 dataStore, Context context,
+    public PlayerSheetContent(Function0 onDismiss, FeatureInfo playlist, AsrModel callbacks, AppState viewModel, Function0 onTap, CacheSink stateProvider, CoroutineScope dataStore, Context context,
             boolean showTitle, boolean showSubtitle, boolean showIcon, String title, String subtitle, Function1 onRetry, boolean enabled, Counter colorScheme) {
         this.onDismiss = onDismiss;
         this.playlist = playlist;
@@ -83,7 +84,7 @@ public final class PlayerSheetContent implements ThreeArgLambda {
                 composer2.F(action);
             }
             Context context = this.context;
-            CoroutineScope4 dataStore = this.dataStore;
+            CoroutineScope dataStore = this.dataStore;
             CacheSink stateProvider = this.stateProvider;
             AppState viewModel = this.viewModel;
             Function0 onTap = (Function0)action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 // Pointer input handler that runs FlingTrackingCoroutine for each gesture, applying
 // pinch zoom and pan to the scale and offset states.
@@ -10,13 +11,13 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
     final ecq scale;
     final float minValue;
     final float maxValue;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final ecq offsetX;
     final ecq offsetY;
     final AlbumRepository pointerState;
     final CacheRepository onFling;
 
-    public PointerDragHandler2(boolean enabled, ecq scale, float minValue, float maxValue, CoroutineScope4 scope, ecq offsetX, ecq offsetY, AlbumRepository pointerState, CacheRepository onFling) {
+    public PointerDragHandler2(boolean enabled, ecq scale, float minValue, float maxValue, CoroutineScope scope, ecq offsetX, ecq offsetY, AlbumRepository pointerState, CacheRepository onFling) {
         this.enabled = enabled;
         this.scale = scale;
         this.minValue = minValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Refreshes paging and source counts, then repeats every 200 ms while the page size is not
  * positive, at most five more times.
@@ -21,7 +23,7 @@ final class PollAssetCountAction extends SuspendLambda3 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) completion);
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((PollAssetCountAction) created).invokeSuspend(unit);
     }

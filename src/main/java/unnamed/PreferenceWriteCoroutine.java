@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind 0 writes a name entry into a SettingsMessage, kind 1 puts first under key second in

@@ -4,6 +4,7 @@ import j$.util.concurrent.atomic.DesugarAtomicReference;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Prepares the engine in steps: close the old model, create a new transcriber, publish it, then

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 final class PrepareTtsCoroutine extends SuspendLambda implements Function2 {
     private Object scope;

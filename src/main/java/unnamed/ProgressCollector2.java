@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One FlowCollector serving three flows, chosen by classId: 0 download status, 1 panel visibility

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each method opens a restart group and, when the composer returns a scope, registers a callback
  * that replays the call with the same arguments.
@@ -113,7 +115,7 @@ public final class ProgressComponents {
                 rememberedValue = EffectUtils.rememberCoroutineScope(DefaultArgument.INSTANCE, mainLoop);
                 mainLoop.updateRememberedValue(rememberedValue);
             }
-            final CoroutineScope4 coroutineScope2 = (CoroutineScope4) rememberedValue;
+            final CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue;
             final String label2 = ComposeHelper.stringResource(2131887178, mainLoop);
             final Density consume2 = (Density) mainLoop.consume(CompositionLocals.LocalLifecycleOwner);
             Object rememberedValue2 = mainLoop.rememberedValue();

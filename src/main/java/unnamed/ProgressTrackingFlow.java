@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProgressTrackingFlow implements Flow3 {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ProgressTrackingFlow implements Flow {
 
     final MlKitSpeechEngine owner;
     final String language;
-    final Flow3 upstream;
+    final Flow upstream;
     final LongHolder startTimer;
     
-    public ProgressTrackingFlow(Flow3 upstream, LongHolder holder, MlKitSpeechEngine owner, String language){
+    public ProgressTrackingFlow(Flow upstream, LongHolder holder, MlKitSpeechEngine owner, String language){
         this.upstream = upstream;
         this.startTimer = holder;
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * View model that exposes the repository's state flow to the viewer screen.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.Objects;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Handles a recognition flow error by restarting on silence or reporting a failure for everything

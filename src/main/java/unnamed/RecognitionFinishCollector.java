@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Records the recognition metrics once the flow completes and emits the end event when it finished without a failure
 final class RecognitionFinishCollector extends SuspendLambda2 implements Function3 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs one AiCoreModelHelper.runRecognition call with captured arguments;
@@ -50,7 +51,7 @@ final class RecognitionJob extends SuspendLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation<Unit> job = this.create((CoroutineScope4)scope, (Continuation)completion);
+      Continuation<Unit> job = this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       return ((RecognitionJob)job).invokeSuspend(unit);
    }

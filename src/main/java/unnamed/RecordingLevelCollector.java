@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Sends microphone levels to the UI only while this recording generation is still the current one.
  */

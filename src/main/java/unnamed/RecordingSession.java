@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioRecord;
 import android.os.ParcelFileDescriptor;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the pipe ends and recorder for one recording. stop() only sets a volatile flag, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two coroutine bodies selected by $r8$classId. Each constructor puts different types in L$0 and
  * $tts$delegate, so the id must match the constructor.
@@ -48,11 +50,11 @@ public final class RecordingStateUpdater extends SuspendLambda3 implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.$r8$classId != 0) {
-            RecordingStateUpdater recordingStateUpdater = (RecordingStateUpdater) create((CoroutineScope4) obj, (Continuation) obj2);
+            RecordingStateUpdater recordingStateUpdater = (RecordingStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return recordingStateUpdater.invokeSuspend(unit);
         }
-        RecordingStateUpdater recordingStateUpdater2 = (RecordingStateUpdater) create((CoroutineScope4) obj, (Continuation) obj2);
+        RecordingStateUpdater recordingStateUpdater2 = (RecordingStateUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         return recordingStateUpdater2.invokeSuspend(unit2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts a recorder session only when all seven conditions hold; otherwise the run does nothing.
  */
@@ -33,7 +35,7 @@ public final class RecordingStopCheck extends SuspendLambda3 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((RecordingStopCheck) continuation).invokeSuspend(unit);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Rechecks every known model whose cached status is missing, stale, or flagged for recovery.
@@ -24,7 +25,7 @@ public final class RefreshCoroutine extends SuspendLambda3 implements Function2 
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope4) obj, (Continuation) continuation);
+    Continuation<Unit> created = create((CoroutineScope) obj, (Continuation) continuation);
     return ((RefreshCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 

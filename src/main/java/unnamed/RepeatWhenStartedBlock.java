@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Holds the mutex while the block runs inside a fresh coroutine scope, then releases it.
 final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
     Object lockSlot;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the chunk fan-out for one request and turns any non-cancellation failure into a typed error
@@ -114,7 +115,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((RequestErrorHandler)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((RequestErrorHandler)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {

@@ -7,6 +7,7 @@ import com.google.ai.edge.litertlm.Contents;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that resets a session under its lock and then stores a rebuilt entry that carries

@@ -9,6 +9,9 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Resolves one model's status, caches it, publishes it to the shared state and clears the pending
@@ -37,7 +40,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope4) obj, (Continuation) continuation);
+    Continuation<Unit> created = create((CoroutineScope) obj, (Continuation) continuation);
     return ((ResolveStatusCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -48,14 +51,14 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
       Object job;
       Throwable th;
       failed: {
-        CoroutineScope4 scope;
+        CoroutineScope scope;
         ModelStatus status;
         resolved: {
           // A non-zero label means resuming after fetchState suspended; job and scope are restored
           // from fields.
           if (label != 0) {
             job = this.job;
-            scope = (CoroutineScope4) this.scope;
+            scope = (CoroutineScope) this.scope;
             try {
               ResultKt.throwOnFailure(obj);
             } catch (Throwable th2) {
@@ -64,7 +67,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
             }
           } else {
             ResultKt.throwOnFailure(obj);
-            scope = (CoroutineScope4) this.scope;
+            scope = (CoroutineScope) this.scope;
             // The job is kept so cleanup removes the pending entry only while it still maps to
             // this job.
             job = (Job) scope.getCoroutineContext().get(Job.Key);

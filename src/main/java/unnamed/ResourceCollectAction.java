@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Waits for $deps, gets a resource from the worker's provider, calls j on it, passes it to
@@ -30,7 +31,7 @@ public final class ResourceCollectAction extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ResourceCollectAction) continuationCreate).invokeSuspend(unit);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Samples memory on a schedule into a RunningStats held atomically and reports it as
@@ -68,7 +70,7 @@ public final class ResourceMonitor implements Provider3 {
     }
 
     @Override
-    public final void setCallback(CoroutineScope4 callback) {
+    public final void setCallback(CoroutineScope callback) {
         // Clears earlier samples before starting so each run reports only its own samples.
         this.reset();
         this.aggregator.start(callback);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one result entry inside a button scope: a loading box, an empty-state message, or the
@@ -14,11 +15,11 @@ public final class ResultContentRenderer implements Function4 {
     public final BitmapSource bitmapSource;
     public final CacheRepository cacheRepository;
     public final Counter counter;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final ActionHandler actionHandler;
     public final boolean clickable;
 
-    public ResultContentRenderer(FeatureInfo featureInfo, PageSource pageSource, boolean loading, Modifier modifier, BitmapSource bitmapSource, CacheRepository cacheRepository, Counter counter, CoroutineScope4 scope, ActionHandler actionHandler, boolean clickable) {
+    public ResultContentRenderer(FeatureInfo featureInfo, PageSource pageSource, boolean loading, Modifier modifier, BitmapSource bitmapSource, CacheRepository cacheRepository, Counter counter, CoroutineScope scope, ActionHandler actionHandler, boolean clickable) {
         this.featureInfo = featureInfo;
         this.pageSource = pageSource;
         this.loading = loading;
@@ -206,7 +207,7 @@ public final class ResultContentRenderer implements Function4 {
                             objH3 = new BooleanActionFunction(clickable, 18);
                             composer.F(objH3);
                         }
-                        CoroutineScope4 coroutineScope4 = this.scope;
+                        CoroutineScope coroutineScope4 = this.scope;
                         ActionHandler actionHandler = this.actionHandler;
                         ScreenContent2.o(str, cachedFlag, Clickable.b(modifierH2, false, (Function1) objH3), composer, 0);
                         composer.p();

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
@@ -80,7 +81,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
          result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
          break;
       default:
-         continuation = create((CoroutineScope4)value, (CoroutineContinuation)completion);
+         continuation = create((CoroutineScope)value, (CoroutineContinuation)completion);
          result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
       }
 
@@ -122,7 +123,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         status = result;
                      } else {
                         ResultChecks.throwOnFailure(result);
-                        CoroutineScope4 scope = (CoroutineScope4)this.savedState;
+                        CoroutineScope scope = (CoroutineScope)this.savedState;
                         Object argument = this.argument;
                         ArrayList pending = new ArrayList<>();
                         ModelDownloadController controller = (ModelDownloadController)argument;

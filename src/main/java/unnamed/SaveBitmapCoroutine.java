@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -377,7 +382,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         request2.payloadCase = 9;
                         GeneratedMessage rfb2 = otw1.build();
                         rfb2.getClass();
-                        Flow3 wti1 = Flow2.download(client, (DownloadRequest) rfb2);
+                        Flow wti1 = Flow2.download(client, (DownloadRequest) rfb2);
                         // The outer collector and the shared flag are handed to the status
                         // collector; this call returns only after the download flow completes.
                         AtomicBoolean flag = (AtomicBoolean) this.extra;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves an edited skill on a background dispatcher, then reports success or an error message.

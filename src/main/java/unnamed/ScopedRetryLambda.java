@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
 final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
@@ -9,10 +12,10 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
     int attempt;
     int label;
     private Object pointerScope;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final GestureController listener;
 
-    public ScopedRetryLambda(CoroutineScope4 scope, GestureController listener, Continuation completion) {
+    public ScopedRetryLambda(CoroutineScope scope, GestureController listener, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.listener = listener;
@@ -143,7 +146,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                     return coroutineSuspended;
                 }
                 try {
-                    CoroutineScope4 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     int dispatchKey = StartOptions.mode;
                     GestureController listener = this.listener;
                     MutableStateFlow deferredFlow = (MutableStateFlow) deferred;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer-side content: provides the layout direction to ScreenContent so the drawer lays out with

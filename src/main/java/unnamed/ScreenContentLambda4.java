@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared two-argument body whose behaviour is picked by switchId: zero renders a model item from
@@ -128,7 +129,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 FeatureInfo featureInfo = (FeatureInfo) onRetry;
                 AppState appState = (AppState) onDismiss;
                 Context context = (Context) layoutScope;
-                ActionLambda8 action = new ActionLambda8((CoroutineScope4) items, appState, context, featureInfo, 1);
+                ActionLambda8 action = new ActionLambda8((CoroutineScope) items, appState, context, featureInfo, 1);
                 composer.updateRememberedValue(action);
                 rememberedValue2 = action;
             }
@@ -156,7 +157,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Constructor for the model-item branch; switchId 0 selects it, and layoutScope holds a
      * Context here.
      */
-    public ScreenContentLambda4(FeatureInfo onRetry, AsrModel onItemClick, AppState onDismiss, Function0 viewModel, CoroutineScope4 items, Context layoutScope, CacheRepository content, int switchId) {
+    public ScreenContentLambda4(FeatureInfo onRetry, AsrModel onItemClick, AppState onDismiss, Function0 viewModel, CoroutineScope items, Context layoutScope, CacheRepository content, int switchId) {
         this.switchId = switchId;
         this.onRetry = onRetry;
         this.onItemClick = onItemClick;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A lazy-list builder for case nonzero and a model-selection handler for case 0. Each constructor
@@ -21,7 +22,7 @@ public final class SectionListBuilder implements Function1 {
     public final Object provider;
     public final Object context;
 
-    public SectionListBuilder(TaskModelEntry sectionsSource, HostNavigator playlist, CacheSink modifier, CacheSink viewModel, CacheSink stateProvider, BackStackEntry callbacks, CoroutineScope4 dataStore, AppState provider, Context context, int caseId) {
+    public SectionListBuilder(TaskModelEntry sectionsSource, HostNavigator playlist, CacheSink modifier, CacheSink viewModel, CacheSink stateProvider, BackStackEntry callbacks, CoroutineScope dataStore, AppState provider, Context context, int caseId) {
         this.caseId = caseId;
         this.sectionsSource = sectionsSource;
         this.playlist = playlist;
@@ -124,7 +125,7 @@ public final class SectionListBuilder implements Function1 {
                 }
                 Object context = this.context;
                 Object provider = this.provider;
-                ModelManagerScreen.onModelSelected((TaskModelEntry)object3, (CoroutineScope4)this.dataStore, (AppState)provider, (Context)context);
+                ModelManagerScreen.onModelSelected((TaskModelEntry)object3, (CoroutineScope)this.dataStore, (AppState)provider, (Context)context);
             }
             result2 = Unit.a;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a StickerSegmenter from the context provider; the dispatcher comes from the cached scope,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SelectionObserver extends SuspendLambda3 implements Function2 {
    private Object scope;
    final PointerInputScope store;
@@ -16,12 +18,12 @@ public final class SelectionObserver extends SuspendLambda3 implements Function2
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((SelectionObserver)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SelectionObserver)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineScope4 launchScope = (CoroutineScope4)this.scope;
+      CoroutineScope launchScope = (CoroutineScope)this.scope;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       int mode = Dispatch.DEFAULT_MODE;

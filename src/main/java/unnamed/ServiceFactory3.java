@@ -6,6 +6,8 @@ import j$.time.Clock;
 import j$.util.Optional;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dagger-style factory: category picks what get() builds. Both provider slots are reused with

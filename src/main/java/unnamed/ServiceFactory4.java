@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Optional;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One factory class covering five products chosen by category; which field holds which provider

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Factory keyed by category. Categories 0 to 8 each build a different object, and any other value
@@ -39,7 +41,7 @@ public final class ServiceProvider2 implements rmf {
             return new DefaultAgentRuntimeExecutor(agentRuntimeBackend, new StickerUtils(0), llmSessionManager);
         }
         if (i == 2) {
-            return new ScopedContextComponent(((ContextProvider) this.providerA).a(), (CoroutineScope4) this.providerB.a(), ScrapbookServiceProvider.primaryDispatcher());
+            return new ScopedContextComponent(((ContextProvider) this.providerA).a(), (CoroutineScope) this.providerB.a(), ScrapbookServiceProvider.primaryDispatcher());
         }
         if (i == 3) {
             return new ServiceContextBridge(((ContextProvider) this.providerA).a(), (ServiceProvider) this.providerB.a(), ScrapbookServiceProvider.primaryDispatcher());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects recognizer events through a TranscriptCollector and stores any failure in resultHolder
@@ -13,12 +15,12 @@ final class SessionRunner extends SuspendLambda3 implements Function2 {
     final Holder4 taskHolder;
     final SpeechRecognitionController owner;
     final Holder4 errorHolder;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final long timeout;
     final BooleanHolder flag;
     final Holder4 jobHolder;
 
-    public SessionRunner(SpeechRecognizer2 recognizer, Holder4 resultHolder, Holder4 taskHolder, SpeechRecognitionController owner, Holder4 errorHolder, CoroutineScope4 scope, long timeout, BooleanHolder flag, Holder4 jobHolder, Continuation continuation) {
+    public SessionRunner(SpeechRecognizer2 recognizer, Holder4 resultHolder, Holder4 taskHolder, SpeechRecognitionController owner, Holder4 errorHolder, CoroutineScope scope, long timeout, BooleanHolder flag, Holder4 jobHolder, Continuation continuation) {
         super(2, continuation);
         this.recognizer = recognizer;
         this.resultHolder = resultHolder;
@@ -38,7 +40,7 @@ final class SessionRunner extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Continuation create = create((CoroutineScope4) coroutineScope, (Continuation) continuation);
+        Continuation create = create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.a;
         return ((SessionRunner) create).invokeSuspend(unit);
     }
@@ -56,7 +58,7 @@ final class SessionRunner extends SuspendLambda3 implements Function2 {
             } else {
                 // Starts observing recognizer events, and the true flag is passed to
                 // RecognitionOptions.
-                Flow3 flow = this.recognizer.observeEvents(new RecognitionOptions(true, null));
+                Flow flow = this.recognizer.observeEvents(new RecognitionOptions(true, null));
                 TranscriptCollector collector = new TranscriptCollector(this.taskHolder, this.owner, this.errorHolder, this.scope, this.timeout, this.flag, this.jobHolder);
                 this.label = 1;
                 // Returns at this point if collection suspends, and the frame resumes with label

@@ -5,11 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class SessionStore(
     private val stateFlow: MutableStateFlow<ChatUiState>,
     private val repository: BenchmarkRepository?,
-    private val settingsStore: CoroutineScope4,
+    private val settingsStore: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
     private val onToggleChanged: (String?, Boolean) -> Unit,
 ) {

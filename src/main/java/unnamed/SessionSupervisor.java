@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Runs one recognition session made of a runner and a watchdog, and afterwards reports whether the
  * session produced anything.
@@ -29,7 +32,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Continuation create = create((CoroutineScope4) coroutineScope, (Continuation) continuation);
+        Continuation create = create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.a;
         return ((SessionSupervisor) create).invokeSuspend(unit);
     }
@@ -54,7 +57,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                 Job watchdog;
                 if (i == 0) {
                     ResultKt.b(o);
-                    CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     SpeechRecognitionController controller = this.owner;
                     // The value from permissionCheck is used as a timeout passed to the collector,
                     // in whatever unit the collector expects.

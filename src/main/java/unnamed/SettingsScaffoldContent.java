@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content for the settings screen: an app bar with a back action, then a rounded card
@@ -9,7 +10,7 @@ import java.util.List;
 public final class SettingsScaffoldContent implements Function2 {
     public final Function0 onBack;
     public final AlbumRepository navigator;
-    public final CoroutineScope4 viewModel;
+    public final CoroutineScope viewModel;
     public final Function0 onNext;
     public final List items;
     public final CacheSink modifier;
@@ -25,7 +26,7 @@ public final class SettingsScaffoldContent implements Function2 {
     public final Function0 onSelect;
     public final Function1 bottomBar;
 
-    public SettingsScaffoldContent(AlbumRepository navigator, CoroutineScope4 viewModel, Function0 onBack, Function0 onNext, List items, CacheSink modifier, Function1 topBar, Function2 header, List tabs, PersonaPreviewState uiState, boolean loading, TeacherLanguagePackUiState listener, Function2 body, List sections, CacheSink shape, Function0 onSelect, Function1 bottomBar) {
+    public SettingsScaffoldContent(AlbumRepository navigator, CoroutineScope viewModel, Function0 onBack, Function0 onNext, List items, CacheSink modifier, Function1 topBar, Function2 header, List tabs, PersonaPreviewState uiState, boolean loading, TeacherLanguagePackUiState listener, Function2 body, List sections, CacheSink shape, Function0 onSelect, Function1 bottomBar) {
         this.onBack = onBack;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -52,7 +53,7 @@ public final class SettingsScaffoldContent implements Function2 {
         if (composerTmp.R((changed & 3) != 2, changed & 1)) {
             final Function0 function0 = this.onBack;
             AlbumRepository navController = this.navigator;
-            final CoroutineScope4 coroutineScope = this.viewModel;
+            final CoroutineScope coroutineScope = this.viewModel;
             // All three inputs must be checked; if any one changes, a new back action is made so
             // it does not close over a stale navigator, scope or callback.
             boolean inputsChanged = composerTmp.L(navController) | composerTmp.N(coroutineScope) | composerTmp.L(function0);

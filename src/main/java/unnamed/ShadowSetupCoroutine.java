@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with two parameters that first re-renders the shadow bitmap, then commits the
  * doodle, then hands a ClipTask to onResult.
@@ -73,8 +75,8 @@ final class ShadowSetupCoroutine extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        // The first argument must be a CoroutineScope4, and the cast fails otherwise.
-        Continuation<Unit> create = create((CoroutineScope4) value, (Continuation) continuation);
+        // The first argument must be a CoroutineScope, and the cast fails otherwise.
+        Continuation<Unit> create = create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((ShadowSetupCoroutine) create).invokeSuspend(unit);
     }

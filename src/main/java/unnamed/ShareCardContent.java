@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and

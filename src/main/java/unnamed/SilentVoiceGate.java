@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks whether the user must update Speech Services. State is the last check time, the required

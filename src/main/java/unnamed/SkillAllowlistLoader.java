@@ -12,6 +12,9 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each instance runs one of six suspend bodies chosen by caseId; cases 0 to 4 map to their own
@@ -104,19 +107,19 @@ public final class SkillAllowlistLoader extends SuspendLambda3 implements Functi
                 return instance.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                Flow3 flow = (Flow3) value;
+                Flow flow = (Flow) value;
                 Continuation cont = (Continuation) continuation;
                 SkillAllowlistLoader instance = new SkillAllowlistLoader(cont, 1);
                 return instance.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) value;
+                CoroutineScope coroutineScope4 = (CoroutineScope) value;
                 Continuation cont = (Continuation) continuation;
                 SkillAllowlistLoader instance = new SkillAllowlistLoader(cont, 2);
                 return instance.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) value;
+                CoroutineScope coroutineScope4 = (CoroutineScope) value;
                 Continuation cont = (Continuation) continuation;
                 SkillAllowlistLoader instance = new SkillAllowlistLoader(cont, 3);
                 return instance.invokeSuspend(Unit.INSTANCE);
@@ -128,7 +131,7 @@ public final class SkillAllowlistLoader extends SuspendLambda3 implements Functi
                 return instance.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                CoroutineScope4 coroutineScope4 = (CoroutineScope4) value;
+                CoroutineScope coroutineScope4 = (CoroutineScope) value;
                 Continuation cont = (Continuation) continuation;
                 SkillAllowlistLoader instance = new SkillAllowlistLoader(cont, 5);
                 return instance.invokeSuspend(Unit.INSTANCE);

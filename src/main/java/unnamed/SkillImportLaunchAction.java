@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Starts the skill import for a chosen model on the given coroutine scope.
  */
 public final class SkillImportLaunchAction implements Function1 {
-    public final CoroutineScope4 source;
+    public final CoroutineScope source;
     public final UiState uiState;
     public final ChatViewModel actions;
     public final float dragDistance;
 
-    public SkillImportLaunchAction(CoroutineScope4 source, UiState uiState, ChatViewModel actions, float dragDistance) {
+    public SkillImportLaunchAction(CoroutineScope source, UiState uiState, ChatViewModel actions, float dragDistance) {
         this.source = source;
         this.uiState = uiState;
         this.actions = actions;

@@ -6,6 +6,7 @@ import android.os.Build;
 import com.google.ai.edge.gallery.data.AllowedSkill;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 shared by several screens; caseId picks the behaviour and decides how the untyped
@@ -84,7 +85,7 @@ public final class SkillTaskLambda implements Function0 {
                 Object target = this.target;
                 target.getClass();
                 ((SkillLoader) item).load();
-                CoroutineScope4 skillLoadingScope = ScopeProvider.scopeOf((BaseViewModel) item);
+                CoroutineScope skillLoadingScope = ScopeProvider.scopeOf((BaseViewModel) item);
                 // Fetching runs on the IO dispatcher within the loader's view model scope, so it
                 // ends with that view model.
                 StringUtils2.launch(skillLoadingScope, DispatcherHolder.IO, 0, new SkillFetchLambda((AsrModel) this.helper, (Context) target, (List) this.extra, callback, null, 0), 2);
@@ -116,7 +117,7 @@ public final class SkillTaskLambda implements Function0 {
                 // The progress flag is set before launching so the UI shows work in progress while
                 // embeddings are generated.
                 StringUtils.setValue((CacheSink) target, true);
-                StringUtils2.launch((CoroutineScope4) extra, null, 0, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (CacheSink) this.holder, (CacheSink) target, null), 3);
+                StringUtils2.launch((CoroutineScope) extra, null, 0, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (CacheSink) this.holder, (CacheSink) target, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -156,7 +157,7 @@ public final class SkillTaskLambda implements Function0 {
         this.repository = repository;
     }
 
-    public SkillTaskLambda(CoroutineScope4 extra, CacheSink target, PhotoLibraryApi helper, ItemModel item, SemanticRetrievalService source, CacheRepository repository, CacheSink holder, int caseId) {
+    public SkillTaskLambda(CoroutineScope extra, CacheSink target, PhotoLibraryApi helper, ItemModel item, SemanticRetrievalService source, CacheRepository repository, CacheSink holder, int caseId) {
         this.caseId = caseId;
         this.extra = extra;
         this.target = target;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -20,7 +21,7 @@ public final class SkillsScreenKt {
      * This starts the controller's coroutine in the given scope with default context and start
      * options.
      */
-    public static final void launchIn(CoroutineScope4 coroutineScope4, ClearCacheController controller) {
+    public static final void launchIn(CoroutineScope coroutineScope4, ClearCacheController controller) {
         StringUtils2.launch(coroutineScope4, null, 0, new MultiStateCoroutine(controller, null, 3, null), 3);
     }
 
@@ -110,7 +111,7 @@ public final class SkillsScreenKt {
                 rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope4 coroutineScope4 = (CoroutineScope4) rememberedValue;
+            CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeSupport.mutableStateOf(Boolean.FALSE);
@@ -850,7 +851,7 @@ public final class SkillsScreenKt {
                 rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope4 other = (CoroutineScope4) rememberedValue;
+            CoroutineScope other = (CoroutineScope) rememberedValue;
             SheetPanel.ShowSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-1703851889, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer),
                     composer, dirty & 14, 3072, 8122);

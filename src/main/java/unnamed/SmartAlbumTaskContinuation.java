@@ -9,6 +9,11 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
@@ -356,7 +361,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 if (state == 0) {
                     // The work name is the shared prefix followed by the category tag. The
                     // user-photo and sample-album observers watch different work entries.
-                    Flow3 workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.USER_PHOTOS.tag)));
+                    Flow workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.USER_PHOTOS.tag)));
                     // The second argument, 1 here and 0 in the sample-album case, is what sets
                     // this collector apart from the other.
                     ProgressCollector progressCollector = new ProgressCollector((PhotoPicker) this.second, 1);
@@ -372,7 +377,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 int state = this.label;
                 ResultKt.throwOnFailure(result);
                 if (state == 0) {
-                    Flow3 workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.SAMPLE_ALBUM.tag)));
+                    Flow workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.SAMPLE_ALBUM.tag)));
                     ProgressCollector progressCollector = new ProgressCollector((PhotoPicker) this.second, 0);
                     this.label = 1;
                     if (workFlow.collect(progressCollector, this) == coroutineSingletons) {

@@ -7,6 +7,8 @@ import android.util.Log;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -47,7 +49,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SpeechCoroutine2) create((CoroutineScope4) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeechCoroutine2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a SupplementarySpeechModelRepository from seven providers; each create() call runs on
@@ -38,7 +40,7 @@ public final class SpeechEngineFactory implements Factory {
         Map remoteModels = ((MapProvider) mapProvider).create();
         TtsServiceProvider robotName = (TtsServiceProvider) configProvider.create();
         AsrServiceProvider humanName = (AsrServiceProvider) engineProvider.create();
-        CoroutineScope4 ioScope = (CoroutineScope4) scopeProvider.create();
+        CoroutineScope ioScope = (CoroutineScope) scopeProvider.create();
         // The value from statsProvider is passed in the last slot, named mainDispatcher, and must
         // be a SilentVoiceGate or the cast fails.
         SilentVoiceGate mainDispatcher = (SilentVoiceGate) statsProvider.create();

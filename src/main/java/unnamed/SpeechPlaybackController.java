@@ -1,10 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SpeechPlaybackController {
     public final Context context;
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     public final CoroutineDispatcher dispatcher;
     public final TtsSettingsViewModel voiceProvider;
     public final SpeechModelSelector settings;
@@ -21,7 +26,7 @@ public final class SpeechPlaybackController {
     public final Function1 queue;
     private Job playJob;
 
-    public SpeechPlaybackController(Context context, CoroutineScope4 scope, CoroutineDispatcher dispatcher, TtsSettingsViewModel voiceProvider, SpeechModelSelector settings, Function0 onStart, Function0 onError, Function0 onDone, Function2 onProgress, Function2 onVoiceChanged) {
+    public SpeechPlaybackController(Context context, CoroutineScope scope, CoroutineDispatcher dispatcher, TtsSettingsViewModel voiceProvider, SpeechModelSelector settings, Function0 onStart, Function0 onError, Function0 onDone, Function2 onProgress, Function2 onVoiceChanged) {
         this.context = context;
         this.scope = scope;
         this.dispatcher = dispatcher;

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs the given flow and passes every event through a RecognitionEventCollector that shares the
  * atomic counters, cancel flag and error reference.
  */
 public final class SpeechRecognitionJob extends SuspendLambda2 implements Function2 {
-    final Flow3 flow;
+    final Flow flow;
     final OnDeviceRecognizer session;
     final long startTime;
     final AtomicBoolean cancelled;
@@ -20,7 +22,7 @@ public final class SpeechRecognitionJob extends SuspendLambda2 implements Functi
     int label;
     private Object value;
 
-    public SpeechRecognitionJob(Flow3 flow3, Continuation continuation, OnDeviceRecognizer onDeviceRecognizer, AtomicBoolean atomicBoolean, RecognitionStats recognitionStats, long startTime, AtomicInteger atomicInteger, AtomicInteger atomicInteger2, AtomicInteger atomicInteger3, AtomicReference atomicReference) {
+    public SpeechRecognitionJob(Flow flow3, Continuation continuation, OnDeviceRecognizer onDeviceRecognizer, AtomicBoolean atomicBoolean, RecognitionStats recognitionStats, long startTime, AtomicInteger atomicInteger, AtomicInteger atomicInteger2, AtomicInteger atomicInteger3, AtomicReference atomicReference) {
         super(2, continuation);
         this.flow = flow3;
         this.session = onDeviceRecognizer;
@@ -70,7 +72,7 @@ public final class SpeechRecognitionJob extends SuspendLambda2 implements Functi
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
             FlowCollector flowCollector = (FlowCollector) this.value;
-            Flow3 flow3 = flow;
+            Flow flow3 = flow;
             OnDeviceRecognizer onDeviceRecognizer = session;
             AtomicBoolean atomicBoolean = cancelled;
             RecognitionStats recognitionStats = stats;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Speech recognizer contract: state and audio level as StateFlows, progress and results as flows,
@@ -37,9 +39,9 @@ public interface SpeechRecognizer2 extends ModelResolver {
    /**
     * Download or preparation progress for the given id.
     */
-   Flow3 getProgressFlow(String id);
+   Flow getProgressFlow(String id);
 
-   Flow3 getResultFlow();
+   Flow getResultFlow();
 
    AsrModelMetadata getStatus();
 
@@ -49,7 +51,7 @@ public interface SpeechRecognizer2 extends ModelResolver {
 
    boolean isReady();
 
-   Flow3 observeEvents(RecognitionOptions options);
+   Flow observeEvents(RecognitionOptions options);
 
    Object processChunk(AsrPreparationConfig config, Continuation continuation);
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Retries recognition once after a busy error. It destroys the old recognizer, suspends, then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Chooses one of two paths. Auto-start launches a child job and collects a flow; otherwise it only
  * awaits repository.persist.
@@ -32,7 +34,7 @@ public final class SpeechSessionLauncher extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SpeechSessionLauncher) continuation).invokeSuspend(unit);
     }
@@ -43,7 +45,7 @@ public final class SpeechSessionLauncher extends SuspendLambda3 implements Funct
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            CoroutineScope4 coroutineScope4 = (CoroutineScope4) this.L$0;
+            CoroutineScope coroutineScope4 = (CoroutineScope) this.L$0;
             boolean shouldAutoStart = this.$shouldAutoStartActiveSession;
             ThemeProvider repository = this.$repository;
             if (shouldAutoStart) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that runs one transcription pass for a session, passing the request's
  * interim-results flag and external audio source to the processor's runTranscription.

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.ai.edge.litertlm.ModelInfo;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carrying several two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -140,47 +141,47 @@ public final class SpeechSetupCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         switch (caseId) {
             case 0:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SpeechSetupCoroutine) create((CoroutineScope4) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SpeechSetupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 // Makes sure both recognition models are present, downloading any that are missing, and reports the outcome to the collector
 final class SpeechStateCollector extends SuspendLambda2 implements Function2 {
     Object downloadFlag;
@@ -114,7 +117,7 @@ final class SpeechStateCollector extends SuspendLambda2 implements Function2 {
                         // The holder starts false, and StateEmitter may set it during collection;
                         // it records whether the primary download succeeded.
                         downloadFlag = new BooleanHolder(0);
-                        Flow3 buildDownloadFlow = recognizer.buildDownloadFlow(ModelKinds.primary);
+                        Flow buildDownloadFlow = recognizer.buildDownloadFlow(ModelKinds.primary);
                         StateEmitter stateEmitter = new StateEmitter(downloadFlag, flowCollector, 13, null);
                         this.collector = flowCollector;
                         this.downloadFlag = downloadFlag;
@@ -162,7 +165,7 @@ final class SpeechStateCollector extends SuspendLambda2 implements Function2 {
             }
             BooleanHolder booleanHolder2 = new BooleanHolder(0);
             result = booleanHolder2;
-            Flow3 buildDownloadFlow2 = recognizer.buildDownloadFlow(ModelKinds.secondary);
+            Flow buildDownloadFlow2 = recognizer.buildDownloadFlow(ModelKinds.secondary);
             FilterCollector filterCollector = new FilterCollector(booleanHolder2, flowCollector, primaryDownloaded);
             this.collector = flowCollector;
             this.downloadFlag = result;

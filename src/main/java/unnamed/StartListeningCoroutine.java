@@ -5,6 +5,7 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Attaches a fresh listener to the service's recognizer, creating a recognizer only if none

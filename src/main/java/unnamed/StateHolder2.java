@@ -13,6 +13,7 @@ import android.util.LongSparseArray;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one untyped target whose concrete type is fixed by the constructor used; each method casts

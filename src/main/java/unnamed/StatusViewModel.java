@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class StatusViewModel extends BaseViewModel {
     public final SupplementarySpeechModelRepository manager;
     public final SpeechModelSelector settings;
@@ -7,7 +9,7 @@ public final class StatusViewModel extends BaseViewModel {
     public final BenchmarkRepository store;
     public final WorkDispatcher scope;
     public final MutableValueFlow stateFlow;
-    private final Flow3 combined;
+    private final Flow combined;
     public final ValueStateFlow uiState;
 
     public StatusViewModel(

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 final class StepFrameRef extends ConversionFunction implements Function1 {
     public StepFrameRef(Object o) {

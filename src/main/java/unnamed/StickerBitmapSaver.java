@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Encodes the bitmap as JPEG and the thumbnail as PNG, saves both, then, only when exportEnabled,
@@ -39,7 +40,7 @@ final class StickerBitmapSaver extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StickerBitmapSaver) create((CoroutineScope4) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StickerBitmapSaver) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

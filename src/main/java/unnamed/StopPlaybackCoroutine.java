@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body for two jobs: variant 0 stops an AudioStreamPlayer's track under its mutex,
@@ -47,11 +48,11 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
 
 
         if (variant != 0) {
-            Continuation created = create((CoroutineScope4) scope, (Continuation) continuation);
+            Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((StopPlaybackCoroutine) created).invokeSuspend(unit);
         } else {
-            Continuation created = create((CoroutineScope4) scope, (Continuation) continuation);
+            Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((StopPlaybackCoroutine) created).invokeSuspend(unit);
         }
@@ -65,7 +66,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
             Object obj3;
             Object writerSource;
             Object currentSource;
-            CoroutineScope4 currentScope;
+            CoroutineScope currentScope;
             CancellationException cancellation;
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object handle3;
@@ -74,7 +75,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
             i = this.label;
             handle3 = null;
             writerSource = null;
-            CoroutineScope4 scope = null;
+            CoroutineScope scope = null;
             currentSource = null;
             currentScope = null;
             Throwable failure2 = null;
@@ -83,7 +84,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                 if (i != 1) {
                     handle3 = this.writerHandle;
                     writerSource = this.writerSource;
-                    scope = (CoroutineScope4) this.scope;
+                    scope = (CoroutineScope) this.scope;
                     try {
                         // Rethrows a failure carried in the resume value so the catches below
                         // route it like a failure thrown inline.
@@ -98,13 +99,13 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                     }
                 } else {
                     currentSource = this.writerSource;
-                    scope = (CoroutineScope4) this.scope;
+                    scope = (CoroutineScope) this.scope;
                     ResultKt.b(result);
                     i = 0;
                 }
             } else {
                 ResultKt.b(result);
-                currentScope = (CoroutineScope4) this.scope;
+                currentScope = (CoroutineScope) this.scope;
                 currentSource = ((Job2) ((Labeled2) owner).requests).iterator();
                 i = 1;
             }
@@ -227,11 +228,11 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
             if (label != 0) {
                 player = this.writerHandle;
                 lockedMutex = (Mutex) this.writerSource;
-                CoroutineScope4 scope3 = (CoroutineScope4) this.scope;
+                CoroutineScope scope3 = (CoroutineScope) this.scope;
                 ResultKt.b(result);
             } else {
                 ResultKt.b(result);
-                CoroutineScope4 scope3 = (CoroutineScope4) this.scope;
+                CoroutineScope scope3 = (CoroutineScope) this.scope;
                 player = owner;
                 this.scope = scope3;
                 Mutex mutex = ((AudioStreamPlayer) player).mutex;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import j$.util.Map$_EL;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Probes language support for a model and key, caches valid results, and clears the warmup entry.
@@ -31,7 +33,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope4) obj, (Continuation) continuation);
+    Continuation<Unit> created = create((CoroutineScope) obj, (Continuation) continuation);
     return ((StoreStatusCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -42,10 +44,10 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
       Object value;
       Throwable failure;
       failed: {
-        CoroutineScope4 scope;
+        CoroutineScope scope;
         if (label != 0) {
           value = previousElement;
-          scope = (CoroutineScope4) this.scope;
+          scope = (CoroutineScope) this.scope;
           try {
             ResultKt.throwOnFailure(result);
           } catch (Throwable result2) {
@@ -54,7 +56,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
           }
         } else {
           ResultKt.throwOnFailure(result);
-          scope = (CoroutineScope4) this.scope;
+          scope = (CoroutineScope) this.scope;
           Job job = (Job) scope.getCoroutineContext().get(Job.Key);
           Object probed;
           try {

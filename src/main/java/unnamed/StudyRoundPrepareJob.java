@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the owner's task, then the preparation step, then onFinished; preparation errors are logged
@@ -33,7 +34,7 @@ public final class StudyRoundPrepareJob extends SuspendLambda3 implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      final Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation) completion);
+      final Continuation<Unit> continuation = this.create((CoroutineScope) scope, (Continuation) completion);
       return ((StudyRoundPrepareJob) continuation).invokeSuspend(Unit.INSTANCE);
    }
 

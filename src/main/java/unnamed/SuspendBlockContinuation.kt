@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendBlockContinuation private constructor(private val cid: Int, completion: Continuation<Any?>?, private val argument: Any?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Receiver handed over by create(); its type depends on cid.
@@ -61,7 +62,7 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
         1 -> { val any = result as TaskScope; value.throwOnFailure(); (this.argument as Ref.ObjectRef<Any?>).element = null; any }
         2 -> {
             value.throwOnFailure()
-            val interceptor = (result as CoroutineScope4).getContext()[ContinuationInterceptor]!!
+            val interceptor = (result as CoroutineScope).getContext()[ContinuationInterceptor]!!
             val channel: PendingResult = PendingResultImpl()
             // The block runs on the caller's own interceptor, so the blocking wait below reuses
             // that dispatcher instead of starting a new one.

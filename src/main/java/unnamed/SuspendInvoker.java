@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 awaits a Dispatcher value and puts it into the CacheSink, and kind 1 does the same with a
  * Source. Kind 2 runs a SuspendTask between the onStart and onFinish callbacks. For kind 2 the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many coroutine bodies, chosen by variantId. The payload's runtime type must
@@ -198,87 +199,87 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
         // then start it with Unit. The switch adds no per-variant behavior.
         switch (this.variantId) {
             case 0:
-                Continuation continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate).invokeSuspend(unit);
             case 1:
-                Continuation continuationCreate2 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate2).invokeSuspend(unit2);
             case 2:
-                Continuation continuationCreate3 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate3).invokeSuspend(unit3);
             case 3:
-                Continuation continuationCreate4 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate4).invokeSuspend(unit4);
             case 4:
-                Continuation continuationCreate5 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate5).invokeSuspend(unit5);
             case 5:
-                Continuation continuationCreate6 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate6).invokeSuspend(unit6);
             case 6:
-                Continuation continuationCreate7 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate7).invokeSuspend(unit7);
             case 7:
-                Continuation continuationCreate8 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate8).invokeSuspend(unit8);
             case 8:
-                Continuation continuationCreate9 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate9).invokeSuspend(unit9);
             case 9:
-                Continuation continuationCreate10 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate10).invokeSuspend(unit10);
             case 10:
-                Continuation continuationCreate11 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate11).invokeSuspend(unit11);
             case 11:
-                Continuation continuationCreate12 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate12).invokeSuspend(unit12);
             case 12:
-                Continuation continuationCreate13 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate13 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate13).invokeSuspend(unit13);
             case 13:
-                Continuation continuationCreate14 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate14 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate14).invokeSuspend(unit14);
             case 14:
-                Continuation continuationCreate15 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate15 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate15).invokeSuspend(unit15);
             case 15:
-                Continuation continuationCreate16 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate16 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate16).invokeSuspend(unit16);
             case 16:
-                Continuation continuationCreate17 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate17 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate17).invokeSuspend(unit17);
             case 17:
-                Continuation continuationCreate18 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate18 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate18).invokeSuspend(unit18);
             case 18:
-                Continuation continuationCreate19 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate19 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate19).invokeSuspend(unit19);
             case 19:
-                Continuation continuationCreate20 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate20 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate20).invokeSuspend(unit20);
             default:
-                Continuation continuationCreate21 = create((CoroutineScope4) obj, (Continuation) obj2);
+                Continuation continuationCreate21 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
                 return ((SuspendTask) continuationCreate21).invokeSuspend(unit21);
         }

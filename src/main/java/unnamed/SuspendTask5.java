@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * Each instance runs one of nineteen coroutine bodies chosen by caseId, and firstArg and secondArg
@@ -282,7 +285,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                   ArrayList items = new ArrayList<>();
                   Object first = this.firstArg;
                   Object second = this.secondArg;
-                  Flow3 flow = ((Colors) first).getFlow();
+                  Flow flow = ((Colors) first).getFlow();
                   // Items gathered during collection accumulate in a fresh list for each run.
                   ListCollector collector = new ListCollector(items, (CacheSink) second, 3);
                   this.label = 1;
@@ -447,7 +450,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                   Object first = this.firstArg;
                   ItemCollector collector = new ItemCollector<>(first, 0);
                   this.label = 1;
-                  if (((Flow3) second).collect(collector, this) == suspendedDirect) {
+                  if (((Flow) second).collect(collector, this) == suspendedDirect) {
                      return suspendedDirect;
                   }
                }
@@ -526,7 +529,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
          task = new SuspendTask5((PinAction) this.firstArg, (Holder4) this.secondArg, completion, 16);
          break;
       case 17:
-         return new SuspendTask5((Flow3) this.secondArg, (CacheSink) this.firstArg, completion, 17);
+         return new SuspendTask5((Flow) this.secondArg, (CacheSink) this.firstArg, completion, 17);
       default:
          return new SuspendTask5((Pipeline) this.firstArg, (Request) this.secondArg, completion, 18);
       }
@@ -539,43 +542,43 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
       // result.
       switch(this.caseId) {
       case 0:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 3:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 4:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 5:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 6:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 7:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 8:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 9:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 10:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 11:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 12:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 13:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 14:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 15:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 16:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 17:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -701,7 +704,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
       this.firstArg = progress;
    }
 
-   public SuspendTask5(final Flow3 flow, final CacheSink sink, final Continuation completion, final int caseId) {
+   public SuspendTask5(final Flow flow, final CacheSink sink, final Continuation completion, final int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.secondArg = flow;

@@ -7,6 +7,8 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 // Several coroutine bodies share this class; caseId selects which one runs.
 class SuspendTask6 private constructor(
@@ -14,7 +16,7 @@ class SuspendTask6 private constructor(
    internal val subject: Any?,
    internal val argument: Any?,
    continuation: Continuation<Any?>?
-) : SuspendLambda3(2, continuation), Function2<CoroutineScope4, Continuation<Any?>, Any?> {
+) : SuspendLambda3(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
    internal var label: Int = 0
 
    constructor(provider: ThemeProvider, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int) :
@@ -77,7 +79,7 @@ class SuspendTask6 private constructor(
    constructor(function: Function2<*, *, *>, input: FunctionInput, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, input, function, continuation)
 
-   constructor(flow: Flow3, consumer: Flow3Consumer, continuation: Continuation<Any?>?, caseId: Int) :
+   constructor(flow: Flow, consumer: Flow3Consumer, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, consumer, flow, continuation)
 
    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
@@ -106,7 +108,7 @@ class SuspendTask6 private constructor(
       }
    }
 
-   override operator fun invoke(scope: CoroutineScope4, continuation: Continuation<Any?>): Any? {
+   override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
       val task = create(scope, continuation)
       return (task as SuspendTask6).invokeSuspend(Unit)
    }
@@ -140,7 +142,7 @@ class SuspendTask6 private constructor(
             if (label == 0) {
                val collector = Bridge2<Any?>(subject, 2)
                label = 1
-               if ((argument as Flow3).collect(collector, this) === suspended) {
+               if ((argument as Flow).collect(collector, this) === suspended) {
                   return suspended
                }
             }

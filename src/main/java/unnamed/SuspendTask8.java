@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -169,7 +172,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
             case 17:
                 // The Job2 in subject is cancelled on any failure of the flow collection in
                 // invokeSuspend case 17.
-                return new SuspendTask8((Flow3) this.payload, (Job2) this.subject, continuation, 17);
+                return new SuspendTask8((Flow) this.payload, (Job2) this.subject, continuation, 17);
             case 18:
                 {
                     Object p = this.payload;
@@ -193,135 +196,135 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
         switch (caseId) {
             case 0:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 1:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 2:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 3:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 4:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 5:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 6:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 7:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 8:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 9:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 10:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 11:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 12:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 13:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 14:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 15:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 16:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 17:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 18:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 19:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             default:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
@@ -385,7 +388,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         Object s = this.subject;
                         // Case 2 turns the source into a flow and collects it into a visibility
                         // effect bound to the CacheSink until collection ends.
-                        Flow3 f = ComposableLambda4.toFlow(new DeferredAction3(s, 18));
+                        Flow f = ComposableLambda4.toFlow(new DeferredAction3(s, 18));
                         Object p = this.payload;
                         DelayedVisibilityEffect d = new DelayedVisibilityEffect((CacheSink) p, null, 1, null);
                         this.label = 1;
@@ -685,7 +688,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                                 Object p = this.payload;
                                 EmitDispatcher e = new EmitDispatcher(this.subject, 19);
                                 this.label = 1;
-                                if (((Flow3) p).collect(e, this) == result) {
+                                if (((Flow) p).collect(e, this) == result) {
                                     break;
                                 }
                             } catch (CancellationException e1) {
@@ -912,7 +915,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
         subject = str;
     }
 
-    public SuspendTask8(Flow3 flow3, Job2 job2, Continuation continuation, int id) {
+    public SuspendTask8(Flow flow3, Job2 job2, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         payload = flow3;

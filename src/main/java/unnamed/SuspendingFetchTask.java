@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Waits for an optional earlier job, then runs FetchStep on the owner's scope. Label 0 means
  * starting, 1 means resumed after the wait, and 2 means resumed after the fetch.
@@ -36,7 +39,7 @@ final class SuspendingFetchTask extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendingFetchTask) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendingFetchTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

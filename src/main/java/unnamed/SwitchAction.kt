@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.PackageManager
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A single callable whose behaviour is chosen by variant; owner must be of the type that variant
@@ -51,7 +52,7 @@ class SwitchAction(
                 }
             4 -> (owner as Provider2).r()
             5 -> (owner as Provider2).r()
-            6 -> AnimationSpecs.x((owner as CoroutineScope4).de())
+            6 -> AnimationSpecs.x((owner as CoroutineScope).de())
             7 -> {
                 val node = owner as bqr
                 val source = node.d

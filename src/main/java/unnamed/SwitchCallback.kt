@@ -6,6 +6,7 @@ import android.widget.VideoView
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One callback type serves many call sites; caseId picks the branch in invoke, and the four

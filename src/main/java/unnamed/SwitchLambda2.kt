@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Single-argument callback whose behaviour is selected by [cid]; [first] and [second] are the captured values.
@@ -20,7 +21,7 @@ class SwitchLambda2(@JvmField internal val first: Any?, @JvmField internal val s
                 if (anchorState.isOpen() && StringUtils2.sameType(BorderStyle.eventType(nativeEvent), 1) && StringUtils2.sameKey(BorderStyle.eventKey(nativeEvent), BorderStyle.keyFor(111))) {
                     // Returning true tells the caller the key event was handled; every other event
                     // returns false and goes on.
-                    Coroutines.launchWithDefaults(this.second as CoroutineScope4, null, 0, CoroutineBlock(anchorState, null as SuspendContinuation?, 10, null as ByteArray?), 3)
+                    Coroutines.launchWithDefaults(this.second as CoroutineScope, null, 0, CoroutineBlock(anchorState, null as SuspendContinuation?, 10, null as ByteArray?), 3)
                     return true
                 }
                 return false

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Build;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function0 type serves many call sites, and caseId picks which body invoke runs. Each case

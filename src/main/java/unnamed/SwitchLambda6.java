@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One shared Function1 whose behaviour is picked by caseId; target holds the single captured
@@ -127,7 +129,7 @@ public final class SwitchLambda6 implements Function1 {
                 List list2 = (List) obj;
                 list2.getClass();
                 Object viewModel = this.target;
-                CoroutineScope4 viewModelScope = ScopeProvider.viewModelScope((BaseViewModel) viewModel);
+                CoroutineScope viewModelScope = ScopeProvider.viewModelScope((BaseViewModel) viewModel);
                 CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
                 // Model loading runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with that scope.
@@ -160,7 +162,7 @@ public final class SwitchLambda6 implements Function1 {
                     // The new service type is emitted before the follow-up task is launched, so
                     // collectors see it first.
                     statusViewModel.stateFlow.emit(serviceType);
-                    CoroutineScope4 viewModelScope2 = ScopeProvider.viewModelScope((BaseViewModel) status);
+                    CoroutineScope viewModelScope2 = ScopeProvider.viewModelScope((BaseViewModel) status);
                     StringUtils2.launch(viewModelScope2, statusViewModel.scope, 0, new SuspendTaskLambda2((Object) statusViewModel, serviceType, null, 19), 2);
                 }
                 return Unit.INSTANCE;

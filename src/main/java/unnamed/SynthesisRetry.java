@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects a synthesis flow and forwards its events. If synthesis fails with error -3 before any
@@ -8,10 +10,10 @@ import android.util.Log;
  */
 final class SynthesisRetry extends SuspendLambda2 implements Function2 {
     final MlKitTtsEngine engine;
-    final Flow3 flowSource;
+    final Flow flowSource;
     final TtsConfig voice;
 
-    public SynthesisRetry(MlKitTtsEngine engine, Flow3 flowSource, String invoker, TtsConfig invoker2, Continuation continuation) {
+    public SynthesisRetry(MlKitTtsEngine engine, Flow flowSource, String invoker, TtsConfig invoker2, Continuation continuation) {
         this.engine = engine;
         this.flowSource = flowSource;
         this.text = invoker;
@@ -48,7 +50,7 @@ final class SynthesisRetry extends SuspendLambda2 implements Function2 {
         {
             block2:
             {
-                Flow3 flow;
+                Flow flow;
                 if (st != 0) {
                     if (st == 1) {
                         retries = this.retries;
@@ -140,7 +142,7 @@ final class SynthesisRetry extends SuspendLambda2 implements Function2 {
                     if (Delay.delay(delayMs, this) != suspended) {
                         MlKitTtsEngine engine2 = this.engine;
                         if (engine2.resetCount.get() == generation && engine2.warmupCount.get() == sessionId) {
-                            Flow3 flow = VoiceWarmup.synthesisFlow(engine2, this.text, this.voice);
+                            Flow flow = VoiceWarmup.synthesisFlow(engine2, this.text, this.voice);
                             completionRef = new BooleanHolder(0);
                             try {
                                 if (false) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
@@ -10,9 +11,9 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
     final Function0 finalizer;
     final Locale locale;
     final Function0 producer;
-    final Flow3 flow;
+    final Flow flow;
 
-    public SynthesisRunner(Flow3 flow, Function0 producer, Locale locale, Function0 finalizer, Continuation continuation) {
+    public SynthesisRunner(Flow flow, Function0 producer, Locale locale, Function0 finalizer, Continuation continuation) {
         this.flow = flow;
         this.producer = producer;
         this.locale = locale;
@@ -61,7 +62,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
             // The first job is launched before collection starts, so synthesis runs even if the
             // flow never emits.
             holder.value = SynthesisRunner.launchSynthesis(eventSink, producer, locale, finalizer);
-            Flow3 flow = this.flow;
+            Flow flow = this.flow;
             // The reloader shares the holder, so a value emitted by the flow can swap the job
             // stored in it; the cancel below then reaches the latest job.
             ModelReloader reloader = new ModelReloader(holder, eventSink, producer, locale, finalizer);

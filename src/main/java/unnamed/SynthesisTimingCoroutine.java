@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Synthesizes the model's warm-up text and returns the elapsed time. When the
@@ -25,7 +27,7 @@ final class SynthesisTimingCoroutine extends SuspendLambda3 implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SynthesisTimingCoroutine) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SynthesisTimingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +48,7 @@ final class SynthesisTimingCoroutine extends SuspendLambda3 implements Function2
             // The clock starts after the spec is read but before the flow is opened, so flow setup
             // counts toward the measured time.
             start = IdleState3.now();
-            Flow3 openFlow = engineRequest.engine.openFlow(s, synthesisOptions);
+            Flow openFlow = engineRequest.engine.openFlow(s, synthesisOptions);
             if (modelSpec.warmUpFirstChunkOnly) {
                 // When only the first chunk matters, the flow is wrapped so collection ends early;
                 // the elapsed time then covers just that first chunk.

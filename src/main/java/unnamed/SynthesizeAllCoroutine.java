@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Synthesizes the sentences one after another while holding the engine's mutex
@@ -249,7 +251,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                 // second; the emitter may change it from the chunks it receives.
                                 sampleCounter.sampleRate = 24000;
                                 ArrayList chunkList = new ArrayList<>();
-                                Flow3 sentenceFlow = session.engine.openSentenceFlow(sentence, options);
+                                Flow sentenceFlow = session.engine.openSentenceFlow(sentence, options);
                                 // The emitter receives the running position and the active-set
                                 // size at the sentence start, so chunk offsets keep going across
                                 // sentences.

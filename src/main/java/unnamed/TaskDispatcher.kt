@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.graphics.Bitmap
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One callable that runs a branch picked by caseId. Every branch casts first and second to the
@@ -217,14 +218,14 @@ class TaskDispatcher(
 
             19 -> {
                 first as ProgressChannel
-                second as CoroutineScope4
+                second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 10, null as ByteArray?)
                 StringUtils2.launch(second, null, 0, block, 3)
             }
 
             else -> {
                 first as ProgressChannel
-                second as CoroutineScope4
+                second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 12, null as ShortArray?)
                 StringUtils2.launch(second, null, 0, block, 3)
             }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on classId so one Runnable type can carry many small tasks; target must be of the
@@ -62,7 +63,7 @@ public final class TaskRunnable implements Runnable {
                return;
             }
             case 6:
-               CoroutineScopes.cancelScope((CoroutineScope4) ((DownloadFlow2) this.target).scope, null);
+               CoroutineScopes.cancelScope((CoroutineScope) ((DownloadFlow2) this.target).scope, null);
                return;
             case 7:
                CoroutineScopes.cancelScope(((FlowHolder) this.target).scope, null);
@@ -104,7 +105,7 @@ public final class TaskRunnable implements Runnable {
             case 12: {
                JobHolder holder = (JobHolder) this.target;
                ((CancellableJob) holder.job).cancelWith(null);
-               CoroutineScopes.cancelScope((CoroutineScope4) holder.scope, null);
+               CoroutineScopes.cancelScope((CoroutineScope) holder.scope, null);
                return;
             }
             // The priority applies to the calling thread, so it stays raised after the wrapped

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+
 /**
  * Runs a task with a busy flag and a generation counter that decides which run may clear the flag.
  */
 public final class TaskRunner {
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Function2 task;
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
     public volatile Job activeJob;
     public long generation;
 
-    public TaskRunner(final CoroutineScope4 scope, final Function2 task) {
+    public TaskRunner(final CoroutineScope scope, final Function2 task) {
         this.scope = scope;
         this.task = task;
         this.stateFlow = StateFlowFactory.create(false);

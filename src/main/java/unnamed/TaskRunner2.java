@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Several merged coroutine bodies; the variant picks which one runs.
 public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
@@ -28,21 +31,21 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
       this.second = block;
    }
 
-   public TaskRunner2(CoroutineScope4 parentScope, Function2 block, Continuation completion, int variant) {
+   public TaskRunner2(CoroutineScope parentScope, Function2 block, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = parentScope;
       this.second = block;
    }
 
-   public TaskRunner2(Flow3 flow, Continuation completion, AtomicBoolean flag, int variant) {
+   public TaskRunner2(Flow flow, Continuation completion, AtomicBoolean flag, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = flow;
       this.second = flag;
    }
 
-   public TaskRunner2(Flow3 flow, Continuation completion, Channel counter, int variant) {
+   public TaskRunner2(Flow flow, Continuation completion, Channel counter, int variant) {
       super(2, completion);
       this.variant = variant;
       this.first = flow;
@@ -67,7 +70,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
       TaskRunner2 task;
       switch (variant) {
          case 0:
-            task = new TaskRunner2((Flow3) first, completion, (Channel) second, 0);
+            task = new TaskRunner2((Flow) first, completion, (Channel) second, 0);
             task.scope = scope;
             break;
          case 1:
@@ -75,11 +78,11 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             task.scope = scope;
             break;
          case 2:
-            task = new TaskRunner2((CoroutineScope4) first, (Function2) second, completion, 2);
+            task = new TaskRunner2((CoroutineScope) first, (Function2) second, completion, 2);
             task.scope = scope;
             break;
          case 3:
-            task = new TaskRunner2((Flow3) first, completion, (AtomicBoolean) second, 3);
+            task = new TaskRunner2((Flow) first, completion, (AtomicBoolean) second, 3);
             task.scope = scope;
             break;
          case 4:
@@ -108,7 +111,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             task = this.create((FlowCollector) scope, (Continuation) completion);
             break;
          case 1:
-            task = this.create((CoroutineScope4) scope, (Continuation) completion);
+            task = this.create((CoroutineScope) scope, (Continuation) completion);
             break;
          case 2:
             task = this.create((EventSink) scope, (Continuation) completion);
@@ -117,13 +120,13 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             task = this.create((FlowCollector) scope, (Continuation) completion);
             break;
          case 4:
-            task = this.create((CoroutineScope4) scope, (Continuation) completion);
+            task = this.create((CoroutineScope) scope, (Continuation) completion);
             break;
          case 5:
-            task = this.create((CoroutineScope4) scope, (Continuation) completion);
+            task = this.create((CoroutineScope) scope, (Continuation) completion);
             break;
          default:
-            task = this.create((CoroutineScope4) scope, (Continuation) completion);
+            task = this.create((CoroutineScope) scope, (Continuation) completion);
       }
 
       Unit unit = Unit.INSTANCE;
@@ -140,7 +143,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
                FlowCollector collector = (FlowCollector) this.scope;
                TaskRunner3 forwarder = new TaskRunner3(collector, second, 3, null);
                this.state = 1;
-               if (((Flow3) first).collect(forwarder, this) == suspended) {
+               if (((Flow) first).collect(forwarder, this) == suspended) {
                   return suspended;
                }
             }
@@ -162,7 +165,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
                   }
                } else {
                   ResultKt.checkFailure(result);
-                  CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+                  CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                   deferred = first;
                   Object block = second;
                   try {
@@ -194,7 +197,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
                ChannelCallbackAdapter adapter = new ChannelCallbackAdapter(sink);
                // The launched job is bound to the sink's closing, so closing the channel cancels
                // the work.
-               RecognitionJob job = StringUtils2.launch((CoroutineScope4) first, null, 0, new ModelManagerTask((Function2) second, adapter, sink, null, 9), 3);
+               RecognitionJob job = StringUtils2.launch((CoroutineScope) first, null, 0, new ModelManagerTask((Function2) second, adapter, sink, null, 9), 3);
                DeferredAction5 closeAction = new DeferredAction5(job, 12);
                this.state = 1;
                if (Collect.runWith(sink, closeAction, this) == suspended) {
@@ -210,7 +213,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
                FlowCollector collector = (FlowCollector) this.scope;
                TaskRunner3 forwarder = new TaskRunner3(collector, second, 6, null);
                this.state = 1;
-               if (((Flow3) first).collect(forwarder, this) == suspended) {
+               if (((Flow) first).collect(forwarder, this) == suspended) {
                   return suspended;
                }
             }
@@ -220,7 +223,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             int label = this.state;
             ResultKt.checkFailure(result);
             if (label == 0) {
-               CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+               CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                FlowSource source = ((DeferredAction4) first).trigger(coroutineScope);
                this.state = 1;
                Object collected = Collect.collectFrom((FlowCollector) second, source, true, this);
@@ -235,7 +238,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             int label = this.state;
             ResultKt.checkFailure(result);
             if (label == 0) {
-               CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+               CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                // The holder starts empty and is filled by the collector during collection.
                Holder4 holder = new Holder4<>(0);
                FlowHolder flowHolder = (FlowHolder) first;
@@ -251,7 +254,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             int label = this.state;
             ResultKt.checkFailure(result);
             if (label == 0) {
-               CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+               CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                this.state = 1;
                if (((ThreeArgLambda) second).invoke(coroutineScope, first, this) == suspended) {
                   return suspended;

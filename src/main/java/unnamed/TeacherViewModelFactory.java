@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a CameraSessionViewModel from lazily resolved dependencies.
  */
@@ -65,7 +67,7 @@ public final class TeacherViewModelFactory implements Factory {
               (AudioRecorder) this.audioRecorderProvider.a(),
               ScrapbookServiceProvider.getCachedScope(),
               ScrapbookServiceProvider.getIoDispatcher(),
-              (CoroutineScope4) this.scopeProvider.a(),
+              (CoroutineScope) this.scopeProvider.a(),
               (Labeled2) this.labeledProvider.a(),
               ((DelegatingProvider) this.delegatingProvider).a());
    }

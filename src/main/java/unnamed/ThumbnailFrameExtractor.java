@@ -7,6 +7,8 @@ import android.util.Log;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine that extracts scaled thumbnails for one batch of frame indices and publishes each one

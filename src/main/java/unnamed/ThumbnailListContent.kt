@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
 
 class ThumbnailListContent(
     val paddingDp: Float,

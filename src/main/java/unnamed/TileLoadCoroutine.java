@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Coroutine body with two modes chosen by classId; the fields are reused with different types in
  * each mode.
@@ -33,10 +36,10 @@ public final class TileLoadCoroutine extends SuspendLambda3 implements Function2
     public final Object invoke(Object scope, Object continuation) {
         Object object;
         if (this.classId != 0) {
-            TileLoadCoroutine tileLoadCoroutine = (TileLoadCoroutine) this.create((CoroutineScope4) scope, (Continuation) continuation);
+            TileLoadCoroutine tileLoadCoroutine = (TileLoadCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
             object = tileLoadCoroutine.invokeSuspend(Unit.INSTANCE);
         } else {
-            TileLoadCoroutine tileLoadCoroutine2 = (TileLoadCoroutine) this.create((CoroutineScope4) scope, (Continuation) continuation);
+            TileLoadCoroutine tileLoadCoroutine2 = (TileLoadCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
             object = tileLoadCoroutine2.invokeSuspend(Unit.INSTANCE);
         }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Fires onTimeout once timeoutMillis passes with no pins held. refCount, closed and job are
  * guarded by lock.
  */
 public final class TimedJobScope {
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
 
     public final long timeoutMillis;
     public final Function0 onTimeout;
@@ -14,7 +17,7 @@ public final class TimedJobScope {
     public boolean closed;
     public Job job;
 
-    public TimedJobScope(CoroutineScope4 scope, long timeoutMillis, Function0 onTimeout) {
+    public TimedJobScope(CoroutineScope scope, long timeoutMillis, Function0 onTimeout) {
 
         this.scope = scope;
         this.timeoutMillis = timeoutMillis;

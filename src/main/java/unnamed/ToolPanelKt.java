@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -139,7 +140,7 @@ public final class ToolPanelKt {
                 rememberedValue10 = LaunchedEffects.createCoroutineScope(EmptyContext.INSTANCE, startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedValue10);
             }
-            CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedValue10;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue10;
             Object rememberedValue11 = startRestartGroup.rememberedValue();
             if (rememberedValue11 == composerEmpty) {
                 // The holder starts with all three byte arrays null. It is kept across
@@ -278,7 +279,7 @@ public final class ToolPanelKt {
      * `map`. If `map` is empty, only a centered button wired to `onClose` is shown. Three dialogs
      * are drawn on top when their flags are set.
      */
-    public static final void FieldEditorList(CoroutineScope4 coroutineScope, Map map, String selectedKey,
+    public static final void FieldEditorList(CoroutineScope coroutineScope, Map map, String selectedKey,
             SingleArgCallback onTabChange, NoArgCallback onClose, TwoArgCallback onFieldUpdate,
             SingleArgCallback onSelectField, SingleArgCallback onDeleteField, String labelText,
             String firstFieldValue, SingleArgCallback onFirstFieldChange, String secondFieldValue,

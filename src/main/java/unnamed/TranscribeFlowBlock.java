@@ -4,6 +4,8 @@ import j$.util.concurrent.atomic.DesugarAtomicReference;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Producer block for one transcription request. It replaces any active session, makes sure a

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import java.io.Closeable;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Owns the engine; close() closes it, and every other call delegates to it.
@@ -20,7 +21,7 @@ public final class TtsEngineHandle implements Closeable {
         return this.engine.setLanguage(locale, continuation);
     }
 
-    public final Flow3 speakFlow(SpeechRequest speechRequest) {
+    public final Flow speakFlow(SpeechRequest speechRequest) {
         ContinuationLambda lambda = new ContinuationLambda(this.engine, speechRequest, null, 16);
         return new FlowBuilder(lambda);
     }
@@ -43,7 +44,7 @@ public final class TtsEngineHandle implements Closeable {
     }
 
     // Yields a failing flow when the engine is not ready.
-    public final Flow3 speakAsFlow(PipelineHost pipelineHost) {
+    public final Flow speakAsFlow(PipelineHost pipelineHost) {
         // Throws if pipelineHost is null.
         pipelineHost.getClass();
         TtsEngine2 ttsEngine2 = this.engine;

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stops any previous playback, then runs the speak function and, only while the generation still

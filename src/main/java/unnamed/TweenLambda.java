@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves five different suspend lambdas, picked by caseId; cases 0 and 1 carry a
  * TweenState in target, cases 2 to 4 a ProgressChannel, and every method branches on caseId first.
@@ -63,26 +65,26 @@ public final class TweenLambda extends SuspendLambda3 implements Function2 {
                         // Each case builds a fresh instance through create and starts it with
                         // Unit, so a single instance can be invoked more than once without sharing
                         // label state.
-                        Continuation continuation = create((CoroutineScope4) scope, (Continuation) completion);
+                        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                         Unit unit = Unit.INSTANCE;
                         result = ((TweenLambda) continuation).invokeSuspend(unit);
                     } else {
-                        Continuation continuation = create((CoroutineScope4) scope, (Continuation) completion);
+                        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                         Unit unit = Unit.INSTANCE;
                         result = ((TweenLambda) continuation).invokeSuspend(unit);
                     }
                 } else {
-                    Continuation continuation = create((CoroutineScope4) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     result = ((TweenLambda) continuation).invokeSuspend(unit);
                 }
             } else {
-                Continuation continuation = create((CoroutineScope4) scope, (Continuation) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 result = ((TweenLambda) continuation).invokeSuspend(unit);
             }
         } else {
-            Continuation continuation = create((CoroutineScope4) scope, (Continuation) completion);
+            Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             result = ((TweenLambda) continuation).invokeSuspend(unit);
         }

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -66,7 +67,7 @@ public final class UiComponentsKt {
                 $composer.updateRememberedValue(prev$iv$iv2);
                 prev$iv$iv = prev$iv$iv2;
             }
-            CoroutineScope4 scope = (CoroutineScope4) prev$iv$iv;
+            CoroutineScope scope = (CoroutineScope) prev$iv$iv;
             // $changed >> 6 & 14 moves onDismiss's slot 2 into slot 0, the slot ModalSheet uses
             // for its first argument.
             SheetPanel.ModalSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda4.rememberComposableLambda(-1509429065, new ColorPickerSection(mutableState, onColorChange, color, scope, sheetState, onDismiss), $composer), $composer, $changed >> 6 & 14, 3072, 8186);
@@ -115,7 +116,7 @@ public final class UiComponentsKt {
                 remembered$iv2 = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered$iv2);
             }
-            CoroutineScope4 scope = (CoroutineScope4) remembered$iv2;
+            CoroutineScope scope = (CoroutineScope) remembered$iv2;
             // These accumulators are recreated on every composition and are not remembered, so
             // their values do not survive recomposition.
             Accumulator accumulator = new Accumulator(0);
@@ -169,7 +170,7 @@ public final class UiComponentsKt {
                 it$iv$iv = LaunchedEffects.createCompositionScope(EmptyContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            CoroutineScope4 scope = (CoroutineScope4) it$iv$iv;
+            CoroutineScope scope = (CoroutineScope) it$iv$iv;
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == obj$iv$iv) {
                 it$iv$iv2 = new ColorPalette();
@@ -424,7 +425,7 @@ public final class UiComponentsKt {
         }
     }
 
-    public static final void launchAction(CoroutineScope4 $this$launch, Colors action, Function1 post) {
+    public static final void launchAction(CoroutineScope $this$launch, Colors action, Function1 post) {
         int i = 0;
         StringUtils2.launch$default($this$launch, null, i, new MultiCaseCoroutine2(action, post, null, 7), 3);
     }

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.ai.edge.litertlm.Contents;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two task variants picked by caseId; case 0 stores a lazy FeatureInfo, any other
@@ -103,7 +104,7 @@ public final class VideoMomentFinderTask implements CustomTask {
     }
 
     @Override
-    public final void initializeModel(Context context, CoroutineScope4 coroutineScope, AsrModel asrModel, Contents contents, Function1 function1) {
+    public final void initializeModel(Context context, CoroutineScope coroutineScope, AsrModel asrModel, Contents contents, Function1 function1) {
         switch (this.caseId) {
             case 0:
                 function1.getClass();
@@ -179,7 +180,7 @@ public final class VideoMomentFinderTask implements CustomTask {
     }
 
     @Override
-    public final void onCleanup(Context context, CoroutineScope4 coroutineScope, AsrModel asrModel, Function0 function0) {
+    public final void onCleanup(Context context, CoroutineScope coroutineScope, AsrModel asrModel, Function0 function0) {
         switch (this.caseId) {
             case 0:
                 DefaultTask.instance.run(asrModel, function0);

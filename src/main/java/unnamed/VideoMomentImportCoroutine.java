@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,
@@ -67,7 +69,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((VideoMomentImportCoroutine) continuation).invokeSuspend(unit);
     }

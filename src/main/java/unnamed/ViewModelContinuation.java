@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serving eight bodies; caseId picks the body in create and invokeSuspend, and
@@ -103,21 +104,21 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
    public final Object invoke(Object scope, Object completion) {
       switch (this.caseId) {
          case 0:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 1:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 2:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 3:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 4:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 5:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 6:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          default:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
       }
    }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds a flashcard-extraction prompt from the teacher reply and starts the
@@ -44,7 +45,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda3 implements Function2
      * passed; with false both are dropped, so the retry runs as free text. Output is capped at 256
      * tokens.
      */
-    private static final void requestCard(final AsrModel model, final String generableClassName, final String jsonSchema, String prompt, final CoroutineScope4 coroutineScope, final CameraSessionViewModel viewModel, final long requestId, final String teacherReply, final boolean grounded) {
+    private static final void requestCard(final AsrModel model, final String generableClassName, final String jsonSchema, String prompt, final CoroutineScope coroutineScope, final CameraSessionViewModel viewModel, final long requestId, final String teacherReply, final boolean grounded) {
         final StringBuilder responseBuffer = new StringBuilder();
         BooleanHolder extracted = new BooleanHolder(0);
         AsrEngine engine = AgxChatHelper.selectMode(model);
@@ -67,7 +68,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda3 implements Function2
      * Applies one card result. Results are dropped when the view model's change counter no longer
      * equals requestId, so late replies from an older request cannot overwrite newer state.
      */
-    public static final void handleCardResult(CameraSessionViewModel viewModel, long requestId, boolean grounded, BooleanHolder extracted, String teacherReply, AsrModel model, String generableClassName, String jsonSchema, String prompt, CoroutineScope4 coroutineScope, VocabCardData card) {
+    public static final void handleCardResult(CameraSessionViewModel viewModel, long requestId, boolean grounded, BooleanHolder extracted, String teacherReply, AsrModel model, String generableClassName, String jsonSchema, String prompt, CoroutineScope coroutineScope, VocabCardData card) {
         if (viewModel.changeCounter.get() != requestId) {
             return;
         }
@@ -136,7 +137,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda3 implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((VocabCardPromptCoroutine) continuation).invokeSuspend(unit);
     }
@@ -145,7 +146,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda3 implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The counter is checked again here, before any prompt work, because the request may
         // already be stale when the coroutine starts.
         if (this.viewModel.changeCounter.get() != this.requestId) {

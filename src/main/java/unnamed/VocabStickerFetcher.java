@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Two merged lambdas keyed by caseId. Case 0 removes the matching entry's sticker file and
  * requests a refresh, returning the entry or null. Case 1 loads the vocab bitmap. Both run under
@@ -54,9 +57,9 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                return ((VocabStickerFetcher) create((CoroutineScope4) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VocabStickerFetcher) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VocabStickerFetcher) create((CoroutineScope4) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VocabStickerFetcher) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -130,7 +133,7 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
                     // Any throw while starting the flow read releases the mutex before
                     // propagating.
                     try {
-                        Flow3 flow3 = cameraSessionViewModel.scope.dataFlow();
+                        Flow flow3 = cameraSessionViewModel.scope.dataFlow();
                         this.guard = mutex;
                         this.component = cameraSessionViewModel;
                         this.vocabKey = str;

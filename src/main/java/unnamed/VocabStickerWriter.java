@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend state machine that, under the view model's mutex, checks enabledCheck, reads the first
@@ -51,7 +53,7 @@ final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VocabStickerWriter) create((CoroutineScope4) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VocabStickerWriter) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -142,7 +144,7 @@ final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
                 // same mutex hold.
                 enabled = ((Boolean) function0.invoke()).booleanValue();
                 if (enabled) {
-                    Flow3 flow3 = cameraSessionViewModel.scope.dataFlow();
+                    Flow flow3 = cameraSessionViewModel.scope.dataFlow();
                     this.guard = mutex;
                     this.store = cameraSessionViewModel;
                     this.vocabKey = str;

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -12,7 +16,7 @@ import java.util.List;
 public final class WordListManager {
     public static final AgxChatHelper trimmer = new AgxChatHelper(0);
     public static final LocaleTag WHITESPACE_REGEX = new LocaleTag("[\\s\\p{Z}\\u0085]+");
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     private final Function0 timeSource;
     private final MutableStateFlow stateFlow;
     public final StateFlow state;
@@ -22,7 +26,7 @@ public final class WordListManager {
     public int cursor;
     public int wordCount;
 
-    public WordListManager(final CoroutineScope4 scope, final Function0 timeSource) {
+    public WordListManager(final CoroutineScope scope, final Function0 timeSource) {
         this.scope = scope;
         this.timeSource = timeSource;
         final EmptyLists empty = EmptyLists.EMPTY;
@@ -203,7 +207,7 @@ public final class WordListManager {
 
         mutableStateFlow.setValue(list4);
 
-        final CoroutineScope4 scope = this.scope;
+        final CoroutineScope scope = this.scope;
 
         final Job saveJob = this.saveJob;
         if (saveJob != null) {

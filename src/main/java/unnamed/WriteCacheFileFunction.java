@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Records the entry in the index, then opens its file for writing; if the open fails, the index
