@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Function0 whose behaviour is chosen by caseId; the meaning and type of each value field depends
@@ -90,9 +91,9 @@ public final class ActionCallback2 implements Function0 {
                 } else {
                     // Launches the repository lookup as a coroutine in the given scope when value2
                     // is false.
-                    StringUtils2.launch((CoroutineScope) value4, null, 0,
+                    BuildersKt.launch$default((CoroutineScope) value4, null, null,
                             new EffectsResourceLookup((AlbumRepository) value1, (ContinuationRef) null, 9, (int[]) null),
-                            3);
+                            3, null);
                 }
                 return Unit.a;
             default:

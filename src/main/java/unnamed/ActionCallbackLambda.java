@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shared Function0 for many screens; caseId selects the action and fixes how target and argument
@@ -43,7 +44,7 @@ public final class ActionCallbackLambda implements Function0 {
                 // Clearing runs as a coroutine in the given scope, so this returns before the
                 // cache is cleared.
                 MultiStateCoroutine clearJob = new MultiStateCoroutine((ClearCacheController) this.target, null, 0);
-                StringUtils2.launch((CoroutineScope) this.argument, null, 0, clearJob, 3);
+                BuildersKt.launch$default((CoroutineScope) this.argument, null, null, clearJob, 3, null);
                 result = Unit.INSTANCE;
                 break;
             }

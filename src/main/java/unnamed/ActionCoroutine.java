@@ -3,6 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One coroutine class for many small actions; $r8$classId picks the action, and target holds the
@@ -229,7 +230,7 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
                     if(palette != null) {
                         // The emit runs in its own launched coroutine, so this body returns
                         // without waiting for delivery.
-                        StringUtils2.launch(((ScopedNode)this.target).getCoroutineScope(), null, 0, new EmitCoroutine(palette, start, null, 0), 3);
+                        BuildersKt.launch$default(((ScopedNode)this.target).getCoroutineScope(), null, null, new EmitCoroutine(palette, start, null, 0), 3, null);
                     }
                     node.startEvent = start;
                 }
@@ -252,7 +253,7 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
                     EndEvent end = new EndEvent(start);
                     ColorPalette palette = node.palette;
                     if(palette != null) {
-                        StringUtils2.launch(((ScopedNode)this.target).getCoroutineScope(), null, 0, new EmitCoroutine(palette, end, null, 2), 3);
+                        BuildersKt.launch$default(((ScopedNode)this.target).getCoroutineScope(), null, null, new EmitCoroutine(palette, end, null, 2), 3, null);
                     }
                     // Clearing startEvent lets the next start create a new event.
                     node.startEvent = null;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 class covering many callbacks; caseId picks the behaviour, and each case needs
@@ -122,10 +123,9 @@ public final class ActionLambda6 implements Function0 {
 
                 // Launches without waiting. The returned value is dropped, and the invoke result
                 // is always Unit.
-                StringUtils2.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
-                        null,
-                        0,
+                        null, null,
                         new SuspendBlock(
                                 (AlbumRepository) captured,
                                 (Continuation) null,
@@ -133,7 +133,7 @@ public final class ActionLambda6 implements Function0 {
                                 (char[]) null
                         ),
                         3
-                );
+                , null);
                 return Unit.INSTANCE;
             }
 
@@ -141,10 +141,9 @@ public final class ActionLambda6 implements Function0 {
                 Object albumRepo = this.context;
                 Object coroutineScope = this.target;
 
-                StringUtils2.launch(
+                BuildersKt.launch$default(
                         (CoroutineScope) coroutineScope,
-                        null,
-                        0,
+                        null, null,
                         new SuspendBlock(
                                 (AlbumRepository) albumRepo,
                                 (Continuation) null,
@@ -152,7 +151,7 @@ public final class ActionLambda6 implements Function0 {
                                 (short[]) null
                         ),
                         3
-                );
+                , null);
                 return Unit.INSTANCE;
             }
 
@@ -198,7 +197,7 @@ public final class ActionLambda6 implements Function0 {
                 DrawerAnchorState anchorState = (DrawerAnchorState) drawerAnchorState;
 
                 SuspendBlock block = new SuspendBlock(anchorState, (Continuation) null, 12, (char[]) null);
-                StringUtils2.launch(coroutineScope, null, 0, block, 3);
+                BuildersKt.launch$default(coroutineScope, null, null, block, 3, null);
 
                 return Unit.INSTANCE;
             }
@@ -225,13 +224,12 @@ public final class ActionLambda6 implements Function0 {
                 Object initialValue = this.context;
                 DrawerAnchorState anchorState = (DrawerAnchorState) initialValue;
 
-                StringUtils2.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
-                        null,
-                        0,
+                        null, null,
                         new AnchorSuspendBlock(anchorState, null, 7),
                         3
-                );
+                , null);
 
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,9 @@ import java.io.IOException;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -80,9 +83,9 @@ public final class ActionLambda8 implements Function2 {
                         Object owner = this.owner;
                         Object repository = this.repository;
                         // The pair action is launched on this shared dispatcher.
-                        Dispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+                        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                         ModelPairAction action = new ModelPairAction(model1, model2, (AppState) repository, (Context) owner, (FeatureInfo) dispatcher, null, 6);
-                        StringUtils2.launch((CoroutineScope) this.handler, coroutineDispatcher, 0, action, 2);
+                        BuildersKt.launch$default((CoroutineScope) this.handler, coroutineDispatcher, null, action, 2, null);
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -96,7 +99,7 @@ public final class ActionLambda8 implements Function2 {
                         CoroutineTask2 task = new CoroutineTask2(session1 = (Session) owner, null, 4);
                         // The completion callback is attached after launch, so it still runs if
                         // the job finishes at once.
-                        Job job = StringUtils2.launch((CoroutineScope) this.handler, null, 0, task, 3);
+                        Job job = BuildersKt.launch$default((CoroutineScope) this.handler, null, null, task, 3, null);
                         Object repository = this.repository;
                         Object dispatcher = this.dispatcher;
                         job.invokeOnCompletion(new SessionCallbackLambda(session1, (Function0) dispatcher, (Function2) repository, first, second, 7));

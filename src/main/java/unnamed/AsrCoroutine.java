@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend lambda of three arguments shared by several owners; caseId picks the body, and owner is
@@ -133,7 +134,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         // resume.
                         this.firstArg = null;
                         this.label = 1;
-                        obj = StringUtils2.withContext(cameraSessionViewModel.mainDispatcher, new LoadThumbnailCoroutine(cacheWriter, cameraSessionViewModel, str, null), this);
+                        obj = BuildersKt.withContext(cameraSessionViewModel.mainDispatcher, new LoadThumbnailCoroutine(cacheWriter, cameraSessionViewModel, str, null), this);
                         if (obj == coroutineSingletons) {
                             break;
                         }

@@ -7,6 +7,7 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class shared by five coroutine bodies, chosen by kind. owner, callback and generation mean
@@ -143,7 +144,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                         ResultKt.throwOnFailure(result);
                         // Kind 1 starts the block asynchronously in the holder's scope and waits
                         // at most generation milliseconds for it.
-                        Deferred callback = CoroutineBuilders.async(((ScopeHolder) this.owner).scope, ((ScopeHolder) this.owner).context, 0, new CallbackWrapper((Function1) this.callback, null, 20), 2);
+                        Deferred callback = BuildersKt.async$default(((ScopeHolder) this.owner).scope, ((ScopeHolder) this.owner).context, null, new CallbackWrapper((Function1) this.callback, null, 20), 2, null);
                         long generation = this.generation;
                         TimeoutBlock timeoutBlock = new TimeoutBlock(callback, null, 1);
                         this.resumeLabel = 1;
@@ -304,8 +305,8 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                     ((CameraSessionViewModel) this.owner).lastTimestamp = SystemClock.elapsedRealtime();
                     // Launches kind 3 to watch the model state for this generation; the handle is
                     // kept so it can be cancelled later.
-                    RecognitionJob recordingJob = CoroutineBuilders.launch(ScopeProviderKt.getScope((BaseViewModel) this.owner),
-                            null, 0, new AsrRecordingJob(service, (CameraSessionViewModel) this.owner, this.generation, null, 3), 3);
+                    RecognitionJob recordingJob = BuildersKt.launch$default(ScopeProviderKt.getScope((BaseViewModel) this.owner),
+                            null, null, new AsrRecordingJob(service, (CameraSessionViewModel) this.owner, this.generation, null, 3), 3, null);
                     ((CameraSessionViewModel) this.owner).monitorJob = recordingJob;
                     String partial = ((XrLanguageTeacherUiState) ((CameraSessionViewModel) this.owner).uiStateFlow.getValue()).confirmedTranscript;
                     this.resumeLabel = 4;

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Serves app assets through assetLoader and opens every other link outside the WebView.
@@ -37,7 +38,7 @@ public final class AssetWebViewClient extends WebViewClient {
         // The loaded flag makes the onLoaded task launch once per repository, not once per page.
         if (!app.isLoaded()) {
             app.markLoaded();
-            StringUtils2.launch(scope, null, 0, new SuspendTask7(onLoaded, null, 5), 3);
+            BuildersKt.launch$default(scope, null, null, new SuspendTask7(onLoaded, null, 5), 3, null);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click action whose meaning depends on caseId. Each constructor stores its arguments in the
@@ -68,7 +69,7 @@ public final class AsyncActionRunner implements Function0 {
 				((Function1)this.key).invoke(this.callback);
 				CoroutineScope launchScope = (CoroutineScope)this.scope;
 				SpeechCoroutine2 task = new SpeechCoroutine2((ThemeProvider)this.state, (CacheSink)this.result, null, 20);
-				StringUtils2.av(launchScope, null, 0, task, 3);
+				BuildersKt.launch$default(launchScope, null, null, task, 3, null);
 				outcome = unit;
 			}
 		} else {
@@ -76,7 +77,7 @@ public final class AsyncActionRunner implements Function0 {
 			// call returns at once.
 			CoroutineScope launchScope = (CoroutineScope)this.scope;
 			FinishBlock task = new FinishBlock((LabelHolder)this.result, (BenchmarkResult)this.callback, (String)this.key, (ResultTarget)this.state, null, 5);
-			StringUtils2.av(launchScope, null, 0, task, 3);
+			BuildersKt.launch$default(launchScope, null, null, task, 3, null);
 			outcome = unit;
 		}
 

@@ -4,6 +4,8 @@ import android.media.AudioRecord;
 
 import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts recording by launching the capture work on the default dispatcher.
@@ -54,6 +56,6 @@ public final class AudioRecording extends SuspendLambda3 implements Function2 {
         DispatcherRef dispatcher = DispatcherRegistry.defaultDispatcher;
         // Returns the launched job at once; recording continues in that child coroutine within the
         // caller's scope.
-        return StringUtils2.launch(scope, DispatcherHolder.DEFAULT, 0, new AudioLevelRecorder(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, null, 0), 2);
+        return BuildersKt.launch$default(scope, Dispatchers.getDefault(), null, new AudioLevelRecorder(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, null, 0), 2, null);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -154,7 +155,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
             // cancelled together on any failure.
             ScopeHandle created = EventBus.c(64, 0, null, 6);
             channel = created;
-            job = StringUtils2.av(scope, controller.dispatcher, 0, new SuspendTask8(this.source, created, null, 17), 2);
+            job = BuildersKt.launch$default(scope, controller.dispatcher, null, new SuspendTask8(this.source, created, null, 17), 2, null);
          }
 
          try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Predictive back handler that sends gesture progress into a channel which a coroutine collects
@@ -27,7 +28,7 @@ public final class BackCallbackHandler extends BackCallback {
     private final void startCollecting() {
         this.backEvents = EventBus.channel(-2, OverflowStrategy.DEFAULT, null, 4);
         BackEventCollector collector = new BackEventCollector(this, null, 1);
-        this.collectJob = Launcher.launch(this.scope, null, 0, collector, 3);
+        this.collectJob = BuildersKt.launch$default(this.scope, null, null, collector, 3, null);
     }
 
     @Override

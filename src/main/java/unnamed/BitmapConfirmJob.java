@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Recognizes a bitmap, runs a follow-up step on the IO dispatcher, then publishes the segmented
@@ -80,7 +81,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
          // The state is kept in a field so it survives the suspension in withContext.
          this.result = segmentState;
          this.state = 2;
-         if (StringUtils2.withContext(dispatcher, task, this) == suspended) {
+         if (BuildersKt.withContext(dispatcher, task, this) == suspended) {
             return suspended;
          }
          segmented = segmentState;
@@ -111,7 +112,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
             // Unsaved stickers are saved in the background, tied to this sticker generation.
             if (!viewModel.unsavedStickerKeys.isEmpty()) {
                CacheWriter writer = (CacheWriter)viewModel.cacheWriterState.c();
-               StringUtils2.launch(ScopeProvider.scopeOf(viewModel), viewModel.mainDispatcher, 0, new PendingBitmapSaver(viewModel, expectedId, writer, null), 2);
+               BuildersKt.launch$default(ScopeProvider.scopeOf(viewModel), viewModel.mainDispatcher, null, new PendingBitmapSaver(viewModel, expectedId, writer, null), 2, null);
             }
          }
       }

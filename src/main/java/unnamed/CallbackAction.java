@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Dispatches on caseId; the meanings of source and target depend on the case.
@@ -90,7 +91,7 @@ public final class CallbackAction implements NoArgFunction {
          }
          case 2: {
             CoroutineBlock block = new CoroutineBlock((GestureController) this.target, null, 14);
-            Launcher.launch((TaskScope) this.source, null, 0, block, 3);
+            BuildersKt.launch$default((TaskScope) this.source, null, null, block, 3, null);
             return Boolean.TRUE;
          }
          case 3:

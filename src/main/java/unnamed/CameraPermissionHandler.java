@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Callback for the camera permission request result, given whether it was granted.
@@ -67,7 +68,7 @@ public final class CameraPermissionHandler implements Function1 {
 
             // Only a grant starts the camera launch, with caseId 1 and a final null for the extra
             // constructor argument.
-            StringUtils2.av(scope, null, 0,
+            BuildersKt.launch$default(scope, null, null,
                     new CameraLaunchCoroutine(
                             context,
                             uri,
@@ -85,7 +86,7 @@ public final class CameraPermissionHandler implements Function1 {
                             null
                     ),
                     3
-            );
+            , null);
         }
 
         return Unit.INSTANCE;

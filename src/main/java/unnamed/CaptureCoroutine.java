@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One suspend lambda class serving eleven unrelated bodies; caseId picks the body, and the three
@@ -207,7 +208,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                     VocabCardProto vocabCardProto = (VocabCardProto) this.third;
                     CheckEligibilityCoroutine checkEligibilityCoroutine = new CheckEligibilityCoroutine(chatViewModel, vocabCardProto, null);
                     this.state = 1;
-                    result = Launcher.withContext(chatViewModel.mainDispatcher, checkEligibilityCoroutine, this);
+                    result = BuildersKt.withContext(chatViewModel.mainDispatcher, checkEligibilityCoroutine, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -228,7 +229,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                     ChatViewModel chatViewModel2 = (ChatViewModel) this.second;
                     VocabStickerFetcher vocabStickerFetcher = new VocabStickerFetcher(chatViewModel2, (String) this.third, (Language) this.first, null, 0);
                     this.state = 1;
-                    result = Launcher.withContext(chatViewModel2.mainDispatcher, vocabStickerFetcher, this);
+                    result = BuildersKt.withContext(chatViewModel2.mainDispatcher, vocabStickerFetcher, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }

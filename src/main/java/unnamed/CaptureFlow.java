@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CaptureFlow implements CompleterCallback {
     private final int kind$ksp;
@@ -25,10 +26,10 @@ public final class CaptureFlow implements CompleterCallback {
     @Override
     public final Object start(ResultCompleter completer) {
         if (this.kind$ksp == 0) {
-            Job jobV = StringUtils2.av(this.$scope, null, 0, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 0), 3);
+            Job jobV = BuildersKt.launch$default(this.$scope, null, null, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 0), 3, null);
             return jobV;
         }
-        Job jobV2 = StringUtils2.av(this.$scope, null, 0, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 1, null), 3);
+        Job jobV2 = BuildersKt.launch$default(this.$scope, null, null, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 1, null), 3, null);
         return jobV2;
     }
 }

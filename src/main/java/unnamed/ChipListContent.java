@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Two lambdas share this class. caseId 0 fills a lazy list; any other caseId merges newly picked
@@ -67,13 +70,13 @@ public final class ChipListContent implements Function1 {
                 CoroutineScope scope = this.coroutineScope;
                 if (isPremium) {
                     Object onLimitReached = this.items;
-                    DispatcherInstance context = DispatcherHolder.context;
+                    CoroutineDispatcher context = Dispatchers.getIO();
                     // The callback runs on the main dispatcher because it is UI work.
-                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, 0, new DispatchCoroutine((Function0) onLimitReached, null, 8), 2);
+                    BuildersKt.launch$default(scope, Dispatchers.getMain(), null, new DispatchCoroutine((Function0) onLimitReached, null, 8), 2, null);
                 } else {
                     Object onItemClick2 = this.onItemClick;
-                    DispatcherInstance context2 = DispatcherHolder.context;
-                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, 0, new DispatchCoroutine((Function0) onItemClick2, (Continuation) null, 9, (byte[]) null), 2);
+                    CoroutineDispatcher context2 = Dispatchers.getIO();
+                    BuildersKt.launch$default(scope, Dispatchers.getMain(), null, new DispatchCoroutine((Function0) onItemClick2, (Continuation) null, 9, (byte[]) null), 2, null);
                 }
                 // Only the first maxUrisAdded items of the combined list are kept, so the oldest
                 // items survive.

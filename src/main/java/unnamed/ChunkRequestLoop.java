@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fans a speech request out into one child coroutine per chunk, starting at startIndex. All
@@ -162,15 +164,15 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
          int requestId = this.requestId;
          // Launches are not awaited here. The body returns straight away, and the enclosing scope
          // is what waits for the children.
-         StringUtils2.launch(
+         BuildersKt.launch$default(
             scope,
             null,
-           DispatcherSet.dispatcher,
+           CoroutineStart.UNDISPATCHED,
             new ChunkLoop(
                index, startIndex, outputBuffers, requestConfig, chunk, offset, maxParallel, streamHolder, lengthCounter,
                recognizer, flagHolder, coroutineScope, indexHolder, timeoutMillis, bufferHolder, locale, attemptCount,
                completedFlags, jobHolder, requestId, null),
-            1
+            1, null
          );
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs when a clip item is picked: flags a wrong shape type and, when the stored index matches the
@@ -44,7 +45,7 @@ public final class ClipActionLambda implements Function1 {
         // index check below still runs.
         if (type != ContentType.DEFAULT) {
             tinyGardenViewModel.addMessage(new IllegalShapeTypeMessage(this.title));
-            StringUtils2.launch(this.scope, null, 0, new ScopeHostTask(this.host, this.description, null, 6), 3);
+            BuildersKt.launch$default(this.scope, null, null, new ScopeHostTask(this.host, this.description, null, 6), 3, null);
         }
         AsrModel asrModel = this.model;
         // The setting is assumed to convert to an Integer; any other type fails the cast below.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler that downloads the clip unless either busy flag is set.
@@ -44,7 +45,7 @@ public final class ClipDownloadAction implements Function0 {
             // Without a view model the job runs in the given scope, so a download still starts;
             // the save action does nothing in that case.
             CoroutineScope scope = videoMomentFinderViewModel != null ? ScopeProvider.scopeFor(videoMomentFinderViewModel) : coroutineScope4;
-            StringUtils2.launch(scope, null, 0, new AiCoreFeatureCheck(this.context, this.remixInfo, this.scopeHost, this.prompt, this.name, this.endTime, this.startTime, function0, null, 0), 3);
+            BuildersKt.launch$default(scope, null, null, new AiCoreFeatureCheck(this.context, this.remixInfo, this.scopeHost, this.prompt, this.name, this.endTime, this.startTime, function0, null, 0), 3, null);
         }
         return Unit.INSTANCE;
     }

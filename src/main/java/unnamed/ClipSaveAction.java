@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Click handler that saves, or updates when an existing clip is given, unless either busy flag is
  * set.
@@ -47,7 +49,7 @@ public final class ClipSaveAction implements Function0 {
                 // Busy is set before the launch; ClipSaveJob gets the flag and is expected to
                 // clear it.
                 StringUtils.setBusy(function0, true);
-                StringUtils2.launch(ScopeProvider.scopeFor(videoMomentFinderViewModel), null, 0, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null), 3);
+                BuildersKt.launch$default(ScopeProvider.scopeFor(videoMomentFinderViewModel), null, null, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null), 3, null);
             }
         }
         return Unit.INSTANCE;

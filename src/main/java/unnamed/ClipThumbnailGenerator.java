@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -116,7 +118,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                     int i = this.label;
                     ResultKt.throwOnFailure(obj);
                     if (i == 0) {
-                        CoroutineDispatcher coroutineDispatcher = DispatcherHolder.INSTANCE;
+                        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                         Context context = (Context) this.context;
                         RecognitionRequest request = (RecognitionRequest) this.clip;
                         long j = this.startMs;
@@ -126,7 +128,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                         this.label = 1;
                         // Case 0 only moves case 1 onto the IO dispatcher, because case 1 reads
                         // files and decodes video.
-                        if (StringUtils2.withContext(IoDispatcher.INSTANCE, new ClipThumbnailGenerator(context, request, j, j2, playbackController, persistence, null, 1, null), this) == coroutineSingletons) {
+                        if (BuildersKt.withContext(Dispatchers.getIO(), new ClipThumbnailGenerator(context, request, j, j2, playbackController, persistence, null, 1, null), this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A no-argument action. Case 0 builds doodle parameters and saves a bitmap on the view model
@@ -59,7 +60,7 @@ public final class ColorSyncTask implements swi {
             str3.getClass();
             Object extras = this.extras;
             extras.getClass();
-            StringUtils2.av(ScopeProvider.a((BaseViewModel) session), null, 0, new SyncCoroutine((ScopeHolder) session, this.requestId, str, str2, str3, (Map) extras, scopeAction, callbackDispatcher, null), 3);
+            BuildersKt.launch$default(ScopeProvider.a((BaseViewModel) session), null, null, new SyncCoroutine((ScopeHolder) session, this.requestId, str, str2, str3, (Map) extras, scopeAction, callbackDispatcher, null), 3, null);
             result = ssg.a;
         } else {
             Object scope = this.scope;
@@ -67,7 +68,7 @@ public final class ColorSyncTask implements swi {
             // runs from that coroutine, not from this method.
             DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (Counter) this.stateA, (Counter) this.stateB, this.labelA, this.labelB, this.labelC, (Counter) this.extras, this.requestId, BorderStyle.h(0));
             int paramsId = params.id;
-            StringUtils2.av(ScopeProvider.a((BaseViewModel) scope), null, 0, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null), 3);
+            BuildersKt.launch$default(ScopeProvider.a((BaseViewModel) scope), null, null, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null), 3, null);
             result = ssg.a;
         }
         return result;

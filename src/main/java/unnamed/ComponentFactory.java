@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Single-provider factory; category decides both the product and what type contextProvider must
@@ -33,9 +34,9 @@ public final class ComponentFactory implements Factory {
                 Context context4 = ((ContextProvider) this.contextProvider).create();
                 // Only the scheduler, IoDispatcher and default option reach the constructor; the
                 // DispatcherHolder value is not passed.
-                CoroutineDispatcher io = DispatcherHolder.INSTANCE;
+                CoroutineDispatcher io = Dispatchers.getDefault();
                 Scheduler scheduler = SchedulerSource.INSTANCE.getScheduler();
-                IoDispatcher additionalContext = IoDispatcher.INSTANCE;
+                CoroutineDispatcher additionalContext = Dispatchers.getIO();
                 int h = SystemSpeechAsrDefaults.DEFAULT_OPTION;
                 return new SystemSpeechAsr(context4, scheduler, additionalContext, h);
             case 1:

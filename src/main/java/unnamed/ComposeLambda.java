@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -680,7 +682,7 @@ public final class ComposeLambda implements Function2 {
                 // The previous model's key is captured now and handed to the launched block along
                 // with both models.
                 Object objE = asrModel.getKey();
-                BuildersCommon.launch((CoroutineScope) obj34, DispatcherHolder.context, 0, new LaunchBlock(asrModel, asrModel2, (AppState) this.field1, (Context) this.field0, (FeatureInfo) this.field3, objE, null, 7), 2);
+                BuildersKt.launch$default((CoroutineScope) obj34, Dispatchers.getIO(), null, new LaunchBlock(asrModel, asrModel2, (AppState) this.field1, (Context) this.field0, (FeatureInfo) this.field3, objE, null, 7), 2, null);
                 return Unit.INSTANCE;
         }
         return result;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -306,7 +307,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ScrollEffect scrollEffect = new ScrollEffect(f2.floatValue(), (ScrollState) obj4, (ScrollTarget) obj5, null, 4);
                 // The scroll runs as a coroutine in the captured scope t, so this call returns
                 // before the scroll finishes.
-                StringUtils2.launch((CoroutineScope) t, null, 0, scrollEffect, 3);
+                BuildersKt.launch$default((CoroutineScope) t, null, null, scrollEffect, 3, null);
                 return Unit.INSTANCE;
             }
             case 11: {

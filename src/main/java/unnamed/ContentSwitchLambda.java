@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ContentSwitchLambda implements swz {
     private final int index;
@@ -63,7 +64,7 @@ public final class ContentSwitchLambda implements swz {
                 int thirdValue = (Integer) modifier;
                 boolean facingFront = (Boolean) $composer;
                 ((CacheSink) state).b(null);
-                StringUtils2.av(ScopeProvider.a((BaseViewModel) host), null, 0, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null), 3);
+                BuildersKt.launch$default(ScopeProvider.a((BaseViewModel) host), null, null, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null), 3, null);
                 return ssg.a;
             }
             PlayerEvent event2 = (PlayerEvent) composerScope;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Converts a list of ContentItems into MessageParts in order, running each conversion on the
@@ -95,7 +96,7 @@ final class ConvertAllMessagesCoroutine extends SuspendLambda3 implements Functi
             this.iterator = iterator;
             this.state = 1;
             // str goes through as the file name that ConvertMessageCoroutine uses for uploads.
-            Object result = StringUtils2.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertMessageCoroutine(next, llmSessionManager, str, null), this);
+            Object result = BuildersKt.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertMessageCoroutine(next, llmSessionManager, str, null), this);
             if (result == coroutine_suspended) {
                 return coroutine_suspended;
             }

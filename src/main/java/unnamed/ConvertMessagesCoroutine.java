@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspendable loop that converts each MessagePart into a ContentItem on the captured dispatcher,
@@ -77,7 +78,7 @@ final class ConvertMessagesCoroutine extends SuspendLambda3 implements Function2
             this.result = arrayList;
             this.iterator = iterator;
             this.state = 1;
-            Object result = StringUtils2.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertPartCoroutine(next, null), this);
+            Object result = BuildersKt.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertPartCoroutine(next, null), this);
             if (result == coroutine_suspended) {
                 return coroutine_suspended;
             }

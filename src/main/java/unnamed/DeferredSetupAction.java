@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Which fields hold what depends on the constructor: the second constructor stores the
@@ -46,7 +48,7 @@ public final class DeferredSetupAction implements Function0 {
                 StringUtils.prepare(this.holder);
                 ((Function0) this.action).invoke();
                 obj = this.context;
-                return StringUtils2.launch(this.scope, DispatcherHolder.dispatcher, 0, new SkillLoader((FeatureInfo) this.config, (AppState) this.owner, (Context) obj, null, 16, null), 2);
+                return BuildersKt.launch$default(this.scope, Dispatchers.getDefault(), null, new SkillLoader((FeatureInfo) this.config, (AppState) this.owner, (Context) obj, null, 16, null), 2, null);
             case 0:
                 // With no model cached, the callback is skipped, but the theme task below is still
                 // launched.
@@ -55,7 +57,7 @@ public final class DeferredSetupAction implements Function0 {
                     ((Function2) this.action).invoke(this.owner, asrModel);
                 }
                 // Launched with a null dispatcher, so it runs in the context of the given scope.
-                StringUtils2.launch(this.scope, null, 0, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (CacheSink) this.config, null, 9), 3);
+                BuildersKt.launch$default(this.scope, null, null, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (CacheSink) this.config, null, 9), 3, null);
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1636,10 +1637,9 @@ public final class DoodleCanvasKt {
             documentId,
             backgroundColor
         );
-        StringUtils2.launch(
+        BuildersKt.launch$default(
             ScopeProvider.scopeFor(viewModel),
-            null,
-            0,
+            null, null,
             new MultiCaseCoroutine2(
                 viewModel,
                 params,
@@ -1647,7 +1647,7 @@ public final class DoodleCanvasKt {
                 14
             ),
             3
-        );
+        , null);
     }
 
     /**

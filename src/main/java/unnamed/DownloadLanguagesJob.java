@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -156,12 +158,12 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                                 // handled as a reported failure. The cancellation is always
                                 // rethrown, either here or after cleanup resumes with label 2.
                                 if (!booleanHolder.value) {
-                                    CleanupDispatcher cleanupDispatcher = CleanupDispatcher.INSTANCE;
+                                    NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
                                     SuspendTask4 suspendTask4 = new SuspendTask4((ProgressTracker) this.owner, null, 15, null);
                                     this.data = e;
                                     this.value = null;
                                     this.label = 2;
-                                    if (Launcher.withContext(cleanupDispatcher, suspendTask4, this) == coroutineSingletons) {
+                                    if (BuildersKt.withContext(cleanupDispatcher, suspendTask4, this) == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
                                 }
@@ -254,7 +256,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (Iterator it2 = iterable.iterator(); it2.hasNext();) {
                     String str5 = (String) it2.next();
-                    AssetLoader deferred = Launcher.async(coroutineScope3, null, 0, new ModelManagerTask(modelSessionListener, model, str5, null, 0), 3);
+                    AssetLoader deferred = BuildersKt.async$default(coroutineScope3, null, null, new ModelManagerTask(modelSessionListener, model, str5, null, 0), 3, null);
                     arrayList.add(new Pair2<>(str5, deferred));
                 }
                 it = arrayList.iterator();

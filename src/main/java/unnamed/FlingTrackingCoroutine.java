@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 // Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
 // until no pointer in the event is pressed any more.
@@ -102,7 +103,7 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
 
                 CoroutineScope coroutineScope = this.launchScope;
                 AlbumRepository pointerState = this.pointerState;
-                StringUtils2.launch(coroutineScope, null, 0, new SuspendTask7(pointerState, null, 5), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new SuspendTask7(pointerState, null, 5), 3, null);
 
                 long velocity = ComposableLambda4.velocity(flingResult);
 
@@ -123,7 +124,7 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
                     }
                 }
 
-                StringUtils2.launch(coroutineScope, null, 0, new SuspendTask7(pointerState, (Continuation) null, 6, (byte[]) null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new SuspendTask7(pointerState, (Continuation) null, 6, (byte[]) null), 3, null);
                 ThreeArgLambda valueSetter = ScreenContent2.valueSetter(this.onFling);
                 valueSetter.invoke(Float.valueOf(offsetX.e()), Float.valueOf(offsetY.e()), Float.valueOf(scale.e()));
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super
@@ -115,7 +116,7 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 String sessionId = (String) obj;
                 // Loads the bitmap on the view model's dispatcher; the continuation comes in as
                 // the second argument.
-                return StringUtils2.withContext(((XrLanguageTeacherViewModel) this.receiver).dispatcher, new ContinuationTask2(sessionId, null, 4), (Continuation) obj2);
+                return BuildersKt.withContext(((XrLanguageTeacherViewModel) this.receiver).dispatcher, new ContinuationTask2(sessionId, null, 4), (Continuation) obj2);
             case 5:
                 CharacterPersona persona2 = (CharacterPersona) obj;
                 Language language2 = (Language) obj2;
@@ -157,7 +158,7 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 if (SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
                     // Launches the task only for models that use language packs; for other models
                     // the call does nothing.
-                    StringUtils2.launch(ScopeProvider.scopeOf(viewModel), null, 0, new ModelManagerTask(viewModel, model, languageCode, null, 2), 3);
+                    BuildersKt.launch$default(ScopeProvider.scopeOf(viewModel), null, null, new ModelManagerTask(viewModel, model, languageCode, null, 2), 3, null);
                 }
                 return Unit.INSTANCE;
             case 11:

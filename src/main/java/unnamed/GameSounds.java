@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Plays short synthesized sound effects on a scope limited to one parallel task, so work on the
@@ -40,13 +41,13 @@ public final class GameSounds {
     private final void launchIfEnabled(Function0 block) {
         // A disabled instance skips playback only, while prepare, stop and reset still run.
         if (!disabled) {
-            StringUtils2.av(this.scope, null, 0, new MediaTaskCoroutine(this, block, null, 14), 3);
+            BuildersKt.launch$default(this.scope, null, null, new MediaTaskCoroutine(this, block, null, 14), 3, null);
         }
     }
 
     public final void prepareTracks() {
         BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 19);
-        StringUtils2.av(this.scope, null, 0, coroutine, 3);
+        BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
     }
 
     public final void createTracks() {
@@ -111,13 +112,13 @@ public final class GameSounds {
 
     public final void stopAll() {
         BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 20, null);
-        StringUtils2.av(this.scope, null, 0, coroutine, 3);
+        BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
     }
 
     public final void reset() {
         prepareTracks();
         ContinuationTask2 task = new ContinuationTask2(this, null, 1);
-        StringUtils2.av(this.scope, null, 0, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
     }
 
     public final void setDisabled(boolean disabled) {

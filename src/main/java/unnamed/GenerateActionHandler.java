@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Handles submit of the configuration text by resetting the session, closing the dialog and
@@ -56,17 +59,17 @@ public final class GenerateActionHandler implements Function1 {
         String configurationText = (String) input;
         List items = CacheScreenState.items;
         configurationText.getClass();
-        DispatcherRef dispatchers = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         CoroutineScope coroutineScope = this.scope;
-        CoroutineContextRef ioContext = IoContextHolder.context;
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         StateRepository repositoryScope = this.repository;
         Counter currentSessionState = this.sessionState;
         PlaybackController currentUserSession = this.userSession;
         // The reset runs on the IO context, while generation below is launched in the view model
         // scope.
-        StringUtils2.launch(coroutineScope, ioContext, 0,
+        BuildersKt.launch$default(coroutineScope, ioContext, null,
                                              new ResetStateBlock(repositoryScope, currentSessionState,
-                                                     currentUserSession, null, 8), 2);
+                                                     currentUserSession, null, 8), 2, null);
         // The dialog is dismissed before generation begins and does not wait for the reset to
         // finish.
         this.onDismiss.invoke();
@@ -84,10 +87,10 @@ public final class GenerateActionHandler implements Function1 {
             this.viewModel.setLoading(false);
         } else {
             List previousAttachments = this.attachments;
-            StringUtils2.launch(ScopeProvider.scopeOf(this.viewModel), DispatcherHolder.dispatcher, 0,
+            BuildersKt.launch$default(ScopeProvider.scopeOf(this.viewModel), Dispatchers.getDefault(), null,
                                                  new GenerateRequestBlock(configurationText, this.viewModel,
                                                          session, handlerCallback, listener,
-                                                         previousAttachments, null, 1), 2);
+                                                         previousAttachments, null, 1), 2, null);
         }
         // The event is logged only when analytics is available; it is sent even when generation
         // was skipped.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 // Function0 with two behaviours selected by caseId:
 //   caseId 0 - launches a SpriteFetchJob on the coroutine scope held in onLoaded
@@ -42,7 +43,7 @@ public final class ImageLoadAction implements Function0 {
             return Unit.INSTANCE;
         }
         SpriteFetchJob task = new SpriteFetchJob((ThemeProvider) source, (Function0) target, (Function0) buffer, null, 14);
-        StringUtils2.launch((CoroutineScope) onLoaded, null, 0, task, 3);
+        BuildersKt.launch$default((CoroutineScope) onLoaded, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

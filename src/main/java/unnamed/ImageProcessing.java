@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ImageProcessing {
 
@@ -13,12 +15,12 @@ public final class ImageProcessing {
     public static final Object processBitmap(Bitmap bitmap,
             CoroutineDispatcher dispatcher,
             Continuation continuation) {
-        return StringUtils2.withContext(dispatcher, new BackgroundWorkCoroutine(bitmap, null, 12), continuation);
+        return BuildersKt.withContext(dispatcher, new BackgroundWorkCoroutine(bitmap, null, 12), continuation);
     }
 
     // Same as processBitmap, using the default dispatcher.
     public static Object processBitmapDefault(ImageProcessing receiver, Bitmap bitmap,
             Continuation continuation) {
-        return processBitmap(bitmap, DispatcherHolder.DEFAULT, continuation);
+        return processBitmap(bitmap, Dispatchers.getDefault(), continuation);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
@@ -275,8 +277,8 @@ public final class IndexedInvoker implements Function1 {
             case 16: {
                 ComposeDialog composeDialog = (ComposeDialog) obj;
                 Object registry = this.secondary;
-                int start = TaskConstants.DEFAULT_START;
-                StringUtils2.launch((CoroutineScope) this.primary, null, start, new RegistryTask((Registry) registry, null), 1);
+                CoroutineStart start = CoroutineStart.DEFAULT;
+                BuildersKt.launch$default((CoroutineScope) this.primary, null, start, new RegistryTask((Registry) registry, null), 1, null);
                 return new NoOpTask(1);
             }
             // Captures the calling thread into an id-20 invoker as secondary, with this scope as
@@ -308,7 +310,7 @@ public final class IndexedInvoker implements Function1 {
                 if (this.secondary == Thread.currentThread()) {
                     function0.invoke();
                 } else {
-                    StringUtils2.launch((CoroutineScope) this.primary, null, 0, new ActionCoroutine(function0, null, 1), 3);
+                    BuildersKt.launch$default((CoroutineScope) this.primary, null, null, new ActionCoroutine(function0, null, 1), 3, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.io.File;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 shared by many call sites: the id picks which action runs, and captured must have
@@ -72,7 +73,7 @@ public final class InitAction implements Function0 {
          case 8:
             // For id 8, captured must be both a ComponentOwner and a GlassesTapActivity, because
             // it is cast to each.
-            StringUtils2.launch(ScopeFactory.scopeOf((ComponentOwner)this.captured), null, 0, new DispatchingSuspendLambda2((GlassesTapActivity)this.captured, null, 10), 3);
+            BuildersKt.launch$default(ScopeFactory.scopeOf((ComponentOwner)this.captured), null, null, new DispatchingSuspendLambda2((GlassesTapActivity)this.captured, null, 10), 3, null);
             return Unit.INSTANCE;
          case 9:
             return FileUtils.dataStoreFile((Context)this.captured, "cutouts.pb");

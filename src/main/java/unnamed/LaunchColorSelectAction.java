@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Tap action for a grid colour. It launches the selection job in the given scope so the caller
@@ -26,7 +27,7 @@ final class LaunchColorSelectAction implements Function0 {
         // The job carries the colour, theme provider and dismiss callback, so selecting a colour
         // can also close the sheet.
         SaveImageCoroutine selectJob = new SaveImageCoroutine(onColorSelected, color, themeProvider, onDismiss, null, 1);
-        Launcher.launch(scope, null, 0, selectJob, 3);
+        BuildersKt.launch$default(scope, null, null, selectJob, 3, null);
         return Unit.INSTANCE;
     }
 }

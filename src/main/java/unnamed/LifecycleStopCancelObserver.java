@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 // Launches the block on the start event, cancels it on the stop event and
 // resumes the waiting continuation once the lifecycle is destroyed.
@@ -40,7 +41,7 @@ final class LifecycleStopCancelObserver implements LifecycleObserver {
             Function2 block = this.block;
             // Each run takes the shared mutex, so a run launched on a later start event waits
             // until the previous run has unlocked it.
-            job.value = Launcher.launch(scope, null, 0, new RepeatWhenStartedBlock(lock, block, null), 3);
+            job.value = BuildersKt.launch$default(scope, null, null, new RepeatWhenStartedBlock(lock, block, null), 3, null);
         } else {
             if (event == stopEvent) {
                 AsrHandle job = this.job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * One-argument suspend body passed to startPlaybackJob that schedules a preload of the next step.
  */
@@ -55,7 +57,7 @@ final class LoadContinuation4 extends SuspendLambda3 implements Function1 {
             this.label = 1;
             // When runSuspend suspends, the suspension marker is passed up unchanged; the body
             // resumes later with label 1.
-            if (StringUtils2.runSuspend(player.dispatcher, stepCont, this) == result) {
+            if (BuildersKt.withContext(player.dispatcher, stepCont, this) == result) {
                 return result;
             }
         }

@@ -8,6 +8,9 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine that loads the cutout and mask files for one item off the main thread. The key is held
@@ -128,12 +131,12 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
                 this.cacheKey = null;
                 this.pendingEntry = null;
                 this.resumeLabel = 2;
-                CoroutineContext dispatcher = DispatcherHolder.instance;
-                IoDispatcher ioDispatcher = IoDispatcher.instance;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 Function2 block = new BackgroundWorkCoroutine(files2, null, 14, null);
                 // Decodes the original and cached files on the IO dispatcher. The result list
                 // keeps file order: index 0 is the cutout and index 1 is the mask.
-                resultValue = CoroutineBuilders.withContext(ioDispatcher, block, this);
+                resultValue = BuildersKt.withContext(ioDispatcher, block, this);
                 if (resultValue == suspended) {
                     return suspended;
                 }

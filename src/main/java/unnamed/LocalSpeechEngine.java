@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Status fetcher that runs its work on the dispatcher given at construction.
@@ -30,7 +31,7 @@ public final class LocalSpeechEngine implements StatusFetcher {
     public final Object fetchState(AsrModel asrModel, Continuation continuation) {
         // Tag 9 selects the body the coroutine runs for this class; RemoteSpeechProvider uses 10.
         SpeechCoroutine2 coroutine = new SpeechCoroutine2(this, asrModel, null, 9);
-        return StringUtils2.withContext(scope, coroutine, continuation);
+        return BuildersKt.withContext(scope, coroutine, continuation);
     }
 
 }

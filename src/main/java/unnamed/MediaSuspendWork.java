@@ -14,6 +14,9 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Shared coroutine body for several jobs; $r8$classId selects which one runs.
 public final class MediaSuspendWork extends SuspendLambda3 implements Function2 {
@@ -144,13 +147,13 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
                 } else {
                     ResultKt.throwOnFailure(result);
                     sink = this.owner;
-                    CoroutineContext coroutineContext = DispatcherHolder.background;
+                    CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
                     // The decode is run on the background dispatcher and its result is then put
                     // into the cache sink.
                     ContinuationTask2 task = new ContinuationTask2((Bitmap) this.subject, null, 8, null);
                     this.L$0 = sink;
                     this.label = 1;
-                    decoded = StringUtils2.withContext(coroutineContext, task, this);
+                    decoded = BuildersKt.withContext(coroutineContext, task, this);
                     if (decoded == suspended) {
                         return suspended;
                     }

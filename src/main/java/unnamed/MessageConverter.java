@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MessageConverter {
     public static final MessageConverter INSTANCE = new MessageConverter();
@@ -11,8 +13,8 @@ public final class MessageConverter {
      */
     public static Object convertMessages(List list, Continuation continuation) {
         CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        return StringUtils2.withContext(ioDispatcher, new ConvertMessagesCoroutine(list, ioDispatcher, null), continuation);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        return BuildersKt.withContext(ioDispatcher, new ConvertMessagesCoroutine(list, ioDispatcher, null), continuation);
     }
 
     /**

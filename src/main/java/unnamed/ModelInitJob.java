@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Two modes by kind: 0 prepares a model off the main thread and then notifies the view model;
@@ -137,7 +138,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2 {
             this.label = 1;
             // Preparation runs on the view model's background context. onModelPrepared runs only
             // after it completes.
-            if (Launcher.withContext(modelManagerViewModel.backgroundContext, viewModelSuspendTask, this) == coroutineSingletons2) {
+            if (BuildersKt.withContext(modelManagerViewModel.backgroundContext, viewModelSuspendTask, this) == coroutineSingletons2) {
                 return coroutineSingletons2;
             }
         }

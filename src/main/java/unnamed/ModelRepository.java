@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs load and prepare on the IO dispatcher and hands delete and download straight to the
@@ -13,8 +15,8 @@ public final class ModelRepository implements ModelManager {
     public final LocalStore localStore;
 
     public ModelRepository(Context context, Provider provider) {
-        CoroutineDispatcher coroutineDispatcher = DispatcherHolder.INSTANCE;
-        CoroutineDispatcher coroutineDispatcher2 = IoDispatcher.INSTANCE;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher coroutineDispatcher2 = Dispatchers.getIO();
         this.delegate = provider;
         this.dispatcher = coroutineDispatcher2;
         // The local store is created once per repository, bound to this context.
@@ -31,13 +33,13 @@ public final class ModelRepository implements ModelManager {
     public final Object loadModel(AsrModel model, Continuation continuation) {
         TaskContinuation taskContinuation = new TaskContinuation(this, model, null, 3);
         // Mode 3 of TaskContinuation loads the model; its result is returned as given.
-        return StringUtils2.withContext(this.dispatcher, taskContinuation, continuation);
+        return BuildersKt.withContext(this.dispatcher, taskContinuation, continuation);
     }
 
     @Override
     public final Object prepareModel(AsrModel model, Continuation continuation) {
         TaskContinuation taskContinuation = new TaskContinuation(model, this, null, 2);
-        Object outcome = StringUtils2.withContext(this.dispatcher, taskContinuation, continuation);
+        Object outcome = BuildersKt.withContext(this.dispatcher, taskContinuation, continuation);
         // Mode 2 prepares the model; any result other than the suspension marker becomes Unit.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * The database connection is opened lazily on first use and closed only if it was opened.
  */
@@ -29,7 +31,7 @@ public final class ModelSession implements AutoCloseable {
          // context while block runs.
          ModelConnection connection = new ModelConnection(this.loader, (DatabaseConnection)this.lazyModel.getValue());
          ModelContextElement contextElement = new ModelContextElement(connection);
-         result = StringUtils2.withContext(contextElement, new SuspendTask6(block, connection, null, 4), completion);
+         result = BuildersKt.withContext(contextElement, new SuspendTask6(block, connection, null, 4), completion);
       }
 
       return result;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Starts a model: it returns at once if the model is already initialised (unless force is set) or
@@ -90,17 +93,17 @@ final class ModelStartTask extends SuspendLambda implements Function2 {
             callback = resultCallback;
         }
         String str = (String) objA;
-        Dispatcher ctx2 = DispatcherHolder.dispatcher;
+        CoroutineDispatcher ctx2 = Dispatchers.getDefault();
         ModelManagerViewModel vm = this.viewModel;
         ItemModel2 it = this.item;
         Context ctx = this.context;
         Model m = this.model;
-        IoDispatcher io = IoDispatcher.INSTANCE;
+        CoroutineDispatcher io = Dispatchers.getIO();
         TinyGardenCoroutine task = new TinyGardenCoroutine(vm, it, ctx, m, str, (Consumer2) callback, null, 5);
         // Cleared before the last suspension so the task does not keep the callback.
         this.result = null;
         this.label = 2;
-        if (Launcher.withContext(io, task, this) == coroutineSingletons) {
+        if (BuildersKt.withContext(io, task, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MultiActionRunnable implements Action {
 
@@ -72,7 +73,7 @@ public final class MultiActionRunnable implements Action {
             case 7: {
                 Object downloader = value;
                 CoroutineTask2 task = new CoroutineTask2((ModelDownloader) downloader, null, 1);
-                Launcher.av((CoroutineScope) target, null, 0, task, 3);
+                BuildersKt.launch$default((CoroutineScope) target, null, null, task, 3, null);
                 return Unit.a;
             }
             case 8: {
@@ -93,7 +94,7 @@ public final class MultiActionRunnable implements Action {
                         // scope, so the job starts from a cleared state.
                         engine.reset();
                         SpeechEngineJob job = new SpeechEngineJob(engine, null);
-                        Launcher.av(engine.scope, null, 0, job, 3);
+                        BuildersKt.launch$default(engine.scope, null, null, job, 3, null);
                     }
                 }
                 return Unit.a;

@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -418,11 +420,11 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                                         }
                                     }
                                 } while (!skillsFlow.compareAndSet(filtered, remaining));
-                                CoroutineDispatcher dispatcher = DispatcherHolder.instance;
+                                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                 // Runs on the IO dispatcher after the flow update, so the skills
                                 // are already gone from skillsFlow by the time the job starts. The
                                 // job receives the matched skills, the manager and the id set.
-                                launched = Launcher.launch(IoDispatcher.instance, new SpriteFetchJob(matched, manager, (Set) second, null, 10), this);
+                                launched = BuildersKt.withContext(Dispatchers.getIO(), new SpriteFetchJob(matched, manager, (Set) second, null, 10), this);
                                 if (launched != suspended) {
                                     launched = Unit.INSTANCE;
                                 }
@@ -762,11 +764,11 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                             // once.
                             if (value != null) {
                                 Object first = this.firstArg;
-                                CoroutineDispatcher dispatcher = DispatcherHolder.instance;
+                                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                 Bitmap bitmap = (Bitmap) first;
                                 SaveTask saveTask = new SaveTask(value, bitmap, null, 20);
                                 this.resumeLabel = 1;
-                                if (Launcher.launch(dispatcher, saveTask, this) == suspended) {
+                                if (BuildersKt.withContext(dispatcher, saveTask, this) == suspended) {
                                     return suspended;
                                 }
                             }

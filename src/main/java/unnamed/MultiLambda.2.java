@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -307,7 +308,7 @@ public final class MultiLambda implements Function1 {
         StoreStatusCoroutine task = new StoreStatusCoroutine(repository, ((AsrModel)this.context), (String)this.second, (Pair2)this.third, null);
         // Runs the status update asynchronously on the repository's own scope; the returned job is
         // the lambda result.
-        result_ = StringUtils2.async(repository.launchScope, null, 0, task, 3);
+        result_ = BuildersKt.async$default(repository.launchScope, null, null, task, 3, null);
         break;
       }
       case 6: {
@@ -364,7 +365,7 @@ public final class MultiLambda implements Function1 {
             params.putString("model_version", ((AsrModel)this.first).versionInfo.version);
             AnalyticsLogger.logEvent(eventName, params);
         }
-        StringUtils2.launch(((CoroutineScope)this.third), null, 0, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0), 3);
+        BuildersKt.launch$default(((CoroutineScope)this.third), null, null, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0), 3, null);
         result_ = Unit.INSTANCE;
         break;
       }
@@ -420,7 +421,7 @@ public final class MultiLambda implements Function1 {
         String value = (String) difference;
         value.getClass();
         FinishBlock block = new FinishBlock((ThemeProvider)this.context, (Function1)this.second, value, (Function0)this.first, null, 8);
-        StringUtils2.launch(((CoroutineScope)this.third), null, 0, block, 3);
+        BuildersKt.launch$default(((CoroutineScope)this.third), null, null, block, 3, null);
         result_ = Unit.INSTANCE;
         break;
       }
@@ -501,7 +502,7 @@ public final class MultiLambda implements Function1 {
         url.getClass();
         ClipData clip = ClipData.newPlainText("model_url", url);
         ClipboardCopyTask copyTask = new ClipboardCopyTask((ClipboardTarget)this.first, clip, null, 13);
-        StringUtils2.launch(((CoroutineScope)this.third), null, 0, copyTask, 3);
+        BuildersKt.launch$default(((CoroutineScope)this.third), null, null, copyTask, 3, null);
         // Duration 0 is Toast.LENGTH_SHORT; the toast shows at once while the copy runs in the
         // coroutine.
         Toast.makeText(((Context)this.context), ((CharSequence)this.second), 0).show();
@@ -513,7 +514,7 @@ public final class MultiLambda implements Function1 {
         url.getClass();
         ClipData clip = ClipData.newPlainText("model_url", url);
         ClipboardCopyTask copyTask = new ClipboardCopyTask((ClipboardTarget)this.first, clip, null, 15, null);
-        StringUtils2.launch(((CoroutineScope)this.third), null, 0, copyTask, 3);
+        BuildersKt.launch$default(((CoroutineScope)this.third), null, null, copyTask, 3, null);
         Toast.makeText(((Context)this.context), ((CharSequence)this.second), 0).show();
         result_ = Unit.INSTANCE;
         break;

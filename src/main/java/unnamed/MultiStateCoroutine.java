@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -369,10 +372,10 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                                 ResultKt.throwOnFailure(obj);
                                 try {
                                     this.label = 1;
-                                    Dispatcher dispatcher = DispatcherHolder.INSTANCE;
+                                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                     // The list is loaded on the IO dispatcher; this coroutine
                                     // resumes with the list as its result.
-                                    result = StringUtils2.withContext(IoDispatcher.INSTANCE, new SkillListLoadTask((Continuation) null, 5, (boolean[]) null), this);
+                                    result = BuildersKt.withContext(Dispatchers.getIO(), new SkillListLoadTask((Continuation) null, 5, (boolean[]) null), this);
                                     if (result == suspended) {
                                         return suspended;
                                     }

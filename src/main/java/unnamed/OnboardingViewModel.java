@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Exposes per-id filtered progress flows and refreshes through the view-model scope.
@@ -23,6 +24,6 @@ public class OnboardingViewModel extends BaseViewModel {
 
     public final void refresh(String id) {
         // The launch runs in the view-model scope and is cancelled when the view model is cleared.
-        StringUtils2.launch(ScopeProvider.viewModelScope(this), null, 0, new SuspendTask8(this, id, null, 15), 3);
+        BuildersKt.launch$default(ScopeProvider.viewModelScope(this), null, null, new SuspendTask8(this, id, null, 15), 3, null);
     }
 }

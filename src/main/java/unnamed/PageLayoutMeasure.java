@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Places items left to right, then indicators, then scrolls toward the selected item when the
@@ -96,7 +97,7 @@ public final class PageLayoutMeasure implements Function1 {
             // viewport 400 gives 300 - (200 - 50) = 150 before IntMath.u.
             int target = IntMath.u(selectedStart - (viewportWidth / 2 - halfWidth), 0, IntMath.s(contentWidth - viewportWidth, 0));
             if (scrollState.c() != target) {
-               StringUtils2.av((CoroutineScope)pageScope.scope, null, 0, new PhotoLibraryContinuation(pageScope, target, null, 2), 3);
+               BuildersKt.launch$default((CoroutineScope)pageScope.scope, null, null, new PhotoLibraryContinuation(pageScope, target, null, 2), 3, null);
             }
          }
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.media.AudioAttributes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Function reference to playRemainingPcmWithAudioTrack, which runs PcmPlayback on the IO
@@ -21,7 +23,7 @@ final class PcmPlaybackRef extends ConversionFunction implements Function4 {
         Continuation<?> cont = (Continuation) continuation;
         AudioAttributes attributes = VoiceWarmup.speechAttributes;
         DispatcherHandle defaultDispatcher = DispatcherProvider.dispatcher;
-        Object result = Launcher.withContext(IoDispatcher.instance, new PcmPlayback(offset, bytes, check, null), cont);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new PcmPlayback(offset, bytes, check, null), cont);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Maps any finished result to Unit and passes the suspension marker through unchanged.

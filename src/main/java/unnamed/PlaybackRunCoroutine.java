@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Waits until the owner is ready, then runs one playback step in the controller's playback
  * context.
@@ -59,7 +61,7 @@ final class PlaybackRunCoroutine extends SuspendLambda implements Function1 {
       this.label = 2;
       // The step runs in the playback context, not the caller's, and this coroutine suspends until
       // it completes.
-      if (StringUtils2.ar(controller.playbackContext, step, this) == suspended) {
+      if (BuildersKt.withContext(controller.playbackContext, step, this) == suspended) {
          return suspended;
       }
 

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Resumes playback. Buffered PCM from the saved offset is played if any remains; otherwise
@@ -76,7 +77,7 @@ public final class PlaybackStarter implements Function0 {
                 job.cancel(null);
             }
             EventSink localScope = scope;
-            localPending.value = Launcher.launch(localScope, null, 0, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null), 3);
+            localPending.value = BuildersKt.launch$default(localScope, null, null, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null), 3, null);
         } else {
             StreamingSession.playNextChunk(chunkSize, pendingJob, localOffset, durationHolder, chunks, scope, localPcm, localFlags, engine, requestFactory, completion, locale, speed, chunkCount, 1, audioIndex > 0 ? audioIndex : 0, true);
         }

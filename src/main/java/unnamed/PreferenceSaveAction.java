@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 // Function0 with three behaviours selected by caseId:
 //   0 - launches a SuspendTask8 for the string in value on the scope held in context
@@ -52,7 +53,7 @@ public final class PreferenceSaveAction implements Function0
                 Object value = this.value;
                 Object callback = (Function1) this.callback;
                 SuspendTask8 task = new SuspendTask8((Function1) callback, (String) value, null, 13);
-                StringUtils2.launch((CoroutineScope) this.context, null, 0, task, 3);
+                BuildersKt.launch$default((CoroutineScope) this.context, null, null, task, 3, null);
                 return Unit.INSTANCE;
             }
 

@@ -5,6 +5,8 @@ import j$.util.concurrent.atomic.DesugarAtomicReference;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Prepares the engine in steps: close the old model, create a new transcriber, publish it, then
@@ -73,11 +75,11 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                         }
                         AudioTranscriberWrapper modelToClose = this.model;
                         if (modelToClose != null) {
-                            CoroutineContext cleanupContext = CleanupDispatcher.INSTANCE.plus(engine.transcribeDispatcher);
+                            CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
                             AsrStreamCoroutine lambda = new AsrStreamCoroutine(modelToClose, null, 17);
                             this.scope = scope;
                             this.step = 1;
-                            value = CoroutineBuilders.withContext(cleanupContext, lambda, this);
+                            value = BuildersKt.withContext(cleanupContext, lambda, this);
                             if (value == s) {
                                 return s;
                             }
@@ -113,11 +115,11 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                             engine.mutableStatus.setValue(ReadyState.INSTANCE);
                             AudioTranscriberWrapper oldModel = previous.audioTranscriber;
                             if (oldModel != null) {
-                                CoroutineContext cleanupContext = CleanupDispatcher.INSTANCE.plus(engine.transcribeDispatcher);
+                                CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
                                 AsrStreamCoroutine lambda = new AsrStreamCoroutine(oldModel, (Continuation) null, 19, (char[]) null);
                                 this.scope = null;
                                 this.step = 4;
-                                value = CoroutineBuilders.withContext(cleanupContext, lambda, this);
+                                value = BuildersKt.withContext(cleanupContext, lambda, this);
                                 if (value == s) {
                                     return s;
                                 }
@@ -125,13 +127,13 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                             }
                         } else {
                             // Superseded or cancelled: close the freshly created model before giving up.
-                            CoroutineContext cleanupContext = CleanupDispatcher.INSTANCE.plus(engine.transcribeDispatcher);
+                            CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
                             // The new model was never published, so this coroutine alone owns it
                             // and must close it, or it would leak.
                             AsrStreamCoroutine lambda = new AsrStreamCoroutine(newModel, (Continuation) null, 18, (byte[]) null);
                             this.scope = null;
                             this.step = 3;
-                            if (CoroutineBuilders.withContext(cleanupContext, lambda, this) == s) {
+                            if (BuildersKt.withContext(cleanupContext, lambda, this) == s) {
                                 return s;
                             }
                             throw new CancellationException("Preparation superseded or cancelled");

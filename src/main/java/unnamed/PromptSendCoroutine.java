@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that waits for two background jobs, fills the prompt template's skills and tools
@@ -104,8 +105,8 @@ public final class PromptSendCoroutine extends SuspendLambda implements Function
                     AsrModel asrModel = this.message;
                     // Both jobs start before either is joined, so they run concurrently; the
                     // prompt is only built once both have completed.
-                    Job firstJob = CoroutineBuilders.launch(coroutineScope, null, 0, new SuspendTask6(chatContext, asrModel, null, 16), 3);
-                    secondJob = CoroutineBuilders.launch(coroutineScope, null, 0, new MultiStateCoroutine(chatContext, null, 1), 3);
+                    Job firstJob = BuildersKt.launch$default(coroutineScope, null, null, new SuspendTask6(chatContext, asrModel, null, 16), 3, null);
+                    secondJob = BuildersKt.launch$default(coroutineScope, null, null, new MultiStateCoroutine(chatContext, null, 1), 3, null);
                     this.message2 = secondJob;
                     this.method = 1;
                     if (firstJob.join(this) == coroutineSuspended) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.ParcelFileDescriptor;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the
@@ -187,7 +188,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
                  this.savedResult = partialHolder;
                  this.savedCounter = restartCounter;
                  this.label = 1;
-                 session = Launcher.withContext(fallbackDispatcher, task, this);
+                 session = BuildersKt.withContext(fallbackDispatcher, task, this);
                  if (session == suspended) {
                     return suspended;
                  }
@@ -286,7 +287,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
         this.savedResult = null;
         this.savedCounter = null;
         this.label = 2;
-        if (Launcher.withContext(dispatcher, startListening, this) == suspended) {
+        if (BuildersKt.withContext(dispatcher, startListening, this) == suspended) {
            return suspended;
         }
      }

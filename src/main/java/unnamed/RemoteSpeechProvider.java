@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Like LocalSpeechEngine but with a single session function and coroutine tag 10.
@@ -27,7 +28,7 @@ public final class RemoteSpeechProvider implements StatusFetcher {
     public final Object fetchState(AsrModel asrModel, Continuation continuation) {
         // The call suspends on the stored dispatcher and resumes through the continuation.
         SpeechCoroutine2 coroutine = new SpeechCoroutine2(this, asrModel, null, 10);
-        return StringUtils2.withContext(scope, coroutine, continuation);
+        return BuildersKt.withContext(scope, coroutine, continuation);
     }
 
 }

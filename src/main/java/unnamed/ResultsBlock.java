@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
@@ -135,7 +136,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                            if (statusSource == null) {
                               entry = null;
                            } else {
-                              DeferredValue deferred = StringUtils2.async(scope, null, 0, new StatusFetchTask(statusSource, info, null, 18), 3);
+                              DeferredValue deferred = BuildersKt.async$default(scope, null, null, new StatusFetchTask(statusSource, info, null, 18), 3, null);
                               entry = new ValuePair<>(info, deferred);
                            }
                            if (entry != null) {
@@ -253,7 +254,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         this.savedState = collector;
                         this.savedValue = modelId;
                         this.label = 1;
-                        loaded = StringUtils2.withContext(processor.dispatcher, lookup, this);
+                        loaded = BuildersKt.withContext(processor.dispatcher, lookup, this);
                         if (loaded == suspendMarker) {
                            return suspendMarker;
                         }
@@ -287,7 +288,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                      this.savedState = collector;
                      this.savedValue = null;
                      this.label = 2;
-                     if (StringUtils2.withContext(processor.dispatcher, task, this) == suspendMarker) {
+                     if (BuildersKt.withContext(processor.dispatcher, task, this) == suspendMarker) {
                         return suspendMarker;
                      }
                   }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -132,7 +136,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 int label = this.label;
                 ResultKt.throwOnFailure(value);
                 if (label == 0) {
-                    CoroutineDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Kind 0: the whole lifecycle loop, observer registration included, runs on
                     // the immediate main dispatcher, and this call returns only when that loop
                     // ends.
@@ -143,7 +147,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                     // The scope is dropped before suspending; the runner already holds it.
                     this.receiver = null;
                     this.label = 1;
-                    if (Launcher.withContext(mainDispatcher, runner, this) == suspended) {
+                    if (BuildersKt.withContext(mainDispatcher, runner, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -172,17 +176,17 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         CropState jzk = (CropState) this.target;
                         // This job runs only until the new crop is published and is cancelled
                         // right after the state update.
-                        job = Launcher.launch(scope, null, 0, new MultiStateCoroutine(jzk, (Continuation) null, 8, (char[]) null), 3);
+                        job = BuildersKt.launch$default(scope, null, null, new MultiStateCoroutine(jzk, (Continuation) null, 8, (char[]) null), 3, null);
                         Object obj2 = this.source;
                         Object obj3 = this.extra;
                         // Kept in the receiver so the job can still be cancelled after resuming at
                         // label 1.
                         this.receiver = job;
                         this.label = 1;
-                        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         ByteBuffer buffer = (ByteBuffer) obj3;
                         Bitmap bitmap = (Bitmap) obj2;
-                        result = Launcher.withContext(dispatcher, new CameraCoroutineTask(buffer, bitmap, null, 19), this);
+                        result = BuildersKt.withContext(dispatcher, new CameraCoroutineTask(buffer, bitmap, null, 19), this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -283,7 +287,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                             Settings2 kgr1 = (Settings2) t;
                             // Each launch receives the result's position, and none of the launches
                             // is awaited here.
-                            Launcher.launch(scope, null, 0, new DelayedState(i2, (Map) obj3, kgr1, null, 2), 3);
+                            BuildersKt.launch$default(scope, null, null, new DelayedState(i2, (Map) obj3, kgr1, null, 2), 3, null);
                             i2 = i3;
                         }
                         // Wait long enough for every staggered launch to finish.
@@ -430,7 +434,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 Context appContext = (Context) obj3;
                 // The write uses the map the block received, not the block's result, and runs in
                 // the writer scope's context.
-                Object written = Launcher.withContext(context, new StoreWriteTask(writer, appContext, map, null, 7), this);
+                Object written = BuildersKt.withContext(context, new StoreWriteTask(writer, appContext, map, null, 7), this);
                 // Any outcome of the write that does not suspend returns the block's result.
                 if ((written != suspended ? Unit.INSTANCE : written) != suspended) {
                     return oj;
@@ -475,7 +479,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 if (((AtomicInteger) ((BusyCounter) queue.counter).count).getAndIncrement() == 0) {
                     // For example, a counter at 0 launches a drainer for this send, while a
                     // counter at 2 only rises to 3.
-                    Launcher.launch((CoroutineScope) queue.scope, null, 0, new QueueDrainTask(queue, null), 3);
+                    BuildersKt.launch$default((CoroutineScope) queue.scope, null, null, new QueueDrainTask(queue, null), 3, null);
                 }
                 this.receiver = null;
                 this.label = 1;

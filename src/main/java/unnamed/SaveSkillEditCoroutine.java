@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Saves an edited skill on a background dispatcher, then reports success or an error message.
@@ -65,7 +67,7 @@ public final class SaveSkillEditCoroutine extends SuspendLambda implements Funct
                     List list = ((SkillsUiState) owner.uiState.getValue()).importOriginalTags;
                     this.label = 1;
                     CoroutineContext defaultDispatcher = Dispatchers.Default;
-                    obj = Launcher.withContext(DefaultIoScheduler.INSTANCE, new SkillSaveAction(str, skillManager, i, str2, str3, map, list, null), this);
+                    obj = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SkillSaveAction(str, skillManager, i, str2, str3, map, list, null), this);
                     // Resumption re-enters through the default branch, which rethrows a failure so
                     // the catch below handles it.
                     if (obj != suspended) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
@@ -147,12 +149,12 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                 }
                 try {
                     CoroutineScope scope = this.scope;
-                    int dispatchKey = StartOptions.mode;
+                    CoroutineStart dispatchKey = CoroutineStart.UNDISPATCHED;
                     GestureController listener = this.listener;
                     MutableStateFlow deferredFlow = (MutableStateFlow) deferred;
                     // The listener is notified through a coroutine launched in the outer scope, so
                     // this handler can keep waiting for the release.
-                    Launcher.launch(scope, null, dispatchKey, new AlbumSearchCallback(deferredFlow, listener, null, 1), 1);
+                    BuildersKt.launch$default(scope, null, dispatchKey, new AlbumSearchCallback(deferredFlow, listener, null, 1), 1, null);
                     // Clears references that are not needed after resuming. The pointerScope local
                     // still holds the scope for waitForUp.
                     this.pointerScope = null;

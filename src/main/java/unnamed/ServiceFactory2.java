@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One factory class serves many bindings; caseId picks what get builds, and each call builds a new
@@ -140,7 +142,7 @@ public final class ServiceFactory2 implements Factory {
                     // The default dispatcher is read but not passed to the recognizer; only the IO
                     // dispatcher is.
                     DispatcherContext defaultDispatcher = Dispatchers.DEFAULT;
-                    IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     instance = new RecognizerImpl(context, ioDispatcher);
                     break;
                 }

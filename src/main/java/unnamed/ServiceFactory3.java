@@ -8,6 +8,7 @@ import j$.util.Optional;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dagger-style factory: category picks what get() builds. Both provider slots are reused with
@@ -64,7 +65,7 @@ public final class ServiceFactory3 implements Factory {
             Context context = ((ContextProvider) this.contextProvider).get();
             ProjectDataStore dataStore = (ProjectDataStore) dependencyProvider.get();
             dataStore.getClass();
-            CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             instance = new MediaRepository(context, dataStore, dispatcher);
             break;
          }
@@ -158,9 +159,9 @@ public final class ServiceFactory3 implements Factory {
             SharedHelper helper = new SharedHelper(context, (short[]) null);
             MultiCaseLambda lambda = new MultiCaseLambda(context, 0);
             LazyValueProvider valueProvider = new LazyValueProvider(13);
-            CoroutineDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // A single-thread slice of the IO dispatcher, so engine work runs one task at a time.
-            CoroutineDispatcher dispatcher = IoDispatcher.instance.limitedParallelism(1);
+            CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1);
             return new MlKitTtsEngine(context, lambda, valueProvider, dispatcher, helper, modelStore);
          }
          case 16: {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0
@@ -100,8 +102,8 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                     Object engineBlock = this.argument;
                     // The watcher job must be cancelled on every exit path: after normal
                     // completion, on a thrown error, and on a resumed failure.
-                    job = Launcher.launch(coroutineScope, null, 0,
-                            new RecognizerWatchLambda((SpeechRecognizer2) recognizer, (Function1) engineBlock, null, 12), 3);
+                    job = BuildersKt.launch$default(coroutineScope, null, null,
+                            new RecognizerWatchLambda((SpeechRecognizer2) recognizer, (Function1) engineBlock, null, 12), 3, null);
                     Object collected;
                     try {
                         Flow flow = ((SpeechRecognizer2) recognizer).observe((RecognitionRequest) this.subject);
@@ -157,11 +159,11 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                                     if (!((DataStoreHolder) previous).completed) {
                                         ((RecognitionJob) ((DataStoreHolder) previous).job).cancel(null);
                                     }
-                                    CleanupDispatcher cleanup = CleanupDispatcher.INSTANCE;
+                                    NonCancellable cleanup = NonCancellable.INSTANCE;
                                     JobJoinBlock joinBlock = new JobJoinBlock((DataStoreHolder) previous, null, 8);
                                     this.scope = coroutineScope;
                                     this.label = 1;
-                                    if (Launcher.withContext(cleanup, joinBlock, this) == outcome) {
+                                    if (BuildersKt.withContext(cleanup, joinBlock, this) == outcome) {
                                         return outcome;
                                     }
                                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one recognition session made of a runner and a watchdog, and afterwards reports whether the
@@ -71,8 +72,8 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                     SpeechRecognizer2 speechRecognizer2 = this.recognizer;
                     // The runner's Job is stored in the holder it receives, which lets the runner
                     // and the watchdog refer to it.
-                    runnerHolder.a = StringUtils2.av(coroutineScope, null, 0, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null), 3);
-                    watchdog = StringUtils2.av(coroutineScope, null, 0, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14), 3);
+                    runnerHolder.a = BuildersKt.launch$default(coroutineScope, null, null, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null), 3, null);
+                    watchdog = BuildersKt.launch$default(coroutineScope, null, null, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14), 3, null);
                     Job runner = (Job) runnerHolder.a;
                     this.scope = textHolder;
                     this.flag = doneFlag;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts the skill import for a chosen model on the given coroutine scope.
@@ -22,15 +24,15 @@ public final class SkillImportLaunchAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         AsrModel model = (AsrModel) o;
-        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
-        ScopeContext context = ContextHolder.context;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher context = Dispatchers.getIO();
         UiState uiState = this.uiState;
         float dragDistance = this.dragDistance;
         ChatViewModel actions = this.actions;
         SkillImportLaunchBlock block = new SkillImportLaunchBlock(uiState, actions, model, dragDistance, null);
         // Launched with the default start mode; the block receives the state, actions, model and
         // drag distance captured here.
-        StringUtils2.launch(this.source, context, 0, block, 2);
+        BuildersKt.launch$default(this.source, context, null, block, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SkillSaveAction2 implements Function0 {
     public final CoroutineScope scope;
@@ -34,7 +36,7 @@ public final class SkillSaveAction2 implements Function0 {
         CoroutineContext coroutineContext = Dispatchers.Default;
         // The saving state is passed in, leaving the coroutine to clear it when finished.
         SaveSkillCoroutine saveCoroutine = new SaveSkillCoroutine(this.skill, this.editorState, this.nameField, this.descriptionField, this.contentField, this.errorField, this.resultField, savingState, null);
-        Launcher.launch(this.scope, coroutineContext, 0, saveCoroutine, 2);
+        BuildersKt.launch$default(this.scope, coroutineContext, null, saveCoroutine, 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.google.ai.edge.gallery.data.AllowedSkill;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function0 shared by several screens; caseId picks the behaviour and decides how the untyped
@@ -88,7 +90,7 @@ public final class SkillTaskLambda implements Function0 {
                 CoroutineScope skillLoadingScope = ScopeProvider.scopeOf((BaseViewModel) item);
                 // Fetching runs on the IO dispatcher within the loader's view model scope, so it
                 // ends with that view model.
-                StringUtils2.launch(skillLoadingScope, DispatcherHolder.IO, 0, new SkillFetchLambda((AsrModel) this.helper, (Context) target, (List) this.extra, callback, null, 0), 2);
+                BuildersKt.launch$default(skillLoadingScope, Dispatchers.getIO(), null, new SkillFetchLambda((AsrModel) this.helper, (Context) target, (List) this.extra, callback, null, 0), 2, null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -117,7 +119,7 @@ public final class SkillTaskLambda implements Function0 {
                 // The progress flag is set before launching so the UI shows work in progress while
                 // embeddings are generated.
                 StringUtils.setValue((CacheSink) target, true);
-                StringUtils2.launch((CoroutineScope) extra, null, 0, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (CacheSink) this.holder, (CacheSink) target, null), 3);
+                BuildersKt.launch$default((CoroutineScope) extra, null, null, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (CacheSink) this.holder, (CacheSink) target, null), 3, null);
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -22,7 +23,7 @@ public final class SkillsScreenKt {
      * options.
      */
     public static final void launchIn(CoroutineScope coroutineScope4, ClearCacheController controller) {
-        StringUtils2.launch(coroutineScope4, null, 0, new MultiStateCoroutine(controller, null, 3, null), 3);
+        BuildersKt.launch$default(coroutineScope4, null, null, new MultiStateCoroutine(controller, null, 3, null), 3, null);
     }
 
     static {
@@ -900,7 +901,7 @@ public final class SkillsScreenKt {
             // The selection is copied to a set before the launch, because the live selection is
             // cleared right after. Without the copy the coroutine could see an empty selection.
             Set ids = CollectionUtils.toSet(selected);
-            StringUtils2.launch(ScopeProvider.scopeOf($strings), null, 0, new MultiCaseCoroutine2($strings, ids, null, 0), 3);
+            BuildersKt.launch$default(ScopeProvider.scopeOf($strings), null, null, new MultiCaseCoroutine2($strings, ids, null, 0), 3, null);
             StringUtils.setValue(isBulk$delegate, false);
             selected.clear();
         }

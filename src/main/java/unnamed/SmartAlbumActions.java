@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
@@ -210,7 +211,7 @@ public final class SmartAlbumActions implements Function0 {
                     // Tags are cleared only after both filters have used them; the captured set is
                     // passed on to the launched work.
                     smartAlbumSearchViewModel4.clearFilterTags();
-                    Launcher.launch(ScopeProvider.scopeOf((BaseViewModel) this.target), null, 0, new AlbumSearchCallback(smartAlbumSearchViewModel4, set, null, 0), 3);
+                    BuildersKt.launch$default(ScopeProvider.scopeOf((BaseViewModel) this.target), null, null, new AlbumSearchCallback(smartAlbumSearchViewModel4, set, null, 0), 3, null);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -225,7 +226,7 @@ public final class SmartAlbumActions implements Function0 {
                 smartAlbumSearchViewModel5.clearFilterTags();
                 // Filter tags are cleared synchronously, before the coroutine starts, so the
                 // screen drops them at once.
-                Launcher.launch(ScopeProvider.scopeOf(baseViewModel), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel5, (Continuation) null, 16, (char[]) null), 3);
+                BuildersKt.launch$default(ScopeProvider.scopeOf(baseViewModel), null, null, new MultiStateCoroutine(smartAlbumSearchViewModel5, (Continuation) null, 16, (char[]) null), 3, null);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -288,7 +289,7 @@ public final class SmartAlbumActions implements Function0 {
                 smartAlbumSearchViewModel6.clearFilterTags();
                 smartAlbumSearchViewModel6.clearSearch();
                 smartAlbumSearchViewModel6.selectedMediaState.setValue(EmptyList.INSTANCE);
-                Launcher.launch(ScopeProvider.scopeOf(baseViewModel2), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel6, (Continuation) null, 18, (int[]) null), 3);
+                BuildersKt.launch$default(ScopeProvider.scopeOf(baseViewModel2), null, null, new MultiStateCoroutine(smartAlbumSearchViewModel6, (Continuation) null, 18, (int[]) null), 3, null);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
@@ -422,7 +423,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.first;
                     AlbumSearchCallback albumSearchCallback = new AlbumSearchCallback((List) this.second, videoMomentFinderViewModel, null, 2);
                     this.label = 1;
-                    if (StringUtils2.withContext(videoMomentFinderViewModel.scope, albumSearchCallback, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(videoMomentFinderViewModel.scope, albumSearchCallback, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -498,7 +499,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     // to finish.
                     SmartAlbumTaskContinuation deleteTask = new SmartAlbumTaskContinuation(videoMomentFinderViewModel, (RecognitionRequest) this.second, null, 8);
                     this.label = 1;
-                    if (StringUtils2.withContext(videoMomentFinderViewModel.scope, deleteTask, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(videoMomentFinderViewModel.scope, deleteTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -711,7 +712,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 AsrEngineTask asrEngineTask = new AsrEngineTask(asrEngineManager, null, 3);
                 // The engine task runs on the engine manager's own dispatcher. Any result that is
                 // not a suspension counts as completion.
-                Object taskResult = StringUtils2.withContext(asrEngineManager.dispatcher, asrEngineTask, this);
+                Object taskResult = BuildersKt.withContext(asrEngineManager.dispatcher, asrEngineTask, this);
                 if ((taskResult != coroutineSingletons ? Unit.INSTANCE : taskResult) == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -579,7 +580,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                     SpeechProcessorAsr speechProcessorAsr = (SpeechProcessorAsr) this.secondArg;
                     AudioTranscriberWrapper audioTranscriberWrapper = (AudioTranscriberWrapper) this.firstArg;
                     this.label = 1;
-                    Object transcribed = StringUtils2.runOn(speechProcessorAsr.transcribeDispatcher, new AsrStreamCoroutine(audioTranscriberWrapper, (Continuation) null, 20, (short[]) null), this);
+                    Object transcribed = BuildersKt.withContext(speechProcessorAsr.transcribeDispatcher, new AsrStreamCoroutine(audioTranscriberWrapper, (Continuation) null, 20, (short[]) null), this);
                     return transcribed == coroutineSuspended ? coroutineSuspended : transcribed;
                 }
                 return result;
@@ -615,7 +616,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                         VideoFramesLoader videoFramesLoader = new VideoFramesLoader(clipMetadata, libraryAccessManager, null);
                         // Video frames are decoded on the library's decode dispatcher rather than
                         // the caller's.
-                        loaded = StringUtils2.runOn(libraryAccessManager.decodeDispatcher, videoFramesLoader, this);
+                        loaded = BuildersKt.withContext(libraryAccessManager.decodeDispatcher, videoFramesLoader, this);
                         if (loaded == coroutineSuspended) {
                             return coroutineSuspended;
                         }

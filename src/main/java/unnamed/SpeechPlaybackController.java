@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SpeechPlaybackController {
     public final Context context;
@@ -87,7 +88,7 @@ public final class SpeechPlaybackController {
         // will make stale.
         long currentGeneration = generation;
         playbackState.e(new VoicePreviewState(voiceId, voiceName, PlaybackState.LOADING));
-        playJob = StringUtils2.launch(scope, null, 0, new VoicePreviewJob(voiceId, voiceText, voiceName, player, this, stopScope, currentGeneration, model, sessionId, null), 3);
+        playJob = BuildersKt.launch$default(scope, null, null, new VoicePreviewJob(voiceId, voiceText, voiceName, player, this, stopScope, currentGeneration, model, sessionId, null), 3, null);
     }
 
     /**
@@ -98,7 +99,7 @@ public final class SpeechPlaybackController {
         reset();
         TtsServiceProvider stopScope = voiceProvider.getModelCatalogFallback();
         if (stopScope != null) {
-            StringUtils2.launch(scope, dispatcher, 0, new VoicePreviewCoroutine(stopScope, null, 5), 2);
+            BuildersKt.launch$default(scope, dispatcher, null, new VoicePreviewCoroutine(stopScope, null, 5), 2, null);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
 
 public final class StatusViewModel extends BaseViewModel {
     public final SupplementarySpeechModelRepository manager;
@@ -43,7 +44,7 @@ public final class StatusViewModel extends BaseViewModel {
         // Starts from an empty UI state, so observers have a value before the first combined
         // emission.
         this.uiState = FlowBuilders.stateIn(combined, coroutineScope, SharingStrategies.DEFAULT, new SupplementaryModelsUiState(null));
-        StringUtils2.launch(ScopeProvider.viewModelScope(this), scope, 0, new CoroutineTask2(this, null, 9), 2);
+        BuildersKt.launch$default(ScopeProvider.viewModelScope(this), scope, null, new CoroutineTask2(this, null, 9), 2, null);
         // Loads models only after all flows are wired, so the first results reach the combined
         // state.
         SupplementarySpeechModelRepository.reloadModels(manager);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Single-shot wrapper that runs StickerBitmapSaver on mainDispatcher and always returns Unit;
@@ -53,7 +54,7 @@ public final class StickerBitmapLauncher extends SuspendLambda3 implements Funct
                 // coroutine.
                 StickerBitmapSaver stickerBitmapSaver = new StickerBitmapSaver(this.appComponent, this.vocabResult, this.bitmap, this.thumbnail, this.cached, this.exportEnabled, this.stickerOptions, this.timestamp, null);
                 this.label = 1;
-                if (StringUtils2.withContext(this.appComponent.mainDispatcher, stickerBitmapSaver, this) != coroutineSingletons) {
+                if (BuildersKt.withContext(this.appComponent.mainDispatcher, stickerBitmapSaver, this) != coroutineSingletons) {
                     break;
                 } else {
                     return coroutineSingletons;

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
@@ -105,9 +107,9 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
       // The remaining count becomes the attempt value used by RequestErrorHandler. For example, 5
       // chunks starting at 2 gives 3.
       int remaining = chunks.size() - startIndex;
-      jobHolder.value = StringUtils2.launch(sink, null, DispatcherSet.dispatcher, new RequestErrorHandler(
+      jobHolder.value = BuildersKt.launch$default(sink, null, CoroutineStart.UNDISPATCHED, new RequestErrorHandler(
          continueOnError, chunks, recognizer, remaining, requestConfig, sink, startIndex, firstChunkOffset, maxParallel, bufferHolder, lengthCounter, jobHolder, locale, attemptCount, completedFlags, streamHolder, requestId, null
-      ), 1);
+      ), 1, null);
    }
 
    public final Continuation create(Object scope, Continuation completion) {

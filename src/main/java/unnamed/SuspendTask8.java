@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -507,8 +508,8 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         this.label = 1;
                         Bitmap b = (Bitmap) p;
                         Alignment a = Holder2.defaultAlignment;
-                        CoroutineDispatcher d = DispatcherHolder.instance;
-                        IoDispatcher i = IoDispatcher.instance;
+                        CoroutineDispatcher d = Dispatchers.getDefault();
+                        CoroutineDispatcher i = Dispatchers.getIO();
                         Continuation c = this;
                         // Writes the bitmap under the fixed name "shared_image.png" using the IO
                         // dispatcher; the alignment and default dispatcher read beforehand are not

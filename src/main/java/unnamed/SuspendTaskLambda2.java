@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -679,7 +680,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                             DispatchCoroutine block = new DispatchCoroutine(viewModel, null, 20, null);
 
                             state = 1;
-                            token = Launcher.withContext(context, block, this);
+                            token = BuildersKt.withContext(context, block, this);
                             if (token == coroutine) {
                                 suspended = true;
                                 return coroutine;

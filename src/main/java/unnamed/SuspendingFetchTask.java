@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Waits for an optional earlier job, then runs FetchStep on the owner's scope. Label 0 means
@@ -76,7 +77,7 @@ final class SuspendingFetchTask extends SuspendLambda3 implements Function2 {
         // The label is set before the call that may suspend, so a resume returns Unit instead of
         // fetching twice.
         this.label = 2;
-        if (StringUtils2.withContext(videoMomentFinderViewModel.scope, fetchStep2, this) == obj2) {
+        if (BuildersKt.withContext(videoMomentFinderViewModel.scope, fetchStep2, this) == obj2) {
             return obj2;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One shared Function1 whose behaviour is picked by caseId; target holds the single captured
@@ -130,10 +132,10 @@ public final class SwitchLambda6 implements Function1 {
                 list2.getClass();
                 Object viewModel = this.target;
                 CoroutineScope viewModelScope = ScopeProvider.viewModelScope((BaseViewModel) viewModel);
-                CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 // Model loading runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with that scope.
-                StringUtils2.launch(viewModelScope, Dispatchers2.IO, 0, new LoadModelsTask((AppState) viewModel, list2, null), 2);
+                BuildersKt.launch$default(viewModelScope, Dispatchers.getIO(), null, new LoadModelsTask((AppState) viewModel, list2, null), 2, null);
                 return Unit.INSTANCE;
             case 17:
                 Builder builder5 = (Builder) obj;
@@ -163,7 +165,7 @@ public final class SwitchLambda6 implements Function1 {
                     // collectors see it first.
                     statusViewModel.stateFlow.emit(serviceType);
                     CoroutineScope viewModelScope2 = ScopeProvider.viewModelScope((BaseViewModel) status);
-                    StringUtils2.launch(viewModelScope2, statusViewModel.scope, 0, new SuspendTaskLambda2((Object) statusViewModel, serviceType, null, 19), 2);
+                    BuildersKt.launch$default(viewModelScope2, statusViewModel.scope, null, new SuspendTaskLambda2((Object) statusViewModel, serviceType, null, 19), 2, null);
                 }
                 return Unit.INSTANCE;
         }

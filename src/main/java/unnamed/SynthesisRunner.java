@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
@@ -26,7 +27,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
      * cancel it later.
      */
     public static final RecognitionJob launchSynthesis(EventSink flow, Function0 producer, Locale locale, Function0 finalizer) {
-        return Launcher.launch(flow, null, 0, new SpriteFetchJob(producer, locale, finalizer, null, 9), 3);
+        return BuildersKt.launch$default(flow, null, null, new SpriteFetchJob(producer, locale, finalizer, null, 9), 3, null);
     }
 
     @Override

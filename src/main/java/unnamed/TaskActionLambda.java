@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Many small actions share one class; caseId selects the action and decides how each field is
@@ -64,7 +65,7 @@ public final class TaskActionLambda implements Function0 {
                 return unit;
             case 2:
                 List types = ChatBubbles.promptTypes;
-                StringUtils2.launch((CoroutineScope) this.callback, null, 0, new SuspendTaskLambda2((FileStore) this.inputData, (CacheRepository) this.stateHolder, null, 5), 3);
+                BuildersKt.launch$default((CoroutineScope) this.callback, null, null, new SuspendTaskLambda2((FileStore) this.inputData, (CacheRepository) this.stateHolder, null, 5), 3, null);
                 return unit;
             case 3:
                 List list = ChatBubbles.promptTypes;
@@ -72,10 +73,10 @@ public final class TaskActionLambda implements Function0 {
                 ((Function1) this.callback).invoke(ChatBubbles.readState((CacheRepository) this.stateHolder).label);
                 return unit;
             case 4:
-                StringUtils2.launch((CoroutineScope) this.callback, null, 0, new SuspendTaskLambda2((String) this.inputData, (FileStore) this.stateHolder, null, 7), 3);
+                BuildersKt.launch$default((CoroutineScope) this.callback, null, null, new SuspendTaskLambda2((String) this.inputData, (FileStore) this.stateHolder, null, 7), 3, null);
                 return unit;
             case 5:
-                StringUtils2.launch((CoroutineScope) this.callback, null, 0, new SuspendTaskLambda2((PermissionRequester) this.stateHolder, (CacheSink) this.inputData, null, 8), 3);
+                BuildersKt.launch$default((CoroutineScope) this.callback, null, null, new SuspendTaskLambda2((PermissionRequester) this.stateHolder, (CacheSink) this.inputData, null, 8), 3, null);
                 return unit;
             case 6:
                 Object obj3 = this.inputData;
@@ -96,7 +97,7 @@ public final class TaskActionLambda implements Function0 {
                 }
                 return unit;
             case 8:
-                StringUtils2.launch((CoroutineScope) this.callback, null, 0, new SuspendTaskLambda2((Bundle2) this.stateHolder, (String) this.inputData, null, 14), 3);
+                BuildersKt.launch$default((CoroutineScope) this.callback, null, null, new SuspendTaskLambda2((Bundle2) this.stateHolder, (String) this.inputData, null, 14), 3, null);
                 return unit;
             case 9:
                 ((AppState) this.inputData).setModel((AsrModel) this.stateHolder);

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.BuildersKt;
 
 // Several merged coroutine bodies; the variant picks which one runs.
 public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
@@ -197,7 +198,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
                ChannelCallbackAdapter adapter = new ChannelCallbackAdapter(sink);
                // The launched job is bound to the sink's closing, so closing the channel cancels
                // the work.
-               RecognitionJob job = StringUtils2.launch((CoroutineScope) first, null, 0, new ModelManagerTask((Function2) second, adapter, sink, null, 9), 3);
+               RecognitionJob job = BuildersKt.launch$default((CoroutineScope) first, null, null, new ModelManagerTask((Function2) second, adapter, sink, null, 9), 3, null);
                DeferredAction5 closeAction = new DeferredAction5(job, 12);
                this.state = 1;
                if (Collect.runWith(sink, closeAction, this) == suspended) {

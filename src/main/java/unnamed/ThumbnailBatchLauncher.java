@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts one extraction coroutine per batch of frame indices, and each batch opens its own
@@ -50,7 +51,7 @@ final class ThumbnailBatchLauncher extends SuspendLambda implements Function2 {
         // The batches run concurrently as child coroutines and are not awaited here; an empty map
         // launches nothing. As children of this scope, they are still cancelled along with it.
         for (List list : (Collection<List>) this.framesByBatch.values()) {
-            StringUtils2.launch($this$launch, null, 0, new ThumbnailFrameExtractor(this.videoFile, list, this.startMs, this.intervalUs, this.sink, null), 3);
+            BuildersKt.launch$default($this$launch, null, null, new ThumbnailFrameExtractor(this.videoFile, list, this.startMs, this.intervalUs, this.sink, null), 3, null);
         }
         return Unit.INSTANCE;
     }

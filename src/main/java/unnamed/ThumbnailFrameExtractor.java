@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Coroutine that extracts scaled thumbnails for one batch of frame indices and publishes each one
@@ -78,7 +82,7 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2 {
                     // 160x90. A null result is skipped without publishing anything.
                     Bitmap frameAtTime = mediaMetadataRetriever.getScaledFrameAtTime(j, 2, 160, 90);
                     if (frameAtTime != null) {
-                        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                         ThumbnailPublisher publisher = new ThumbnailPublisher(this.sink, i2, frameAtTime, null, 2);
                         // The retriever and iterator are saved before the possible suspension so
@@ -86,7 +90,7 @@ final class ThumbnailFrameExtractor extends SuspendLambda implements Function2 {
                         this.retriever = mediaMetadataRetriever;
                         this.iterator = it;
                         this.label = 1;
-                        if (StringUtils2.withContext(mainDispatcher, publisher, this) == coroutine_suspended) {
+                        if (BuildersKt.withContext(mainDispatcher, publisher, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Fires onTimeout once timeoutMillis passes with no pins held. refCount, closed and job are
@@ -33,7 +34,7 @@ public final class TimedJobScope {
      */
     public void startJob() {
         LaunchContinuation continuation = new LaunchContinuation(this, null, 0);
-        job = Launcher.launch(scope, null, 0, continuation, 3);
+        job = BuildersKt.launch$default(scope, null, null, continuation, 3, null);
     }
 
     public void close() {
@@ -51,6 +52,6 @@ public final class TimedJobScope {
             this.job = null;
         }
         // Follow-up work is launched after the lock is released.
-        Launcher.launch(scope, null, 0, new BackgroundWorkCoroutine(this, null, 5), 3);
+        BuildersKt.launch$default(scope, null, null, new BackgroundWorkCoroutine(this, null, 5), 3, null);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TinyGardenViewModel extends BaseViewModel {
     public final Context context;
@@ -40,7 +42,7 @@ public final class TinyGardenViewModel extends BaseViewModel {
     public final void launch(Context context, AsrModel request, List fileList, Function1 resultCallback) {
         // State is reset before the coroutine starts so results from an earlier run are not shown.
         resetState();
-        StringUtils2.launch(ScopeProvider.scopeFor(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3), 2);
+        BuildersKt.launch$default(ScopeProvider.scopeFor(this), Dispatchers.getDefault(), null, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3), 2, null);
     }
 
     public final void resetState() {
@@ -54,7 +56,7 @@ public final class TinyGardenViewModel extends BaseViewModel {
 
     public final void sendRequest(AsrModel request, List resultList, String nsfwError, String youtubeError, String tooLongVideosError) {
         resetState();
-        StringUtils2.launch(ScopeProvider.scopeFor(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0), 2);
+        BuildersKt.launch$default(ScopeProvider.scopeFor(this), Dispatchers.getDefault(), null, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0), 2, null);
     }
 
     public final void setLoading(boolean loading) {

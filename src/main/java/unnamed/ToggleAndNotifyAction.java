@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ToggleAndNotifyAction implements Action {
 
@@ -51,7 +52,7 @@ public final class ToggleAndNotifyAction implements Action {
         int index2 = index;
         ((Consumer2) store).invoke(index2);
         PhotoLibraryContinuation action = new PhotoLibraryContinuation((ContextHolder) state, index2, null, 7);
-        Launcher.av((CoroutineScope) target, null, 0, action, 3);
+        BuildersKt.launch$default((CoroutineScope) target, null, null, action, 3, null);
         return Unit.a;
     }
 }

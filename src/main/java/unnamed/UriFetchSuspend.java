@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that runs UriFetchParams on the owner's scope. The captured values are kept in
@@ -55,7 +56,7 @@ final class UriFetchSuspend extends SuspendLambda3 implements Function2 {
             // fetch a second time.
             this.label = 1;
             // If the call suspends, the sentinel is passed up and this body runs again later.
-            if (StringUtils2.withContext(videoMomentFinderViewModel.scope, uriFetchParams, this) == obj2) {
+            if (BuildersKt.withContext(videoMomentFinderViewModel.scope, uriFetchParams, this) == obj2) {
                 return obj2;
             }
         }

@@ -18,6 +18,8 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,
@@ -192,7 +194,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
                                 this.resumeLabel = 1;
                                 // Runs ProbeFrameJob on the view model's scope. The Boolean it
                                 // returns is read but not used for any decision.
-                                rewritten = StringUtils2.withContext(viewModel.scope, new ProbeFrameJob(videoFile, null), this);
+                                rewritten = BuildersKt.withContext(viewModel.scope, new ProbeFrameJob(videoFile, null), this);
                                 if (rewritten == suspended) {
                                     return suspended;
                                 }
@@ -522,13 +524,13 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
             } catch (Throwable failure) {
                 // Remove the project folder unless the project was saved
                 if (imported == 0) {
-                    CleanupDispatcher cleanupDispatcher = CleanupDispatcher.INSTANCE;
+                    NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
                     BackgroundWorkCoroutine cleanup = new BackgroundWorkCoroutine(projectDir, null, 18, null);
                     this.pendingValue = failure;
                     this.savedFile = null;
                     this.savedState = null;
                     this.resumeLabel = 5;
-                    if (StringUtils2.withContext(cleanupDispatcher, cleanup, this) == suspended) {
+                    if (BuildersKt.withContext(cleanupDispatcher, cleanup, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -538,12 +540,12 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
             // imported is always 1 when this point is reached, so on the success path this cleanup
             // does not run.
             if (imported == 0) {
-                CleanupDispatcher cleanupDispatcher = CleanupDispatcher.INSTANCE;
+                NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
                 BackgroundWorkCoroutine cleanup = new BackgroundWorkCoroutine(projectDir, null, 18, null);
                 this.pendingValue = null;
                 this.savedFile = null;
                 this.resumeLabel = 4;
-                if (StringUtils2.withContext(cleanupDispatcher, cleanup, this) == suspended) {
+                if (BuildersKt.withContext(cleanupDispatcher, cleanup, this) == suspended) {
                     return suspended;
                 }
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * One coroutine class serving eight bodies; caseId picks the body in create and invokeSuspend, and
@@ -187,11 +189,11 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
             int state = this.label;
             ResultKt.b(_argument);
             if (state == 0) {
-               CleanupDispatcher dispatcher = CleanupDispatcher.INSTANCE;
+               NonCancellable dispatcher = NonCancellable.INSTANCE;
                // Case 2 runs case 0 on the cleanup dispatcher and waits for it to finish.
                ViewModelContinuation cleanup = new ViewModelContinuation(this.flag, (SpeechRecognizer2)this.receiver, (Continuation)null, 0);
                this.label = 1;
-               if (StringUtils2.withContext(dispatcher, cleanup, this) == suspended) {
+               if (BuildersKt.withContext(dispatcher, cleanup, this) == suspended) {
                   return suspended;
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Single-shot wrapper that runs VocabStickerWriter on the view model's mainDispatcher and returns
  * its result, the entry or null.
@@ -45,7 +47,7 @@ public final class VocabStickerLauncher extends SuspendLambda3 implements Functi
             // creates the coroutine.
             VocabStickerWriter vocabStickerWriter = new VocabStickerWriter(this.appComponent, this.enabledCheck, this.vocabKey, this.language, this.stickerData, null);
             this.label = 1;
-            obj = StringUtils2.withContext(this.appComponent.mainDispatcher, vocabStickerWriter, this);
+            obj = BuildersKt.withContext(this.appComponent.mainDispatcher, vocabStickerWriter, this);
             if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }

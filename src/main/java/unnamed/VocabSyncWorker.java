@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Three merged lambdas keyed by caseId. The same four fields are typed per case by the constructor
@@ -86,7 +87,7 @@ public final class VocabSyncWorker extends SuspendLambda3 implements Function1 {
                         // Case 0 runs the request on mainDispatcher and returns Unit.
                         CaseRequest caseRequest = new CaseRequest((String) this.options, (Bitmap) this.sourceItem, (CameraSessionViewModel) this.syncRunner, (Clip) this.pageSource, null, 16);
                         this.label = 1;
-                        if (StringUtils2.withContext(((CameraSessionViewModel) this.syncRunner).mainDispatcher, caseRequest, this) != coroutineSingletons) {
+                        if (BuildersKt.withContext(((CameraSessionViewModel) this.syncRunner).mainDispatcher, caseRequest, this) != coroutineSingletons) {
                             break;
                         } else {
                             return coroutineSingletons;
