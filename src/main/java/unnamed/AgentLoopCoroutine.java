@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.channels.ProduceKt;
 
 /**
  * State machine for one request. Label 0 starts inference, label 1 resumes after it, and label 2
@@ -150,7 +151,7 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
       TypedLambda closeAction = new TypedLambda(5);
       this.sink = null;
       this.label = 2;
-      Object awaitResult = Collect.awaitClose(eventSink, closeAction, this);
+      Object awaitResult = ProduceKt.awaitClose(eventSink, closeAction, this);
       if (awaitResult == suspended) {
          return suspended;
       } else {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend lambda of three arguments shared by several owners; caseId picks the body, and owner is
@@ -149,7 +150,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         Object collector = this.firstArg;
                         CategoryEntry categoryEntry = ((SmartAlbumSearchViewModel) this.owner).albumSources.categoryIndex.entryFor((PhotoCategory) this.secondArg);
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) collector, categoryEntry.items, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) collector, categoryEntry.items, this) == coroutineSingletons) {
                             break;
                         }
                     }
@@ -316,7 +317,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         // instead.
                         Flow tracker = listener != null ? listener.getTracker() : new SingleValueFlow(null, 4);
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) flowCollector, tracker, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) flowCollector, tracker, this) == coroutineSingletons) {
                             break;
                         }
                     }
@@ -331,7 +332,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         RecognizerType recognizerType = (RecognizerType) this.secondArg;
                         StateFlow states = AsrModelStates.getFlowForModel((AppState) this.owner, recognizerType);
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) flowCollector, states, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) flowCollector, states, this) == coroutineSingletons) {
                             break;
                         }
                     }
@@ -350,7 +351,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         // rather than an error.
                         Flow state = (provider == null || (engine = provider.engineForModelId(str4)) == null) ? new SingleValueFlow(null, 4) : engine.getState();
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) flowCollector2, state, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) flowCollector2, state, this) == coroutineSingletons) {
                             break;
                         }
                     }
@@ -380,7 +381,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                             flow = new CombinedFlowLauncher(states, uiState, statusCollector, 2);
                         }
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) flowCollector3, flow, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) flowCollector3, flow, this) == coroutineSingletons) {
                             break;
                         }
                     }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Lifts limited access, polls the asset count up to ten times with 100 ms pauses, then publishes
@@ -176,7 +177,7 @@ final class AssetCountFetchAction extends SuspendLambda3 implements Function2 {
                             this.state = 3;
                             // 100 ms between attempts, so ten misses take about one second before
                             // giving up.
-                            if (DelayUtils.delay(100L, this) != suspended) {
+                            if (DelayKt.delay(100L, this) != suspended) {
                                 next = 3;
                                 continue;
                             }

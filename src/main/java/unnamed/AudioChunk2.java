@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 /**
  * One suspend lambda with three bodies chosen by index: 0 initializes an AsrEngine, 1 prepares
  * one, and any other value sends periodic ticks to an EventSink.
@@ -93,7 +95,7 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                     eventSink = (EventSink) this.receiver;
                     this.receiver = eventSink;
                     this.label = 1;
-                    if (Delay.f(20L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(20L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -105,7 +107,7 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                     if (i == 2) {
                         this.receiver = eventSink;
                         this.label = 3;
-                        if (Delay.f(20L, this) == coroutineSingletons) {
+                        if (DelayKt.delay(20L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -123,7 +125,7 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                     }
                     this.receiver = eventSink;
                     this.label = 3;
-                } while (Delay.f(20L, this) != coroutineSingletons);
+                } while (DelayKt.delay(20L, this) != coroutineSingletons);
                 return coroutineSingletons;
         }
     }

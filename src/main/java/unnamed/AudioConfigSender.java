@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioFormat;
+import kotlinx.coroutines.channels.ProduceKt;
 
 // Sends the recognition request into the producer scope, then suspends until the scope is closed
 final class AudioConfigSender extends SuspendLambda2 implements Function2 {
@@ -221,7 +222,7 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
         this.label = 2;
         // awaitClose keeps this producer running until the scope closes, and then it runs the
         // SessionCloseAction.
-        if (Collect.awaitClose(stateCollector, layoutKey, this) != coroutine_suspended) {
+        if (ProduceKt.awaitClose(stateCollector, layoutKey, this) != coroutine_suspended) {
             return Unit.INSTANCE;
         }
         return coroutine_suspended;

@@ -4,6 +4,7 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Plays 16-bit mono PCM from memory and reports progress until done or cancelled.
@@ -64,7 +65,7 @@ public final class AudioPlayback extends SuspendLambda3 implements Function2 {
         long j = 0;
         // Busy-polls the head position. It exits on cancellation, on leaving the playing state
         // (3), or on reaching the last frame.
-        while (CoroutineScopes.isActive(scope) && build.getPlayState() == 3) {
+        while (CoroutineScopeKt.isActive(scope) && build.getPlayState() == 3) {
             int playbackHeadPosition = build.getPlaybackHeadPosition();
             if (playbackHeadPosition >= i) {
                 break;
@@ -77,7 +78,7 @@ public final class AudioPlayback extends SuspendLambda3 implements Function2 {
             }
         }
         // On cancellation the track is left as is. Whoever cancelled owns stopping it.
-        if (CoroutineScopes.isActive(scope)) {
+        if (CoroutineScopeKt.isActive(scope)) {
             AudioTrack audioTrack2 = (AudioTrack) this.trackHolder.get();
             if (audioTrack2 != null) {
                 audioTrack2.stop();

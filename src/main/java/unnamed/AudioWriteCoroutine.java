@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -250,7 +251,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                      long position = sink.e();
                      // Elapsed position is clamped at 0 so a position below the start never yields
                      // a negative offset.
-                     index = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).dr());
+                     index = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
                      // Stall time grows in the 20 ms timeout steps and resets whenever the
                      // position advances.
                      stalledTime = position > lastPosition ? 0L : stalledTime + 20L;
@@ -308,7 +309,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
 
                   long position = sink.e();
                   long stalled = position > lastPosition ? 0L : stalledTime;
-                  int newIndex = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).dr());
+                  int newIndex = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
                   if (written != 0) {
                      offset += written;
                      index = newIndex;
@@ -323,7 +324,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                   stalledTime = stalled;
                   // When the sink is full and the producer job is finished, onWaiting is called
                   // once per run.
-                  if (notified == 0 && ((Job)job).dr()) {
+                  if (notified == 0 && ((Job)job).isCompleted()) {
                      notified = 1;
                      this.saved = sink;
                      this.channel = channel;
@@ -391,7 +392,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                }
             }
          } catch (Throwable error) {
-            ((Job)job).r(null);
+            ((Job)job).cancel((CancellationException) null);
             ((ChannelHandle)channel).r(null);
             throw rethrow(error);
          }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Monitors the camera status and emits the corresponding events. */
 public final class CameraStatusMonitor implements AutoCloseable {
@@ -33,7 +36,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
 
         // The scope runs on the camera threads' context under a named coroutine so its work is
         // identifiable.
-        this.scope = CoroutineScopes.f(sra.d(new wre(parentJob), threads.coroutineContext.plus(new woi("CXCP-CameraStatusMonitor"))));
+        this.scope = CoroutineScopeKt.CoroutineScope(sra.d(new wre(parentJob), threads.coroutineContext.plus(new woi("CXCP-CameraStatusMonitor"))));
         this.closed = wiz.c(false);
 
         this.status = wvg.a(CameraStatus.INITIAL);
@@ -46,7 +49,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         SuspendTask4 eventsTask = new SuspendTask4(this, null, 0);
         this.cameraEvents = new wtc(eventsTask);
 
-        this.job = wiy.av(this.scope, null, 0, new SuspendTaskGroup(this, null, 13), 3);
+        this.job = BuildersKt.launch$default(this.scope, null, null, new SuspendTaskGroup(this, null, 13), 3, null);
     }
 
     public final SharedFlow getEventsView() {
@@ -64,8 +67,8 @@ public final class CameraStatusMonitor implements AutoCloseable {
     @Override
     public final void close() {
         if (closed.c()) {
-            job.r(null);
-            CoroutineScopes.g(scope, null);
+            job.cancel((CancellationException) null);
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 }

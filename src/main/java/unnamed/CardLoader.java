@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the cutout editor state and at most one image-load job; every state change goes through
@@ -29,7 +30,7 @@ public final class CardLoader {
         this.scope = scope;
         this.repository = repository;
         this.options = options;
-        this.stateFlow = StateFlowFactory.create(new CutoutEditorUiState(null, null, null, 0, 0, 1023));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new CutoutEditorUiState(null, null, null, 0, 0, 1023));
         this.state = new DerivedStateFlow(this.stateFlow, null);
     }
 

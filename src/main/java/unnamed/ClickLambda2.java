@@ -6,6 +6,7 @@ import com.google.ai.edge.litertlm.Conversation;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
@@ -116,7 +117,7 @@ public final class ClickLambda2 implements swt {
          AsrModel model = (AsrModel)value;
          Object target = this.target;
          // Starts speech setup for the chosen model in the view model's coroutine scope.
-         wiy.av(gla.a((gkz)target), woz.a, 0, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19), 2);
+         BuildersKt.launch$default(gla.a((gkz)target), woz.a, null, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19), 2, null);
          return ssg.a;
       }
       case 13: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
  * redraws the stroke bitmap, and then clears the selection.
@@ -66,8 +68,8 @@ public final class ClipEditorInitAction implements Function0 {
         if (item != null) {
             // The save runs on the view model's scope, so it is cancelled with the view model
             // rather than with this composition.
-            wiy.av(gla.a(cutoutViewModel), null, 0,
-                    new SaveCutoutJob(item, cutoutViewModel, i, null), 3);
+            BuildersKt.launch$default(gla.a(cutoutViewModel), null, null,
+                    new SaveCutoutJob(item, cutoutViewModel, i, null), 3, null);
         }
 
         ecq scrollState = this.$shadowRadius$inlined;

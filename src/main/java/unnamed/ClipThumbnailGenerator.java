@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -194,7 +195,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                         this.label = 1;
                         // coroutineScope waits until every bucket's extraction has finished before
                         // this lambda completes.
-                        if (CoroutineScopes.coroutineScope(thumbnailBatchExtractor, this) == coroutineSingletons2) {
+                        if (CoroutineScopeKt.coroutineScope(thumbnailBatchExtractor, this) == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
                     }

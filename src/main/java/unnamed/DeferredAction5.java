@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * One Function0 that runs a different small action for each caseId, so many callbacks can share a
@@ -125,7 +126,7 @@ implements Function0 {
                 return Unit.a;
             }
             case 12: {
-                ((Job)this.target).r(null);
+                ((Job)this.target).cancel((CancellationException) null);
                 return Unit.a;
             }
             case 13: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Suspend lambda that copies a boolean into the held state; true is written at once, false only
  * after 500 ms, so brief false values are delayed.
@@ -62,7 +64,7 @@ public final class DelayedVisibilityEffect extends SuspendLambda3 implements Fun
                     this.label = 1;
                     // If the delay suspends, the coroutine returns here and resumes with label 1,
                     // skipping the delay.
-                    if (DelayUtils.f(500L, this) == obj2) {
+                    if (DelayKt.delay(500L, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -83,7 +85,7 @@ public final class DelayedVisibilityEffect extends SuspendLambda3 implements Fun
             if (!z3) {
                 this.value = false;
                 this.label = 1;
-                if (DelayUtils.f(500L, this) == obj3) {
+                if (DelayKt.delay(500L, this) == obj3) {
                     return obj3;
                 }
             }

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Under the owner's lock, deletes the stored files for a word in one language and then emits an
@@ -121,7 +122,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                         this.L$2 = entry;
                         this.Z$0 = includeFallback;
                         this.label = 2;
-                        Object first = FlowUtils.first(data, this);
+                        Object first = FlowKt.first(data, this);
                         if (first == outcome) {
                             return outcome;
                         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * One Function0 class serving many click handlers; kind picks the action, and target and argument
@@ -137,7 +138,7 @@ public final class DispatchLambda3 implements Function0 {
                 Job job = (Job) target;
                 // The job is cancelled before state is reset. Status returns to ready only from
                 // recognizing or processing, so other states stay as they are.
-                job.r(null);
+                job.cancel((CancellationException) null);
 
                 MlKitSpeechEngine engine = (MlKitSpeechEngine) argument;
                 engine.statusJob = null;

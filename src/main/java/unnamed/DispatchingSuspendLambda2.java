@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * A single suspend lambda class serves 21 different bodies, chosen by caseId 0 to 20. target holds
@@ -165,7 +166,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda3 implements F
                     this.label = 1;
                     // The state update runs only after a 1600 ms delay. On resume at label 1 the
                     // code skips straight to updateState.
-                    if (DelayUtils.delay(1600L, this) == suspended) {
+                    if (DelayKt.delay(1600L, this) == suspended) {
                         return suspended;
                     }
                 }

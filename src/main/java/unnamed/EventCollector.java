@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Collector with two modes chosen by caseId: nonzero tracks interactions and animates toward the
@@ -47,7 +48,7 @@ public final class EventCollector implements FlowCollector {
             // After every event the latest remaining interaction drives a new animation coroutine;
             // it may be null when the list is empty.
             cct latest = (cct) qvn.af((List) this.target);
-            wiy.av((CoroutineScope) this.scope, null, 0, new MultiCaseCoroutine((CornerRadiusAnimator) this.sink, latest, null, 11), 3);
+            BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new MultiCaseCoroutine((CornerRadiusAnimator) this.sink, latest, null, 11), 3, null);
             unit = Unit.INSTANCE;
          } else {
             byte[] chunk = (byte[]) value;

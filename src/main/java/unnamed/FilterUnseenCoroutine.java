@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Under the owner's lock, lists the visible clips that have an image but no sticker yet.
@@ -83,7 +84,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                     this.L$1 = owner;
                     this.L$2 = null;
                     this.label = 2;
-                    Object first = FlowUtils.first(data, this);
+                    Object first = FlowKt.first(data, this);
                     if (first == outcome) {
                         return outcome;
                     }

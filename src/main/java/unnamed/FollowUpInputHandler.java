@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * This single class holds two handlers selected by kind. Kind 0 sends typed follow-up text. Any
@@ -44,7 +45,7 @@ public final class FollowUpInputHandler implements Function1 {
             // A null uri means the picker was cancelled. Nothing is started, but Unit is still
             // returned.
             if (uri != null) {
-                wiy.av((CoroutineScope) this.onStateChanged, null, 0, new VideoImportCoroutine((VideoMomentFinderViewModel) this.tutorController, uri, (Bundle2) this.onDismissed, (String) this.resultRef, (String) this.errorRef, (Context) this.onCompleted, (MutableState) this.stateHolder, (MutableState) this.scope, (MutableState) this.session, null), 3);
+                BuildersKt.launch$default((CoroutineScope) this.onStateChanged, null, null, new VideoImportCoroutine((VideoMomentFinderViewModel) this.tutorController, uri, (Bundle2) this.onDismissed, (String) this.resultRef, (String) this.errorRef, (Context) this.onCompleted, (MutableState) this.stateHolder, (MutableState) this.scope, (MutableState) this.session, null), 3, null);
             }
             unit = Unit.INSTANCE;
         } else {

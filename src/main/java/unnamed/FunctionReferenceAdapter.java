@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super
@@ -173,7 +174,7 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 return Unit.INSTANCE;
             case 12:
                 GenAiFeatureClient client = (GenAiFeatureClient) this.receiver;
-                Object result = CoroutineScopes.coroutineScope(new DownloadFeaturesTask(client, (DownloadCallback) obj, null), (Continuation) obj2);
+                Object result = CoroutineScopeKt.coroutineScope(new DownloadFeaturesTask(client, (DownloadCallback) obj, null), (Continuation) obj2);
                 // Turns any finished result into Unit but passes COROUTINE_SUSPENDED through so
                 // the caller suspends.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -238,7 +239,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
             if (!c.containsKey(SharedHelpers.wordKey((Clip) obj))) arrayList.add(obj2);
         }
         if (!arrayList.isEmpty()) {
-            this.recognitionJob = wiy.av(gla.a(this), null, 0, new ClipLoadJob(arrayList, this, null, 3), 3);
+            this.recognitionJob = BuildersKt.launch$default(gla.a(this), null, null, new ClipLoadJob(arrayList, this, null, 3), 3, null);
         }
         return words;
     }
@@ -252,7 +253,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         updateState(key, kind, level, enabled);
         wpw job = this.hintJob;
         if (job != null) job.r(null);
-        this.hintJob = wiy.av(gla.a(this), null, 0, new DispatchingSuspendLambda2(this, null, 1), 3);
+        this.hintJob = BuildersKt.launch$default(gla.a(this), null, null, new DispatchingSuspendLambda2(this, null, 1), 3, null);
     }
 
     protected abstract void onRelease();
@@ -295,7 +296,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
             Labeled2 speechController = this.speechController;
             // Let the stopped recognition finish in the background before closing the session.
             if (stopJob != null && wjp.j((woj) speechController.scope)) {
-                wiy.av((woj) speechController.scope, null, 0, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17), 3);
+                BuildersKt.launch$default((woj) speechController.scope, null, null, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17), 3, null);
             } else {
                 ((swi) ((LlmSessionManager) speechController.host).onSessionClosed).invoke();
             }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Plays short synthesized sound effects on a scope limited to one parallel task, so work on the
@@ -22,7 +23,7 @@ public final class GameSounds {
 
     public GameSounds(CoroutineDispatcher dispatcher, Function1 trackFactory) {
         this.trackFactory = trackFactory;
-        this.scope = CoroutineScopes.f(ContextUtils.d(new ScopeJob(null), dispatcher.g(1)));
+        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.d(new ScopeJob(null), dispatcher.g(1)));
     }
 
     public static final void releaseTrack(AudioTrack audioTrack) {

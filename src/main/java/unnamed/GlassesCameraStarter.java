@@ -13,6 +13,7 @@ import android.util.Range;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Switches the language teacher to the glasses: it checks the XR flag and connection, updates the
@@ -71,7 +72,7 @@ public final class GlassesCameraStarter implements swi {
                 } else {
                     woj scope = glassesManager.scope;
                     wog scopeContext = glassesManager.scopeContext;
-                    wiy.av(scope, scopeContext, 0, new TaskContinuation(glassesManager, context, null, 0), 2);
+                    BuildersKt.launch$default(scope, scopeContext, null, new TaskContinuation(glassesManager, context, null, 0), 2, null);
                     GlassesCameraStream stream = glassesManager.stream;
                     // Skipped if already streaming, so a second call never opens the camera twice.
                     if (!stream.streaming) {

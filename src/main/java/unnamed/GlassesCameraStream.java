@@ -10,6 +10,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the glasses camera objects and the latest frame as a state flow; the frame fields are
@@ -31,7 +32,7 @@ public final class GlassesCameraStream {
 
    public GlassesCameraStream(Context context) {
       this.context = context;
-      this.frame$delegate = StateFlowFactory.create(null);
+      this.frame$delegate = StateFlowKt.MutableStateFlow(null);
       this.frame = new DerivedStateFlow(this.frame$delegate, null);
       this.handler = new Handler(Looper.getMainLooper());
       // Starting at -1000 lets the first frame pass the one-second throttle.

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One suspend lambda class serving five unrelated bodies; caseId picks the body, and
@@ -163,7 +164,7 @@ public final class IndicatorCoroutine extends SuspendLambda3 implements Function
                 if (label == 0) {
                     state = 1;
                     // Staggers each result by 60 ms per index, e.g. index 3 waits 180 ms.
-                    if (Delay.delay(delay * 60L, this) == suspended) {
+                    if (DelayKt.delay(delay * 60L, this) == suspended) {
                         return suspended;
                     }
                 } else if (label != 1) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 // Several small lambdas sharing one class, chosen by type.
 public final class LambdaFactory implements swi {
@@ -101,7 +102,7 @@ public final class LambdaFactory implements swi {
                     DispatchCoroutine loader = new DispatchCoroutine(controller, null, 11);
                     wog context = controller.dispatcher;
                     // Starts DispatchCoroutine on the controller's own scope and dispatcher.
-                    wiy.av(controller.scope, context, 0, loader, 2);
+                    BuildersKt.launch$default(controller.scope, context, null, loader, 2, null);
                     return ssg.a;
                 }
             case 9:

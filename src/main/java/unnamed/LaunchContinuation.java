@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One suspend lambda class with 21 bodies chosen by caseId: 0 to 19 have their own body, and any
@@ -225,7 +227,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
                     this.label = 1;
                     // label is set to 1 before the delay. A resume after suspension therefore
                     // skips straight to the check below instead of waiting again.
-                    if (DelayUtils.delay(timedJobScope.timeoutMillis, (Continuation) this) == obj2) {
+                    if (DelayKt.delay(timedJobScope.timeoutMillis, (Continuation) this) == obj2) {
                         yield obj2;
                     }
                 }
@@ -373,7 +375,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
                     long jMillis = ContextHolder.timeoutMillis;
                     LaunchContinuation launchContinuation = new LaunchContinuation((ContextHolder) this.target, null, 6);
                     this.label = 1;
-                    obj = DelayUtils.withTimeout(jMillis, launchContinuation, (Continuation) this);
+                    obj = TimeoutKt.withTimeout(jMillis, launchContinuation, (Continuation) this);
                     if (obj == obj9) {
                         yield obj9;
                     }

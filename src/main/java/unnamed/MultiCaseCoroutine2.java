@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one
@@ -804,7 +805,7 @@ public final class MultiCaseCoroutine2 extends SuspendLambda3 implements Functio
                             // a 650 ms delay. With a count of 0, the sink is left untouched.
                             if (((Counter) second).getCount() > 0) {
                                 this.resumeLabel = 1;
-                                if (DelayUtils.delay(650L, this) == suspended) {
+                                if (DelayKt.delay(650L, this) == suspended) {
                                     return suspended;
                                 }
                                 first = this.firstArg;

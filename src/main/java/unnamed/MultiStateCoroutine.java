@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -244,7 +245,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         }
                     } else {
                         this.label = 1;
-                        if (DelayUtils.delay(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -289,7 +290,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         // was active at start; an inactive sink ends at once.
                         if (CacheSinkState.isActive((CacheSink) current)) {
                             this.label = 1;
-                            if (DelayUtils.delay(3000L, this) == suspended) {
+                            if (DelayKt.delay(3000L, this) == suspended) {
                                 return suspended;
                             }
                             sink = this.receiver;
@@ -316,7 +317,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         }
                     } else {
                         this.label = 1;
-                        if (DelayUtils.delay(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -461,7 +462,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         // Auto-save turns on only after a 300 ms delay, whether the delay
                         // completed immediately or after suspending.
                         this.label = 1;
-                        if (DelayUtils.delay(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                             return suspended;
                         }
                     }

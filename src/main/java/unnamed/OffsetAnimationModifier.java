@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 final class OffsetAnimationModifier extends blw {
   public bom animationSpec;
   private boolean hasLookahead;
@@ -54,7 +56,7 @@ final class OffsetAnimationModifier extends blw {
         boolean z = (a.N(target, ((fuf) anim2.d()).a) || anim2.k()) ? false : true;
         if (!a.N(target, ((fuf) anim2.c()).a) || z) {
           anim.b = ((fuf) anim2.d()).a;
-          wiy.av(P(), null, 0, new AnimateOffsetCoroutine(anim, target, this, null), 3);
+          BuildersKt.launch$default(P(), null, null, new AnimateOffsetCoroutine(anim, target, this, null), 3, null);
         }
       } else {
         // The first measure creates the animatable already at the target, so nothing moves.

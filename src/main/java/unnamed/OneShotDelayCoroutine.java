@@ -1,6 +1,8 @@
 package unnamed;
 
-// Finishes at once when isDisabled is set; otherwise suspends in DelayUtils.delay,
+import kotlinx.coroutines.DelayKt;
+
+// Finishes at once when isDisabled is set; otherwise suspends in DelayKt.delay,
 // which is not expected to return normally.
 
 public final class OneShotDelayCoroutine extends SuspendLambda3 implements Function2 {
@@ -35,7 +37,7 @@ public final class OneShotDelayCoroutine extends SuspendLambda3 implements Funct
                 return Unit.INSTANCE;
             }
             this.label = 1;
-            if (DelayUtils.delay(this) == obj2) {
+            if (DelayKt.awaitCancellation(this) == obj2) {
                 return obj2;
             }
         }

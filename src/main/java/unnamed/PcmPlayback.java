@@ -4,6 +4,7 @@ import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Plays 16-bit mono PCM from a byte offset through a streaming AudioTrack. It returns once the
@@ -132,7 +133,7 @@ final class PcmPlayback extends SuspendLambda2 implements Function2 {
                         this.totalFrames = frames;
                         this.deadline = deadlineValue;
                         this.label = 1;
-                        if (Delay.delay(delayMs, this) == suspended) {
+                        if (DelayKt.delay(delayMs, this) == suspended) {
                             return suspended;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Pointer input handler; kind selects the gesture detection that runs for the target.
 public final class PointerHandler implements PointerInputEventHandler {
@@ -22,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0:
                 {
                     Object target = this.target;
-                    result = CoroutineScopes.coroutineScope(new ContinuationLambda(scope, (GestureController) target, null, 0), continuation);
+                    result = CoroutineScopeKt.coroutineScope(new ContinuationLambda(scope, (GestureController) target, null, 0), continuation);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = Unit.INSTANCE;
                     }
@@ -39,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 2:
                 {
                     Object target = this.target;
-                    result = CoroutineScopes.coroutineScope(new ContinuationLambda(scope, (GestureController) target, null, 2, null), continuation);
+                    result = CoroutineScopeKt.coroutineScope(new ContinuationLambda(scope, (GestureController) target, null, 2, null), continuation);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = Unit.INSTANCE;
                     }

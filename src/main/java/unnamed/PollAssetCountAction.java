@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Refreshes paging and source counts, then repeats every 200 ms while the page size is not
@@ -53,7 +54,7 @@ final class PollAssetCountAction extends SuspendLambda3 implements Function2 {
         for (; attempt < 5 && ((Pagination) this.viewModel.pagination.getValue()).size <= 0; attempt++) {
             this.index = attempt;
             label = 1;
-            if (DelayUtils.delay(200L, this) == suspended) {
+            if (DelayKt.delay(200L, this) == suspended) {
                 return suspended;
             }
             PhotoPicker viewModel = this.viewModel;

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Prepares the engine in steps: close the old model, create a new transcriber, publish it, then
@@ -92,7 +93,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                     if (step <= 1) {
                         // Checked after the close so that a cancellation during cleanup does not
                         // go on to build a new transcriber.
-                        CoroutineScopes.ensureActive(scope);
+                        CoroutineScopeKt.ensureActive(scope);
                         this.scope = scope;
                         this.step = 2;
                         value = this.this$0.createTranscriber(this.modelFile, this.modelType, this.loadMode, this.requestId, this);

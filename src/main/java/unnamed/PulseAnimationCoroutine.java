@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
  * alphaAnimatable endlessly between +1 and -1, pausing between swings.
@@ -72,7 +74,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
          }
 
          boe secondaryAnimatable = this.secondaryAnimatable;
-         wiy.av(currentScope, null, 0, new DispatchingSuspendLambda2(secondaryAnimatable, null, 6), 3);
+         BuildersKt.launch$default(currentScope, null, null, new DispatchingSuspendLambda2(secondaryAnimatable, null, 6), 3, null);
          // Even indices swing to +1 first and odd indices to -1, so neighbours move in opposite
          // directions.
          target = this.index % 2 == 0 ? 1.0F : -1.0F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class RecognizerConstants {
 
    public static final int DEFAULT_LEVEL;
@@ -10,6 +12,6 @@ public final class RecognizerConstants {
       DEFAULT_LEVEL = 0;
       INSTANCE = new RecognizerConstants();
       // The created StateFlow is not stored here.
-      StateFlowFactory.create(0.0F);
+      StateFlowKt.MutableStateFlow(0.0F);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Holds the mutex while the block runs inside a fresh coroutine scope, then releases it.
 final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
@@ -81,7 +82,7 @@ final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
                     this.lockSlot = lock;
                     this.blockSlot = null;
                     this.label = 2;
-                    result = CoroutineScopes.coroutineScope(scopeBlock, this);
+                    result = CoroutineScopeKt.coroutineScope(scopeBlock, this);
                 } catch (Throwable th) {
                     error = th;
                     ((Mutex) lock).unlock(null);

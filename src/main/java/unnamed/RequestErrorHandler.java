@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs the chunk fan-out for one request and turns any non-cancellation failure into a typed error
@@ -177,7 +178,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             );
             // The state must be set before suspending so the resumed call takes the first branch.
             this.state = 1;
-            if (CoroutineScopes.runScoped(loop, this) == suspended) {
+            if (CoroutineScopeKt.coroutineScope(loop, this) == suspended) {
                return suspended;
             }
             return Unit.INSTANCE;

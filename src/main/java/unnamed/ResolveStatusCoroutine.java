@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Resolves one model's status, caches it, publishes it to the shared state and clears the pending
@@ -128,7 +129,7 @@ public final class ResolveStatusCoroutine extends SuspendLambda3 implements Func
         ModelStatus storedStatus;
         try {
           // Cancellation stops the run here, before cache or shared state is changed.
-          CoroutineScopes.ensureActive(scope);
+          CoroutineScopeKt.ensureActive(scope);
           ModelStatus withLanguageData = repository.withLanguageData(model, status);
           // Only active statuses are cached; any other result evicts a stale entry.
           if (LanguageTeacherAsrKt.isActiveStatus(withLanguageData)) {

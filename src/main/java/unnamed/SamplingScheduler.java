@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Schedules a periodic sampling job.
  *
@@ -62,7 +64,7 @@ public final class SamplingScheduler {
 		stop();
 		ajm task = new ajm(this, null, 10);
 
-        wpw job = wiy.av(coroutineScope, this.scope, 0, task, 2);
+        wpw job = BuildersKt.launch$default(coroutineScope, this.scope, null, task, 2, null);
         this.pendingJob = job;
     }
 

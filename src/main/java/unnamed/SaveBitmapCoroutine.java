@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -252,7 +253,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                             job.cancel(null);
                             this.receiver = null;
                             this.label = 2;
-                            if (Delay.delay(200L, this) != suspended) {
+                            if (DelayKt.delay(200L, this) != suspended) {
                                 break;
                             }
                             return suspended;
@@ -295,7 +296,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         this.label = 1;
                         // A fixed wait instead of joining the launches. For example, 4 results
                         // wait 4 * 60 + 500 = 740 ms.
-                        if (Delay.delay(count * 60L + 500L, this) == suspended) {
+                        if (DelayKt.delay(count * 60L + 500L, this) == suspended) {
                             return suspended;
                         }
                     }

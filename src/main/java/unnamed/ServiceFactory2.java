@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One factory class serves many bindings; caseId picks what get builds, and each call builds a new
@@ -162,7 +163,7 @@ public final class ServiceFactory2 implements Factory {
             case 19:
                 {
                     DispatcherContext ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
-                    return CoroutineScopes.create(ScopeFactory.launch(new FlowState(null), ioDispatcher));
+                    return CoroutineScopeKt.CoroutineScope(ScopeFactory.launch(new FlowState(null), ioDispatcher));
                 }
             default:
                 {

@@ -5,6 +5,7 @@ import android.content.Context;
 import j$.util.Optional;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Factory keyed by category. Categories 0 to 8 each build a different object, and any other value
@@ -73,7 +74,7 @@ public final class ServiceProvider2 implements rmf {
             // An empty Optional passes a null LazyValue to the view model.
             LazyValue lazyValue = (LazyValue) optional.orElse(null);
             // Each call builds a new scope from a new JobElement and the primary dispatcher.
-            return new TtsSettingsViewModel(benchmarkRepository, lazyValue, CoroutineScopes.create(CoroutineContexts.combine(new JobElement(null), dispatcher)));
+            return new TtsSettingsViewModel(benchmarkRepository, lazyValue, CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(new JobElement(null), dispatcher)));
         }
         if (i == 8) {
             Context context = ((ContextProvider) this.providerB).a();

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0
@@ -175,7 +176,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                         try {
                             // Throws if the scope was cancelled while waiting on the previous job,
                             // so a cancelled launch never starts its block.
-                            CoroutineScopes.ensureActive(coroutineScope);
+                            CoroutineScopeKt.ensureActive(coroutineScope);
                             Object block = this.action;
                             this.scope = coroutineScope;
                             this.label = 2;

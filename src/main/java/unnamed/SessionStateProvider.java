@@ -11,6 +11,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument action chosen by caseId; the type of source must match the case or invoke throws
@@ -214,7 +215,7 @@ public final class SessionStateProvider
             {
                 displaysessionholder.currentSession = displaysession;
             }
-            displaysession.job = wiy.av(displaysessionholder.scope, displaysessionholder.dispatcher, 0, new ClipLoadJob(displaysessionholder, displaysession, null, 6), 2);
+            displaysession.job = BuildersKt.launch$default(displaysessionholder.scope, displaysessionholder.dispatcher, null, new ClipLoadJob(displaysessionholder, displaysession, null, 6), 2, null);
             AudioDeviceInfo audiodeviceinfo = audiorecord.getRoutedDevice();
             Objects.toString(audiodeviceinfo != null ? audiodeviceinfo.getProductName() : null);
             return parcelfiledescriptor;

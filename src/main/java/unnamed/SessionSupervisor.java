@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * Runs one recognition session made of a runner and a watchdog, and afterwards reports whether the
@@ -82,7 +83,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                     this.jobHolder = watchdog;
                     this.label = 1;
                     // Waits for the runner to finish before cleaning up.
-                    if (runner.l(this) == suspended) {
+                    if (runner.join(this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -96,12 +97,12 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                 Job secondaryJob = (Job) secondaryHolder.a;
                 // Records whether the secondary job was still active before cancelling it, because
                 // an active job means the session ended without a final event.
-                boolean wasActive = secondaryJob != null && secondaryJob.dq();
+                boolean wasActive = secondaryJob != null && secondaryJob.isActive();
                 Job jobToCancel = (Job) secondaryHolder.a;
                 if (jobToCancel != null) {
-                    jobToCancel.r(null);
+                    jobToCancel.cancel((CancellationException) null);
                 }
-                watchdog.r(null);
+                watchdog.cancel((CancellationException) null);
                 if (wasActive && !doneFlag.a && errors.a == null) {
                     // Calls onDone only for a session that ended naturally, with no done flag set
                     // and no error.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks whether the user must update Speech Services. State is the last check time, the required
@@ -32,7 +33,7 @@ public final class SilentVoiceGate {
         MultiCaseLambda clock = new MultiCaseLambda(context, 4);
         this.action = action;
         this.clock = clock;
-        MutableStateFlow flow = StateFlowFactory.create(Boolean.FALSE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.stateFlow = flow;
         this.readyState = new DerivedStateFlow(flow, null);
     }

@@ -621,12 +621,12 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 cameraSessionViewModel.updateCounter.incrementAndGet();
                 Job job = cameraSessionViewModel.warmupJob;
                 if (job != null) {
-                    job.r(null);
+                    job.cancel((CancellationException) null);
                 }
                 cameraSessionViewModel.warmupJob = null;
                 Job job2 = cameraSessionViewModel.monitorJob;
                 if (job2 != null) {
-                    job2.r(null);
+                    job2.cancel((CancellationException) null);
                 }
                 cameraSessionViewModel.monitorJob = null;
                 StateFlow stateFlow = cameraSessionViewModel.uiStateFlow;
@@ -701,7 +701,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     // A null job skips straight to the engine task.
                     if (second != null) {
                         this.label = 1;
-                        if (((Job) second).l(this) == coroutineSingletons) {
+                        if (((Job) second).join(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -739,7 +739,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
-                    if (((Job) this.second).l(this) == coroutineSingletons) {
+                    if (((Job) this.second).join(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

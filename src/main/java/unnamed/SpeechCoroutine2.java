@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -687,7 +688,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                     this.label = 1;
                     // Waits 200 ms before waiting for the theme to be prepared; the cache is
                     // marked inactive only after both steps.
-                    if (DelayUtils.delayFor(200L, this) == coroutineSuspended) {
+                    if (DelayKt.delay(200L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }

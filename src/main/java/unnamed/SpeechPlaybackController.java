@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SpeechPlaybackController {
     public final Context context;
@@ -38,7 +40,7 @@ public final class SpeechPlaybackController {
         this.onDone = onDone;
         this.onProgress = onProgress;
         this.onVoiceChanged = onVoiceChanged;
-        this.playbackState = StateFlowFactory.create(new VoicePreviewState(null));
+        this.playbackState = StateFlowKt.MutableStateFlow(new VoicePreviewState(null));
         this.stateFlow = new DerivedStateFlow(this.playbackState, null);
         this.playerListener = new DeferredAction4(this, 20);
         this.queue = new IndexedFunction1(10);
@@ -52,7 +54,7 @@ public final class SpeechPlaybackController {
     public final void reset() {
         generation++;
         if (playJob != null) {
-            playJob.r(null);
+            playJob.cancel((CancellationException) null);
         }
         playJob = null;
         playbackState.e(new VoicePreviewState(null));
@@ -67,7 +69,7 @@ public final class SpeechPlaybackController {
         Job stopScope = playJob;
         generation++;
         if (stopScope != null) {
-            stopScope.r(null);
+            stopScope.cancel((CancellationException) null);
         }
         playJob = null;
         TtsServiceProvider player = voiceProvider.getModelCatalogFallback();

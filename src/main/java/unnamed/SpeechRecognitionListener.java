@@ -7,6 +7,7 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Listener for one recognition session. committed holds finished segments, partialRef the latest
@@ -119,7 +120,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             this.this$0.recognizer = null;
             this.$resultRef.element = null;
             // Retry with a fresh recognizer once the busy one has been released.
-            wiy.av(this.$channel, this.this$0.dispatcher, 0, new SpeechRetryRunner(this.this$0, this.$channel, previous, this.$callback, this.$partialRef, this.$committed, this, this.$resultRef, this.$intent, null), 2);
+            BuildersKt.launch$default(this.$channel, this.this$0.dispatcher, null, new SpeechRetryRunner(this.this$0, this.$channel, previous, this.$callback, this.$partialRef, this.$committed, this, this.$resultRef, this.$intent, null), 2, null);
             return;
         }
 

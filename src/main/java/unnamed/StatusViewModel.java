@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StatusViewModel extends BaseViewModel {
     public final SupplementarySpeechModelRepository manager;
@@ -26,12 +28,12 @@ public final class StatusViewModel extends BaseViewModel {
         this.store = store;
         this.scope = scope;
         // Starts as null, so downstream combine code must handle a missing value.
-        this.stateFlow = StateFlowFactory.create(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.combined = new CombinedFlowLauncher(settings.state, preferences.loadingModelIdsFlow,
                 new SessionErrorHandler((ContinuationHandle) null, 1, (byte[]) null), 2);
         // Merges five sources into one UI state and runs the merge on the given dispatcher; any
         // source emitting causes a rebuild.
-        var combined = Collect.flowOn(
+        var combined = FlowKt.flowOn(
                 FlowBuilders.combine(
                         manager.modelList,
                         manager.results,

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Map$_EL;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Probes language support for a model and key, caches valid results, and clears the warmup entry.
@@ -81,7 +82,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
         try {
           installResult = (AsrInstallResult) result;
           // A cancelled scope throws here, so a late result never reaches the cache.
-          CoroutineScopes.ensureActive(scope);
+          CoroutineScopeKt.ensureActive(scope);
           // Invalid results remove any earlier cache entry rather than keeping it.
           if (LanguageTeacherAsrKt.isValidInstallResult(installResult)) {
             long longValue = ((Number) repository.clock.invoke()).longValue();

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProduceKt;
 
 /**
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
@@ -186,7 +187,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
          ClipTask closeAction = new ClipTask(jobHolder, recognizer, requestId, streamHolder, completedFlags, 4);
          this.state = 1;
          // The session stays suspended until the sink closes, and then closeAction runs.
-         return Collect.runWith(sink, closeAction, this) == suspended ? suspended : Unit.INSTANCE;
+         return ProduceKt.awaitClose(sink, closeAction, this) == suspended ? suspended : Unit.INSTANCE;
       }
    }
 }

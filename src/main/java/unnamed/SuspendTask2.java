@@ -8,6 +8,7 @@ import j$.util.concurrent.ConcurrentMap$_EL;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
@@ -578,7 +579,7 @@ public final class SuspendTask2 extends svd implements swx {
                AsyncLoadAction action = new AsyncLoadAction(appState, model, force, null, 3);
                this.label = 1;
                // The load runs on appState.workContext, and this coroutine waits for it to finish.
-               if (wiy.ar(appState.workContext, action, this) == suspended) {
+               if (BuildersKt.withContext(appState.workContext, action, this) == suspended) {
                   return suspended;
                }
             }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -447,7 +448,7 @@ public final class SuspendTask4 extends SuspendLambda
                     final jbn source = (jbn) this.target;
                     // The child job is started before the listener is registered, and it is handed
                     // to the close lambda so it can be cancelled when the flow closes.
-                    final Job job = wiy.av(collector, null, 0, new SuspendTask6(source, collector, null, 6), 3);
+                    final Job job = BuildersKt.launch$default(collector, null, null, new SuspendTask6(source, collector, null, 6), 3, null);
                     source.b.c(listener);
                     ListenerCloseLambda closeLambda = new ListenerCloseLambda(this.target, listener, job, 13);
                     this.receiver = null;

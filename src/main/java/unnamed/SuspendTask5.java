@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Each instance runs one of nineteen coroutine bodies chosen by caseId, and firstArg and secondArg
@@ -248,7 +249,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                   try {
                      this.label = 3;
                      // The first on-phase lasts 500 ms before the loop turns progress off.
-                     if (DelayUtils.delay(500L, this) == suspended) {
+                     if (DelayKt.delay(500L, this) == suspended) {
                         break;
                      }
                   } catch (Throwable caught) {
@@ -263,12 +264,12 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                   do {
                      ((ProgressState) this.firstArg).setProgress(0.0F);
                      this.label = 4;
-                     if (DelayUtils.delay(500L, this) == suspended) {
+                     if (DelayKt.delay(500L, this) == suspended) {
                         break;
                      }
                      ((ProgressState) this.firstArg).setProgress(1.0F);
                      this.label = 3;
-                  } while (DelayUtils.delay(500L, this) != suspended);
+                  } while (DelayKt.delay(500L, this) != suspended);
                   break;
                } catch (Throwable caught) {
                   error = caught;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -605,7 +606,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         this.label = 1;
                         // Waits 400 ms, then hands the captured string to the callback; resuming
                         // at label 1 skips the wait.
-                        if (DelayUtils.delay(400L, this) == result) {
+                        if (DelayKt.delay(400L, this) == result) {
                             return result;
                         }
                     }

@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -378,7 +379,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         return Unit.INSTANCE;
                     }
                     state = 1;
-                    if (DelayUtils.delay(200L, this) == coroutine) {
+                    if (DelayKt.delay(200L, this) == coroutine) {
                         return coroutine;
                     }
                 }
@@ -436,7 +437,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // Waits 2 seconds before checking the notification permission. The check and
                     // request happen only on API 33 and above, because POST_NOTIFICATIONS is a
                     // runtime permission only from that level.
-                    if (DelayUtils.delay(2000L, this) == coroutine) {
+                    if (DelayKt.delay(2000L, this) == coroutine) {
                         return coroutine;
                     }
                 }
@@ -561,7 +562,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // opens. The intent asks for any MIME type and for a single openable document
                     // only.
                     state = 1;
-                    if (DelayUtils.delay(200L, this) == coroutine) {
+                    if (DelayKt.delay(200L, this) == coroutine) {
                         return coroutine;
                     }
                 }
@@ -608,7 +609,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // never runs.
                     long timeoutMillis = TimeoutDefaults.timeoutMillis;
                     state = 1;
-                    if (DelayUtils.delayFor(timeoutMillis, this) == coroutine) {
+                    if (DelayKt.delay(timeoutMillis, this) == coroutine) {
                         return coroutine;
                     }
                 }

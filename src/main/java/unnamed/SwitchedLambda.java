@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -48,7 +49,7 @@ public final class SwitchedLambda implements swt {
                         } while (!resultState.f(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
-                        wiy.av(repository.scope, null, 0, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null), 3);
+                        BuildersKt.launch$default(repository.scope, null, null, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null), 3, null);
                     }
                     return ssg.a;
                 }
@@ -72,7 +73,7 @@ public final class SwitchedLambda implements swt {
                         // The download task is launched only when at least one language is
                         // missing; a fully installed model starts no work.
                         if (!missing.isEmpty()) {
-                            wiy.av(gla.a((gkz) this.context), statusViewModel.scope, 0, new ModelManagerTask(statusViewModel, model, missing, null, 6), 2);
+                            BuildersKt.launch$default(gla.a((gkz) this.context), statusViewModel.scope, null, new ModelManagerTask(statusViewModel, model, missing, null, 6), 2, null);
                         }
                     }
                     return ssg.a;

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Collects a synthesis flow and forwards its events. If synthesis fails with error -3 before any
@@ -139,7 +140,7 @@ final class SynthesisRetry extends SuspendLambda2 implements Function2 {
                     this.retries = retries;
                     this.sessionId = sessionId;
                     this.state = 2;
-                    if (Delay.delay(delayMs, this) != suspended) {
+                    if (DelayKt.delay(delayMs, this) != suspended) {
                         MlKitTtsEngine engine2 = this.engine;
                         if (engine2.resetCount.get() == generation && engine2.warmupCount.get() == sessionId) {
                             Flow flow = VoiceWarmup.synthesisFlow(engine2, this.text, this.voice);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.YieldKt;
 
 /**
  * Synthesizes the sentences one after another while holding the engine's mutex
@@ -208,7 +209,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                     // The delay suspends once before the first sentence so
                                     // cancellation or other work can run; this point is resumed as
                                     // label 2.
-                                    yieldResult = DelayUtils.delay(this);
+                                    yieldResult = YieldKt.yield(this);
                                 } catch (Throwable t) {
                                     lockedFailure = t;
                                     break locked;

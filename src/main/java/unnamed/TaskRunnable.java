@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Dispatches on classId so one Runnable type can carry many small tasks; target must be of the
@@ -63,10 +64,10 @@ public final class TaskRunnable implements Runnable {
                return;
             }
             case 6:
-               CoroutineScopes.cancelScope((CoroutineScope) ((DownloadFlow2) this.target).scope, null);
+               CoroutineScopeKt.cancel((CoroutineScope) ((DownloadFlow2) this.target).scope, null);
                return;
             case 7:
-               CoroutineScopes.cancelScope(((FlowHolder) this.target).scope, null);
+               CoroutineScopeKt.cancel(((FlowHolder) this.target).scope, null);
                return;
             // quit comes first so the looper can leave its loop; join waits at most one second and
             // then returns whether or not the thread ended.
@@ -105,7 +106,7 @@ public final class TaskRunnable implements Runnable {
             case 12: {
                JobHolder holder = (JobHolder) this.target;
                ((CancellableJob) holder.job).cancelWith(null);
-               CoroutineScopes.cancelScope((CoroutineScope) holder.scope, null);
+               CoroutineScopeKt.cancel((CoroutineScope) holder.scope, null);
                return;
             }
             // The priority applies to the calling thread, so it stays raised after the wrapped

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Runs a task with a busy flag and a generation counter that decides which run may clear the flag.
@@ -19,7 +20,7 @@ public final class TaskRunner {
     public TaskRunner(final CoroutineScope scope, final Function2 task) {
         this.scope = scope;
         this.task = task;
-        this.stateFlow = StateFlowFactory.create(false);
+        this.stateFlow = StateFlowKt.MutableStateFlow(false);
         this.state = new DerivedStateFlow(this.stateFlow, null);
     }
 

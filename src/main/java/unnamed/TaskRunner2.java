@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.ProduceKt;
 
 // Several merged coroutine bodies; the variant picks which one runs.
 public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
@@ -201,7 +202,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
                RecognitionJob job = BuildersKt.launch$default((CoroutineScope) first, null, null, new ModelManagerTask((Function2) second, adapter, sink, null, 9), 3, null);
                DeferredAction5 closeAction = new DeferredAction5(job, 12);
                this.state = 1;
-               if (Collect.runWith(sink, closeAction, this) == suspended) {
+               if (ProduceKt.awaitClose(sink, closeAction, this) == suspended) {
                   return suspended;
                }
             }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TinyGardenViewModel extends BaseViewModel {
     public final Context context;
@@ -21,9 +22,9 @@ public final class TinyGardenViewModel extends BaseViewModel {
         this.app = benchmarkRepository;
         // Both flows start idle: empty ui state and loading false; the public flows are read-only
         // views.
-        this.uiState = StateFlowFactory.create(new TinyGardenUiState(null));
+        this.uiState = StateFlowKt.MutableStateFlow(new TinyGardenUiState(null));
         this.uiStateFlow = new DerivedStateFlow(this.uiState, null);
-        this.loadingState = StateFlowFactory.create(Boolean.FALSE);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingFlow = new DerivedStateFlow(this.loadingState, null);
     }
 

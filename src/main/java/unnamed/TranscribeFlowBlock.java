@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Producer block for one transcription request. It replaces any active session, makes sure a
@@ -79,7 +81,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     }
                     Job job = current.job;
                     if (job != null) {
-                        job.r(null);
+                        job.cancel((CancellationException) null);
                     }
                     wog dispatcher = processor.dispatcher;
                     ContinuationTask2 task = new ContinuationTask2(processor, null, 14);
@@ -89,7 +91,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     this.L$1 = jobRef;
                     this.L$2 = current;
                     this.label = 1;
-                    if (wiy.ar(dispatcher, task, this) == outcome) {
+                    if (BuildersKt.withContext(dispatcher, task, this) == outcome) {
                         return outcome;
                     }
                     pending = current;
@@ -118,7 +120,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     // point.
                     this.L$2 = null;
                     this.label = 2;
-                    if (job2.l(this) == outcome) {
+                    if (job2.join(this) == outcome) {
                         return outcome;
                     }
                 }
@@ -229,13 +231,13 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                             CoroutineScope scope = processor.prepareScope;
                             // The job runs in the processor's prepareScope, not in the channel's
                             // scope.
-                            started = wiy.av(scope, null, wok.b, new SpeechSessionStarter(processor, jobRef, transcriber, this.$request, null), 1);
+                            started = BuildersKt.launch$default(scope, null, CoroutineStart.LAZY, new SpeechSessionStarter(processor, jobRef, transcriber, this.$request, null), 1, null);
                             GeneralActionHandler handler = new GeneralActionHandler(jobRef, 19);
-                            started.o(handler);
+                            started.invokeOnCompletion(handler);
                             // The job is stored before the final call on it, so the null checks
                             // after launch skip the waiter release for a launched session.
                             jobRef.job = started;
-                            started.w();
+                            started.start();
                             break launch;
                         }
                     }

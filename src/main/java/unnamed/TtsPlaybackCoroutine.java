@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Stops any previous playback, then runs the speak function and, only while the generation still
@@ -225,7 +226,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                         ViewModelContinuation cleanup = new ViewModelContinuation(viewModel, this.autoAdvance, null, 1);
                         this.L$0 = outcome;
                         this.label = 6;
-                        if (wiy.ar(wqp.a, cleanup, this) == suspended) {
+                        if (BuildersKt.withContext(wqp.a, cleanup, this) == suspended) {
                            return suspended;
                         }
                      }
@@ -292,7 +293,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                   if (restartCounter.get() == generation) {
                      ViewModelContinuation cleanup = new ViewModelContinuation(viewModel, this.autoAdvance, null, 1);
                      this.label = 9;
-                     if (wiy.ar(wqp.a, cleanup, this) == suspended) {
+                     if (BuildersKt.withContext(wqp.a, cleanup, this) == suspended) {
                         return suspended;
                      }
                   }
@@ -311,7 +312,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                // cleanup resumes.
                this.L$0 = failure;
                this.label = 10;
-               if (wiy.ar(wqp.a, cleanup, this) == suspended) {
+               if (BuildersKt.withContext(wqp.a, cleanup, this) == suspended) {
                   return suspended;
                }
             }
@@ -322,7 +323,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
          if (viewModel.restartCounter.get() == this.generation) {
             ViewModelContinuation cleanup = new ViewModelContinuation(viewModel, this.autoAdvance, null, 1);
             this.label = 8;
-            if (wiy.ar(wqp.a, cleanup, this) == suspended) {
+            if (BuildersKt.withContext(wqp.a, cleanup, this) == suspended) {
                return suspended;
             }
          }

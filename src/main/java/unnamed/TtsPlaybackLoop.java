@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
@@ -84,8 +86,8 @@ final class TtsPlaybackLoop extends svd implements swx {
                     errorRef = new AtomicReference<>(null);
                     // The producer runs as a separate job in the same scope, so it can fetch ahead
                     // while this loop plays.
-                    job = wiy.av(scope, null, wok.d,
-                            new TtsPlaybackLauncher(this.$upstream, channel, this.$session, this.$options, isStreaming != 0, errorRef, mode, completed, null), 1);
+                    job = BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED,
+                            new TtsPlaybackLauncher(this.$upstream, channel, this.$session, this.$options, isStreaming != 0, errorRef, mode, completed, null), 1, null);
                     iterator = (wrx) channel.A();
                     step = ASK_NEXT;
                     break;

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -451,7 +453,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                 this.scope = unit;
                                                                 this.pendingResult = null;
                                                                 this.resumeState = 7;
-                                                                if (wiy.ar(cleanupContext, cleanup, this) == suspended) {
+                                                                if (BuildersKt.withContext(cleanupContext, cleanup, this) == suspended) {
                                                                     return suspended;
                                                                 }
                                                             }
@@ -481,9 +483,9 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                     // The producer is launched in the caller's scope
                                                                     // with start option wok.d. Its job is kept, so the
                                                                     // consumer can join it after the write.
-                                                                    streamJob = wiy.av(coroutineScope, null, wok.d,
+                                                                    streamJob = BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED,
                                                                             new StreamAudioCoroutine(source, channel, viewModel = this.viewModel, this.requestId,
-                                                                            this.personaPreview, this.voiceName, null), 1);
+                                                                            this.personaPreview, this.voiceName, null), 1, null);
                                                                     AudioStreamPlayer player = viewModel.deviceManager;
                                                                     wtd stream = new wtd(channel, false);
                                                                     this.scope = config;
@@ -704,7 +706,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                             this.pendingResult = null;
                             this.pendingValue = null;
                             this.resumeState = 13;
-                            if (wiy.ar(cleanupContext, cleanup, this) == suspended) {
+                            if (BuildersKt.withContext(cleanupContext, cleanup, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -729,7 +731,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                     this.pendingResult = null;
                     this.pendingValue = null;
                     this.resumeState = 14;
-                    if (wiy.ar(cleanupContext, cleanup, this) == suspended) {
+                    if (BuildersKt.withContext(cleanupContext, cleanup, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -743,7 +745,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                 this.pendingResult = null;
                 this.pendingValue = null;
                 this.resumeState = 12;
-                if (wiy.ar(cleanupContext, cleanup, this) == suspended) {
+                if (BuildersKt.withContext(cleanupContext, cleanup, this) == suspended) {
                     return suspended;
                 }
             }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State is replaced only through compare-and-set loops, so concurrent updates retry instead of
@@ -15,7 +16,7 @@ public final class VideoMomentFinderViewModel2 extends BaseViewModel {
 
     public VideoMomentFinderViewModel2() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        this.state = StateFlowFactory.create(new ViewState(false, false, linkedHashMap, (PageSource) PageSource.entries.get(0)));
+        this.state = StateFlowKt.MutableStateFlow(new ViewState(false, false, linkedHashMap, (PageSource) PageSource.entries.get(0)));
         this.uiState = new DerivedStateFlow(this.state, null);
     }
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,
@@ -503,7 +504,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
                     this.resumeLabel = 3;
                     // Waits 500 ms after the project appears in the UI state, and only then starts
                     // processing.
-                    if (DelayUtils.delay(500L, this) == suspended) {
+                    if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -4,6 +4,7 @@ import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * One coroutine class serving eight bodies; caseId picks the body in create and invokeSuspend, and
@@ -267,7 +268,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
             if (state == 0 && this.flag) {
                VariantTask task = new VariantTask((BitmapSource)this.receiver, null, 4);
                this.label = 1;
-               if (DelayUtils.withTimeout(600L, task, this) == suspended) {
+               if (TimeoutKt.withTimeout(600L, task, this) == suspended) {
                   return suspended;
                }
             }

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Coroutine body that builds a flashcard-extraction prompt from the teacher reply and starts the
@@ -268,7 +269,7 @@ final class VocabCardPromptCoroutine extends SuspendLambda3 implements Function2
         String fullPrompt = promptBuilder.append('\n').append(trimmedReply).toString();
         // Cancellation is checked before the pause flag is set, so a cancelled coroutine never
         // leaves the view model paused.
-        CoroutineScopes.ensureActive(coroutineScope);
+        CoroutineScopeKt.ensureActive(coroutineScope);
         this.viewModel.paused = true;
         requestCard(asrModel, generableClassName, jsonSchema, fullPrompt, coroutineScope, this.viewModel, this.requestId, teacherReply, true);
         return Unit.INSTANCE;

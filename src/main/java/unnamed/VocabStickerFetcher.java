@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Two merged lambdas keyed by caseId. Case 0 removes the matching entry's sticker file and
@@ -139,7 +140,7 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
                         this.vocabKey = str;
                         this.language = cacheWriter;
                         this.label = 2;
-                        obj = FlowUtils.firstValue(flow3, this);
+                        obj = FlowKt.first(flow3, this);
                     } catch (Throwable th) {
                         mutex.unlock(null);
                         throw th;

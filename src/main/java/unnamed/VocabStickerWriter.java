@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend state machine that, under the view model's mutex, checks enabledCheck, reads the first
@@ -153,7 +154,7 @@ final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
                     // Cleared so the sticker bytes are not kept reachable twice while suspended.
                     this.stickerBytes = null;
                     this.label = 2;
-                    obj = FlowUtils.firstValue(flow3, this);
+                    obj = FlowKt.first(flow3, this);
                 }
             } catch (Throwable th) {
                 mutex.unlock(null);

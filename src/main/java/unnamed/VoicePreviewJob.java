@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
@@ -72,7 +73,7 @@ final class VoicePreviewJob extends svd implements swx {
                             this.request = request;
                             this.service = engine;
                             this.label = 1;
-                            if (wiy.ar(dispatcher, task, this) == suspended) {
+                            if (BuildersKt.withContext(dispatcher, task, this) == suspended) {
                                 return suspended;
                             }
                             service = engine;
@@ -108,7 +109,7 @@ final class VoicePreviewJob extends svd implements swx {
                             this.request = request;
                             this.service = service;
                             this.label = 3;
-                            if (wiy.ar(dispatcher, task, this) == suspended) {
+                            if (BuildersKt.withContext(dispatcher, task, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -140,7 +141,7 @@ final class VoicePreviewJob extends svd implements swx {
                             this.request = null;
                             this.service = null;
                             this.label = 5;
-                            if (wiy.ar(dispatcher, playback, this) == suspended) {
+                            if (BuildersKt.withContext(dispatcher, playback, this) == suspended) {
                                 return suspended;
                             }
                             break completed;

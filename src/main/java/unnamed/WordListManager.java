@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -30,7 +31,7 @@ public final class WordListManager {
         this.scope = scope;
         this.timeSource = timeSource;
         final EmptyLists empty = EmptyLists.EMPTY;
-        this.stateFlow = StateFlowFactory.create(empty);
+        this.stateFlow = StateFlowKt.MutableStateFlow(empty);
         this.state = new DerivedStateFlow(this.stateFlow, null);
         this.nextId = 1L;
         this.words = empty;
