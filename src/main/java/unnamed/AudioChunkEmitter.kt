@@ -5,6 +5,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
 
 private class AudioChunkEmitter(
   private val chunkIndex: Int,
@@ -145,6 +146,6 @@ private class AudioChunkEmitter(
     }
     downstream.emit(buffer.array())
     // Yields after each chunk before the next one is processed.
-    DelayUtils.awaitNext()
+    yield()
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Coroutine body that drains the parent's pending request queue while holding its request mutex,

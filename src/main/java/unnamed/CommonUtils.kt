@@ -23,6 +23,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.Callable
+import kotlinx.coroutines.delay
 
 class CommonUtils() {
     companion object {
@@ -314,7 +315,7 @@ class CommonUtils() {
             var lastPosition = positionOf.invoke(track).toLong()
             var stalledFor = 0L
             while (lastPosition < targetPosition && !shouldStop.invoke()) {
-                DelayUtils.delay(20L)
+                delay(20L)
                 val newPosition = positionOf.invoke(track).toLong()
                 if (newPosition > lastPosition) {
                     stalledFor = 0L

@@ -6,6 +6,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspend lambda that compacts one session's context under its session lock: first the primary

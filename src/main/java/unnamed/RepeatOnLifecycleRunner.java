@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
 
 // Registers an observer that runs the block while the lifecycle is at least in the
 // given state, suspends until the lifecycle is destroyed, then cleans up.
@@ -98,7 +100,7 @@ final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 
                                     startEvent = null;
                                 }
                                 LifecycleEvent stopEvent = ScopeFactory.eventFor(minState);
-                                Mutex lock = new Mutex();
+                                Mutex lock = MutexKt.Mutex(false);
                                 observerHolder.value = new LifecycleStopCancelObserver(startEvent, jobHolder, scope, stopEvent, cancellableCont, lock, block);
                                 Object observer = observerHolder.value;
                                 observer.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.sync.Mutex;
 
 // Holds the mutex while the block runs inside a fresh coroutine scope, then releases it.
 final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspendable job that saves a cutout's mask (and, for a new cutout, its preview) to disk,
@@ -145,7 +146,7 @@ final class SaveBitmapCoroutine2 extends SuspendLambda2 implements Function2 {
                      this.requestState = params;
                      this.index = index;
                      this.state = 2;
-                     if (mutex.c(this) == enhanced) {
+                     if (mutex.lock(null, this) == enhanced) {
                         return enhanced;
                      }
                   }

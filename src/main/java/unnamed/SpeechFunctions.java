@@ -8,6 +8,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * One Function1 class whose behaviour is picked by category; callers must pass the argument type
@@ -95,7 +96,7 @@ public final class SpeechFunctions implements Function1 {
                 Locale locale = (Locale) obj;
                 List list = MlKitTtsEngine.RETRY_DELAYS_MS;
                 locale.getClass();
-                return new Mutex();
+                return MutexKt.Mutex(false);
             case 13:
                 Voice voice3 = (Voice) obj;
                 Locale locale3 = voice3.getLocale();

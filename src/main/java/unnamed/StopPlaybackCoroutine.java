@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One coroutine body for two jobs: variant 0 stops an AudioStreamPlayer's track under its mutex,
@@ -242,7 +243,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
 
                 // Mutex, player and label 1 are stored before the call, because a suspension
                 // resumes in the other branch with only these fields.
-                if (mutex.c(this) == coroutineSuspended) {
+                if (mutex.lock(null, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 } else {
                     lockedMutex = mutex;
@@ -289,7 +290,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
 
                 // The unlock sits in finally so the mutex is handed back even when stopping
                 // throws.
-                lockedMutex.a(null);
+                lockedMutex.unlock(null);
             }
             return Unit.INSTANCE;
         }

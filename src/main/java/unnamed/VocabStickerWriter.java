@@ -4,6 +4,7 @@ import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspend state machine that, under the view model's mutex, checks enabledCheck, reads the first
