@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;
@@ -49,7 +50,7 @@ public final class CardActionLambda implements Function0 {
                         VideoMomentFinderViewModel2 viewModel = (VideoMomentFinderViewModel2) this.items;
                         viewModel.selectMode((AsrModel) this.callback, mode, "");
                         // Retry until the state flow accepts the copy with the chosen mode
-                        ValueFlow stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         // Compare-and-set loop: if another writer changes the flow between read
                         // and set, it retries with the fresh value so no update is lost.

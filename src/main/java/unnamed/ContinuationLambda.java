@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -320,7 +321,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             ArrayList list = new ArrayList<>();
                             Object colors = this.secondArg;
                             Object grid = this.firstArg;
-                            ValueFlow colorFlow = ((Colors) colors).colorFlow();
+                            StateFlow colorFlow = ((Colors) colors).colorFlow();
                             DynamicGridPreviewGrid previewGrid = (DynamicGridPreviewGrid) grid;
                             ToolbarStateSync collector = new ToolbarStateSync(list, scope, previewGrid, 1);
                             this.scope = null;

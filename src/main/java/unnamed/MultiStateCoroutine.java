@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -419,7 +420,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                     ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object viewModel = this.receiver;
-                        ValueFlow brushFlow = ((CutoutViewModel) viewModel).brushFlow;
+                        StateFlow brushFlow = ((CutoutViewModel) viewModel).brushFlow;
                         // Wrapping the brush flow is set up only on the first run; after resuming
                         // at label 1 the collection has ended and the body just returns.
                         WrappedFlow wrappedFlow = new WrappedFlow(brushFlow, null);
@@ -440,7 +441,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                     if (label == 0) {
                         Object viewModel = this.receiver;
                         ShadowDrawer shadowDrawer = new ShadowDrawer(4);
-                        ValueFlow colorFlow = ((CutoutViewModel) viewModel).colorFlow;
+                        StateFlow colorFlow = ((CutoutViewModel) viewModel).colorFlow;
                         // The color flow is passed through the ShadowDrawer transform before
                         // collecting; the collector receives the transformed values.
                         TransformedFlow transformedFlow = new TransformedFlow(shadowDrawer, colorFlow, null);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
@@ -93,7 +94,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                             awaited = result;
                         } else {
                             ResultKt.b(result);
-                            deferred = StateFlows.create(Boolean.FALSE);
+                            deferred = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                             // The long-press timeout taken from the view configuration; it is used
                             // as the timeout for the wait below.
                             startTime = pointerScope.viewConfiguration().g();

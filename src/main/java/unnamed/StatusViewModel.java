@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StatusViewModel extends BaseViewModel {
     public final SupplementarySpeechModelRepository manager;
@@ -11,7 +12,7 @@ public final class StatusViewModel extends BaseViewModel {
     public final TtsSettingsViewModel preferences;
     public final BenchmarkRepository store;
     public final WorkDispatcher scope;
-    public final MutableValueFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     private final Flow combined;
     public final ValueStateFlow uiState;
 

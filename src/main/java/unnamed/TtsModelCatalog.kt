@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 object TtsModelCatalog {
   /** Guards [models]. */
   val lock = Any()
@@ -9,7 +11,7 @@ object TtsModelCatalog {
    */
   var models: List<AsrModel> = emptyList()
 
-  val modelsState = StateFlows.create<List<AsrModel>>(emptyList())
+  val modelsState = MutableStateFlow<List<AsrModel>>(emptyList())
 
   /** Finds a model by engine model ID, model name or non-empty description. */
   fun findModel(modelIdOrName: String): AsrModel? = synchronized(lock) {
