@@ -3,13 +3,14 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Predictive back handler that sends gesture progress into a channel which a coroutine collects
  * while the gesture lasts.
  */
 public final class BackCallbackHandler extends BackCallback {
-    public Job2 backEvents;
+    public Channel backEvents;
     private RecognitionJob collectJob;
     private boolean collecting;
     private final CoroutineScope scope;
@@ -55,7 +56,7 @@ public final class BackCallbackHandler extends BackCallback {
     public final void cancelBack() {
         // Cancels the channel and the collector and then clears both fields, so later progress
         // events are dropped instead of queued.
-        Job2 events = this.backEvents;
+        Channel events = this.backEvents;
         if (events != null) {
             events.cancel(new CancellationException("onBack cancelled"));
         }
@@ -70,7 +71,7 @@ public final class BackCallbackHandler extends BackCallback {
 
     @Override
     public final void onBackProgressed(BackGesture backEvent) {
-        Job2 events = this.backEvents;
+        Channel events = this.backEvents;
         if (events != null) {
             // offer does not suspend; if the channel is gone or full, the event is lost.
             events.offer(backEvent);

@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import android.media.MediaExtractor
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.channels.Channel
 
 // One function object shared by several call sites; caseId picks the behaviour
 // and captured holds the value the chosen case works on.
@@ -91,7 +92,7 @@ class CaptureFunction(
             17 -> {
                 // The queue is closed with the failure first, then drained, so no new item can
                 // arrive while pending replies are being failed.
-                var job = (captured as Labeled2).queue as Job2
+                var job = (captured as Labeled2).queue as Channel
                 var th = (p1 as Throwable)
                 job.close(th)
                 while (true) {

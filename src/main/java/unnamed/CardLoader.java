@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Owns the cutout editor state and at most one image-load job; every state change goes through
@@ -31,7 +32,7 @@ public final class CardLoader {
         this.repository = repository;
         this.options = options;
         this.stateFlow = StateFlowKt.MutableStateFlow(new CutoutEditorUiState(null, null, null, 0, 0, 1023));
-        this.state = new DerivedStateFlow(this.stateFlow, null);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
     }
 
     /**

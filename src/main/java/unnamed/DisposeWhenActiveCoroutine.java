@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
@@ -10,9 +11,9 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
     Object consumedChannel;
     Object iterator;
     int label;
-    final Job2 channel;
+    final Channel channel;
 
-    public DisposeWhenActiveCoroutine(Job2 channel, Continuation continuation) {
+    public DisposeWhenActiveCoroutine(Channel channel, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -52,7 +53,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    Job2 channel = this.channel;
+                    Channel channel = this.channel;
                     consumed = channel;
                     try {
                         iterator = channel.iterator();

@@ -11,6 +11,7 @@ import android.os.Looper;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the glasses camera objects and the latest frame as a state flow; the frame fields are
@@ -33,7 +34,7 @@ public final class GlassesCameraStream {
    public GlassesCameraStream(Context context) {
       this.context = context;
       this.frame$delegate = StateFlowKt.MutableStateFlow(null);
-      this.frame = new DerivedStateFlow(this.frame$delegate, null);
+      this.frame = FlowKt.asStateFlow(this.frame$delegate);
       this.handler = new Handler(Looper.getMainLooper());
       // Starting at -1000 lets the first frame pass the one-second throttle.
       this.lastFrameTime = -1000L;

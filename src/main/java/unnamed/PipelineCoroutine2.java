@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * A single coroutine body whose behaviour is chosen by category. Category 0 takes a SharedHelper
@@ -95,7 +96,7 @@ public final class PipelineCoroutine2 extends SuspendLambda3 implements Function
                 // The triggering item goes in first. The channel is then drained without waiting
                 // until tryReceive stops succeeding.
                 deque.addLast(item);
-                Job2 channel = trigger.channel;
+                Channel channel = trigger.channel;
                 Object next = channel.tryReceive();
                 while (ReceiveResult.isSuccess(next)) {
                     ReceiveResult.getOrThrow(next);

@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Tracks whether the user must update Speech Services. State is the last check time, the required
@@ -35,7 +36,7 @@ public final class SilentVoiceGate {
         this.clock = clock;
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.stateFlow = flow;
-        this.readyState = new DerivedStateFlow(flow, null);
+        this.readyState = FlowKt.asStateFlow(flow);
     }
 
     // True while an update prompt is pending for this clock value; a changed value resets the state.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SpeechPlaybackController {
     public final Context context;
@@ -41,7 +42,7 @@ public final class SpeechPlaybackController {
         this.onProgress = onProgress;
         this.onVoiceChanged = onVoiceChanged;
         this.playbackState = StateFlowKt.MutableStateFlow(new VoicePreviewState(null));
-        this.stateFlow = new DerivedStateFlow(this.playbackState, null);
+        this.stateFlow = FlowKt.asStateFlow(this.playbackState);
         this.playerListener = new DeferredAction4(this, 20);
         this.queue = new IndexedFunction1(10);
     }

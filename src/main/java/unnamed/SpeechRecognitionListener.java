@@ -8,6 +8,8 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Listener for one recognition session. committed holds finished segments, partialRef the latest

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Retries recognition once after a busy error. It destroys the old recognizer, suspends, then

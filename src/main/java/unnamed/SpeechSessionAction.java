@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One Function0 that serves two callbacks, chosen by caseId. 0 finishes a recognition session; any

@@ -6,6 +6,8 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One coroutine body for two jobs: variant 0 stops an AudioStreamPlayer's track under its mutex,
@@ -107,7 +109,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
             } else {
                 ResultKt.b(result);
                 currentScope = (CoroutineScope) this.scope;
-                currentSource = ((Job2) ((Labeled2) owner).requests).iterator();
+                currentSource = ((Channel) ((Labeled2) owner).requests).iterator();
                 i = 1;
             }
             // Runs until hasNext reports no further request; each pass handles one request and
@@ -173,7 +175,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                                     // returned, so a waiter sees requests finish in queue order.
                                     Object obj4 = ((Labeled2) handle3).completion;
                                     if (obj4 != null) {
-                                        ((Collector) obj4).complete(Unit.INSTANCE);
+                                        ((CompletableDeferred) obj4).complete(Unit.INSTANCE);
                                     }
                                     currentSource = writerSource;
                                     i = 1;
@@ -197,13 +199,13 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                         Log.e("AGTeacherOrderedWriter", "A vocabulary write failed", failure2);
                         Object handle101 = ((Labeled2) handle3).completion;
                         if (handle101 != null) {
-                            ((Collector) handle101).completeExceptionally(failure2);
+                            ((CompletableDeferred) handle101).completeExceptionally(failure2);
                         }
                         break handled;
                     }
                     Object handle102 = ((Labeled2) handle3).completion;
                     if (handle102 != null) {
-                        ((Collector) handle102).cancel(cancellation);
+                        ((CompletableDeferred) handle102).cancel(cancellation);
                     }
                     // A cancellation is rethrown only when the surrounding scope is no longer
                     // active; otherwise it is taken to be that one write being cancelled and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * Wraps a PromptCallback. Progress counts reach the delegate only when forwardProgress is set, and
  * the optional deferred is completed on a final count or on error.

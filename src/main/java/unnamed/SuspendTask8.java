@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -172,9 +173,9 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                     break;
                 }
             case 17:
-                // The Job2 in subject is cancelled on any failure of the flow collection in
+                // The Channel in subject is cancelled on any failure of the flow collection in
                 // invokeSuspend case 17.
-                return new SuspendTask8((Flow) this.payload, (Job2) this.subject, continuation, 17);
+                return new SuspendTask8((Flow) this.payload, (Channel) this.subject, continuation, 17);
             case 18:
                 {
                     Object p = this.payload;
@@ -666,19 +667,19 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                 }
             case 17:
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Case 17 collects the flow into the Job2 and always ends the Job2: on normal
+                // Case 17 collects the flow into the Channel and always ends the Channel: on normal
                 // completion by cancel(null), on a failure by cancel(failure), and on cancellation
                 // by cancel with that exception before rethrowing it.
                 finished: {
                     Throwable failure;
                     failed: {
-                        // Resume path: a failed resume value is caught here so the Job2 still gets
+                        // Resume path: a failed resume value is caught here so the Channel still gets
                         // cancelled.
                         if (this.label != 0) {
                             try {
                                 ResultKt.throwOnFailure(o);
                             } catch (CancellationException e1) {
-                                ((Job2) this.subject).cancel(e1);
+                                ((Channel) this.subject).cancel(e1);
                                 throw e1;
                             } catch (Throwable t) {
                                 failure = t;
@@ -694,7 +695,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                                     break;
                                 }
                             } catch (CancellationException e1) {
-                                ((Job2) this.subject).cancel(e1);
+                                ((Channel) this.subject).cancel(e1);
                                 throw e1;
                             } catch (Throwable t) {
                                 failure = t;
@@ -707,13 +708,13 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                             j.cancel(null);
                             break finished;
                         } catch (CancellationException e1) {
-                            ((Job2) this.subject).cancel(e1);
+                            ((Channel) this.subject).cancel(e1);
                             throw e1;
                         } catch (Throwable t) {
                             failure = t;
                         }
                     }
-                    ((Job2) this.subject).cancel(failure);
+                    ((Channel) this.subject).cancel(failure);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -917,7 +918,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
         subject = str;
     }
 
-    public SuspendTask8(Flow flow3, Job2 job2, Continuation continuation, int id) {
+    public SuspendTask8(Flow flow3, Channel job2, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         payload = flow3;

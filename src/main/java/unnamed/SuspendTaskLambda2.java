@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -97,7 +98,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         this.firstArg = paramString;
     }
 
-    public SuspendTaskLambda2(SharedHelpers helpers, Job2 job, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(SharedHelpers helpers, Channel job, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = helpers;
@@ -298,7 +299,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((CacheRepository) this.firstArg, (CacheSink) secondArg, completion, 0);
             }
             case 1: {
-                return new SuspendTaskLambda2((SharedHelpers) secondArg, (Job2) firstArg, completion, 1);
+                return new SuspendTaskLambda2((SharedHelpers) secondArg, (Channel) firstArg, completion, 1);
             }
             case 2: {
                 return new SuspendTaskLambda2((Context) secondArg, (LauncherHost) firstArg, completion, 2);
@@ -419,10 +420,10 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     }
                     ((Completable) firstArg).complete(null);
                 } catch (CancellationException e) {
-                    ((Job2) firstArg).cancel(e);
+                    ((Channel) firstArg).cancel(e);
                     throw e;
                 } catch (Exception e) {
-                    ((Job2) firstArg).cancel(e);
+                    ((Channel) firstArg).cancel(e);
                 }
 
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs a task with a busy flag and a generation counter that decides which run may clear the flag.
@@ -21,7 +22,7 @@ public final class TaskRunner {
         this.scope = scope;
         this.task = task;
         this.stateFlow = StateFlowKt.MutableStateFlow(false);
-        this.state = new DerivedStateFlow(this.stateFlow, null);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
     }
 
     /**

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class TinyGardenViewModel extends BaseViewModel {
     public final Context context;
@@ -23,9 +24,9 @@ public final class TinyGardenViewModel extends BaseViewModel {
         // Both flows start idle: empty ui state and loading false; the public flows are read-only
         // views.
         this.uiState = StateFlowKt.MutableStateFlow(new TinyGardenUiState(null));
-        this.uiStateFlow = new DerivedStateFlow(this.uiState, null);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.loadingFlow = new DerivedStateFlow(this.loadingState, null);
+        this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
     }
 
     public final void addMessage(ContentItem message) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State is replaced only through compare-and-set loops, so concurrent updates retry instead of
@@ -17,7 +18,7 @@ public final class VideoMomentFinderViewModel2 extends BaseViewModel {
     public VideoMomentFinderViewModel2() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         this.state = StateFlowKt.MutableStateFlow(new ViewState(false, false, linkedHashMap, (PageSource) PageSource.entries.get(0)));
-        this.uiState = new DerivedStateFlow(this.state, null);
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 
     public final void setBusy(boolean z) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -32,7 +33,7 @@ public final class WordListManager {
         this.timeSource = timeSource;
         final EmptyLists empty = EmptyLists.EMPTY;
         this.stateFlow = StateFlowKt.MutableStateFlow(empty);
-        this.state = new DerivedStateFlow(this.stateFlow, null);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         this.nextId = 1L;
         this.words = empty;
     }
