@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A single Function0 whose behavior is chosen by kind. target is cast to a different type in each
  * case, so the kind and the target must be created together.
@@ -29,7 +31,7 @@ public final class ActionDispatcher2 implements Function0 {
                     if (asrModel != null) {
                         StickerUtils stickerUtils = (StickerUtils) asrModel.state().c();
                         ReadinessState readinessState = ((XrLanguageTeacherUiState) cameraSessionViewModel.uiState.c()).readiness;
-                        wpw warmUpJob = cameraSessionViewModel.warmUpJob;
+                        Job warmUpJob = cameraSessionViewModel.warmUpJob;
                         int jobActive = warmUpJob != null && warmUpJob.dq() ? 1 : 0;
                         int ready = readinessState == ReadinessState.READY && !stickerUtils.isPending() && !(stickerUtils instanceof InitializingState2) ? 1 : 0;
                         int warming = readinessState == ReadinessState.WARMING && jobActive == 0 ? 1 : 0;

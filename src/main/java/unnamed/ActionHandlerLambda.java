@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Single-argument lambdas shared by several screens; class_id selects the body.
 public final class ActionHandlerLambda implements swt {
@@ -75,7 +76,7 @@ public final class ActionHandlerLambda implements swt {
             case 6: {
                 float dialogSmth = (Float) p1;
                 RecordingViewModel pillSmth = (RecordingViewModel) this.payload;
-				wvf mutableStateFlow = pillSmth.state;
+				MutableStateFlow mutableStateFlow = pillSmth.state;
 				// Compare-and-set retry: if another writer changed the state between c() and f(),
 				// the copy is rebuilt from the fresh value.
 				while (true) {

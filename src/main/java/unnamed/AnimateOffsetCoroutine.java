@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class AnimateOffsetCoroutine extends svd implements swx {
   int label;
   final bni state;
@@ -21,7 +23,7 @@ final class AnimateOffsetCoroutine extends svd implements swx {
   }
 
   public final Object invoke(Object p1, Object p2) {
-    suj<ssg> animateOffsetCoroutine = create((woj) p1, (suj) p2);
+    suj<ssg> animateOffsetCoroutine = create((CoroutineScope) p1, (suj) p2);
     ssg unit = ssg.a;
     return ((AnimateOffsetCoroutine) animateOffsetCoroutine).invokeSuspend(unit);
   }

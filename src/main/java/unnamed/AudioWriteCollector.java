@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.media.AudioTrack;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class AudioWriteCollector implements wtj {
-    final woj scope;
+final class AudioWriteCollector implements FlowCollector {
+    final CoroutineScope scope;
     final SpeechPlaybackController controller;
     final String engineName;
     final String voiceName;
     final AudioTrack track;
     final syi framesWritten;
 
-    public AudioWriteCollector(woj scope, SpeechPlaybackController controller, String engineName, String voiceName, AudioTrack track, syi framesWritten) {
+    public AudioWriteCollector(CoroutineScope scope, SpeechPlaybackController controller, String engineName, String voiceName, AudioTrack track, syi framesWritten) {
         this.scope = scope;
         this.controller = controller;
         this.engineName = engineName;
@@ -28,7 +31,7 @@ final class AudioWriteCollector implements wtj {
         int length = bytes.length;
         // Empty chunks are ignored and neither change the state nor touch the track.
         if (length != 0) {
-            wvf playbackState = this.controller.playbackState;
+            MutableStateFlow playbackState = this.controller.playbackState;
             int status = ((PreviewState) playbackState.c()).status;
             int playing = PreviewStatus.PLAYING;
             // The state is written only on the first chunk while not yet PLAYING, avoiding a

@@ -5,6 +5,7 @@ import android.util.Size;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the camera screen: a full-size preview with a close button, a capture button
@@ -12,14 +13,14 @@ import java.util.concurrent.Executors;
  * is cached in composer slots, so the slot order must not change between recompositions.
  */
 public final class CameraScreenContent implements swy {
-    public final woj $scope;
+    public final CoroutineScope $scope;
     public final dqh $repository;
     public final OrientationSensor $viewModel;
     public final swt $onBack;
     public final ear $cameraState$delegate;
     public final ear $flashState$delegate;
 
-    public CameraScreenContent(woj $scope, dqh $repository, OrientationSensor $viewModel, swt $onBack, ear $cameraState$delegate, ear $flashState$delegate) {
+    public CameraScreenContent(CoroutineScope $scope, dqh $repository, OrientationSensor $viewModel, swt $onBack, ear $cameraState$delegate, ear $flashState$delegate) {
         this.$scope = $scope;
         this.$repository = $repository;
         this.$viewModel = $viewModel;

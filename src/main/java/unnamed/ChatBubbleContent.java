@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatBubbleContent implements swz {
     public final InputStyle inputStyle;
     public final swt onPanelEvent;
     public final swt onPanelResult;
-    public final woj scope;
+    public final CoroutineScope scope;
     public final swt onMessage;
     public final dqh panelController;
     public final ProfileTabDisplayName profileTab;
@@ -56,7 +57,7 @@ public final class ChatBubbleContent implements swz {
     public final int secondaryButtonLabel;
     public final ear panelState;
 
-    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, woj scope, swt onMessage, dqh panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
+    public ChatBubbleContent(InputStyle inputStyle, swt onPanelEvent, swt onPanelResult, CoroutineScope scope, swt onMessage, dqh panelController, ProfileTabDisplayName profileTab, boolean isBusy, boolean isProcessing, boolean isBlocked, boolean showToggle, boolean autoScroll, String text, swt onTextChange, int placeholderRes, swt extraAction, boolean active, boolean isPending, boolean stopHidden, swi onStop, Context context, swt sendCallback, swt afterSendCallback, boolean showPrimaryButton, swi onPrimaryButtonClick, boolean showSecondaryButton, swi onSecondaryButtonClick, boolean toggleChecked, swi onToggle, swi onToggleSecondary, ear menuExpanded, boolean firstOptionEnabled, FoodVerifiedBadge firstOptionBadge, int firstOptionLabel, swi onFirstOptionClick, swi onFirstOptionAction, nl firstOptionLauncher, nl firstOptionAltLauncher, boolean secondOptionEnabled, int secondOptionLabel, swi onSecondOptionClick, swi onSecondOptionAction, nl secondOptionLauncher, nl secondOptionAltLauncher, ear firstMenuState, ear secondMenuState, ear thirdMenuState, ear itemsState, ear fourthMenuState, int primaryButtonLabel, int secondaryButtonLabel, ear panelState) {
         this.inputStyle = inputStyle;
         this.onPanelEvent = onPanelEvent;
         this.onPanelResult = onPanelResult;
@@ -151,7 +152,7 @@ public final class ChatBubbleContent implements swz {
                 } else {
                     ear panelState = this.panelState;
                     dqh panelController = this.panelController;
-                    woj scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     swt onPanelResult = this.onPanelResult;
                     composer.D(2088039449);
                     // The panel event lambda captures all four inputs and is rebuilt if any of

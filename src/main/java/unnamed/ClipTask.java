@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function0 class serving several actions. caseId picks which one runs, and which constructor
@@ -78,7 +79,7 @@ public final class ClipTask implements Function0 {
             // Any other caseId needs the syj/MlKitTtsEngine constructor. It cancels any pending
             // job before it tears down the chunk.
             default:
-                wpw job = (wpw) ((syj) $scanJob).a;
+                Job job = (Job) ((syj) $scanJob).a;
                 if (job != null) {
                     job.r(null);
                 }

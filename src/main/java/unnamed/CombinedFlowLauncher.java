@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Three flow launchers chosen by id; the meaning of the slots depends on the id.
  */
-public final class CombinedFlowLauncher implements wti {
+public final class CombinedFlowLauncher implements Flow {
     private final int id;
     final Object first;
     final Object second;
@@ -20,7 +23,7 @@ public final class CombinedFlowLauncher implements wti {
      * This overload stores the string in the second slot and the helper in the third, the reverse
      * of argument order.
      */
-    public CombinedFlowLauncher(wti flow, SharedHelper sharedHelper, String str, int i) {
+    public CombinedFlowLauncher(Flow flow, SharedHelper sharedHelper, String str, int i) {
         this.id = i;
         this.first = flow;
         this.third = sharedHelper;
@@ -28,25 +31,25 @@ public final class CombinedFlowLauncher implements wti {
     }
 
     @Override
-    public final Object a(wtj collector, suj completion) {
+    public final Object collect(FlowCollector collector, suj completion) {
         if (this.id != 0) {
             if (this.id != 1) {
                 // Combines the two flows held in the first and second slots.
-                wti[] flows = {(wti) this.first, (wti) this.second};
+                Flow[] flows = {(Flow) this.first, (Flow) this.second};
                 Object combined = wih.A(collector, flows, new ArrayFactoryLambda(17), new CombineTransformLambda((swy) this.third, (suj) null, 11, (short[]) null), completion);
                 // Suspension is passed through so the caller resumes later; any other result
                 // becomes the unit value.
                 return combined == suq.COROUTINE_SUSPENDED ? combined : ssg.a;
             }
             KeyedCollector keyedCollector = new KeyedCollector<>(collector, (SharedHelper) this.third, (String) this.second, 1);
-            Object collect = ((wti) this.first).a(keyedCollector, completion);
+            Object collect = ((Flow) this.first).collect(keyedCollector, completion);
             return collect == suq.COROUTINE_SUSPENDED ? collect : ssg.a;
         }
         // For id 0 the first slot must hold the array of flows being combined.
         FunctionAdapter functionAdapter = new FunctionAdapter(this.first, 5);
         Object object = this.first;
         AppState appState = (AppState) this.second;
-        Object combined = wih.A(collector, (wti[]) object, functionAdapter, new FeatureTransformLambda(null, appState, (FeatureInfo) this.third, 1), completion);
+        Object combined = wih.A(collector, (Flow[]) object, functionAdapter, new FeatureTransformLambda(null, appState, (FeatureInfo) this.third, 1), completion);
         return combined == suq.COROUTINE_SUSPENDED ? combined : ssg.a;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -61,7 +62,7 @@ class ComposeContentLambda(
                 // Each pointer change starts its own coroutine on the given scope; none of them is
                 // awaited here.
                 val task = DragScrollTask(secondArg as ccv, change, null, 8)
-                wiy.av(firstArg as woj, null, 0, task, 3)
+                wiy.av(firstArg as CoroutineScope, null, 0, task, 3)
                 Unit
             }
 
@@ -211,14 +212,14 @@ class ComposeContentLambda(
                 // Trailing 2 and 3 differ between this case and the next; the two cases are
                 // otherwise identical.
                 val task = dtw(secondArg as boe, velocity, null, 2)
-                wiy.av(firstArg as woj, null, 0, task, 3)
+                wiy.av(firstArg as CoroutineScope, null, 0, task, 3)
                 Unit
             }
 
             8 -> {
                 val velocity = whateverFor2 as Float
                 val task = dtw(secondArg as boe, velocity, null as suj?, 3, null as ByteArray?)
-                wiy.av(firstArg as woj, null, 0, task, 3)
+                wiy.av(firstArg as CoroutineScope, null, 0, task, 3)
                 Unit
             }
 

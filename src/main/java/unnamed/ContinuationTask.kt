@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.res.AssetManager
 import android.hardware.display.DisplayManager
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Several suspend blocks merged into one class; [cid] selects the block that runs.
@@ -160,14 +162,14 @@ class ContinuationTask : svd, swx {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuationTask = when (cid) {
-            0 -> create(p1 as wti?, p2 as suj?)
+            0 -> create(p1 as Flow?, p2 as suj?)
             1 -> create(p1 as List<*>?, p2 as suj?)
-            2 -> create(p1 as woj?, p2 as suj?)
+            2 -> create(p1 as CoroutineScope?, p2 as suj?)
             3 -> create(p1 as wsu?, p2 as suj?)
             4 -> create(p1 as ebp?, p2 as suj?)
             5 -> create(p1 as ebp?, p2 as suj?)
             6 -> create(p1 as sqi?, p2 as suj?)
-            else -> create(p1 as woj?, p2 as suj?)
+            else -> create(p1 as CoroutineScope?, p2 as suj?)
         }
         return (continuationTask as ContinuationTask).invokeSuspend(ssg.a)
     }
@@ -175,7 +177,7 @@ class ContinuationTask : svd, swx {
     override fun invokeSuspend(result: Any?): Any? {
         return when (cid) {
             0 -> {
-                val flow = value as wti?
+                val flow = value as Flow?
                 val state = label
                 // Set when the collection step throws CancellationException; the block then skips
                 // the final action and animates [second] back to zero.
@@ -254,7 +256,7 @@ class ContinuationTask : svd, swx {
             // a CancellationException, or onError for any other throwable. None of these
             // propagates out of the block.
             2 -> {
-                val scope = value as woj?
+                val scope = value as CoroutineScope?
                 val state = label
                 if (state == 0) {
                     qvj.b(result)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One class standing in for several two-argument composable restart lambdas; caseId picks the
  * target and the three Object slots are cast back to each target's parameter types.
@@ -203,7 +205,7 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LiveMetricsComponents.liveMetricsPanel((wvd) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return ssg.a;
             }
             case 9: {
@@ -217,7 +219,7 @@ public final class DispatchingComposable implements swx {
                 int changedFlags = $changed | 1;
                 int lowBits = 0x12492492 & changedFlags;
                 int highBits = 0x24924924 & changedFlags;
-                LiveMetricsComponents.liveMetricsPanel((wvd) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                LiveMetricsComponents.liveMetricsPanel((StateFlow) third, (String) second, (elx) first, flag, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return ssg.a;
             }
             // Every caseId not listed above, including any out-of-range value, lands here.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Forwards each emitted value to a target chosen by id; the value type must match that target.
  */
-public final class ForwardingCollector implements wtj {
+public final class ForwardingCollector implements FlowCollector {
     private final int id;
     final Object target;
 

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -17,9 +21,9 @@ public abstract class GameSession extends gkz implements RecognizerListener {
     private final String speakModeKey;
     public final swi clock;
     public final WordListManager sessionState;
-    public final wvd state;
-    private final wvf counter;
-    public final wvd countFlow;
+    public final StateFlow state;
+    private final MutableStateFlow counter;
+    public final StateFlow countFlow;
     public final GameSounds asr;
     public final LlmSessionManager host;
     private final PooledPathHolder lastTapTime;
@@ -30,9 +34,9 @@ public abstract class GameSession extends gkz implements RecognizerListener {
     private InteractionType gameMode = InteractionType.SPEAK;
     private long startTimeMs;
     public boolean started;
-    private wpw hintJob;
+    private Job hintJob;
     public SpeechRecognitionController pendingJob;
-    private wpw recognitionJob;
+    private Job recognitionJob;
     private int deckSize;
 
     public GameSession(LlmSessionManager host, String tapModeKey, String speakModeKey, swi clock) {
@@ -42,7 +46,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         this.clock = clock;
         this.sessionState = new WordListManager(gla.a(this), NanoTimeClock.INSTANCE);
         this.state = sessionState.state;
-        wvf b = wvg.a(0);
+        MutableStateFlow b = wvg.a(0);
         this.counter = b;
         this.countFlow = new wuo(b, null);
         this.asr = (GameSounds) ((swi) host.engine).invoke();
@@ -251,7 +255,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
      */
     public final void restartWithTask(String key, Integer kind, int level, boolean enabled) {
         updateState(key, kind, level, enabled);
-        wpw job = this.hintJob;
+        Job job = this.hintJob;
         if (job != null) job.r(null);
         this.hintJob = BuildersKt.launch$default(gla.a(this), null, null, new DispatchingSuspendLambda2(this, null, 1), 3, null);
     }
@@ -260,7 +264,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
 
     public final void incrementCounter() {
         this.asr.playCue();
-        wvf mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object oldValue;
         // Compare-and-set loop: it retries until the increment lands on an unchanged value, so
         // concurrent increments are not lost.
@@ -274,15 +278,15 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         boolean wasStarted = this.started;
         // A round-end event is logged only when a started session is still recording.
         if (wasStarted && isRecording()) logRoundEnd(GameEndReason.USER_EXIT);
-        wpw hint = this.hintJob;
+        Job hint = this.hintJob;
         if (hint != null)  hint.r(null);
         this.hintJob = null;
-        wpw recognition = this.recognitionJob;
+        Job recognition = this.recognitionJob;
         if (recognition != null) recognition.r(null);
         this.recognitionJob = null;
         SpeechRecognitionController pendingJob = this.pendingJob;
         // Stopping the pending recognizer is captured so that session close can wait for it.
-        wpw stopJob = pendingJob != null ? pendingJob.stop() : null;
+        Job stopJob = pendingJob != null ? pendingJob.stop() : null;
         this.pendingJob = null;
         if (wasStarted) ((swi) this.host.onGameEnded).invoke();
         this.asr.stop();
@@ -295,8 +299,8 @@ public abstract class GameSession extends gkz implements RecognizerListener {
             this.started = false;
             Labeled2 speechController = this.speechController;
             // Let the stopped recognition finish in the background before closing the session.
-            if (stopJob != null && wjp.j((woj) speechController.scope)) {
-                BuildersKt.launch$default((woj) speechController.scope, null, null, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17), 3, null);
+            if (stopJob != null && wjp.j((CoroutineScope) speechController.scope)) {
+                BuildersKt.launch$default((CoroutineScope) speechController.scope, null, null, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17), 3, null);
             } else {
                 ((swi) ((LlmSessionManager) speechController.host).onSessionClosed).invoke();
             }
@@ -362,7 +366,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         if (!this.started) return;
         logSessionStart();
         ((swi) this.host.scope).invoke();
-        wpw job = this.hintJob;
+        Job job = this.hintJob;
         if (job != null) job.r(null);
         this.sessionState.clear();
         block.invoke();

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Switches the language teacher to the glasses: it checks the XR flag and connection, updates the
@@ -39,7 +42,7 @@ public final class GlassesCameraStarter implements swi {
         LlmUiUtils.scheduleRecordingCallback(host, this.callbacks, this.onStarted);
         boolean isXrFlagEnabled = FeatureFlags2.isEnabled("ENABLE_XR");
         AudioRecorder glassesManager = host.xrController;
-        wvd xrEnabledFlow = glassesManager.xrEnabled;
+        StateFlow xrEnabledFlow = glassesManager.xrEnabled;
         Objects.toString(xrEnabledFlow.c());
         // With the flag off nothing else happens; with it on but the glasses not connected, only
         // the disconnect handler runs.
@@ -53,7 +56,7 @@ public final class GlassesCameraStarter implements swi {
                     LanguageTeacherAsrKt.resetSession(host);
                 }
                 Analytics.logEvent$default("xr_language_teacher_switch_to_xr", null, null, "llm_xr_language_teacher", null, null, 54);
-                wvf uiState = host.uiState;
+                MutableStateFlow uiState = host.uiState;
                 // Retry until the state update is applied atomically.
                 while (true) {
                     // Compare-and-set loop: the copy is built from the value read, and the write
@@ -70,7 +73,7 @@ public final class GlassesCameraStarter implements swi {
                 if (context == null) {
                     Log.w("AGXrGlassesManager", "Cannot start the glasses camera: no glasses context");
                 } else {
-                    woj scope = glassesManager.scope;
+                    CoroutineScope scope = glassesManager.scope;
                     wog scopeContext = glassesManager.scopeContext;
                     BuildersKt.launch$default(scope, scopeContext, null, new TaskContinuation(glassesManager, context, null, 0), 2, null);
                     GlassesCameraStream stream = glassesManager.stream;

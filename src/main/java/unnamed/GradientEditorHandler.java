@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class serving many unrelated call sites, chosen by the case number given at
@@ -159,7 +160,7 @@ public final class GradientEditorHandler implements swt {
                         case 1:
                             PhotoPicker photoPicker = (PhotoPicker) this.target;
                             photoPicker.secondCategoryRefreshing.e(Boolean.TRUE);
-                            wvf secondPaging = photoPicker.secondCategoryPaging;
+                            MutableStateFlow secondPaging = photoPicker.secondCategoryPaging;
                             secondPaging.e(Pagination.copy((Pagination) secondPaging.c(), 0, 0, false, 7));
                             photoPicker.loadSecondCategory();
                             photoPicker.updateState();
@@ -167,7 +168,7 @@ public final class GradientEditorHandler implements swt {
                         case 0:
                             PhotoPicker photoPicker2 = (PhotoPicker) this.target;
                             photoPicker2.firstCategoryRefreshing.e(Boolean.TRUE);
-                            wvf firstPaging = photoPicker2.firstCategoryPaging;
+                            MutableStateFlow firstPaging = photoPicker2.firstCategoryPaging;
                             firstPaging.e(Pagination.copy((Pagination) firstPaging.c(), 0, 0, false, 7));
                             photoPicker2.loadFirstCategory();
                             photoPicker2.updateState();

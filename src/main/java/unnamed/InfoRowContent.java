@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
  * and a row with one action button.
@@ -11,13 +13,13 @@ public final class InfoRowContent implements swy {
    public final swt secondaryTextStyle;
    public final String supportingText;
    public final swt supportingTextStyle;
-   public final woj settings;
+   public final CoroutineScope settings;
    public final ffr provider;
    public final swt buttonStyle;
    public final dqh uiState;
    public final swi onClick;
 
-   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, woj settings, ffr provider, swt buttonStyle, dqh uiState, swi onClick) {
+   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, CoroutineScope settings, ffr provider, swt buttonStyle, dqh uiState, swi onClick) {
       this.primaryText = primaryText;
       this.primaryTextStyle = primaryTextStyle;
       this.secondaryText = secondaryText;
@@ -136,7 +138,7 @@ public final class InfoRowContent implements swy {
          dqh themeProvider = this.uiState;
          swt function14 = this.buttonStyle;
          ffr provider = this.provider;
-         woj coroutineScope = this.settings;
+         CoroutineScope coroutineScope = this.settings;
          edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
          edf.c(composer, currentCompositionLocalScope4, setCompositionLocalMap);
          edf.c(composer, currentCompositeKeyHash4, setCompositeKeyHash);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Callback whose invoke() behaviour is picked by variantId; each constructor fills the same four
@@ -46,7 +47,7 @@ class ItemLambda : swi {
         this.second = second
     }
 
-    constructor(second: woj, third: ear?, fourth: ear?, first: ear?, variantId: Int) {
+    constructor(second: CoroutineScope, third: ear?, fourth: ear?, first: ear?, variantId: Int) {
         this.variantId = variantId
         this.second = second
         this.third = third
@@ -104,7 +105,7 @@ class ItemLambda : swi {
                 val scope = second
                 val entries = ImportEntries.items
                 (third as ear).b(first)
-                wiy.av(scope as woj, null, 0, StateLaunchJob(fourth as ear, null, 20, null), 3)
+                wiy.av(scope as CoroutineScope, null, 0, StateLaunchJob(fourth as ear, null, 20, null), 3)
                 return ssg.a
             }
             4 -> {
@@ -119,7 +120,7 @@ class ItemLambda : swi {
                 val window = third as ear
                 val density = fourth as ear
                 val job = SpriteFetchJob(window, density, secs, null, 18)
-                wiy.av(second as woj, null, 0, job, 3)
+                wiy.av(second as CoroutineScope, null, 0, job, 3)
                 return ssg.a
             }
             6 -> {

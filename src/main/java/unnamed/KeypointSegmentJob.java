@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 segments a bitmap from the session's
@@ -102,7 +103,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                segmented = result;
             } else {
                CutoutViewModel session = (CutoutViewModel) this.session;
-               wvf stateFlow = session.stateFlow;
+               MutableStateFlow stateFlow = session.stateFlow;
                // Only the first strokeCount strokes are used, capped at the list size, so a count
                // larger than the list cannot index past its end. Strokes beyond the count are
                // ignored.

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Several small lambdas sharing one class, chosen by type.
 public final class LambdaFactory implements swi {
@@ -68,7 +69,7 @@ public final class LambdaFactory implements swi {
                     // Increments playRequests after setting playing, so that repeated play
                     // requests are seen as new even when playing is already true.
                     player.playing.e(playing);
-                    wvf epoch = player.playRequests;
+                    MutableStateFlow epoch = player.playRequests;
                     int current = ((Number) epoch.c()).intValue();
                     epoch.e(current + 1);
                     return ssg.a;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Listener for model inference statistics.
  */
 public interface Listener {
 
-	wvd getTracker();
+	StateFlow getTracker();
 
 	void start();
 

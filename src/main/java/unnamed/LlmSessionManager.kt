@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Tracks LLM chat sessions: the active session id, the live history and lock of
@@ -176,7 +177,7 @@ class LlmSessionManager {
 
     fun getActiveSessionId(): String? = (activeSessionId as AtomicReference<String?>).get()
 
-    fun getScope(): wti = scope as wti
+    fun getScope(): Flow = scope as Flow
 
     fun setActiveSessionId(sessionId: String?) {
         (activeSessionId as AtomicReference<String?>).set(sessionId)

@@ -21,6 +21,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -865,8 +869,8 @@ public final class LlmUiUtils {
                 rememberedScope = dzn.a(suo.a, c);
                 c.F(rememberedScope);
             }
-            wvd stateFlow = viewModel.uiState;
-            woj scope = (woj) rememberedScope;
+            StateFlow stateFlow = viewModel.uiState;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             edb benchmarkState = gga.Y(stateFlow, null, null, c, 3);
             Object rememberedClearDialog = c.h();
             if (rememberedClearDialog == empty) {
@@ -1043,7 +1047,7 @@ public final class LlmUiUtils {
                 rememberedScope = dzn.a(suo.a, c);
                 c.F(rememberedScope);
             }
-            woj scope = (woj) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedSheet = c.h();
             if (rememberedSheet == empty) {
                 rememberedSheet = gga.V(Boolean.FALSE);
@@ -1137,7 +1141,7 @@ public final class LlmUiUtils {
      */
     public static final void handleRecordingTap(CameraSessionViewModel viewModel, Event event, AsrModel model,
             swt onResult) {
-        wvf uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.c();
         boolean ready = state.ready;
         boolean asrReady = state.asrReady;
@@ -1149,7 +1153,7 @@ public final class LlmUiUtils {
         if (ready) {
             if (!busy && !viewModel.xrEnabled) {
                 if (!recording) {
-                    wpw warmupJob = viewModel.warmupJob;
+                    Job warmupJob = viewModel.warmupJob;
                     // While the warmup job is present and dq() is true, only a TAP does anything,
                     // and it stops recording.
                     if (warmupJob != null && warmupJob.dq()) {
@@ -1252,7 +1256,7 @@ public final class LlmUiUtils {
      */
     public static final void onGlassesDisconnected(CameraSessionViewModel viewModel) {
         logXrSwitchUnavailable(XrIssueType.GLASSES_DISCONNECTED);
-        wvf uiState;
+        MutableStateFlow uiState;
         Object current;
         do {
             uiState = viewModel.uiState;
@@ -1267,7 +1271,7 @@ public final class LlmUiUtils {
      * force-closes the session and cancels and resets the recorder before updating the state.
      */
     public static final void resetRecordingState(CameraSessionViewModel viewModel, boolean showMessage) {
-        wvf uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         if (((XrLanguageTeacherUiState) uiState.c()).ready) {
             viewModel.xrEnabled = false;
             if (LanguageTeacherAsrKt.isRecording(viewModel)) {

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -171,14 +174,14 @@ final public class MultiCaseCoroutine extends svd implements swx {
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(wti flow, amo sink, suj completion, int caseId) {
+    public MultiCaseCoroutine(Flow flow, amo sink, suj completion, int caseId) {
         this.caseId = caseId;
         this.second = flow;
         this.first = sink;
         super(2, completion);
     }
 
-    public MultiCaseCoroutine(wvd flow, fig listener, suj completion, int caseId) {
+    public MultiCaseCoroutine(StateFlow flow, fig listener, suj completion, int caseId) {
         this.caseId = caseId;
         this.second = flow;
         this.first = listener;
@@ -206,12 +209,12 @@ final public class MultiCaseCoroutine extends svd implements swx {
             case 9 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 9, (char[]) null);  }
             case 8 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 8, (byte[]) null);  }
             case 7 -> { return new MultiCaseCoroutine((ccu) first, (ekb) second, completion, 7);  }
-            case 6 -> { return new MultiCaseCoroutine((wti) second, (amo) first, completion, 6);  }
+            case 6 -> { return new MultiCaseCoroutine((Flow) second, (amo) first, completion, 6);  }
             case 5 -> { return new MultiCaseCoroutine((swt) second, (List) first, completion, 5);  }
             case 4 -> { return new MultiCaseCoroutine((swt) first, (wnx) second, completion, 4);  }
             case 3 -> { return new MultiCaseCoroutine((List) second, (ack) first, completion, 3);  }
             case 2 -> { return new MultiCaseCoroutine((abm) first, (abu) second, completion, 2);  }
-            case 18 -> { return new MultiCaseCoroutine((wvd) second, (fig) first, completion, 18);
+            case 18 -> { return new MultiCaseCoroutine((StateFlow) second, (fig) first, completion, 18);
             }
             case 19 -> { return new MultiCaseCoroutine((ebz) second, (View) first, completion, 19);
             }
@@ -225,29 +228,29 @@ final public class MultiCaseCoroutine extends svd implements swx {
     @Override
     public final Object invoke(Object p1, Object p2) {
             switch (caseId) {
-                case 0 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 1 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 2 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 3 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 4 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 5 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 6 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 7 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);  }
-                case 8 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 10 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 9 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 11 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 12 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 13 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 14 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 15 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 16 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 17 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
-                case 18 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);
+                case 0 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);  }
+                case 1 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);  }
+                case 2 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 3 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 4 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);  }
+                case 5 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 6 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 7 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);  }
+                case 8 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 10 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 9 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 11 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 12 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 13 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 14 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 15 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 16 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 17 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 18 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);
                 }
-                case 19 -> { return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a); }
+                case 19 -> { return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a); }
                 default -> {
-                    return ((MultiCaseCoroutine) create((woj) p1, (suj) p2)).invokeSuspend(ssg.a);
+                    return ((MultiCaseCoroutine) create((CoroutineScope) p1, (suj) p2)).invokeSuspend(ssg.a);
                 }
             }
     }
@@ -431,7 +434,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     Object coroutine_SUSPENDED5 = suq.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
-                        wti f = (wti) this.second;
+                        Flow f = (Flow) this.second;
                         Object s = this.first;
                         // The second Forwarder argument (3 here; 5 to 11 in the cases below)
                         // differs for every case, and each case passes its own captured value as
@@ -450,7 +453,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         final Object e = this.second;
-                        wti f2 = t.a();
+                        Flow f2 = t.a();
                         Forwarder c = new Forwarder(e, 5);
                         label = 1;
                         if (f2.a(c, this) == coroutine_SUSPENDED6) {
@@ -465,7 +468,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         final Object e = this.second;
-                        wti f2 = t.a();
+                        Flow f2 = t.a();
                         Forwarder c = new Forwarder(e, 6);
                         label = 1;
                         if (f2.a(c, this) == coroutine_SUSPENDED) {
@@ -480,7 +483,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     if (label == 0) {
                         ccu t = (ccu) this.first;
                         final Object e = this.second;
-                        wti f2 = t.a();
+                        Flow f2 = t.a();
                         Forwarder c = new Forwarder(e, 7);
                         label = 1;
                         if (f2.a(c, this) == coroutine_SUSPENDED) {
@@ -528,7 +531,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                         ccu t = (ccu) this.first;
                         Object c = this.second;
 
-                        wti f6 = t.a();
+                        Flow f6 = t.a();
                         Forwarder c2 = new Forwarder(c, 8);
                         label = 1;
                         if (f6.a(c2, this) == coroutine_SUSPENDED6) {
@@ -543,7 +546,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     if (label == 0) {
                         final ccu t = (ccu) this.first;
                         final Object c = this.second;
-                        final wti s2 = t.a();
+                        final Flow s2 = t.a();
                         final Forwarder c5 = new Forwarder(c, 9);
 
                         label = 1;
@@ -559,7 +562,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     if (label == 0) {
                         ccv t = (ccv) this.first;
                         final Object c = this.second;
-                        wti f2 = t.a();
+                        Flow f2 = t.a();
                         Forwarder c5 = new Forwarder(c, 10);
                         label = 1;
                         if (f2.a(c5, this) == coroutine_SUSPENDED6) {
@@ -649,7 +652,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                     Object coroutine_SUSPENDED6 = suq.COROUTINE_SUSPENDED;
                     qvj.b($result);
                     if (label == 0) {
-                        final wvd sf = (wvd) second;
+                        final StateFlow sf = (StateFlow) second;
                         final Object l = first;
                         Forwarder c = new Forwarder(l, 11);
 

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * No-op implementation of {@link Listener}.
  */
 public final class NoOpListener implements Listener {
-	private final wvd tracker;
+	private final StateFlow tracker;
 
 	/**
 	 * The tracker wraps a state flow whose initial value is null.
 	 */
 	public NoOpListener() {
-		wvf mutableStateFlow = wvg.a(null);
+		MutableStateFlow mutableStateFlow = wvg.a(null);
 		this.tracker = new wuo(mutableStateFlow, null);
 	}
 
 	@Override
-	public final wvd getTracker() {
+	public final StateFlow getTracker() {
 		return this.tracker;
 	}
 

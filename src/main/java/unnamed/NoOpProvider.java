@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Implementation of {@link Provider3} that always returns the default settings instance.
  */
@@ -35,6 +37,6 @@ public final class NoOpProvider implements Provider3 {
 	 * No-op; the callback parameter is ignored.
 	 */
 	@Override
-	public final void setCallback(woj coroutineScope) {
+	public final void setCallback(CoroutineScope coroutineScope) {
 	}
 }

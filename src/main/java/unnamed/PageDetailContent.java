@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
 public final class PageDetailContent implements swy {
     public final dqh navigator;
-    public final woj viewModel;
+    public final CoroutineScope viewModel;
     public final swi onDismiss;
     public final ToolPageActions actions;
     public final ToolPage page;
@@ -12,7 +14,7 @@ public final class PageDetailContent implements swy {
     public final ear rightIcon;
 
     public PageDetailContent(ToolPage page, ToolPageActions actions,
-                              woj coroutineScope,
+                              CoroutineScope coroutineScope,
                               dqh navigator, swi onDismiss,
                               ear leftIcon, ear rightIcon) {
         this.page = page; this.actions = actions; this.viewModel = coroutineScope; this.navigator = navigator; this.onDismiss = onDismiss; this.leftIcon = leftIcon; this.rightIcon = rightIcon;

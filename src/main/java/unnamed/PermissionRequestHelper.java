@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks which permissions have been requested or granted, persists that set, and exposes a
@@ -27,8 +29,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class PermissionRequestHelper {
     public static final PermissionRequestHelper INSTANCE = new PermissionRequestHelper();
-    private static final wvf requestedPermissions = wvg.a(stc.a);
-    private static final wvf revisionState = wvg.a(0);
+    private static final MutableStateFlow requestedPermissions = wvg.a(stc.a);
+    private static final MutableStateFlow revisionState = wvg.a(0);
     private static final ecs changeCounter = new eaz(0);
     private static final AtomicBoolean prefsLoaded = new AtomicBoolean(false);
     private static final AtomicBoolean watcherRegistered = new AtomicBoolean(false);
@@ -71,7 +73,7 @@ public final class PermissionRequestHelper {
         return changeCounter.e();
     }
 
-    public final wvd getRevisionState(Context context) {
+    public final StateFlow getRevisionState(Context context) {
         initialize(context);
         return revisionState;
     }
@@ -171,7 +173,7 @@ public final class PermissionRequestHelper {
      * racing callers each add one.
      */
     public static final void incrementRevision() {
-        wvf mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             value = revisionState.c();
@@ -212,7 +214,7 @@ public final class PermissionRequestHelper {
             // have been asked at some point.
             Collection merged = qvo.o(savedSet, grantedSet);
             if (!merged.isEmpty()) {
-                wvf mutableStateFlow = requestedPermissions;
+                MutableStateFlow mutableStateFlow = requestedPermissions;
                 Object current;
                 do {
                     current = mutableStateFlow.c();

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Pre-warms each word in turn after any earlier warm-up ends; then, only for popper in tap mode
@@ -19,9 +21,9 @@ public final class PrewarmCoroutine extends svd implements swx {
   final CameraSessionViewModel owner;
   private Object scope;
   final List words;
-  final wpw warmupJob;
+  final Job warmupJob;
 
-  public PrewarmCoroutine(wpw warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, VocabGameRequest vocabGameRequest, suj continuation) {
+  public PrewarmCoroutine(Job warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, VocabGameRequest vocabGameRequest, suj continuation) {
     super(2, continuation);
     this.warmupJob = warmupJob;
     this.words = list;
@@ -39,7 +41,7 @@ public final class PrewarmCoroutine extends svd implements swx {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    suj continuationCreate = create((woj) p1, (suj) p2);
+    suj continuationCreate = create((CoroutineScope) p1, (suj) p2);
     ssg unit = ssg.a;
     return ((PrewarmCoroutine) continuationCreate).invokeSuspend(unit);
   }
@@ -56,7 +58,7 @@ public final class PrewarmCoroutine extends svd implements swx {
         Exception failure;
         logFailure: {
           Object iterator;
-          woj coroutineScope;
+          CoroutineScope coroutineScope;
           nextWord: {
             if (state != 0) {
               if (state != 1) {
@@ -74,7 +76,7 @@ public final class PrewarmCoroutine extends svd implements swx {
                   }
                 }
                 iterator = this.wordIterator;
-                coroutineScope = (woj) this.scope;
+                coroutineScope = (CoroutineScope) this.scope;
                 try {
                   qvj.b($result);
                   break nextWord;
@@ -86,7 +88,7 @@ public final class PrewarmCoroutine extends svd implements swx {
                   break logFailure;
                 }
               }
-              coroutineScope = (woj) this.scope;
+              coroutineScope = (CoroutineScope) this.scope;
               try {
                 qvj.b($result);
               } catch (CancellationException e) {
@@ -98,10 +100,10 @@ public final class PrewarmCoroutine extends svd implements swx {
               }
             } else {
               qvj.b($result);
-              coroutineScope = (woj) this.scope;
+              coroutineScope = (CoroutineScope) this.scope;
               try {
                 // Wait for the running warm-up before starting this one.
-                wpw warmupJob = this.warmupJob;
+                Job warmupJob = this.warmupJob;
                 if (warmupJob != null) {
                   this.scope = coroutineScope;
                   this.label = 1;

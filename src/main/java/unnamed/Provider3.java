@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Provides default and current settings, a reset operation and a callback hook.
  */
@@ -14,5 +16,5 @@ public interface Provider3 {
 
 	void reset();
 
-	void setCallback(woj callback);
+	void setCallback(CoroutineScope callback);
 }

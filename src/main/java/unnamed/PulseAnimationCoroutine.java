@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
@@ -30,7 +31,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PulseAnimationCoroutine)this.create((woj)scope, (suj)completion)).invokeSuspend(ssg.a);
+      return ((PulseAnimationCoroutine)this.create((CoroutineScope)scope, (suj)completion)).invokeSuspend(ssg.a);
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
       int phase = this.phase;
       float target;
       resume: {
-         woj currentScope;
+         CoroutineScope currentScope;
          // Phases: 0 means start, 1 means after the stagger delay, 2 means after a spring, and 3
          // means after the pause. Phase 2 resumes into the pause, and both 2 and 3 flip the target
          // and continue the loop.
@@ -59,11 +60,11 @@ public final class PulseAnimationCoroutine extends svd implements swx {
                break resume;
             }
 
-            currentScope = (woj)this.scope;
+            currentScope = (CoroutineScope)this.scope;
             qvj.b(result);
          } else {
             qvj.b(result);
-            currentScope = (woj)this.scope;
+            currentScope = (CoroutineScope)this.scope;
             int index = this.index;
             this.scope = currentScope;
             this.phase = 1;

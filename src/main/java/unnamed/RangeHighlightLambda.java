@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * When active, waits for the first layout result with its coordinates and passes the
  * vertical position of the range's bounds, in root coordinates, to the callback.
@@ -31,7 +34,7 @@ public final class RangeHighlightLambda extends svd implements swx {
 
     @Override
     public final Object invoke(Object scope, Object continuation){
-        suj<ssg> cont = create((woj) scope, (suj) continuation);
+        suj<ssg> cont = create((CoroutineScope) scope, (suj) continuation);
         ssg coro = ssg.a;
         return ((RangeHighlightLambda) cont).invokeSuspend(coro);
     }
@@ -63,7 +66,7 @@ public final class RangeHighlightLambda extends svd implements swx {
             }
             ear observe = this.readiness;
             ear viewport = this.viewport;
-            wti starts = gga.aa(new ActionLambda6(observe, viewport, 17));
+            Flow starts = gga.aa(new ActionLambda6(observe, viewport, 17));
             MappedFlow query = new MappedFlow(starts, 0);
             this.capturedRange = range;
             this.label = 1;

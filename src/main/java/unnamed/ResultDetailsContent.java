@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the output-data panel for one result: a header row with an expand toggle and optional
@@ -15,9 +16,9 @@ public final class ResultDetailsContent implements swx {
     public final edb $pauseState;
     public final PhotoLibraryApi $playState;
     public final ear $shape;
-    public final woj $stopState;
+    public final CoroutineScope $stopState;
 
-    public ResultDetailsContent(ItemModel item, boolean colors, woj stopState, edb pauseState, PhotoLibraryApi playState, SemanticRetrievalService header, ear shape, ear isSelected, ear dataState) {
+    public ResultDetailsContent(ItemModel item, boolean colors, CoroutineScope stopState, edb pauseState, PhotoLibraryApi playState, SemanticRetrievalService header, ear shape, ear isSelected, ear dataState) {
         this.$item = item;
         this.$colors = colors;
         this.$stopState = stopState;
@@ -116,7 +117,7 @@ public final class ResultDetailsContent implements swx {
                 SemanticRetrievalService header = this.$header;
                 PhotoLibraryApi playState = this.$playState;
                 edb pauseState = this.$pauseState;
-                woj stopState = this.$stopState;
+                CoroutineScope stopState = this.$stopState;
                 composer.D(-1282955002);
                 cqj buttonShape = cql.b(20.0F);
                 long buttonColor = dls.a(composer).c;

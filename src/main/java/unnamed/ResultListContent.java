@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Animated content for one result: the expanded value shows a full VideoTile, otherwise a header,
@@ -16,12 +17,12 @@ public final class ResultListContent implements swz {
     public final cph $header;
     public final List $items;
     public final cja $listState;
-    public final woj $scrollState;
+    public final CoroutineScope $scrollState;
     public final swi $onNavigate;
     public final edb $dataState;
     public final swt $onItemSelected;
 
-    public ResultListContent(ItemModel itemModel, PhotoLibraryApi photoLibraryApi, SemanticRetrievalService semanticRetrievalService, swt onClick, boolean isExpanded, ear playState, cph header, List list, cja listState, woj scrollState, swi onNavigate, edb dataState, swt onItemSelected) {
+    public ResultListContent(ItemModel itemModel, PhotoLibraryApi photoLibraryApi, SemanticRetrievalService semanticRetrievalService, swt onClick, boolean isExpanded, ear playState, cph header, List list, cja listState, CoroutineScope scrollState, swi onNavigate, edb dataState, swt onItemSelected) {
         this.$item = itemModel;
         this.$callbacks = photoLibraryApi;
         this.$shape = semanticRetrievalService;
@@ -181,7 +182,7 @@ public final class ResultListContent implements swz {
                 // The thumbnail row is emitted only for a non-empty list; an empty list still
                 // emits an empty group.
                 if (!list.isEmpty()) {
-                    woj scrollState = this.$scrollState;
+                    CoroutineScope scrollState = this.$scrollState;
                     composer.D(770143441);
                     cgu contentPadding = new cgu(12.0F, 12.0F, 12.0F, 12.0F);
                     cdm spacing = cds.j(8.0F);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Schedules a periodic sampling job.
@@ -13,7 +15,7 @@ public final class SamplingScheduler {
 	private final wog scope;
 	public final swi clock;
 	public final long samplingInterval;
-	private volatile wpw pendingJob;
+	private volatile Job pendingJob;
 
 	// Constructor
 	public SamplingScheduler(long samplingInterval, wog coroutineDispatcher, swi clock) {
@@ -49,7 +51,7 @@ public final class SamplingScheduler {
 	 */
 	public final synchronized void stop() {
 		// Cancels the job and clears the reference, so calling stop twice does nothing extra.
-		wpw job = this.pendingJob;
+		Job job = this.pendingJob;
 		if (job != null) {
 			job.r(null);
 		}
@@ -59,12 +61,12 @@ public final class SamplingScheduler {
 	/**
 	 * Stops any running job and launches a new one on the given scope.
 	 */
-	public final synchronized void start(woj coroutineScope) {
+	public final synchronized void start(CoroutineScope coroutineScope) {
 		// Stops the previous job first, so at most one job runs per scheduler.
 		stop();
 		ajm task = new ajm(this, null, 10);
 
-        wpw job = BuildersKt.launch$default(coroutineScope, this.scope, null, task, 2, null);
+        Job job = BuildersKt.launch$default(coroutineScope, this.scope, null, task, 2, null);
         this.pendingJob = job;
     }
 

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one semantic search: tries the SemanticRetriever first and, if it is null or throws, embeds
@@ -44,7 +45,7 @@ final class SemanticSearchContinuation2 extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SemanticSearchContinuation2) create((woj) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SemanticSearchContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -30,6 +30,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Holds one untyped state object whose runtime type depends on the constructor used; each method
@@ -214,7 +215,7 @@ class SharedHelper {
         return if (entry != null) jfj(entry) else null
     }
 
-    fun combineFlows(request: izn): wti {
+    fun combineFlows(request: izn): Flow {
         val elements = delegate as Iterable<ixz>
         val pairs = ArrayList<ixz>()
         elements.forEach { element -> if (element.b(request)) pairs.add(element) }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One-argument callback selected by variantId; constructors fill the five slots in
@@ -43,7 +44,7 @@ class SpeakTask : swt {
         this.first = first
     }
 
-    constructor(fourth: AppState, third: PendingModelImport, first: woj, second: ear, fifth: Initializer, variantId: Int) {
+    constructor(fourth: AppState, third: PendingModelImport, first: CoroutineScope, second: ear, fifth: Initializer, variantId: Int) {
         this.variantId = variantId
         this.fourth = fourth
         this.third = third
@@ -79,7 +80,7 @@ class SpeakTask : swt {
         this.first = first
     }
 
-    constructor(first: woj, fourth: swt, fifth: ThemeProvider, third: swt, second: ear, variantId: Int) {
+    constructor(first: CoroutineScope, fourth: swt, fifth: ThemeProvider, third: swt, second: ear, variantId: Int) {
         this.variantId = variantId
         this.first = first
         this.fourth = fourth
@@ -108,7 +109,7 @@ class SpeakTask : swt {
                 val onImportComplete = third as swt
                 val onExtractProgress = second as ear
                 val task = MultiCaseSuspendLambda(callback, bytes, params, onImportComplete, onExtractProgress, null, 11)
-                wiy.av(first as woj, null, 0, task, 3)
+                wiy.av(first as CoroutineScope, null, 0, task, 3)
                 ssg.a
             }
             // Variants 2 and 3 behave identically.
@@ -137,7 +138,7 @@ class SpeakTask : swt {
             5 -> {
                 val f = value as ItemFilter
                 // Unlike the other variants, this returns whatever startImport returns.
-                ModelScreens.startImport(fourth as AppState, third as PendingModelImport, first as woj, second as ear, fifth as Initializer, f)
+                ModelScreens.startImport(fourth as AppState, third as PendingModelImport, first as CoroutineScope, second as ear, fifth as Initializer, f)
             }
             6 -> {
                 val listDialog = value as ModelEntry

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 public final class SuspendLambdaSwitch extends svd implements swx {
    // resume point of the running body
@@ -96,7 +99,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       }
       case 13: {
          Object secondValue = this.second;
-         return new SuspendLambdaSwitch((wpw)secondValue, (cac)this.first, completion, 13);
+         return new SuspendLambdaSwitch((Job)secondValue, (cac)this.first, completion, 13);
       }
       case 14: {
          Object firstValue = this.first;
@@ -135,87 +138,87 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       Object created;
       switch(this.variant) {
       case 0:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 1:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 2:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 3:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 4:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 5:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 6:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 7:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 8:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 9:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 10:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 11:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 12:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 13:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 14:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 15:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 16:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 17:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 18:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       case 19:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       default:
-         created = this.create((woj)scope, (suj)completion);
+         created = this.create((CoroutineScope)scope, (suj)completion);
          completion = ssg.a;
          return ((SuspendLambdaSwitch)created).invokeSuspend(completion);
       }
@@ -524,7 +527,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          } else {
             result = this.second;
             this.label = 1;
-            if (((wpw)result).l(this) == suspended) {
+            if (((Job)result).l(this) == suspended) {
                return suspended;
             }
          }
@@ -550,7 +553,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          ArrayList items = new ArrayList();
          target = this.first;
          result = this.second;
-         wti source = ((ccu)target).a();
+         Flow source = ((ccu)target).a();
          // The last argument is 1 here and 0 in variant 15. That value is the only difference
          // between the two bodies.
          cda collector = new cda(items, (ear)result, 1);
@@ -573,7 +576,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          ArrayList items = new ArrayList();
          target = this.first;
          result = this.second;
-         wti source = ((ccu)target).a();
+         Flow source = ((ccu)target).a();
          cda collector = new cda(items, (ear)result, 0);
          this.label = 1;
          if (source.a(collector, this) != suspended) {
@@ -895,7 +898,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
       this.first = first;
    }
 
-   public SuspendLambdaSwitch(wpw second, cac first, suj completion, int variant) {
+   public SuspendLambdaSwitch(Job second, cac first, suj completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.second = second;

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
@@ -509,7 +511,7 @@ public final class SuspendTask2 extends svd implements swx {
                // load.
                if (this.flag) {
                   repository.resultCache.remove(id);
-                  wpw pending = (woq) repository.pendingChecks.remove(id);
+                  Job pending = (woq) repository.pendingChecks.remove(id);
                   if (pending != null) {
                      pending.r(null);
                   }
@@ -642,59 +644,59 @@ public final class SuspendTask2 extends svd implements swx {
    public final Object invoke(Object scope, Object completion) {
       switch (this.taskId) {
       case 0:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          ssg unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 1:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 2:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 3:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 4:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 5:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 6:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 7:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 8:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 9:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 10:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 11:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 12:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       default:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       }

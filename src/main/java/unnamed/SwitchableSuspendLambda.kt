@@ -5,6 +5,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Coroutine body shared by several suspend blocks; [caseId] selects which one runs.
@@ -62,10 +64,10 @@ class SwitchableSuspendLambda private constructor(
     constructor(owner: dch, input: ewd, callback: swi, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, input, callback, owner, completion)
 
-    constructor(context: sun, collector: wti, value: ear, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(context: sun, collector: Flow, value: ear, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, context, collector, value, completion)
 
-    constructor(block: Function2<*, *, *>, argument: Any?, scope: woj, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(block: Function2<*, *, *>, argument: Any?, scope: CoroutineScope, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, block, scope, argument, completion)
 
     constructor(block: Function3<*, *, *, *>, event: cac, receiver: evx, completion: Continuation<Any?>?, caseId: Int) :
@@ -307,7 +309,7 @@ class SwitchableSuspendLambda private constructor(
                     if ((firstArg as Function2<Any?, Any?, Any?>).invoke(thirdArg, this) === suspended) return suspended
                 }
                 // This runs only after the block invoked with thirdArg has finished.
-                wjp.g(secondArg as woj, bwf())
+                wjp.g(secondArg as CoroutineScope, bwf())
                 return Unit
             }
 
@@ -458,9 +460,9 @@ class SwitchableSuspendLambda private constructor(
                     if (context == suo.a) {
                         val value = ecz(thirdArg, 1)
                         label = 1
-                        if ((collector as wti).a(value, this) === suspended) return suspended
+                        if ((collector as Flow).a(value, this) === suspended) return suspended
                     } else {
-                        val block = csh(collector as wti, thirdArg as ear, null, 17)
+                        val block = csh(collector as Flow, thirdArg as ear, null, 17)
                         label = 2
                         if (wiy.ar(context as sun, block, this) === suspended) return suspended
                     }

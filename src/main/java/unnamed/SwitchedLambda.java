@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -41,7 +43,7 @@ public final class SwitchedLambda implements swt {
                         SupplementarySpeechModelRepository repository = ((StatusViewModel) this.context).manager;
                         repository.addModel(model);
                         // Marks the model as being checked, retrying until the state update is applied
-                        wvf resultState;
+                        MutableStateFlow resultState;
                         Object current;
                         do {
                             resultState = repository.resultState;
@@ -207,7 +209,7 @@ public final class SwitchedLambda implements swt {
                             }
                             // A cancellation cause is passed on as is; any other cause is wrapped
                             // in a new cancellation that keeps it as its cause.
-                            wjp.g((woj) this.context, cancellation == null ? wke.c("Client scope is canceled", cause) : cancellation);
+                            wjp.g((CoroutineScope) this.context, cancellation == null ? wke.c("Client scope is canceled", cause) : cancellation);
                         }
                     }
                     return ssg.a;

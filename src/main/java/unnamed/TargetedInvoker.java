@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The caseId chooses which action invoke performs on the target, so the target's type has to match
@@ -40,12 +41,12 @@ public final class TargetedInvoker implements swi {
         VocabPopperGame vocabPopperGame = (VocabPopperGame) this.target;
         VocabPopper popper = vocabPopperGame.currentEngine();
         // Copy the engine's round into both state flows.
-        wvf mutableStateFlow = vocabPopperGame.uiStateFlow;
+        MutableStateFlow mutableStateFlow = vocabPopperGame.uiStateFlow;
         Object oldValue;
         do {
           oldValue = mutableStateFlow.c();
         } while (!mutableStateFlow.f(oldValue, VocabPopperArenaState.copy$default((VocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
-        wvf mutableStateFlow2 = vocabPopperGame.gameStateFlow;
+        MutableStateFlow mutableStateFlow2 = vocabPopperGame.gameStateFlow;
         Object oldValue2;
         VocabPopperUiState popperUiState;
         do {
@@ -60,12 +61,12 @@ public final class TargetedInvoker implements swi {
       case 6:
         VocabRunnerGame vocabRunnerGame = (VocabRunnerGame) this.target;
         RunnerEngine runner = vocabRunnerGame.currentEngine();
-        wvf mutableStateFlow3 = vocabRunnerGame.uiStateFlow;
+        MutableStateFlow mutableStateFlow3 = vocabRunnerGame.uiStateFlow;
         Object oldValue4;
         do {
           oldValue4 = mutableStateFlow3.c();
         } while (!mutableStateFlow3.f(oldValue4, VocabRunnerArenaState.copy$default((VocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
-        wvf mutableStateFlow4 = vocabRunnerGame.gameStateFlow;
+        MutableStateFlow mutableStateFlow4 = vocabRunnerGame.gameStateFlow;
         Object oldValue5;
         VocabRunnerUiState runnerUiState;
         do {

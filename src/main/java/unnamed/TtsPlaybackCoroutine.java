@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Stops any previous playback, then runs the speak function and, only while the generation still
@@ -14,9 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
    int label;
    Object L$0;
-   final wpw jobA;
-   final wpw job;
-   final wpw job2;
+   final Job jobA;
+   final Job job;
+   final Job job2;
    final CameraSessionViewModel viewModel;
    final boolean autoAdvance;
    final Function1 function;
@@ -24,7 +25,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
    final long generation;
    final int segmentIndex;
 
-   public TtsPlaybackCoroutine(wpw jobA, wpw job, wpw job2, CameraSessionViewModel viewModel, boolean autoAdvance, Function1 function, TutorPersona persona, long generation, int segmentIndex, Continuation continuation) {
+   public TtsPlaybackCoroutine(Job jobA, Job job, Job job2, CameraSessionViewModel viewModel, boolean autoAdvance, Function1 function, TutorPersona persona, long generation, int segmentIndex, Continuation continuation) {
       super(2, continuation);
       this.jobA = jobA;
       this.job = job;
@@ -68,7 +69,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                                  switch (this.label) {
                                     case 0: {
                                        ResultKt.throwOnFailure($result);
-                                       wpw jobA = this.jobA;
+                                       Job jobA = this.jobA;
                                        if (jobA != null) {
                                           this.label = 1;
                                           // A null jobA skips straight to awaiting job, so each of
@@ -141,7 +142,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                                     }
                                  }
 
-                                 wpw job = this.job;
+                                 Job job = this.job;
                                  if (job != null) {
                                     this.label = 2;
                                     if (wkh.c(job, this) == suspended) {
@@ -150,7 +151,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                                  }
                               }
 
-                              wpw job2 = this.job2;
+                              Job job2 = this.job2;
                               if (job2 != null) {
                                  this.label = 3;
                                  if (job2.l(this) == suspended) {
@@ -176,7 +177,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                         // Waiting on the view model's current job falls under the same failure
                         // handling as playback, so an error while waiting also runs cleanup.
                         try {
-                           wpw activeJob = this.viewModel.job;
+                           Job activeJob = this.viewModel.job;
                            if (activeJob != null) {
                               this.label = 5;
                               if (activeJob.l(this) == suspended) {

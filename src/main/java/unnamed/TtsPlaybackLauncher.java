@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs the upstream segment flow into a TtsSegmentEmitter, which fills the shared channel. The
@@ -11,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 final class TtsPlaybackLauncher extends svd implements swx {
     int label;
     private Object L$0;
-    final wti $upstream;
+    final Flow $upstream;
     final wsj $channel;
     final CameraSessionViewModel $session;
     final TutorPersona $options;
@@ -20,7 +22,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
     final int $mode;
     final AtomicBoolean $completed;
 
-    public TtsPlaybackLauncher(wti upstream, wsj channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, suj continuation) {
+    public TtsPlaybackLauncher(Flow upstream, wsj channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, suj continuation) {
         super(2, continuation);
         this.$upstream = upstream;
         this.$channel = channel;
@@ -42,7 +44,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsPlaybackLauncher) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsPlaybackLauncher) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
     }
 
     @Override
@@ -59,7 +61,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
             }
         } else {
             qvj.b(obj);
-            woj scope = (woj) this.L$0;
+            CoroutineScope scope = (CoroutineScope) this.L$0;
             try {
                 // Three fresh holders are made for each run; they are handed to the emitter, which
                 // alone uses them.
@@ -67,7 +69,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
                 syj secondHolder = new syj<>(0);
                 syj thirdHolder = new syj<>(0);
                 CopyOnWriteArrayList copyOnWriteArrayList = new CopyOnWriteArrayList();
-                wti upstream = this.$upstream;
+                Flow upstream = this.$upstream;
                 TtsSegmentEmitter emitter = new TtsSegmentEmitter(this.$session, this.$options, secondHolder, firstHolder, thirdHolder, this.$isStreaming, copyOnWriteArrayList, this.$channel, scope, this.$errorRef, this.$mode, this.$completed);
                 this.label = 1;
                 if (upstream.a(emitter, this) == suspended) {

@@ -7,6 +7,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
@@ -24,10 +27,10 @@ final class TtsPlaybackLoop extends svd implements swx {
     private Object L$0;
     final int $mode;
     final CameraSessionViewModel $session;
-    final wti $upstream;
+    final Flow $upstream;
     final TutorPersona $options;
 
-    public TtsPlaybackLoop(int i, CameraSessionViewModel cameraSessionViewModel, wti upstream, TutorPersona tutorPersona, suj continuation) {
+    public TtsPlaybackLoop(int i, CameraSessionViewModel cameraSessionViewModel, Flow upstream, TutorPersona tutorPersona, suj continuation) {
         super(2, continuation);
         this.$mode = i;
         this.$session = cameraSessionViewModel;
@@ -44,7 +47,7 @@ final class TtsPlaybackLoop extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsPlaybackLoop) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsPlaybackLoop) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
     }
 
     @Override
@@ -64,7 +67,7 @@ final class TtsPlaybackLoop extends svd implements swx {
             Object suspended = suq.COROUTINE_SUSPENDED;
             AtomicBoolean completed = null;
             AtomicReference<Exception> errorRef = null;
-            wpw job = null;
+            Job job = null;
             wrx iterator = null;
             PlaybackItem item = null;
             int isStreaming = 0;
@@ -76,7 +79,7 @@ final class TtsPlaybackLoop extends svd implements swx {
             switch (this.label) {
                 case 0: {
                     qvj.b(result);
-                    woj scope = (woj) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     int mode = this.$mode;
                     // Captions and speaking state are shown only outside GENERATE mode.
                     isStreaming = mode != SegmentMode.GENERATE ? 1 : 0;
@@ -96,7 +99,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                     started = this.I$1;
                     isStreaming = this.I$0;
                     iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     qvj.b(result);
@@ -108,7 +111,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                     isStreaming = this.I$0;
                     item = (PlaybackItem) this.L$4;
                     iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     // A failure from play surfaced on resume goes to the same skip path as a
@@ -133,7 +136,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                     isStreaming = this.I$0;
                     item = (PlaybackItem) this.L$4;
                     iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     qvj.b(result);
@@ -147,7 +150,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                     isStreaming = this.I$0;
                     item = (PlaybackItem) this.L$4;
                     iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     qvj.b(result);
@@ -157,7 +160,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                     started = this.I$1;
                     isStreaming = this.I$0;
                     iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     qvj.b(result);
@@ -343,7 +346,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                         }
                         // The segment's own job is joined before asking for the next item, so
                         // segments never overlap.
-                        wpw segmentJob = segmentEnd.job;
+                        Job segmentJob = segmentEnd.job;
                         this.L$0 = completed;
                         this.L$1 = errorRef;
                         this.L$2 = job;

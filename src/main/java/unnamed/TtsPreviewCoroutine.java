@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -31,11 +33,11 @@ final class TtsPreviewCoroutine extends svd implements swx {
      */
     Object pendingValue;
     final String languageTag;
-    final wpw firstStep;
+    final Job firstStep;
     final String voiceName;
     final TutorPersona personaPreview;
-    final wpw secondStep;
-    final wpw thirdStep;
+    final Job secondStep;
+    final Job thirdStep;
     /**
      * Result of writeStream saved across the join on the stream job in state 11. It decides
      * whether completePreview runs after the join.
@@ -53,7 +55,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
      */
     int resumeState;
 
-    public TtsPreviewCoroutine(CameraSessionViewModel viewModel, wpw firstStep, wpw secondStep, wpw thirdStep, ResolvedSpokenPhrases persona, TutorPersona personaPreview, String languageTag, long requestId, String voiceName, suj continuation) {
+    public TtsPreviewCoroutine(CameraSessionViewModel viewModel, Job firstStep, Job secondStep, Job thirdStep, ResolvedSpokenPhrases persona, TutorPersona personaPreview, String languageTag, long requestId, String voiceName, suj continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.firstStep = firstStep;
@@ -75,7 +77,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        suj<ssg> created = create((woj) scopeArg, (suj) continuation);
+        suj<ssg> created = create((CoroutineScope) scopeArg, (suj) continuation);
         ssg unit = ssg.a;
         return ((TtsPreviewCoroutine) created).invokeSuspend(unit);
     }
@@ -94,7 +96,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                             boolean streamed;
                             TtsConfig config;
                             afterStreamJoin: {
-                                wpw streamJob;
+                                Job streamJob;
                                 Object writeResult;
                                 afterStreamWrite: {
                                     afterPlay: {
@@ -108,7 +110,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                     int retried;
                                                     playLoop: {
                                                         TtsModelService previousModel;
-                                                        woj coroutineScope;
+                                                        CoroutineScope coroutineScope;
                                                         Object resolved;
                                                         modelResolved: {
                                                             afterSecondaryJob: {
@@ -124,7 +126,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                             // resumption fails. The same check is made on every
                                                                                             // resume path below.
                                                                                             qvj.b(result);
-                                                                                            coroutineScope = (woj) this.scope;
+                                                                                            coroutineScope = (CoroutineScope) this.scope;
                                                                                             CameraSessionViewModel viewModel = this.viewModel;
                                                                                             // Captures the model already in use before the
                                                                                             // preview switches models. Later it is compared with
@@ -144,12 +146,12 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                         }
                                                                                     case 1:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         break;
                                                                                     case 2:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         // States 2 to 5 each jump to the end of the step
                                                                                         // that just finished, so the remaining steps run in
@@ -157,22 +159,22 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                         break afterFirstStep;
                                                                                     case 3:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         break afterSecondStep;
                                                                                     case 4:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         break afterThirdStep;
                                                                                     case 5:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         break afterStopTrack;
                                                                                     case 6:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         // Exceptions from the secondary job's result go to
                                                                                         // the same cancelled, error and failure handlers as
                                                                                         // the code that awaited it.
@@ -206,7 +208,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                         // need config.modelId.
                                                                                         config = (TtsConfig) this.pendingValue;
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         try {
                                                                                             try {
                                                                                                 qvj.b(result);
@@ -283,7 +285,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                             }
                                                                                         }
                                                                                     case 10:
-                                                                                        streamJob = (wpw) this.pendingResult;
+                                                                                        streamJob = (Job) this.pendingResult;
                                                                                         config = (TtsConfig) this.scope;
                                                                                         try {
                                                                                             try {
@@ -341,7 +343,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                 }
                                                                                 // Each optional step is awaited in order. A null
                                                                                 // step is skipped without suspending.
-                                                                                wpw firstStep = this.firstStep;
+                                                                                Job firstStep = this.firstStep;
                                                                                 if (firstStep != null) {
                                                                                     this.scope = coroutineScope;
                                                                                     this.pendingResult = previousModel;
@@ -351,7 +353,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                     }
                                                                                 }
                                                                             }
-                                                                            wpw secondStep = this.secondStep;
+                                                                            Job secondStep = this.secondStep;
                                                                             if (secondStep != null) {
                                                                                 this.scope = coroutineScope;
                                                                                 this.pendingResult = previousModel;
@@ -361,7 +363,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                 }
                                                                             }
                                                                         }
-                                                                        wpw thirdStep = this.thirdStep;
+                                                                        Job thirdStep = this.thirdStep;
                                                                         if (thirdStep != null) {
                                                                             this.scope = coroutineScope;
                                                                             this.pendingResult = previousModel;
@@ -388,7 +390,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                 viewModel.updateState(new HandStatus(18));
                                                                 try {
                                                                     try {
-                                                                        wpw secondaryJob = viewModel.secondaryJob;
+                                                                        Job secondaryJob = viewModel.secondaryJob;
                                                                         if (secondaryJob != null) {
                                                                             this.scope = coroutineScope;
                                                                             this.pendingResult = previousModel;

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body that turns one TTS result into audio on the channel, retrying through a fallback
@@ -51,7 +53,7 @@ final class TtsSegmentFetcher extends svd implements swx {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create, so the labels and saved locals of
         // one run never leak into another.
-        return ((TtsSegmentFetcher) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsSegmentFetcher) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
     }
 
     @Override
@@ -113,7 +115,7 @@ final class TtsSegmentFetcher extends svd implements swx {
                         resumed = false;
                         qvj.b(result);
                     } else {
-                        wti audioFlow = audioStream.audioFlow;
+                        Flow audioFlow = audioStream.audioFlow;
                         AudioChunkCollector collector = new AudioChunkCollector(midStream, buffer, this.$channel, 0);
                         // The flag and buffer are saved before suspending, since they are needed
                         // after resuming at label 1.

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One vocabulary-popper session: a round flow and an arena flow, each published read-only through
@@ -13,10 +15,10 @@ import java.util.Set;
  */
 public final class VocabPopperGame extends GameSession {
    private final StudyGame gameKind;
-   public final wvf gameStateFlow;
-   public final wvd gameState;
-   public final wvf uiStateFlow;
-   public final wvd uiState;
+   public final MutableStateFlow gameStateFlow;
+   public final StateFlow gameState;
+   public final MutableStateFlow uiStateFlow;
+   public final StateFlow uiState;
    public VocabPopper popper;
    public List words;
    public StudentAction mode;
@@ -53,7 +55,7 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    protected final void setListening(final boolean on) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       // Retry until the compare-and-set on the state flow succeeds.
       do {
@@ -79,7 +81,7 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    public final void publishState(final swt update) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       VocabPopperArenaState it;
       do {
@@ -102,7 +104,7 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    protected final void handleMicEvent(final int statusCode) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       do {
          flow = this.gameStateFlow;
@@ -282,14 +284,14 @@ public final class VocabPopperGame extends GameSession {
                // target.
                this.asr.clear();
                this.saveScore(state.highScore);
-               wvf arenaFlow = this.uiStateFlow;
+               MutableStateFlow arenaFlow = this.uiStateFlow;
                Object arena;
                // The arena flow is updated before the round flow, and both use the state captured
                // after the pop.
                while (!arenaFlow.f(arena = arenaFlow.c(), VocabPopperArenaState.copy$default((VocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
-               wvf roundFlow = this.gameStateFlow;
+               MutableStateFlow roundFlow = this.gameStateFlow;
                Object round;
                while (!roundFlow.f(round = roundFlow.c(), applyRound(state, (VocabPopperUiState)round))) {
                }
@@ -346,7 +348,7 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    public final void updateState(String celebrationWord, Integer celebrationPoints, int celebrationMultiplier, boolean missed) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       Integer points;
       int multiplier;

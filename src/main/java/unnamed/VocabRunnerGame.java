@@ -4,16 +4,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Vocabulary-runner session with the same flow layout as the popper, run by a RunnerEngine.
  */
 public final class VocabRunnerGame extends GameSession {
    private final StudyGame gameKind;
-   public final wvf gameStateFlow;
-   public final wvd gameState;
-   public final wvf uiStateFlow;
-   public final wvd uiState;
+   public final MutableStateFlow gameStateFlow;
+   public final StateFlow gameState;
+   public final MutableStateFlow uiStateFlow;
+   public final StateFlow uiState;
    public RunnerEngine engine;
    public List words;
    public StudentAction mode;
@@ -32,7 +34,7 @@ public final class VocabRunnerGame extends GameSession {
 
    @Override
    protected final void setListening(final boolean on) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       // Retry until the compare-and-set on the state flow succeeds.
       do {
@@ -42,7 +44,7 @@ public final class VocabRunnerGame extends GameSession {
 
    @Override
    public final void publishState(final swt update) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       VocabRunnerArenaState it;
       do {
@@ -65,7 +67,7 @@ public final class VocabRunnerGame extends GameSession {
 
    @Override
    protected final void handleMicEvent(final int statusCode) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       do {
          flow = this.gameStateFlow;
@@ -171,12 +173,12 @@ public final class VocabRunnerGame extends GameSession {
                RunnerState state = engine.state;
                this.asr.clear();
                this.saveScore(state.highScore);
-               wvf arenaFlow = this.uiStateFlow;
+               MutableStateFlow arenaFlow = this.uiStateFlow;
                Object arena;
                while (!arenaFlow.f(arena = arenaFlow.c(), VocabRunnerArenaState.copy$default((VocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
-               wvf roundFlow = this.gameStateFlow;
+               MutableStateFlow roundFlow = this.gameStateFlow;
                Object round;
                while (!roundFlow.f(round = roundFlow.c(), this.copyRoundState(state, (VocabRunnerUiState)round))) {
                }
@@ -229,7 +231,7 @@ public final class VocabRunnerGame extends GameSession {
 
    @Override
    public final void updateState(String celebrationWord, Integer celebrationPoints, int celebrationMultiplier, boolean missed) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       do {
          flow = this.gameStateFlow;

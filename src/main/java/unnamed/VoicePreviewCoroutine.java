@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves seven coroutines, chosen by id; the target's type depends on the id and must
@@ -29,19 +30,19 @@ public final class VoicePreviewCoroutine extends svd implements swx {
             case 0:
                 // Every id makes a fresh instance through create and runs it with no input, so
                 // each call starts anew.
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
             case 1:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
             case 2:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
             case 3:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
             case 4:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
             case 5:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
             default:
-                return ((VoicePreviewCoroutine) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+                return ((VoicePreviewCoroutine) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
         }
     }
 

@@ -4,6 +4,8 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Plays one PCM stream through a new AudioTrack at 24 kHz, then waits until the written frames
@@ -37,7 +39,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        suj<ssg> continuation = create((woj) obj, (suj) obj2);
+        suj<ssg> continuation = create((CoroutineScope) obj, (suj) obj2);
         return ((VoicePreviewCoroutine2) continuation).invokeSuspend(ssg.a);
     }
 
@@ -48,10 +50,10 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
             int label = this.label;
             AudioTrack track;
             Throwable failure = null;
-            woj scope = null;
+            CoroutineScope scope = null;
             if (label == 0) {
                 qvj.b(obj);
-                scope = (woj) this.spilled;
+                scope = (CoroutineScope) this.spilled;
                 // The buffer is at least 16384 bytes even when the platform minimum is smaller.
                 int minBufferSize = AudioTrack.getMinBufferSize(24000, 4, 2);
                 track = new AudioTrack.Builder()
@@ -71,7 +73,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
                     if (label == 0) {
                         track.play();
                         syi written = new syi(0);
-                        wti audio = ((PcmOutput) this.output).audio;
+                        Flow audio = ((PcmOutput) this.output).audio;
                         AudioWriteCollector collector = new AudioWriteCollector(scope, this.controller, this.engineName, this.voiceName, track, written);
                         // The track and counter are stored before suspending so they are still
                         // available when execution resumes with label 1.

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
@@ -18,12 +21,12 @@ final class VoicePreviewJob extends svd implements swx {
     final String voiceName;
     final TtsServiceProvider provider;
     final SpeechPlaybackController controller;
-    final wpw previousJob;
+    final Job previousJob;
     final long generation;
     final AsrModel model;
     final String sampleText;
 
-    public VoicePreviewJob(String engineName, String voiceId, String voiceName, TtsServiceProvider provider, SpeechPlaybackController controller, wpw previousJob, long generation, AsrModel model, String sampleText, suj continuation) {
+    public VoicePreviewJob(String engineName, String voiceId, String voiceName, TtsServiceProvider provider, SpeechPlaybackController controller, Job previousJob, long generation, AsrModel model, String sampleText, suj continuation) {
         super(2, continuation);
         this.engineName = engineName;
         this.voiceId = voiceId;
@@ -43,7 +46,7 @@ final class VoicePreviewJob extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        suj<ssg> continuation = create((woj) obj, (suj) obj2);
+        suj<ssg> continuation = create((CoroutineScope) obj, (suj) obj2);
         return ((VoicePreviewJob) continuation).invokeSuspend(ssg.a);
     }
 
@@ -87,7 +90,7 @@ final class VoicePreviewJob extends svd implements swx {
                         }
                         // Waits for the previous preview to finish
                         if (label <= 1) {
-                            wpw previousJob = this.previousJob;
+                            Job previousJob = this.previousJob;
                             if (previousJob != null) {
                                 this.request = request;
                                 this.service = service;
@@ -146,7 +149,7 @@ final class VoicePreviewJob extends svd implements swx {
                             }
                             break completed;
                         }
-                        wti updates = ((StreamingOutput) output).stream;
+                        Flow updates = ((StreamingOutput) output).stream;
                         TranscriptionEmitter emitter = new TranscriptionEmitter(controller, generation, this.engineName, this.voiceName, 2);
                         this.request = null;
                         this.service = null;

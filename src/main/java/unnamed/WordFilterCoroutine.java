@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serves three jobs, chosen by caseId: 0 filters the words under stateMutex, 1
@@ -61,15 +62,15 @@ public final class WordFilterCoroutine extends svd implements swx {
   public final Object invoke(Object p1, Object p2) {
     switch (this.caseId) {
       case 0:
-        suj continuationCreate = create((woj) p1, (suj) p2);
+        suj continuationCreate = create((CoroutineScope) p1, (suj) p2);
         ssg unit = ssg.a;
         return ((WordFilterCoroutine) continuationCreate).invokeSuspend(unit);
       case 1:
-        suj continuationCreate2 = create((woj) p1, (suj) p2);
+        suj continuationCreate2 = create((CoroutineScope) p1, (suj) p2);
         ssg unit2 = ssg.a;
         return ((WordFilterCoroutine) continuationCreate2).invokeSuspend(unit2);
       default:
-        suj continuationCreate3 = create((woj) p1, (suj) p2);
+        suj continuationCreate3 = create((CoroutineScope) p1, (suj) p2);
         ssg unit3 = ssg.a;
         return ((WordFilterCoroutine) continuationCreate3).invokeSuspend(unit3);
     }
