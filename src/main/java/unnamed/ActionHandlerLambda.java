@@ -80,11 +80,11 @@ public final class ActionHandlerLambda implements swt {
 				// Compare-and-set retry: if another writer changed the state between c() and f(),
 				// the copy is rebuilt from the fresh value.
 				while (true) {
-                    Object previousValue = mutableStateFlow.c();
+                    Object previousValue = mutableStateFlow.getValue();
                     RecordingState previousState = (RecordingState) previousValue;
 					RecordingState newState;
 					newState = RecordingState.copy(previousState, null, dialogSmth, 3);
-					if (mutableStateFlow.f(previousValue, newState)) {
+					if (mutableStateFlow.compareAndSet(previousValue, newState)) {
 						break;
 					}
 				}

@@ -85,7 +85,7 @@ implements Function0 {
                 // Retry until the compare-and-set succeeds.
                 do {
                     mutableStateFlow = ((AppState)this.target).modelStatusState;
-                } while (!mutableStateFlow.f(current = mutableStateFlow.c(),
+                } while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
                         ModelStatusMap.copy((ModelStatusMap)current, null, null, null, false, null, false, null, null, 0L, 0L, null, null, null,
                         null, 32735)));
                 result = Unit.a;

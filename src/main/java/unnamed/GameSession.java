@@ -270,8 +270,8 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         // concurrent increments are not lost.
         do {
             mutableStateFlow = this.counter;
-            oldValue = mutableStateFlow.c();
-        } while (!mutableStateFlow.f(oldValue, ((Number) oldValue).intValue() + 1));
+            oldValue = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(oldValue, ((Number) oldValue).intValue() + 1));
     }
 
     public final void stopAll() {

@@ -43,11 +43,11 @@ public final class GlassesCameraStarter implements swi {
         boolean isXrFlagEnabled = FeatureFlags2.isEnabled("ENABLE_XR");
         AudioRecorder glassesManager = host.xrController;
         StateFlow xrEnabledFlow = glassesManager.xrEnabled;
-        Objects.toString(xrEnabledFlow.c());
+        Objects.toString(xrEnabledFlow.getValue());
         // With the flag off nothing else happens; with it on but the glasses not connected, only
         // the disconnect handler runs.
         if (isXrFlagEnabled) {
-            if (!((Boolean) xrEnabledFlow.c()).booleanValue()) {
+            if (!((Boolean) xrEnabledFlow.getValue()).booleanValue()) {
                 LlmUiUtils.onGlassesDisconnected(host);
             } else {
                 // A busy session is reset before switching so speech recognition state does not

@@ -161,7 +161,7 @@ public final class GradientEditorHandler implements swt {
                             PhotoPicker photoPicker = (PhotoPicker) this.target;
                             photoPicker.secondCategoryRefreshing.e(Boolean.TRUE);
                             MutableStateFlow secondPaging = photoPicker.secondCategoryPaging;
-                            secondPaging.e(Pagination.copy((Pagination) secondPaging.c(), 0, 0, false, 7));
+                            secondPaging.setValue(Pagination.copy((Pagination) secondPaging.getValue(), 0, 0, false, 7));
                             photoPicker.loadSecondCategory();
                             photoPicker.updateState();
                             break;
@@ -169,7 +169,7 @@ public final class GradientEditorHandler implements swt {
                             PhotoPicker photoPicker2 = (PhotoPicker) this.target;
                             photoPicker2.firstCategoryRefreshing.e(Boolean.TRUE);
                             MutableStateFlow firstPaging = photoPicker2.firstCategoryPaging;
-                            firstPaging.e(Pagination.copy((Pagination) firstPaging.c(), 0, 0, false, 7));
+                            firstPaging.setValue(Pagination.copy((Pagination) firstPaging.getValue(), 0, 0, false, 7));
                             photoPicker2.loadFirstCategory();
                             photoPicker2.updateState();
                             break;

@@ -70,8 +70,8 @@ public final class LambdaFactory implements swi {
                     // requests are seen as new even when playing is already true.
                     player.playing.e(playing);
                     MutableStateFlow epoch = player.playRequests;
-                    int current = ((Number) epoch.c()).intValue();
-                    epoch.e(current + 1);
+                    int current = ((Number) epoch.getValue()).intValue();
+                    epoch.setValue(current + 1);
                     return ssg.a;
                 }
             case 5:

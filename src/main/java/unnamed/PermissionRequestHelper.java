@@ -49,7 +49,7 @@ public final class PermissionRequestHelper {
         Set newValue;
         boolean changed;
         do {
-            previous = requestedPermissions.c();
+            previous = requestedPermissions.getValue();
             newValue = (Set) previous;
             if (newValue.contains(permission)) {
                 changed = false;
@@ -57,13 +57,13 @@ public final class PermissionRequestHelper {
                 newValue = qvo.p(newValue, permission);
                 changed = true;
             }
-        } while (!requestedPermissions.f(previous, newValue));
+        } while (!requestedPermissions.compareAndSet(previous, newValue));
         // Writes to preferences only when this call added the entry, and stores the current set
         // rather than newValue so a concurrent addition is kept too.
         if (changed) {
             SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("permission_access_prefs", 0);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putStringSet("requested_permissions", (Set) requestedPermissions.c());
+            editor.putStringSet("requested_permissions", (Set) requestedPermissions.getValue());
             editor.apply();
         }
     }
@@ -105,7 +105,7 @@ public final class PermissionRequestHelper {
         String permission = permissionType.permission;
         // Read before the rationale check so that marking it below does not change this call's
         // result.
-        boolean hasBeenRequested = ((Set) requestedPermissions.c()).contains(permission);
+        boolean hasBeenRequested = ((Set) requestedPermissions.getValue()).contains(permission);
         // Unwrap the context until an Activity is found.
         Context current = context;
         Activity activity;
@@ -176,10 +176,10 @@ public final class PermissionRequestHelper {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
-            value = revisionState.c();
+            value = revisionState.getValue();
             mutableStateFlow = revisionState;
-        } while (!mutableStateFlow.f(value, ((Number) value).intValue() + 1));
-        changeCounter.i(((Number) revisionState.c()).intValue());
+        } while (!mutableStateFlow.compareAndSet(value, ((Number) value).intValue() + 1));
+        changeCounter.i(((Number) revisionState.getValue()).intValue());
     }
 
     /**
@@ -217,8 +217,8 @@ public final class PermissionRequestHelper {
                 MutableStateFlow mutableStateFlow = requestedPermissions;
                 Object current;
                 do {
-                    current = mutableStateFlow.c();
-                } while (!mutableStateFlow.f(current, qvo.o((Set) current, merged)));
+                    current = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(current, qvo.o((Set) current, merged)));
                 if (!grantedSet.isEmpty()) {
                     Iterator it3 = grantedSet.iterator();
                     while (it3.hasNext()) {
@@ -227,7 +227,7 @@ public final class PermissionRequestHelper {
                         // the saved set; one write covers all of them.
                         if (!savedSet.contains((String) element)) {
                             SharedPreferences.Editor editor = prefs.edit();
-                            editor.putStringSet("requested_permissions", (Set) mutableStateFlow.c());
+                            editor.putStringSet("requested_permissions", (Set) mutableStateFlow.getValue());
                             editor.apply();
                             break;
                         }

@@ -21,10 +21,10 @@ public final class PlayerControlsKt {
      */
     public static final Unit setSpeed(TtsPlaybackController ttsPlaybackController, float f) {
         MutableStateFlow mutableStateFlow = ttsPlaybackController.speedFlow;
-        if (!AccessChecks.floatsEqual(((Number) mutableStateFlow.c()).floatValue(), f)) {
+        if (!AccessChecks.floatsEqual(((Number) mutableStateFlow.getValue()).floatValue(), f)) {
             ttsPlaybackController.cancelPreload();
         }
-        mutableStateFlow.e(f);
+        mutableStateFlow.setValue(f);
         ttsPlaybackController.postCommand(new FloatArgAction(f, 12));
         return Unit.INSTANCE;
     }
@@ -35,7 +35,7 @@ public final class PlayerControlsKt {
      */
     public static final Unit togglePlayback(TtsPlaybackController ttsPlaybackController) {
         MutableStateFlow mutableStateFlow = ttsPlaybackController.stateFlow;
-        int ordinal = ((PlayerState) mutableStateFlow.c()).ordinal();
+        int ordinal = ((PlayerState) mutableStateFlow.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 ttsPlaybackController.pause();
@@ -43,13 +43,13 @@ public final class PlayerControlsKt {
                 if (ttsPlaybackController.textFlow.c() != null) {
                     // The state is read again at this point, so the branch follows the current
                     // value rather than the ordinal captured above.
-                    int ordinal2 = ((PlayerState) mutableStateFlow.c()).ordinal();
+                    int ordinal2 = ((PlayerState) mutableStateFlow.getValue()).ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 == 2) {
                             ttsPlaybackController.signalRequest();
                             ttsPlaybackController.notifier.submit(new DelegatingAction((Object) ttsPlaybackController, 3, (char[]) null));
                             ttsPlaybackController.playingFlow.e(Boolean.TRUE);
-                            mutableStateFlow.e(PlayerState.PLAYING);
+                            mutableStateFlow.setValue(PlayerState.PLAYING);
                             // This order matters: the request is signalled, the notifier is
                             // submitted, and both flows are set to playing before the speed
                             // command is posted and the engine is paused.

@@ -65,7 +65,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                                     } catch (Throwable t) {
                                         error = t;
                                         Boolean falseFlag = Boolean.FALSE;
-                                        ((MutableStateFlow) deferred).d(falseFlag);
+                                        ((MutableStateFlow) deferred).tryEmit(falseFlag);
                                         throw error;
                                     }
                                 }
@@ -83,7 +83,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                                 } catch (Throwable t) {
                                     error = t;
                                     Boolean falseFlag = Boolean.FALSE;
-                                    ((MutableStateFlow) deferred).d(falseFlag);
+                                    ((MutableStateFlow) deferred).tryEmit(falseFlag);
                                     throw error;
                                 }
                             }
@@ -139,12 +139,12 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                         } catch (Throwable t) {
                             error = t;
                             Boolean falseFlag = Boolean.FALSE;
-                            ((MutableStateFlow) deferred).d(falseFlag);
+                            ((MutableStateFlow) deferred).tryEmit(falseFlag);
                             throw error;
                         }
                     }
                     Boolean falseFlag = Boolean.FALSE;
-                    ((MutableStateFlow) deferred).d(falseFlag);
+                    ((MutableStateFlow) deferred).tryEmit(falseFlag);
                     coroutineSuspended = Unit.INSTANCE;
                     return coroutineSuspended;
                 }
@@ -171,7 +171,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                 } catch (Throwable t) {
                     error = t;
                     Boolean falseFlag = Boolean.FALSE;
-                    ((MutableStateFlow) deferred).d(falseFlag);
+                    ((MutableStateFlow) deferred).tryEmit(falseFlag);
                     throw error;
                 }
             }
@@ -184,11 +184,11 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
             } catch (Throwable t) {
                 error = t;
                 Boolean falseFlag = Boolean.FALSE;
-                ((MutableStateFlow) deferred).d(falseFlag);
+                ((MutableStateFlow) deferred).tryEmit(falseFlag);
                 throw error;
             }
             Boolean falseFlag = Boolean.FALSE;
-            ((MutableStateFlow) deferred).d(falseFlag);
+            ((MutableStateFlow) deferred).tryEmit(falseFlag);
             coroutineSuspended = Unit.INSTANCE;
             return coroutineSuspended;
         } catch (Throwable undeclared) {

@@ -214,7 +214,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                             // Sample albums try the sample store first (label 1). Any other
                             // category goes straight to the photo library (label 3). Both library
                             // loads pass 1024 as their second argument.
-                            if (smartAlbumSearchViewModel.albumTypeState.c() == PhotoCategory.SAMPLE_ALBUM) {
+                            if (smartAlbumSearchViewModel.albumTypeState.getValue() == PhotoCategory.SAMPLE_ALBUM) {
                                 SampleAlbumStorageMgr sampleAlbumStorageMgr = smartAlbumSearchViewModel.sampleAlbumStore;
                                 this.label = 1;
                                 result = sampleAlbumStorageMgr.loadBitmap((ClipMetadata) this.second, this);
@@ -296,8 +296,8 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                         // An empty result is published only if the current state is not already a
                         // SearchProgress. Results that were already shown are kept after a
                         // failure.
-                        if (!(mutableStateFlow.c() instanceof SearchProgress)) {
-                            mutableStateFlow.e(new SearchProgress(EmptyLists.EMPTY));
+                        if (!(mutableStateFlow.getValue() instanceof SearchProgress)) {
+                            mutableStateFlow.setValue(new SearchProgress(EmptyLists.EMPTY));
                         }
                     }
                 } catch (Throwable t) {

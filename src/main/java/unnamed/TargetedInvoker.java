@@ -44,17 +44,17 @@ public final class TargetedInvoker implements swi {
         MutableStateFlow mutableStateFlow = vocabPopperGame.uiStateFlow;
         Object oldValue;
         do {
-          oldValue = mutableStateFlow.c();
-        } while (!mutableStateFlow.f(oldValue, VocabPopperArenaState.copy$default((VocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
+          oldValue = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(oldValue, VocabPopperArenaState.copy$default((VocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
         MutableStateFlow mutableStateFlow2 = vocabPopperGame.gameStateFlow;
         Object oldValue2;
         VocabPopperUiState popperUiState;
         do {
-          oldValue2 = mutableStateFlow2.c();
+          oldValue2 = mutableStateFlow2.getValue();
           // Both state flows are updated with compare-and-set loops, so a concurrent writer causes
           // a retry instead of a lost update.
           popperUiState = (VocabPopperUiState) oldValue2;
-        } while (!mutableStateFlow2.f(oldValue2, VocabPopperGame.applyRound(popper.round, popperUiState)));
+        } while (!mutableStateFlow2.compareAndSet(oldValue2, VocabPopperGame.applyRound(popper.round, popperUiState)));
         vocabPopperGame.speakWordOf(popper);
         return ssg.a;
       // Case 6 mirrors case 5 for the runner game, but it does not speak the word.
@@ -64,15 +64,15 @@ public final class TargetedInvoker implements swi {
         MutableStateFlow mutableStateFlow3 = vocabRunnerGame.uiStateFlow;
         Object oldValue4;
         do {
-          oldValue4 = mutableStateFlow3.c();
-        } while (!mutableStateFlow3.f(oldValue4, VocabRunnerArenaState.copy$default((VocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
+          oldValue4 = mutableStateFlow3.getValue();
+        } while (!mutableStateFlow3.compareAndSet(oldValue4, VocabRunnerArenaState.copy$default((VocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
         MutableStateFlow mutableStateFlow4 = vocabRunnerGame.gameStateFlow;
         Object oldValue5;
         VocabRunnerUiState runnerUiState;
         do {
-          oldValue5 = mutableStateFlow4.c();
+          oldValue5 = mutableStateFlow4.getValue();
           runnerUiState = (VocabRunnerUiState) oldValue5;
-        } while (!mutableStateFlow4.f(oldValue5, vocabRunnerGame.copyRoundState(runner.round, runnerUiState)));
+        } while (!mutableStateFlow4.compareAndSet(oldValue5, vocabRunnerGame.copyRoundState(runner.round, runnerUiState)));
         return ssg.a;
       // Case 7 logs the error event before invoking the wrapped callback.
       case 7:

@@ -73,7 +73,7 @@ public final class TranscriptionEmitter implements FlowCollector {
                         case 0:
                             MutableStateFlow mutableStateFlow = speechPlaybackController.playbackState;
                             String str = (String) this.firstLambda;
-                            mutableStateFlow.e(new PlaybackSnapshot(str, (String) this.secondLambda, PlaybackState.PLAYING));
+                            mutableStateFlow.setValue(new PlaybackSnapshot(str, (String) this.secondLambda, PlaybackState.PLAYING));
                             break;
                         case 1:
                             speechPlaybackController.playbackState.e(new PlaybackSnapshot(null));

@@ -94,12 +94,12 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    public final boolean isRecording() {
-      return ((VocabPopperUiState)this.gameStateFlow.c()).phase == RoundState.PLAYING;
+      return ((VocabPopperUiState)this.gameStateFlow.getValue()).phase == RoundState.PLAYING;
    }
 
    @Override
    protected final int getMicStatus() {
-      return ((VocabPopperUiState)this.gameStateFlow.c()).micState;
+      return ((VocabPopperUiState)this.gameStateFlow.getValue()).micState;
    }
 
    @Override
@@ -288,12 +288,12 @@ public final class VocabPopperGame extends GameSession {
                Object arena;
                // The arena flow is updated before the round flow, and both use the state captured
                // after the pop.
-               while (!arenaFlow.f(arena = arenaFlow.c(), VocabPopperArenaState.copy$default((VocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               while (!arenaFlow.compareAndSet(arena = arenaFlow.getValue(), VocabPopperArenaState.copy$default((VocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
                MutableStateFlow roundFlow = this.gameStateFlow;
                Object round;
-               while (!roundFlow.f(round = roundFlow.c(), applyRound(state, (VocabPopperUiState)round))) {
+               while (!roundFlow.compareAndSet(round = roundFlow.getValue(), applyRound(state, (VocabPopperUiState)round))) {
                }
 
                // Only the first popped word is celebrated, even when one utterance popped several.
@@ -315,7 +315,7 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    protected final StudyGameScore buildRoundInfo() {
-      VocabPopperUiState it = (VocabPopperUiState)this.gameStateFlow.c();
+      VocabPopperUiState it = (VocabPopperUiState)this.gameStateFlow.getValue();
       return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
    }
 

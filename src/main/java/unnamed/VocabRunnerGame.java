@@ -57,12 +57,12 @@ public final class VocabRunnerGame extends GameSession {
 
    @Override
    public final boolean isRecording() {
-      return ((VocabRunnerUiState)this.gameStateFlow.c()).phase == RoundStatus.PLAYING;
+      return ((VocabRunnerUiState)this.gameStateFlow.getValue()).phase == RoundStatus.PLAYING;
    }
 
    @Override
    protected final int getMicStatus() {
-      return ((VocabRunnerUiState)this.gameStateFlow.c()).micState;
+      return ((VocabRunnerUiState)this.gameStateFlow.getValue()).micState;
    }
 
    @Override
@@ -175,12 +175,12 @@ public final class VocabRunnerGame extends GameSession {
                this.saveScore(state.highScore);
                MutableStateFlow arenaFlow = this.uiStateFlow;
                Object arena;
-               while (!arenaFlow.f(arena = arenaFlow.c(), VocabRunnerArenaState.copy$default((VocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               while (!arenaFlow.compareAndSet(arena = arenaFlow.getValue(), VocabRunnerArenaState.copy$default((VocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
                MutableStateFlow roundFlow = this.gameStateFlow;
                Object round;
-               while (!roundFlow.f(round = roundFlow.c(), this.copyRoundState(state, (VocabRunnerUiState)round))) {
+               while (!roundFlow.compareAndSet(round = roundFlow.getValue(), this.copyRoundState(state, (VocabRunnerUiState)round))) {
                }
 
                Integer points = clearEvent.pointsAwarded;
@@ -198,7 +198,7 @@ public final class VocabRunnerGame extends GameSession {
 
    @Override
    protected final StudyGameScore buildRoundInfo() {
-      VocabRunnerUiState it = (VocabRunnerUiState)this.gameStateFlow.c();
+      VocabRunnerUiState it = (VocabRunnerUiState)this.gameStateFlow.getValue();
       return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
    }
 
