@@ -8,6 +8,7 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs one of twenty unrelated actions picked by caseId, so a single class can stand in for many

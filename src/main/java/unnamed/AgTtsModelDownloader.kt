@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Tracks TTS model downloads per engine model ID, or per "modelId/languageCode" for language
@@ -24,7 +25,7 @@ class AgTtsModelDownloader(
    * Keys are either a bare engine model ID (downloadModel) or a joinKey of ID and language
    * (observeModel); the two kinds never collide unless an ID itself contains "/".
    */
-  val activeDownloads = ConcurrentHashMap<String, RecognitionJob>()
+  val activeDownloads = ConcurrentHashMap<String, Job>()
 
   override fun isAvailable(): Boolean {
     return true

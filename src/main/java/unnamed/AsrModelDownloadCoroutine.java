@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * Downloads an ASR model by collecting the engine's download states. It reports progress,
@@ -46,18 +47,18 @@ final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RecognitionJob recognitionJob;
+        Job recognitionJob;
         long j;
         // On resume the job and start time come from saved fields, because scope was reused to
         // hold the job.
         if (this.label != 0) {
             j = this.startTime;
-            recognitionJob = (RecognitionJob) this.scope;
+            recognitionJob = (Job) this.scope;
         } else {
             ResultKt.b(result);
             // The job is read from the coroutine context and may be null; if it is, no map entry
             // is removed later.
-            recognitionJob = (RecognitionJob) ((CoroutineScope) this.scope).de().get(RecognitionJob.d);
+            recognitionJob = (Job) ((CoroutineScope) this.scope).de().get(Job.Key);
             j = System.currentTimeMillis();
             AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.START, this.model.name, ModelType2.ASR, null, null));
         }

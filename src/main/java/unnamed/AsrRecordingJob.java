@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * One class shared by five coroutine bodies, chosen by kind. owner, callback and generation mean
@@ -52,7 +54,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
         this.generation = generation;
     }
 
-    public AsrRecordingJob(RecognitionJob previousJob, CameraSessionViewModel viewModel, long generation, Continuation continuation, int kind) {
+    public AsrRecordingJob(Job previousJob, CameraSessionViewModel viewModel, long generation, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.callback = previousJob;
@@ -72,7 +74,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
             case 3:
                 return new AsrRecordingJob((SpeechRecognizer2) this.callback, (CameraSessionViewModel) this.owner, this.generation, completion, 3);
             default:
-                return new AsrRecordingJob((RecognitionJob) this.callback, (CameraSessionViewModel) this.owner, this.generation, completion, 4);
+                return new AsrRecordingJob((Job) this.callback, (CameraSessionViewModel) this.owner, this.generation, completion, 4);
         }
     }
 
@@ -248,12 +250,12 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                             }
                         } else if (this.callback != null) {
                             this.resumeLabel = 1;
-                            if (((RecognitionJob) this.callback).join(this) == suspended4) {
+                            if (((Job) this.callback).join(this) == suspended4) {
                                 return suspended4;
                             }
                         }
                         if (resumeLabel != 2) {
-                            RecognitionJob job = ((CameraSessionViewModel) this.owner).primaryJob;
+                            Job job = ((CameraSessionViewModel) this.owner).primaryJob;
                             if (job != null) {
                                 this.resumeLabel = 2;
                                 if (job.join(this) == suspended4) {
@@ -305,7 +307,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                     ((CameraSessionViewModel) this.owner).lastTimestamp = SystemClock.elapsedRealtime();
                     // Launches kind 3 to watch the model state for this generation; the handle is
                     // kept so it can be cancelled later.
-                    RecognitionJob recordingJob = BuildersKt.launch$default(ScopeProviderKt.getScope((BaseViewModel) this.owner),
+                    Job recordingJob = BuildersKt.launch$default(ScopeProviderKt.getScope((BaseViewModel) this.owner),
                             null, null, new AsrRecordingJob(service, (CameraSessionViewModel) this.owner, this.generation, null, 3), 3, null);
                     ((CameraSessionViewModel) this.owner).monitorJob = recordingJob;
                     String partial = ((XrLanguageTeacherUiState) ((CameraSessionViewModel) this.owner).uiStateFlow.getValue()).confirmedTranscript;

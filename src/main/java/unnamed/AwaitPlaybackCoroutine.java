@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Suspends until the track's playback head reaches targetFrames.

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
 
 /**
  * Predictive back handler that sends gesture progress into a channel which a coroutine collects
@@ -11,7 +12,7 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class BackCallbackHandler extends BackCallback {
     public Channel backEvents;
-    private RecognitionJob collectJob;
+    private Job collectJob;
     private boolean collecting;
     private final CoroutineScope scope;
     public Function2 state;
@@ -60,7 +61,7 @@ public final class BackCallbackHandler extends BackCallback {
         if (events != null) {
             events.cancel(new CancellationException("onBack cancelled"));
         }
-        RecognitionJob job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -80,7 +81,7 @@ public final class BackCallbackHandler extends BackCallback {
 
     @Override
     public final void onEnabledChanged(boolean enabled) {
-        RecognitionJob job;
+        Job job;
         // Disabling cancels only a collector that is still running; an already finished job needs
         // no cancelling.
         if (!enabled && super.isEnabled() && (job = this.collectJob) != null && !job.isCompleted()) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Job
 
 /**
  * The constructor overloads differ only in which types fill the five fields. The kind chosen by
@@ -123,7 +124,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
 
     constructor(
         holder: ModelRef,
-        config: RecognitionJob,
+        config: Job,
         listener: AtomicBoolean,
         owner: AtomicBoolean,
         store: DownloadSource,

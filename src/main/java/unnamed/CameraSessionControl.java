@@ -3,37 +3,38 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Deferred;
 
 /**
- * Operations on the active camera session; most return an AssetLoader handle rather than
+ * Operations on the active camera session; most return an Deferred handle rather than
  * suspending.
  */
 public interface CameraSessionControl {
-    AssetLoader addCaptureRequests(List requests, CaptureRequestSource source);
+    Deferred addCaptureRequests(List requests, CaptureRequestSource source);
 
     /**
      * Suspends until the session is usable; callers treat the result as a Boolean ready flag.
      */
     Object awaitSessionReady(Continuation continuation);
 
-    AssetLoader closeSession();
+    Deferred closeSession();
 
-    AssetLoader configureSession(Map config, CaptureRequestSource source, ConfigPriority requirement);
+    Deferred configureSession(Map config, CaptureRequestSource source, ConfigPriority requirement);
 
     /**
      * The only synchronous submission path, returning one result per request.
      */
     List submitRequests(List requests, int templateType, int streamId, int timeoutMs);
 
-    AssetLoader getDefaultSessionConfig();
+    Deferred getDefaultSessionConfig();
 
-    AssetLoader getStreamConfig(int streamId);
+    Deferred getStreamConfig(int streamId);
 
-    AssetLoader updateSession(Map config, CaptureRequestSource source, ConfigPriority requirement);
+    Deferred updateSession(Map config, CaptureRequestSource source, ConfigPriority requirement);
 
-    AssetLoader setCaptureConfig(CaptureSettings config, Map options);
+    Deferred setCaptureConfig(CaptureSettings config, Map options);
 
-    AssetLoader enableStreams(boolean enabled, Collection streams);
+    Deferred enableStreams(boolean enabled, Collection streams);
 
     void stop();
 }

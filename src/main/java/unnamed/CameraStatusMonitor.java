@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /** Monitors the camera status and emits the corresponding events. */
 public final class CameraStatusMonitor implements AutoCloseable {

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda class serving eleven unrelated bodies; caseId picks the body, and the three
@@ -307,7 +308,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 } else {
-                    RecognitionJob recognitionJob = (RecognitionJob) this.third;
+                    Job recognitionJob = (Job) this.third;
                     // With no job, the join is skipped and the code goes straight to the game
                     // check.
                     if (recognitionJob != null) {
@@ -435,7 +436,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
         this.first = onDeviceRecognizer;
     }
 
-    public CaptureCoroutine(RecognitionJob recognitionJob, VocabGameRequest vocabGameRequest, ChatViewModel chatViewModel, Continuation continuation, int i) {
+    public CaptureCoroutine(Job recognitionJob, VocabGameRequest vocabGameRequest, ChatViewModel chatViewModel, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.third = recognitionJob;
@@ -463,7 +464,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
             case 6: return new CaptureCoroutine((ChatViewModel) this.second, (AsrEngineType) this.first, (RecognitionRequest) this.third, continuation, 6);
             case 7: return new CaptureCoroutine((ChatViewModel) this.first, (EntryPoint) this.second, (List) this.third, continuation, 7);
             case 8: return new CaptureCoroutine((EventStream) this.third, (ChatViewModel) this.first, (Persona) this.second, continuation, 8);
-            case 9: return new CaptureCoroutine((RecognitionJob) this.third, (VocabGameRequest) this.first, (ChatViewModel) this.second, continuation, 9);
+            case 9: return new CaptureCoroutine((Job) this.third, (VocabGameRequest) this.first, (ChatViewModel) this.second, continuation, 9);
             default: return new CaptureCoroutine((MlKitSpeechEngine) this.second, (String) this.third, (OnDeviceRecognizer) this.first, continuation, 10);
         }
     }

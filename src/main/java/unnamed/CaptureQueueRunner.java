@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Coroutine body that drains the parent's pending request queue while holding its request mutex,
@@ -60,7 +61,7 @@ final class CaptureQueueRunner extends SuspendLambda3 implements Function2 {
                                 // The mutex is already held here, so a failed submit must release
                                 // it before rethrowing or later runners would block forever.
                                 ResultKt.throwOnFailure(result);
-                                AssetLoader assetLoader = (AssetLoader) result;
+                                Deferred assetLoader = (Deferred) result;
                                 ((CaptureController) owner).handleResult(assetLoader, (CaptureRequest2) request, (CameraSessionControl) session);
                                 break block;
                             } catch (Throwable thrown) {
@@ -133,7 +134,7 @@ final class CaptureQueueRunner extends SuspendLambda3 implements Function2 {
                             // branch handles the result and then continues the drain.
                             Object result2 = ((CaptureController) processor).submitRequest(next, (CameraSessionControl) controller, this);
                             if (result2 != suspended) {
-                                AssetLoader assetLoader = (AssetLoader) result2;
+                                Deferred assetLoader = (Deferred) result2;
                                 ((CaptureController) processor).handleResult(assetLoader, (CaptureRequest2) next, (CameraSessionControl) controller);
                             } else {
                                 return suspended;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ClipExportCallback {
     final long startMs;

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Coroutine that exports the startMs to endMs range of sourceRef to outputDir and suspends until

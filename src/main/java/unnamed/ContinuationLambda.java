@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -430,7 +432,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             // The child job started here is handed to CancelOnFinish together with
                             // the sink. The callback registered below is what reports the
                             // constraint state.
-                            RecognitionJob job = BuildersKt.launch$default(sink, null, null, new ScopeBlock(monitor, sink, null, 5), 3, null);
+                            Job job = BuildersKt.launch$default(sink, null, null, new ScopeBlock(monitor, sink, null, 5), 3, null);
                             Function1 onConstraintState = new CancelOnFinish(job, sink, 7);
                             MapBasedNetworkCallbackRegistry registry = MapBasedNetworkCallbackRegistry.INSTANCE;
                             Object lock = MapBasedNetworkCallbackRegistry.lock;
@@ -498,7 +500,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                         // The import runs on the IO dispatcher as a child of the caller's scope.
                         // The job is tracked under the session config's scope key before awaiting,
                         // so it can be found while it runs.
-                        DeferredResult deferred = BuildersKt.async$default(scope, ioDispatcher, null, new ScopeBlock(importTarget, session, (Continuation) null, 8, (byte[]) null), 2, null);
+                        Deferred deferred = BuildersKt.async$default(scope, ioDispatcher, null, new ScopeBlock(importTarget, session, (Continuation) null, 8, (byte[]) null), 2, null);
                         JobTracker.forKey(((LoaderConfig) session.config).scopeKey()).track(deferred);
                         this.label = 1;
                         Object awaited = deferred.await(this);
@@ -781,7 +783,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             // Memoised so the audio source factory runs at most once, however many
                             // times the job reads it.
                             LazyValue lazySource = LazyValues.memoize(new GeneralActionHandler(audioSource, 17));
-                            RecognitionJob job = BuildersKt.launch$default(sink, null, null, new DownloadLanguagesJob(engine, lazySource, sink, config, null, 1), 3, null);
+                            Job job = BuildersKt.launch$default(sink, null, null, new DownloadLanguagesJob(engine, lazySource, sink, config, null, 1), 3, null);
                             // Closing or cancelling the flow runs this action, which stops the
                             // recognition job.
                             StopRecognitionAction stopAction = new StopRecognitionAction(job, engineRef, 15);

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -109,7 +111,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                     ProgressTracker progressTracker = (ProgressTracker) this.owner;
                     // The tracker keeps the running job so that other code can reach this
                     // recognition while it runs. It is cleared on every exit path below.
-                    RecognitionJob recognitionJob = ContextHelper.getJob(getContext());
+                    Job recognitionJob = ContextHelper.getJob(getContext());
                     progressTracker.statusJob = recognitionJob;
                     sb = new StringBuilder();
                     asrHandle = new AsrHandle<>(0);
@@ -256,7 +258,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (Iterator it2 = iterable.iterator(); it2.hasNext();) {
                     String str5 = (String) it2.next();
-                    AssetLoader deferred = BuildersKt.async$default(coroutineScope3, null, null, new ModelManagerTask(modelSessionListener, model, str5, null, 0), 3, null);
+                    Deferred deferred = BuildersKt.async$default(coroutineScope3, null, null, new ModelManagerTask(modelSessionListener, model, str5, null, 0), 3, null);
                     arrayList.add(new Pair2<>(str5, deferred));
                 }
                 it = arrayList.iterator();
@@ -265,7 +267,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 }
                 Pair2 pair2 = (Pair2) it.next();
                 str = (String) pair2.first;
-                AssetLoader assetLoader = (AssetLoader) pair2.second;
+                Deferred assetLoader = (Deferred) pair2.second;
                 this.data = it;
                 this.value = str;
                 this.label = 1;
@@ -298,7 +300,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 }
                 Pair2 pair22 = (Pair2) it.next();
                 str = (String) pair22.first;
-                AssetLoader assetLoader = (AssetLoader) pair22.second;
+                Deferred assetLoader = (Deferred) pair22.second;
                 this.data = it;
                 this.value = str;
                 this.label = 1;

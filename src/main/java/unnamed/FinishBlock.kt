@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
 
 /**
  * Suspend lambda shared by several call sites; [cid] selects which body runs
@@ -52,7 +53,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // closed only after both joins finish. A null job is skipped, so with both null
                 // the transcriber is closed at once.
                 if (this.state == 0) {
-                    val firstJob = first as RecognitionJob?
+                    val firstJob = first as Job?
                     if (firstJob != null) {
                         state = 1
                         if (firstJob.cancelAndJoin(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -63,7 +64,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     SpeechSessionUtils.closeTranscriber(fourth as AudioTranscriberWrapper)
                     return Unit
                 }
-                val secondJob = second as RecognitionJob?
+                val secondJob = second as Job?
                 if (secondJob != null) {
                     state = 2
                     if (secondJob.cancelAndJoin(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -120,8 +121,8 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // Cleanup reuses body 0 with the same jobs and transcriber. It has no
                     // completion of its own because withContext drives it.
                     val cleanup = FinishBlock(
-                        first as RecognitionJob?,
-                        second as RecognitionJob?,
+                        first as Job?,
+                        second as Job?,
                         third as SpeechProcessorAsr,
                         fourth as AudioTranscriberWrapper,
                         null,
@@ -571,7 +572,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
         second = input
     }
 
-    constructor(firstJob: RecognitionJob?, secondJob: RecognitionJob?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = firstJob
         second = secondJob
@@ -583,7 +584,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Same slots as the constructor above. marker is never read. It only gives body 2 a separate
      * signature.
      */
-    constructor(firstJob: RecognitionJob?, secondJob: RecognitionJob?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int, marker: ByteArray?) : super(2, completion) {
+    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int, marker: ByteArray?) : super(2, completion) {
         this.cid = cid
         first = firstJob
         second = secondJob
@@ -610,11 +611,11 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      */
     override fun create(obj: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (cid) {
-            0 -> FinishBlock(first as RecognitionJob?, second as RecognitionJob?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 0)
+            0 -> FinishBlock(first as Job?, second as Job?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 0)
 
             1 -> FinishBlock(fourth as ModelApiClient, second as String, third as String, first as String, completion, 1)
 
-            2 -> FinishBlock(first as RecognitionJob?, second as RecognitionJob?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 2, null)
+            2 -> FinishBlock(first as Job?, second as Job?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 2, null)
 
             3 -> FinishBlock(first as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, third as SessionJobState, second as AtomicBoolean, completion, 3)
 

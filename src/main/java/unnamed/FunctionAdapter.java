@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * One Function0 that selects its behaviour by caseId, where target is cast to a different type in
  * each case.

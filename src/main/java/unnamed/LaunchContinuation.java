@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One suspend lambda class with 21 bodies chosen by caseId: 0 to 19 have their own body, and any
@@ -177,7 +178,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(AssetLoader assetLoader, Continuation continuation, int caseId) {
+    public LaunchContinuation(Deferred assetLoader, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = assetLoader;
@@ -189,7 +190,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
         // above 19 comes back as 20, which runs the same default body.
         return switch (this.caseId) {
             case 0 -> new LaunchContinuation((TimedJobScope) this.target, completion, 0);
-            case 1 -> new LaunchContinuation((AssetLoader) this.target, completion, 1);
+            case 1 -> new LaunchContinuation((Deferred) this.target, completion, 1);
             case 2 -> new LaunchContinuation((SuspendTask) this.target, completion, 2);
             case 3 -> new LaunchContinuation((PairHolder) this.target, completion, 3);
             case 4 -> new LaunchContinuation((SuspendTask) this.target, completion, 4, (byte[]) null);
@@ -257,7 +258,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
                     this.label = 1;
                     // If load completes without suspending, its value is returned directly. After
                     // a resume, the loaded value arrives as obj and is returned unchanged.
-                    Object objLoad = ((AssetLoader) this.target).load((Continuation) this);
+                    Object objLoad = ((Deferred) this.target).await((Continuation) this);
                     if (objLoad != obj3) {
                         yield objLoad;
                     }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 // Launches the block on the start event, cancels it on the stop event and
 // resumes the waiting continuation once the lifecycle is destroyed.
@@ -46,7 +48,7 @@ final class LifecycleStopCancelObserver implements LifecycleObserver {
         } else {
             if (event == stopEvent) {
                 AsrHandle job = this.job;
-                RecognitionJob current = (RecognitionJob) job.value;
+                Job current = (Job) job.value;
                 if (current != null) {
                     current.cancel(null);
                 }

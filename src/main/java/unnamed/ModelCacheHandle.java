@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Deferred;
 
 /* Wraps a cache store and provides lookups by SHA-256-hashed key. */
 public final class ModelCacheHandle {
@@ -14,7 +15,7 @@ public final class ModelCacheHandle {
     public final Object store;
     public final long timestamp;
     
-    public ModelCacheHandle(AsrPreparationListener listener, long timestamp, AssetLoader loader){
+    public ModelCacheHandle(AsrPreparationListener listener, long timestamp, Deferred loader){
         listener.getClass();
         this.store = listener;
         this.timestamp = timestamp;

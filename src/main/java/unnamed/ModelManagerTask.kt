@@ -6,6 +6,8 @@ import java.io.IOException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 
 class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: Any?, val tertiary: Any?) {
     suspend fun execute(): Any? {
@@ -148,7 +150,7 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
         }
     }
     private suspend fun caseTen() {
-        val job = tertiary as RecognitionJob
+        val job = tertiary as Job
         // The job is cancelled and joined before the sink hears of the error, so no response from
         // it arrives after onError.
         job.cancel("Collection of responses completed exceptionally", primary as Throwable)
@@ -177,7 +179,7 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
         if (LoggerLevels.isTraceEnabled(logger)) {
             logger.trace("Request timeout: $target")
         }
-        (tertiary as RecognitionJob).cancel(exceptionState.message!!, exceptionState)
+        (tertiary as Job).cancel(exceptionState.message!!, exceptionState)
     }
     private suspend fun caseDefault() {
         (tertiary as TransformingFlow).transform(primary as ValueCollector, secondary)

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * One class carries twenty-one separate two-argument suspend bodies; caseIndex selects which one

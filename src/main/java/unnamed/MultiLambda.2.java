@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -92,7 +93,7 @@ public final class MultiLambda implements Function1 {
     this.third = third;
   }
 
-  public MultiLambda(AsrModel context, RecognitionJob third, AtomicBoolean second, DownloadSource first, int caseId) {
+  public MultiLambda(AsrModel context, Job third, AtomicBoolean second, DownloadSource first, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.third = third;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Two coroutine bodies share this class: caseId 0 starts a download for a DownloadFlow2 and

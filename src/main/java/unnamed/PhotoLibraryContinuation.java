@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 // One suspend lambda class shared by several call sites; variant selects the body that runs.
 public final class PhotoLibraryContinuation extends SuspendLambda implements Function2 {
@@ -13,7 +14,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
    final Object subject;
    final int index;
 
-   public PhotoLibraryContinuation(AssetLoader subject, int index, Continuation completion, int variant) {
+   public PhotoLibraryContinuation(Deferred subject, int index, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.subject = subject;
@@ -97,7 +98,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
       case 0:
          return new PhotoLibraryContinuation((SyncRoot)this.subject, completion, this.index, 0);
       case 1:
-         return new PhotoLibraryContinuation((AssetLoader)this.subject, this.index, completion, 1);
+         return new PhotoLibraryContinuation((Deferred)this.subject, this.index, completion, 1);
       case 2:
          return new PhotoLibraryContinuation((PageRequest)this.subject, this.index, completion, 2);
       case 3:
@@ -155,9 +156,9 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
          if (state == 0) {
             // A suspend in the first step returns COROUTINE_SUSPENDED; on resume, the loaded value
             // arrives in outcome and is returned as it is.
-            AssetLoader loader = ((SyncRoot)this.subject).loaders().loaderAt(this.index);
+            Deferred loader = ((SyncRoot)this.subject).loaders().loaderAt(this.index);
             this.label = 1;
-            outcome = loader.load(this);
+            outcome = loader.await(this);
             if (outcome == suspended) {
                return suspended;
             }
@@ -167,7 +168,7 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
          ResultKt.throwOnFailure(outcome);
          if (state == 0) {
             this.label = 1;
-            outcome = ((AssetLoader)this.subject).load(this);
+            outcome = ((Deferred)this.subject).await(this);
             if (outcome == suspended) {
                return suspended;
             }
@@ -179,11 +180,11 @@ public final class PhotoLibraryContinuation extends SuspendLambda implements Fun
          // If the index is past the end of the loaded list, the result is null instead of an
          // exception, and no second load is started.
          if (this.index < loaders.size()) {
-            AssetLoader loader = (AssetLoader)loaders.get(this.index);
+            Deferred loader = (Deferred)loaders.get(this.index);
             this.label = 2;
             // The nested load's result, or COROUTINE_SUSPENDED, is returned directly; the label of
             // 2 makes the resumed value skip both earlier steps.
-            return loader.load(this);
+            return loader.await(this);
          }
 
          return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioTrack;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the waiting continuation once the playback marker is reached.

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Resumes playback. Buffered PCM from the saved offset is played if any remains; otherwise
@@ -71,7 +72,7 @@ public final class PlaybackStarter implements Function0 {
         // bytes lie past it.
         if (length != 0 && (maskedOffset = startOffset & -2) < length) {
             Holder4 localPending = pendingJob;
-            RecognitionJob job = (RecognitionJob) localPending.value;
+            Job job = (Job) localPending.value;
             // Any earlier job is cancelled first, so that only one playback writes at a time.
             if (job != null) {
                 job.cancel(null);

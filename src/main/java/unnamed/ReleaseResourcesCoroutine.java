@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Stops any active session, releases the model manager, waits for the session job to end, then
@@ -50,7 +51,7 @@ final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2
                 }
                 JobState activeSession = ((EngineState) engine.stateRef.get()).activeSession;
                 jobState = activeSession;
-                RecognitionJob sessionJob;
+                Job sessionJob;
                 if (jobState != null) {
                     activeSession.requestStop();
                     sessionJob = activeSession.job;

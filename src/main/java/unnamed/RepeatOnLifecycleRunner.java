@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
 
 // Registers an observer that runs the block while the lifecycle is at least in the
 // given state, suspends until the lifecycle is destroyed, then cleans up.
@@ -135,7 +137,7 @@ final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 
                 }
                 // Failure cleanup: the current block job is cancelled and the observer removed
                 // before the original throwable is rethrown.
-                RecognitionJob currentJob = (RecognitionJob) ((AsrHandle) jobRef).value;
+                Job currentJob = (Job) ((AsrHandle) jobRef).value;
                 if (currentJob != null) {
                     currentJob.cancel(null);
                 }
@@ -147,7 +149,7 @@ final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 
             }
             // Normal cleanup after ON_DESTROY mirrors the failure path, so neither the job nor the
             // observer is left behind.
-            RecognitionJob currentJob = (RecognitionJob) ((AsrHandle) jobRef).value;
+            Job currentJob = (Job) ((AsrHandle) jobRef).value;
             if (currentJob != null) {
                 currentJob.cancel(null);
             }

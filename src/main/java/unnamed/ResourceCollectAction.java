@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Waits for $deps, gets a resource from the worker's provider, calls j on it, passes it to
@@ -96,10 +97,10 @@ public final class ResourceCollectAction extends SuspendLambda3 implements Funct
         if (this.$deactivate) {
             LoaderHolder holder = this.$thisBinding.e;
             if (holder != null) {
-                AssetLoader loader = holder.e();
+                Deferred loader = holder.e();
                 this.resource = null;
                 this.label = 4;
-                if (loader.l(this) == obj3) {
+                if (loader.join(this) == obj3) {
                     return obj3;
                 }
             }

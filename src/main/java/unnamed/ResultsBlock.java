@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
@@ -136,7 +137,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                            if (statusSource == null) {
                               entry = null;
                            } else {
-                              DeferredValue deferred = BuildersKt.async$default(scope, null, null, new StatusFetchTask(statusSource, info, null, 18), 3, null);
+                              Deferred deferred = BuildersKt.async$default(scope, null, null, new StatusFetchTask(statusSource, info, null, 18), 3, null);
                               entry = new ValuePair<>(info, deferred);
                            }
                            if (entry != null) {
@@ -150,7 +151,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         }
                         ValuePair entry = (ValuePair)iterator.next();
                         model = (ModelInfo)entry.first;
-                        DeferredValue deferred = (DeferredValue)entry.second;
+                        Deferred deferred = (Deferred)entry.second;
                         // Saved before suspending so the loop can continue from the same position
                         // after resumption.
                         this.savedState = iterator;
@@ -186,7 +187,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         }
                         ValuePair entry = (ValuePair)iterator.next();
                         model = (ModelInfo)entry.first;
-                        DeferredValue deferred = (DeferredValue)entry.second;
+                        Deferred deferred = (Deferred)entry.second;
                         this.savedState = iterator;
                         this.savedValue = model;
                         this.label = 1;

@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -158,7 +160,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 if (i == 2) {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RecognitionJob job;
+                    Job job;
                     Object result;
                     if (label != 0) {
                         if (label != 1) {
@@ -168,7 +170,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                             ((CropState) this.target).setAutoSave(false);
                             return Unit.INSTANCE;
                         }
-                        job = (RecognitionJob) this.receiver;
+                        job = (Job) this.receiver;
                         ResultKt.throwOnFailure(value);
                         result = value;
                     } else {

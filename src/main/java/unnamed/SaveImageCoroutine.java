@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One class holding four unrelated jobs picked by caseId: 0 saves an image with cutouts, 1 emits a

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0
@@ -81,13 +82,13 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
             Object outcome;
             if (variant != 0) {
                 outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RecognitionJob job;
+                Job job;
                 l1: {
                     Throwable error;
                     // Resumed after collect suspended; scope now holds the watcher job, and a
                     // failed result cancels it before rethrowing.
                     if (this.label != 0) {
-                        job = (RecognitionJob) this.scope;
+                        job = (Job) this.scope;
                         try {
                             ResultKt.throwOnFailure(result);
                             break l1;
@@ -158,7 +159,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                                 if (previous != null) {
                                     // Stop the earlier job and wait for it before starting the new block
                                     if (!((DataStoreHolder) previous).completed) {
-                                        ((RecognitionJob) ((DataStoreHolder) previous).job).cancel(null);
+                                        ((Job) ((DataStoreHolder) previous).job).cancel(null);
                                     }
                                     NonCancellable cleanup = NonCancellable.INSTANCE;
                                     JobJoinBlock joinBlock = new JobJoinBlock((DataStoreHolder) previous, null, 8);

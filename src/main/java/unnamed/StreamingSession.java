@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
@@ -91,7 +92,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
    ) {
       // Any previous job is cancelled first, so at most one fan-out per request writes to the
       // shared holders.
-      RecognitionJob previousJob = (RecognitionJob)jobHolder.value;
+      Job previousJob = (Job)jobHolder.value;
       if (previousJob != null) {
          previousJob.cancel(null);
       }

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
 /**
  * One callback type serves many call sites; caseId picks the branch in invoke, and the four
@@ -27,7 +28,7 @@ class SwitchCallback private constructor(
      */
     constructor(
         capturedC: CaptureController,
-        capturedA: AssetLoader,
+        capturedA: Deferred,
         capturedD: CaptureRequest2,
         capturedB: CameraSessionControl,
         caseId: Int
@@ -161,7 +162,7 @@ class SwitchCallback private constructor(
                         3
                     )
                 } else {
-                    val assetLoader = capturedA as AssetLoader
+                    val assetLoader = capturedA as Deferred
                     val captureRequest = capturedD as CaptureRequest2
                     StringUtils2.reportError(assetLoader, captureRequest.key, error)
                 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 type serves many call sites, and caseId picks which body invoke runs. Each case

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
@@ -26,7 +27,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
      * Starts a new synthesis job in the given scope and returns its handle so the caller can
      * cancel it later.
      */
-    public static final RecognitionJob launchSynthesis(EventSink flow, Function0 producer, Locale locale, Function0 finalizer) {
+    public static final Job launchSynthesis(EventSink flow, Function0 producer, Locale locale, Function0 finalizer) {
         return BuildersKt.launch$default(flow, null, null, new SpriteFetchJob(producer, locale, finalizer, null, 9), 3, null);
     }
 
@@ -76,7 +77,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
             }
         }
         // The flow has finished: stop the job launched above.
-        ((RecognitionJob) holder.value).cancel(null);
+        ((Job) holder.value).cancel(null);
         suspended = Unit.INSTANCE;
         return suspended;
     }

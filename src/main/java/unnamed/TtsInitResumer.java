@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.speech.tts.TextToSpeech;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges TextToSpeech init to a suspended coroutine. onInit can run before the constructing code

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Deferred
 
 /** Turns each incoming text segment into speech and hands the result to the output channel. */
 internal class TtsSegmentEmitter(
@@ -107,7 +108,7 @@ internal class TtsSegmentEmitter(
             activeJobs.clear()
         } else if (continuation) {
             // Same model: wait for the pending direct-playback segment first.
-            (pendingJob.value as AssetLoader?)?.await()
+            (pendingJob.value as Deferred?)?.await()
         }
         if (keepAlive && activeJobs.isEmpty()) {
             session.updateState(SpeechState(segment, REPLIED))
