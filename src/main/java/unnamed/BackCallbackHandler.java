@@ -63,7 +63,7 @@ public final class BackCallbackHandler extends BackCallback {
         }
         Job job = this.collectJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         this.backEvents = null;
         this.collectJob = null;

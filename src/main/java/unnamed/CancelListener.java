@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 import androidx.appfunctions.ExtensionAppFunctionService;
 import androidx.appfunctions.PlatformAppFunctionService;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     private final int caseId;
@@ -23,14 +24,14 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
         switch (caseId) {
             case 0:
                 int i = PlatformAppFunctionService.b;
-                this.job.cancel(null);
+                this.job.cancel((CancellationException) null);
                 return;
             case 1:
                 int i2 = ExtensionAppFunctionService.a;
-                this.job.cancel(null);
+                this.job.cancel((CancellationException) null);
                 return;
             default:
-                this.job.cancel(null);
+                this.job.cancel((CancellationException) null);
                 return;
         }
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * Owns the cutout editor state and at most one image-load job; every state change goes through
@@ -42,7 +43,7 @@ public final class CardLoader {
     private final void cancelLoad() {
         final Job job = this.loadJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         this.loadJob = null;
         ++this.generation;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Tracks the drag state; job holds the waiter that a running drag suspends on.
  */
 public final class GestureController {
    public final BoolState dragging;
    public final boolean enabled;
-   public PendingContinuation job;
+   public CancellableContinuation job;
    private final ListScope flinger;
 
 
@@ -36,7 +38,7 @@ public final class GestureController {
    public final void reset() {
       this.dragging.setTarget(false);
       if(this.enabled) {
-         PendingContinuation job = this.job;
+         CancellableContinuation job = this.job;
          if(job != null) {
             job.cancel(null);
          }
@@ -45,7 +47,7 @@ public final class GestureController {
    }
 
    public final void cancelJob() {
-      PendingContinuation job = this.job;
+      CancellableContinuation job = this.job;
       if(job != null) {
          job.cancel(null);
       }

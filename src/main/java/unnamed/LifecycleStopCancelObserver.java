@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 // Launches the block on the start event, cancels it on the stop event and
 // resumes the waiting continuation once the lifecycle is destroyed.
@@ -50,7 +51,7 @@ final class LifecycleStopCancelObserver implements LifecycleObserver {
                 AsrHandle job = this.job;
                 Job current = (Job) job.value;
                 if (current != null) {
-                    current.cancel(null);
+                    current.cancel((CancellationException) null);
                 }
                 // Cleared so the runner's final cleanup finds no job left to cancel.
                 job.value = null;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Resumes playback. Buffered PCM from the saved offset is played if any remains; otherwise
@@ -75,7 +76,7 @@ public final class PlaybackStarter implements Function0 {
             Job job = (Job) localPending.value;
             // Any earlier job is cancelled first, so that only one playback writes at a time.
             if (job != null) {
-                job.cancel(null);
+                job.cancel((CancellationException) null);
             }
             EventSink localScope = scope;
             localPending.value = BuildersKt.launch$default(localScope, null, null, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null), 3, null);

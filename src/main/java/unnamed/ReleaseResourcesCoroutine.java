@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Stops any active session, releases the model manager, waits for the session job to end, then
@@ -64,7 +65,7 @@ final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2
                 if (job != null) {
                     // Cancel comes before release and join, so the job is told to stop before the
                     // model it uses is released.
-                    sessionJob.cancel(null);
+                    sessionJob.cancel((CancellationException) null);
                 }
                 engine.modelManager.release();
                 if (job != null) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 // Registers an observer that runs the block while the lifecycle is at least in the
 // given state, suspends until the lifecycle is destroyed, then cleans up.
@@ -139,7 +140,7 @@ final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 
                 // before the original throwable is rethrown.
                 Job currentJob = (Job) ((AsrHandle) jobRef).value;
                 if (currentJob != null) {
-                    currentJob.cancel(null);
+                    currentJob.cancel((CancellationException) null);
                 }
                 LifecycleObserver currentObserver = (LifecycleObserver) ((AsrHandle) observerRef).value;
                 if (currentObserver != null) {
@@ -151,7 +152,7 @@ final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 
             // observer is left behind.
             Job currentJob = (Job) ((AsrHandle) jobRef).value;
             if (currentJob != null) {
-                currentJob.cancel(null);
+                currentJob.cancel((CancellationException) null);
             }
             LifecycleObserver currentObserver = (LifecycleObserver) ((AsrHandle) observerRef).value;
             if (currentObserver != null) {

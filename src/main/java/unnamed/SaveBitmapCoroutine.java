@@ -21,6 +21,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -252,7 +253,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                             // turned off after the 200 ms pause on both the direct path and the
                             // resumed path.
                             jzk2.setBusy(true);
-                            job.cancel(null);
+                            job.cancel((CancellationException) null);
                             this.receiver = null;
                             this.label = 2;
                             if (DelayKt.delay(200L, this) != suspended) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DelayKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * One class holding four unrelated jobs picked by caseId: 0 saves an image with cutouts, 1 emits a
@@ -166,7 +167,7 @@ public final class SaveImageCoroutine extends SuspendLambda2 implements Function
                Job speechJob = (Job) ((ObjectHolder) this.extra).value;
                // A null job skips the cancel; the flag is still set.
                if (speechJob != null) {
-                  speechJob.cancel(null);
+                  speechJob.cancel((CancellationException) null);
                }
             }
             return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0
@@ -95,7 +96,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                         } catch (Throwable t) {
                             error = t;
                         }
-                        job.cancel(null);
+                        job.cancel((CancellationException) null);
                         throw error;
                     }
                     ResultKt.throwOnFailure(result);
@@ -118,7 +119,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                         collected = flow.collect(collector, this);
                     } catch (Throwable t) {
                         error = t;
-                        job.cancel(null);
+                        job.cancel((CancellationException) null);
                         throw error;
                     }
                     if (collected == outcome) {
@@ -127,7 +128,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                 }
                 // Collection ended normally, so the watcher is stopped; it never outlives the
                 // observed flow.
-                job.cancel(null);
+                job.cancel((CancellationException) null);
                 outcome = Unit.INSTANCE;
             } else {
                 outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -159,7 +160,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                                 if (previous != null) {
                                     // Stop the earlier job and wait for it before starting the new block
                                     if (!((DataStoreHolder) previous).completed) {
-                                        ((Job) ((DataStoreHolder) previous).job).cancel(null);
+                                        ((Job) ((DataStoreHolder) previous).job).cancel((CancellationException) null);
                                     }
                                     NonCancellable cleanup = NonCancellable.INSTANCE;
                                     JobJoinBlock joinBlock = new JobJoinBlock((DataStoreHolder) previous, null, 8);

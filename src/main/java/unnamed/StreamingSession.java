@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
@@ -94,7 +95,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
       // shared holders.
       Job previousJob = (Job)jobHolder.value;
       if (previousJob != null) {
-         previousJob.cancel(null);
+         previousJob.cancel((CancellationException) null);
       }
 
       // Starting from zero clears all earlier progress; a nonzero start keeps the buffers to

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -704,8 +705,8 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         }
                         try {
                             // Normal completion: the subject is cancelled without a cause.
-                            Job3 j = (Job3) this.subject;
-                            j.cancel(null);
+                            Job j = (Job) this.subject;
+                            j.cancel((CancellationException) null);
                             break finished;
                         } catch (CancellationException e1) {
                             ((Channel) this.subject).cancel(e1);

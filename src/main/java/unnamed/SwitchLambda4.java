@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * One Function0 type serves many call sites, and caseId picks which body invoke runs. Each case
@@ -253,7 +254,7 @@ public final class SwitchLambda4 implements Function0 {
                 // The stop is requested and the job cancelled before the session check, so the old
                 // work is winding down before new preparation launches.
                 request.requestStop();
-                ((Job) this.first).cancel(null);
+                ((Job) this.first).cancel((CancellationException) null);
                 SpeechProcessorAsr speechProcessorAsr = (SpeechProcessorAsr) this.second;
                 // Progress resets only while this request is still the current session, so a newer
                 // session's progress is never cleared.

@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
@@ -77,7 +78,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
             }
         }
         // The flow has finished: stop the job launched above.
-        ((Job) holder.value).cancel(null);
+        ((Job) holder.value).cancel((CancellationException) null);
         suspended = Unit.INSTANCE;
         return suspended;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * Fires onTimeout once timeoutMillis passes with no pins held. refCount, closed and job are
@@ -47,7 +48,7 @@ public final class TimedJobScope {
             this.closed = true;
             Job currentJob = this.job;
             if (currentJob != null) {
-                currentJob.cancel(null);
+                currentJob.cancel((CancellationException) null);
             }
             this.job = null;
         }

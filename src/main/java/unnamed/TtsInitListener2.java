@@ -5,13 +5,14 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CancellableContinuation;
 
 final class TtsInitListener2 implements TextToSpeech.OnInitListener {
     final TtsEngine2 engine;
-    final PendingContinuation continuation;
+    final CancellableContinuation continuation;
     final AsrHandle holder;
 
-    public TtsInitListener2(AsrHandle asrHandle, TtsEngine2 engine, PendingContinuation pendingContinuation) {
+    public TtsInitListener2(AsrHandle asrHandle, TtsEngine2 engine, CancellableContinuation pendingContinuation) {
         this.holder = asrHandle;
         this.engine = engine;
         this.continuation = pendingContinuation;

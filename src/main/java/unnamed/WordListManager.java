@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -41,7 +42,7 @@ public final class WordListManager {
     public final void clear() {
         final Job saveJob = this.saveJob;
         if (saveJob != null) {
-            saveJob.cancel(null);
+            saveJob.cancel((CancellationException) null);
         }
         this.saveJob = null;
         this.cursor = 0;
@@ -57,7 +58,7 @@ public final class WordListManager {
     public final void resetCursor() {
         final Job saveJob = this.saveJob;
         if (saveJob != null) {
-            saveJob.cancel(null);
+            saveJob.cancel((CancellationException) null);
         }
         this.saveJob = null;
         this.cursor = this.wordCount;
@@ -213,7 +214,7 @@ public final class WordListManager {
 
         final Job saveJob = this.saveJob;
         if (saveJob != null) {
-            saveJob.cancel(null);
+            saveJob.cancel((CancellationException) null);
         }
 
         // Any earlier save job is cancelled so only the latest update's job runs.
