@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * State machine for one request. Label 0 starts inference, label 1 resumes after it, and label 2
@@ -28,11 +29,11 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      EventSink eventSink;
+      ProducerScope eventSink;
       switch (this.label) {
          case 0 -> {
             ResultKt.throwOnFailure(result);
-            eventSink = (EventSink)this.sink;
+            eventSink = (ProducerScope)this.sink;
             DefaultAgentRuntimeExecutor.emitEvent(eventSink, new LoopInitiated(this.request));
             // run or prepare must have set the active session. After cancel it is null, and the
             // loop fails here.
@@ -138,7 +139,7 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
          }
          case 1 -> {
             ResultKt.throwOnFailure(result);
-            eventSink = (EventSink)this.sink;
+            eventSink = (ProducerScope)this.sink;
          }
          default -> {
             ResultKt.throwOnFailure(result);
@@ -168,7 +169,7 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      Continuation<Unit> coroutine = this.create((EventSink) value, (Continuation) continuation);
+      Continuation<Unit> coroutine = this.create((ProducerScope) value, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       return ((AgentLoopCoroutine) coroutine).invokeSuspend(unit);
    }
@@ -179,7 +180,7 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
     * with the whole text: "Hel", "lo" and a final "" emit three tokens, then
     * LoopTerminated("Hello").
     */
-   public static final Unit emitTextChunk(DefaultAgentRuntimeExecutor executor, EventSink sink, StringBuilder accumulatedRawText, String chunk, boolean isAccumulative, String thought) {
+   public static final Unit emitTextChunk(DefaultAgentRuntimeExecutor executor, ProducerScope sink, StringBuilder accumulatedRawText, String chunk, boolean isAccumulative, String thought) {
       if (!Launcher.startsWith(chunk, "<ctrl", false)) {
          if (chunk.length() > 0 || (thought != null && thought.length() != 0) || isAccumulative) {
             DefaultAgentRuntimeExecutor.emitEvent(sink, new StreamToken(chunk, thought, isAccumulative));
@@ -198,7 +199,7 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
    /**
     * Cancellation also closes the sink, which ends awaitClose in the loop.
     */
-   public static final Unit emitLoopCancelled(DefaultAgentRuntimeExecutor executor, EventSink sink) {
+   public static final Unit emitLoopCancelled(DefaultAgentRuntimeExecutor executor, ProducerScope sink) {
       DefaultAgentRuntimeExecutor.emitEvent(sink, LoopCancelled.INSTANCE);
       sink.close(null);
       return Unit.INSTANCE;
@@ -207,7 +208,7 @@ public final class AgentLoopCoroutine extends SuspendLambda2 implements Function
    /**
     * Errors are logged, emitted and then close the sink, like cancellation.
     */
-   public static final Unit emitError(DefaultAgentRuntimeExecutor executor, EventSink sink, String errorMessage) {
+   public static final Unit emitError(DefaultAgentRuntimeExecutor executor, ProducerScope sink, String errorMessage) {
       Log.e("AGDefaultAgentRuntimeExecutor", "Error in AgentLoop inference: " + errorMessage);
       DefaultAgentRuntimeExecutor.emitEvent(sink, new AgentError(errorMessage));
       sink.close(null);

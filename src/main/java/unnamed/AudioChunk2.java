@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One suspend lambda with three bodies chosen by index: 0 initializes an AsrEngine, 1 prepares
- * one, and any other value sends periodic ticks to an EventSink.
+ * one, and any other value sends periodic ticks to an ProducerScope.
  */
 public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
     int label;
@@ -47,7 +48,7 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                 Unit unit2 = Unit.a;
                 return audioChunk22.invokeSuspend(unit2);
             default:
-                AudioChunk2 audioChunk23 = (AudioChunk2) create((EventSink) receiver, (Continuation) continuation);
+                AudioChunk2 audioChunk23 = (AudioChunk2) create((ProducerScope) receiver, (Continuation) continuation);
                 Unit unit3 = Unit.a;
                 return audioChunk23.invokeSuspend(unit3);
         }
@@ -88,18 +89,18 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
             default:
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i = this.label;
-                EventSink eventSink;
+                ProducerScope eventSink;
                 // label 0 is a fresh start: wait 20 ms before the first tick.
                 if (i == 0) {
                     ResultKt.b(obj);
-                    eventSink = (EventSink) this.receiver;
+                    eventSink = (ProducerScope) this.receiver;
                     this.receiver = eventSink;
                     this.label = 1;
                     if (DelayKt.delay(20L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
-                    eventSink = (EventSink) this.receiver;
+                    eventSink = (ProducerScope) this.receiver;
                     ResultKt.b(obj);
                     // Resuming at label 2 means a send has just finished, so wait 20 ms before the
                     // next one. Resuming at label 3 means a delay has just finished, so go

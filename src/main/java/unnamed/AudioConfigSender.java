@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.AudioFormat;
 import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 // Sends the recognition request into the producer scope, then suspends until the scope is closed
 final class AudioConfigSender extends SuspendLambda2 implements Function2 {
@@ -28,7 +29,7 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((EventSink) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((ProducerScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioConfigSender) continuation).invokeSuspend(unit);
     }
@@ -36,12 +37,12 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EventSink stateCollector;
+        ProducerScope stateCollector;
         Layout3 buildLayout;
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                stateCollector = (EventSink) this.value;
+                stateCollector = (ProducerScope) this.value;
                 OnDeviceRecognizer onDeviceRecognizer = session;
                 // The install action is set before the request is sent, so it is already present
                 // when the scope begins receiving events.
@@ -208,7 +209,7 @@ final class AudioConfigSender extends SuspendLambda2 implements Function2 {
                     return coroutine_suspended;
                 }
             case 1:
-                stateCollector = (EventSink) this.value;
+                stateCollector = (ProducerScope) this.value;
                 ResultKt.throwOnFailure(obj);
                 break;
             default:

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Predictive back handler that sends gesture progress into a channel which a coroutine collects
@@ -44,7 +45,7 @@ public final class BackCallbackHandler extends BackCallback {
             this.collecting = false;
             startCollecting();
         }
-        EventSink bufferedChannel = this.backEvents;
+        ProducerScope bufferedChannel = this.backEvents;
         if (bufferedChannel != null) {
             // The channel is closed at once in this path, so the collector sees the end of input
             // after the events already buffered.

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * [CameraManager.AvailabilityCallback] that forwards camera availability events to an
- * [EventSink].
+ * [ProducerScope].
  */
 public final class CameraAvailabilityListener extends CameraManager.AvailabilityCallback {
-  final EventSink sink;
+  final ProducerScope sink;
 
-  public CameraAvailabilityListener(EventSink sink) {
+  public CameraAvailabilityListener(ProducerScope sink) {
     this.sink = sink;
   }
 

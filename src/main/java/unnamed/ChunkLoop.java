@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Synthesizes one text step and collects its audio into an MlKitSynthesisFlow. Steps past the
@@ -22,7 +23,7 @@ final class ChunkLoop extends SuspendLambda2 implements Function2 {
     final Channel durationHolder;
     final MlKitTtsEngine engine;
     final BooleanHolder completion;
-    final EventSink scope;
+    final ProducerScope scope;
     final SampleCounter offsetHolder;
     final int speed;
     final Holder4 resultHolder;
@@ -32,7 +33,7 @@ final class ChunkLoop extends SuspendLambda2 implements Function2 {
     final Holder4 pendingJob;
     final int startIndex;
 
-    public ChunkLoop(int startIndex, int count, List flag, TtsEngineHandle waiter, String flag2, int engine, int flow, Holder4 channel, Channel offset, MlKitTtsEngine scope, BooleanHolder speed, EventSink locale, SampleCounter pitch, int duration, Holder4 voiceColor, Locale voiceWarmup, int continuation, List voice, Holder4 engineVersion, int identity, Continuation pipelineHost) {
+    public ChunkLoop(int startIndex, int count, List flag, TtsEngineHandle waiter, String flag2, int engine, int flow, Holder4 channel, Channel offset, MlKitTtsEngine scope, BooleanHolder speed, ProducerScope locale, SampleCounter pitch, int duration, Holder4 voiceColor, Locale voiceWarmup, int continuation, List voice, Holder4 engineVersion, int identity, Continuation pipelineHost) {
         super(2, pipelineHost);
         this.index = startIndex;
         this.limit = count;
@@ -101,7 +102,7 @@ final class ChunkLoop extends SuspendLambda2 implements Function2 {
         Channel durationHolderRef = durationHolder;
         MlKitTtsEngine engineRef = engine;
         BooleanHolder completionRef = completion;
-        EventSink scopeRef = scope;
+        ProducerScope scopeRef = scope;
         SampleCounter offsetRef = offsetHolder;
         int speedRef = speed;
         Locale localeRef = locale;

@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Fans a speech request out into one child coroutine per chunk, starting at startIndex. All
@@ -34,7 +35,7 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
 
    final BooleanHolder flagHolder;
 
-   final EventSink coroutineScope;
+   final ProducerScope coroutineScope;
 
    final SampleCounter indexHolder;
 
@@ -63,7 +64,7 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
       Channel lengthCounter,
       MlKitTtsEngine recognizer,
       BooleanHolder flagHolder,
-      EventSink coroutineScope,
+      ProducerScope coroutineScope,
       SampleCounter indexHolder,
       int timeoutMillis,
       Holder4 bufferHolder,
@@ -153,7 +154,7 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
          Channel lengthCounter = this.lengthCounter;
          MlKitTtsEngine recognizer = this.recognizer;
          BooleanHolder flagHolder = this.flagHolder;
-         EventSink coroutineScope = this.coroutineScope;
+         ProducerScope coroutineScope = this.coroutineScope;
          SampleCounter indexHolder = this.indexHolder;
          int timeoutMillis = this.timeoutMillis;
          Holder4 bufferHolder = this.bufferHolder;

@@ -4,6 +4,7 @@ import com.google.mediapipe.tasks.audio.texttospeech.AudioChunk;
 
 import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One collector class for many flows, chosen by caseId; target's type depends on the case. Each
@@ -65,7 +66,7 @@ public final class CollectorAdapter implements FlowCollector {
                 if (value == null) {
                     value = NullMarker.INSTANCE;
                 }
-                if (((EventSink) this.target).send(value, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (((ProducerScope) this.target).send(value, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class CollectorAdapter implements FlowCollector {
                 if (value == null) {
                     value = NullMarker.INSTANCE;
                 }
-                Object emit2 = ((EventSink) this.target).send(value, continuation);
+                Object emit2 = ((ProducerScope) this.target).send(value, continuation);
                 return emit2 == CoroutineSingletons.COROUTINE_SUSPENDED ? emit2 : Unit.INSTANCE;
             case 6:
                 // Keeps the value and stops the collection.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -186,14 +187,14 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                 }
             case 3:
                 {
-                    Continuation continuation = create((EventSink) value, (Continuation) completion);
+                    Continuation continuation = create((ProducerScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     result = ((ContinuationLambda) continuation).invokeSuspend(unit);
                     break;
                 }
             case 4:
                 {
-                    Continuation continuation = create((EventSink) value, (Continuation) completion);
+                    Continuation continuation = create((ProducerScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     result = ((ContinuationLambda) continuation).invokeSuspend(unit);
                     break;
@@ -263,7 +264,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                 }
             case 15:
                 {
-                    Continuation continuation = create((EventSink) value, (Continuation) completion);
+                    Continuation continuation = create((ProducerScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((ContinuationLambda) continuation).invokeSuspend(unit);
                 }
@@ -354,7 +355,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                     }
                 case 3:
                     {
-                        EventSink sink = (EventSink) this.scope;
+                        ProducerScope sink = (ProducerScope) this.scope;
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         ResultKt.throwOnFailure(result);
@@ -379,7 +380,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                     }
                 case 4:
                     {
-                        EventSink sink = (EventSink) this.scope;
+                        ProducerScope sink = (ProducerScope) this.scope;
                         CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         ResultKt.throwOnFailure(result);
@@ -755,7 +756,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                         int label = this.label;
                         ResultKt.throwOnFailure(result);
                         if (label == 0) {
-                            EventSink sink = (EventSink) this.scope;
+                            ProducerScope sink = (ProducerScope) this.scope;
                             AudioSourceConfig config = (AudioSourceConfig) this.secondArg;
                             Function0 audioSource = config.audioSource;
                             // The microphone permission is checked only when no custom audio

@@ -11,6 +11,7 @@ import com.google.ai.edge.litertlm.Contents;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Fields change role with the constructor. The agent constructor uses a tool source, an atomic
@@ -24,9 +25,9 @@ public final class DefaultAgentRuntimeExecutor {
    public final Object sessionManager;
    public final Object options;
 
-   public static final void emitEvent(EventSink eventSink, AgentEvent agentEvent) {
+   public static final void emitEvent(ProducerScope eventSink, AgentEvent agentEvent) {
       // trySend does not block. A rejected event is logged and dropped, never thrown.
-      Object sendResult = eventSink.trySend(agentEvent);
+      Object sendResult = CoroutinesBridgeKt.trySend(eventSink, agentEvent);
       if (sendResult instanceof DispatchRejected) {
          Throwable error = SendResults.exceptionOrNull(sendResult);
          Log.w("AGDefaultAgentRuntimeExecutor", "Failed to emit event: " + agentEvent, error);

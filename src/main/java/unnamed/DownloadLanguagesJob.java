@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -48,7 +49,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
      * Recognition mode: owner is the progress tracker, input the request, target the event sink,
      * callback the recognition callback.
      */
-    public DownloadLanguagesJob(ProgressTracker progressTracker, RecognitionRequest recognitionRequest, EventSink eventSink, RecognitionCallback recognitionCallback, Continuation continuation, int i) {
+    public DownloadLanguagesJob(ProgressTracker progressTracker, RecognitionRequest recognitionRequest, ProducerScope eventSink, RecognitionCallback recognitionCallback, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = progressTracker;
@@ -68,7 +69,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
             RecognitionCallback recognitionCallback = (RecognitionCallback) obj5;
             RecognitionRequest recognitionRequest = (RecognitionRequest) obj3;
             ProgressTracker progressTracker = (ProgressTracker) obj2;
-            downloadLanguagesJob = new DownloadLanguagesJob(progressTracker, recognitionRequest, (EventSink) obj4, recognitionCallback, continuation, 1);
+            downloadLanguagesJob = new DownloadLanguagesJob(progressTracker, recognitionRequest, (ProducerScope) obj4, recognitionCallback, continuation, 1);
             downloadLanguagesJob.data = obj;
         } else {
             Object obj6 = this.target;
@@ -141,7 +142,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                             try {
                                 if (i == 0) {
                                     Flow flowBuildRecognitionFlow = ((ProgressTracker) this.owner).getOrCreateRecognizer().buildRecognitionFlow((RecognitionRequest) this.input);
-                                    SpeechResultCollector speechResultCollector = new SpeechResultCollector((ProgressTracker) this.owner, asrHandle, sb, (RecognitionCallback) this.callback, booleanHolder, (EventSink) this.target);
+                                    SpeechResultCollector speechResultCollector = new SpeechResultCollector((ProgressTracker) this.owner, asrHandle, sb, (RecognitionCallback) this.callback, booleanHolder, (ProducerScope) this.target);
                                     // The scope and the holder are saved before suspending because
                                     // locals are lost when collect suspends.
                                     this.data = coroutineScope;
@@ -218,7 +219,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                                 ResultKt.createFailure(th6);
                             }
                         }
-                        ((EventSink) this.target).getChannel().close(prepareException);
+                        ((ProducerScope) this.target).getChannel().close(prepareException);
                     }
                 } catch (Throwable th5) {
                     // On any escaping throwable, including the rethrown cancellation, the tracker
@@ -226,14 +227,14 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                     ProgressTracker progressTracker3 = (ProgressTracker) this.owner;
                     progressTracker3.statusJob = null;
                     progressTracker3.progressFlow.setValue(new Float(0.0f));
-                    ((EventSink) this.target).getChannel().close(null);
+                    ((ProducerScope) this.target).getChannel().close(null);
                     throw th5;
                 }
                 ProgressTracker progressTracker4 = (ProgressTracker) this.owner;
                 progressTracker4.statusJob = null;
                 Float zero = new Float(0.0f);
                 progressTracker4.progressFlow.setValue(zero);
-                ((EventSink) this.target).getChannel().close(null);
+                ((ProducerScope) this.target).getChannel().close(null);
                 return Unit.INSTANCE;
             }
             // Starts one download per language, then applies each result in order.

@@ -8,6 +8,7 @@ import com.google.ai.edge.gallery.customtasks.xrlanguageteacher.xr.GlassesTapAct
 import com.google.ai.edge.gallery.data.AICoreModelPreference
 import com.google.ai.edge.gallery.data.AICoreModelReleaseStage
 import java.util.Locale
+import kotlinx.coroutines.channels.ProducerScope
 
 class GeneralActionHandler(val payload: Any?, private val cid: Int) :
   Function1<Any?, Any?> {
@@ -131,7 +132,7 @@ class GeneralActionHandler(val payload: Any?, private val cid: Int) :
         return Unit
       }
     }
-    (payload as EventSink).offer(p as PlaybackEvent?)
+    (payload as ProducerScope<Any?>).offer(p as PlaybackEvent?)
     return Unit
   }
 }

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /* Holds stop and finish flags, the active job and a started flag. */
 public final class JobState {
 
     public volatile boolean finished;
-    public final EventSink dispatcher;
+    public final ProducerScope dispatcher;
     public volatile boolean stopRequested;
     public final Collector channel;
     public volatile Job job;
     public final AtomicBoolean started;
 
-    public JobState(EventSink dispatcher) {
+    public JobState(ProducerScope dispatcher) {
         dispatcher.getClass();
         this.dispatcher = dispatcher;
         this.channel = new CollectorImpl();

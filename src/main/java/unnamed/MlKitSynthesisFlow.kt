@@ -6,6 +6,7 @@ import java.util.Locale
 import java.util.Objects
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 
 private class MlKitSynthesisFlow(
   private val collectors: List<Collector<Unit>>,
@@ -13,7 +14,7 @@ private class MlKitSynthesisFlow(
   private val startedAt: Channel,
   private val session: MlKitTtsEngine,
   private val playbackStarted: BooleanHolder,
-  private val eventSink: EventSink,
+  private val eventSink: ProducerScope<Any?>,
   private val completionCounter: SampleCounter,
   private val completionTarget: Int,
   private val playbackJobHolder: ObjectHolder<Any?>,

@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ProducerScope
 
 class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: Any?, val tertiary: Any?) {
     suspend fun execute(): Any? {
@@ -137,7 +138,7 @@ class ModelManagerTask(private val kind: Int, val secondary: Any?, val primary: 
         return contextHelper.runInContext(context) { contextHelper.prepare(context, name) }
     }
     private suspend fun caseNine() {
-        val sink = tertiary as EventSink
+        val sink = tertiary as ProducerScope<Any?>
         try {
             (primary as suspend (PromptRequest) -> Any?).invoke(secondary as PromptRequest)
         } catch (e: PromptException) {

@@ -3,13 +3,14 @@ package unnamed
 import java.util.Locale
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * On each download progress event, restarts synthesis with the same voice selections.
  */
 private class ModelReloader(
   private val jobHolder: ObjectHolder<Any?>,
-  private val engine: EventSink,
+  private val engine: ProducerScope<Any?>,
   private val primarySelection: Function0<*>,
   private val locale: Locale,
   private val fallbackSelection: Function0<*>,
@@ -20,7 +21,7 @@ private class ModelReloader(
 
   private suspend fun reload(progress: TtsDownloadProgress) {
     (jobHolder.value as Job).cancel(null)
-    engine.emit(progress)
+    engine.send(progress)
     // The new job replaces the old one so the next progress event cancels it in turn.
     jobHolder.value = SynthesisRunner.launchSynthesis(engine, primarySelection, locale, fallbackSelection)
   }

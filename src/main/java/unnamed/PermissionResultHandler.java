@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Fields are plain Object because the class has two roles: permission results (two CacheRepository
  * callbacks) or presence events (source and sink). Each method casts for its own role.
@@ -14,7 +16,7 @@ public final class PermissionResultHandler {
         this.onDenied = onDenied;
     }
 
-    public PermissionResultHandler(PresenceSource source, EventSink sink) {
+    public PermissionResultHandler(PresenceSource source, ProducerScope sink) {
         this.onGranted = source;
         this.onDenied = sink;
     }
@@ -50,6 +52,6 @@ public final class PermissionResultHandler {
         } else {
             event = PresenceNone.NONE;
         }
-        ((EventSink) this.onDenied).getChannel().emit(event);
+        ((ProducerScope) this.onDenied).getChannel().emit(event);
     }
 }

@@ -97,11 +97,11 @@ public final class PipelineCoroutine2 extends SuspendLambda3 implements Function
                 // until tryReceive stops succeeding.
                 deque.addLast(item);
                 Channel channel = trigger.channel;
-                Object next = channel.tryReceive();
-                while (ReceiveResult.isSuccess(next)) {
-                    ReceiveResult.getOrThrow(next);
+                Object next = CoroutinesBridgeKt.tryReceive(channel);
+                while (CoroutinesBridgeKt.isSuccess(next)) {
+                    CoroutinesBridgeKt.getOrThrow(next);
                     deque.addLast(next);
-                    next = channel.tryReceive();
+                    next = CoroutinesBridgeKt.tryReceive(channel);
                 }
                 Objects.toString(deque);
                 // shouldEmit sees the whole buffer plus the value held in extra; a null collector

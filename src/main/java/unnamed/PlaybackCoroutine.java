@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Plays the buffered PCM, then either continues with the next chunk or completes the session. On
@@ -12,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 final class PlaybackCoroutine extends SuspendLambda2 implements Function2 {
     final Channel durationHolder;
     final MlKitTtsEngine engine;
-    final EventSink scope;
+    final ProducerScope scope;
     final SampleCounter offsetHolder;
     final TtsEngineHandle requestFactory;
     final Locale locale;
     final byte[] pcm;
 
-    public PlaybackCoroutine(Channel durationHolder, MlKitTtsEngine engine, EventSink flow, byte[] pcm, int startOffset, SampleCounter offsetHolder, int chunkIndex, int audioId, Holder4 holder4, List flags, int playback, Holder4 listener, List text, TtsEngineHandle engine2, Holder4 speed, Locale locale, int pitch, Continuation continuation) {
+    public PlaybackCoroutine(Channel durationHolder, MlKitTtsEngine engine, ProducerScope flow, byte[] pcm, int startOffset, SampleCounter offsetHolder, int chunkIndex, int audioId, Holder4 holder4, List flags, int playback, Holder4 listener, List text, TtsEngineHandle engine2, Holder4 speed, Locale locale, int pitch, Continuation continuation) {
         this.durationHolder = durationHolder;
         this.engine = engine;
         this.scope = flow;
@@ -74,8 +75,8 @@ final class PlaybackCoroutine extends SuspendLambda2 implements Function2 {
                     // The engine version is recorded when playback starts and passed on to the
                     // following chunk handlers.
                     channel.value = ((Number) mlKitTtsEngine.engineVersionProvider.invoke()).longValue();
-                    EventSink flow = scope;
-                    flow.trySend(PlaybackEvent.PLAYBACK_STARTED);
+                    ProducerScope flow = scope;
+                    CoroutinesBridgeKt.trySend(flow, PlaybackEvent.PLAYBACK_STARTED);
                     Function4 ref = PcmPlaybackRef.instance;
                     byte[] bytes = pcm;
                     Integer integer = new Integer(startOffset);
@@ -106,8 +107,8 @@ final class PlaybackCoroutine extends SuspendLambda2 implements Function2 {
                     if (chunkIndex2 >= 0) {
                         StreamingSession.playNextChunk(chunkStart, pendingJob, offsetHolder, durationHolder, flags, scope, firstJob, chunks, mlKitTtsEngine2, requestFactory, completion, locale, rate, speed, 1, chunkIndex2, false);
                     } else {
-                        EventSink flow2 = scope;
-                        flow2.trySend(PlaybackEvent.PLAYBACK_COMPLETED);
+                        ProducerScope flow2 = scope;
+                        CoroutinesBridgeKt.trySend(flow2, PlaybackEvent.PLAYBACK_COMPLETED);
                         StreamingSession.finishChunk(mlKitTtsEngine2, speed, firstJob, chunks);
                         flow2.close(null);
                     }

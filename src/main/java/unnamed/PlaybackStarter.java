@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Resumes playback. Buffered PCM from the saved offset is played if any remains; otherwise
@@ -18,7 +19,7 @@ public final class PlaybackStarter implements Function0 {
     public final SampleCounter offsetHolder;
     public final List flags;
     public final Holder4 pendingJob;
-    public final EventSink scope;
+    public final ProducerScope scope;
     public final Channel durationHolder;
     public final MlKitTtsEngine engine;
     public final int chunkCount;
@@ -29,7 +30,7 @@ public final class PlaybackStarter implements Function0 {
     public final Locale locale;
     public final int speed;
 
-    public PlaybackStarter(Holder4 pcmBuffer, SampleCounter offsetHolder, List flags, Holder4 pendingJob, EventSink scope, Channel durationHolder, MlKitTtsEngine engine, int chunkCount, int chunkSize, List chunks, TtsEngineHandle requestFactory, Holder4 completion, Locale locale, int speed) {
+    public PlaybackStarter(Holder4 pcmBuffer, SampleCounter offsetHolder, List flags, Holder4 pendingJob, ProducerScope scope, Channel durationHolder, MlKitTtsEngine engine, int chunkCount, int chunkSize, List chunks, TtsEngineHandle requestFactory, Holder4 completion, Locale locale, int speed) {
         this.pcmBuffer = pcmBuffer;
         this.offsetHolder = offsetHolder;
         this.flags = flags;
@@ -78,7 +79,7 @@ public final class PlaybackStarter implements Function0 {
             if (job != null) {
                 job.cancel((CancellationException) null);
             }
-            EventSink localScope = scope;
+            ProducerScope localScope = scope;
             localPending.value = BuildersKt.launch$default(localScope, null, null, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null), 3, null);
         } else {
             StreamingSession.playNextChunk(chunkSize, pendingJob, localOffset, durationHolder, chunks, scope, localPcm, localFlags, engine, requestFactory, completion, locale, speed, chunkCount, 1, audioIndex > 0 ? audioIndex : 0, true);

@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the
@@ -50,7 +51,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
      * Does nothing once the channel is completed, so a second call has no effect. Pending partial
      * text is flushed and the final text sent only if the service is not destroyed.
      */
-    public static final void finishRecognition(CompletionHandle channel, SystemSpeechAsr service, AsrHandle partialHolder, StringBuilder transcript, EventSink scope) {
+    public static final void finishRecognition(CompletionHandle channel, SystemSpeechAsr service, AsrHandle partialHolder, StringBuilder transcript, ProducerScope scope) {
         if (!channel.isCompleted()) {
            if (!service.destroyed && ((CharSequence)partialHolder.element).length() > 0) {
               appendSegment(partialHolder, transcript, (String)partialHolder.element);
@@ -60,7 +61,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
            String joined = transcript.toString();
            CharSequence text = Launcher.trim(joined).toString();
            if (!service.destroyed && text.length() > 0) {
-              scope.trySend(text);
+              CoroutinesBridgeKt.trySend(scope, text);
            }
 
            // Teardown runs even with an empty transcript; the scope closes normally, with no
@@ -72,7 +73,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
         }
     }
 
-  public static final boolean restartListening(SystemSpeechAsr service, CountingState restartCounter, AsrHandle resultHolder, AsrHandle partialHolder, EventSink scope, StringBuilder transcript, Intent intent) {
+  public static final boolean restartListening(SystemSpeechAsr service, CountingState restartCounter, AsrHandle resultHolder, AsrHandle partialHolder, ProducerScope scope, StringBuilder transcript, Intent intent) {
     // Restarts only while not stopping or destroyed, with fewer than 20 prior restarts, and not in
     // silence-based mode on Android 13+.
     if (!service.stopping && !service.destroyed && restartCounter.count < 20 && (service.mode != RecognitionMode.SILENCE_BASED || !service.isAndroid13Plus)) {
@@ -89,7 +90,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
              if (((CharSequence)partialHolder.element).length() > 0) {
                 CharSequence appended = appendSegment(partialHolder, transcript, (String)partialHolder.element);
                 if (appended.length() > 0) {
-                   scope.trySend(appended);
+                   CoroutinesBridgeKt.trySend(scope, appended);
                 }
              }
 
@@ -130,7 +131,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
 
   @Override
   public final Object invoke(Object value, Object continuation) {
-     return ((RecognitionLoopCoroutine)this.create((EventSink)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+     return ((RecognitionLoopCoroutine)this.create((ProducerScope)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -140,7 +141,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
      boolean noRecording = false;
      AsrHandle resultHolder;
      Object channel;
-     EventSink scope;
+     ProducerScope scope;
      started: {
         Object partialHolder;
         Object session;
@@ -149,7 +150,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
         Object restartCounter;
         if (label == 0) {
            ResultKt.throwOnFailure(result);
-           scope = (EventSink) this.scope;
+           scope = (ProducerScope) this.scope;
            SystemSpeechAsr service = this.service;
            // Any result other than PERMISSION_GRANTED (0) fails the session and returns without
            // suspending.
@@ -217,7 +218,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
               // reused.
               resultHolder = (AsrHandle) this.savedTranscript;
               channel = this.savedChannel;
-              scope = (EventSink) this.scope;
+              scope = (ProducerScope) this.scope;
               ResultKt.throwOnFailure(result);
               break started;
            }
@@ -226,7 +227,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
            partialHolder = this.savedResult;
            transcript = (StringBuilder) this.savedTranscript;
            channel = this.savedChannel;
-           scope = (EventSink) this.scope;
+           scope = (ProducerScope) this.scope;
            ResultKt.throwOnFailure(result);
            session = result;
            recording = (RecordingSession) session;

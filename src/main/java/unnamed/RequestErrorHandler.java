@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Runs the chunk fan-out for one request and turns any non-cancellation failure into a typed error
@@ -28,7 +29,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
 
    final TtsEngineHandle requestConfig;
 
-   final EventSink coroutineScope;
+   final ProducerScope coroutineScope;
 
    final int startIndex;
 
@@ -58,7 +59,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
       MlKitTtsEngine recognizer,
       int attempt,
       TtsEngineHandle requestConfig,
-      EventSink coroutineScope,
+      ProducerScope coroutineScope,
       int startIndex,
       int firstChunkOffset,
       int maxParallel,
@@ -158,7 +159,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             Holder4 bufferHolder = this.bufferHolder;
             Channel lengthCounter = this.lengthCounter;
             MlKitTtsEngine recognizer = this.recognizer;
-            EventSink coroutineScope = this.coroutineScope;
+            ProducerScope coroutineScope = this.coroutineScope;
             // The timeoutMillis passed on is taken from attempt, which the caller sets to the
             // number of remaining chunks.
             int timeoutMillis = this.attempt;
@@ -199,7 +200,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             this.requestConfig.stopSpeaking();
          }
 
-         EventSink sink = this.coroutineScope;
+         ProducerScope sink = this.coroutineScope;
          // Mapping order matters: a TtsException passes through as is, a RemoteException becomes a
          // disconnect, and a PromptException counts as a disconnect only when its code is in the
          // transient set.

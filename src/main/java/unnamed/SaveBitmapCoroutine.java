@@ -22,6 +22,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -468,15 +469,15 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 OperationQueue queue = gfn1.queue;
                 // trySend never suspends. A closed channel rethrows its close cause, or
                 // ClosedSendChannelException if it has none; any other failure fails the check.
-                Object sendResult = ((SendChannel) queue.channel).trySend(ops);
+                Object sendResult = CoroutinesBridgeKt.trySend((SendChannel) queue.channel, ops);
                 if (sendResult instanceof ClosedResult) {
-                    Throwable cause = ChannelResults.exceptionOrNull(sendResult);
+                    Throwable cause = CoroutinesBridgeKt.exceptionOrNull(sendResult);
                     if (cause == null) {
                         throw new ClosedSendChannelException("Channel was closed normally");
                     }
                     throw cause;
                 }
-                if (!ChannelResults.isSuccess(sendResult)) {
+                if (!CoroutinesBridgeKt.isSuccess(sendResult)) {
                     throw new IllegalStateException("Check failed.");
                 }
                 // Start draining only when the queue was idle.

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Attaches a fresh listener to the service's recognizer, creating a recognizer only if none
@@ -17,14 +18,14 @@ final class StartListeningCoroutine extends SuspendLambda2 implements Function2 
   final AsrHandle resultHolder;
   final Intent intent;
   final CompletionHandle channel;
-  final EventSink scope;
+  final ProducerScope scope;
   final boolean hasAudioSource;
   final StringBuilder transcript;
   final AsrHandle partialHolder;
   final CountingState restartCounter;
   final RecognitionParams params;
 
-  public StartListeningCoroutine(SystemSpeechAsr service, AsrHandle resultHolder, Intent intent, CompletionHandle channel, EventSink scope, boolean hasAudioSource, StringBuilder transcript, AsrHandle partialHolder, CountingState restartCounter, RecognitionParams params, Continuation continuation) {
+  public StartListeningCoroutine(SystemSpeechAsr service, AsrHandle resultHolder, Intent intent, CompletionHandle channel, ProducerScope scope, boolean hasAudioSource, StringBuilder transcript, AsrHandle partialHolder, CountingState restartCounter, RecognitionParams params, Continuation continuation) {
      super(2, continuation);
      this.service = service;
      this.resultHolder = resultHolder;

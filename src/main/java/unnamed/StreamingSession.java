@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
@@ -89,7 +90,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
    }
 
    public static final void startRecognition(
-      int maxParallel, Holder4 jobHolder, SampleCounter indexHolder, Channel lengthCounter, List chunks, EventSink sink, Holder4 streamHolder, List completedFlags, MlKitTtsEngine recognizer, TtsEngineHandle requestConfig, Holder4 bufferHolder, Locale locale, int attemptCount, int requestId, int firstChunkOffset, int startIndex, boolean continueOnError
+      int maxParallel, Holder4 jobHolder, SampleCounter indexHolder, Channel lengthCounter, List chunks, ProducerScope sink, Holder4 streamHolder, List completedFlags, MlKitTtsEngine recognizer, TtsEngineHandle requestConfig, Holder4 bufferHolder, Locale locale, int attemptCount, int requestId, int firstChunkOffset, int startIndex, boolean continueOnError
    ) {
       // Any previous job is cancelled first, so at most one fan-out per request writes to the
       // shared holders.
@@ -124,7 +125,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((StreamingSession)this.create((EventSink)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((StreamingSession)this.create((ProducerScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
@@ -134,7 +135,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
       if (label != 0) {
          return Unit.INSTANCE;
       } else {
-         EventSink sink = (EventSink)this.scope;
+         ProducerScope sink = (ProducerScope)this.scope;
          MlKitTtsEngine recognizer = this.recognizer;
          int sessionId = this.sessionId;
          int requestId = recognizer.warmupCount.incrementAndGet();

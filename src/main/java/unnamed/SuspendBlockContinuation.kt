@@ -10,6 +10,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 
 class SuspendBlockContinuation private constructor(private val cid: Int, completion: Continuation<Any?>?, private val argument: Any?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Receiver handed over by create(); its type depends on cid.
@@ -134,11 +135,11 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
         }
         17 -> {
             value.throwOnFailure()
-            (result as EventSink).close(EngineUnavailableException("ML Kit TTS (mlkit_tts) not prepared for locale ${(this.argument as Locale).toLanguageTag()}; call prepare() before synthesize()")); Unit
+            (result as ProducerScope<Any?>).close(EngineUnavailableException("ML Kit TTS (mlkit_tts) not prepared for locale ${(this.argument as Locale).toLanguageTag()}; call prepare() before synthesize()")); Unit
         }
         18 -> {
             value.throwOnFailure()
-            (result as EventSink).close(EngineUnavailableException("Android platform TTS (${this.argument as String}) has not been prepared; call prepare() before synthesize()")); Unit
+            (result as ProducerScope<Any?>).close(EngineUnavailableException("Android platform TTS (${this.argument as String}) has not been prepared; call prepare() before synthesize()")); Unit
         }
         19 -> {
             value.throwOnFailure()

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
 
 // Several coroutine bodies share this class; caseId selects which one runs.
 class SuspendTask6 private constructor(
@@ -46,10 +47,10 @@ class SuspendTask6 private constructor(
    constructor(task: Labeled2, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, task, callback, continuation)
 
-   constructor(scheduler: EventScheduler, sink: EventSink, continuation: Continuation<Any?>?, caseId: Int) :
+   constructor(scheduler: EventScheduler, sink: ProducerScope<Any?>, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, scheduler, sink, continuation)
 
-   constructor(relay: EventRelay, sink: EventSink, continuation: Continuation<Any?>?, caseId: Int) :
+   constructor(relay: EventRelay, sink: ProducerScope<Any?>, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, relay, sink, continuation)
 
    constructor(processor: RequestProcessor, request: ProcessRequest, continuation: Continuation<Any?>?, caseId: Int) :
@@ -183,7 +184,7 @@ class SuspendTask6 private constructor(
             }
             StringUtils2.prepare()
             val text: String = ModelStrings.text
-            (argument as EventSink).send(SinkEvent(7))
+            (argument as ProducerScope<Any?>).send(SinkEvent(7))
             return Unit
          }
          6 -> {

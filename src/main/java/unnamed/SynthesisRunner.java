@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
@@ -28,7 +29,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
      * Starts a new synthesis job in the given scope and returns its handle so the caller can
      * cancel it later.
      */
-    public static final Job launchSynthesis(EventSink flow, Function0 producer, Locale locale, Function0 finalizer) {
+    public static final Job launchSynthesis(ProducerScope flow, Function0 producer, Locale locale, Function0 finalizer) {
         return BuildersKt.launch$default(flow, null, null, new SpriteFetchJob(producer, locale, finalizer, null, 9), 3, null);
     }
 
@@ -43,7 +44,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object result, Object continuation) {
         // Each invocation builds a fresh instance bound to the new scope, so per-run state in
         // scope and label is never shared between runs.
-        Continuation<Unit> created = create((EventSink) result, (Continuation) continuation);
+        Continuation<Unit> created = create((ProducerScope) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SynthesisRunner) created).invokeSuspend(unit);
     }
@@ -57,7 +58,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            EventSink eventSink = (EventSink) this.scope;
+            ProducerScope eventSink = (ProducerScope) this.scope;
             holder = new Holder4(0);
             Function0 producer = this.producer;
             Locale locale = this.locale;

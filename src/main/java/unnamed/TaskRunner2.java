@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
 
 // Several merged coroutine bodies; the variant picks which one runs.
 public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
@@ -117,7 +118,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             task = this.create((CoroutineScope) scope, (Continuation) completion);
             break;
          case 2:
-            task = this.create((EventSink) scope, (Continuation) completion);
+            task = this.create((ProducerScope) scope, (Continuation) completion);
             break;
          case 3:
             task = this.create((FlowCollector) scope, (Continuation) completion);
@@ -196,7 +197,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
             int label = this.state;
             ResultKt.checkFailure(result);
             if (label == 0) {
-               EventSink sink = (EventSink) this.scope;
+               ProducerScope sink = (ProducerScope) this.scope;
                ChannelCallbackAdapter adapter = new ChannelCallbackAdapter(sink);
                // The launched job is bound to the sink's closing, so closing the channel cancels
                // the work.

@@ -3,6 +3,7 @@ package unnamed;
 import android.speech.tts.UtteranceProgressListener;
 
 import j$.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Turns platform utterance callbacks into events sent to the sink registered under each utterance
@@ -30,11 +31,11 @@ public final class TtsProgressListener2 extends UtteranceProgressListener {
         ConcurrentHashMap concurrentHashMap = ttsEngine2.callbacks;
         // Done, stop and error share one pattern: send a final event, finish the sink, and then
         // remove the entry. A missing sink gets no event.
-        EventChannel eventSink = (EventSink) concurrentHashMap.get(str);
+        ProducerScope eventSink = (ProducerScope) concurrentHashMap.get(str);
         if (eventSink != null) {
             EventNone stopEvent = new EventNone(TtsEventType.DONE);
             ttsEngine2.dispatch(str, stopEvent);
-            eventSink.finish(null);
+            eventSink.close(null);
         }
         // The entry is removed even when no sink was found, so repeated terminal callbacks for the
         // same id do nothing.
@@ -46,12 +47,12 @@ public final class TtsProgressListener2 extends UtteranceProgressListener {
         str.getClass();
         TtsEngine2 ttsEngine2 = engine;
         ConcurrentHashMap concurrentHashMap = ttsEngine2.callbacks;
-        EventChannel eventSink = (EventSink) concurrentHashMap.get(str);
+        ProducerScope eventSink = (ProducerScope) concurrentHashMap.get(str);
         if (eventSink != null) {
             // The older error callback has no code, so it reports -1.
             ErrorEvent event = new ErrorEvent(-1);
             ttsEngine2.dispatch(str, event);
-            eventSink.finish(null);
+            eventSink.close(null);
         }
         concurrentHashMap.remove(str);
     }
@@ -70,11 +71,11 @@ public final class TtsProgressListener2 extends UtteranceProgressListener {
         str.getClass();
         TtsEngine2 ttsEngine2 = engine;
         ConcurrentHashMap concurrentHashMap = ttsEngine2.callbacks;
-        EventChannel eventSink = (EventSink) concurrentHashMap.get(str);
+        ProducerScope eventSink = (ProducerScope) concurrentHashMap.get(str);
         if (eventSink != null) {
             EventNone event = new EventNone(TtsEventType.STOPPED);
             ttsEngine2.dispatch(str, event);
-            eventSink.finish(null);
+            eventSink.close(null);
         }
         concurrentHashMap.remove(str);
     }
@@ -84,11 +85,11 @@ public final class TtsProgressListener2 extends UtteranceProgressListener {
         str.getClass();
         TtsEngine2 ttsEngine2 = engine;
         ConcurrentHashMap concurrentHashMap = ttsEngine2.callbacks;
-        EventChannel eventSink = (EventSink) concurrentHashMap.get(str);
+        ProducerScope eventSink = (ProducerScope) concurrentHashMap.get(str);
         if (eventSink != null) {
             ErrorEvent event = new ErrorEvent(i);
             ttsEngine2.dispatch(str, event);
-            eventSink.finish(null);
+            eventSink.close(null);
         }
         concurrentHashMap.remove(str);
     }
