@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.Uri
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Several one-argument callbacks merged into one class; caseId selects the body that runs.
 class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int) : (Any?) -> Any? {
@@ -151,7 +153,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                 val scope = ScopeProvider.scopeOf(owner as BaseViewModel)
                 val request = arg as RecognitionRequest
                 val viewModel = owner as VideoMomentFinderViewModel
-                StringUtils2.launch(scope, null, 0, SuspendTask(viewModel, request, segment, null, 18, null), 3)
+                scope.launch(block = SuspendTask(viewModel, request, segment, null, 18, null) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             14 -> {
@@ -194,7 +196,7 @@ class ActionDispatcher(val target: Any?, val arg: Any?, private val caseId: Int)
                     SpeechSessionUtils.resetSession(viewModel, model, mapper, false, false, 12)
                 }
                 SharedHelpers.sendChatAnalytics(viewModel, "delete_session", model)
-                StringUtils2.launch(ScopeProvider.scopeOf(owner as BaseViewModel), viewModel.mainDispatcher, 0, WordFilterCoroutine(viewModel, sessionId, null, 1), 2)
+                (ScopeProvider.scopeOf(owner as BaseViewModel)).launch(viewModel.mainDispatcher, block = WordFilterCoroutine(viewModel, sessionId, null, 1) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             18 -> {

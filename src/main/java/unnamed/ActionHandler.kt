@@ -7,6 +7,8 @@ import android.os.Build
 import androidx.core.content.FileProvider
 import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke.BrushMode
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
@@ -135,13 +137,7 @@ class ActionHandler : SingleArgFunction {
             }
             4 -> {
                 val item = photoPermissionUiState as AsrModel
-                Launcher.launch(
-                    this._owner as TaskScope,
-                    TaskDispatchers.background,
-                    0,
-                    ChatViewModelBlock(this._caller as ChatViewModel, item, this._callSite as ChatScreenState, null, 5),
-                    2
-                )
+                (this._owner as TaskScope).launch(TaskDispatchers.background, block = ChatViewModelBlock(this._caller as ChatViewModel, item, this._callSite as ChatScreenState, null, 5) as suspend CoroutineScope.() -> Unit)
                 return UnitResult.INSTANCE
             }
             5 -> {

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Runs one of several captured callbacks, chosen by caseId.
 class ActionTask(
@@ -36,7 +38,7 @@ class ActionTask(
                 val coroutineScope = ScopeProvider.scopeOf(viewModel)
                 // The state is read before launching, so the coroutine gets the text as it was at
                 // click time.
-                Launcher.launch(coroutineScope, DispatcherHolder.dispatcher, 0, CoroutineBlock(viewModel, text, null, 19), 2)
+                coroutineScope.launch(DispatcherHolder.dispatcher, block = CoroutineBlock(viewModel, text, null, 19) as suspend CoroutineScope.() -> Unit)
                 // The flag is cleared right after launching, without waiting for the coroutine to
                 // finish.
                 StringUtils.setFlag(arg3 as StateHolder, false)
@@ -53,7 +55,7 @@ class ActionTask(
             }
             3 -> {
                 val myui = CoroutineBlock(arg2 as Session, arg3 as NoArgFunction, null, 20, null as IntArray?)
-                Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
+                (arg1 as TaskScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             4 -> {
                 val myui = arg2
@@ -73,7 +75,7 @@ class ActionTask(
             }
             5 -> {
                 val myui = TaskBlock(arg2 as Session, arg3 as NoArgFunction, null, 1)
-                Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
+                (arg1 as TaskScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             6 -> {
                 // After launching, the counter is set to -1.
@@ -94,7 +96,7 @@ class ActionTask(
             }
             9 -> {
                 val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 6, null as ByteArray?)
-                Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
+                (arg1 as TaskScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             10 -> {
                 // The overlay is measured on the caller's thread, before the coroutine starts.
@@ -102,7 +104,7 @@ class ActionTask(
                 val callback = TypedLambda(7)
                 val context = arg2 as Context
                 val viewModel = arg1 as CutoutViewModel
-                Launcher.launch(ScopeProvider.scopeOf(viewModel), null, 0, SaveImageCoroutine(viewModel, packed, context, callback, null, 0), 3)
+                (ScopeProvider.scopeOf(viewModel)).launch(block = SaveImageCoroutine(viewModel, packed, context, callback, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             11 -> {
                 // The counter's contents are copied into a set before being handed to the view
@@ -128,11 +130,11 @@ class ActionTask(
                 val callback = ActionLambdaAdapter(arg1, 11)
                 val selection = arg3 as Set<*>
                 val viewModel = arg2 as CutoutViewModel
-                Launcher.launch(ScopeProvider.scopeOf(viewModel), DispatcherHolder.dispatcher, 0, SelectionTask(viewModel, selection, callback, null, 1), 2)
+                (ScopeProvider.scopeOf(viewModel)).launch(DispatcherHolder.dispatcher, block = SelectionTask(viewModel, selection, callback, null, 1) as suspend CoroutineScope.() -> Unit)
             }
             15 -> {
                 val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 10, null as CharArray?)
-                Launcher.launch(arg1 as TaskScope, null, 0, myui, 3)
+                (arg1 as TaskScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             16 -> {
                 (arg2 as StateHolder).update(GridOrientation.Vertical)
@@ -162,7 +164,7 @@ class ActionTask(
                     val key = StringUtils.uniqueName("ai_edge_gallery_cutout_grid_")
                     val callback = ActionLambda(arg1, 4)
                     val vm = arg3 as CutoutViewModel
-                    Launcher.launch(ScopeProvider.scopeOf(vm), null, 0, BitmapTask(vm, bitmap, key, callback, null, 13), 3)
+                    (ScopeProvider.scopeOf(vm)).launch(block = BitmapTask(vm, bitmap, key, callback, null, 13) as suspend CoroutineScope.() -> Unit)
                 }
             }
             else -> {

@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Tracks TTS model downloads per engine model ID, or per "modelId/languageCode" for language
@@ -213,20 +215,14 @@ class AgTtsModelDownloader(
     activeDownloads.remove(engineModelId)?.cancel(null)
     // The job starts lazily and is put in the map before start(), so the task never runs before
     // its entry exists.
-    val job = Launcher.launch(
-      scope,
-      null,
-      StartMode.LAZY,
-      TtsModelDownloadTask(
+    val job = scope.launch(start = CoroutineStart.LAZY, block = TtsModelDownloadTask(
         model,
         callback,
         model.accountDetails.sizeBytes(),
         this,
         engineModelId,
         null
-      ),
-      1
-    )
+      ) as suspend CoroutineScope.() -> Unit)
     activeDownloads.put(engineModelId, job)
     job.start()
   }
@@ -448,8 +444,7 @@ class AgTtsModelDownloader(
     // A language download already in progress is not restarted; the new callback is then dropped
     // and never invoked.
     if (job == null || !job.isActive()) {
-      val newJob = Launcher.launch(
-        scope, null, StartMode.LAZY, TtsModelDownloadJob(
+      val newJob = scope.launch(start = CoroutineStart.LAZY, block = TtsModelDownloadJob(
           model,
           languageCode,
           callback,
@@ -457,8 +452,7 @@ class AgTtsModelDownloader(
           modelId,
           key,
           null
-        ), 1
-      )
+        ) as suspend CoroutineScope.() -> Unit)
       activeDownloads.put(key, newJob)
       newJob.start()
     }

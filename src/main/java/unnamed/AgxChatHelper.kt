@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -81,14 +83,10 @@ fun togglePhrase(viewModel: LanguageTeacherViewModel, type: PhraseType, language
             val speechJob = viewModel.speechJob
             stopThinkingFiller(viewModel)
             stopActiveSpeech(viewModel)
-            viewModel.phraseJob = wiy.av(
-                gla.a(viewModel), viewModel.dispatcher, 0,
-                PhrasePlaybackBlock(
+            viewModel.phraseJob = (gla.a(viewModel)).launch(viewModel.dispatcher, block = PhrasePlaybackBlock(
                     viewModel, previousPhraseJob, speechJob, voiceJob, selection, type, spokenText, requestId,
                     phrase, null,
-                ),
-                2,
-            )
+                ) as suspend CoroutineScope.() -> Unit)
             // The completion handler is attached to the job just stored, read back from the field
             // rather than kept in a local.
             val newJob = viewModel.phraseJob
@@ -100,7 +98,7 @@ fun togglePhrase(viewModel: LanguageTeacherViewModel, type: PhraseType, language
 }
 
 fun launchLanguageTeacherTask(viewModel: LanguageTeacherViewModel) {
-    wiy.av(gla.a(viewModel), null, 0, ViewModelTasks(viewModel, null, 2), 3)
+    (gla.a(viewModel)).launch(block = ViewModelTasks(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
 }
 
 fun stopPhrase(viewModel: LanguageTeacherViewModel) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Dispatches one of several small actions on kind; target and payload are cast per branch, so a
@@ -165,7 +166,7 @@ class CameraSetupLambda(
                 // The sheet moves only when the confirmation callback accepts the partially
                 // expanded position, yet TRUE is returned either way.
                 if (block.confirmValueChange.invoke(SheetPosition.PartiallyExpanded) as Boolean) {
-                    Launcher.launch(scope, null, 0, SuspendLambda3(block, null, 14, null as BooleanArray?), 3)
+                    scope.launch(block = SuspendLambda3(block, null, 14, null as BooleanArray?) as suspend CoroutineScope.() -> Unit)
                 }
                 java.lang.Boolean.TRUE
             }
@@ -178,11 +179,11 @@ class CameraSetupLambda(
                 // the last block.
                 when (alpha.currentValue().ordinal) {
                     1 ->
-                        Launcher.launch(scope, null, 0, SuspendLambda3(alpha, null, 16, null as Array<ByteArray>?), 3)
+                        scope.launch(block = SuspendLambda3(alpha, null, 16, null as Array<ByteArray>?) as suspend CoroutineScope.() -> Unit)
                     2 ->
-                        Launcher.launch(scope, null, 0, SuspendLambda3(alpha, null, 17, null as Array<CharArray>?), 3)
+                        scope.launch(block = SuspendLambda3(alpha, null, 17, null as Array<CharArray>?) as suspend CoroutineScope.() -> Unit)
                     else ->
-                        Launcher.launch(scope, null, 0, SuspendLambda3(alpha, null, 18, null as Array<ShortArray>?), 3)
+                        scope.launch(block = SuspendLambda3(alpha, null, 18, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }
@@ -193,7 +194,7 @@ class CameraSetupLambda(
                 val scope = payload as CoroutineScope
                 val confirmed = block.confirmValueChange.invoke(SheetPosition.Expanded) as Boolean
                 if (confirmed) {
-                    Launcher.launch(scope, null, 0, SuspendLambda3(block, null, 19, null as Array<IntArray>?), 3)
+                    scope.launch(block = SuspendLambda3(block, null, 19, null as Array<IntArray>?) as suspend CoroutineScope.() -> Unit)
                 }
                 // Unlike kind 10, the result reports whether the change was confirmed.
                 java.lang.Boolean.valueOf(confirmed)
@@ -207,7 +208,7 @@ class CameraSetupLambda(
                 // was accepted.
                 val confirmed = block.confirmValueChange.invoke(SheetPosition.PartiallyExpanded) as Boolean
                 val anu = SuspendLambda3(block, null, 20, null as Array<BooleanArray>?)
-                Launcher.launch(scope, null, 0, anu, 3)
+                scope.launch(block = anu as suspend CoroutineScope.() -> Unit)
                 java.lang.Boolean.valueOf(confirmed)
             }
 
@@ -217,7 +218,7 @@ class CameraSetupLambda(
                 val scope = payload as CoroutineScope
                 val confirmed = block.confirmValueChange.invoke(SheetPosition.Hidden) as Boolean
                 val dlj = CoroutineBlock(block, null, 1)
-                Launcher.launch(scope, null, 0, dlj, 3)
+                scope.launch(block = dlj as suspend CoroutineScope.() -> Unit)
                 java.lang.Boolean.valueOf(confirmed)
             }
 
@@ -265,7 +266,7 @@ class CameraSetupLambda(
                 val blk = target as DrawerAnchorState
                 val scope = payload as CoroutineScope
                 if (blk.positionalState.invoke(DrawerPosition.Closed) as Boolean) {
-                    Launcher.launch(scope, null, 0, CoroutineBlock(blk, null, 9), 3)
+                    scope.launch(block = CoroutineBlock(blk, null, 9) as suspend CoroutineScope.() -> Unit)
                 }
                 // TRUE is returned even when closing was not confirmed.
                 java.lang.Boolean.TRUE

@@ -4,6 +4,8 @@ import android.content.SharedPreferences
 import android.media.MediaExtractor
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // One function object shared by several call sites; caseId picks the behaviour
 // and captured holds the value the chosen case works on.
@@ -56,7 +58,7 @@ class CaptureFunction(
                             // run's result as stale by setting it to true.
                             var flag = AtomicBoolean(false)
                             session.resultFlag = flag
-                            session.timeoutJob = Launcher.launch(ScopeProvider.scopeOf(captured as BaseViewModel), session.dispatcher, 0, PrewarmCoroutine(job, list, flag, session, request, null), 2)
+                            session.timeoutJob = (ScopeProvider.scopeOf(captured as BaseViewModel)).launch(session.dispatcher, block = PrewarmCoroutine(job, list, flag, session, request, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.Window
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Merged no-argument lambdas, selected by kind.
 class ChatActionLambda(
@@ -47,7 +48,7 @@ class ChatActionLambda(
                     if (s.positionalState.invoke(DrawerPosition.Closed) as Boolean) {
                         // Closing runs only when requested by flag and accepted by the
                         // confirmation callback.
-                        Launcher.launch(second as CoroutineScope, null, 0, CoroutineBlock(s, null, 11, null as CharArray?), 3)
+                        (second as CoroutineScope).launch(block = CoroutineBlock(s, null, 11, null as CharArray?) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }

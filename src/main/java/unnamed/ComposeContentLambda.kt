@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Several composable content and event lambdas merged into one class; [caseId] selects the body.
@@ -62,7 +63,7 @@ class ComposeContentLambda(
                 // Each pointer change starts its own coroutine on the given scope; none of them is
                 // awaited here.
                 val task = DragScrollTask(secondArg as ccv, change, null, 8)
-                wiy.av(firstArg as CoroutineScope, null, 0, task, 3)
+                (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
@@ -212,14 +213,14 @@ class ComposeContentLambda(
                 // Trailing 2 and 3 differ between this case and the next; the two cases are
                 // otherwise identical.
                 val task = dtw(secondArg as boe, velocity, null, 2)
-                wiy.av(firstArg as CoroutineScope, null, 0, task, 3)
+                (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
             8 -> {
                 val velocity = whateverFor2 as Float
                 val task = dtw(secondArg as boe, velocity, null as suj?, 3, null as ByteArray?)
-                wiy.av(firstArg as CoroutineScope, null, 0, task, 3)
+                (firstArg as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 Unit
             }
 
@@ -236,7 +237,7 @@ class ComposeContentLambda(
                         viewModel.frameInFlight.f(false, true)
                     ) {
                         viewModel.currentFrame.e(bitmap)
-                        viewModel.frameJob = wiy.av(gla.a(viewModel), null, 0, FrameAnalysisTask(bitmap, viewModel, null), 3)
+                        viewModel.frameJob = (gla.a(viewModel)).launch(block = FrameAnalysisTask(bitmap, viewModel, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 // Closed on every path, including skipped frames, so the camera pipeline gets its

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Callback whose invoke() behaviour is picked by variantId; each constructor fills the same four
@@ -105,7 +106,7 @@ class ItemLambda : swi {
                 val scope = second
                 val entries = ImportEntries.items
                 (third as ear).b(first)
-                wiy.av(scope as CoroutineScope, null, 0, StateLaunchJob(fourth as ear, null, 20, null), 3)
+                (scope as CoroutineScope).launch(block = StateLaunchJob(fourth as ear, null, 20, null) as suspend CoroutineScope.() -> Unit)
                 return ssg.a
             }
             4 -> {
@@ -120,7 +121,7 @@ class ItemLambda : swi {
                 val window = third as ear
                 val density = fourth as ear
                 val job = SpriteFetchJob(window, density, secs, null, 18)
-                wiy.av(second as CoroutineScope, null, 0, job, 3)
+                (second as CoroutineScope).launch(block = job as suspend CoroutineScope.() -> Unit)
                 return ssg.a
             }
             6 -> {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Merged lambda bodies; caseId selects which one runs.
 class PopupActionLambda : Function0<Any?> {
@@ -156,7 +157,7 @@ class PopupActionLambda : Function0<Any?> {
                     AsrHelper.setBooleanState(this.extra as MutableState<*>, true)
                 } else {
                     AsrHelper.setStateTrue(this.context as MutableState<*>)
-                    Launcher.launch(this.scope as CoroutineScope, null, 0, DropdownLaunchLambda(this.target as DropdownState, this.payload as Function0<*>, null, 12, null as ByteArray?), 3)
+                    (this.scope as CoroutineScope).launch(block = DropdownLaunchLambda(this.target as DropdownState, this.payload as Function0<*>, null, 12, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
                 }
                 tmpResult = Unit
             }
@@ -191,14 +192,14 @@ class PopupActionLambda : Function0<Any?> {
                 val promptEditorState = this.context as CutoutViewModel
                 promptEditorState.setBusy(false)
                 val task = MultiCaseCoroutine2(this.target as Bundle2, this.payload as String, null, 17, null as FloatArray?)
-                Launcher.launch(this.scope as CoroutineScope, null, 0, task, 3)
+                (this.scope as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 PromptEditorActions.updateEditorState(promptEditorState, this.primary as MutableState<*>, this.extra as MutableState<*>, false)
                 tmpResult = Unit
             }
             5 -> {
                 (this.context as Function0<*>).invoke()
                 val task = SelectionLaunchLambda(this.target as Bundle2, this.primary as String, this.extra as String, this.payload as Function0<*>, null, 14)
-                Launcher.launch(this.scope as CoroutineScope, null, 0, task, 3)
+                (this.scope as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 tmpResult = Unit
             }
             6 -> {
@@ -257,7 +258,7 @@ class PopupActionLambda : Function0<Any?> {
                 // The visible state is set and onRefresh runs before the loader is launched on
                 // DispatcherHolder.dispatcher.
                 val skillRunner = SkillLoader(this.extra as FeatureInfo, this.context as AppState, this.target as Context, null, 12)
-                tmpResult = Launcher.launch(this.scope as CoroutineScope, DispatcherHolder.dispatcher, 0, skillRunner, 2)
+                tmpResult = (this.scope as CoroutineScope).launch(DispatcherHolder.dispatcher, block = skillRunner as suspend CoroutineScope.() -> Unit)
             }
             10 -> {
                 if (AccountManager.getCurrent() != null) {
@@ -271,12 +272,12 @@ class PopupActionLambda : Function0<Any?> {
                 // The playback controller is optional here; it is stopped only when one was given.
                 this.context?.let { (it as TtsPlaybackController).stopAndReset() }
                 (this.payload as Function0<*>).invoke()
-                Launcher.launch(this.scope as CoroutineScope, null, 0, SuspendTaskLambda(this.target as DrawerAnchorState, null, 20, null as ShortArray?), 3)
+                (this.scope as CoroutineScope).launch(block = SuspendTaskLambda(this.target as DrawerAnchorState, null, 20, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
                 tmpResult = Unit
             }
             else -> {
                 this.primary?.let {
-                    Launcher.launch(this.scope as CoroutineScope, null, 0, MultiCaseSuspendLambda(this.target as Context, it as Bitmap, this.extra as Bundle2, this.context as String, this.payload as String, null, 10), 3)
+                    (this.scope as CoroutineScope).launch(block = MultiCaseSuspendLambda(this.target as Context, it as Bitmap, this.extra as Bundle2, this.context as String, this.payload as String, null, 10) as suspend CoroutineScope.() -> Unit)
                 }
                 tmpResult = Unit
             }

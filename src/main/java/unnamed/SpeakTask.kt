@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One-argument callback selected by variantId; constructors fill the five slots in
@@ -109,7 +110,7 @@ class SpeakTask : swt {
                 val onImportComplete = third as swt
                 val onExtractProgress = second as ear
                 val task = MultiCaseSuspendLambda(callback, bytes, params, onImportComplete, onExtractProgress, null, 11)
-                wiy.av(first as CoroutineScope, null, 0, task, 3)
+                (first as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 ssg.a
             }
             // Variants 2 and 3 behave identically.

@@ -3,6 +3,7 @@ package unnamed
 import android.speech.SpeechRecognizer
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class SpeechStreamCoroutine(
     private val first: Any?,
@@ -60,13 +61,7 @@ class SpeechStreamCoroutine(
         lock.add(second as SpeechStream)
         // The worker is started only when the first stream is registered.
         if (count == 0) {
-            Launcher.launch(
-                scope,
-                processor.dispatcher,
-                0,
-                ProcessorCoroutine(processor, null, 14),
-                2,
-            )
+            scope.launch(processor.dispatcher, block = ProcessorCoroutine(processor, null, 14) as suspend CoroutineScope.() -> Unit)
         }
     }
 

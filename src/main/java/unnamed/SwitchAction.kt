@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.pm.PackageManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A single callable whose behaviour is chosen by variant; owner must be of the type that variant
@@ -42,7 +43,7 @@ class SwitchAction(
                             if (selected != null) {
                                 val spec = selected.d().d
                                 if (spec is bqu) {
-                                    wiy.av(scope.a, null, 0, bsh(this, bqu(spec.a, spec.b, epe(bsd.a())), null, 1), 3)
+                                    scope.a.launch(block = bsh(this, bqu(spec.a, spec.b, epe(bsd.a())), null, 1) as suspend CoroutineScope.() -> Unit)
                                 }
                                 e = true
                             }

@@ -8,6 +8,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.launch
 
 /**
  * One callback type serves many call sites; caseId picks the branch in invoke, and the four
@@ -149,18 +150,12 @@ class SwitchCallback private constructor(
                 if (error is CaptureException && error.code == 3) {
                     val captureController = capturedC as CaptureController
                     val request = capturedD as CaptureRequest2
-                    Launcher.launch(
-                        captureController.scopeHolder.scope as CoroutineScope,
-                        null,
-                        0,
-                        CaptureBlock(
+                    (captureController.scopeHolder.scope as CoroutineScope).launch(block = CaptureBlock(
                             captureController,
                             capturedB as CameraSessionControl,
                             request,
                             null
-                        ),
-                        3
-                    )
+                        ) as suspend CoroutineScope.() -> Unit)
                 } else {
                     val assetLoader = capturedA as Deferred
                     val captureRequest = capturedD as CaptureRequest2
@@ -392,13 +387,7 @@ class SwitchCallback private constructor(
                     }
                 } while (!stateFlow.compareAndSet(current, current.copy(request = currentRequest)))
 
-                Launcher.launch(
-                    ViewModelScopes.scopeOf(viewModel),
-                    null,
-                    0,
-                    UpdateIndexTask(viewModel, request, index, null, 4, null),
-                    3
-                )
+                (ViewModelScopes.scopeOf(viewModel)).launch(block = UpdateIndexTask(viewModel, request, index, null, 4, null) as suspend CoroutineScope.() -> Unit)
                 // The action is submitted only when the text is non-blank after trimming; the
                 // index update above happens regardless.
                 val trimmedText = Launcher.trim(capturedA as CharSequence).toString()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Shared callback body; caseId selects which of the bundled actions runs.
 internal class SwitchLambda7 : NullaryFunction {
@@ -130,20 +131,20 @@ internal class SwitchLambda7 : NullaryFunction {
                 if (iOrdinal == 1) {
                     (secondArg as NullaryFunction).invoke()
                 } else if (iOrdinal != 2) {
-                    StringUtils2.launch(thirdArg as CoroutineScope, null, 0, SheetStateBlock(themeProvider, null, 12, null as ShortArray?), 3)
+                    (thirdArg as CoroutineScope).launch(block = SheetStateBlock(themeProvider, null, 12, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
                 } else {
-                    StringUtils2.launch(thirdArg as CoroutineScope, null, 0, SheetStateBlock(themeProvider, null, 11, null as CharArray?), 3)
+                    (thirdArg as CoroutineScope).launch(block = SheetStateBlock(themeProvider, null, 11, null as CharArray?) as suspend CoroutineScope.() -> Unit)
                 }
             }
             4 -> {
                 val provider = firstArg as ThemeProvider
                 if (provider.stateChangeCheck.invoke(PanelVisibility.Hidden) as Boolean) {
-                    StringUtils2.launch(thirdArg as CoroutineScope, null, 0, SheetStateBlock(provider, null, 15, null as FloatArray?), 3).onFinish(CompletionLambda(firstArg, secondArg, 11))
+                    (thirdArg as CoroutineScope).launch(block = SheetStateBlock(provider, null, 15, null as FloatArray?) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(CompletionLambda(firstArg, secondArg, 11))
                 }
             }
             5 -> {
                 if ((firstArg as ThemeProvider).stateChangeCheck.invoke(PanelVisibility.Expanded) as Boolean) {
-                    StringUtils2.launch(thirdArg as CoroutineScope, null, 0, SheetStateBlock(secondArg as ThemeProvider, null, 13, null as IntArray?), 3)
+                    (thirdArg as CoroutineScope).launch(block = SheetStateBlock(secondArg as ThemeProvider, null, 13, null as IntArray?) as suspend CoroutineScope.() -> Unit)
                 }
                 // This case always reports true, whether or not the launch happened.
                 obj = true
@@ -151,21 +152,21 @@ internal class SwitchLambda7 : NullaryFunction {
             6 -> {
                 val provider = firstArg as ThemeProvider
                 if (provider.stateChangeCheck.invoke(PanelVisibility.Hidden) as Boolean) {
-                    StringUtils2.launch(thirdArg as CoroutineScope, null, 0, CoroutineBlock(provider, null, 6, null as CharArray?), 3).onFinish(CompletionLambda(firstArg, secondArg, 15))
+                    (thirdArg as CoroutineScope).launch(block = CoroutineBlock(provider, null, 6, null as CharArray?) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(CompletionLambda(firstArg, secondArg, 15))
                 }
             }
             7 -> {
                 val provider = firstArg as ThemeProvider
                 if (provider.currentState() == PanelVisibility.Expanded && provider.isAdjustable()) {
-                    StringUtils2.launch(thirdArg as CoroutineScope, null, 0, CoroutineBlock(provider, null, 7, null as ShortArray?), 3)
+                    (thirdArg as CoroutineScope).launch(block = CoroutineBlock(provider, null, 7, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
                 } else {
-                    StringUtils2.launch(thirdArg as CoroutineScope, null, 0, CoroutineBlock(provider, null, 8, null as IntArray?), 3).onFinish(CallbackLambda(secondArg, 16))
+                    (thirdArg as CoroutineScope).launch(block = CoroutineBlock(provider, null, 8, null as IntArray?) as suspend CoroutineScope.() -> Unit).invokeOnCompletion(CallbackLambda(secondArg, 16))
                 }
             }
             8 -> {
                 val gesture = firstArg as GestureController
                 if (gesture.isDragging()) {
-                    StringUtils2.launch(thirdArg as CoroutineScope, null, 0, BackgroundWorkCoroutine(gesture, null, 6), 3)
+                    (thirdArg as CoroutineScope).launch(block = BackgroundWorkCoroutine(gesture, null, 6) as suspend CoroutineScope.() -> Unit)
                     (secondArg as CacheSink).update(false)
                 }
             }
@@ -282,7 +283,7 @@ internal class SwitchLambda7 : NullaryFunction {
                 val callback = secondArg
                 val provider = firstArg as ThemeProvider
                 val block = SheetCallbackBlock(provider, callback as NullaryFunction, null, 15, null as ShortArray?)
-                StringUtils2.launch(thirdArg as CoroutineScope, null, 0, block, 3)
+                (thirdArg as CoroutineScope).launch(block = block as suspend CoroutineScope.() -> Unit)
             }
             19 -> {
                 val s2 = UrlUtils.unwrapState(firstArg as CacheSink).text()

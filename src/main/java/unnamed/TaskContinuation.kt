@@ -12,6 +12,8 @@ import android.util.Log
 import java.io.File
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One suspend lambda class serves many unrelated tasks, picked by caseIndex; each constructor
@@ -262,7 +264,7 @@ class TaskContinuation : svd, swx {
                 // The pipe is published before the capture job starts, so the job can find it as
                 // the active pipe.
                 sys.activePipe.set(finalResult)
-                finalResult.captureJob = wiy.av(sys.scope, null, 0, SpeechCoroutine2(sys, finalResult, null, 15), 3)
+                finalResult.captureJob = sys.scope.launch(block = SpeechCoroutine2(sys, finalResult, null, 15) as suspend CoroutineScope.() -> Unit)
                 return finalResult
             }
             9 -> {

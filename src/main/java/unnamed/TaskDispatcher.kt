@@ -4,6 +4,7 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One callable that runs a branch picked by caseId. Every branch casts first and second to the
@@ -212,7 +213,7 @@ class TaskDispatcher(
                 f?.let { byteBuffer ->
                     val bitmap = first as Bitmap
                     val scope = ScopeProvider.scopeOf(second)
-                    StringUtils2.launch(scope, null, 0, SaveBitmapCoroutine(viewModel, bitmap, byteBuffer, null, 2), 3)
+                    scope.launch(block = SaveBitmapCoroutine(viewModel, bitmap, byteBuffer, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
             }
 
@@ -220,14 +221,14 @@ class TaskDispatcher(
                 first as ProgressChannel
                 second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 10, null as ByteArray?)
-                StringUtils2.launch(second, null, 0, block, 3)
+                second.launch(block = block as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
                 first as ProgressChannel
                 second as CoroutineScope
                 val block = MultiStateCoroutine(first, null, 12, null as ShortArray?)
-                StringUtils2.launch(second, null, 0, block, 3)
+                second.launch(block = block as suspend CoroutineScope.() -> Unit)
             }
         }
     }

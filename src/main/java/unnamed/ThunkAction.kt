@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Several no-argument callbacks merged into one class; caseId selects the body that runs.
 class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : () -> Any? {
@@ -146,7 +148,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 }
                 val currentSessionId = viewModel.sessionId
                 SharedHelpers.sendChatAnalytics(viewModel, "clear_all_sessions", model)
-                StringUtils2.launch(ScopeProvider.scopeOf(owner as BaseViewModel), viewModel.mainDispatcher, 0, CacheSyncCoroutine(viewModel, currentSessionId, null, 0), 2)
+                (ScopeProvider.scopeOf(owner as BaseViewModel)).launch(viewModel.mainDispatcher, block = CacheSyncCoroutine(viewModel, currentSessionId, null, 0) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             16 -> {
@@ -196,7 +198,7 @@ class ThunkAction(val target: Any?, val arg: Any?, private val caseId: Int) : ()
                 val viewModel = owner as CameraSessionViewModel
                 // The clip is loaded in a coroutine on the view model's scope, so it stops when
                 // that scope is cancelled.
-                StringUtils2.launch(scope, null, 0, ClipLoadJob(viewModel, clip, null, 0), 3)
+                scope.launch(block = ClipLoadJob(viewModel, clip, null, 0) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
         }

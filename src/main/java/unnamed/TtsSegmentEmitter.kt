@@ -108,7 +108,7 @@ internal class TtsSegmentEmitter(
             activeJobs.clear()
         } else if (continuation) {
             // Same model: wait for the pending direct-playback segment first.
-            (pendingJob.value as Deferred?)?.await()
+            (pendingJob.value as Deferred<*>?)?.await()
         }
         if (keepAlive && activeJobs.isEmpty()) {
             session.updateState(SpeechState(segment, REPLIED))

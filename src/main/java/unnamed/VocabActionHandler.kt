@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.ai.edge.gallery.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One class serves several unrelated callbacks, and cid picks which branch invoke runs. The same
@@ -239,7 +240,7 @@ class VocabActionHandler : Function1<Any?, Any?> {
                     null,
                     4
                 )
-                Launcher.launch(this.target as CoroutineScope, null, 0, task, 3)
+                (this.target as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             6 -> {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.io.File
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 
 private suspend fun runLevelMonitor(c: LevelMonitor) {
