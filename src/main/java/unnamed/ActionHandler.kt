@@ -9,6 +9,7 @@ import com.google.mediapipe.tasks.vision.interactivesegmenter.Stroke.BrushMode
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One callback class shared by several screens; [arity] selects which action [invoke] performs.
@@ -137,7 +138,7 @@ class ActionHandler : SingleArgFunction {
             }
             4 -> {
                 val item = photoPermissionUiState as AsrModel
-                (this._owner as TaskScope).launch(TaskDispatchers.background, block = ChatViewModelBlock(this._caller as ChatViewModel, item, this._callSite as ChatScreenState, null, 5) as suspend CoroutineScope.() -> Unit)
+                (this._owner as CoroutineScope).launch(Dispatchers.Default, block = ChatViewModelBlock(this._caller as ChatViewModel, item, this._callSite as ChatScreenState, null, 5) as suspend CoroutineScope.() -> Unit)
                 return UnitResult.INSTANCE
             }
             5 -> {

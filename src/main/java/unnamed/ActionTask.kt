@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 // Runs one of several captured callbacks, chosen by caseId.
 class ActionTask(
@@ -38,7 +39,7 @@ class ActionTask(
                 val coroutineScope = ScopeProvider.scopeOf(viewModel)
                 // The state is read before launching, so the coroutine gets the text as it was at
                 // click time.
-                coroutineScope.launch(DispatcherHolder.dispatcher, block = CoroutineBlock(viewModel, text, null, 19) as suspend CoroutineScope.() -> Unit)
+                coroutineScope.launch(Dispatchers.Default, block = CoroutineBlock(viewModel, text, null, 19) as suspend CoroutineScope.() -> Unit)
                 // The flag is cleared right after launching, without waiting for the coroutine to
                 // finish.
                 StringUtils.setFlag(arg3 as StateHolder, false)
@@ -55,7 +56,7 @@ class ActionTask(
             }
             3 -> {
                 val myui = CoroutineBlock(arg2 as Session, arg3 as NoArgFunction, null, 20, null as IntArray?)
-                (arg1 as TaskScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
+                (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             4 -> {
                 val myui = arg2
@@ -75,11 +76,11 @@ class ActionTask(
             }
             5 -> {
                 val myui = TaskBlock(arg2 as Session, arg3 as NoArgFunction, null, 1)
-                (arg1 as TaskScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
+                (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             6 -> {
                 // After launching, the counter is set to -1.
-                SkillsScreenKt.launchIn(arg1 as TaskScope, arg2 as ClearCacheController)
+                SkillsScreenKt.launchIn(arg1 as CoroutineScope, arg2 as ClearCacheController)
                 (arg3 as Counter).setInt(-1)
             }
             7 -> {
@@ -96,7 +97,7 @@ class ActionTask(
             }
             9 -> {
                 val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 6, null as ByteArray?)
-                (arg1 as TaskScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
+                (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             10 -> {
                 // The overlay is measured on the caller's thread, before the coroutine starts.
@@ -130,11 +131,11 @@ class ActionTask(
                 val callback = ActionLambdaAdapter(arg1, 11)
                 val selection = arg3 as Set<*>
                 val viewModel = arg2 as CutoutViewModel
-                (ScopeProvider.scopeOf(viewModel)).launch(DispatcherHolder.dispatcher, block = SelectionTask(viewModel, selection, callback, null, 1) as suspend CoroutineScope.() -> Unit)
+                (ScopeProvider.scopeOf(viewModel)).launch(Dispatchers.Default, block = SelectionTask(viewModel, selection, callback, null, 1) as suspend CoroutineScope.() -> Unit)
             }
             15 -> {
                 val myui = TaskBlock(arg2 as SessionStore, arg3 as String, null, 10, null as CharArray?)
-                (arg1 as TaskScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
+                (arg1 as CoroutineScope).launch(block = myui as suspend CoroutineScope.() -> Unit)
             }
             16 -> {
                 (arg2 as StateHolder).update(GridOrientation.Vertical)

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content of the cache settings screen, invoked with the column scope, the composer and the
@@ -14,7 +15,7 @@ public final class CacheSettingsContent implements Function3 {
     public final CacheSink cacheStore;
     public final CountState analyticsLogger;
     public final CacheSink themeColors;
-    public final TaskScope appStrings;
+    public final CoroutineScope appStrings;
     public final CacheSettingsStrings menuCallbacks;
     public final Function1 pageSizeState;
     public final ClearCacheController scrollState;
@@ -33,7 +34,7 @@ public final class CacheSettingsContent implements Function3 {
     public final CacheSink emptyStateAction;
 
     public CacheSettingsContent(CacheEntryMetadata cacheItemsBuilder, CacheSink cacheStore, CountState analyticsLogger,
-            CacheSink themeColors, TaskScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
+            CacheSink themeColors, CoroutineScope appStrings, CacheSettingsStrings menuCallbacks, Function1 pageSizeState,
             ClearCacheController scrollState, CacheSink cacheSettingsViewModel, CacheSink navigationActions,
             CacheSink prefsFlow, CacheSink trimAction, ListScrollState refreshAction, PlatformServices clearCacheAction,
             CacheSink cacheDirectoryPath, Counter layoutDensity, CacheSink dialogState, CacheSink snackbarState,
@@ -251,7 +252,7 @@ public final class CacheSettingsContent implements Function3 {
                 }
                 Function1 pageSizeState = this.pageSizeState;
                 CacheSettingsStrings menuCallbacks = this.menuCallbacks;
-                TaskScope appStrings = this.appStrings;
+                CoroutineScope appStrings = this.appStrings;
                 Updater.set(composer, textColumnPolicy, setMeasurePolicy);
                 Updater.set(composer, textColumnLocals, setDensity);
                 Updater.set(composer, textColumnKeyHash, setLayoutDirection);

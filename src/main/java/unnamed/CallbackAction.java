@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on caseId; the meanings of source and target depend on the case.
@@ -91,7 +92,7 @@ public final class CallbackAction implements NoArgFunction {
          }
          case 2: {
             CoroutineBlock block = new CoroutineBlock((GestureController) this.target, null, 14);
-            BuildersKt.launch$default((TaskScope) this.source, null, null, block, 3, null);
+            BuildersKt.launch$default((CoroutineScope) this.source, null, null, block, 3, null);
             return Boolean.TRUE;
          }
          case 3:

@@ -10,6 +10,7 @@ import android.util.Log
 import com.google.mediapipe.tasks.vision.interactivesegmenter.InteractiveSegmenter
 import java.nio.ByteBuffer
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several camera, service and image tasks; [caseId] selects the body to run.
@@ -62,11 +63,11 @@ class CameraCoroutineTask : SuspendBlock, BinaryInvokable {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Case 16 is started with a SegmentListProto receiver; every other case is started with a
-        // TaskScope. The receiver is only cast and is not otherwise read by any body.
+        // CoroutineScope. The receiver is only cast and is not otherwise read by any body.
         val task = if (caseId == 16) {
             create(scope as SegmentListProto, continuation as TaskContinuation)
         } else {
-            create(scope as TaskScope, continuation as TaskContinuation)
+            create(scope as CoroutineScope, continuation as TaskContinuation)
         }
         // Starts the new task with a Unit result, so the throwOnFailure call in each body passes
         // on first entry.

@@ -6,6 +6,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
 
 class CameraSessionViewModel(
     val scope: ProjectDataStore,
@@ -20,7 +21,7 @@ class CameraSessionViewModel(
     val audioRecorder: AudioRecorder,
     val speechContext: TaskContext,
     val workContext: TaskContext,
-    val appScope: TaskScope,
+    val appScope: CoroutineScope,
     private val lockHolder: Labeled2,
     val speechHelper: SpeechHelper,
 ) : BaseViewModel() {

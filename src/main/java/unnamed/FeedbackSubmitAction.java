@@ -3,6 +3,7 @@ package unnamed;
 import com.google.ai.edge.gallery.feedback.FeedbackUIData;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback: case 0 submits the given feedback text and selections, any other case
@@ -18,7 +19,7 @@ public final class FeedbackSubmitAction implements Callback2 {
    */
   public final ObservableState feedbackData;
   public final Object viewModel;
-  public final TaskScope coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final Object onSubmit;
   public final StateHolder userContext;
   public final Object feedbackSender;
@@ -28,7 +29,7 @@ public final class FeedbackSubmitAction implements Callback2 {
   public FeedbackSubmitAction(
       ObservableState feedbackData,
       InputState viewModel,
-      TaskScope coroutineScope,
+      CoroutineScope coroutineScope,
       StateHolder onSubmit,
       StateHolder userContext,
       InputState feedbackSender,
@@ -62,7 +63,7 @@ public final class FeedbackSubmitAction implements Callback2 {
         Object feedbackSenderLv = this.feedbackSender;
         StateHolder userContextLv = this.userContext;
         Object onSubmitLv = this.onSubmit;
-        TaskScope coroutineScopeLv = this.coroutineScope;
+        CoroutineScope coroutineScopeLv = this.coroutineScope;
         Object viewModelLv = this.viewModel;
         ObservableState feedbackDataLv = this.feedbackData;
         // The form, action and header slots are each remembered under their own key, so their
@@ -99,7 +100,7 @@ public final class FeedbackSubmitAction implements Callback2 {
       List selections = (List) second;
       StateHolder appContextLv = this.appContext;
       StateHolder userContextLv = this.userContext;
-      TaskScope coroutineScopeLv = this.coroutineScope;
+      CoroutineScope coroutineScopeLv = this.coroutineScope;
       int flag = ChatScreen.STATE_FLAG;
       CollectionUtils.joinToString(selections, ",", null, null, 0, null, 62);
       // The flag is cleared before the save is launched and the result callback is called.
@@ -132,7 +133,7 @@ public final class FeedbackSubmitAction implements Callback2 {
   }
 
   public FeedbackSubmitAction(
-      TaskScope coroutineScope,
+      CoroutineScope coroutineScope,
       Callback2 onResult,
       StateHolder userContext,
       FeedbackStore onSubmit,

@@ -7,6 +7,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
 public final class ModelInitCallback implements Consumer2 {
@@ -154,7 +155,7 @@ public final class ModelInitCallback implements Consumer2 {
             new ModelListItemContent(
                 (List) items,
                 (Consumer2) onSelect,
-                (TaskScope) coroutineScope,
+                (CoroutineScope) coroutineScope,
                 (ItemStyle) style,
                 (StateHolder) state,
                 (String) label,
@@ -190,7 +191,7 @@ public final class ModelInitCallback implements Consumer2 {
   public ModelInitCallback(
       List scope,
       Consumer2 onDismiss,
-      TaskScope onSuccess,
+      CoroutineScope onSuccess,
       ItemStyle navigator,
       StateHolder model,
       String context,

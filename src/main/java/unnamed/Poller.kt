@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 const val INITIAL_INDEX = 0
 
@@ -278,7 +279,7 @@ fun FeedbackContent(
             scopeHolder = Effects.scopeFor(EmptyCoroutineContext, comp)
             comp.storeCachedValue(scopeHolder)
         }
-        val coroutineScope = scopeHolder as TaskScope
+        val coroutineScope = scopeHolder as CoroutineScope
         var barHolder = comp.cachedValue()
         if (barHolder === CompositionSentinel.empty()) {
             // The message bar state is created once and shared by the list host, the copied notice

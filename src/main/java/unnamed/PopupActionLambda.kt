@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 // Merged lambda bodies; caseId selects which one runs.
 class PopupActionLambda : Function0<Any?> {
@@ -258,7 +259,7 @@ class PopupActionLambda : Function0<Any?> {
                 // The visible state is set and onRefresh runs before the loader is launched on
                 // DispatcherHolder.dispatcher.
                 val skillRunner = SkillLoader(this.extra as FeatureInfo, this.context as AppState, this.target as Context, null, 12)
-                tmpResult = (this.scope as CoroutineScope).launch(DispatcherHolder.dispatcher, block = skillRunner as suspend CoroutineScope.() -> Unit)
+                tmpResult = (this.scope as CoroutineScope).launch(Dispatchers.Default, block = skillRunner as suspend CoroutineScope.() -> Unit)
             }
             10 -> {
                 if (AccountManager.getCurrent() != null) {

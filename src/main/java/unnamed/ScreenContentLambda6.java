@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * $caseId picks which content is drawn, and the two constructors fill the same fields with
@@ -44,7 +45,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
             // The body runs when the low flag bit is set or when the masked value isn't 2.
             // Otherwise it skips to the end of the group.
             if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
-                ScaffoldHelper.scaffold(null, null, 0L, 0L, 0.0f, null, ComposableLambda4.composableLambda(426245090, new ChatContent((List) this.scope, (Lambda1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (TaskScope) this.listener, (DrawerAnchorState) this.uri, (Lambda0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer), composer, 1572864, 63);
+                ScaffoldHelper.scaffold(null, null, 0L, 0L, 0.0f, null, ComposableLambda4.composableLambda(426245090, new ChatContent((List) this.scope, (Lambda1) this.onClick, (ModelCatalog) this.cacheSink, (AsrModel) this.colorPalette, (TtsPlaybackController) this.clock, (CoroutineScope) this.listener, (DrawerAnchorState) this.uri, (Lambda0) this.item, (ChatSessionViewModel) this.progressSink, 0), composer), composer, 1572864, 63);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -77,7 +78,7 @@ public final class ScreenContentLambda6 implements Lambda2 {
      * Stores the chat screen arguments in fields named for the first layout. Only case ids other
      * than 0 read them this way.
      */
-    public ScreenContentLambda6(List list, Lambda1 function1, ModelCatalog modelCatalog, AsrModel asrModel, TtsPlaybackController ttsPlaybackController, TaskScope taskScope, DrawerAnchorState drawerAnchorState, Lambda0 function0, ChatSessionViewModel chatSessionViewModel, int i) {
+    public ScreenContentLambda6(List list, Lambda1 function1, ModelCatalog modelCatalog, AsrModel asrModel, TtsPlaybackController ttsPlaybackController, CoroutineScope taskScope, DrawerAnchorState drawerAnchorState, Lambda0 function0, ChatSessionViewModel chatSessionViewModel, int i) {
         this.$caseId = i;
         this.scope = list;
         this.onClick = function1;

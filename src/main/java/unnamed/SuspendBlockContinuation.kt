@@ -59,8 +59,8 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
         return when(cid) {
         // Clearing the shared ref drops the captured element; the scope itself is returned
         // unchanged.
-        0 -> { val any = result as TaskScope; value.throwOnFailure(); (this.argument as Ref.ObjectRef<Any?>).element = null; any }
-        1 -> { val any = result as TaskScope; value.throwOnFailure(); (this.argument as Ref.ObjectRef<Any?>).element = null; any }
+        0 -> { val any = result as CoroutineScope; value.throwOnFailure(); (this.argument as Ref.ObjectRef<Any?>).element = null; any }
+        1 -> { val any = result as CoroutineScope; value.throwOnFailure(); (this.argument as Ref.ObjectRef<Any?>).element = null; any }
         2 -> {
             value.throwOnFailure()
             val interceptor = (result as CoroutineScope).getContext()[ContinuationInterceptor]!!
