@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Under the owner's lock, reports whether a clip has an image and whether it has a sticker.
@@ -53,7 +54,7 @@ public final class CheckEligibilityCoroutine extends SuspendLambda implements Fu
             CameraSessionViewModel cameraSessionViewModel = owner;
             session = cameraSessionViewModel;
             Clip item = languageItem;
-            SuspendMutex mutex = cameraSessionViewModel.getScope();
+            Mutex mutex = cameraSessionViewModel.getScope();
             this.L$0 = mutex;
             this.L$1 = session;
             this.L$2 = item;
@@ -72,7 +73,7 @@ public final class CheckEligibilityCoroutine extends SuspendLambda implements Fu
             Boolean hasStickerFlag = VocabImageLoaderKt.hasVocabSticker((CameraSessionViewModel) session, (Clip) vocabEntry);
             outlineResult = new OutlineResult<>(hasImage, hasStickerFlag);
         } finally {
-            ((SuspendMutex) lock).unlock(null);
+            ((Mutex) lock).unlock(null);
         }
         coroutineSuspended = outlineResult;
         return coroutineSuspended;

@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** One class for several coroutine bodies; caseId picks the body that runs. */
 public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
@@ -387,7 +388,7 @@ public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
                     this.label = 1;
                     // Collects the flow only for its side effects; the task completes with Unit
                     // once the flow finishes.
-                    if (Collect.collect(flow4, this) == coroutine_suspended13) {
+                    if (FlowKt.collect(flow4, this) == coroutine_suspended13) {
                         return coroutine_suspended13;
                     }
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Under the owner's lock, deletes the stored files for a word in one language and then emits an
@@ -72,7 +73,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                                     break done;
                                 } catch (Throwable t) {
                                     failure = t;
-                                    ((SuspendMutex) mutex).unlock(null);
+                                    ((Mutex) mutex).unlock(null);
                                     throw failure;
                                 }
                             }
@@ -85,7 +86,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                                 break loaded;
                             } catch (Throwable t) {
                                 failure = t;
-                                ((SuspendMutex) mutex).unlock(null);
+                                ((Mutex) mutex).unlock(null);
                                 throw failure;
                             }
                         }
@@ -99,7 +100,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                         owner = this.owner;
                         Clip language = this.language;
                         includeFallback = this.includeFallback;
-                        SuspendMutex lock = owner.getScope();
+                        Mutex lock = owner.getScope();
                         mutex = lock;
                         // Saves locals before suspending, since lock may suspend and the frame is
                         // resumed from these fields.
@@ -129,7 +130,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                         result = first;
                     } catch (Throwable t) {
                         failure = t;
-                        ((SuspendMutex) mutex).unlock(null);
+                        ((Mutex) mutex).unlock(null);
                         throw failure;
                     }
                 }
@@ -243,10 +244,10 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                 } catch (Throwable t) {
                     failure = t;
                 }
-                ((SuspendMutex) mutex).unlock(null);
+                ((Mutex) mutex).unlock(null);
                 throw failure;
             }
-            ((SuspendMutex) mutex).unlock(null);
+            ((Mutex) mutex).unlock(null);
             return outcome;
         } catch (Throwable thrown) {
             // Rethrows checked throwables without wrapping them.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Under the owner's lock, lists the visible clips that have an image but no sticker yet.
@@ -57,7 +58,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                             break loaded;
                         } catch (Throwable t) {
                             failure = t;
-                            ((SuspendMutex) mutex).unlock(null);
+                            ((Mutex) mutex).unlock(null);
                             throw failure;
                         }
                     }
@@ -67,7 +68,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     CameraSessionViewModel context = this.owner;
                     owner = context;
-                    SuspendMutex lock = context.getScope();
+                    Mutex lock = context.getScope();
                     mutex = lock;
                     this.L$0 = mutex;
                     this.L$1 = owner;
@@ -91,7 +92,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                     result = first;
                 } catch (Throwable t) {
                     failure = t;
-                    ((SuspendMutex) mutex).unlock(null);
+                    ((Mutex) mutex).unlock(null);
                     throw failure;
                 }
             }
@@ -115,10 +116,10 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                 }
             } catch (Throwable t) {
                 failure = t;
-                ((SuspendMutex) mutex).unlock(null);
+                ((Mutex) mutex).unlock(null);
                 throw failure;
             }
-            ((SuspendMutex) mutex).unlock(null);
+            ((Mutex) mutex).unlock(null);
             return outcome;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action: when disabled it only records the mode in the counter; when enabled it launches a
@@ -19,10 +20,10 @@ public final class LaunchAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final TaskRunner launcher;
 
-    public LaunchAction(final boolean isEnabled, final int mode, LaunchScope scope, Counter counter, TaskRunner launcher, String firstLabel, String secondLabel) {
+    public LaunchAction(final boolean isEnabled, final int mode, CoroutineScope scope, Counter counter, TaskRunner launcher, String firstLabel, String secondLabel) {
         this.isEnabled = isEnabled;
         this.mode = mode;
         this.scope = scope;

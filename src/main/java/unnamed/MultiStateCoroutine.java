@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -424,7 +425,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         // Wrapping the brush flow is set up only on the first run; after resuming
                         // at label 1 the collection has ended and the body just returns.
                         WrappedFlow wrappedFlow = new WrappedFlow(brushFlow, null);
-                        FlowSource flow = new FlowWrapper(wrappedFlow, 9);
+                        Flow flow = new FlowWrapper(wrappedFlow, 9);
                         CollectorLambda collector = new CollectorLambda(viewModel, 18);
                         this.label = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -445,7 +446,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         // The color flow is passed through the ShadowDrawer transform before
                         // collecting; the collector receives the transformed values.
                         TransformedFlow transformedFlow = new TransformedFlow(shadowDrawer, colorFlow, null);
-                        FlowSource flow = new FlowWrapper(transformedFlow, 9);
+                        Flow flow = new FlowWrapper(transformedFlow, 9);
                         CollectorLambda collector = new CollectorLambda(viewModel, 19);
                         this.label = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -583,7 +584,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         MutableStateFlow albumTypeState = viewModel.albumTypeState;
                         // Combines album type and media items through the transform; the collector
                         // runs for each combined value until collection ends.
-                        FlowSource flow = new CombinedFlow(albumTypeState, mediaItems, transform, 2);
+                        Flow flow = new CombinedFlow(albumTypeState, mediaItems, transform, 2);
                         CollectorLambda collector = new CollectorLambda(receiverObject, 20);
                         this.label = 1;
                         if (flow.collect(collector, this) == suspended) {

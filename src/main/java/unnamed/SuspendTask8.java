@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -396,7 +397,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         Object p = this.payload;
                         DelayedVisibilityEffect d = new DelayedVisibilityEffect((CacheSink) p, null, 1, null);
                         this.label = 1;
-                        if (Collect.collect(f, d, this) == result) {
+                        if (FlowKt.collectLatest(f, d, this) == result) {
                             u = result;
                         } else {
                             u = Unit.INSTANCE;

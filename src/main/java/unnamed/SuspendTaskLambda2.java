@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -410,7 +412,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(resumeValue);
                     } else {
                         AudioStream audioStream = (AudioStream) this.secondArg;
-                        Flow2 flow = audioStream.audioFlow;
+                        Flow flow = audioStream.audioFlow;
                         EmitDispatcher collector = new EmitDispatcher(firstArg, 20);
 
                         state = 1;
@@ -525,11 +527,11 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 int label = state;
                 ResultKt.throwOnFailure(resumeValue);
                 if (label == 0) {
-                    final Flow2 cameraFlow = ComposableLambda4.channelFlow(new FlowSource(secondArg, 16));
+                    final Flow cameraFlow = FlowKt.channelFlow(new FlowSource(secondArg, 16));
                     DelayedVisibilityEffect collector = new DelayedVisibilityEffect((CacheSink) firstArg, null, 0);
 
                     state = 1;
-                    if (Collect.collectFlow(cameraFlow, collector, this) == coroutine) {
+                    if (FlowKt.collectLatest(cameraFlow, collector, this) == coroutine) {
                         return coroutine;
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Synthesizes the model's warm-up text and returns the elapsed time. When the
@@ -55,13 +56,13 @@ final class SynthesisTimingCoroutine extends SuspendLambda3 implements Function2
                 FlowAdapter flowAdapter = new FlowAdapter(openFlow, 6);
                 this.startTime = start;
                 this.label = 1;
-                if (Collect.collect(flowAdapter, this) == suspended) {
+                if (FlowKt.collect(flowAdapter, this) == suspended) {
                     return suspended;
                 }
             } else {
                 this.startTime = start;
                 this.label = 2;
-                if (Collect.collect(openFlow, this) == suspended) {
+                if (FlowKt.collect(openFlow, this) == suspended) {
                     return suspended;
                 }
             }

@@ -9,6 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.YieldKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Synthesizes the sentences one after another while holding the engine's mutex
@@ -158,7 +159,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                     }
                                     try {
                                         engine = this.engine;
-                                        SuspendMutex lockMutex = engine.mutex;
+                                        Mutex lockMutex = engine.mutex;
                                         session = this.session;
                                         activeSet = this.activeSet;
                                         sentences = this.sentences;
@@ -284,7 +285,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                             return coroutineSuspended;
                         }
                         try {
-                            ((SuspendMutex) mutex).unlock(null);
+                            ((Mutex) mutex).unlock(null);
                         } catch (Throwable t) {
                             failure = t;
                             break done;
@@ -301,7 +302,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                     }
                 }
                 try {
-                    ((SuspendMutex) mutex).unlock(null);
+                    ((Mutex) mutex).unlock(null);
                     throw lockedFailure;
                 } catch (Throwable t) {
                     failure = t;

@@ -7,6 +7,7 @@ import android.media.MediaFormat
 import android.net.Uri
 import android.util.Log
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 class VideoUtils() {
 
@@ -94,7 +95,7 @@ class VideoUtils() {
                     group.updateRememberedValue(scopeValue)
                 }
                 val uiStateFlow = viewModel.uiState
-                val coroutineScope = scopeValue as LaunchScope
+                val coroutineScope = scopeValue as CoroutineScope
                 val uiState = LifecycleCompose.collectWithLifecycle(uiStateFlow, group, 0)
                 val videos = uiStateOf(uiState).videos
                 var firstDialogValue = group.rememberedValue()

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Canvas
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared body for several small callbacks; [caseId] selects which one runs and how
@@ -163,7 +164,7 @@ public class WorkDispatchLambda public constructor(
                 val input = param as InputValue
                 val block = InputCoroutine(input, this.payload as InputTarget, this.owner as InputController, null, 7)
                 // A coroutine is launched for each input value in the scope held by extra.
-                CoroutineLaunch.launchDefault(this.extra as LaunchScope, null, 0, block, 3)
+                CoroutineLaunch.launchDefault(this.extra as CoroutineScope, null, 0, block, 3)
                 return UnitResult.VALUE
             }
 
@@ -640,7 +641,7 @@ public class WorkDispatchLambda public constructor(
             else -> {
                 ListRegistry.items
                 CoroutineLaunch.launchDefault(
-                    this.extra as LaunchScope,
+                    this.extra as CoroutineScope,
                     null,
                     0,
                     ScopedTask(this.owner as TaskHost, this.payload as String, null, 14),
