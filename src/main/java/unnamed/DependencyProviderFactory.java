@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Single factory class for several types; classId picks which object get builds.
@@ -77,7 +78,7 @@ public final class DependencyProviderFactory implements Factory {
                 ModelStore modelStore = (ModelStore) this.value3.get();
                 SessionStore sessionStore = (SessionStore) this.value.get();
                 // The IO dispatcher comes from a static accessor, not from an injected slot.
-                Dispatcher dispatcher = ScrapbookServiceProvider.getIoDispatcher();
+                CoroutineDispatcher dispatcher = ScrapbookServiceProvider.getIoDispatcher();
                 labeled2.getClass();
                 modelStore.getClass();
                 sessionStore.getClass();
@@ -113,7 +114,7 @@ public final class DependencyProviderFactory implements Factory {
                 SpeechModelSelector speechModelSelector = (SpeechModelSelector) this.value3.get();
                 TtsSettingsViewModel ttsSettingsViewModel = (TtsSettingsViewModel) this.value.get();
                 BenchmarkRepository benchmarkRepository = (BenchmarkRepository) this.value5.get();
-                Dispatcher dispatcher = ScrapbookServiceProvider.getIoDispatcher();
+                CoroutineDispatcher dispatcher = ScrapbookServiceProvider.getIoDispatcher();
                 return new StatusViewModel(supplementarySpeechModelRepository, speechModelSelector, ttsSettingsViewModel, benchmarkRepository, dispatcher);
             }
         }

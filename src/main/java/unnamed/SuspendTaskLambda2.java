@@ -17,6 +17,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -680,7 +681,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     if (label == 0 || label == 1) {
                         Object token;
                         if (label == 0) {
-                            Dispatcher context = viewModel.ioDispatcher;
+                            CoroutineDispatcher context = viewModel.ioDispatcher;
                             DispatchCoroutine block = new DispatchCoroutine(viewModel, null, 20, null);
 
                             state = 1;
