@@ -32,7 +32,7 @@ public final class ActionDispatcher2 implements Function0 {
                         StickerUtils stickerUtils = (StickerUtils) asrModel.state().c();
                         ReadinessState readinessState = ((XrLanguageTeacherUiState) cameraSessionViewModel.uiState.c()).readiness;
                         Job warmUpJob = cameraSessionViewModel.warmUpJob;
-                        int jobActive = warmUpJob != null && warmUpJob.dq() ? 1 : 0;
+                        int jobActive = warmUpJob != null && warmUpJob.isActive() ? 1 : 0;
                         int ready = readinessState == ReadinessState.READY && !stickerUtils.isPending() && !(stickerUtils instanceof InitializingState2) ? 1 : 0;
                         int warming = readinessState == ReadinessState.WARMING && jobActive == 0 ? 1 : 0;
                         if (ready != 0 || warming != 0) {

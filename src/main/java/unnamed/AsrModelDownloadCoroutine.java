@@ -78,7 +78,7 @@ final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function
                     this.label = 1;
                     // Returns when the download-states flow completes; each state is handled by
                     // the emitter with index 0.
-                    if (flow3.a(transcriptionEmitter, this) == coroutineSingletons) {
+                    if (flow3.collect(transcriptionEmitter, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -115,7 +115,7 @@ public final class AudioChunk2 extends SuspendLambda2 implements Function2 {
                 }
                 // Sends a tick into the channel every 20 ms until suspended for good
                 do {
-                    wsx channel = eventSink.X();
+                    wsx channel = eventSink.getChannel();
                     Unit unit = Unit.a;
                     this.receiver = eventSink;
                     this.label = 2;

@@ -32,12 +32,12 @@ final class AudioWriteCollector implements FlowCollector {
         // Empty chunks are ignored and neither change the state nor touch the track.
         if (length != 0) {
             MutableStateFlow playbackState = this.controller.playbackState;
-            int status = ((PreviewState) playbackState.c()).status;
+            int status = ((PreviewState) playbackState.getValue()).status;
             int playing = PreviewStatus.PLAYING;
             // The state is written only on the first chunk while not yet PLAYING, avoiding a
             // repeat update per chunk.
             if (status != playing) {
-                playbackState.e(new PreviewState(this.engineName, this.voiceName, playing));
+                playbackState.setValue(new PreviewState(this.engineName, this.voiceName, playing));
             }
             int written = this.track.write(bytes, 0, length);
             // A negative result is an error code from AudioTrack and is not counted.

@@ -96,7 +96,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
             MutableStateFlow uiState = viewModel.uiState;
             Object current;
             // CAS retry loop until the bitmap field is written over the latest state.
-            while(!uiState.f(current = uiState.c(), XrLanguageTeacherUiState.copy(
+            while(!uiState.compareAndSet(current = uiState.getValue(), XrLanguageTeacherUiState.copy(
                     (XrLanguageTeacherUiState)current, null, false, false,
                     false, false, null, 0,
                     null, ((BitmapState)segmented).bitmap, null, null, false,

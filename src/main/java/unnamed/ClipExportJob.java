@@ -70,7 +70,7 @@ public final class ClipExportJob extends SuspendLambda implements Function2 {
             // Mode 1 makes the continuation cancellable; it must exist before the callback that
             // resumes it is built.
             CancellableContinuationImpl cancellableContinuationImplInitCancellableContinuationImpl$default = new CancellableContinuationImpl(c, 1);
-            cancellableContinuationImplInitCancellableContinuationImpl$default.w();
+            cancellableContinuationImplInitCancellableContinuationImpl$default.initCancellability();
             ide videoExporter = new ide(appContextContext);
             // Set on the builder before the exporter is constructed, because the exporter reads e
             // only at construction.
@@ -136,7 +136,7 @@ public final class ClipExportJob extends SuspendLambda implements Function2 {
             exporter.p.c();
             // Returns the suspension marker while the export runs, or the boolean result if it has
             // already resumed.
-            Object audioMimeTypes3 = cancellableContinuationImplInitCancellableContinuationImpl$default.j();
+            Object audioMimeTypes3 = cancellableContinuationImplInitCancellableContinuationImpl$default.getResult();
             if (audioMimeTypes3 == coroutineSingletons) {
                 return coroutineSingletons;
             }

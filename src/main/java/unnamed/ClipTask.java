@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * One Function0 class serving several actions. caseId picks which one runs, and which constructor
@@ -81,7 +82,7 @@ public final class ClipTask implements Function0 {
             default:
                 Job job = (Job) ((syj) $scanJob).a;
                 if (job != null) {
-                    job.r(null);
+                    job.cancel((CancellationException) null);
                 }
                 Object list2 = $previewWindows;
                 Object holder4 = $scrollPosition;

@@ -60,7 +60,7 @@ implements Function0 {
                 int marker = ModelManagerScreen.stableMarker;
                 // Stops only when the preview is not already idle, which avoids a needless reset
                 // and service call.
-                if (((VoicePreviewState)speechPlaybackController.playbackState.c()).status != PlaybackState.IDLE) {
+                if (((VoicePreviewState)speechPlaybackController.playbackState.getValue()).status != PlaybackState.IDLE) {
                     speechPlaybackController.stop();
                 }
                 result = Unit.a;

@@ -91,10 +91,10 @@ public final class DeferredCheckAction implements Function0 {
          // Compare-and-set loop: state is reread and copied until no concurrent writer has changed
          // it in between.
          do {
-            current = uiState.c();
+            current = uiState.getValue();
             state = (XrLanguageTeacherUiState)current;
             overlayVisible = state.overlayVisible;
-         } while(!uiState.f(current, XrLanguageTeacherUiState.copy(
+         } while(!uiState.compareAndSet(current, XrLanguageTeacherUiState.copy(
             state, null, false, false, false, false, null, OverlayStateUtil.DEFAULT,
             null, null, null, null, overlayVisible && ((BooleanHolder)this.third).value,
             null, 0, false, false, null, null, null, null, null,

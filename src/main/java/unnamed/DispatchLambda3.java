@@ -144,8 +144,8 @@ public final class DispatchLambda3 implements Function0 {
                 engine.statusJob = null;
                 engine.progressFlow.e(0.0f);
                 MutableStateFlow status = engine.statusFlow;
-                if ((status.c() instanceof RecognizingState) || (status.c() instanceof ProcessingState))
-                    status.e(ReadyState.INSTANCE);
+                if ((status.getValue() instanceof RecognizingState) || (status.getValue() instanceof ProcessingState))
+                    status.setValue(ReadyState.INSTANCE);
 
                 return Unit.a;
             }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -256,7 +257,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
     public final void restartWithTask(String key, Integer kind, int level, boolean enabled) {
         updateState(key, kind, level, enabled);
         Job job = this.hintJob;
-        if (job != null) job.r(null);
+        if (job != null) job.cancel((CancellationException) null);
         this.hintJob = BuildersKt.launch$default(gla.a(this), null, null, new DispatchingSuspendLambda2(this, null, 1), 3, null);
     }
 
@@ -279,10 +280,10 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         // A round-end event is logged only when a started session is still recording.
         if (wasStarted && isRecording()) logRoundEnd(GameEndReason.USER_EXIT);
         Job hint = this.hintJob;
-        if (hint != null)  hint.r(null);
+        if (hint != null)  hint.cancel((CancellationException) null);
         this.hintJob = null;
         Job recognition = this.recognitionJob;
-        if (recognition != null) recognition.r(null);
+        if (recognition != null) recognition.cancel((CancellationException) null);
         this.recognitionJob = null;
         SpeechRecognitionController pendingJob = this.pendingJob;
         // Stopping the pending recognizer is captured so that session close can wait for it.
@@ -367,7 +368,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         logSessionStart();
         ((swi) this.host.scope).invoke();
         Job job = this.hintJob;
-        if (job != null) job.r(null);
+        if (job != null) job.cancel((CancellationException) null);
         this.sessionState.clear();
         block.invoke();
         updateState(null, null, 1, false);

@@ -23,7 +23,7 @@ public final class GameSounds {
 
     public GameSounds(CoroutineDispatcher dispatcher, Function1 trackFactory) {
         this.trackFactory = trackFactory;
-        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.d(new ScopeJob(null), dispatcher.g(1)));
+        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.d(new ScopeJob(null), dispatcher.limitedParallelism(1)));
     }
 
     public static final void releaseTrack(AudioTrack audioTrack) {

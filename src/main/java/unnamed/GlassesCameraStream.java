@@ -94,9 +94,9 @@ public final class GlassesCameraStream {
       Object current;
       Bitmap previous;
       do {
-         current = frames.c();
+         current = frames.getValue();
          previous = (Bitmap) current;
-      } while (!frames.f(current, null));
+      } while (!frames.compareAndSet(current, null));
 
       // The removed frame is passed to the main thread even when null.
       this.handler.post(new PostedAction((Object) this, (Object) previous, 13, (byte[]) null));

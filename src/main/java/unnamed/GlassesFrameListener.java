@@ -71,9 +71,9 @@ public final class GlassesFrameListener implements ImageReader.OnImageAvailableL
                   Object current;
                   Bitmap previous;
                   do {
-                     current = frames.c();
+                     current = frames.getValue();
                      previous = (Bitmap) current;
-                  } while (!frames.f(current, bitmap));
+                  } while (!frames.compareAndSet(current, bitmap));
 
                   // The old frame goes to the main handler, not recycled here, because observers
                   // may still be drawing it.

@@ -1142,7 +1142,7 @@ public final class LlmUiUtils {
     public static final void handleRecordingTap(CameraSessionViewModel viewModel, Event event, AsrModel model,
             swt onResult) {
         MutableStateFlow uiState = viewModel.uiState;
-        XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.c();
+        XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.getValue();
         boolean ready = state.ready;
         boolean asrReady = state.asrReady;
         boolean recording = state.recording;
@@ -1156,7 +1156,7 @@ public final class LlmUiUtils {
                     Job warmupJob = viewModel.warmupJob;
                     // While the warmup job is present and dq() is true, only a TAP does anything,
                     // and it stops recording.
-                    if (warmupJob != null && warmupJob.dq()) {
+                    if (warmupJob != null && warmupJob.isActive()) {
                         if (event == Event.TAP) {
                             viewModel.xrController.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
                             LanguageTeacherAsrKt.stopRecording(viewModel);
@@ -1193,7 +1193,7 @@ public final class LlmUiUtils {
                                 // Compare-and-set loop: the copy is retried against the latest
                                 // state until no concurrent update has slipped in between read and
                                 // write. It carries the persona over into the new state.
-                                while (!uiState.f(current = uiState.c(),
+                                while (!uiState.compareAndSet(current = uiState.getValue(),
                                         XrLanguageTeacherUiState.copyWith((XrLanguageTeacherUiState) current, null, false, false, false, false, null, 0, null, null, null,
                                         null, false, null, 0, false, false, null, null, null, null, null, persona, false,
                                         false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0F, null,
@@ -1210,7 +1210,7 @@ public final class LlmUiUtils {
                             SpeechSessionUtils.attachImage(viewModel,
                                     frame.copy(config == null ? Bitmap.Config.ARGB_8888 : config, false), model);
                         }
-                        Bitmap capturedImage = ((XrLanguageTeacherUiState) uiState.c()).capturedImage;
+                        Bitmap capturedImage = ((XrLanguageTeacherUiState) uiState.getValue()).capturedImage;
                         recorder.sendEvent(AudioRecorderEvent.START_RECORDING);
                         LanguageTeacherAsrKt.startRecording(viewModel);
                     }
@@ -1260,7 +1260,7 @@ public final class LlmUiUtils {
         Object current;
         do {
             uiState = viewModel.uiState;
-        } while (!uiState.f(current = uiState.c(),
+        } while (!uiState.compareAndSet(current = uiState.getValue(),
                 XrLanguageTeacherUiState.copyWith((XrLanguageTeacherUiState) current, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false,
                 false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null,
                 null, false, null, 0.0F, null, false, false, viewModel.settings.getString(2131888024), -1, 127)));
@@ -1272,7 +1272,7 @@ public final class LlmUiUtils {
      */
     public static final void resetRecordingState(CameraSessionViewModel viewModel, boolean showMessage) {
         MutableStateFlow uiState = viewModel.uiState;
-        if (((XrLanguageTeacherUiState) uiState.c()).ready) {
+        if (((XrLanguageTeacherUiState) uiState.getValue()).ready) {
             viewModel.xrEnabled = false;
             if (LanguageTeacherAsrKt.isRecording(viewModel)) {
                 LanguageTeacherAsrKt.stopRecording(viewModel);
@@ -1284,9 +1284,9 @@ public final class LlmUiUtils {
             Object current;
             XrLanguageTeacherUiState currentState;
             do {
-                current = uiState.c();
+                current = uiState.getValue();
                 currentState = (XrLanguageTeacherUiState) current;
-            } while (!uiState.f(current,
+            } while (!uiState.compareAndSet(current,
                     XrLanguageTeacherUiState.copyWith(currentState, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0,
                     false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0,
                     null, null, false, null, 0.0F, null, false, false,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Schedules a periodic sampling job.
@@ -53,7 +54,7 @@ public final class SamplingScheduler {
 		// Cancels the job and clears the reference, so calling stop twice does nothing extra.
 		Job job = this.pendingJob;
 		if (job != null) {
-			job.r(null);
+			job.cancel((CancellationException) null);
 		}
 		this.pendingJob = null;
 	}

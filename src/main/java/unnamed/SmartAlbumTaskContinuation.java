@@ -630,11 +630,11 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 }
                 cameraSessionViewModel.monitorJob = null;
                 StateFlow stateFlow = cameraSessionViewModel.uiStateFlow;
-                String liveTranscript = ((XrLanguageTeacherUiState) stateFlow.c()).liveAsrTranscript;
+                String liveTranscript = ((XrLanguageTeacherUiState) stateFlow.getValue()).liveAsrTranscript;
                 // The live transcript is used unless it is blank. Otherwise the confirmed
                 // transcript is used. The chosen text is trimmed before it is logged, stored and
                 // passed on.
-                String transcript = StringUtils2.trim(StringUtils2.isBlank(liveTranscript) ? ((XrLanguageTeacherUiState) stateFlow.c()).confirmedTranscript : liveTranscript).toString();
+                String transcript = StringUtils2.trim(StringUtils2.isBlank(liveTranscript) ? ((XrLanguageTeacherUiState) stateFlow.getValue()).confirmedTranscript : liveTranscript).toString();
                 Number number = cameraSessionViewModel.lastTimestamp;
                 // lastTimestamp is cleared as soon as it is read, so a session end is logged at
                 // most once per start time.
@@ -683,7 +683,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     }
                 }
                 ((BooleanHolder) this.first).value = true;
-                ((Job) ((Holder4) this.second).value).r(null);
+                ((Job) ((Holder4) this.second).value).cancel((CancellationException) null);
                 return Unit.INSTANCE;
             }
             case 15: {

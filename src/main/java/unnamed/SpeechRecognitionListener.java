@@ -224,7 +224,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                     transcriptPrefix = this.$committed.toString();
                 }
 
-                this.$channel.j(transcriptPrefix + text);
+                CoroutinesBridgeKt.trySend(this.$channel, transcriptPrefix + text);
             }
         }
     }
@@ -264,7 +264,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         }
 
         if (segment.length() > 0) {
-            this.$channel.j(segment);
+            CoroutinesBridgeKt.trySend(this.$channel, segment);
         }
     }
 
@@ -289,7 +289,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
         CharSequence segment = RecognitionLoopCoroutine.appendSegment(this.$partialRef, this.$committed, best != null ? best : "");
         if (segment.length() > 0) {
-            this.$channel.j(segment);
+            CoroutinesBridgeKt.trySend(this.$channel, segment);
         }
     }
 }

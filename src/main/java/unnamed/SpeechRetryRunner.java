@@ -119,7 +119,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2 {
             SystemSpeechAsrService.releaseRecord(service);
             service.state.e(FailedState2.INSTANCE);
             callback.a(Unit.INSTANCE);
-            channel.u(new RecognizerBusyException(null));
+            channel.close(new RecognizerBusyException(null));
         }
 
         return Unit.INSTANCE;

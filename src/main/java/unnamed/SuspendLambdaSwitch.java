@@ -527,7 +527,7 @@ public final class SuspendLambdaSwitch extends svd implements swx {
          } else {
             result = this.second;
             this.label = 1;
-            if (((Job)result).l(this) == suspended) {
+            if (((Job)result).join(this) == suspended) {
                return suspended;
             }
          }

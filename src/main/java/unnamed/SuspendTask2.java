@@ -513,7 +513,7 @@ public final class SuspendTask2 extends svd implements swx {
                   repository.resultCache.remove(id);
                   Job pending = (woq) repository.pendingChecks.remove(id);
                   if (pending != null) {
-                     pending.r(null);
+                     pending.cancel((CancellationException) null);
                   }
                } else if (recovered) {
                   repository.resultCache.remove(id);

@@ -47,8 +47,8 @@ public final class SwitchedLambda implements swt {
                         Object current;
                         do {
                             resultState = repository.resultState;
-                            current = resultState.c();
-                        } while (!resultState.f(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
+                            current = resultState.getValue();
+                        } while (!resultState.compareAndSet(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
                         BuildersKt.launch$default(repository.scope, null, null, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null), 3, null);

@@ -67,7 +67,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                         SpeechProcessorAsr processor = this.this$0;
                         if (!processor.modelManager.hasRecordPermission()) {
                             processor.mutableStatus.e(FailedState2.INSTANCE);
-                            channel.u(new AudioPermissionDeniedException(null));
+                            channel.close(new AudioPermissionDeniedException(null));
                             return Unit.INSTANCE;
                         }
                     }
@@ -112,7 +112,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                 }
                 // Close the replaced session and wait for its job to finish.
                 JobState jobState = (JobState) pending;
-                jobState.dispatcher.u(null);
+                jobState.dispatcher.close(null);
                 Job job2 = jobState.job;
                 if (job2 != null) {
                     this.L$0 = channel;
@@ -182,7 +182,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                 if (error instanceof ChainedException) {
                     known = (ChainedException) error;
                 }
-                channel.u(known == null ? new TranscriptionException(error) : known);
+                channel.close(known == null ? new TranscriptionException(error) : known);
             } catch (Throwable failure) {
                 if (jobRef.job == null) {
                     jobRef.channel.a(Unit.INSTANCE);
@@ -242,7 +242,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                             break launch;
                         }
                     }
-                    channel.X().u(null);
+                    channel.getChannel().u(null);
                 } catch (Throwable failure) {
                     if (jobRef.job == null) {
                         jobRef.channel.a(Unit.INSTANCE);

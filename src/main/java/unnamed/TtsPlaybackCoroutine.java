@@ -154,7 +154,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                               Job job2 = this.job2;
                               if (job2 != null) {
                                  this.label = 3;
-                                 if (job2.l(this) == suspended) {
+                                 if (job2.join(this) == suspended) {
                                     return suspended;
                                  }
                               }
@@ -180,7 +180,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                            Job activeJob = this.viewModel.job;
                            if (activeJob != null) {
                               this.label = 5;
-                              if (activeJob.l(this) == suspended) {
+                              if (activeJob.join(this) == suspended) {
                                  return suspended;
                               }
                            }

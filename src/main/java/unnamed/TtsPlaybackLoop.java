@@ -208,7 +208,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                             this.L$3 = null;
                             this.I$0 = started;
                             this.label = 6;
-                            if (job.l(this) == suspended) {
+                            if (job.join(this) == suspended) {
                                 return suspended;
                             }
                             step = JOINED;
@@ -355,7 +355,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                         this.I$0 = isStreaming;
                         this.I$1 = started;
                         this.label = 5;
-                        if (segmentJob.l(this) == suspended) {
+                        if (segmentJob.join(this) == suspended) {
                             return suspended;
                         }
                         step = ASK_NEXT;

@@ -368,7 +368,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                             this.scope = coroutineScope;
                                                                             this.pendingResult = previousModel;
                                                                             this.resumeState = 4;
-                                                                            if (thirdStep.l(this) == suspended) {
+                                                                            if (thirdStep.join(this) == suspended) {
                                                                                 return suspended;
                                                                             }
                                                                         }
@@ -395,7 +395,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                             this.scope = coroutineScope;
                                                                             this.pendingResult = previousModel;
                                                                             this.resumeState = 6;
-                                                                            if (secondaryJob.l(this) == suspended) {
+                                                                            if (secondaryJob.join(this) == suspended) {
                                                                                 return suspended;
                                                                             }
                                                                         }
@@ -657,7 +657,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                         this.pendingResult = null;
                                         this.previewPassed = streamed;
                                         this.resumeState = 11;
-                                        if (streamJob.l(this) == suspended) {
+                                        if (streamJob.join(this) == suspended) {
                                             return suspended;
                                         }
                                     } catch (CancellationException caught) {

@@ -122,7 +122,7 @@ final class TtsSegmentFetcher extends svd implements swx {
                         this.L$0 = midStream;
                         this.L$1 = buffer;
                         this.label = 1;
-                        if (audioFlow.a(collector, this) == suspended) {
+                        if (audioFlow.collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }

@@ -148,7 +148,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
                      // recognizing or processing state; otherwise there is nothing to cancel.
                      if (!this.flag) {
                         SpeechRecognizer2 recognizer = (SpeechRecognizer2)this.receiver;
-                        if (!(recognizer.getAudioLevel().c() instanceof RecognizingState) && !(recognizer.getAudioLevel().c() instanceof ProcessingState)) {
+                        if (!(recognizer.getAudioLevel().getValue() instanceof RecognizingState) && !(recognizer.getAudioLevel().getValue() instanceof ProcessingState)) {
                            break done;
                         }
                      }

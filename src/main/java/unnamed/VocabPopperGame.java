@@ -62,7 +62,7 @@ public final class VocabPopperGame extends GameSession {
          // The flow is read again on every pass so a lost compare-and-set retries against the
          // newest value rather than overwriting a concurrent change.
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, on, (String)null, (Integer)null, 0, 491519)));
+      } while (!flow.compareAndSet(local = flow.getValue(), VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, on, (String)null, (Integer)null, 0, 491519)));
    }
 
    @Override
@@ -87,9 +87,9 @@ public final class VocabPopperGame extends GameSession {
       do {
          flow = this.uiStateFlow;
          Object value;
-         local = value = flow.c();
+         local = value = flow.getValue();
          it = (VocabPopperArenaState)value;
-      } while (!flow.f(local, VocabPopperArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+      } while (!flow.compareAndSet(local, VocabPopperArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
    }
 
    @Override
@@ -108,7 +108,7 @@ public final class VocabPopperGame extends GameSession {
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, statusCode, false, (String)null, (Integer)null, 0, 507903)));
+      } while (!flow.compareAndSet(local = flow.getValue(), VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, statusCode, false, (String)null, (Integer)null, 0, 507903)));
    }
 
    /**
@@ -354,7 +354,7 @@ public final class VocabPopperGame extends GameSession {
       int multiplier;
       do {
          flow = this.gameStateFlow;
-         local = flow.c();
+         local = flow.getValue();
          // Without a celebration word the points are cleared and the multiplier falls back to 1,
          // so stale values are never shown.
          if (celebrationWord != null) {
@@ -364,6 +364,6 @@ public final class VocabPopperGame extends GameSession {
             points = null;
             multiplier = 1;
          }
-      } while (!flow.f(local, VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, false, celebrationWord, points, multiplier, 65535)));
+      } while (!flow.compareAndSet(local, VocabPopperUiState.copy$default((VocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, false, celebrationWord, points, multiplier, 65535)));
    }
 }

@@ -39,7 +39,7 @@ public final class VocabRunnerGame extends GameSession {
       // Retry until the compare-and-set on the state flow succeeds.
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, on, (String)null, (Integer)null, 0, false, 1015807)));
+      } while (!flow.compareAndSet(local = flow.getValue(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, on, (String)null, (Integer)null, 0, false, 1015807)));
    }
 
    @Override
@@ -50,9 +50,9 @@ public final class VocabRunnerGame extends GameSession {
       do {
          flow = this.uiStateFlow;
          Object value;
-         local = value = flow.c();
+         local = value = flow.getValue();
          it = (VocabRunnerArenaState)value;
-      } while (!flow.f(local, VocabRunnerArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+      } while (!flow.compareAndSet(local, VocabRunnerArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class VocabRunnerGame extends GameSession {
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, statusCode, false, (String)null, (Integer)null, 0, false, 1032191)));
+      } while (!flow.compareAndSet(local = flow.getValue(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, statusCode, false, (String)null, (Integer)null, 0, false, 1032191)));
    }
 
    public final RunnerEngine currentModeKey() {
@@ -235,6 +235,6 @@ public final class VocabRunnerGame extends GameSession {
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, false, celebrationWord, celebrationWord != null && !missed ? celebrationPoints : null, celebrationWord != null && !missed ? celebrationMultiplier : 1, celebrationWord != null && missed, 65535)));
+      } while (!flow.compareAndSet(local = flow.getValue(), VocabRunnerUiState.copy$default((VocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, false, celebrationWord, celebrationWord != null && !missed ? celebrationPoints : null, celebrationWord != null && !missed ? celebrationMultiplier : 1, celebrationWord != null && missed, 65535)));
    }
 }

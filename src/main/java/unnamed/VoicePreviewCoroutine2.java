@@ -80,7 +80,7 @@ final class VoicePreviewCoroutine2 extends svd implements swx {
                         this.spilled = track;
                         this.counter = written;
                         this.label = 1;
-                        if (audio.a(collector, this) == suspended) {
+                        if (audio.collect(collector, this) == suspended) {
                             return suspended;
                         }
                         frames = written;

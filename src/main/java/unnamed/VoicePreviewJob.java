@@ -95,7 +95,7 @@ final class VoicePreviewJob extends svd implements swx {
                                 this.request = request;
                                 this.service = service;
                                 this.label = 2;
-                                if (previousJob.l(this) == suspended) {
+                                if (previousJob.join(this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -154,7 +154,7 @@ final class VoicePreviewJob extends svd implements swx {
                         this.request = null;
                         this.service = null;
                         this.label = 4;
-                        if (updates.a(emitter, this) == suspended) {
+                        if (updates.collect(emitter, this) == suspended) {
                             return suspended;
                         }
                     }
