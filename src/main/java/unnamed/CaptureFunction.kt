@@ -94,7 +94,7 @@ class CaptureFunction(
             17 -> {
                 // The queue is closed with the failure first, then drained, so no new item can
                 // arrive while pending replies are being failed.
-                var job = (captured as Labeled2).queue as Channel
+                var job = (captured as Labeled2).queue as Channel<Any?>
                 var th = (p1 as Throwable)
                 job.close(th)
                 while (true) {

@@ -215,7 +215,7 @@ object CompatUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun collectAsStateWithLifecycleInternal(
-        flow: Flow,
+        flow: Flow<Any?>,
         initial: Any?,
         lifecycle: Lifecycle,
         minActiveState: LifecycleState,
@@ -253,7 +253,7 @@ object CompatUtils {
     }
 
     @JvmStatic
-    fun collectAsStateWithLifecycle(flow: Flow, initial: Any?, composer: Composer, changed: Int): State {
+    fun collectAsStateWithLifecycle(flow: Flow<Any?>, initial: Any?, composer: Composer, changed: Int): State {
         val owner = composer.consume(LocalLifecycleOwner.LOCAL) as ComponentOwner
         return collectAsStateWithLifecycleInternal(
             flow,
@@ -267,7 +267,7 @@ object CompatUtils {
     }
 
     @JvmStatic
-    fun collectAsStateWithLifecycleFor(stateFlow: StateFlow, composer: Composer, changed: Int): State {
+    fun collectAsStateWithLifecycleFor(stateFlow: StateFlow<Any?>, composer: Composer, changed: Int): State {
         val owner = composer.consume(LocalLifecycleOwner.LOCAL) as ComponentOwner
         val minActiveState = LifecycleState.STARTED
         val context = EmptyCoroutineContext

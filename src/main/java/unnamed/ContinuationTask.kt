@@ -162,7 +162,7 @@ class ContinuationTask : svd, swx {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuationTask = when (cid) {
-            0 -> create(p1 as Flow?, p2 as suj?)
+            0 -> create(p1 as Flow<Any?>?, p2 as suj?)
             1 -> create(p1 as List<*>?, p2 as suj?)
             2 -> create(p1 as CoroutineScope?, p2 as suj?)
             3 -> create(p1 as wsu?, p2 as suj?)
@@ -177,7 +177,7 @@ class ContinuationTask : svd, swx {
     override fun invokeSuspend(result: Any?): Any? {
         return when (cid) {
             0 -> {
-                val flow = value as Flow?
+                val flow = value as Flow<Any?>?
                 val state = label
                 // Set when the collection step throws CancellationException; the block then skips
                 // the final action and animates [second] back to zero.

@@ -438,7 +438,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val policy = second
                     if (policy === StartPolicies.eager) {
                         this.state = 1
-                        if ((third as Flow).collect(
+                        if ((third as Flow<Any?>).collect(
                                 first as FlowSink,
                                 this
                             ) === COROUTINE_SUSPENDED
@@ -451,7 +451,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val commands = DistinctFlows.distinctUntilChanged(
                             (policy as StartPolicy).command((first as SharedFlowSink).subscriptionCount())
                         )
-                        val handler = SharingCommandHandler(third as Flow, first as SharedFlowSink, fourth, null, 5)
+                        val handler = SharingCommandHandler(third as Flow<Any?>, first as SharedFlowSink, fourth, null, 5)
                         this.state = 4
                         if (FlowOperators.collectLatest(commands, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
@@ -468,7 +468,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
 
                 this.state = 3
-                if ((third as Flow).collect(
+                if ((third as Flow<Any?>).collect(
                         first as FlowSink,
                         this
                     ) === COROUTINE_SUSPENDED
@@ -596,7 +596,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = sink, second = policy, third = upstream, fourth = initialValue. Used by the
      * fallback body.
      */
-    constructor(policy: StartPolicy, upstream: Flow, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(policy: StartPolicy, upstream: Flow<Any?>, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         second = policy
         third = upstream
@@ -633,7 +633,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             10 -> FinishBlock(first as VideoMomentFinderViewModel2, fourth as AsrModel, third as FeatureInfo, second as String, completion, 10)
 
-            else -> FinishBlock(second as StartPolicy, third as Flow, first as SharedFlowSink, fourth, completion, 11)
+            else -> FinishBlock(second as StartPolicy, third as Flow<Any?>, first as SharedFlowSink, fourth, completion, 11)
         }
     }
 

@@ -177,7 +177,7 @@ class LlmSessionManager {
 
     fun getActiveSessionId(): String? = (activeSessionId as AtomicReference<String?>).get()
 
-    fun getScope(): Flow = scope as Flow
+    fun getScope(): Flow<Any?> = scope as Flow<Any?>
 
     fun setActiveSessionId(sessionId: String?) {
         (activeSessionId as AtomicReference<String?>).set(sessionId)

@@ -650,14 +650,14 @@ internal class MlKitTtsEngine(
         modelId: String,
         languageCode: String,
         totalBytes: Long,
-    ): Flow = flow {
+    ): Flow<Any?> = flow {
         supportedVoicesContinuation(this@MlKitTtsEngine, languageCode, totalBytes)
     }
 
     override fun createSynthesisTask(
         text: String,
         totalBytes: Long,
-    ): Flow = createDownloadTask(text, currentLocale.toLanguageTag(), totalBytes)
+    ): Flow<Any?> = createDownloadTask(text, currentLocale.toLanguageTag(), totalBytes)
 
     override fun getDownloadedIds(): Set<String> = engineIds
 

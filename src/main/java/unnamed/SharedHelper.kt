@@ -215,7 +215,7 @@ class SharedHelper {
         return if (entry != null) jfj(entry) else null
     }
 
-    fun combineFlows(request: izn): Flow {
+    fun combineFlows(request: izn): Flow<Any?> {
         val elements = delegate as Iterable<ixz>
         val pairs = ArrayList<ixz>()
         elements.forEach { element -> if (element.b(request)) pairs.add(element) }

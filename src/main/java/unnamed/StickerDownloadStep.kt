@@ -19,7 +19,7 @@ private class StickerDownloadStep(
     private val model: Model?,
     private val download: DownloadStatus?,
     private val preferences: AlbumQuery,
-    private val resolver: Flow,
+    private val resolver: Flow<Any?>,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -80,7 +80,7 @@ class SuspendTask6 private constructor(
    constructor(function: Function2<*, *, *>, input: FunctionInput, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, input, function, continuation)
 
-   constructor(flow: Flow, consumer: Flow3Consumer, continuation: Continuation<Any?>?, caseId: Int) :
+   constructor(flow: Flow<Any?>, consumer: Flow3Consumer, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, consumer, flow, continuation)
 
    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
@@ -143,7 +143,7 @@ class SuspendTask6 private constructor(
             if (label == 0) {
                val collector = Bridge2<Any?>(subject, 2)
                label = 1
-               if ((argument as Flow).collect(collector, this) === suspended) {
+               if ((argument as Flow<Any?>).collect(collector, this) === suspended) {
                   return suspended
                }
             }

@@ -29,7 +29,7 @@ class SwitchCallback private constructor(
      */
     constructor(
         capturedC: CaptureController,
-        capturedA: Deferred,
+        capturedA: Deferred<Any?>,
         capturedD: CaptureRequest2,
         capturedB: CameraSessionControl,
         caseId: Int
@@ -157,7 +157,7 @@ class SwitchCallback private constructor(
                             null
                         ) as suspend CoroutineScope.() -> Unit)
                 } else {
-                    val assetLoader = capturedA as Deferred
+                    val assetLoader = capturedA as Deferred<Any?>
                     val captureRequest = capturedD as CaptureRequest2
                     StringUtils2.reportError(assetLoader, captureRequest.key, error)
                 }

@@ -64,7 +64,7 @@ class SwitchableSuspendLambda private constructor(
     constructor(owner: dch, input: ewd, callback: swi, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, input, callback, owner, completion)
 
-    constructor(context: sun, collector: Flow, value: ear, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(context: sun, collector: Flow<Any?>, value: ear, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, context, collector, value, completion)
 
     constructor(block: Function2<*, *, *>, argument: Any?, scope: CoroutineScope, completion: Continuation<Any?>?, caseId: Int) :
@@ -460,9 +460,9 @@ class SwitchableSuspendLambda private constructor(
                     if (context == suo.a) {
                         val value = ecz(thirdArg, 1)
                         label = 1
-                        if ((collector as Flow).a(value, this) === suspended) return suspended
+                        if ((collector as Flow<Any?>).a(value, this) === suspended) return suspended
                     } else {
-                        val block = csh(collector as Flow, thirdArg as ear, null, 17)
+                        val block = csh(collector as Flow<Any?>, thirdArg as ear, null, 17)
                         label = 2
                         if (wiy.ar(context as sun, block, this) === suspended) return suspended
                     }
