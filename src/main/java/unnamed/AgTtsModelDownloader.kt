@@ -22,7 +22,7 @@ class AgTtsModelDownloader(
    * RootJob(null) gives the scope its own parent job, so downloads launched here keep running
    * until cancelled through activeDownloads.
    */
-  private val scope: CoroutineScope = CoroutineScopes.create(CoroutineContexts.combine(RootJob(null), context))
+  private val scope: CoroutineScope = CoroutineScope(Job(null) + context)
   /**
    * Keys are either a bare engine model ID (downloadModel) or a joinKey of ID and language
    * (observeModel); the two kinds never collide unless an ID itself contains "/".
@@ -443,7 +443,7 @@ class AgTtsModelDownloader(
     val job = activeDownloads[key]
     // A language download already in progress is not restarted; the new callback is then dropped
     // and never invoked.
-    if (job == null || !job.isActive()) {
+    if (job == null || !job.isActive) {
       val newJob = scope.launch(start = CoroutineStart.LAZY, block = TtsModelDownloadJob(
           model,
           languageCode,

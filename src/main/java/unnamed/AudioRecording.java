@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Starts recording by launching the capture work on the default dispatcher.
@@ -53,7 +54,7 @@ public final class AudioRecording extends SuspendLambda3 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        DispatcherRef dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Returns the launched job at once; recording continues in that child coroutine within the
         // caller's scope.
         return BuildersKt.launch$default(scope, Dispatchers.getDefault(), null, new AudioLevelRecorder(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, null, 0), 2, null);

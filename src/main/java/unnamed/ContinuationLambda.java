@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -493,8 +495,8 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             return result;
                         }
                         CoroutineScope scope = (CoroutineScope) this.scope;
-                        TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                        IoDispatcher ioDispatcher = IoScheduler.INSTANCE.dispatcher();
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         Object target = this.secondArg;
                         ImportSession session = (ImportSession) this.firstArg;
                         ImportTarget importTarget = (ImportTarget) target;

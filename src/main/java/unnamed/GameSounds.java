@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Plays short synthesized sound effects on a scope limited to one parallel task, so work on the
@@ -23,7 +25,7 @@ public final class GameSounds {
 
     public GameSounds(CoroutineDispatcher dispatcher, Function1 trackFactory) {
         this.trackFactory = trackFactory;
-        this.scope = CoroutineScopeKt.CoroutineScope(ContextUtils.d(new ScopeJob(null), dispatcher.limitedParallelism(1)));
+        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job((Job) null).plus(dispatcher.limitedParallelism(1)));
     }
 
     public static final void releaseTrack(AudioTrack audioTrack) {

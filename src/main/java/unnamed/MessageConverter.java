@@ -12,7 +12,7 @@ public final class MessageConverter {
      * Always runs on the IO dispatcher; the DispatcherProvider value is read but not used.
      */
     public static Object convertMessages(List list, Continuation continuation) {
-        CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         return BuildersKt.withContext(ioDispatcher, new ConvertMessagesCoroutine(list, ioDispatcher, null), continuation);
     }

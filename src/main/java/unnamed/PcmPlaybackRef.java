@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioAttributes;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Function reference to playRemainingPcmWithAudioTrack, which runs PcmPlayback on the IO
@@ -22,7 +23,7 @@ final class PcmPlaybackRef extends ConversionFunction implements Function4 {
         Function0 check = (Function0) cancelCheck;
         Continuation<?> cont = (Continuation) continuation;
         AudioAttributes attributes = VoiceWarmup.speechAttributes;
-        DispatcherHandle defaultDispatcher = DispatcherProvider.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new PcmPlayback(offset, bytes, check, null), cont);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

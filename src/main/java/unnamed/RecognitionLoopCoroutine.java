@@ -6,6 +6,7 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the
@@ -179,7 +180,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
               // fallback dispatcher. Otherwise any earlier record is released and the microphone
               // is used.
               if (request.externalAudioSource != null || service.mode == RecognitionMode.DEFAULT) {
-                 DispatcherContext fallbackDispatcher = service.fallbackDispatcher;
+                 CoroutineDispatcher fallbackDispatcher = service.fallbackDispatcher;
                  TaskContinuation task = new TaskContinuation(service, request, null, 8);
                  // Locals are kept in fields because the method returns and resumes at label 1
                  // needing them.
@@ -278,7 +279,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
         }
 
         resultHolder = new AsrHandle<>(0);
-        DispatcherContext dispatcher = service.dispatcher;
+        CoroutineDispatcher dispatcher = service.dispatcher;
         StartListeningCoroutine startListening = new StartListeningCoroutine(service, resultHolder, intent, (CompletionHandle) channel, scope, !noRecording, transcript, (AsrHandle) partialHolder, (CountingState) restartCounter, request, null);
         this.scope = scope;
         this.savedChannel = channel;

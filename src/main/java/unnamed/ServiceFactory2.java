@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One factory class serves many bindings; caseId picks what get builds, and each call builds a new
@@ -25,7 +27,7 @@ public final class ServiceFactory2 implements Factory {
     }
 
     public static final AudioStreamPlayer createAudioStreamPlayer() {
-        DispatcherContext ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
+        CoroutineDispatcher ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
         return new AudioStreamPlayer(ioDispatcher);
     }
 
@@ -142,7 +144,7 @@ public final class ServiceFactory2 implements Factory {
                     Context context = ((ContextProvider) this.provider).get();
                     // The default dispatcher is read but not passed to the recognizer; only the IO
                     // dispatcher is.
-                    DispatcherContext defaultDispatcher = Dispatchers.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     instance = new RecognizerImpl(context, ioDispatcher);
                     break;
@@ -162,8 +164,8 @@ public final class ServiceFactory2 implements Factory {
                 }
             case 19:
                 {
-                    DispatcherContext ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
-                    return CoroutineScopeKt.CoroutineScope(ScopeFactory.launch(new FlowState(null), ioDispatcher));
+                    CoroutineDispatcher ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
+                    return CoroutineScopeKt.CoroutineScope(JobKt.Job((Job) null).plus(ioDispatcher));
                 }
             default:
                 {

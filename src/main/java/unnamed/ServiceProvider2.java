@@ -6,6 +6,8 @@ import j$.util.Optional;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Factory keyed by category. Categories 0 to 8 each build a different object, and any other value
@@ -74,7 +76,7 @@ public final class ServiceProvider2 implements rmf {
             // An empty Optional passes a null LazyValue to the view model.
             LazyValue lazyValue = (LazyValue) optional.orElse(null);
             // Each call builds a new scope from a new JobElement and the primary dispatcher.
-            return new TtsSettingsViewModel(benchmarkRepository, lazyValue, CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(new JobElement(null), dispatcher)));
+            return new TtsSettingsViewModel(benchmarkRepository, lazyValue, CoroutineScopeKt.CoroutineScope(JobKt.Job((Job) null).plus(dispatcher)));
         }
         if (i == 8) {
             Context context = ((ContextProvider) this.providerB).a();

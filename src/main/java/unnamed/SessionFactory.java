@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SessionFactory implements ObjectFactory {
     private final InstanceProvider appProvider;
@@ -67,7 +68,7 @@ public final class SessionFactory implements ObjectFactory {
         AsrServiceProvider asrService = (AsrServiceProvider) asrServiceProvider.get();
         // The IO dispatcher comes from ScrapbookServiceProvider, so the dispatcherA and
         // dispatcherB providers are not read here.
-        DispatcherContext ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
+        CoroutineDispatcher ioDispatcher = ScrapbookServiceProvider.getIoDispatcher();
         SupplementarySpeechModelRepository supplementaryModels =
                 (SupplementarySpeechModelRepository) supplementarySpeechModelRepository.get();
         SpeechModelSelector modelSelector = (SpeechModelSelector) speechModelSelector.get();
