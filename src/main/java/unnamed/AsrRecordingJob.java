@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.YieldKt;
 
 /**
  * One class shared by five coroutine bodies, chosen by kind. owner, callback and generation mean
@@ -150,7 +152,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                         long generation = this.generation;
                         TimeoutBlock timeoutBlock = new TimeoutBlock(callback, null, 1);
                         this.resumeLabel = 1;
-                        result = CoroutineSupport.withTimeout(generation, timeoutBlock, this);
+                        result = TimeoutKt.withTimeout(generation, timeoutBlock, this);
                         return result != suspended1 ? result : suspended1;
                     default:
                         ResultKt.throwOnFailure(result);
@@ -176,7 +178,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                         this.resumeLabel = 1;
                         // Kind 2 yields first so state updates made just before the restart are
                         // applied before the checks below.
-                        if (CoroutineSupport.yield(this) == suspended2) {
+                        if (YieldKt.yield(this) == suspended2) {
                             return suspended2;
                         }
                     }

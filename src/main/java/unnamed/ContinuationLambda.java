@@ -19,6 +19,8 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -374,7 +376,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             UnregisterCallback unregister = new UnregisterCallback(holder, listener, 2);
                             this.scope = null;
                             this.label = 1;
-                            if (FlowSupport.awaitClose(sink, unregister, this) == suspended) {
+                            if (ProduceKt.awaitClose(sink, unregister, this) == suspended) {
                                 break;
                             }
                         }
@@ -479,7 +481,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             StateWrapper wrapper = new StateWrapper(unregister, 12);
                             this.scope = null;
                             this.label = 1;
-                            if (FlowSupport.awaitClose(sink, wrapper, this) == suspendedState) {
+                            if (ProduceKt.awaitClose(sink, wrapper, this) == suspendedState) {
                                 return suspendedState;
                             }
                         }
@@ -791,7 +793,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             // recognition job.
                             StopRecognitionAction stopAction = new StopRecognitionAction(job, engineRef, 15);
                             this.label = 1;
-                            if (FlowSupport.awaitClose(sink, stopAction, this) == suspendedMarker) {
+                            if (ProduceKt.awaitClose(sink, stopAction, this) == suspendedMarker) {
                                 return suspendedMarker;
                             }
                         }
@@ -836,7 +838,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             // single emit. Both resume paths only rethrow a failure and return
                             // Unit.
                             this.label = 2;
-                            if (FlowSupport.emitAll(collector, collectingPipeline, this) == suspendedMarker) {
+                            if (FlowKt.emitAll(collector, collectingPipeline, this) == suspendedMarker) {
                                 return suspendedMarker;
                             }
                         }

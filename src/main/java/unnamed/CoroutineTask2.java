@@ -211,7 +211,7 @@ public final class CoroutineTask2 extends SuspendLambda3 implements Function2 {
                     // task normally stays suspended here.
                     Flow updates = FlowSources.from(new FlowMapper(app_state.updatesFlow, 2));
                     VoiceFilterCoroutine voice_filter = new VoiceFilterCoroutine(app_state, null);
-                    Flow combined5 = FlowCombine.combine(updates,
+                    Flow combined5 = FlowKt.combine(updates,
                             app_state.speechSettings.engineNameFlow,
                             app_state.speechSettings.voiceFlow,
                             app_state.speechSettings.unavailableModelFlow,

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * One suspend lambda class serving five unrelated bodies; caseId picks the body, and
@@ -148,7 +149,7 @@ public final class IndicatorCoroutine extends SuspendLambda3 implements Function
             case 1:
                 if (label == 0) {
                     state = 1;
-                    if (Awaits.joinAll((Collection) holder, this) == suspended) {
+                    if (AwaitKt.joinAll((Collection) holder, this) == suspended) {
                         return suspended;
                     }
                 } else if (label != 1) {

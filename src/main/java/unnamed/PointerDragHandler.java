@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Pointer input handler; caseIndex chooses tap detection, drag-to-dismiss, or a custom gesture
@@ -76,7 +77,7 @@ implements PointerInputEventHandler {
                 Object target = this.third;
                 // The gesture loop runs inside a child coroutineScope, so this call returns only
                 // after the loop and all its children finish.
-                Object outcome = ScopeBuilders.coroutineScope(new GestureLoop(pointerScope, (GestureTarget) target, (GestureTracker) tracker, (ValueState) firstState, (ValueState) secondState, null, 1), completion);
+                Object outcome = CoroutineScopeKt.coroutineScope(new GestureLoop(pointerScope, (GestureTarget) target, (GestureTracker) tracker, (ValueState) firstState, (ValueState) secondState, null, 1), completion);
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.ProduceKt;
 
 /**
  * State machine. Label 0 checks permission and sets up the session. Label 1 resumes once the
@@ -303,7 +304,7 @@ final class RecognitionLoopCoroutine extends SuspendLambda2 implements Function2
      this.savedChannel = null;
      this.savedTranscript = null;
      this.label = 3;
-     if (ChannelSupport.awaitClose(scope, onClose, this) == suspended) {
+     if (ProduceKt.awaitClose(scope, onClose, this) == suspended) {
         return suspended;
      }
 

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
@@ -529,7 +532,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     // the two never overlap. A null job skips this step.
                     if (state == 0 && this.second != null) {
                         this.label = 1;
-                        if (ContextHelper.cancelAndJoin((Job) this.second, this) == coroutineSingletons) {
+                        if (JobKt.cancelAndJoin((Job) this.second, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -605,7 +608,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     if (state == 2 || state == 3) {
                         CameraSessionTask cameraSessionTask = new CameraSessionTask((CameraSessionViewModel) this.first, (Continuation) null, 10, (byte[]) null);
                         this.label = 4;
-                        if (CoroutineTiming.withTimeout(2000L, cameraSessionTask, this) == coroutineSingletons) {
+                        if (TimeoutKt.withTimeout(2000L, cameraSessionTask, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -678,7 +681,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     this.label = 1;
                     // Waits 24000 ms. If this task is cancelled first, the flag and the job call
                     // below never run.
-                    if (CoroutineTiming.delay(24000L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(24000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -35,7 +35,7 @@ public final class StatusViewModel extends BaseViewModel {
         // Merges five sources into one UI state and runs the merge on the given dispatcher; any
         // source emitting causes a rebuild.
         var combined = FlowKt.flowOn(
-                FlowBuilders.combine(
+                FlowKt.combine(
                         manager.modelList,
                         manager.results,
                         manager.engineStates,
@@ -46,7 +46,7 @@ public final class StatusViewModel extends BaseViewModel {
         var coroutineScope = ScopeProvider.viewModelScope(this);
         // Starts from an empty UI state, so observers have a value before the first combined
         // emission.
-        this.uiState = FlowBuilders.stateIn(combined, coroutineScope, SharingStrategies.DEFAULT, new SupplementaryModelsUiState(null));
+        this.uiState = FlowKt.stateIn(combined, coroutineScope, SharingStrategies.DEFAULT, new SupplementaryModelsUiState(null));
         BuildersKt.launch$default(ScopeProvider.viewModelScope(this), scope, null, new CoroutineTask2(this, null, 9), 2, null);
         // Loads models only after all flows are wired, so the first results reach the combined
         // state.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One class serves many coroutine bodies, chosen by variantId. The payload's runtime type must
@@ -527,7 +528,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                     this.label = 1;
                     // The payload runs 50 ms after the task starts, and only once that delay
                     // completes. Cancelling during the delay means it never runs.
-                    if (Timing.delay(50L, this) == result) {
+                    if (DelayKt.delay(50L, this) == result) {
                         break;
                     }
                 }
@@ -553,7 +554,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                 Results.throwOnFailure(obj);
                 if (label == 0) {
                     this.label = 1;
-                    if (Timing.delay(50L, this) == result) {
+                    if (DelayKt.delay(50L, this) == result) {
                         break;
                     }
                 }
@@ -581,7 +582,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                     this.label = 1;
                     // Waits 3.5 s, then dispatches the sink. Cancellation within that window
                     // prevents the dispatch.
-                    if (Timing.delay(3500L, this) == result) {
+                    if (DelayKt.delay(3500L, this) == result) {
                         break;
                     }
                 }
@@ -599,7 +600,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                     this.label = 1;
                     // Waits 200 ms before updating the sink with false. This variant also serves
                     // any unknown id.
-                    if (Timing.delay(200L, this) == result) {
+                    if (DelayKt.delay(200L, this) == result) {
                         break;
                     }
                 }

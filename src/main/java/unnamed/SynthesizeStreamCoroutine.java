@@ -5,6 +5,7 @@ import com.google.mediapipe.tasks.audio.texttospeech.MediaPipeTtsJni;
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech$synthesizeStream$1$$ExternalSyntheticLambda0;
+import kotlinx.coroutines.JobKt;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
 public final class SynthesizeStreamCoroutine extends CoroutineLambda implements TwoArgFunction {
@@ -96,7 +97,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
             while (true) {
                 // Cancellation is checked before each read. The exception it throws lands in the
                 // catch below, which releases the stream.
-                CoroutineChecks.ensureActive(getContext());
+                JobKt.ensureActive(getContext());
                 AudioChunk chunk = MediaPipeTtsJni.INSTANCE.nativeStreamReadNext(streamHandle);
                 // A null chunk marks the end of the stream.
                 if (chunk == null) {
