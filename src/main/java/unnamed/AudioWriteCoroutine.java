@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -368,7 +369,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                   if (offset < chunk.length) {
                      // Checks for cancellation between write attempts so a long chunk can still be
                      // stopped.
-                     ContextHelper.h(this.getContext());
+                     JobKt.ensureActive(this.getContext());
                      this.saved = sink;
                      this.channel = channel;
                      this.job = job;

@@ -4,6 +4,7 @@ import com.google.mediapipe.tasks.audio.audiotranscriber.AudioTranscriber$AudioT
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 final class CreateTranscriberCoroutine extends SuspendLambda implements Function2 {
     int state;
@@ -52,7 +53,7 @@ final class CreateTranscriberCoroutine extends SuspendLambda implements Function
         AudioTranscriberWrapper newTranscriber = (AudioTranscriberWrapper) result;
         // Checked after the suspending creation, since a newer prepare may have started during it;
         // a stale transcriber is closed, not returned.
-        if (!ContextHelper.isActive(this.getContext())
+        if (!JobKt.isActive(this.getContext())
                 || ((EngineState) this.engine.stateRef.get()).prepareGeneration != this.requestId) {
             try {
                 SpeechSessionUtils.closeQuietly(newTranscriber);

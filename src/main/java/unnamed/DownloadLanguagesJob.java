@@ -16,6 +16,7 @@ import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -112,7 +113,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                     ProgressTracker progressTracker = (ProgressTracker) this.owner;
                     // The tracker keeps the running job so that other code can reach this
                     // recognition while it runs. It is cleared on every exit path below.
-                    Job recognitionJob = ContextHelper.getJob(getContext());
+                    Job recognitionJob = JobKt.getJob(getContext());
                     progressTracker.statusJob = recognitionJob;
                     sb = new StringBuilder();
                     asrHandle = new AsrHandle<>(0);

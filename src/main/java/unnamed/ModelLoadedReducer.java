@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Publishes a freshly loaded model into EngineState, but only for the prepare request that created
@@ -43,7 +44,7 @@ public final class ModelLoadedReducer implements UnaryOperator {
         EngineState state = (EngineState) current;
         // Both checks are needed: a cancelled scope or a newer prepareGeneration means this result
         // is stale, and the state is returned unchanged.
-        if (ContextHelper.isActive(this.$this_launch.getCoroutineContext()) && state.prepareGeneration == this.requestId) {
+        if (JobKt.isActive(this.$this_launch.getCoroutineContext()) && state.prepareGeneration == this.requestId) {
             // The fingerprint records the file path plus offset and length, so the same file
             // loaded from a different byte range counts as a different model.
             state = EngineState.copy(state, this.modelType, this.model, this.loadMode, new ModelFileFingerprint(Objects.requireNonNull(this.modelFile.getAbsolutePath()), this.offset, this.length), null, 0L, null,

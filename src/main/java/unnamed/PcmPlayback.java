@@ -5,6 +5,7 @@ import android.media.AudioTrack;
 import android.os.SystemClock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Plays 16-bit mono PCM from a byte offset through a streaming AudioTrack. It returns once the
@@ -75,7 +76,7 @@ final class PcmPlayback extends SuspendLambda2 implements Function2 {
                             int length = pcm.length;
                             // The loop stops early when the coroutine is no longer active or
                             // cancelCheck returns true.
-                            if (offset >= length || !ContextHelper.isActive(getContext()) || ((Boolean) cancelCheck.invoke()).booleanValue()) {
+                            if (offset >= length || !JobKt.isActive(getContext()) || ((Boolean) cancelCheck.invoke()).booleanValue()) {
                                 break;
                             }
                             int written = audioTrack.write(pcm, offset, Math.min(4800, length - offset));
@@ -92,7 +93,7 @@ final class PcmPlayback extends SuspendLambda2 implements Function2 {
                         frames = writtenFrames;
                         // When nothing was written or playback was cancelled, the track is
                         // released at once without waiting.
-                        if (writtenFrames <= 0 || !ContextHelper.isActive(getContext()) || ((Boolean) cancelCheck.invoke()).booleanValue()) {
+                        if (writtenFrames <= 0 || !JobKt.isActive(getContext()) || ((Boolean) cancelCheck.invoke()).booleanValue()) {
                             break block1;
                         }
                         // Play time of the written 16-bit mono frames at 24 kHz, plus a 250 ms margin.
@@ -117,7 +118,7 @@ final class PcmPlayback extends SuspendLambda2 implements Function2 {
                 }
                 try {
                     // Wait until the track has played the written frames or the deadline passes.
-                    while (ContextHelper.isActive(getContext()) && !((Boolean) cancelCheck.invoke()).booleanValue()) {
+                    while (JobKt.isActive(getContext()) && !((Boolean) cancelCheck.invoke()).booleanValue()) {
                         int playbackHeadPosition = ((AudioTrack) trackRef).getPlaybackHeadPosition();
                         // A negative head position, reaching the written frame count, or passing
                         // the deadline ends the wait.

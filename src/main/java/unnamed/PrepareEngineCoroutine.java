@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Prepares the engine in steps: close the old model, create a new transcriber, publish it, then
@@ -112,7 +113,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                                 new ModelLoadedReducer(scope, this.requestId, this.modelFile, this.offset, this.length, this.modelType, newModel, this.loadMode));
                         // The same test the reducer applied; if it fails, the reducer left the
                         // state unchanged and the new model was never published.
-                        if (ContextHelper.isActive(scope.getCoroutineContext()) && previous.prepareGeneration == this.requestId) {
+                        if (JobKt.isActive(scope.getCoroutineContext()) && previous.prepareGeneration == this.requestId) {
                             engine.mutableStatus.setValue(ReadyState.INSTANCE);
                             AudioTranscriberWrapper oldModel = previous.audioTranscriber;
                             if (oldModel != null) {

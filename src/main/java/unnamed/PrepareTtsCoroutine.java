@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 final class PrepareTtsCoroutine extends SuspendLambda implements Function2 {
     private Object scope;
@@ -57,7 +58,7 @@ final class PrepareTtsCoroutine extends SuspendLambda implements Function2 {
                 if (ttsJob != null) {
                     this.scope = coroutineScope;
                     this.label = 1;
-                    if (ContextHelper.awaitJob(ttsJob, this) == coroutineSuspended) {
+                    if (JobKt.cancelAndJoin(ttsJob, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }

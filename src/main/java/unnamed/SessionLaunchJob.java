@@ -8,6 +8,7 @@ import kotlinx.coroutines.NonCancellable;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0
@@ -198,7 +199,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                     DataStoreHolder current = (DataStoreHolder) jobs.get(key);
                     // Remove the entry only if it still points at this coroutine's job; a newer
                     // launch under the same key may already have replaced it and must stay.
-                    if ((current != null ? current.job : null) == ContextHelper.getJob(coroutineScope.getCoroutineContext())) {
+                    if ((current != null ? current.job : null) == JobKt.getJob(coroutineScope.getCoroutineContext())) {
                         jobs.remove(key);
                     }
                     throw error;
@@ -207,7 +208,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                 Object key = this.argument;
                 Map jobs = ((AppState) appState).runningJobs;
                 DataStoreHolder current = (DataStoreHolder) jobs.get(key);
-                if ((current != null ? current.job : null) == ContextHelper.getJob(coroutineScope.getCoroutineContext())) {
+                if ((current != null ? current.job : null) == JobKt.getJob(coroutineScope.getCoroutineContext())) {
                     jobs.remove(key);
                 }
                 outcome = Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Each instance runs one of nineteen coroutine bodies chosen by caseId, and firstArg and secondArg
@@ -214,7 +215,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                            // first.
                            if (second != null) {
                               this.label = 1;
-                              if (ContextHelper.awaitJob((Job) second, this) == suspended) {
+                              if (JobKt.cancelAndJoin((Job) second, this) == suspended) {
                                  break;
                               }
                            }

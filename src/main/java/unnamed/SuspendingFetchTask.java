@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Waits for an optional earlier job, then runs FetchStep on the owner's scope. Label 0 means
@@ -60,7 +61,7 @@ final class SuspendingFetchTask extends SuspendLambda3 implements Function2 {
             // the label from 0 straight to 2.
             if (job != null) {
                 this.label = 1;
-                if (ContextHelper.awaitJob(job, this) == obj2) {
+                if (JobKt.cancelAndJoin(job, this) == obj2) {
                     return obj2;
                 }
             }
