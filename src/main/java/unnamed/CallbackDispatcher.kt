@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The constructor overloads differ only in which types fill the five fields. The kind chosen by
@@ -224,7 +226,7 @@ class CallbackDispatcher : Function1<Any?, Any?> {
                         // title.
                         if (title.length != 0) {
                             val controller = (config as ScopeHolder).controller
-                            Launchers.launch(controller.scope, null, 0, RemovalJob(controller, selected, s, null, 3), 3)
+                            controller.scope.launch(block = RemovalJob(controller, selected, s, null, 3) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                 }

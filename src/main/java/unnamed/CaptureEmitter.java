@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * Kind$ksp 0 asks h for PRE_CAPTURE, any other kind POST_CAPTURE, for $from and $to; it awaits the

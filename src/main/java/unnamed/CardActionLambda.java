@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;
@@ -62,7 +63,7 @@ public final class CardActionLambda implements Function0 {
                     } else {
                         byte[] bytes = (byte[]) this.items;
                         ByteTask task = new ByteTask((CacheSink) this.adapter, bytes, this.position, (CacheSink) this.listener, (TaskState) this.extra, null, 1);
-                        Coroutines.launch((CoroutineScope) this.callback, null, 0, task, 3);
+                        BuildersKt.launch$default((CoroutineScope) this.callback, null, null, task, 3, null);
                         result = Unit.INSTANCE;
                     }
                 } else {

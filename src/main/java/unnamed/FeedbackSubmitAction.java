@@ -4,6 +4,7 @@ import com.google.ai.edge.gallery.feedback.FeedbackUIData;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Two-argument callback: case 0 submits the given feedback text and selections, any other case
@@ -107,13 +108,12 @@ public final class FeedbackSubmitAction implements Callback2 {
       StateAccess.setFlag(userContextLv, false);
       Object viewModelLv = this.viewModel;
       Object store = this.onSubmit;
-      ScopeLaunch.launch(
+      BuildersKt.launch$default(
           coroutineScopeLv,
-          null,
-          0,
+          null, null,
           new FeedbackSaveTask(
               (FeedbackStore) store, (String) viewModelLv, (SuspendContinuation) null, 5, (byte[]) null),
-          3);
+          3, null);
       ObservableState feedbackDataLv = this.feedbackData;
       // Combines the current app context value, the submitted text, the selections and the current
       // feedback data.

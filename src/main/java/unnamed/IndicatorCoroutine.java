@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One suspend lambda class serving five unrelated bodies; caseId picks the body, and
@@ -201,7 +202,7 @@ public final class IndicatorCoroutine extends SuspendLambda3 implements Function
                     // dispatcher.
                     IndicatorCoroutine block = new IndicatorCoroutine(viewModel, (RecognitionRequest) holder, delay, null, 3);
                     state = 1;
-                    if (Builders.withContext(viewModel.scope, block, this) == suspended) {
+                    if (BuildersKt.withContext(viewModel.scope, block, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
@@ -183,7 +184,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
                 // The target is passed to placement directly; the animatable is read there to
                 // produce the animated offset.
                 offset = targetOffset;
-                Builders.launch(scope, null, 0, new IndicatorCoroutine(channel, offset, this, null, 0), 3);
+                BuildersKt.launch$default(scope, null, null, new IndicatorCoroutine(channel, offset, this, null, 0), 3, null);
             } else {
                 offset = targetOffset;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click action: when disabled it only records the mode in the counter; when enabled it launches a
@@ -42,9 +43,9 @@ public final class LaunchAction implements Function0 {
         }
         // Mode 1 launches with the first label; any other mode uses the second.
         if (mode == 1) {
-            ShutdownKt.launch(scope, null, 0, new SuspendTask(launcher, firstLabel, (Resumable) null, 12, (int[]) null), 3);
+            BuildersKt.launch$default(scope, null, null, new SuspendTask(launcher, firstLabel, (Resumable) null, 12, (int[]) null), 3, null);
         } else {
-            ShutdownKt.launch(scope, null, 0, new SuspendTask(launcher, secondLabel, (Resumable) null, 13, (boolean[]) null), 3);
+            BuildersKt.launch$default(scope, null, null, new SuspendTask(launcher, secondLabel, (Resumable) null, 13, (boolean[]) null), 3, null);
         }
     }
 }

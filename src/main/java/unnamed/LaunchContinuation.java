@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * One suspend lambda class with 21 bodies chosen by caseId: 0 to 19 have their own body, and any

@@ -10,6 +10,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Several coroutine bodies sharing one class; [caseId] selects which body runs and how the
@@ -203,13 +204,7 @@ class ModelLoadingCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     // cleared.
                     val scope = (viewModel as ViewModel).viewModelScope
                     // trailing int is the default-argument mask
-                    CoroutineUtils.launch(
-                        scope,
-                        null,
-                        0,
-                        SuspendTask(viewModel as ExportViewModel, selectedImage, callback, null, 14),
-                        3
-                    )
+                    scope.launch(block = SuspendTask(viewModel as ExportViewModel, selectedImage, callback, null, 14) as suspend CoroutineScope.() -> Unit)
                 }
             }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
     private val cid: Int
@@ -240,7 +242,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
                     // The editor is marked processing before the task starts, so the state already
                     // shows it while the cutout runs.
                     editor.markProcessing(true, 0)
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, 0, CutoutTask(this, cutout, null, 1), 3)
+                    (ViewModelScopes.scopeOf(this)).launch(block = CutoutTask(this, cutout, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -263,7 +265,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
                 // yet.
                 if (cutout != null && !state.originalPhotoUsed) {
                     editor.markProcessing(true, 0)
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, 0, CutoutTask(cutout, this, null, 2), 3)
+                    (ViewModelScopes.scopeOf(this)).launch(block = CutoutTask(cutout, this, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }

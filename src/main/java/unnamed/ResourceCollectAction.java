@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * Waits for $deps, gets a resource from the worker's provider, calls j on it, passes it to
