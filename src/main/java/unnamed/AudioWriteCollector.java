@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 final class AudioWriteCollector implements FlowCollector {
     final CoroutineScope scope;
@@ -27,7 +28,7 @@ final class AudioWriteCollector implements FlowCollector {
         byte[] bytes = (byte[]) obj;
         // Checks the scope is still active, so a cancelled preview stops before writing any more
         // audio.
-        wjp.i(this.scope);
+        CoroutineScopeKt.ensureActive(this.scope);
         int length = bytes.length;
         // Empty chunks are ignored and neither change the state nor touch the track.
         if (length != 0) {

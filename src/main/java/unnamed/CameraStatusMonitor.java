@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Monitors the camera status and emits the corresponding events. */
 public final class CameraStatusMonitor implements AutoCloseable {
@@ -41,7 +42,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.scope = CoroutineScopeKt.CoroutineScope(sra.d(new wre(parentJob), threads.coroutineContext.plus(new woi("CXCP-CameraStatusMonitor"))));
         this.closed = wiz.c(false);
 
-        this.status = wvg.a(CameraStatus.INITIAL);
+        this.status = StateFlowKt.MutableStateFlow(CameraStatus.INITIAL);
         this.statusView = new wuo(this.status, null);
 
         // The events flow keeps no replay and no extra buffer.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Collector with two modes chosen by caseId: nonzero tracks interactions and animates toward the
@@ -61,7 +62,7 @@ public final class EventCollector implements FlowCollector {
                if (stream != null) {
                   ((ByteArrayOutputStream) stream).write(chunk);
                }
-               ((wsj) this.scope).j(chunk);
+               CoroutinesBridgeKt.trySend((Channel) this.scope, chunk);
             }
             unit = Unit.INSTANCE;
          }
@@ -75,7 +76,7 @@ public final class EventCollector implements FlowCollector {
     * Audio mode: audioSeen records that bytes arrived; the stream is an optional copy and the
     * channel receives each chunk.
     */
-   public EventCollector(BooleanHolder audioSeen, ByteArrayOutputStream stream, wsj channel, int caseId) {
+   public EventCollector(BooleanHolder audioSeen, ByteArrayOutputStream stream, Channel channel, int caseId) {
       this.caseId = caseId;
       this.target = audioSeen;
       this.sink = stream;

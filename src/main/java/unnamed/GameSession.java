@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -47,7 +49,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         this.clock = clock;
         this.sessionState = new WordListManager(gla.a(this), NanoTimeClock.INSTANCE);
         this.state = sessionState.state;
-        MutableStateFlow b = wvg.a(0);
+        MutableStateFlow b = StateFlowKt.MutableStateFlow(0);
         this.counter = b;
         this.countFlow = new wuo(b, null);
         this.asr = (GameSounds) ((swi) host.engine).invoke();
@@ -300,7 +302,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
             this.started = false;
             Labeled2 speechController = this.speechController;
             // Let the stopped recognition finish in the background before closing the session.
-            if (stopJob != null && wjp.j((CoroutineScope) speechController.scope)) {
+            if (stopJob != null && CoroutineScopeKt.isActive((CoroutineScope) speechController.scope)) {
                 BuildersKt.launch$default((CoroutineScope) speechController.scope, null, null, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17), 3, null);
             } else {
                 ((swi) ((LlmSessionManager) speechController.host).onSessionClosed).invoke();

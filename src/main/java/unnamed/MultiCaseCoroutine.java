@@ -10,6 +10,7 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -608,7 +609,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             label = 1;
                             // If first was null, no delay is started and a() is never called on
                             // it.
-                            if (won.f(delay, this) == coroutine_SUSPENDED) {
+                            if (DelayKt.delay(delay, this) == coroutine_SUSPENDED) {
                                 return coroutine_SUSPENDED;
                             }
                             ((drm) this.first).a();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * No-op implementation of {@link Listener}.
@@ -13,7 +14,7 @@ public final class NoOpListener implements Listener {
 	 * The tracker wraps a state flow whose initial value is null.
 	 */
 	public NoOpListener() {
-		MutableStateFlow mutableStateFlow = wvg.a(null);
+		MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
 		this.tracker = new wuo(mutableStateFlow, null);
 	}
 

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks which permissions have been requested or granted, persists that set, and exposes a
@@ -29,8 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class PermissionRequestHelper {
     public static final PermissionRequestHelper INSTANCE = new PermissionRequestHelper();
-    private static final MutableStateFlow requestedPermissions = wvg.a(stc.a);
-    private static final MutableStateFlow revisionState = wvg.a(0);
+    private static final MutableStateFlow requestedPermissions = StateFlowKt.MutableStateFlow(stc.a);
+    private static final MutableStateFlow revisionState = StateFlowKt.MutableStateFlow(0);
     private static final ecs changeCounter = new eaz(0);
     private static final AtomicBoolean prefsLoaded = new AtomicBoolean(false);
     private static final AtomicBoolean watcherRegistered = new AtomicBoolean(false);

@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Pre-warms each word in turn after any earlier warm-up ends; then, only for popper in tap mode
@@ -108,7 +110,7 @@ public final class PrewarmCoroutine extends svd implements swx {
                   this.scope = coroutineScope;
                   this.label = 1;
                   // Waiting for the earlier job keeps two warm-ups from running at once.
-                  if (wkh.c(warmupJob, this) == suspended) {
+                  if (JobKt.cancelAndJoin(warmupJob, this) == suspended) {
                     return suspended;
                   }
                 }
@@ -160,7 +162,7 @@ public final class PrewarmCoroutine extends svd implements swx {
               Clip clip = (Clip) ((Iterator) iterator).next();
               // This throws if the scope has been cancelled, and the cancelled flag is checked as
               // well before each word.
-              wjp.i(coroutineScope);
+              CoroutineScopeKt.ensureActive(coroutineScope);
               if (this.cancelled.get()) {
                 return ssg.a;
               }

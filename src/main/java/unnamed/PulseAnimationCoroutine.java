@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
@@ -51,7 +52,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
                if (phase == 2) {
                   this.value = value;
                   this.phase = 3;
-                  if (won.f(this.index * 150L + 600L, this) == suspended) {
+                  if (DelayKt.delay(this.index * 150L + 600L, this) == suspended) {
                      return suspended;
                   }
                }
@@ -69,7 +70,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
             this.scope = currentScope;
             this.phase = 1;
             // Stagger the start by index
-            if (won.f(index * 90L, this) == suspended) {
+            if (DelayKt.delay(index * 90L, this) == suspended) {
                return suspended;
             }
          }
@@ -96,7 +97,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
          this.value = target;
          this.phase = 3;
          // The pause grows with index: index 0 waits 600 ms and index 2 waits 900 ms.
-         if (won.f(this.index * 150L + 600L, this) == suspended) {
+         if (DelayKt.delay(this.index * 150L + 600L, this) == suspended) {
             break;
          }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One shared callback class; switchId picks the behaviour and target is cast to whatever type that
@@ -95,7 +96,7 @@ public final class ScreenCallbackLambda implements swt {
             case 10: {
                 ScreenEvent event = (ScreenEvent) p1;
                 event.getClass();
-                ((wsj) ((ScreenEvents) target).channel).j(event);
+                CoroutinesBridgeKt.trySend((Channel) ((ScreenEvents) target).channel, event);
                 return ssg.a;
             }
             case 11: {

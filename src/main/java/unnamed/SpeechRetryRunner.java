@@ -6,6 +6,7 @@ import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Retries recognition once after a busy error. It destroys the old recognizer, suspends, then
@@ -72,7 +73,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2 {
             }
             this.L$0 = scope;
             this.label = 1;
-            if (won.f(120L, this) == outcome) {
+            if (DelayKt.delay(120L, this) == outcome) {
                 return outcome;
             }
         }

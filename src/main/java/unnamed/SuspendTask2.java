@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
@@ -240,7 +241,7 @@ public final class SuspendTask2 extends svd implements swx {
                   // has nothing pending; otherwise the sink is shown at once.
                   if (!StringUtils.isShown((CacheSink) target) && !StringUtils.isPending((CacheRepository) this.argument)) {
                      this.label = 1;
-                     if (won.f(3000L, this) == suspended) {
+                     if (DelayKt.delay(3000L, this) == suspended) {
                         return suspended;
                      }
                   }
@@ -272,7 +273,7 @@ public final class SuspendTask2 extends svd implements swx {
                   // Same rule as body 3: wait 3000 ms only when not shown and nothing pending.
                   if (!StringUtils.isShown((CacheSink) target) && !StringUtils.isPending((CacheRepository) this.argument)) {
                      this.label = 1;
-                     if (won.f(3000L, this) == suspended) {
+                     if (DelayKt.delay(3000L, this) == suspended) {
                         return suspended;
                      }
                   }
@@ -314,7 +315,7 @@ public final class SuspendTask2 extends svd implements swx {
                      // Debounce the search unless it should run immediately.
                      if (!this.flag) {
                         this.label = 1;
-                        if (won.f(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                            return suspended;
                         }
                      }
@@ -557,7 +558,7 @@ public final class SuspendTask2 extends svd implements swx {
                // is clear; otherwise the body ends and the sink is not reset.
                if ((Boolean) ((CacheRepository) this.argument).get() && !this.flag) {
                   this.label = 1;
-                  if (won.f(240L, this) == suspended) {
+                  if (DelayKt.delay(240L, this) == suspended) {
                      return suspended;
                   }
                   StringUtils.reset((CacheSink) this.subject);

@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -306,7 +309,7 @@ public final class SuspendTask4 extends SuspendLambda
                     }
                 }
                 // the on-screen position is checked again after every frame
-                while (wjp.j(coroutineScope4)) {
+                while (CoroutineScopeKt.isActive(coroutineScope4)) {
                     TimeoutRequest request = new TimeoutRequest(8);
                     this.receiver = coroutineScope4;
                     this.label = 1;
@@ -511,7 +514,7 @@ public final class SuspendTask4 extends SuspendLambda
                 // failed sample is logged and the loop keeps going; cancellation is rethrown so
                 // the loop stops.
                 do {
-                    if (!wjp.j(coroutineScope4)) {
+                    if (!CoroutineScopeKt.isActive(coroutineScope4)) {
                         return Unit.a;
                     }
                     try {
@@ -562,7 +565,7 @@ public final class SuspendTask4 extends SuspendLambda
                 Object ret3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.b(aObj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
-                while (wjp.j(coroutineScope4)) {
+                while (CoroutineScopeKt.isActive(coroutineScope4)) {
                     DisplayWakeController d2 = (DisplayWakeController) this.target;
                     // Stops the keep-alive loop once the controller is released, the activity is
                     // finishing, or keeping awake is turned off.
@@ -577,7 +580,7 @@ public final class SuspendTask4 extends SuspendLambda
                     receiver = coroutineScope4;
                     label = 1;
                     // Refreshes every 4000 ms, which is 4 seconds.
-                    if (won.f(4000L, this) == ret3) {
+                    if (DelayKt.delay(4000L, this) == ret3) {
                         return ret3;
                     }
                 }
@@ -742,10 +745,10 @@ public final class SuspendTask4 extends SuspendLambda
                     obj2 = aObj;
                 } else {
                     // On the first entry, reads nothing if the shw channel is already inactive.
-                    if (label != 2 && !wkh.j(((shw) target).b)) {
+                    if (label != 2 && !JobKt.isActive(((shw) target).b)) {
                         return Unit.a;
                     }
-                    if (!wkh.j(((shw) target).b)) {
+                    if (!JobKt.isActive(((shw) target).b)) {
                         return Unit.a;
                     }
                     spe spe = ((shw) target).a;
@@ -775,7 +778,7 @@ public final class SuspendTask4 extends SuspendLambda
                             return ret4;
                         }
                     }
-                    if (!wkh.j(((shw) target).b)) {
+                    if (!JobKt.isActive(((shw) target).b)) {
                         break;
                     }
                     spe spe = ((shw) target).a;

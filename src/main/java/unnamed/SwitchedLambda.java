@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -209,7 +210,7 @@ public final class SwitchedLambda implements swt {
                             }
                             // A cancellation cause is passed on as is; any other cause is wrapped
                             // in a new cancellation that keeps it as its cause.
-                            wjp.g((CoroutineScope) this.context, cancellation == null ? wke.c("Client scope is canceled", cause) : cancellation);
+                            CoroutineScopeKt.cancel((CoroutineScope) this.context, cancellation == null ? wke.c("Client scope is canceled", cause) : cancellation);
                         }
                     }
                     return ssg.a;

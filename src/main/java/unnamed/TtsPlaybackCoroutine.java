@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Stops any previous playback, then runs the speak function and, only while the generation still
@@ -74,7 +75,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                                           this.label = 1;
                                           // A null jobA skips straight to awaiting job, so each of
                                           // the three jobs is optional.
-                                          if (wkh.c(jobA, this) != suspended) {
+                                          if (JobKt.cancelAndJoin(jobA, this) != suspended) {
                                              break;
                                           }
                                           return suspended;
@@ -145,7 +146,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                                  Job job = this.job;
                                  if (job != null) {
                                     this.label = 2;
-                                    if (wkh.c(job, this) == suspended) {
+                                    if (JobKt.cancelAndJoin(job, this) == suspended) {
                                        return suspended;
                                     }
                                  }

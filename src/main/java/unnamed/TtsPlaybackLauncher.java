@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Runs the upstream segment flow into a TtsSegmentEmitter, which fills the shared channel. The
@@ -14,7 +15,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
     int label;
     private Object L$0;
     final Flow $upstream;
-    final wsj $channel;
+    final Channel $channel;
     final CameraSessionViewModel $session;
     final TutorPersona $options;
     final boolean $isStreaming;
@@ -22,7 +23,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
     final int $mode;
     final AtomicBoolean $completed;
 
-    public TtsPlaybackLauncher(Flow upstream, wsj channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, suj continuation) {
+    public TtsPlaybackLauncher(Flow upstream, Channel channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, suj continuation) {
         super(2, continuation);
         this.$upstream = upstream;
         this.$channel = channel;

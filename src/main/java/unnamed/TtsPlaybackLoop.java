@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
@@ -68,7 +71,7 @@ final class TtsPlaybackLoop extends svd implements swx {
             AtomicBoolean completed = null;
             AtomicReference<Exception> errorRef = null;
             Job job = null;
-            wrx iterator = null;
+            ChannelIterator iterator = null;
             PlaybackItem item = null;
             int isStreaming = 0;
             // whether audio was played since the last segment end
@@ -84,21 +87,21 @@ final class TtsPlaybackLoop extends svd implements swx {
                     // Captions and speaking state are shown only outside GENERATE mode.
                     isStreaming = mode != SegmentMode.GENERATE ? 1 : 0;
                     // The unbounded capacity lets the producer send without waiting on playback.
-                    wsj channel = wgh.c(Integer.MAX_VALUE, 0, null, 6);
+                    Channel channel = ChannelKt.Channel$default(Integer.MAX_VALUE, null, null, 6, null);
                     completed = new AtomicBoolean(false);
                     errorRef = new AtomicReference<>(null);
                     // The producer runs as a separate job in the same scope, so it can fetch ahead
                     // while this loop plays.
                     job = BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED,
                             new TtsPlaybackLauncher(this.$upstream, channel, this.$session, this.$options, isStreaming != 0, errorRef, mode, completed, null), 1, null);
-                    iterator = (wrx) channel.A();
+                    iterator = (ChannelIterator) channel.iterator();
                     step = ASK_NEXT;
                     break;
                 }
                 case 1:
                     started = this.I$1;
                     isStreaming = this.I$0;
-                    iterator = (wrx) this.L$3;
+                    iterator = (ChannelIterator) this.L$3;
                     job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
@@ -110,7 +113,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                     started = this.I$1;
                     isStreaming = this.I$0;
                     item = (PlaybackItem) this.L$4;
-                    iterator = (wrx) this.L$3;
+                    iterator = (ChannelIterator) this.L$3;
                     job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
@@ -135,7 +138,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                 case 3:
                     isStreaming = this.I$0;
                     item = (PlaybackItem) this.L$4;
-                    iterator = (wrx) this.L$3;
+                    iterator = (ChannelIterator) this.L$3;
                     job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
@@ -149,7 +152,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                     started = this.I$1;
                     isStreaming = this.I$0;
                     item = (PlaybackItem) this.L$4;
-                    iterator = (wrx) this.L$3;
+                    iterator = (ChannelIterator) this.L$3;
                     job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
@@ -159,7 +162,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                 case 5:
                     started = this.I$1;
                     isStreaming = this.I$0;
-                    iterator = (wrx) this.L$3;
+                    iterator = (ChannelIterator) this.L$3;
                     job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
@@ -191,7 +194,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                         this.I$0 = isStreaming;
                         this.I$1 = started;
                         this.label = 1;
-                        value = iterator.a(this);
+                        value = iterator.hasNext(this);
                         if (value == suspended) {
                             return suspended;
                         }
@@ -214,7 +217,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                             step = JOINED;
                             break;
                         }
-                        item = (PlaybackItem) iterator.b();
+                        item = (PlaybackItem) iterator.next();
                         if (item instanceof AudioItem) {
                             if (isStreaming != 0) {
                                 CameraSessionViewModel session = this.$session;

@@ -8,6 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -249,7 +252,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                                         // Checks the coroutine context before a retry or
                                                                                                         // rethrow, so a cancelled job does not start a
                                                                                                         // second playback.
-                                                                                                        wkh.h(getContext());
+                                                                                                        JobKt.ensureActive(getContext());
                                                                                                         // Retry once with a fresh playback source unless playback already started
                                                                                                         if (!playedFlag.a && retriedBefore == 0 && this.viewModel.restartCounter.get() == this.requestId
                                                                                                                 && !(playError instanceof VoiceNotInstalledYet)) {
@@ -348,7 +351,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                     this.scope = coroutineScope;
                                                                                     this.pendingResult = previousModel;
                                                                                     this.resumeState = 2;
-                                                                                    if (wkh.c(firstStep, this) == suspended) {
+                                                                                    if (JobKt.cancelAndJoin(firstStep, this) == suspended) {
                                                                                         return suspended;
                                                                                     }
                                                                                 }
@@ -358,7 +361,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                 this.scope = coroutineScope;
                                                                                 this.pendingResult = previousModel;
                                                                                 this.resumeState = 3;
-                                                                                if (wkh.c(secondStep, this) == suspended) {
+                                                                                if (JobKt.cancelAndJoin(secondStep, this) == suspended) {
                                                                                     return suspended;
                                                                                 }
                                                                             }
@@ -480,7 +483,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                     // Unbounded channel (Integer.MAX_VALUE capacity)
                                                                     // between the stream coroutine and the player, so
                                                                     // the producer never waits on the writer.
-                                                                    wsj channel = wgh.c(Integer.MAX_VALUE, 0, null, 6);
+                                                                    Channel channel = ChannelKt.Channel$default(Integer.MAX_VALUE, null, null, 6, null);
                                                                     CameraSessionViewModel viewModel;
                                                                     // The producer is launched in the caller's scope
                                                                     // with start option wok.d. Its job is kept, so the
@@ -547,7 +550,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                     }
                                                                 } catch (Exception caught) {
                                                                     playError = caught;
-                                                                    wkh.h(getContext());
+                                                                    JobKt.ensureActive(getContext());
                                                                     // Retry once with a fresh playback source unless playback already started
                                                                     if (!playedFlag.a && retried == 0 && this.viewModel.restartCounter.get() == this.requestId
                                                                             && !(playError instanceof VoiceNotInstalledYet)) {

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Coroutine body that turns one TTS result into audio on the channel, retrying through a fallback
@@ -26,10 +27,10 @@ final class TtsSegmentFetcher extends svd implements swx {
     final TtsModelService $errorContext;
     final String $text;
     final TtsConfig $fallbackModel;
-    final wsj $channel;
+    final Channel $channel;
     final AtomicReference<Exception> $errorRef;
 
-    public TtsSegmentFetcher(InfoKeyFilter infoKeyFilter, int i, MultilingualTtsSegment multilingualTtsSegment, TtsConfig ttsConfig, CameraSessionViewModel cameraSessionViewModel, ErrorHandler errorHandler, TtsModelService ttsModelService, String str, TtsConfig ttsConfig2, wsj channel, AtomicReference<Exception> atomicReference, suj continuation) {
+    public TtsSegmentFetcher(InfoKeyFilter infoKeyFilter, int i, MultilingualTtsSegment multilingualTtsSegment, TtsConfig ttsConfig, CameraSessionViewModel cameraSessionViewModel, ErrorHandler errorHandler, TtsModelService ttsModelService, String str, TtsConfig ttsConfig2, Channel channel, AtomicReference<Exception> atomicReference, suj continuation) {
         super(2, continuation);
         this.$initialResult = infoKeyFilter;
         this.$mode = i;

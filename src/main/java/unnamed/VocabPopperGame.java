@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One vocabulary-popper session: a round flow and an arena flow, each published read-only through
@@ -31,9 +32,9 @@ public final class VocabPopperGame extends GameSession {
       // mixes them.
       super(host, "xr_language_teacher_vocab_popper_speak_high_score_v2", "xr_language_teacher_vocab_popper_tap_high_score_v2", clock);
       this.gameKind = StudyGame.VOCAB_POPPER;
-      this.gameStateFlow = wvg.a(new VocabPopperUiState(0, 524287));
+      this.gameStateFlow = StateFlowKt.MutableStateFlow(new VocabPopperUiState(0, 524287));
       this.gameState = new wuo(this.gameStateFlow, null);
-      this.uiStateFlow = wvg.a(new VocabPopperArenaState(null));
+      this.uiStateFlow = StateFlowKt.MutableStateFlow(new VocabPopperArenaState(null));
       this.uiState = new wuo(this.uiStateFlow, null);
       this.words = sta.a_2;
       this.mode = StudentAction.TAP;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Vocabulary-runner session with the same flow layout as the popper, run by a RunnerEngine.
@@ -24,9 +25,9 @@ public final class VocabRunnerGame extends GameSession {
       host.getClass();
       super(host, "xr_language_teacher_vocab_runner_speak_high_score_v2", "xr_language_teacher_vocab_runner_tap_high_score_v2", clock);
       this.gameKind = StudyGame.BUDDY_RUNNER;
-      this.gameStateFlow = wvg.a(new VocabRunnerUiState(null, 1048575));
+      this.gameStateFlow = StateFlowKt.MutableStateFlow(new VocabRunnerUiState(null, 1048575));
       this.gameState = new wuo(this.gameStateFlow, null);
-      this.uiStateFlow = wvg.a(new VocabRunnerArenaState(null));
+      this.uiStateFlow = StateFlowKt.MutableStateFlow(new VocabRunnerArenaState(null));
       this.uiState = new wuo(this.uiStateFlow, null);
       this.words = sta.a_2;
       this.mode = StudentAction.TAP;
