@@ -57,7 +57,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
             try {
                 qvj.b(obj);
             } catch (Throwable e) {
-                this.$channel.u(null);
+                this.$channel.close(null);
                 throw e;
             }
         } else {
@@ -77,12 +77,12 @@ final class TtsPlaybackLauncher extends svd implements swx {
                     return suspended;
                 }
             } catch (Throwable e) {
-                this.$channel.u(null);
+                this.$channel.close(null);
                 throw e;
             }
         }
         // Normal completion closes the channel with null, which lets the consumer's iteration end.
-        this.$channel.u(null);
+        this.$channel.close(null);
         return ssg.a;
     }
 }

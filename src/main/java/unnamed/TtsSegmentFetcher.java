@@ -89,7 +89,7 @@ final class TtsSegmentFetcher extends svd implements swx {
                 // failure is recorded and the channel is closed with no exception.
                 if (current == null) {
                     TtsSegmentEmitter.recordFailure(this.$settings, this.$errorRef, failure);
-                    this.$channel.u(null);
+                    this.$channel.close(null);
                     return ssg.a;
                 }
             }
@@ -171,10 +171,10 @@ final class TtsSegmentFetcher extends svd implements swx {
                     break;
                 }
             }
-            this.$channel.u(null);
+            this.$channel.close(null);
             return ssg.a;
         } catch (CancellationException e) {
-            this.$channel.u(e);
+            this.$channel.close(e);
             throw e;
         }
     }
