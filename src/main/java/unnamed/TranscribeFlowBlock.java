@@ -242,7 +242,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                             break launch;
                         }
                     }
-                    channel.getChannel().u(null);
+                    channel.getChannel().close(null);
                 } catch (Throwable failure) {
                     if (jobRef.job == null) {
                         jobRef.channel.a(Unit.INSTANCE);
