@@ -45,7 +45,7 @@ public final class BackCallbackHandler extends BackCallback {
             this.collecting = false;
             startCollecting();
         }
-        ProducerScope bufferedChannel = this.backEvents;
+        Channel bufferedChannel = this.backEvents;
         if (bufferedChannel != null) {
             // The channel is closed at once in this path, so the collector sees the end of input
             // after the events already buffered.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Monitors the camera status and emits the corresponding events. */
 public final class CameraStatusMonitor implements AutoCloseable {
@@ -43,7 +44,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.closed = wiz.c(false);
 
         this.status = StateFlowKt.MutableStateFlow(CameraStatus.INITIAL);
-        this.statusView = new wuo(this.status, null);
+        this.statusView = FlowKt.asStateFlow(this.status);
 
         // The events flow keeps no replay and no extra buffer.
         this.events = wut.e(0, 0, 0, 7);

@@ -107,7 +107,7 @@ final class CaptureQueueRunner extends SuspendLambda3 implements Function2 {
                 this.state = 2;
                 // Locals are saved to fields before each suspension point because resumption
                 // re-enters through the state switch.
-                if (mutexRef.lock(this) == suspended) {
+                if (mutexRef.lock(null, this) == suspended) {
                     return suspended;
                 }
                 mutex = mutexRef;

@@ -60,7 +60,7 @@ public final class CheckEligibilityCoroutine extends SuspendLambda implements Fu
             this.L$2 = item;
             this.label = 1;
             // If lock suspends, resumption restores the mutex, owner and clip from L$0 to L$2.
-            if (mutex.lock(this) == coroutineSuspended) {
+            if (mutex.lock(null, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             vocabEntry = item;

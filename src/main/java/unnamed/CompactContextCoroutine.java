@@ -118,7 +118,7 @@ public final class CompactContextCoroutine extends SuspendLambda3 implements Fun
                                                                 // The lock state and all locals are saved in the
                                                                 // spill fields before suspending, because case 1
                                                                 // restores them from there.
-                                                                if (lock.lock(this) != outcome) {
+                                                                if (lock.lock(null, this) != outcome) {
                                                                     modelObj = targetModel;
                                                                     compactionReason = requestedReason;
                                                                     break;

@@ -109,7 +109,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                         this.L$2 = language;
                         this.Z$0 = includeFallback;
                         this.label = 1;
-                        if (lock.lock(this) == outcome) {
+                        if (lock.lock(null, this) == outcome) {
                             return outcome;
                         }
                         // After the lock is taken, the requested clip is the starting entry.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Runs one of several small actions on the captured target, chosen by caseId.
@@ -101,7 +102,7 @@ public final class DispatchLambda implements Function0 {
                 if (!slot.isEmpty()) {
                     Job job = slot.pending;
                     if (job != null) {
-                        job.cancel();
+                        job.cancel((CancellationException) null);
                     }
                 }
 

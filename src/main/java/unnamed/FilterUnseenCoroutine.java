@@ -75,7 +75,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                     // Clears the third slot so the suspended frame keeps no stale reference.
                     this.L$2 = null;
                     this.label = 1;
-                    if (lock.lock(this) == outcome) {
+                    if (lock.lock(null, this) == outcome) {
                         return outcome;
                     }
                 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -51,7 +52,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         this.state = sessionState.state;
         MutableStateFlow b = StateFlowKt.MutableStateFlow(0);
         this.counter = b;
-        this.countFlow = new wuo(b, null);
+        this.countFlow = FlowKt.asStateFlow(b);
         this.asr = (GameSounds) ((swi) host.engine).invoke();
         this.lastTapTime = new PooledPathHolder(0, 0);
         this.speechController = new Labeled2(gla.a(this), host);

@@ -101,7 +101,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
                     this.cacheKey = keyValue;
                     this.pendingEntry = entryValue;
                     this.resumeLabel = 1;
-                    if (mutexLocal.lock(this) == suspended) {
+                    if (mutexLocal.lock(null, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -204,7 +204,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
             this.mutex = owner;
             this.cacheOwner = item;
             this.resumeLabel = 3;
-            if (lock.lock(this) == suspended) {
+            if (lock.lock(null, this) == suspended) {
                 return suspended;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * No-op implementation of {@link Listener}.
@@ -15,7 +16,7 @@ public final class NoOpListener implements Listener {
 	 */
 	public NoOpListener() {
 		MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
-		this.tracker = new wuo(mutableStateFlow, null);
+		this.tracker = FlowKt.asStateFlow(mutableStateFlow);
 	}
 
 	@Override

@@ -71,7 +71,7 @@ final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
                     this.lockSlot = lock;
                     this.blockSlot = pendingBlock;
                     this.label = 1;
-                    if (mutex.lock(this) == suspended) {
+                    if (mutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -103,7 +103,7 @@ public final class ResetSessionCoroutine extends SuspendLambda3 implements Funct
                     this.L$4 = initialMessages;
                     this.Z$0 = flag;
                     this.label = 1;
-                    if (sessionLock.lock(this) == suspended) {
+                    if (sessionLock.lock(null, this) == suspended) {
                         return suspended;
                     }
                     entryObj = sessionEntry;

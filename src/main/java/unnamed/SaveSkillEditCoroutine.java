@@ -67,7 +67,7 @@ public final class SaveSkillEditCoroutine extends SuspendLambda implements Funct
                     // completion.
                     List list = ((SkillsUiState) owner.uiState.getValue()).importOriginalTags;
                     this.label = 1;
-                    CoroutineContext defaultDispatcher = Dispatchers.Default;
+                    CoroutineContext defaultDispatcher = Dispatchers.getDefault();
                     obj = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SkillSaveAction(str, skillManager, i, str2, str3, map, list, null), this);
                     // Resumption re-enters through the default branch, which rethrows a failure so
                     // the catch below handles it.

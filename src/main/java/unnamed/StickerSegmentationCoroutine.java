@@ -73,7 +73,7 @@ final class StickerSegmentationCoroutine extends SuspendLambda3 implements Funct
          this.L$2 = segmenter;
          this.L$3 = photo;
          this.label = 1;
-         if (mutex.lock(this) == suspended) {
+         if (mutex.lock(null, this) == suspended) {
             return suspended;
          }
       } else {

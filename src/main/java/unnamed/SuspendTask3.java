@@ -165,7 +165,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                         this.savedFirst = guard;
                         this.savedSecond = controller;
                         this.stage = 1;
-                        if (guard.lock(this) == result) {
+                        if (guard.lock(null, this) == result) {
                             break;
                         }
                         mutex = guard;
@@ -222,7 +222,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                                     this.savedFirst = mutex;
                                     this.savedSecond = segmenter;
                                     this.stage = 1;
-                                    if (guard.lock(this) == result) {
+                                    if (guard.lock(null, this) == result) {
                                         break;
                                     }
                                 }
@@ -284,7 +284,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                         this.savedFirst = guard;
                         this.savedSecond = player;
                         this.stage = 1;
-                        if (guard.lock(this) == result) {
+                        if (guard.lock(null, this) == result) {
                             break;
                         }
                         mutex = guard;
@@ -346,7 +346,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                             this.savedFirst = mutex;
                             this.savedSecond = gate;
                             this.stage = 1;
-                            if (guard.lock(this) == result) {
+                            if (guard.lock(null, this) == result) {
                                 break;
                             }
                         }
@@ -580,7 +580,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                                                 this.savedFirst = mutex;
                                                 this.savedSecond = viewModel;
                                                 this.stage = 1;
-                                                if (guard.lock(this) == result) {
+                                                if (guard.lock(null, this) == result) {
                                                     break;
                                                 }
                                             } catch (CancellationException e) {

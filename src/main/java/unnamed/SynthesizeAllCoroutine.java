@@ -176,7 +176,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                         this.spillF = sentences;
                                         this.spillG = options;
                                         this.label = 1;
-                                        if (lockMutex.lock(this) == coroutineSuspended) {
+                                        if (lockMutex.lock(null, this) == coroutineSuspended) {
                                             return coroutineSuspended;
                                         }
                                         mutex = lockMutex;

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One vocabulary-popper session: a round flow and an arena flow, each published read-only through
@@ -33,9 +34,9 @@ public final class VocabPopperGame extends GameSession {
       super(host, "xr_language_teacher_vocab_popper_speak_high_score_v2", "xr_language_teacher_vocab_popper_tap_high_score_v2", clock);
       this.gameKind = StudyGame.VOCAB_POPPER;
       this.gameStateFlow = StateFlowKt.MutableStateFlow(new VocabPopperUiState(0, 524287));
-      this.gameState = new wuo(this.gameStateFlow, null);
+      this.gameState = FlowKt.asStateFlow(this.gameStateFlow);
       this.uiStateFlow = StateFlowKt.MutableStateFlow(new VocabPopperArenaState(null));
-      this.uiState = new wuo(this.uiStateFlow, null);
+      this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
       this.words = sta.a_2;
       this.mode = StudentAction.TAP;
       this.level = TimeLimits.MEDIUM;

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Vocabulary-runner session with the same flow layout as the popper, run by a RunnerEngine.
@@ -26,9 +27,9 @@ public final class VocabRunnerGame extends GameSession {
       super(host, "xr_language_teacher_vocab_runner_speak_high_score_v2", "xr_language_teacher_vocab_runner_tap_high_score_v2", clock);
       this.gameKind = StudyGame.BUDDY_RUNNER;
       this.gameStateFlow = StateFlowKt.MutableStateFlow(new VocabRunnerUiState(null, 1048575));
-      this.gameState = new wuo(this.gameStateFlow, null);
+      this.gameState = FlowKt.asStateFlow(this.gameStateFlow);
       this.uiStateFlow = StateFlowKt.MutableStateFlow(new VocabRunnerArenaState(null));
-      this.uiState = new wuo(this.uiStateFlow, null);
+      this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
       this.words = sta.a_2;
       this.mode = StudentAction.TAP;
    }

@@ -91,7 +91,7 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
                             this.label = 1;
                             // lock returns at once when the mutex is free; COROUTINE_SUSPENDED
                             // means resume at case 1.
-                            if (scope.lock(this) != coroutineSingletons) {
+                            if (scope.lock(null, this) != coroutineSingletons) {
                                 mutex = scope;
                                 break;
                             } else {
@@ -215,7 +215,7 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
                     this.language = cacheWriter;
                     this.label = 1;
                     // Returns early only on suspension; the mutex is not yet held on that path.
-                    if (scope.lock(this) == coroutineSingletons) {
+                    if (scope.lock(null, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     mutex = scope;

@@ -92,7 +92,7 @@ final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
                     this.label = 1;
                     // lock returns without suspending when the mutex is free; only
                     // COROUTINE_SUSPENDED means resume later at case 1.
-                    if (scope.lock(this) != coroutineSingletons) {
+                    if (scope.lock(null, this) != coroutineSingletons) {
                         bArr = bArr3;
                         break;
                     } else {
