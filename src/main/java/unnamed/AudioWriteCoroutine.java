@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -155,7 +157,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
             startPosition = sink.f();
             // The producer runs in its own job and sends chunks into this channel; both are
             // cancelled together on any failure.
-            ScopeHandle created = EventBus.c(64, 0, null, 6);
+            Channel created = ChannelKt.Channel$default(64, null, null, 6, null);
             channel = created;
             job = BuildersKt.launch$default(scope, controller.dispatcher, null, new SuspendTask8(this.source, created, null, 17), 2, null);
          }
@@ -217,14 +219,14 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                   this.lastPosition = lastPosition;
                   this.stalledTime = stalledTime;
                   this.label = 4;
-                  received = ((ScopeHandle)channel).e(this);
+                  received = ((Channel)channel).receive(this);
                   if (received == suspended) {
                      return suspended;
                   }
                   step = 3;
                   continue;
                case 1: {
-                  ReceiveChunkTask receiveTask = new ReceiveChunkTask((ScopeHandle)channel, null, 11);
+                  ReceiveChunkTask receiveTask = new ReceiveChunkTask((Channel)channel, null, 11);
                   this.saved = sink;
                   this.channel = channel;
                   this.job = job;

@@ -6,6 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Predictive back handler that sends gesture progress into a channel which a coroutine collects
@@ -29,7 +31,7 @@ public final class BackCallbackHandler extends BackCallback {
      * together.
      */
     private final void startCollecting() {
-        this.backEvents = EventBus.channel(-2, OverflowStrategy.DEFAULT, null, 4);
+        this.backEvents = ChannelKt.Channel$default(-2, BufferOverflow.SUSPEND, null, 4, null);
         BackEventCollector collector = new BackEventCollector(this, null, 1);
         this.collectJob = BuildersKt.launch$default(this.scope, null, null, collector, 3, null);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One shared no-argument action type; the class id picks the behaviour and fixes which type target
@@ -36,7 +37,7 @@ public final class ClickAction2 implements Function0 {
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) obj;
                 WorkContext workContext = viewModel.workContext;
                 DataSource dataSource = viewModel.dataSource;
-                EventFlow events = viewModel.events;
+                Flow events = viewModel.events;
                 result = new SessionStore(events, dataSource, scope, workContext, viewModelAction);
                 break;
             }

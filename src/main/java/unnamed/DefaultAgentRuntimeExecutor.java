@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Fields change role with the constructor. The agent constructor uses a tool source, an atomic
@@ -188,9 +190,9 @@ public final class DefaultAgentRuntimeExecutor {
       }
    }
 
-   public EventFlow createSession(AgentRequest request) {
+   public Flow createSession(AgentRequest request) {
       // Each collection of the returned flow runs a new agent loop for this request.
-      return new CallbackEventFlow(new AgentLoopCoroutine(this, request, null));
+      return FlowKt.callbackFlow(new AgentLoopCoroutine(this, request, null));
    }
 
    public void addExporter(int trackType, SampleExporter timestampAdjuster) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ChannelsKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
@@ -89,7 +92,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
                     failure = th;
                     break failed;
                 }
-                ((CancellableSource) consumed).cancel(null);
+                ((ReceiveChannel) consumed).cancel((CancellationException) null);
                 return Unit.INSTANCE;
             }
             // On any failure the channel is still handed to handleFailure before the throwable
@@ -97,7 +100,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
             try {
                 throw failure;
             } finally {
-                EventBus.handleFailure((CancellableSource) consumed, failure);
+                ChannelsKt.cancelConsumed((ReceiveChannel) consumed, failure);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

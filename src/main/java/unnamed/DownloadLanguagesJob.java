@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -280,7 +281,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
             }
             while (true) {
                 ModelManagerViewModel modelManagerViewModel = (ModelManagerViewModel) this.input;
-                UiStateFlow uiState = modelManagerViewModel.uiState;
+                StateFlow uiState = modelManagerViewModel.uiState;
                 DownloadStatus downloadStatus2 = (DownloadStatus) objC;
                 Map map = ((PickerData) uiState.getValue()).downloadStatuses;
                 Model model2 = (Model) this.owner;

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 // Tracks metrics for Litertlm model inference
 public final class LitertlmInferenceMetricsTracker implements Listener {
@@ -55,11 +58,11 @@ public final class LitertlmInferenceMetricsTracker implements Listener {
             throw new IllegalArgumentException(message);
         }
         metricsFlow = StateFlowKt.MutableStateFlow(null);
-        metricsStateFlow = new ReadonlyStateFlow(metricsFlow, null);
+        metricsStateFlow = FlowKt.asStateFlow(metricsFlow);
         modelInfo = buildModelInfo();
         // The scope gets a supervisor job, so a failure in one child job (memory sampling, live
         // reporting) does not cancel its siblings; start() cancels the whole scope at once.
-        coroutineScope = CoroutineScopeKt.CoroutineScope(context.plus(new SupervisorJobImpl(null)));
+        coroutineScope = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob((Job) null)));
 
         // Live metrics need both the inference metrics flag and the live metrics flag
         boolean liveEnabled = false;

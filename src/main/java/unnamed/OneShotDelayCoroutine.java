@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Finishes at once when isDisabled is set; otherwise suspends in DelayKt.delay,
 // which is not expected to return normally.
@@ -21,7 +22,7 @@ public final class OneShotDelayCoroutine extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope1) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((OneShotDelayCoroutine) continuation).invokeSuspend(unit);
     }

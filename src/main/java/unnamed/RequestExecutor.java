@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.GlobalScope;
+
 public final class RequestExecutor {
 
   public RequestExecutor() {}
@@ -9,7 +11,7 @@ public final class RequestExecutor {
     // Checks for null here, so a null response fails in the caller rather than inside the launched
     // job.
     response.getClass();
-    return (ByteStream) ChannelWriters.writer(GlobalCoroutineScope.INSTANCE, scope, true, new ObservableCopyTask(response, block, maxSize, null)).channel;
+    return (ByteStream) ChannelWriters.writer(GlobalScope.INSTANCE, scope, true, new ObservableCopyTask(response, block, maxSize, null)).channel;
   }
 
   public RequestExecutor(int i) {}

@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StatusViewModel extends BaseViewModel {
     public final SupplementarySpeechModelRepository manager;
@@ -14,7 +15,7 @@ public final class StatusViewModel extends BaseViewModel {
     public final WorkDispatcher scope;
     public final MutableStateFlow stateFlow;
     private final Flow combined;
-    public final ValueStateFlow uiState;
+    public final StateFlow uiState;
 
     public StatusViewModel(
             SupplementarySpeechModelRepository manager,

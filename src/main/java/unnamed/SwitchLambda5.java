@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Single lambda class that dispatches on id. The meaning of first and second, and the argument
@@ -201,7 +202,7 @@ public final class SwitchLambda5 implements OneArgLambda {
                 Object session = model.getSession();
                 ModelInstance instance = session instanceof ModelInstance ? (ModelInstance) session : null;
                 Conversation conv = instance != null ? instance.conversation : null;
-                UiStateFlow state = ((ChatViewModel) this.second).state;
+                StateFlow state = ((ChatViewModel) this.second).state;
                 Map messagesByModel = ((ChatUiState) state.getValue()).messagesByModel;
                 String modelId = model.id;
                 List messages = (List) messagesByModel.get(modelId);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.YieldKt;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.Job;
 
 /**
  * Synthesizes the sentences one after another while holding the engine's mutex
@@ -138,7 +139,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                 } else {
                                     ResultKt.throwOnFailure(result);
                                     collector = (FlowCollector) this.coroutineScope;
-                                    job = (CoJob) getContext().get(CoJob.Key);
+                                    job = (Job) getContext().get(Job.Key);
                                     MediaPipeTtsEngine owner = this.engine;
                                     Lazy2 lazy = MediaPipeTtsEngine.sharedLazy;
                                     SynthSession startSession = this.session;

@@ -6,6 +6,7 @@ import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech$synthesizeStream$1$$ExternalSyntheticLambda0;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
 public final class SynthesizeStreamCoroutine extends CoroutineLambda implements TwoArgFunction {
@@ -88,7 +89,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
             // destroy this stream: end of data, an exception in the loop, and a failed resume.
             streamHandle = MediaPipeTtsJni.INSTANCE.nativeStartStream(nativeHandle, text, voiceId, locale, true);
             // Registers a completion callback on the surrounding job, if there is one.
-            CoroutineJob job = (CoroutineJob) getContext().get(CoroutineJob.KEY);
+            Job job = (Job) getContext().get(Job.Key);
             completionHandle = job != null
                     ? job.invokeOnCompletion(new TextToSpeech$synthesizeStream$1$$ExternalSyntheticLambda0(streamHandle))
                     : null;
