@@ -375,7 +375,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                             StateFlow states = modelCatalog.repository.observe();
                             ModelCatalog2 modelCatalog2 = (ModelCatalog2) owner;
                             StatusCollector statusCollector = new StatusCollector(modelCatalog2, modelCatalog, null);
-                            UiStateFlow uiState = modelCatalog2.uiState;
+                            StateFlow uiState = modelCatalog2.uiState;
                             // The repository states are combined with the UI state through the
                             // status collector.
                             flow = new CombinedFlowLauncher(states, uiState, statusCollector, 2);
