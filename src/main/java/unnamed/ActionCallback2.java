@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function0 whose behaviour is chosen by caseId; the meaning and type of each value field depends
@@ -91,9 +93,8 @@ public final class ActionCallback2 implements Function0 {
                 } else {
                     // Launches the repository lookup as a coroutine in the given scope when value2
                     // is false.
-                    BuildersKt.launch$default((CoroutineScope) value4, null, null,
-                            new EffectsResourceLookup((AlbumRepository) value1, (ContinuationRef) null, 9, (int[]) null),
-                            3, null);
+                    BuildersKt.launch((CoroutineScope) value4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new EffectsResourceLookup((AlbumRepository) value1, (ContinuationRef) null, 9, (int[]) null));
                 }
                 return Unit.a;
             default:

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared Function0 for many screens; caseId selects the action and fixes how target and argument
@@ -44,7 +46,7 @@ public final class ActionCallbackLambda implements Function0 {
                 // Clearing runs as a coroutine in the given scope, so this returns before the
                 // cache is cleared.
                 MultiStateCoroutine clearJob = new MultiStateCoroutine((ClearCacheController) this.target, null, 0);
-                BuildersKt.launch$default((CoroutineScope) this.argument, null, null, clearJob, 3, null);
+                BuildersKt.launch((CoroutineScope) this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearJob);
                 result = Unit.INSTANCE;
                 break;
             }

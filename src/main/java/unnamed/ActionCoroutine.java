@@ -4,6 +4,8 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class for many small actions; $r8$classId picks the action, and target holds the
@@ -230,7 +232,7 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
                     if(palette != null) {
                         // The emit runs in its own launched coroutine, so this body returns
                         // without waiting for delivery.
-                        BuildersKt.launch$default(((ScopedNode)this.target).getCoroutineScope(), null, null, new EmitCoroutine(palette, start, null, 0), 3, null);
+                        BuildersKt.launch(((ScopedNode)this.target).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitCoroutine(palette, start, null, 0));
                     }
                     node.startEvent = start;
                 }
@@ -253,7 +255,7 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
                     EndEvent end = new EndEvent(start);
                     ColorPalette palette = node.palette;
                     if(palette != null) {
-                        BuildersKt.launch$default(((ScopedNode)this.target).getCoroutineScope(), null, null, new EmitCoroutine(palette, end, null, 2), 3, null);
+                        BuildersKt.launch(((ScopedNode)this.target).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitCoroutine(palette, end, null, 2));
                     }
                     // Clearing startEvent lets the next start create a new event.
                     node.startEvent = null;

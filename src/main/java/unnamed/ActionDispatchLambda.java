@@ -5,6 +5,9 @@ import android.os.Build;
 
 import java.util.Collection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class for many click handlers; caseIndex picks the branch, and the meaning of time,
@@ -51,7 +54,7 @@ implements Function0 {
                 Object viewModel = this.view;
                 // The manage menu work runs in a coroutine on the given scope; this callback
                 // returns before it finishes.
-                CoroutineLaunchers.launch((CoroutineScope) scope, null, 0, new ManageMenuCoroutine((SmartAlbumSearchViewModel) viewModel, (MutableValue) menuState, null, 20), 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManageMenuCoroutine((SmartAlbumSearchViewModel) viewModel, (MutableValue) menuState, null, 20));
                 return Unit.INSTANCE;
             }
             case 8: {

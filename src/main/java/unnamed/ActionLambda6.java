@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 class covering many callbacks; caseId picks the behaviour, and each case needs
@@ -123,17 +125,15 @@ public final class ActionLambda6 implements Function0 {
 
                 // Launches without waiting. The returned value is dropped, and the invoke result
                 // is always Unit.
-                BuildersKt.launch$default(
+                BuildersKt.launch(
                         coroutineScope,
-                        null, null,
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SuspendBlock(
                                 (AlbumRepository) captured,
                                 (Continuation) null,
                                 7,
                                 (char[]) null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
 
@@ -141,17 +141,15 @@ public final class ActionLambda6 implements Function0 {
                 Object albumRepo = this.context;
                 Object coroutineScope = this.target;
 
-                BuildersKt.launch$default(
+                BuildersKt.launch(
                         (CoroutineScope) coroutineScope,
-                        null, null,
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SuspendBlock(
                                 (AlbumRepository) albumRepo,
                                 (Continuation) null,
                                 8,
                                 (short[]) null
-                        ),
-                        3
-                , null);
+                        ));
                 return Unit.INSTANCE;
             }
 
@@ -197,7 +195,7 @@ public final class ActionLambda6 implements Function0 {
                 DrawerAnchorState anchorState = (DrawerAnchorState) drawerAnchorState;
 
                 SuspendBlock block = new SuspendBlock(anchorState, (Continuation) null, 12, (char[]) null);
-                BuildersKt.launch$default(coroutineScope, null, null, block, 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
 
                 return Unit.INSTANCE;
             }
@@ -224,12 +222,10 @@ public final class ActionLambda6 implements Function0 {
                 Object initialValue = this.context;
                 DrawerAnchorState anchorState = (DrawerAnchorState) initialValue;
 
-                BuildersKt.launch$default(
+                BuildersKt.launch(
                         coroutineScope,
-                        null, null,
-                        new AnchorSuspendBlock(anchorState, null, 7),
-                        3
-                , null);
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AnchorSuspendBlock(anchorState, null, 7));
 
                 return Unit.INSTANCE;
             }

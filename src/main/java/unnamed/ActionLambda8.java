@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -85,7 +87,7 @@ public final class ActionLambda8 implements Function2 {
                         // The pair action is launched on this shared dispatcher.
                         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                         ModelPairAction action = new ModelPairAction(model1, model2, (AppState) repository, (Context) owner, (FeatureInfo) dispatcher, null, 6);
-                        BuildersKt.launch$default((CoroutineScope) this.handler, coroutineDispatcher, null, action, 2, null);
+                        BuildersKt.launch((CoroutineScope) this.handler, coroutineDispatcher, CoroutineStart.DEFAULT, action);
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -99,7 +101,7 @@ public final class ActionLambda8 implements Function2 {
                         CoroutineTask2 task = new CoroutineTask2(session1 = (Session) owner, null, 4);
                         // The completion callback is attached after launch, so it still runs if
                         // the job finishes at once.
-                        Job job = BuildersKt.launch$default((CoroutineScope) this.handler, null, null, task, 3, null);
+                        Job job = BuildersKt.launch((CoroutineScope) this.handler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         Object repository = this.repository;
                         Object dispatcher = this.dispatcher;
                         job.invokeOnCompletion(new SessionCallbackLambda(session1, (Function0) dispatcher, (Function2) repository, first, second, 7));

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Node that animates a color and a float value from the checked and enabled flags and the current
@@ -64,7 +67,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
    public final void onAttach() {
       // Starts collecting the source flow for as long as the node's scope lives; the job is kept
       // so it can be referred to later.
-      this.animationJob = StringUtils2.launch$default(this.getScope(), null, 0, new CoroutineBlock(this, (Continuation)null, 3, (char[])null), 3);
+      this.animationJob = BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this, (Continuation)null, 3, (char[])null));
       // The color animatable is built only once, on the first attach, using the color for the
       // current state.
       if (this.animatable == null) {
@@ -92,7 +95,7 @@ public final class AnimationNode extends BaseNode implements ResolverScope {
     * Starts the color and the value animation as two separate coroutines so they run side by side.
     */
    public final void launchAnimations() {
-      StringUtils2.launch$default(this.getScope(), null, 0, new CoroutineBlock(this, null, 0), 3);
-      StringUtils2.launch$default(this.getScope(), null, 0, new CoroutineBlock(this, (Continuation)null, 2, (byte[])null), 3);
+      BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this, null, 0));
+      BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this, (Continuation)null, 2, (byte[])null));
    }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.YieldKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class shared by five coroutine bodies, chosen by kind. owner, callback and generation mean
@@ -148,7 +150,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                         ResultKt.throwOnFailure(result);
                         // Kind 1 starts the block asynchronously in the holder's scope and waits
                         // at most generation milliseconds for it.
-                        Deferred callback = BuildersKt.async$default(((ScopeHolder) this.owner).scope, ((ScopeHolder) this.owner).context, null, new CallbackWrapper((Function1) this.callback, null, 20), 2, null);
+                        Deferred callback = BuildersKt.async(((ScopeHolder) this.owner).scope, ((ScopeHolder) this.owner).context, CoroutineStart.DEFAULT, new CallbackWrapper((Function1) this.callback, null, 20));
                         long generation = this.generation;
                         TimeoutBlock timeoutBlock = new TimeoutBlock(callback, null, 1);
                         this.resumeLabel = 1;
@@ -309,8 +311,8 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                     ((CameraSessionViewModel) this.owner).lastTimestamp = SystemClock.elapsedRealtime();
                     // Launches kind 3 to watch the model state for this generation; the handle is
                     // kept so it can be cancelled later.
-                    Job recordingJob = BuildersKt.launch$default(ScopeProviderKt.getScope((BaseViewModel) this.owner),
-                            null, null, new AsrRecordingJob(service, (CameraSessionViewModel) this.owner, this.generation, null, 3), 3, null);
+                    Job recordingJob = BuildersKt.launch(ScopeProviderKt.getScope((BaseViewModel) this.owner),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsrRecordingJob(service, (CameraSessionViewModel) this.owner, this.generation, null, 3));
                     ((CameraSessionViewModel) this.owner).monitorJob = recordingJob;
                     String partial = ((XrLanguageTeacherUiState) ((CameraSessionViewModel) this.owner).uiStateFlow.getValue()).confirmedTranscript;
                     this.resumeLabel = 4;

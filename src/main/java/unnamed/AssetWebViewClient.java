@@ -12,6 +12,8 @@ import android.webkit.WebViewClient;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Serves app assets through assetLoader and opens every other link outside the WebView.
@@ -38,7 +40,7 @@ public final class AssetWebViewClient extends WebViewClient {
         // The loaded flag makes the onLoaded task launch once per repository, not once per page.
         if (!app.isLoaded()) {
             app.markLoaded();
-            BuildersKt.launch$default(scope, null, null, new SuspendTask7(onLoaded, null, 5), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(onLoaded, null, 5));
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action whose meaning depends on caseId. Each constructor stores its arguments in the
@@ -69,7 +71,7 @@ public final class AsyncActionRunner implements Function0 {
 				((Function1)this.key).invoke(this.callback);
 				CoroutineScope launchScope = (CoroutineScope)this.scope;
 				SpeechCoroutine2 task = new SpeechCoroutine2((ThemeProvider)this.state, (CacheSink)this.result, null, 20);
-				BuildersKt.launch$default(launchScope, null, null, task, 3, null);
+				BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 				outcome = unit;
 			}
 		} else {
@@ -77,7 +79,7 @@ public final class AsyncActionRunner implements Function0 {
 			// call returns at once.
 			CoroutineScope launchScope = (CoroutineScope)this.scope;
 			FinishBlock task = new FinishBlock((LabelHolder)this.result, (BenchmarkResult)this.callback, (String)this.key, (ResultTarget)this.state, null, 5);
-			BuildersKt.launch$default(launchScope, null, null, task, 3, null);
+			BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
 			outcome = unit;
 		}
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts recording by launching the capture work on the default dispatcher.
@@ -57,6 +58,6 @@ public final class AudioRecording extends SuspendLambda3 implements Function2 {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Returns the launched job at once; recording continues in that child coroutine within the
         // caller's scope.
-        return BuildersKt.launch$default(scope, Dispatchers.getDefault(), null, new AudioLevelRecorder(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, null, 0), 2, null);
+        return BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AudioLevelRecorder(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, null, 0));
     }
 }

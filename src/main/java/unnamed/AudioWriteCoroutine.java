@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -157,9 +159,9 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
             startPosition = sink.f();
             // The producer runs in its own job and sends chunks into this channel; both are
             // cancelled together on any failure.
-            Channel created = ChannelKt.Channel$default(64, null, null, 6, null);
+            Channel created = ChannelKt.Channel(64, BufferOverflow.SUSPEND, null);
             channel = created;
-            job = BuildersKt.launch$default(scope, controller.dispatcher, null, new SuspendTask8(this.source, created, null, 17), 2, null);
+            job = BuildersKt.launch(scope, controller.dispatcher, CoroutineStart.DEFAULT, new SuspendTask8(this.source, created, null, 17));
          }
 
          try {

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Predictive back handler that sends gesture progress into a channel which a coroutine collects
@@ -31,9 +33,9 @@ public final class BackCallbackHandler extends BackCallback {
      * together.
      */
     private final void startCollecting() {
-        this.backEvents = ChannelKt.Channel$default(-2, BufferOverflow.SUSPEND, null, 4, null);
+        this.backEvents = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         BackEventCollector collector = new BackEventCollector(this, null, 1);
-        this.collectJob = BuildersKt.launch$default(this.scope, null, null, collector, 3, null);
+        this.collectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collector);
     }
 
     @Override

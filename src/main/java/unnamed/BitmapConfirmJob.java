@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Recognizes a bitmap, runs a follow-up step on the IO dispatcher, then publishes the segmented
@@ -112,7 +113,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
             // Unsaved stickers are saved in the background, tied to this sticker generation.
             if (!viewModel.unsavedStickerKeys.isEmpty()) {
                CacheWriter writer = (CacheWriter)viewModel.cacheWriterState.c();
-               BuildersKt.launch$default(ScopeProvider.scopeOf(viewModel), viewModel.mainDispatcher, null, new PendingBitmapSaver(viewModel, expectedId, writer, null), 2, null);
+               BuildersKt.launch(ScopeProvider.scopeOf(viewModel), viewModel.mainDispatcher, CoroutineStart.DEFAULT, new PendingBitmapSaver(viewModel, expectedId, writer, null));
             }
          }
       }

@@ -8,6 +8,8 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on caseId; the meanings of source and target depend on the case.
@@ -92,7 +94,7 @@ public final class CallbackAction implements NoArgFunction {
          }
          case 2: {
             CoroutineBlock block = new CoroutineBlock((GestureController) this.target, null, 14);
-            BuildersKt.launch$default((CoroutineScope) this.source, null, null, block, 3, null);
+            BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return Boolean.TRUE;
          }
          case 3:

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Places the camera on the map position for the current location's time and launches a pin action
@@ -59,7 +62,7 @@ final class CameraFollowJob extends SuspendLambda3 implements Function2 {
                 // Copy argument 7 is passed as is to copy$default; only the offset is set here, to
                 // the location's offset plus the scaled zoom offset, e.g. 2.0 plus 1.5 gives 3.5.
                 Bias target = Bias.copy$default(location, 0.0f, 0.0f, location.offset + scaledZoom, 7);
-                StringUtils2.launch$default(scope, null, 0, new SuspendTask8(cameraAction, target, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask8(cameraAction, target, null, 0));
             }
         }
         return Unit.INSTANCE;

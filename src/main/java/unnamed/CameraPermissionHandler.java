@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for the camera permission request result, given whether it was granted.
@@ -68,7 +70,7 @@ public final class CameraPermissionHandler implements Function1 {
 
             // Only a grant starts the camera launch, with caseId 1 and a final null for the extra
             // constructor argument.
-            BuildersKt.launch$default(scope, null, null,
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new CameraLaunchCoroutine(
                             context,
                             uri,
@@ -84,9 +86,7 @@ public final class CameraPermissionHandler implements Function1 {
                             null,
                             1,
                             null
-                    ),
-                    3
-            , null);
+                    ));
         }
 
         return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Monitors the camera status and emits the corresponding events. */
 public final class CameraStatusMonitor implements AutoCloseable {
@@ -53,7 +55,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         SuspendTask4 eventsTask = new SuspendTask4(this, null, 0);
         this.cameraEvents = new wtc(eventsTask);
 
-        this.job = BuildersKt.launch$default(this.scope, null, null, new SuspendTaskGroup(this, null, 13), 3, null);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskGroup(this, null, 13));
     }
 
     public final SharedFlow getEventsView() {

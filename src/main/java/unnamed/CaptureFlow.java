@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CaptureFlow implements CompleterCallback {
     private final int kind$ksp;
@@ -26,10 +28,10 @@ public final class CaptureFlow implements CompleterCallback {
     @Override
     public final Object start(ResultCompleter completer) {
         if (this.kind$ksp == 0) {
-            Job jobV = BuildersKt.launch$default(this.$scope, null, null, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 0), 3, null);
+            Job jobV = BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 0));
             return jobV;
         }
-        Job jobV2 = BuildersKt.launch$default(this.$scope, null, null, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 1, null), 3, null);
+        Job jobV2 = BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 1, null));
         return jobV2;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;
@@ -63,7 +65,7 @@ public final class CardActionLambda implements Function0 {
                     } else {
                         byte[] bytes = (byte[]) this.items;
                         ByteTask task = new ByteTask((CacheSink) this.adapter, bytes, this.position, (CacheSink) this.listener, (TaskState) this.extra, null, 1);
-                        BuildersKt.launch$default((CoroutineScope) this.callback, null, null, task, 3, null);
+                        BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         result = Unit.INSTANCE;
                     }
                 } else {

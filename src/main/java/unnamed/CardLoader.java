@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Owns the cutout editor state and at most one image-load job; every state change goes through
@@ -107,7 +110,7 @@ public final class CardLoader {
 
             // The job keeps its own copies of the photo and filtered strokes, so later state edits
             // do not change what it processes.
-            this.loadJob = StringUtils2.launch$default(this.scope, null, 0, new PoiSearchRunner5(this, photo, collection, generation, null), 3);
+            this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoiSearchRunner5(this, photo, collection, generation, null));
         } else {
             final UiStateMapper uiStateMapper = new UiStateMapper(1);
             this.updateState(null, uiStateMapper);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two lambdas share this class. caseId 0 fills a lazy list; any other caseId merges newly picked
@@ -72,11 +73,11 @@ public final class ChipListContent implements Function1 {
                     Object onLimitReached = this.items;
                     CoroutineDispatcher context = Dispatchers.getIO();
                     // The callback runs on the main dispatcher because it is UI work.
-                    BuildersKt.launch$default(scope, Dispatchers.getMain(), null, new DispatchCoroutine((Function0) onLimitReached, null, 8), 2, null);
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DispatchCoroutine((Function0) onLimitReached, null, 8));
                 } else {
                     Object onItemClick2 = this.onItemClick;
                     CoroutineDispatcher context2 = Dispatchers.getIO();
-                    BuildersKt.launch$default(scope, Dispatchers.getMain(), null, new DispatchCoroutine((Function0) onItemClick2, (Continuation) null, 9, (byte[]) null), 2, null);
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DispatchCoroutine((Function0) onItemClick2, (Continuation) null, 9, (byte[]) null));
                 }
                 // Only the first maxUrisAdded items of the combined list are kept, so the oldest
                 // items survive.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Fans a speech request out into one child coroutine per chunk, starting at startIndex. All
@@ -165,16 +166,14 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
          int requestId = this.requestId;
          // Launches are not awaited here. The body returns straight away, and the enclosing scope
          // is what waits for the children.
-         BuildersKt.launch$default(
+         BuildersKt.launch(
             scope,
-            null,
+            EmptyCoroutineContext.INSTANCE,
            CoroutineStart.UNDISPATCHED,
             new ChunkLoop(
                index, startIndex, outputBuffers, requestConfig, chunk, offset, maxParallel, streamHolder, lengthCounter,
                recognizer, flagHolder, coroutineScope, indexHolder, timeoutMillis, bufferHolder, locale, attemptCount,
-               completedFlags, jobHolder, requestId, null),
-            1, null
-         );
+               completedFlags, jobHolder, requestId, null));
       }
 
       // Nothing in this body suspends, so it always completes in one step.

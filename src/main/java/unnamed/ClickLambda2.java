@@ -7,6 +7,7 @@ import com.google.ai.edge.litertlm.Conversation;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
@@ -117,7 +118,7 @@ public final class ClickLambda2 implements swt {
          AsrModel model = (AsrModel)value;
          Object target = this.target;
          // Starts speech setup for the chosen model in the view model's coroutine scope.
-         BuildersKt.launch$default(gla.a((gkz)target), woz.a, null, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19), 2, null);
+         BuildersKt.launch(gla.a((gkz)target), woz.a, CoroutineStart.DEFAULT, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19));
          return ssg.a;
       }
       case 13: {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs when a clip item is picked: flags a wrong shape type and, when the stored index matches the
@@ -45,7 +47,7 @@ public final class ClipActionLambda implements Function1 {
         // index check below still runs.
         if (type != ContentType.DEFAULT) {
             tinyGardenViewModel.addMessage(new IllegalShapeTypeMessage(this.title));
-            BuildersKt.launch$default(this.scope, null, null, new ScopeHostTask(this.host, this.description, null, 6), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeHostTask(this.host, this.description, null, 6));
         }
         AsrModel asrModel = this.model;
         // The setting is assumed to convert to an Integer; any other type fails the cast below.

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that downloads the clip unless either busy flag is set.
@@ -45,7 +47,7 @@ public final class ClipDownloadAction implements Function0 {
             // Without a view model the job runs in the given scope, so a download still starts;
             // the save action does nothing in that case.
             CoroutineScope scope = videoMomentFinderViewModel != null ? ScopeProvider.scopeFor(videoMomentFinderViewModel) : coroutineScope4;
-            BuildersKt.launch$default(scope, null, null, new AiCoreFeatureCheck(this.context, this.remixInfo, this.scopeHost, this.prompt, this.name, this.endTime, this.startTime, function0, null, 0), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AiCoreFeatureCheck(this.context, this.remixInfo, this.scopeHost, this.prompt, this.name, this.endTime, this.startTime, function0, null, 0));
         }
         return Unit.INSTANCE;
     }

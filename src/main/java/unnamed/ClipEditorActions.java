@@ -15,6 +15,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument actions dispatched on caseIndex. The five fields are reassigned by each constructor,
@@ -70,7 +73,7 @@ public final class ClipEditorActions implements Action {
                 Object owner = this.owner;
                 Object args = this.args;
                 SuspendBlock block = new SuspendBlock((DataRepository) args, (String) owner, (Continuation) null, 11, (short[]) null);
-                KotlinHelpers.launch$default((CoroutineScope) this.context, null, 0, block, 3);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 AsrHelper.setFlag((MutableState) this.state, false);
                 result = Unit.INSTANCE;
                 break;
@@ -107,7 +110,7 @@ public final class ClipEditorActions implements Action {
                 // different trailing arguments to the scroll block.
                 float px = ((Density) state).toPx(80.0F);
                 AutoScrollBlock block = new AutoScrollBlock((ScrollableState) args, px, (Density) state, (Action) owner, null, 0);
-                KotlinHelpers.launch$default((CoroutineScope) this.context, null, 0, block, 3);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -117,7 +120,7 @@ public final class ClipEditorActions implements Action {
                 Object args = this.args;
                 float px = ((Density) state).toPx(80.0F);
                 AutoScrollBlock block = new AutoScrollBlock((ScrollableState) args, px, (Density) state, (Action) owner, null, 2, null);
-                KotlinHelpers.launch$default((CoroutineScope) this.context, null, 0, block, 3);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -139,7 +142,7 @@ public final class ClipEditorActions implements Action {
                 int requestCode = PermissionUtils.requestCode;
                 AsrHelper.setFlag((MutableState) state, false);
                 Object owner = this.owner;
-                KotlinHelpers.launch$default((CoroutineScope) context, null, 0, new SuspendAction((RecorderViewModel) owner, null, 13), 3);
+                BuildersKt.launch((CoroutineScope) context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction((RecorderViewModel) owner, null, 13));
                 PickRequest request = PickRequests.build(MediaType.DEFAULT);
                 ((ResultLauncher) this.args).launch(request);
                 return Unit.INSTANCE;
@@ -236,7 +239,7 @@ public final class ClipEditorActions implements Action {
                 controller.audioLevel.setFloatValue(0.0F);
                 SpeechRecognizer recognizer = (SpeechRecognizer) ((ObjectRef) state).element;
                 // The recognizer is released on the controller's scope, not on this call's thread.
-                KotlinHelpers.launch$default(controller.scope, null, 0, new RecognizerCleanup(controller, recognizer, null, 3), 3);
+                BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecognizerCleanup(controller, recognizer, null, 3));
                 return unit;
             }
             case 14:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
@@ -68,8 +70,8 @@ public final class ClipEditorInitAction implements Function0 {
         if (item != null) {
             // The save runs on the view model's scope, so it is cancelled with the view model
             // rather than with this composition.
-            BuildersKt.launch$default(gla.a(cutoutViewModel), null, null,
-                    new SaveCutoutJob(item, cutoutViewModel, i, null), 3, null);
+            BuildersKt.launch(gla.a(cutoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SaveCutoutJob(item, cutoutViewModel, i, null));
         }
 
         ecq scrollState = this.$shadowRadius$inlined;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that saves, or updates when an existing clip is given, unless either busy flag is
@@ -49,7 +51,7 @@ public final class ClipSaveAction implements Function0 {
                 // Busy is set before the launch; ClipSaveJob gets the flag and is expected to
                 // clear it.
                 StringUtils.setBusy(function0, true);
-                BuildersKt.launch$default(ScopeProvider.scopeFor(videoMomentFinderViewModel), null, null, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null), 3, null);
+                BuildersKt.launch(ScopeProvider.scopeFor(videoMomentFinderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null));
             }
         }
         return Unit.INSTANCE;

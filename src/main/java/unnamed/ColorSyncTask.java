@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action. Case 0 builds doodle parameters and saves a bitmap on the view model
@@ -60,7 +62,7 @@ public final class ColorSyncTask implements swi {
             str3.getClass();
             Object extras = this.extras;
             extras.getClass();
-            BuildersKt.launch$default(ScopeProvider.a((BaseViewModel) session), null, null, new SyncCoroutine((ScopeHolder) session, this.requestId, str, str2, str3, (Map) extras, scopeAction, callbackDispatcher, null), 3, null);
+            BuildersKt.launch(ScopeProvider.a((BaseViewModel) session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine((ScopeHolder) session, this.requestId, str, str2, str3, (Map) extras, scopeAction, callbackDispatcher, null));
             result = ssg.a;
         } else {
             Object scope = this.scope;
@@ -68,7 +70,7 @@ public final class ColorSyncTask implements swi {
             // runs from that coroutine, not from this method.
             DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (Counter) this.stateA, (Counter) this.stateB, this.labelA, this.labelB, this.labelC, (Counter) this.extras, this.requestId, BorderStyle.h(0));
             int paramsId = params.id;
-            BuildersKt.launch$default(ScopeProvider.a((BaseViewModel) scope), null, null, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null), 3, null);
+            BuildersKt.launch(ScopeProvider.a((BaseViewModel) scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null));
             result = ssg.a;
         }
         return result;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 class shared by many call sites; caseId picks which body invoke runs, and each
@@ -682,7 +683,7 @@ public final class ComposeLambda implements Function2 {
                 // The previous model's key is captured now and handed to the launched block along
                 // with both models.
                 Object objE = asrModel.getKey();
-                BuildersKt.launch$default((CoroutineScope) obj34, Dispatchers.getIO(), null, new LaunchBlock(asrModel, asrModel2, (AppState) this.field1, (Context) this.field0, (FeatureInfo) this.field3, objE, null, 7), 2, null);
+                BuildersKt.launch((CoroutineScope) obj34, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LaunchBlock(asrModel, asrModel2, (AppState) this.field1, (Context) this.field0, (FeatureInfo) this.field3, objE, null, 7));
                 return Unit.INSTANCE;
         }
         return result;

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -307,7 +309,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ScrollEffect scrollEffect = new ScrollEffect(f2.floatValue(), (ScrollState) obj4, (ScrollTarget) obj5, null, 4);
                 // The scroll runs as a coroutine in the captured scope t, so this call returns
                 // before the scroll finishes.
-                BuildersKt.launch$default((CoroutineScope) t, null, null, scrollEffect, 3, null);
+                BuildersKt.launch((CoroutineScope) t, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollEffect);
                 return Unit.INSTANCE;
             }
             case 11: {

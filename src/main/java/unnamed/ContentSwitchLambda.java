@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ContentSwitchLambda implements swz {
     private final int index;
@@ -64,7 +66,7 @@ public final class ContentSwitchLambda implements swz {
                 int thirdValue = (Integer) modifier;
                 boolean facingFront = (Boolean) $composer;
                 ((CacheSink) state).b(null);
-                BuildersKt.launch$default(ScopeProvider.a((BaseViewModel) host), null, null, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null), 3, null);
+                BuildersKt.launch(ScopeProvider.a((BaseViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null));
                 return ssg.a;
             }
             PlayerEvent event2 = (PlayerEvent) composerScope;

@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -437,7 +439,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             // The child job started here is handed to CancelOnFinish together with
                             // the sink. The callback registered below is what reports the
                             // constraint state.
-                            Job job = BuildersKt.launch$default(sink, null, null, new ScopeBlock(monitor, sink, null, 5), 3, null);
+                            Job job = BuildersKt.launch(sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeBlock(monitor, sink, null, 5));
                             Function1 onConstraintState = new CancelOnFinish(job, sink, 7);
                             MapBasedNetworkCallbackRegistry registry = MapBasedNetworkCallbackRegistry.INSTANCE;
                             Object lock = MapBasedNetworkCallbackRegistry.lock;
@@ -505,7 +507,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                         // The import runs on the IO dispatcher as a child of the caller's scope.
                         // The job is tracked under the session config's scope key before awaiting,
                         // so it can be found while it runs.
-                        Deferred deferred = BuildersKt.async$default(scope, ioDispatcher, null, new ScopeBlock(importTarget, session, (Continuation) null, 8, (byte[]) null), 2, null);
+                        Deferred deferred = BuildersKt.async(scope, ioDispatcher, CoroutineStart.DEFAULT, new ScopeBlock(importTarget, session, (Continuation) null, 8, (byte[]) null));
                         JobTracker.forKey(((LoaderConfig) session.config).scopeKey()).track(deferred);
                         this.label = 1;
                         Object awaited = deferred.await(this);
@@ -788,7 +790,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             // Memoised so the audio source factory runs at most once, however many
                             // times the job reads it.
                             LazyValue lazySource = LazyValues.memoize(new GeneralActionHandler(audioSource, 17));
-                            Job job = BuildersKt.launch$default(sink, null, null, new DownloadLanguagesJob(engine, lazySource, sink, config, null, 1), 3, null);
+                            Job job = BuildersKt.launch(sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadLanguagesJob(engine, lazySource, sink, config, null, 1));
                             // Closing or cancelling the flow runs this action, which stops the
                             // recognition job.
                             StopRecognitionAction stopAction = new StopRecognitionAction(job, engineRef, 15);

@@ -4,6 +4,8 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Which fields hold what depends on the constructor: the second constructor stores the
@@ -48,7 +50,7 @@ public final class DeferredSetupAction implements Function0 {
                 StringUtils.prepare(this.holder);
                 ((Function0) this.action).invoke();
                 obj = this.context;
-                return BuildersKt.launch$default(this.scope, Dispatchers.getDefault(), null, new SkillLoader((FeatureInfo) this.config, (AppState) this.owner, (Context) obj, null, 16, null), 2, null);
+                return BuildersKt.launch(this.scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SkillLoader((FeatureInfo) this.config, (AppState) this.owner, (Context) obj, null, 16, null));
             case 0:
                 // With no model cached, the callback is skipped, but the theme task below is still
                 // launched.
@@ -57,7 +59,7 @@ public final class DeferredSetupAction implements Function0 {
                     ((Function2) this.action).invoke(this.owner, asrModel);
                 }
                 // Launched with a null dispatcher, so it runs in the context of the given scope.
-                BuildersKt.launch$default(this.scope, null, null, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (CacheSink) this.config, null, 9), 3, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (CacheSink) this.config, null, 9));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1637,17 +1639,15 @@ public final class DoodleCanvasKt {
             documentId,
             backgroundColor
         );
-        BuildersKt.launch$default(
+        BuildersKt.launch(
             ScopeProvider.scopeFor(viewModel),
-            null, null,
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new MultiCaseCoroutine2(
                 viewModel,
                 params,
                 null,
                 14
-            ),
-            3
-        , null);
+            ));
     }
 
     /**

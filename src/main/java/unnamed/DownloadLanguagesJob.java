@@ -18,6 +18,8 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -261,7 +263,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (Iterator it2 = iterable.iterator(); it2.hasNext();) {
                     String str5 = (String) it2.next();
-                    Deferred deferred = BuildersKt.async$default(coroutineScope3, null, null, new ModelManagerTask(modelSessionListener, model, str5, null, 0), 3, null);
+                    Deferred deferred = BuildersKt.async(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelManagerTask(modelSessionListener, model, str5, null, 0));
                     arrayList.add(new Pair2<>(str5, deferred));
                 }
                 it = arrayList.iterator();

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Collector with two modes chosen by caseId: nonzero tracks interactions and animates toward the
@@ -49,7 +51,7 @@ public final class EventCollector implements FlowCollector {
             // After every event the latest remaining interaction drives a new animation coroutine;
             // it may be null when the list is empty.
             cct latest = (cct) qvn.af((List) this.target);
-            BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new MultiCaseCoroutine((CornerRadiusAnimator) this.sink, latest, null, 11), 3, null);
+            BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine((CornerRadiusAnimator) this.sink, latest, null, 11));
             unit = Unit.INSTANCE;
          } else {
             byte[] chunk = (byte[]) value;

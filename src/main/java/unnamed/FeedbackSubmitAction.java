@@ -5,6 +5,8 @@ import com.google.ai.edge.gallery.feedback.FeedbackUIData;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument callback: case 0 submits the given feedback text and selections, any other case
@@ -108,12 +110,11 @@ public final class FeedbackSubmitAction implements Callback2 {
       StateAccess.setFlag(userContextLv, false);
       Object viewModelLv = this.viewModel;
       Object store = this.onSubmit;
-      BuildersKt.launch$default(
+      BuildersKt.launch(
           coroutineScopeLv,
-          null, null,
+          EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
           new FeedbackSaveTask(
-              (FeedbackStore) store, (String) viewModelLv, (SuspendContinuation) null, 5, (byte[]) null),
-          3, null);
+              (FeedbackStore) store, (String) viewModelLv, (SuspendContinuation) null, 5, (byte[]) null));
       ObservableState feedbackDataLv = this.feedbackData;
       // Combines the current app context value, the submitted text, the selections and the current
       // feedback data.

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Gesture loop for PointerDragHandler2: applies zoom and pan from each pointer event
 // until no pointer in the event is pressed any more.
@@ -103,7 +105,7 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
 
                 CoroutineScope coroutineScope = this.launchScope;
                 AlbumRepository pointerState = this.pointerState;
-                BuildersKt.launch$default(coroutineScope, null, null, new SuspendTask7(pointerState, null, 5), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(pointerState, null, 5));
 
                 long velocity = ComposableLambda4.velocity(flingResult);
 
@@ -124,7 +126,7 @@ final class FlingTrackingCoroutine extends SuspendLambda2 implements Function2 {
                     }
                 }
 
-                BuildersKt.launch$default(coroutineScope, null, null, new SuspendTask7(pointerState, (Continuation) null, 6, (byte[]) null), 3, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(pointerState, (Continuation) null, 6, (byte[]) null));
                 ThreeArgLambda valueSetter = ScreenContent2.valueSetter(this.onFling);
                 valueSetter.invoke(Float.valueOf(offsetX.e()), Float.valueOf(offsetY.e()), Float.valueOf(scale.e()));
             }

@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This single class holds two handlers selected by kind. Kind 0 sends typed follow-up text. Any
@@ -45,7 +47,7 @@ public final class FollowUpInputHandler implements Function1 {
             // A null uri means the picker was cancelled. Nothing is started, but Unit is still
             // returned.
             if (uri != null) {
-                BuildersKt.launch$default((CoroutineScope) this.onStateChanged, null, null, new VideoImportCoroutine((VideoMomentFinderViewModel) this.tutorController, uri, (Bundle2) this.onDismissed, (String) this.resultRef, (String) this.errorRef, (Context) this.onCompleted, (MutableState) this.stateHolder, (MutableState) this.scope, (MutableState) this.session, null), 3, null);
+                BuildersKt.launch((CoroutineScope) this.onStateChanged, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoImportCoroutine((VideoMomentFinderViewModel) this.tutorController, uri, (Bundle2) this.onDismissed, (String) this.resultRef, (String) this.errorRef, (Context) this.onCompleted, (MutableState) this.stateHolder, (MutableState) this.scope, (MutableState) this.session, null));
             }
             unit = Unit.INSTANCE;
         } else {

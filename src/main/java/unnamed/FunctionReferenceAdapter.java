@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super
@@ -159,7 +161,7 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 if (SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
                     // Launches the task only for models that use language packs; for other models
                     // the call does nothing.
-                    BuildersKt.launch$default(ScopeProvider.scopeOf(viewModel), null, null, new ModelManagerTask(viewModel, model, languageCode, null, 2), 3, null);
+                    BuildersKt.launch(ScopeProvider.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelManagerTask(viewModel, model, languageCode, null, 2));
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -15,6 +15,8 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -247,7 +249,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
             if (!c.containsKey(SharedHelpers.wordKey((Clip) obj))) arrayList.add(obj2);
         }
         if (!arrayList.isEmpty()) {
-            this.recognitionJob = BuildersKt.launch$default(gla.a(this), null, null, new ClipLoadJob(arrayList, this, null, 3), 3, null);
+            this.recognitionJob = BuildersKt.launch(gla.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipLoadJob(arrayList, this, null, 3));
         }
         return words;
     }
@@ -261,7 +263,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
         updateState(key, kind, level, enabled);
         Job job = this.hintJob;
         if (job != null) job.cancel((CancellationException) null);
-        this.hintJob = BuildersKt.launch$default(gla.a(this), null, null, new DispatchingSuspendLambda2(this, null, 1), 3, null);
+        this.hintJob = BuildersKt.launch(gla.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(this, null, 1));
     }
 
     protected abstract void onRelease();
@@ -304,7 +306,7 @@ public abstract class GameSession extends gkz implements RecognizerListener {
             Labeled2 speechController = this.speechController;
             // Let the stopped recognition finish in the background before closing the session.
             if (stopJob != null && CoroutineScopeKt.isActive((CoroutineScope) speechController.scope)) {
-                BuildersKt.launch$default((CoroutineScope) speechController.scope, null, null, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17), 3, null);
+                BuildersKt.launch((CoroutineScope) speechController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17));
             } else {
                 ((swi) ((LlmSessionManager) speechController.host).onSessionClosed).invoke();
             }

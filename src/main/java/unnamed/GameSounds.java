@@ -10,6 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Plays short synthesized sound effects on a scope limited to one parallel task, so work on the
@@ -44,13 +46,13 @@ public final class GameSounds {
     private final void launchIfEnabled(Function0 block) {
         // A disabled instance skips playback only, while prepare, stop and reset still run.
         if (!disabled) {
-            BuildersKt.launch$default(this.scope, null, null, new MediaTaskCoroutine(this, block, null, 14), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaTaskCoroutine(this, block, null, 14));
         }
     }
 
     public final void prepareTracks() {
         BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 19);
-        BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     public final void createTracks() {
@@ -115,13 +117,13 @@ public final class GameSounds {
 
     public final void stopAll() {
         BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 20, null);
-        BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     public final void reset() {
         prepareTracks();
         ContinuationTask2 task = new ContinuationTask2(this, null, 1);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public final void setDisabled(boolean disabled) {

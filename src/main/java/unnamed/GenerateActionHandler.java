@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles submit of the configuration text by resetting the session, closing the dialog and
@@ -67,9 +68,9 @@ public final class GenerateActionHandler implements Function1 {
         PlaybackController currentUserSession = this.userSession;
         // The reset runs on the IO context, while generation below is launched in the view model
         // scope.
-        BuildersKt.launch$default(coroutineScope, ioContext, null,
+        BuildersKt.launch(coroutineScope, ioContext, CoroutineStart.DEFAULT,
                                              new ResetStateBlock(repositoryScope, currentSessionState,
-                                                     currentUserSession, null, 8), 2, null);
+                                                     currentUserSession, null, 8));
         // The dialog is dismissed before generation begins and does not wait for the reset to
         // finish.
         this.onDismiss.invoke();
@@ -87,10 +88,10 @@ public final class GenerateActionHandler implements Function1 {
             this.viewModel.setLoading(false);
         } else {
             List previousAttachments = this.attachments;
-            BuildersKt.launch$default(ScopeProvider.scopeOf(this.viewModel), Dispatchers.getDefault(), null,
+            BuildersKt.launch(ScopeProvider.scopeOf(this.viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
                                                  new GenerateRequestBlock(configurationText, this.viewModel,
                                                          session, handlerCallback, listener,
-                                                         previousAttachments, null, 1), 2, null);
+                                                         previousAttachments, null, 1));
         }
         // The event is logged only when analytics is available; it is sent even when generation
         // was skipped.

@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Switches the language teacher to the glasses: it checks the XR flag and connection, updates the
@@ -75,7 +76,7 @@ public final class GlassesCameraStarter implements swi {
                 } else {
                     CoroutineScope scope = glassesManager.scope;
                     wog scopeContext = glassesManager.scopeContext;
-                    BuildersKt.launch$default(scope, scopeContext, null, new TaskContinuation(glassesManager, context, null, 0), 2, null);
+                    BuildersKt.launch(scope, scopeContext, CoroutineStart.DEFAULT, new TaskContinuation(glassesManager, context, null, 0));
                     GlassesCameraStream stream = glassesManager.stream;
                     // Skipped if already streaming, so a second call never opens the camera twice.
                     if (!stream.streaming) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Function0 with two behaviours selected by caseId:
 //   caseId 0 - launches a SpriteFetchJob on the coroutine scope held in onLoaded
@@ -43,7 +45,7 @@ public final class ImageLoadAction implements Function0 {
             return Unit.INSTANCE;
         }
         SpriteFetchJob task = new SpriteFetchJob((ThemeProvider) source, (Function0) target, (Function0) buffer, null, 14);
-        BuildersKt.launch$default((CoroutineScope) onLoaded, null, null, task, 3, null);
+        BuildersKt.launch((CoroutineScope) onLoaded, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Dispatches to one of several small behaviours selected by {@code id}. */
 public final class IndexedInvoker implements Function1 {
@@ -278,7 +279,7 @@ public final class IndexedInvoker implements Function1 {
                 ComposeDialog composeDialog = (ComposeDialog) obj;
                 Object registry = this.secondary;
                 CoroutineStart start = CoroutineStart.DEFAULT;
-                BuildersKt.launch$default((CoroutineScope) this.primary, null, start, new RegistryTask((Registry) registry, null), 1, null);
+                BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, start, new RegistryTask((Registry) registry, null));
                 return new NoOpTask(1);
             }
             // Captures the calling thread into an id-20 invoker as secondary, with this scope as
@@ -310,7 +311,7 @@ public final class IndexedInvoker implements Function1 {
                 if (this.secondary == Thread.currentThread()) {
                     function0.invoke();
                 } else {
-                    BuildersKt.launch$default((CoroutineScope) this.primary, null, null, new ActionCoroutine(function0, null, 1), 3, null);
+                    BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(function0, null, 1));
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
@@ -184,7 +186,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
                 // The target is passed to placement directly; the animatable is read there to
                 // produce the animated offset.
                 offset = targetOffset;
-                BuildersKt.launch$default(scope, null, null, new IndicatorCoroutine(channel, offset, this, null, 0), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndicatorCoroutine(channel, offset, this, null, 0));
             } else {
                 offset = targetOffset;
             }

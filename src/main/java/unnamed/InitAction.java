@@ -12,6 +12,8 @@ import j$.util.concurrent.ConcurrentMap$_EL;
 
 import java.io.File;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 shared by many call sites: the id picks which action runs, and captured must have
@@ -73,7 +75,7 @@ public final class InitAction implements Function0 {
          case 8:
             // For id 8, captured must be both a ComponentOwner and a GlassesTapActivity, because
             // it is cast to each.
-            BuildersKt.launch$default(ScopeFactory.scopeOf((ComponentOwner)this.captured), null, null, new DispatchingSuspendLambda2((GlassesTapActivity)this.captured, null, 10), 3, null);
+            BuildersKt.launch(ScopeFactory.scopeOf((ComponentOwner)this.captured), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2((GlassesTapActivity)this.captured, null, 10));
             return Unit.INSTANCE;
          case 9:
             return FileUtils.dataStoreFile((Context)this.captured, "cutouts.pb");

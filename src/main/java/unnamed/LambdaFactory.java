@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several small lambdas sharing one class, chosen by type.
 public final class LambdaFactory implements swi {
@@ -103,7 +104,7 @@ public final class LambdaFactory implements swi {
                     DispatchCoroutine loader = new DispatchCoroutine(controller, null, 11);
                     wog context = controller.dispatcher;
                     // Starts DispatchCoroutine on the controller's own scope and dispatcher.
-                    BuildersKt.launch$default(controller.scope, context, null, loader, 2, null);
+                    BuildersKt.launch(controller.scope, context, CoroutineStart.DEFAULT, loader);
                     return ssg.a;
                 }
             case 9:

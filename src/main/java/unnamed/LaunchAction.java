@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action: when disabled it only records the mode in the counter; when enabled it launches a
@@ -43,9 +45,9 @@ public final class LaunchAction implements Function0 {
         }
         // Mode 1 launches with the first label; any other mode uses the second.
         if (mode == 1) {
-            BuildersKt.launch$default(scope, null, null, new SuspendTask(launcher, firstLabel, (Resumable) null, 12, (int[]) null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(launcher, firstLabel, (Resumable) null, 12, (int[]) null));
         } else {
-            BuildersKt.launch$default(scope, null, null, new SuspendTask(launcher, secondLabel, (Resumable) null, 13, (boolean[]) null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(launcher, secondLabel, (Resumable) null, 13, (boolean[]) null));
         }
     }
 }

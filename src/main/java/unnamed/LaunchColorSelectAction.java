@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tap action for a grid colour. It launches the selection job in the given scope so the caller
@@ -27,7 +29,7 @@ final class LaunchColorSelectAction implements Function0 {
         // The job carries the colour, theme provider and dismiss callback, so selecting a colour
         // can also close the sheet.
         SaveImageCoroutine selectJob = new SaveImageCoroutine(onColorSelected, color, themeProvider, onDismiss, null, 1);
-        BuildersKt.launch$default(scope, null, null, selectJob, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, selectJob);
         return Unit.INSTANCE;
     }
 }

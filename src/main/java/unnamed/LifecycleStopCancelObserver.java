@@ -6,6 +6,8 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Launches the block on the start event, cancels it on the stop event and
 // resumes the waiting continuation once the lifecycle is destroyed.
@@ -45,7 +47,7 @@ final class LifecycleStopCancelObserver implements LifecycleObserver {
             Function2 block = this.block;
             // Each run takes the shared mutex, so a run launched on a later start event waits
             // until the previous run has unlocked it.
-            job.value = BuildersKt.launch$default(scope, null, null, new RepeatWhenStartedBlock(lock, block, null), 3, null);
+            job.value = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatWhenStartedBlock(lock, block, null));
         } else {
             if (event == stopEvent) {
                 AsrHandle job = this.job;

@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import j$.util.Optional;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Asks the TTS provider to release memory when the app is trimmed in the background.
@@ -53,7 +55,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
             // 80 (TRIM_MEMORY_COMPLETE) or higher asks for a complete release; levels 40 to 79 ask
             // for a partial one.
             boolean complete = level >= 80;
-            BuildersKt.launch$default(this.scope, null, null, new ViewModelContinuation(ttsServiceProvider, complete, null, 6), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelContinuation(ttsServiceProvider, complete, null, 6));
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Locale;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose id selects the branch; the Object fields are reinterpreted per id, so
@@ -83,7 +86,7 @@ public final class MomentFinderTask implements Function0 {
                     ((Function0) this.onStart).invoke();
                     ((Function1) this.onDone).invoke(LanguageTeacherUi.readState((CacheSink) this.keys));
                 } else {
-                    StringUtils2.launch$default((CoroutineScope) this.scope, null, 0, new DispatchingSuspendLambda2((AlbumRepository) this.sink, (Continuation) null, 3, (char[]) null), 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2((AlbumRepository) this.sink, (Continuation) null, 3, (char[]) null));
                 }
                 return Unit.INSTANCE;
             }

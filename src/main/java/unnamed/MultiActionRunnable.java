@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MultiActionRunnable implements Action {
 
@@ -73,7 +75,7 @@ public final class MultiActionRunnable implements Action {
             case 7: {
                 Object downloader = value;
                 CoroutineTask2 task = new CoroutineTask2((ModelDownloader) downloader, null, 1);
-                BuildersKt.launch$default((CoroutineScope) target, null, null, task, 3, null);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.a;
             }
             case 8: {
@@ -94,7 +96,7 @@ public final class MultiActionRunnable implements Action {
                         // scope, so the job starts from a cleared state.
                         engine.reset();
                         SpeechEngineJob job = new SpeechEngineJob(engine, null);
-                        BuildersKt.launch$default(engine.scope, null, null, job, 3, null);
+                        BuildersKt.launch(engine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     }
                 }
                 return Unit.a;

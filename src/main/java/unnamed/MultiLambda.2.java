@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -309,7 +311,7 @@ public final class MultiLambda implements Function1 {
         StoreStatusCoroutine task = new StoreStatusCoroutine(repository, ((AsrModel)this.context), (String)this.second, (Pair2)this.third, null);
         // Runs the status update asynchronously on the repository's own scope; the returned job is
         // the lambda result.
-        result_ = BuildersKt.async$default(repository.launchScope, null, null, task, 3, null);
+        result_ = BuildersKt.async(repository.launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         break;
       }
       case 6: {
@@ -366,7 +368,7 @@ public final class MultiLambda implements Function1 {
             params.putString("model_version", ((AsrModel)this.first).versionInfo.version);
             AnalyticsLogger.logEvent(eventName, params);
         }
-        BuildersKt.launch$default(((CoroutineScope)this.third), null, null, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0), 3, null);
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0));
         result_ = Unit.INSTANCE;
         break;
       }
@@ -422,7 +424,7 @@ public final class MultiLambda implements Function1 {
         String value = (String) difference;
         value.getClass();
         FinishBlock block = new FinishBlock((ThemeProvider)this.context, (Function1)this.second, value, (Function0)this.first, null, 8);
-        BuildersKt.launch$default(((CoroutineScope)this.third), null, null, block, 3, null);
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         result_ = Unit.INSTANCE;
         break;
       }
@@ -503,7 +505,7 @@ public final class MultiLambda implements Function1 {
         url.getClass();
         ClipData clip = ClipData.newPlainText("model_url", url);
         ClipboardCopyTask copyTask = new ClipboardCopyTask((ClipboardTarget)this.first, clip, null, 13);
-        BuildersKt.launch$default(((CoroutineScope)this.third), null, null, copyTask, 3, null);
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, copyTask);
         // Duration 0 is Toast.LENGTH_SHORT; the toast shows at once while the copy runs in the
         // coroutine.
         Toast.makeText(((Context)this.context), ((CharSequence)this.second), 0).show();
@@ -515,7 +517,7 @@ public final class MultiLambda implements Function1 {
         url.getClass();
         ClipData clip = ClipData.newPlainText("model_url", url);
         ClipboardCopyTask copyTask = new ClipboardCopyTask((ClipboardTarget)this.first, clip, null, 15, null);
-        BuildersKt.launch$default(((CoroutineScope)this.third), null, null, copyTask, 3, null);
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, copyTask);
         Toast.makeText(((Context)this.context), ((CharSequence)this.second), 0).show();
         result_ = Unit.INSTANCE;
         break;

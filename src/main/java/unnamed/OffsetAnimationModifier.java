@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 final class OffsetAnimationModifier extends blw {
   public bom animationSpec;
@@ -56,7 +58,7 @@ final class OffsetAnimationModifier extends blw {
         boolean z = (a.N(target, ((fuf) anim2.d()).a) || anim2.k()) ? false : true;
         if (!a.N(target, ((fuf) anim2.c()).a) || z) {
           anim.b = ((fuf) anim2.d()).a;
-          BuildersKt.launch$default(P(), null, null, new AnimateOffsetCoroutine(anim, target, this, null), 3, null);
+          BuildersKt.launch(P(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateOffsetCoroutine(anim, target, this, null));
         }
       } else {
         // The first measure creates the animatable already at the target, so nothing moves.

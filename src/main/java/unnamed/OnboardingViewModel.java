@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes per-id filtered progress flows and refreshes through the view-model scope.
@@ -24,6 +26,6 @@ public class OnboardingViewModel extends BaseViewModel {
 
     public final void refresh(String id) {
         // The launch runs in the view-model scope and is cancelled when the view model is cleared.
-        BuildersKt.launch$default(ScopeProvider.viewModelScope(this), null, null, new SuspendTask8(this, id, null, 15), 3, null);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask8(this, id, null, 15));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Places items left to right, then indicators, then scrolls toward the selected item when the
@@ -97,7 +99,7 @@ public final class PageLayoutMeasure implements Function1 {
             // viewport 400 gives 300 - (200 - 50) = 150 before IntMath.u.
             int target = IntMath.u(selectedStart - (viewportWidth / 2 - halfWidth), 0, IntMath.s(contentWidth - viewportWidth, 0));
             if (scrollState.c() != target) {
-               BuildersKt.launch$default((CoroutineScope)pageScope.scope, null, null, new PhotoLibraryContinuation(pageScope, target, null, 2), 3, null);
+               BuildersKt.launch((CoroutineScope)pageScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoLibraryContinuation(pageScope, target, null, 2));
             }
          }
       }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Resumes playback. Buffered PCM from the saved offset is played if any remains; otherwise
@@ -80,7 +82,7 @@ public final class PlaybackStarter implements Function0 {
                 job.cancel((CancellationException) null);
             }
             ProducerScope localScope = scope;
-            localPending.value = BuildersKt.launch$default(localScope, null, null, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null), 3, null);
+            localPending.value = BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null));
         } else {
             StreamingSession.playNextChunk(chunkSize, pendingJob, localOffset, durationHolder, chunks, scope, localPcm, localFlags, engine, requestFactory, completion, locale, speed, chunkCount, 1, audioIndex > 0 ? audioIndex : 0, true);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Function0 with three behaviours selected by caseId:
 //   0 - launches a SuspendTask8 for the string in value on the scope held in context
@@ -53,7 +55,7 @@ public final class PreferenceSaveAction implements Function0
                 Object value = this.value;
                 Object callback = (Function1) this.callback;
                 SuspendTask8 task = new SuspendTask8((Function1) callback, (String) value, null, 13);
-                BuildersKt.launch$default((CoroutineScope) this.context, null, null, task, 3, null);
+                BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
 

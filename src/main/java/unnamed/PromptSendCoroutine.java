@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that waits for two background jobs, fills the prompt template's skills and tools
@@ -105,8 +107,8 @@ public final class PromptSendCoroutine extends SuspendLambda implements Function
                     AsrModel asrModel = this.message;
                     // Both jobs start before either is joined, so they run concurrently; the
                     // prompt is only built once both have completed.
-                    Job firstJob = BuildersKt.launch$default(coroutineScope, null, null, new SuspendTask6(chatContext, asrModel, null, 16), 3, null);
-                    secondJob = BuildersKt.launch$default(coroutineScope, null, null, new MultiStateCoroutine(chatContext, null, 1), 3, null);
+                    Job firstJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(chatContext, asrModel, null, 16));
+                    secondJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(chatContext, null, 1));
                     this.message2 = secondJob;
                     this.method = 1;
                     if (firstJob.join(this) == coroutineSuspended) {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
@@ -76,7 +78,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
          }
 
          boe secondaryAnimatable = this.secondaryAnimatable;
-         BuildersKt.launch$default(currentScope, null, null, new DispatchingSuspendLambda2(secondaryAnimatable, null, 6), 3, null);
+         BuildersKt.launch(currentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(secondaryAnimatable, null, 6));
          // Even indices swing to +1 first and odd indices to -1, so neighbours move in opposite
          // directions.
          target = this.index % 2 == 0 ? 1.0F : -1.0F;

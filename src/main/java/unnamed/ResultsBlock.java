@@ -13,6 +13,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
@@ -137,7 +139,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                            if (statusSource == null) {
                               entry = null;
                            } else {
-                              Deferred deferred = BuildersKt.async$default(scope, null, null, new StatusFetchTask(statusSource, info, null, 18), 3, null);
+                              Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFetchTask(statusSource, info, null, 18));
                               entry = new ValuePair<>(info, deferred);
                            }
                            if (entry != null) {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Schedules a periodic sampling job.
@@ -67,7 +68,7 @@ public final class SamplingScheduler {
 		stop();
 		ajm task = new ajm(this, null, 10);
 
-        Job job = BuildersKt.launch$default(coroutineScope, this.scope, null, task, 2, null);
+        Job job = BuildersKt.launch(coroutineScope, this.scope, CoroutineStart.DEFAULT, task);
         this.pendingJob = job;
     }
 

@@ -23,6 +23,8 @@ import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -181,7 +183,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         CropState jzk = (CropState) this.target;
                         // This job runs only until the new crop is published and is cancelled
                         // right after the state update.
-                        job = BuildersKt.launch$default(scope, null, null, new MultiStateCoroutine(jzk, (Continuation) null, 8, (char[]) null), 3, null);
+                        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(jzk, (Continuation) null, 8, (char[]) null));
                         Object obj2 = this.source;
                         Object obj3 = this.extra;
                         // Kept in the receiver so the job can still be cancelled after resuming at
@@ -292,7 +294,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                             Settings2 kgr1 = (Settings2) t;
                             // Each launch receives the result's position, and none of the launches
                             // is awaited here.
-                            BuildersKt.launch$default(scope, null, null, new DelayedState(i2, (Map) obj3, kgr1, null, 2), 3, null);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedState(i2, (Map) obj3, kgr1, null, 2));
                             i2 = i3;
                         }
                         // Wait long enough for every staggered launch to finish.
@@ -484,7 +486,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 if (((AtomicInteger) ((BusyCounter) queue.counter).count).getAndIncrement() == 0) {
                     // For example, a counter at 0 launches a drainer for this send, while a
                     // counter at 2 only rises to 3.
-                    BuildersKt.launch$default((CoroutineScope) queue.scope, null, null, new QueueDrainTask(queue, null), 3, null);
+                    BuildersKt.launch((CoroutineScope) queue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueueDrainTask(queue, null));
                 }
                 this.receiver = null;
                 this.label = 1;

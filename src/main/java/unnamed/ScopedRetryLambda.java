@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
@@ -155,7 +156,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                     MutableStateFlow deferredFlow = (MutableStateFlow) deferred;
                     // The listener is notified through a coroutine launched in the outer scope, so
                     // this handler can keep waiting for the release.
-                    BuildersKt.launch$default(scope, null, dispatchKey, new AlbumSearchCallback(deferredFlow, listener, null, 1), 1, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, dispatchKey, new AlbumSearchCallback(deferredFlow, listener, null, 1));
                     // Clears references that are not needed after resuming. The pointerScope local
                     // still holds the scope for waitForUp.
                     this.pointerScope = null;

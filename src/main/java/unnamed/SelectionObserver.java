@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SelectionObserver extends SuspendLambda3 implements Function2 {
    private Object scope;
@@ -26,12 +29,12 @@ public final class SelectionObserver extends SuspendLambda3 implements Function2
       CoroutineScope launchScope = (CoroutineScope)this.scope;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      int mode = Dispatch.DEFAULT_MODE;
+      CoroutineStart mode = CoroutineStart.UNDISPATCHED;
       PointerInputScope store;
       // Two child coroutines share the same pointer scope: body 1 measures with the source, and
       // body 0 handles taps with the config. Both launch without suspending the parent.
-      StringUtils2.launch$default(launchScope, null, mode, new SuspendTask5(store = this.store, this.source, null, 1), 1);
-      StringUtils2.launch$default(launchScope, null, mode, new SuspendTask5(store, this.config, null, 0), 1);
+      BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, mode, new SuspendTask5(store = this.store, this.source, null, 1));
+      BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, mode, new SuspendTask5(store, this.config, null, 0));
       return Unit.INSTANCE;
    }
 

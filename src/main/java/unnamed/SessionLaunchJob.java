@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0
@@ -106,8 +108,8 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                     Object engineBlock = this.argument;
                     // The watcher job must be cancelled on every exit path: after normal
                     // completion, on a thrown error, and on a resumed failure.
-                    job = BuildersKt.launch$default(coroutineScope, null, null,
-                            new RecognizerWatchLambda((SpeechRecognizer2) recognizer, (Function1) engineBlock, null, 12), 3, null);
+                    job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new RecognizerWatchLambda((SpeechRecognizer2) recognizer, (Function1) engineBlock, null, 12));
                     Object collected;
                     try {
                         Flow flow = ((SpeechRecognizer2) recognizer).observe((RecognitionRequest) this.subject);

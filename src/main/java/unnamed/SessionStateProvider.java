@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action chosen by caseId; the type of source must match the case or invoke throws
@@ -215,7 +216,7 @@ public final class SessionStateProvider
             {
                 displaysessionholder.currentSession = displaysession;
             }
-            displaysession.job = BuildersKt.launch$default(displaysessionholder.scope, displaysessionholder.dispatcher, null, new ClipLoadJob(displaysessionholder, displaysession, null, 6), 2, null);
+            displaysession.job = BuildersKt.launch(displaysessionholder.scope, displaysessionholder.dispatcher, CoroutineStart.DEFAULT, new ClipLoadJob(displaysessionholder, displaysession, null, 6));
             AudioDeviceInfo audiodeviceinfo = audiorecord.getRoutedDevice();
             Objects.toString(audiodeviceinfo != null ? audiodeviceinfo.getProductName() : null);
             return parcelfiledescriptor;

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one recognition session made of a runner and a watchdog, and afterwards reports whether the
@@ -73,8 +75,8 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                     SpeechRecognizer2 speechRecognizer2 = this.recognizer;
                     // The runner's Job is stored in the holder it receives, which lets the runner
                     // and the watchdog refer to it.
-                    runnerHolder.a = BuildersKt.launch$default(coroutineScope, null, null, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null), 3, null);
-                    watchdog = BuildersKt.launch$default(coroutineScope, null, null, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14), 3, null);
+                    runnerHolder.a = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null));
+                    watchdog = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14));
                     Job runner = (Job) runnerHolder.a;
                     this.scope = textHolder;
                     this.flag = doneFlag;

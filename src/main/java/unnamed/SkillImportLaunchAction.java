@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts the skill import for a chosen model on the given coroutine scope.
@@ -32,7 +33,7 @@ public final class SkillImportLaunchAction implements Function1 {
         SkillImportLaunchBlock block = new SkillImportLaunchBlock(uiState, actions, model, dragDistance, null);
         // Launched with the default start mode; the block receives the state, actions, model and
         // drag distance captured here.
-        BuildersKt.launch$default(this.source, context, null, block, 2, null);
+        BuildersKt.launch(this.source, context, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

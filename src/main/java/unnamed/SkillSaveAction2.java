@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SkillSaveAction2 implements Function0 {
     public final CoroutineScope scope;
@@ -36,7 +37,7 @@ public final class SkillSaveAction2 implements Function0 {
         CoroutineContext coroutineContext = Dispatchers.getDefault();
         // The saving state is passed in, leaving the coroutine to clear it when finished.
         SaveSkillCoroutine saveCoroutine = new SaveSkillCoroutine(this.skill, this.editorState, this.nameField, this.descriptionField, this.contentField, this.errorField, this.resultField, savingState, null);
-        BuildersKt.launch$default(this.scope, coroutineContext, null, saveCoroutine, 2, null);
+        BuildersKt.launch(this.scope, coroutineContext, CoroutineStart.DEFAULT, saveCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 shared by several screens; caseId picks the behaviour and decides how the untyped
@@ -90,7 +92,7 @@ public final class SkillTaskLambda implements Function0 {
                 CoroutineScope skillLoadingScope = ScopeProvider.scopeOf((BaseViewModel) item);
                 // Fetching runs on the IO dispatcher within the loader's view model scope, so it
                 // ends with that view model.
-                BuildersKt.launch$default(skillLoadingScope, Dispatchers.getIO(), null, new SkillFetchLambda((AsrModel) this.helper, (Context) target, (List) this.extra, callback, null, 0), 2, null);
+                BuildersKt.launch(skillLoadingScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SkillFetchLambda((AsrModel) this.helper, (Context) target, (List) this.extra, callback, null, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,7 +121,7 @@ public final class SkillTaskLambda implements Function0 {
                 // The progress flag is set before launching so the UI shows work in progress while
                 // embeddings are generated.
                 StringUtils.setValue((CacheSink) target, true);
-                BuildersKt.launch$default((CoroutineScope) extra, null, null, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (CacheSink) this.holder, (CacheSink) target, null), 3, null);
+                BuildersKt.launch((CoroutineScope) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (CacheSink) this.holder, (CacheSink) target, null));
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -23,7 +25,7 @@ public final class SkillsScreenKt {
      * options.
      */
     public static final void launchIn(CoroutineScope coroutineScope4, ClearCacheController controller) {
-        BuildersKt.launch$default(coroutineScope4, null, null, new MultiStateCoroutine(controller, null, 3, null), 3, null);
+        BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(controller, null, 3, null));
     }
 
     static {
@@ -901,7 +903,7 @@ public final class SkillsScreenKt {
             // The selection is copied to a set before the launch, because the live selection is
             // cleared right after. Without the copy the coroutine could see an empty selection.
             Set ids = CollectionUtils.toSet(selected);
-            BuildersKt.launch$default(ScopeProvider.scopeOf($strings), null, null, new MultiCaseCoroutine2($strings, ids, null, 0), 3, null);
+            BuildersKt.launch(ScopeProvider.scopeOf($strings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine2($strings, ids, null, 0));
             StringUtils.setValue(isBulk$delegate, false);
             selected.clear();
         }

@@ -6,6 +6,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
@@ -211,7 +213,7 @@ public final class SmartAlbumActions implements Function0 {
                     // Tags are cleared only after both filters have used them; the captured set is
                     // passed on to the launched work.
                     smartAlbumSearchViewModel4.clearFilterTags();
-                    BuildersKt.launch$default(ScopeProvider.scopeOf((BaseViewModel) this.target), null, null, new AlbumSearchCallback(smartAlbumSearchViewModel4, set, null, 0), 3, null);
+                    BuildersKt.launch(ScopeProvider.scopeOf((BaseViewModel) this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSearchCallback(smartAlbumSearchViewModel4, set, null, 0));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -226,7 +228,7 @@ public final class SmartAlbumActions implements Function0 {
                 smartAlbumSearchViewModel5.clearFilterTags();
                 // Filter tags are cleared synchronously, before the coroutine starts, so the
                 // screen drops them at once.
-                BuildersKt.launch$default(ScopeProvider.scopeOf(baseViewModel), null, null, new MultiStateCoroutine(smartAlbumSearchViewModel5, (Continuation) null, 16, (char[]) null), 3, null);
+                BuildersKt.launch(ScopeProvider.scopeOf(baseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(smartAlbumSearchViewModel5, (Continuation) null, 16, (char[]) null));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -289,7 +291,7 @@ public final class SmartAlbumActions implements Function0 {
                 smartAlbumSearchViewModel6.clearFilterTags();
                 smartAlbumSearchViewModel6.clearSearch();
                 smartAlbumSearchViewModel6.selectedMediaState.setValue(EmptyList.INSTANCE);
-                BuildersKt.launch$default(ScopeProvider.scopeOf(baseViewModel2), null, null, new MultiStateCoroutine(smartAlbumSearchViewModel6, (Continuation) null, 18, (int[]) null), 3, null);
+                BuildersKt.launch(ScopeProvider.scopeOf(baseViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(smartAlbumSearchViewModel6, (Continuation) null, 18, (int[]) null));
                 unit = Unit.INSTANCE;
                 break;
             }

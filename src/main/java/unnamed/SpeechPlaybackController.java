@@ -10,6 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SpeechPlaybackController {
     public final Context context;
@@ -91,7 +93,7 @@ public final class SpeechPlaybackController {
         // will make stale.
         long currentGeneration = generation;
         playbackState.e(new VoicePreviewState(voiceId, voiceName, PlaybackState.LOADING));
-        playJob = BuildersKt.launch$default(scope, null, null, new VoicePreviewJob(voiceId, voiceText, voiceName, player, this, stopScope, currentGeneration, model, sessionId, null), 3, null);
+        playJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoicePreviewJob(voiceId, voiceText, voiceName, player, this, stopScope, currentGeneration, model, sessionId, null));
     }
 
     /**
@@ -102,7 +104,7 @@ public final class SpeechPlaybackController {
         reset();
         TtsServiceProvider stopScope = voiceProvider.getModelCatalogFallback();
         if (stopScope != null) {
-            BuildersKt.launch$default(scope, dispatcher, null, new VoicePreviewCoroutine(stopScope, null, 5), 2, null);
+            BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new VoicePreviewCoroutine(stopScope, null, 5));
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Listener for one recognition session. committed holds finished segments, partialRef the latest
@@ -122,7 +123,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             this.this$0.recognizer = null;
             this.$resultRef.element = null;
             // Retry with a fresh recognizer once the busy one has been released.
-            BuildersKt.launch$default(this.$channel, this.this$0.dispatcher, null, new SpeechRetryRunner(this.this$0, this.$channel, previous, this.$callback, this.$partialRef, this.$committed, this, this.$resultRef, this.$intent, null), 2, null);
+            BuildersKt.launch(this.$channel, this.this$0.dispatcher, CoroutineStart.DEFAULT, new SpeechRetryRunner(this.this$0, this.$channel, previous, this.$callback, this.$partialRef, this.$committed, this, this.$resultRef, this.$intent, null));
             return;
         }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Chooses one of two paths. Auto-start launches a child job and collects a flow; otherwise it only
@@ -51,7 +53,7 @@ public final class SpeechSessionLauncher extends SuspendLambda3 implements Funct
             ThemeProvider repository = this.$repository;
             if (shouldAutoStart) {
                 // The child job runs alongside the collect below and is not awaited here.
-                BuildersKt.launch$default(coroutineScope4, null, null, new DispatchingSuspendLambda2(repository, null, 4), 3, null);
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(repository, null, 4));
                 // A fresh holder starting at 0 is used on each run.
                 BooleanHolder booleanHolder = new BooleanHolder(0);
                 Dispatcher2 flow = ComposableHelpers.toFlow(new ActionDispatcher2(repository, 6));

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StatusViewModel extends BaseViewModel {
     public final SupplementarySpeechModelRepository manager;
@@ -48,7 +49,7 @@ public final class StatusViewModel extends BaseViewModel {
         // Starts from an empty UI state, so observers have a value before the first combined
         // emission.
         this.uiState = FlowKt.stateIn(combined, coroutineScope, SharingStrategies.DEFAULT, new SupplementaryModelsUiState(null));
-        BuildersKt.launch$default(ScopeProvider.viewModelScope(this), scope, null, new CoroutineTask2(this, null, 9), 2, null);
+        BuildersKt.launch(ScopeProvider.viewModelScope(this), scope, CoroutineStart.DEFAULT, new CoroutineTask2(this, null, 9));
         // Loads models only after all flows are wired, so the first results reach the combined
         // state.
         SupplementarySpeechModelRepository.reloadModels(manager);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
@@ -111,9 +112,9 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
       // The remaining count becomes the attempt value used by RequestErrorHandler. For example, 5
       // chunks starting at 2 gives 3.
       int remaining = chunks.size() - startIndex;
-      jobHolder.value = BuildersKt.launch$default(sink, null, CoroutineStart.UNDISPATCHED, new RequestErrorHandler(
+      jobHolder.value = BuildersKt.launch(sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RequestErrorHandler(
          continueOnError, chunks, recognizer, remaining, requestConfig, sink, startIndex, firstChunkOffset, maxParallel, bufferHolder, lengthCounter, jobHolder, locale, attemptCount, completedFlags, streamHolder, requestId, null
-      ), 1, null);
+      ));
    }
 
    public final Continuation create(Object scope, Continuation completion) {

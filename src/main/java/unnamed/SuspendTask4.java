@@ -22,6 +22,8 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -452,7 +454,7 @@ public final class SuspendTask4 extends SuspendLambda
                     final jbn source = (jbn) this.target;
                     // The child job is started before the listener is registered, and it is handed
                     // to the close lambda so it can be cancelled when the flow closes.
-                    final Job job = BuildersKt.launch$default(collector, null, null, new SuspendTask6(source, collector, null, 6), 3, null);
+                    final Job job = BuildersKt.launch(collector, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(source, collector, null, 6));
                     source.b.c(listener);
                     ListenerCloseLambda closeLambda = new ListenerCloseLambda(this.target, listener, job, 13);
                     this.receiver = null;

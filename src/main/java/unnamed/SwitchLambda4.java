@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 type serves many call sites, and caseId picks which body invoke runs. Each case
@@ -95,7 +97,7 @@ public final class SwitchLambda4 implements Function0 {
                     // Busy is set before the job launches, so observers see the runner as busy
                     // even before the task first runs.
                     runner.busy.setValue(Boolean.TRUE);
-                    runner.job = BuildersKt.launch$default(runner.scope, null, 0, new StudyRoundTask(runner, roundEntries, onStart, onFinish, generation, null), 3);
+                    runner.job = BuildersKt.launch(runner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudyRoundTask(runner, roundEntries, onStart, onFinish, generation, null));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -143,7 +145,7 @@ public final class SwitchLambda4 implements Function0 {
                 // With at least one item the work runs as a coroutine; with none the fallback in
                 // the second slot runs at once instead.
                 if (listState.getCount() > 0) {
-                    BuildersKt.launch$default((CoroutineScope) this.first, null, 0, new ItemListTask(listState, null, 0), 3);
+                    BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemListTask(listState, null, 0));
                 } else {
                     ((Function0) this.second).invoke();
                 }
@@ -262,7 +264,7 @@ public final class SwitchLambda4 implements Function0 {
                     speechProcessorAsr.mutableProgress.setValue(0.0F);
                 }
                 // Preparation is launched whether or not the session check passed.
-                BuildersKt.launch$default(speechProcessorAsr.prepareScope, null, 0, new AsrPrepareTask(speechProcessorAsr, null, 15, null), 3);
+                BuildersKt.launch(speechProcessorAsr.prepareScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsrPrepareTask(speechProcessorAsr, null, 15, null));
                 return Unit.INSTANCE;
             default:
                 Ref.LongRef startedAt = (Ref.LongRef) this.first;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One shared Function1 whose behaviour is picked by caseId; target holds the single captured
@@ -135,7 +136,7 @@ public final class SwitchLambda6 implements Function1 {
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 // Model loading runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with that scope.
-                BuildersKt.launch$default(viewModelScope, Dispatchers.getIO(), null, new LoadModelsTask((AppState) viewModel, list2, null), 2, null);
+                BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadModelsTask((AppState) viewModel, list2, null));
                 return Unit.INSTANCE;
             case 17:
                 Builder builder5 = (Builder) obj;
@@ -165,7 +166,7 @@ public final class SwitchLambda6 implements Function1 {
                     // collectors see it first.
                     statusViewModel.stateFlow.emit(serviceType);
                     CoroutineScope viewModelScope2 = ScopeProvider.viewModelScope((BaseViewModel) status);
-                    BuildersKt.launch$default(viewModelScope2, statusViewModel.scope, null, new SuspendTaskLambda2((Object) statusViewModel, serviceType, null, 19), 2, null);
+                    BuildersKt.launch(viewModelScope2, statusViewModel.scope, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Object) statusViewModel, serviceType, null, 19));
                 }
                 return Unit.INSTANCE;
         }

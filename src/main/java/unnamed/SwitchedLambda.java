@@ -11,6 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -52,7 +54,7 @@ public final class SwitchedLambda implements swt {
                         } while (!resultState.compareAndSet(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
-                        BuildersKt.launch$default(repository.scope, null, null, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null), 3, null);
+                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null));
                     }
                     return ssg.a;
                 }
@@ -76,7 +78,7 @@ public final class SwitchedLambda implements swt {
                         // The download task is launched only when at least one language is
                         // missing; a fully installed model starts no work.
                         if (!missing.isEmpty()) {
-                            BuildersKt.launch$default(gla.a((gkz) this.context), statusViewModel.scope, null, new ModelManagerTask(statusViewModel, model, missing, null, 6), 2, null);
+                            BuildersKt.launch(gla.a((gkz) this.context), statusViewModel.scope, CoroutineStart.DEFAULT, new ModelManagerTask(statusViewModel, model, missing, null, 6));
                         }
                     }
                     return ssg.a;

@@ -6,6 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
@@ -30,7 +32,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
      * cancel it later.
      */
     public static final Job launchSynthesis(ProducerScope flow, Function0 producer, Locale locale, Function0 finalizer) {
-        return BuildersKt.launch$default(flow, null, null, new SpriteFetchJob(producer, locale, finalizer, null, 9), 3, null);
+        return BuildersKt.launch(flow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpriteFetchJob(producer, locale, finalizer, null, 9));
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Many small actions share one class; caseId selects the action and decides how each field is
@@ -65,7 +67,7 @@ public final class TaskActionLambda implements Function0 {
                 return unit;
             case 2:
                 List types = ChatBubbles.promptTypes;
-                BuildersKt.launch$default((CoroutineScope) this.callback, null, null, new SuspendTaskLambda2((FileStore) this.inputData, (CacheRepository) this.stateHolder, null, 5), 3, null);
+                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((FileStore) this.inputData, (CacheRepository) this.stateHolder, null, 5));
                 return unit;
             case 3:
                 List list = ChatBubbles.promptTypes;
@@ -73,10 +75,10 @@ public final class TaskActionLambda implements Function0 {
                 ((Function1) this.callback).invoke(ChatBubbles.readState((CacheRepository) this.stateHolder).label);
                 return unit;
             case 4:
-                BuildersKt.launch$default((CoroutineScope) this.callback, null, null, new SuspendTaskLambda2((String) this.inputData, (FileStore) this.stateHolder, null, 7), 3, null);
+                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((String) this.inputData, (FileStore) this.stateHolder, null, 7));
                 return unit;
             case 5:
-                BuildersKt.launch$default((CoroutineScope) this.callback, null, null, new SuspendTaskLambda2((PermissionRequester) this.stateHolder, (CacheSink) this.inputData, null, 8), 3, null);
+                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((PermissionRequester) this.stateHolder, (CacheSink) this.inputData, null, 8));
                 return unit;
             case 6:
                 Object obj3 = this.inputData;
@@ -97,7 +99,7 @@ public final class TaskActionLambda implements Function0 {
                 }
                 return unit;
             case 8:
-                BuildersKt.launch$default((CoroutineScope) this.callback, null, null, new SuspendTaskLambda2((Bundle2) this.stateHolder, (String) this.inputData, null, 14), 3, null);
+                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Bundle2) this.stateHolder, (String) this.inputData, null, 14));
                 return unit;
             case 9:
                 ((AppState) this.inputData).setModel((AsrModel) this.stateHolder);

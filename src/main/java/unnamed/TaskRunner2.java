@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several merged coroutine bodies; the variant picks which one runs.
 public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
@@ -201,7 +203,7 @@ public final class TaskRunner2 extends SuspendLambda3 implements Function2 {
                ChannelCallbackAdapter adapter = new ChannelCallbackAdapter(sink);
                // The launched job is bound to the sink's closing, so closing the channel cancels
                // the work.
-               Job job = BuildersKt.launch$default((CoroutineScope) first, null, null, new ModelManagerTask((Function2) second, adapter, sink, null, 9), 3, null);
+               Job job = BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelManagerTask((Function2) second, adapter, sink, null, 9));
                DeferredAction5 closeAction = new DeferredAction5(job, 12);
                this.state = 1;
                if (ProduceKt.awaitClose(sink, closeAction, this) == suspended) {

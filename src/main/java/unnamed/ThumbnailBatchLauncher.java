@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts one extraction coroutine per batch of frame indices, and each batch opens its own
@@ -51,7 +53,7 @@ final class ThumbnailBatchLauncher extends SuspendLambda implements Function2 {
         // The batches run concurrently as child coroutines and are not awaited here; an empty map
         // launches nothing. As children of this scope, they are still cancelled along with it.
         for (List list : (Collection<List>) this.framesByBatch.values()) {
-            BuildersKt.launch$default($this$launch, null, null, new ThumbnailFrameExtractor(this.videoFile, list, this.startMs, this.intervalUs, this.sink, null), 3, null);
+            BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailFrameExtractor(this.videoFile, list, this.startMs, this.intervalUs, this.sink, null));
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fires onTimeout once timeoutMillis passes with no pins held. refCount, closed and job are
@@ -35,7 +37,7 @@ public final class TimedJobScope {
      */
     public void startJob() {
         LaunchContinuation continuation = new LaunchContinuation(this, null, 0);
-        job = BuildersKt.launch$default(scope, null, null, continuation, 3, null);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
     }
 
     public void close() {
@@ -53,6 +55,6 @@ public final class TimedJobScope {
             this.job = null;
         }
         // Follow-up work is launched after the lock is released.
-        BuildersKt.launch$default(scope, null, null, new BackgroundWorkCoroutine(this, null, 5), 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundWorkCoroutine(this, null, 5));
     }
 }

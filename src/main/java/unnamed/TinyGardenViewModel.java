@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TinyGardenViewModel extends BaseViewModel {
     public final Context context;
@@ -44,7 +45,7 @@ public final class TinyGardenViewModel extends BaseViewModel {
     public final void launch(Context context, AsrModel request, List fileList, Function1 resultCallback) {
         // State is reset before the coroutine starts so results from an earlier run are not shown.
         resetState();
-        BuildersKt.launch$default(ScopeProvider.scopeFor(this), Dispatchers.getDefault(), null, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3), 2, null);
+        BuildersKt.launch(ScopeProvider.scopeFor(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3));
     }
 
     public final void resetState() {
@@ -58,7 +59,7 @@ public final class TinyGardenViewModel extends BaseViewModel {
 
     public final void sendRequest(AsrModel request, List resultList, String nsfwError, String youtubeError, String tooLongVideosError) {
         resetState();
-        BuildersKt.launch$default(ScopeProvider.scopeFor(this), Dispatchers.getDefault(), null, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0), 2, null);
+        BuildersKt.launch(ScopeProvider.scopeFor(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0));
     }
 
     public final void setLoading(boolean loading) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ToggleAndNotifyAction implements Action {
 
@@ -52,7 +54,7 @@ public final class ToggleAndNotifyAction implements Action {
         int index2 = index;
         ((Consumer2) store).invoke(index2);
         PhotoLibraryContinuation action = new PhotoLibraryContinuation((ContextHolder) state, index2, null, 7);
-        BuildersKt.launch$default((CoroutineScope) target, null, null, action, 3, null);
+        BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         return Unit.a;
     }
 }

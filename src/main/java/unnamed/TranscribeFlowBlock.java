@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Producer block for one transcription request. It replaces any active session, makes sure a
@@ -232,7 +233,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                             CoroutineScope scope = processor.prepareScope;
                             // The job runs in the processor's prepareScope, not in the channel's
                             // scope.
-                            started = BuildersKt.launch$default(scope, null, CoroutineStart.LAZY, new SpeechSessionStarter(processor, jobRef, transcriber, this.$request, null), 1, null);
+                            started = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, new SpeechSessionStarter(processor, jobRef, transcriber, this.$request, null));
                             GeneralActionHandler handler = new GeneralActionHandler(jobRef, 19);
                             started.invokeOnCompletion(handler);
                             // The job is stored before the final call on it, so the null checks

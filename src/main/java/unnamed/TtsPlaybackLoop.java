@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
@@ -87,13 +89,13 @@ final class TtsPlaybackLoop extends svd implements swx {
                     // Captions and speaking state are shown only outside GENERATE mode.
                     isStreaming = mode != SegmentMode.GENERATE ? 1 : 0;
                     // The unbounded capacity lets the producer send without waiting on playback.
-                    Channel channel = ChannelKt.Channel$default(Integer.MAX_VALUE, null, null, 6, null);
+                    Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
                     completed = new AtomicBoolean(false);
                     errorRef = new AtomicReference<>(null);
                     // The producer runs as a separate job in the same scope, so it can fetch ahead
                     // while this loop plays.
-                    job = BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED,
-                            new TtsPlaybackLauncher(this.$upstream, channel, this.$session, this.$options, isStreaming != 0, errorRef, mode, completed, null), 1, null);
+                    job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                            new TtsPlaybackLauncher(this.$upstream, channel, this.$session, this.$options, isStreaming != 0, errorRef, mode, completed, null));
                     iterator = (ChannelIterator) channel.iterator();
                     step = ASK_NEXT;
                     break;

@@ -11,6 +11,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -483,14 +485,14 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                     // Unbounded channel (Integer.MAX_VALUE capacity)
                                                                     // between the stream coroutine and the player, so
                                                                     // the producer never waits on the writer.
-                                                                    Channel channel = ChannelKt.Channel$default(Integer.MAX_VALUE, null, null, 6, null);
+                                                                    Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
                                                                     CameraSessionViewModel viewModel;
                                                                     // The producer is launched in the caller's scope
                                                                     // with start option wok.d. Its job is kept, so the
                                                                     // consumer can join it after the write.
-                                                                    streamJob = BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED,
+                                                                    streamJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                                                                             new StreamAudioCoroutine(source, channel, viewModel = this.viewModel, this.requestId,
-                                                                            this.personaPreview, this.voiceName, null), 1, null);
+                                                                            this.personaPreview, this.voiceName, null));
                                                                     AudioStreamPlayer player = viewModel.deviceManager;
                                                                     wtd stream = new wtd(channel, false);
                                                                     this.scope = config;

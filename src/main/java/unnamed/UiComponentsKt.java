@@ -8,6 +8,9 @@ import android.graphics.RectF;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class UiComponentsKt {
     public static final float iconSize;
@@ -427,7 +430,7 @@ public final class UiComponentsKt {
 
     public static final void launchAction(CoroutineScope $this$launch, Colors action, Function1 post) {
         int i = 0;
-        StringUtils2.launch$default($this$launch, null, i, new MultiCaseCoroutine2(action, post, null, 7), 3);
+        BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine2(action, post, null, 7));
     }
 
     public static final void drawBitmapInRect(DrawScope $this$drawBitmapInRect, Bitmap bitmap, RectF rect) {

@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -218,7 +221,7 @@ public final class WordListManager {
         }
 
         // Any earlier save job is cancelled so only the latest update's job runs.
-        this.saveJob = StringUtils2.launch$default(scope, null, 0, new SuspendTask7(this, null, 12), 3);
+        this.saveJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(this, null, 12));
 
     }
 }
