@@ -7,6 +7,10 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
 
 class CameraSessionViewModel(
     val scope: ProjectDataStore,
@@ -123,14 +127,14 @@ class CameraSessionViewModel(
     @Volatile
     var timeoutJob: TaskHandle? = null
 
-    private val mutableUiState: MutableValueFlow = StateFlows.create(XrLanguageTeacherUiState())
-    val uiState: ValueFlow = StateFlowCollector(mutableUiState, null)
+    private val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
+    val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 
-    private val mutablePreferences: MutableValueFlow = StateFlows.create(preferenceSource.current())
-    val preferences: ValueFlow = StateFlowCollector(mutablePreferences, null)
+    private val mutablePreferences: MutableStateFlow<Any?> = MutableStateFlow<Any?>(preferenceSource.current())
+    val preferences: StateFlow<Any?> = mutablePreferences.asStateFlow()
 
-    private val mutableActiveCount: MutableValueFlow = StateFlows.create(0)
-    val activeCount: ValueFlow = StateFlowCollector(mutableActiveCount, null)
+    private val mutableActiveCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
+    val activeCount: StateFlow<Any?> = mutableActiveCount.asStateFlow()
 
     val xrEnabled: Boolean = FeatureFlags2.isEnabled("ENABLE_XR")
 
@@ -175,35 +179,28 @@ class CameraSessionViewModel(
     // first: greeting waits for the models, second: greeting already started
     val greetingGate = Labeled2(null as ShortArray?)
 
-    val sourceEntries: ValueFlow = Flows.stateIn(
-        MappedFlow(entrySource.flow(), 11), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyItems
+    val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyItems
     )
 
-    val savedEntries: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 12), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyItems
+    val savedEntries: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 12)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, EmptyItems
     )
 
-    val primaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 13), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+    val primaryLanguage: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 13)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
         Languages.defaultLanguage()
     )
 
-    val secondaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 14), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 14)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
         Languages.counterpartOf(Languages.defaultLanguage())
     )
 
-    private val settingsFlag: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 15), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, false
+    private val settingsFlag: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 15)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, false
     )
 
-    val persona: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 16), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+    val persona: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 16)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
         TutorPersona.BUDDY
     )
 
-    val modelSetup: ValueFlow = Flows.stateIn(
-        FlowContexts.flowOn(
+    val modelSetup: StateFlow<Any?> = (FlowContexts.flowOn(
             DistinctFlows.distinct(
                 Flows.combineFive(
                     asrLanguage(),
@@ -220,8 +217,7 @@ class CameraSessionViewModel(
                 )
             ),
             workContext
-        ),
-        ViewModelScopes.scopeOf(this),
+        )).stateIn(ViewModelScopes.scopeOf(this),
         SharingModes.DEFAULT,
         ModelSetupState(
             asrLanguage().value as String?,
@@ -232,62 +228,52 @@ class CameraSessionViewModel(
         )
     )
 
-    private val readiness: ValueFlow = Flows.stateIn(
-        MappedFlow(modelSetup, 6), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+    private val readiness: StateFlow<Any?> = (MappedFlow(modelSetup, 6)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
         ModelReadiness.of(
             SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
             SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?)
         )
     )
 
-    val languageResolution: ValueFlow = run {
+    val languageResolution: StateFlow<Any?> = run {
         val combined = DistinctFlows.distinct(
             Flows.combineThree(primaryLanguage, secondaryLanguage, readiness, LanguageCombiner(null, 1, null))
         )
         val viewModelScope = ViewModelScopes.scopeOf(this)
         val requested = LanguagePair(primaryLanguage.value as Language, secondaryLanguage.value as Language)
-        Flows.stateIn(
-            combined, viewModelScope, SharingModes.DEFAULT,
+        combined.stateIn(viewModelScope, SharingModes.DEFAULT,
             LanguageResolution(requested, (readiness.value as ModelReadiness).resolve(requested))
         )
     }
 
-    val resolvedPrimaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(languageResolution, 17), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+    val resolvedPrimaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 17)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
         (languageResolution.value as LanguageResolution).resolved.primary
     )
 
-    val resolvedSecondaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(languageResolution, 18), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+    val resolvedSecondaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 18)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
         (languageResolution.value as LanguageResolution).resolved.secondary
     )
 
-    private val combinedStatus: ValueFlow = Flows.stateIn(
-        Flows.combineThree(languageResolution, readiness, settingsFlag, StatusCombiner(null)),
-        ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, null
+    private val combinedStatus: StateFlow<Any?> = (Flows.combineThree(languageResolution, readiness, settingsFlag, StatusCombiner(null))).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, null
     )
 
-    private val mutableSelection: MutableValueFlow = StateFlows.create(null)
+    private val mutableSelection: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
 
-    private val selectionStatus: ValueFlow = Flows.stateIn(
-        CombinedFlow(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?), 2),
-        ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, null
+    private val selectionStatus: StateFlow<Any?> = (CombinedFlow(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?), 2)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, null
     )
 
-    val readinessDetail: ValueFlow = Flows.stateIn(
-        MappedFlow(readiness, 19), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+    val readinessDetail: StateFlow<Any?> = (MappedFlow(readiness, 19)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
         ModelReadiness.INITIAL.detail
     )
 
-    val readinessSummary: ValueFlow = Flows.stateIn(
-        MappedFlow(readiness, 10), ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
+    val readinessSummary: StateFlow<Any?> = (MappedFlow(readiness, 10)).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT,
         ModelReadiness.INITIAL.summary
     )
 
     val eventCounter = AtomicLong(0L)
 
-    val mutableBusy: MutableValueFlow = StateFlows.create(false)
-    val busy: ValueFlow = StateFlowCollector(mutableBusy, null)
+    val mutableBusy: MutableStateFlow<Any?> = MutableStateFlow<Any?>(false)
+    val busy: StateFlow<Any?> = mutableBusy.asStateFlow()
 
     val connectionController = ConnectionController(
         ViewModelScopes.scopeOf(this),
@@ -296,32 +282,30 @@ class CameraSessionViewModel(
         ViewModelAction(this, 20),
         ViewModelCallback(this, 17)
     )
-    val connectionState: ValueFlow = connectionController.connected
-    val connectionStatus: ValueFlow = connectionController.status
+    val connectionState: StateFlow<Any?> = connectionController.connected
+    val connectionStatus: StateFlow<Any?> = connectionController.status
 
     val frameCounter = AtomicLong(0L)
     val seenKeys: MutableSet<Any> = ConcurrentHashMap.newKeySet()
     val pendingKeys: MutableSet<Any> = ConcurrentHashMap.newKeySet()
     val requestsById = ConcurrentHashMap<Any, Any>()
 
-    val mutableQueuedCount: MutableValueFlow = StateFlows.create(0)
-    val queuedCount: ValueFlow = StateFlowCollector(mutableQueuedCount, null)
+    val mutableQueuedCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
+    val queuedCount: StateFlow<Any?> = mutableQueuedCount.asStateFlow()
 
     val speechQueue = SpeechQueue(ViewModelScopes.scopeOf(this), speechHelper, speechContext)
-    val speechItems: ValueFlow = speechQueue.items
+    val speechItems: StateFlow<Any?> = speechQueue.items
 
     val promptScheduler = PromptScheduler(ViewModelScopes.scopeOf(this), SuspendTask(this, null, 11))
-    val promptState: ValueFlow = promptScheduler.state
+    val promptState: StateFlow<Any?> = promptScheduler.state
 
-    val connectionEvents: ValueFlow = connectionController.events
+    val connectionEvents: StateFlow<Any?> = connectionController.events
 
-    val readyToChat: ValueFlow = Flows.stateIn(
-        Flows.combineThree(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null)),
-        ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, false
+    val readyToChat: StateFlow<Any?> = (Flows.combineThree(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null))).stateIn(ViewModelScopes.scopeOf(this), SharingModes.DEFAULT, false
     )
 
-    val mutableActivity: MutableValueFlow = StateFlows.create(null)
-    val activity: ValueFlow = StateFlowCollector(mutableActivity, null)
+    val mutableActivity: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val activity: StateFlow<Any?> = mutableActivity.asStateFlow()
 
     val cameraStarter = CameraStarter(ViewModelScopes.scopeOf(this))
 
@@ -332,7 +316,7 @@ class CameraSessionViewModel(
         CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 16, null as FloatArray?), 3)
     }
 
-    private val audioRoute: ValueFlow = audioRecorder.routeState
+    private val audioRoute: StateFlow<Any?> = audioRecorder.routeState
 
     companion object {
         @JvmStatic
@@ -487,7 +471,7 @@ class CameraSessionViewModel(
 
     fun asrLocaleInfo(): LocaleInfo = LocaleInfoRegistry.forCode(asrLanguage().value as String?)
 
-    fun readinessDetailFlow(): ValueFlow = readinessDetail
+    fun readinessDetailFlow(): StateFlow<Any?> = readinessDetail
 
     public override fun onCleared() {
         // Events tied to leaving the screen are closed first, before any state they might report
@@ -595,31 +579,31 @@ class CameraSessionViewModel(
         }
     }
 
-    fun readinessSummaryFlow(): ValueFlow = readinessSummary
+    fun readinessSummaryFlow(): StateFlow<Any?> = readinessSummary
 
-    fun savedEntriesFlow(): ValueFlow = savedEntries
+    fun savedEntriesFlow(): StateFlow<Any?> = savedEntries
 
-    fun audioRouteFlow(): ValueFlow = audioRoute
+    fun audioRouteFlow(): StateFlow<Any?> = audioRoute
 
-    fun selectionStatusFlow(): ValueFlow = selectionStatus
+    fun selectionStatusFlow(): StateFlow<Any?> = selectionStatus
 
-    fun resolvedSecondaryLanguageFlow(): ValueFlow = resolvedSecondaryLanguage
+    fun resolvedSecondaryLanguageFlow(): StateFlow<Any?> = resolvedSecondaryLanguage
 
-    fun resolvedPrimaryLanguageFlow(): ValueFlow = resolvedPrimaryLanguage
+    fun resolvedPrimaryLanguageFlow(): StateFlow<Any?> = resolvedPrimaryLanguage
 
-    fun asrLanguage(): ValueFlow = asrSettings.language
+    fun asrLanguage(): StateFlow<Any?> = asrSettings.language
 
-    fun personaFlow(): ValueFlow = persona
+    fun personaFlow(): StateFlow<Any?> = persona
 
-    fun modelSetupFlow(): ValueFlow = modelSetup
+    fun modelSetupFlow(): StateFlow<Any?> = modelSetup
 
-    fun ttsLanguage(): ValueFlow = ttsSettings.language
+    fun ttsLanguage(): StateFlow<Any?> = ttsSettings.language
 
-    fun connectionStateFlow(): ValueFlow = connectionState
+    fun connectionStateFlow(): StateFlow<Any?> = connectionState
 
-    fun uiStateFlow(): ValueFlow = uiState
+    fun uiStateFlow(): StateFlow<Any?> = uiState
 
-    fun busyFlow(): ValueFlow = busy
+    fun busyFlow(): StateFlow<Any?> = busy
 
     fun select(selection: UserSelection?) {
         mutableSelection.value = selection
