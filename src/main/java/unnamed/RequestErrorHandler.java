@@ -229,7 +229,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             }
          }
 
-         sink.send(failure);
+         sink.close(failure);
       }
 
       return Unit.INSTANCE;
