@@ -41,7 +41,7 @@ class AgTtsModelDownloader(
     val engineModelId = model.engineModelId ?: return
     // Waits for any running download of this model to finish before loading, so the engine never
     // loads a half-written model.
-    activeDownloads.remove(engineModelId.id)?.let { Jobs.joinJob(it) }
+    activeDownloads.remove(engineModelId.id)?.let { it.join() }
     val engine = getEngine().engineForModelId(engineModelId.id)
     engine.loadModel(engineModelId.id)
     modelRegistry.syncEngine(model)
@@ -326,7 +326,7 @@ class AgTtsModelDownloader(
         // An incomplete status counts as in progress only while an observeModel job for this model
         // and language is still active.
         val job = activeDownloads[joinKey(engineModelId, languageCode)]
-        if (job?.isActive() == true) {
+        if (job?.isActive == true) {
           return DownloadStatus(
             state = DownloadState.IN_PROGRESS,
             negotiatedChunkSize = 0L,

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class CameraSessionViewModel(
     val scope: ProjectDataStore,
@@ -144,17 +145,14 @@ class CameraSessionViewModel(
             audioRecorder.registerDeviceCallbacks()
             if (Build.VERSION.SDK_INT >= 36) {
                 val watchJob = audioRecorder.deviceWatchJob
-                if (watchJob == null || !watchJob.isActive()) {
+                if (watchJob == null || !watchJob.isActive) {
                     audioRecorder.deviceWatchJob =
-                        CoreUtils.launch(audioRecorder.scope, null, 0, DeviceWatchTask(audioRecorder, null, 14), 3)
+                        audioRecorder.scope.launch(block = DeviceWatchTask(audioRecorder, null, 14) as suspend CoroutineScope.() -> Unit)
                 }
             } else {
                 audioRecorder.startLegacyDeviceWatch()
             }
-            CoreUtils.launch(
-                ViewModelScopes.scopeOf(this), null, 0,
-                SessionTask(this, null, 20, null as Array<CharArray>?), 3
-            )
+            (ViewModelScopes.scopeOf(this)).launch(block = SessionTask(this, null, 20, null as Array<CharArray>?) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -310,10 +308,10 @@ class CameraSessionViewModel(
     val cameraStarter = CameraStarter(ViewModelScopes.scopeOf(this))
 
     init {
-        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 13, null as ShortArray?), 3)
-        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 14, null as IntArray?), 3)
-        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 15, null as BooleanArray?), 3)
-        CoreUtils.launch(ViewModelScopes.scopeOf(this), null, 0, SessionTask(this, null, 16, null as FloatArray?), 3)
+        (ViewModelScopes.scopeOf(this)).launch(block = SessionTask(this, null, 13, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
+        (ViewModelScopes.scopeOf(this)).launch(block = SessionTask(this, null, 14, null as IntArray?) as suspend CoroutineScope.() -> Unit)
+        (ViewModelScopes.scopeOf(this)).launch(block = SessionTask(this, null, 15, null as BooleanArray?) as suspend CoroutineScope.() -> Unit)
+        (ViewModelScopes.scopeOf(this)).launch(block = SessionTask(this, null, 16, null as FloatArray?) as suspend CoroutineScope.() -> Unit)
     }
 
     private val audioRoute: StateFlow<Any?> = audioRecorder.routeState
@@ -485,9 +483,9 @@ class CameraSessionViewModel(
         // The session counts as busy if playback or a request is still active, or the UI state
         // shows listening or speaking; only then is the active model passed to the log.
         val busyNow: Boolean
-        if (playback == null || !playback.isActive()) {
+        if (playback == null || !playback.isActive) {
             val request = requestJob
-            busyNow = !((request == null || !request.isActive()) && !state.isListening && !state.isSpeaking)
+            busyNow = !((request == null || !request.isActive) && !state.isListening && !state.isSpeaking)
         } else {
             busyNow = true
         }
@@ -522,12 +520,12 @@ class CameraSessionViewModel(
         val pendingFinalize = finalizeJob
         val appScope = this.appScope
         val workContext = this.workContext
-        CoreUtils.launch(appScope, workContext, 0, CleanupTask(pendingFinalize, this, null, 15, null), 2)
+        appScope.launch(workContext, block = CleanupTask(pendingFinalize, this, null, 15, null) as suspend CoroutineScope.() -> Unit)
         val recorder = audioRecorder
         recorder.stopRecording()
         recorder.releaseResources()
         val recorderTask = RecorderTask(recorder, null, 10)
-        CoreUtils.launch(recorder.scope, recorder.context, 0, recorderTask, 2)
+        recorder.scope.launch(recorder.context, block = recorderTask as suspend CoroutineScope.() -> Unit)
         if (xrEnabled) {
             // The XR user count is shared by every view model using this recorder; a count already
             // at zero is left alone, so it never goes negative.
@@ -572,10 +570,7 @@ class CameraSessionViewModel(
         )
         if (connection != null) {
             // Outlive the cleared view model scope if it is no longer active.
-            CoreUtils.launch(
-                if (ScopeChecks.isActive(ViewModelScopes.scopeOf(this))) ViewModelScopes.scopeOf(this) else appScope,
-                workContext, 0, DisconnectTask(wasConnected, connection, null, 2, null), 2
-            )
+            (if (ScopeChecks.isActive(ViewModelScopes.scopeOf(this))) ViewModelScopes.scopeOf(this) else appScope).launch(workContext, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
