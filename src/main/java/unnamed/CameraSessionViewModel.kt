@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.isActive
 
 class CameraSessionViewModel(
     val scope: ProjectDataStore,
@@ -24,8 +27,8 @@ class CameraSessionViewModel(
     val entrySource: Labeled2,
     val audioStreamPlayer: AudioStreamPlayer,
     val audioRecorder: AudioRecorder,
-    val speechContext: TaskContext,
-    val workContext: TaskContext,
+    val speechContext: CoroutineDispatcher,
+    val workContext: CoroutineDispatcher,
     val appScope: CoroutineScope,
     private val lockHolder: Labeled2,
     val speechHelper: SpeechHelper,
@@ -38,7 +41,7 @@ class CameraSessionViewModel(
     var activeModel: SpeechModel? = null
 
     @Volatile
-    var requestJob: TaskHandle? = null
+    var requestJob: Job? = null
 
     @Volatile
     var startedAt: Long? = null
@@ -49,23 +52,23 @@ class CameraSessionViewModel(
     @Volatile
     var lastError: String? = null
 
-    var captureJob: TaskHandle? = null
-    var analysisJob: TaskHandle? = null
-    var speechJob: TaskHandle? = null
+    var captureJob: Job? = null
+    var analysisJob: Job? = null
+    var speechJob: Job? = null
 
     @Volatile
     var cleared: Boolean = false
 
-    var reconnectJob: TaskHandle? = null
+    var reconnectJob: Job? = null
 
     @Volatile
     var lastResponseAt: Long? = null
 
     @Volatile
-    var finalizeJob: TaskHandle? = null
+    var finalizeJob: Job? = null
 
     @Volatile
-    var uploadJob: TaskHandle? = null
+    var uploadJob: Job? = null
 
     @Volatile
     var lastCapture: CaptureResult? = null
@@ -74,7 +77,7 @@ class CameraSessionViewModel(
     var inFlight: AtomicBoolean? = null
 
     @Volatile
-    var promptJob: TaskHandle? = null
+    var promptJob: Job? = null
 
     @Volatile
     var previousCapture: CaptureResult? = null
@@ -97,15 +100,15 @@ class CameraSessionViewModel(
     @Volatile
     private var isPaused: Boolean = false
 
-    var greetingJob: TaskHandle? = null
+    var greetingJob: Job? = null
 
     @Volatile
     var lastResponseText: String? = null
 
     var lastFrame: Bitmap? = null
     var liveConnection: LiveConnection? = null
-    var frameJob: TaskHandle? = null
-    var playbackJob: TaskHandle? = null
+    var frameJob: Job? = null
+    var playbackJob: Job? = null
 
     @Volatile
     var muted: Boolean = false
@@ -126,7 +129,7 @@ class CameraSessionViewModel(
     var attempt: Int = 0
 
     @Volatile
-    var timeoutJob: TaskHandle? = null
+    var timeoutJob: Job? = null
 
     private val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
     val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
@@ -570,7 +573,7 @@ class CameraSessionViewModel(
         )
         if (connection != null) {
             // Outlive the cleared view model scope if it is no longer active.
-            (if (ScopeChecks.isActive(ViewModelScopes.scopeOf(this))) ViewModelScopes.scopeOf(this) else appScope).launch(workContext, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
+            (if (ViewModelScopes.scopeOf(this).isActive) ViewModelScopes.scopeOf(this) else appScope).launch(workContext, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

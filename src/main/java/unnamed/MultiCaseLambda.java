@@ -8,6 +8,8 @@ import com.google.mediapipe.tasks.retrieval.semanticretriever.SemanticRetrieverC
 
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /* Several Function0 lambdas merged into one class; caseId picks the body
    and payload holds the captured value. */
@@ -52,7 +54,7 @@ public final class MultiCaseLambda implements Function0 {
                 }
                 return null;
             }
-            case 2 : ((TaskHandle) payload).cancel(null);return Unit.INSTANCE;
+            case 2 : ((Job) payload).cancel((CancellationException) null);return Unit.INSTANCE;
             case 3 : return ((MlKitTtsEngine) payload).ttsClient;
             case 4 : return VoiceInputLauncher.startVoiceInput((Context) payload);
             case 5 : AsrHelper.updateState((MutableState) payload, true);return Unit.INSTANCE;
