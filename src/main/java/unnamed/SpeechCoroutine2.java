@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -654,7 +655,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                     TtsEngineHandle ttsEngineHandle = (TtsEngineHandle) this.firstArg;
                     this.label = 1;
                     // The media work is given 5000 ms through runWithTimeout.
-                    Object completed = DelayUtils.runWithTimeout(5000L, new MediaSuspendWork(pipelineHost, ttsEngineHandle, null, 4), this);
+                    Object completed = TimeoutKt.withTimeout(5000L, new MediaSuspendWork(pipelineHost, ttsEngineHandle, null, 4), this);
                     return completed == coroutineSuspended ? coroutineSuspended : completed;
                 }
                 return result;

@@ -228,7 +228,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                               break startBlink;
                            }
                            this.label = 2;
-                           if (DelayUtils.awaitSignal(this) == suspended) {
+                           if (DelayKt.awaitCancellation(this) == suspended) {
                               break;
                            }
                         } catch (Throwable caught) {
