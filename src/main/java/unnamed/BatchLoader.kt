@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+
 internal suspend fun BatchLoader(
     owner: SpeechModelRepository, request: Model, keys: List<String>, forceRemove: Boolean
 ): Map<String, EngineOutcome> {
@@ -7,14 +9,14 @@ internal suspend fun BatchLoader(
     // The request is registered under its name even when every key is served from cache.
     owner.modelsByName[name] = request
     val resultMap = LinkedHashMap<String, EngineOutcome>()
-    val loads = ArrayList<srp<String, woq<EngineOutcome>>>()
+    val loads = ArrayList<srp<String, Deferred<EngineOutcome>>>()
     for (s in keys) {
         val cacheKey = srp(name, s)
         // Forcing drops the cached probe and completes any in-flight warmup with null before a new
         // load is requested.
         if (forceRemove) {
             owner.probeCache.remove(cacheKey)
-            val pending = owner.warmups.remove(cacheKey) as woq<EngineOutcome>?
+            val pending = owner.warmups.remove(cacheKey) as Deferred<EngineOutcome>?
             if (pending != null) pending.r(null)
         } else {
             val cached = owner.probeCache[cacheKey] as CacheEntry2?
@@ -33,10 +35,10 @@ internal suspend fun BatchLoader(
         val loader = MultiLambda(owner, request, s, cacheKey, 5)
         // Concurrent callers for the same name and key share one pending load.
         val deferred = warmups.computeIfAbsent(cacheKey, Mapper(loader, 6))
-        loads.add(srp(s, (deferred as woq<EngineOutcome>)))
+        loads.add(srp(s, (deferred as Deferred<EngineOutcome>)))
     }
     if (loads.isNotEmpty()) {
-        val arrayList = ArrayList<woq<EngineOutcome>>(qvn.I(loads, 10))
+        val arrayList = ArrayList<Deferred<EngineOutcome>>(qvn.I(loads, 10))
         for (p in loads) {
             arrayList.add(p.b)
         }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Holds the benchmark list and run flags in one StateFlow; every change goes through update so
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.update
 class BenchmarkViewModel(
   private val context: Context,
   private val repository: BenchmarkRepository,
-  private val ioDispatcher: wog,
+  private val ioDispatcher: CoroutineDispatcher,
 ) : BaseViewModel() {
   private val defaultDispatcher: wmw = wmv.a
   private val _uiState = MutableStateFlow(BenchmarkState())

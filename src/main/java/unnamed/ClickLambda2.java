@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
@@ -118,7 +119,7 @@ public final class ClickLambda2 implements swt {
          AsrModel model = (AsrModel)value;
          Object target = this.target;
          // Starts speech setup for the chosen model in the view model's coroutine scope.
-         BuildersKt.launch(gla.a((gkz)target), woz.a, CoroutineStart.DEFAULT, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19));
+         BuildersKt.launch(gla.a((gkz)target), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19));
          return ssg.a;
       }
       case 13: {

@@ -7,6 +7,7 @@ import android.hardware.display.DisplayManager
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Several suspend blocks merged into one class; [cid] selects the block that runs.
@@ -291,7 +292,7 @@ class ContinuationTask : svd, swx {
                     // Throws IllegalArgumentException when the context has no dispatcher; it is
                     // needed to run both listeners on it.
                     val dispatcher =
-                        (first as sun).get(wog.m) as wog?
+                        (first as sun).get(CoroutineDispatcher.m) as CoroutineDispatcher?
                             ?: throw IllegalArgumentException("CoroutineContext must contain a CoroutineDispatcher.")
                     val context = second as Context
                     val virtualListener = ProjectionDisplayListener(model2!!, context)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Switches the language teacher to the glasses: it checks the XR flag and connection, updates the
@@ -75,7 +76,7 @@ public final class GlassesCameraStarter implements swi {
                     Log.w("AGXrGlassesManager", "Cannot start the glasses camera: no glasses context");
                 } else {
                     CoroutineScope scope = glassesManager.scope;
-                    wog scopeContext = glassesManager.scopeContext;
+                    CoroutineDispatcher scopeContext = glassesManager.scopeContext;
                     BuildersKt.launch(scope, scopeContext, CoroutineStart.DEFAULT, new TaskContinuation(glassesManager, context, null, 0));
                     GlassesCameraStream stream = glassesManager.stream;
                     // Skipped if already streaming, so a second call never opens the camera twice.

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 segments a bitmap from the session's
@@ -158,7 +160,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                   break done;
                }
 
-               wog dispatcher = woz.a;
+               CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                ActionHandlerLambda block = new ActionHandlerLambda(model, list, (Bitmap) this.bitmap, session, null, 2);
                // The segmentation runs on another dispatcher. Label 1 makes a resume take the
                // resulting bitmap from result.

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Several small lambdas sharing one class, chosen by type.
 public final class LambdaFactory implements swi {
@@ -102,7 +103,7 @@ public final class LambdaFactory implements swi {
                 {
                     TtsPlaybackController controller = (TtsPlaybackController) this.captured;
                     DispatchCoroutine loader = new DispatchCoroutine(controller, null, 11);
-                    wog context = controller.dispatcher;
+                    CoroutineDispatcher context = controller.dispatcher;
                     // Starts DispatchCoroutine on the controller's own scope and dispatcher.
                     BuildersKt.launch(controller.scope, context, CoroutineStart.DEFAULT, loader);
                     return ssg.a;

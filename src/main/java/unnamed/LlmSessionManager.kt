@@ -9,6 +9,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Tracks LLM chat sessions: the active session id, the live history and lock of
@@ -53,7 +55,7 @@ class LlmSessionManager {
         historyStore: () -> Unit,
         activeSessionId: xoz,
         sessions: swy,
-        sessionMutexes: wog,
+        sessionMutexes: CoroutineDispatcher,
         context: () -> Unit,
         scope: () -> Unit,
         secondaryCompactor: (String) -> Unit,
@@ -76,7 +78,7 @@ class LlmSessionManager {
         context: Context,
         historyStore: ChatHistoryStore,
         compactor: ContextCompactor,
-        dispatcher: wog,
+        dispatcher: CoroutineDispatcher,
         secondaryCompactor: ContextCompactor,
     ) {
         this.context = context
@@ -86,7 +88,7 @@ class LlmSessionManager {
         this.secondaryCompactor = secondaryCompactor
         historyFlow = ConcurrentHashMap<String, Any>()
         sessions = ConcurrentHashMap<String, SessionHistory>()
-        sessionMutexes = ConcurrentHashMap<String, wzf>()
+        sessionMutexes = ConcurrentHashMap<String, Mutex>()
         activeSessionId = AtomicReference<String?>(newSessionId())
         scope = historyStore.observeHistories()
     }
@@ -205,8 +207,8 @@ class LlmSessionManager {
         return result
     }
 
-    fun getSessionLock(sessionId: String): wzf {
-        return (sessionMutexes as ConcurrentMap<String, wzf>).getOrPut(sessionId) { wzf() }
+    fun getSessionLock(sessionId: String): Mutex {
+        return (sessionMutexes as ConcurrentMap<String, Mutex>).getOrPut(sessionId) { Mutex() }
     }
 
     suspend fun runCompaction(

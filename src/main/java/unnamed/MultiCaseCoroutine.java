@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code caseId} picks the body
@@ -297,7 +298,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                         }
                         case 1: {
                             yi controller = (yi) this.first;
-                            woq c2 = controller.c.c(0, true, false);
+                            Deferred c2 = controller.c.c(0, true, false);
                             label = 2;
                             if (c2.l(this) == coroutine_SUSPENDED1) {
                                 return coroutine_SUSPENDED1;
@@ -305,7 +306,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                         }
                         case 2: {
                             yi controller2 = (yi) this.first;
-                            woq c2 = controller2.c.c(2, true, false);
+                            Deferred c2 = controller2.c.c(2, true, false);
                             label = 3;
                             if (c2.l(this) == coroutine_SUSPENDED1) {
                                 return coroutine_SUSPENDED1;
@@ -399,7 +400,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                         }
                     }
                     Object object = $result;
-                    ts.f((woq) object, (wnx) second);
+                    ts.f((Deferred) object, (wnx) second);
 
                     return ssg.a;
                 }
@@ -426,7 +427,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                         if (index < 0) {
                             qvn.H();
                         }
-                        ts.f((woq) item, (wnx) ((List) first).get(index));
+                        ts.f((Deferred) item, (wnx) ((List) first).get(index));
                         index = next;
                     }
                     return ssg.a;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Schedules a periodic sampling job.
@@ -14,13 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SamplingScheduler {
 
-	private final wog scope;
+	private final CoroutineDispatcher scope;
 	public final swi clock;
 	public final long samplingInterval;
 	private volatile Job pendingJob;
 
 	// Constructor
-	public SamplingScheduler(long samplingInterval, wog coroutineDispatcher, swi clock) {
+	public SamplingScheduler(long samplingInterval, CoroutineDispatcher coroutineDispatcher, swi clock) {
 		this.scope = coroutineDispatcher;
 		this.clock = clock;
 

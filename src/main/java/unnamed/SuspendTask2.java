@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
@@ -166,7 +167,7 @@ public final class SuspendTask2 extends svd implements swx {
             Object root = this.subject;
             boolean enabled = this.flag;
             Object items = this.argument;
-            woq deferred = ((SyncRoot) root).getStore().updateAsync(enabled, (Collection) items);
+            Deferred deferred = ((SyncRoot) root).getStore().updateAsync(enabled, (Collection) items);
             // label is set before the await so that a resume skips the update call instead of
             // issuing it twice.
             this.label = 1;
@@ -512,7 +513,7 @@ public final class SuspendTask2 extends svd implements swx {
                // load.
                if (this.flag) {
                   repository.resultCache.remove(id);
-                  Job pending = (woq) repository.pendingChecks.remove(id);
+                  Job pending = (Deferred) repository.pendingChecks.remove(id);
                   if (pending != null) {
                      pending.cancel((CancellationException) null);
                   }
@@ -539,7 +540,7 @@ public final class SuspendTask2 extends svd implements swx {
                // the same model share one deferred result.
                ConcurrentHashMap checks = repository.pendingChecks;
                LambdaBridge loader = new LambdaBridge(repositoryRef, modelRef, 4, null);
-               woq deferred = (woq) ConcurrentMap$_EL.computeIfAbsent(checks, id, new Mapper(loader, 5));
+               Deferred deferred = (Deferred) ConcurrentMap$_EL.computeIfAbsent(checks, id, new Mapper(loader, 5));
                this.label = 1;
                value = deferred.c(this);
                if (value == marker) {

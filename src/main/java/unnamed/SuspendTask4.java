@@ -24,6 +24,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProduceKt;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -205,7 +206,7 @@ public final class SuspendTask4 extends SuspendLambda
                     this.label = 1;
                     // Suspends until the producer scope closes, then runs the setup lambda as the
                     // cleanup step.
-                    if (wgn.h(collector, cameraSetupLambda2, this) == ret4) {
+                    if (ProduceKt.awaitClose(collector, cameraSetupLambda2, this) == ret4) {
                         return ret4;
                     }
                 }
@@ -226,7 +227,7 @@ public final class SuspendTask4 extends SuspendLambda
                             new CameraSetupLambda(c, l, 5);
                     this.receiver = null;
                     this.label = 1;
-                    if (wgn.h(collector, cameraSetupLambda, this) == ret4) {
+                    if (ProduceKt.awaitClose(collector, cameraSetupLambda, this) == ret4) {
                         return ret4;
                     }
                 }
@@ -262,7 +263,7 @@ public final class SuspendTask4 extends SuspendLambda
                             new CameraSetupLambda(c3, cb, 7);
                     this.receiver = null;
                     this.label = 1;
-                    if (wgn.h(collector, cameraSetupLambda4, this) == ret4) {
+                    if (ProduceKt.awaitClose(collector, cameraSetupLambda4, this) == ret4) {
                         return ret4;
                     }
                 }
@@ -437,7 +438,7 @@ public final class SuspendTask4 extends SuspendLambda
                             new TrackerCloseLambda(this.target, newListener, 4);
                     this.receiver = null;
                     this.label = 1;
-                    final Object h = wgn.h(collector3, backgroundCollectionLambda2, this);
+                    final Object h = ProduceKt.awaitClose(collector3, backgroundCollectionLambda2, this);
                     if (h == ret12) {
                         return ret12;
                     }
@@ -459,7 +460,7 @@ public final class SuspendTask4 extends SuspendLambda
                     ListenerCloseLambda closeLambda = new ListenerCloseLambda(this.target, listener, job, 13);
                     this.receiver = null;
                     this.label = 1;
-                    if (wgn.h(collector, closeLambda, this) == ret4) {
+                    if (ProduceKt.awaitClose(collector, closeLambda, this) == ret4) {
                         return ret4;
                     }
                 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -212,7 +213,7 @@ public final class SwitchedLambda implements swt {
                             }
                             // A cancellation cause is passed on as is; any other cause is wrapped
                             // in a new cancellation that keeps it as its cause.
-                            CoroutineScopeKt.cancel((CoroutineScope) this.context, cancellation == null ? wke.c("Client scope is canceled", cause) : cancellation);
+                            CoroutineScopeKt.cancel((CoroutineScope) this.context, cancellation == null ? ExceptionsKt.CancellationException("Client scope is canceled", cause) : cancellation);
                         }
                     }
                     return ssg.a;

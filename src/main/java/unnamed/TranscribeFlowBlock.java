@@ -10,6 +10,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Producer block for one transcription request. It replaces any active session, makes sure a
@@ -85,7 +88,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
-                    wog dispatcher = processor.dispatcher;
+                    CoroutineDispatcher dispatcher = processor.dispatcher;
                     ContinuationTask2 task = new ContinuationTask2(processor, null, 14);
                     // Locals are saved into the L$ fields so that state 1 can restore them after
                     // suspending.
@@ -150,7 +153,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     this.L$1 = jobRef;
                     this.L$2 = null;
                     this.label = 3;
-                    if (((woq) waitResult).c(this) == outcome) {
+                    if (((Deferred) waitResult).await(this) == outcome) {
                         return outcome;
                     }
                 } else if (((EngineState) stateRef.get()).audioTranscriber == null || processor.mutableStatus.c() instanceof FailedState2) {
@@ -266,7 +269,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
         this.L$1 = null;
         this.L$2 = null;
         this.label = 5;
-        if (wgn.h(channel, closer, this) == outcome) {
+        if (ProduceKt.awaitClose(channel, closer, this) == outcome) {
             return outcome;
         }
         return Unit.INSTANCE;

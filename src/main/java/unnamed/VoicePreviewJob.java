@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
@@ -71,7 +72,7 @@ final class VoicePreviewJob extends svd implements swx {
                             TtsServiceProvider provider = this.provider;
                             TtsModelService engine = provider.engineFor(config);
                             SpeechPlaybackController controller = this.controller;
-                            wog dispatcher = controller.dispatcher;
+                            CoroutineDispatcher dispatcher = controller.dispatcher;
                             SuspendTask9 task = new SuspendTask9(provider, controller, engine, null, 5);
                             this.request = request;
                             this.service = engine;
@@ -107,7 +108,7 @@ final class VoicePreviewJob extends svd implements swx {
                             if (controller.generation != this.generation) {
                                 return ssg.a;
                             }
-                            wog dispatcher = controller.dispatcher;
+                            CoroutineDispatcher dispatcher = controller.dispatcher;
                             SuspendTaskLambda2 task = new SuspendTaskLambda2((TtsModelService) service, (TtsConfig) request, null, 20);
                             this.request = request;
                             this.service = service;
@@ -137,7 +138,7 @@ final class VoicePreviewJob extends svd implements swx {
                             if (kind != 1) {
                                 throw new srn();
                             }
-                            wog dispatcher = controller.dispatcher;
+                            CoroutineDispatcher dispatcher = controller.dispatcher;
                             VoicePreviewCoroutine2 playback = new VoicePreviewCoroutine2(output, controller, generation, this.engineName, this.voiceName, null);
                             // Fields are cleared before the last suspension because the remaining
                             // steps do not need them.

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One coroutine body serves three jobs, chosen by caseId: 0 filters the words under stateMutex, 1
@@ -96,7 +97,7 @@ public final class WordFilterCoroutine extends svd implements swx {
             qvj.b($result);
             viewModel = this.source;
             words = this.input;
-            wzf stateMutex = ((CameraSessionViewModel) viewModel).stateMutex();
+            Mutex stateMutex = ((CameraSessionViewModel) viewModel).stateMutex();
             this.owner = stateMutex;
             this.results = words;
             this.iterator = viewModel;
@@ -130,7 +131,7 @@ public final class WordFilterCoroutine extends svd implements swx {
             // The keys are collected into a set, so duplicate words give one key.
             return qvn.aI(keys);
           } finally {
-            ((wzf) mutex).a(null);
+            ((Mutex) mutex).unlock(null);
           }
         }
         case 1: {
@@ -149,7 +150,7 @@ public final class WordFilterCoroutine extends svd implements swx {
                   qvj.b($result);
                   break loaded;
                 } catch (Throwable e) {
-                  ((wzf) mutex).a(null);
+                  ((Mutex) mutex).unlock(null);
                   throw e;
                 }
               }
@@ -160,7 +161,7 @@ public final class WordFilterCoroutine extends svd implements swx {
               qvj.b($result);
               viewModel = this.source;
               word = this.input;
-              wzf loadMutex = ((CameraSessionViewModel) viewModel).loadMutex;
+              Mutex loadMutex = ((CameraSessionViewModel) viewModel).loadMutex;
               mutex = loadMutex;
               this.owner = mutex;
               this.results = viewModel;
@@ -180,7 +181,7 @@ public final class WordFilterCoroutine extends svd implements swx {
                 return suspended;
               }
             } catch (Throwable e) {
-              ((wzf) mutex).a(null);
+              ((Mutex) mutex).unlock(null);
               throw e;
             }
           }
@@ -189,10 +190,10 @@ public final class WordFilterCoroutine extends svd implements swx {
             word.getClass();
             selectionStore.select(qvo.i(word));
           } catch (Throwable e) {
-            ((wzf) mutex).a(null);
+            ((Mutex) mutex).unlock(null);
             throw e;
           }
-          ((wzf) mutex).a(null);
+          ((Mutex) mutex).unlock(null);
           return ssg.a;
         }
         default: {

@@ -17,15 +17,15 @@ class FirebaseCommonKtxRegistrar : ComponentRegistrar {
     // qualifier, and builds through the matching ComponentFactories entry. A dispatcher therefore
     // only resolves when its qualified Executor is registered too.
     return unnamed.qvn.A(
-        unnamed.puw.a(unnamed.pvr(BackgroundDispatcher::class.java, unnamed.wog::class.java))
+        unnamed.puw.a(unnamed.pvr(BackgroundDispatcher::class.java, kotlinx.coroutines.CoroutineDispatcher::class.java))
             .b(unnamed.pvf(unnamed.pvr(BackgroundDispatcher::class.java, Executor::class.java), 1, 0))
             .c(unnamed.ComponentFactories.BACKGROUND)
             .a(),
-        unnamed.puw.a(unnamed.pvr(BlockingDispatcher::class.java, unnamed.wog::class.java))
+        unnamed.puw.a(unnamed.pvr(BlockingDispatcher::class.java, kotlinx.coroutines.CoroutineDispatcher::class.java))
             .b(unnamed.pvf(unnamed.pvr(BlockingDispatcher::class.java, Executor::class.java), 1, 0))
             .c(unnamed.ComponentFactories.BLOCKING)
             .a(),
-        unnamed.puw.a(unnamed.pvr(LightweightDispatcher::class.java, unnamed.wog::class.java))
+        unnamed.puw.a(unnamed.pvr(LightweightDispatcher::class.java, kotlinx.coroutines.CoroutineDispatcher::class.java))
             .b(
                 unnamed.pvf(
                     unnamed.pvr(LightweightDispatcher::class.java, Executor::class.java), 1, 0
@@ -33,7 +33,7 @@ class FirebaseCommonKtxRegistrar : ComponentRegistrar {
             )
             .c(unnamed.ComponentFactories.LIGHTWEIGHT)
             .a(),
-        unnamed.puw.a(unnamed.pvr(UiDispatcher::class.java, unnamed.wog::class.java))
+        unnamed.puw.a(unnamed.pvr(UiDispatcher::class.java, kotlinx.coroutines.CoroutineDispatcher::class.java))
             .b(unnamed.pvf(unnamed.pvr(UiDispatcher::class.java, Executor::class.java), 1, 0))
             .c(unnamed.ComponentFactories.UI)
             .a(),

@@ -19,15 +19,15 @@ class FirebaseCommonKtxRegistrar : ComponentRegistrar {
    */
   override fun getComponents(): List<unnamed.puw<*>> =
       unnamed.qvn.A(
-          unnamed.puw.a(unnamed.pvr(BackgroundDispatcher::class.java, unnamed.wog::class.java))
+          unnamed.puw.a(unnamed.pvr(BackgroundDispatcher::class.java, kotlinx.coroutines.CoroutineDispatcher::class.java))
               .b(unnamed.pvf(unnamed.pvr(BackgroundDispatcher::class.java, Executor::class.java), 1, 0))
               .c(unnamed.ComponentFactories.KTX_BACKGROUND)
               .a(),
-          unnamed.puw.a(unnamed.pvr(BlockingDispatcher::class.java, unnamed.wog::class.java))
+          unnamed.puw.a(unnamed.pvr(BlockingDispatcher::class.java, kotlinx.coroutines.CoroutineDispatcher::class.java))
               .b(unnamed.pvf(unnamed.pvr(BlockingDispatcher::class.java, Executor::class.java), 1, 0))
               .c(unnamed.ComponentFactories.KTX_BLOCKING)
               .a(),
-          unnamed.puw.a(unnamed.pvr(LightweightDispatcher::class.java, unnamed.wog::class.java))
+          unnamed.puw.a(unnamed.pvr(LightweightDispatcher::class.java, kotlinx.coroutines.CoroutineDispatcher::class.java))
               .b(
                   unnamed.pvf(
                       unnamed.pvr(LightweightDispatcher::class.java, Executor::class.java), 1, 0
@@ -35,7 +35,7 @@ class FirebaseCommonKtxRegistrar : ComponentRegistrar {
               )
               .c(unnamed.ComponentFactories.KTX_LIGHTWEIGHT)
               .a(),
-          unnamed.puw.a(unnamed.pvr(UiDispatcher::class.java, unnamed.wog::class.java))
+          unnamed.puw.a(unnamed.pvr(UiDispatcher::class.java, kotlinx.coroutines.CoroutineDispatcher::class.java))
               .b(unnamed.pvf(unnamed.pvr(UiDispatcher::class.java, Executor::class.java), 1, 0))
               .c(unnamed.ComponentFactories.KTX_UI)
               .a(),
