@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Several suspend blocks merged into one class; [cid] selects the block that runs.
@@ -166,7 +167,7 @@ class ContinuationTask : svd, swx {
             0 -> create(p1 as Flow<Any?>?, p2 as suj?)
             1 -> create(p1 as List<*>?, p2 as suj?)
             2 -> create(p1 as CoroutineScope?, p2 as suj?)
-            3 -> create(p1 as wsu?, p2 as suj?)
+            3 -> create(p1 as ProducerScope<Any?>?, p2 as suj?)
             4 -> create(p1 as ebp?, p2 as suj?)
             5 -> create(p1 as ebp?, p2 as suj?)
             6 -> create(p1 as sqi?, p2 as suj?)
@@ -285,7 +286,7 @@ class ContinuationTask : svd, swx {
             }
 
             3 -> {
-                val model2 = value as wsu?
+                val model2 = value as ProducerScope<Any?>?
                 val state = label
                 qvj.b(result)
                 if (state == 0) {
@@ -435,7 +436,7 @@ class ContinuationTask : svd, swx {
     companion object {
         /** Sends through [flow] whether a display named "ProjectionDisplay" of the device context is present. */
         @JvmStatic
-        fun checkProjectionDisplay(flow: wsu, context: Context) {
+        fun checkProjectionDisplay(flow: ProducerScope<Any?>, context: Context) {
             // Stays false when the device context cannot be obtained or no display ids are active,
             // so the flow still receives a value in those cases.
             var displayFound = false

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class ResponseSender implements ResponseCallback {
-    final wsu scope;
+    final ProducerScope scope;
 
-    public ResponseSender(wsu scope) {
+    public ResponseSender(ProducerScope scope) {
         this.scope = scope;
     }
 
@@ -15,9 +18,9 @@ public final class ResponseSender implements ResponseCallback {
         try {
             List list = CollectionUtils.listOf(ContentFactory.createTextContent(text, null));
             GenerateRequest request = new GenerateRequest(list, EmptyList.INSTANCE);
-            Object result = wgh.b(scope, request);
-            if (result instanceof wsm) {
-                Throwable error = wsn.b(result);
+            Object result = ChannelsKt.trySendBlocking(scope, request);
+            if (result instanceof ChannelResult.Failed) {
+                Throwable error = CoroutinesBridgeKt.exceptionOrNull(result);
                 if (!(error instanceof CancellationException)) {
                     throw new PromptException("Failed to send response to Flow", error, 0);
                 }
@@ -34,9 +37,9 @@ public final class ResponseSender implements ResponseCallback {
         try {
             GenerateRequest request = ContentFactory.createRequest(EmptyList.INSTANCE,
                     CollectionUtils.listOf(ContentFactory.createTextContent(text, null)));
-            Object result = wgh.b(scope, request);
-            if (result instanceof wsm) {
-                Throwable error = wsn.b(result);
+            Object result = ChannelsKt.trySendBlocking(scope, request);
+            if (result instanceof ChannelResult.Failed) {
+                Throwable error = CoroutinesBridgeKt.exceptionOrNull(result);
                 if (!(error instanceof CancellationException)) {
                     throw new PromptException("Failed to send thought to Flow", error, 0);
                 }
