@@ -25,6 +25,8 @@ import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -686,7 +688,7 @@ public final class SuspendTask4 extends SuspendLambda
                 } else {
                     ResultKt.b(aObj);
                     String intentText = (String) this.receiver;
-                    wny deferred = new wny();
+                    CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
                     request = new IntentRequest(intentText, deferred);
                     ToolExecutionContext executionContext = ((RunIntentTool) this.target).getExecutionContext();
                     // With no execution context or no channel, the request is never sent, and the
