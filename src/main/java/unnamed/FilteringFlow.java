@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Wraps upstream so every collector is replaced by a FilteringCollector built from config, enabled
  * and transform.
  */
-public final class FilteringFlow implements Dispatcher2 {
-   final Dispatcher2 upstream;
+public final class FilteringFlow implements Flow {
+   final Flow upstream;
    final SessionState config;
    final boolean enabled;
    final UnaryFunction transform;
 
-   public FilteringFlow(Dispatcher2 upstream, SessionState config, boolean enabled, UnaryFunction transform) {
+   public FilteringFlow(Flow upstream, SessionState config, boolean enabled, UnaryFunction transform) {
       this.upstream = upstream;
       this.config = config;
       this.enabled = enabled;
@@ -18,7 +21,7 @@ public final class FilteringFlow implements Dispatcher2 {
    }
 
    @Override
-   public final Object collect(ValueCollector collector, CoroutineContinuation completion) {
+   public final Object collect(FlowCollector collector, CoroutineContinuation completion) {
       FilteringCollector filtering = new FilteringCollector(collector, this.config, this.enabled, this.transform);
       Object result = this.upstream.collect(filtering, completion);
       // The suspend marker is passed through; any other upstream result becomes Unit.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Chooses one of two paths. Auto-start launches a child job and collects a flow; otherwise it only
@@ -56,7 +57,7 @@ public final class SpeechSessionLauncher extends SuspendLambda3 implements Funct
                 BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(repository, null, 4));
                 // A fresh holder starting at 0 is used on each run.
                 BooleanHolder booleanHolder = new BooleanHolder(0);
-                Dispatcher2 flow = ComposableHelpers.toFlow(new ActionDispatcher2(repository, 6));
+                Flow flow = ComposableHelpers.toFlow(new ActionDispatcher2(repository, 6));
                 CameraSessionViewModel cameraSessionViewModel = this.$recorder;
                 AsrModel asrModel = this.$scope;
                 Function1 function1 = this.$onRecognized;

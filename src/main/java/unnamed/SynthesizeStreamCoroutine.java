@@ -7,6 +7,7 @@ import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech$synthesizeStream$1$$ExternalSyntheticLambda0;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
 public final class SynthesizeStreamCoroutine extends CoroutineLambda implements TwoArgFunction {
@@ -39,7 +40,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineContinuation<UnitValue> continuation = create((ValueCollector) p1, (CoroutineContinuation) p2);
+        CoroutineContinuation<UnitValue> continuation = create((FlowCollector) p1, (CoroutineContinuation) p2);
         return ((SynthesizeStreamCoroutine) continuation).invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -48,14 +49,14 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
         Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         long streamHandle;
         Object completionHandle;
-        ValueCollector collector;
+        FlowCollector collector;
         // A label of 0 means the first run. Any other value means it was resumed after a suspended
         // emit.
         if (label != 0) {
             // Resumed after a suspended emit: restore the saved state.
             streamHandle = this.streamHandle;
             completionHandle = this.completionHandle;
-            collector = (ValueCollector) this.collector;
+            collector = (FlowCollector) this.collector;
             try {
                 // If the resumed emit failed, release the stream before rethrowing, as on every
                 // other exit path.
@@ -70,7 +71,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
             }
         } else {
             ResultChecks.throwOnFailure(result);
-            collector = (ValueCollector) this.collector;
+            collector = (FlowCollector) this.collector;
             long nativeHandle = speech.nativeHandle;
             // A native handle of 0 marks a closed TextToSpeech.
             if (nativeHandle == 0L) {
