@@ -300,7 +300,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             yi controller = (yi) this.first;
                             Deferred c2 = controller.c.c(0, true, false);
                             label = 2;
-                            if (c2.l(this) == coroutine_SUSPENDED1) {
+                            if (c2.join(this) == coroutine_SUSPENDED1) {
                                 return coroutine_SUSPENDED1;
                             }
                         }
@@ -308,7 +308,7 @@ final public class MultiCaseCoroutine extends svd implements swx {
                             yi controller2 = (yi) this.first;
                             Deferred c2 = controller2.c.c(2, true, false);
                             label = 3;
-                            if (c2.l(this) == coroutine_SUSPENDED1) {
+                            if (c2.join(this) == coroutine_SUSPENDED1) {
                                 return coroutine_SUSPENDED1;
                             }
                         }
