@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several small suspend blocks sharing one class: [caseId] picks the block and
@@ -60,7 +61,7 @@ class ContinuationTask2(val captured: Any?, private val caseId: Int) {
                                 // run is still active.
                                 viewModel.cameraJob = viewModel.viewModelScope.launch(
                                     viewModel.launchContext,
-                                    block = ThinkingFillerSynthesizer(targetLanguage, entry, targetCode, word, viewModel, null)
+                                    block = ThinkingFillerSynthesizer(targetLanguage, entry, targetCode, word, viewModel, null) as suspend CoroutineScope.() -> Unit
                                 )
                             }
                         }

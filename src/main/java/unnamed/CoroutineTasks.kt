@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class CoroutineTasks {
     suspend fun loadModelInfo(lifecycleSource: LifecycleStateSource, lifecycle: LifecycleStage, lifecycleScope: LaunchContext, flow: Flow<*>, currentShowFullCapabilities: FlagState) {
@@ -306,6 +307,6 @@ class CoroutineTasks {
         }
 
         // The callback runs once on the main dispatcher, after every model has been processed.
-        withContext(Dispatchers.Main, CallbackTask(hrc, null, 3, null))
+        withContext(Dispatchers.Main, CallbackTask(hrc, null, 3, null) as suspend CoroutineScope.() -> Unit)
     }
 }

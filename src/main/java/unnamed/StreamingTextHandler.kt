@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 internal class StreamingTextHandler(
     private val session: CameraSessionViewModel,
@@ -195,7 +196,7 @@ internal class StreamingTextHandler(
                             finalParsed.displayText,
                             sessionId,
                             contextPreview,
-                        ),
+                        ) as suspend CoroutineScope.() -> Unit,
                     )
                 }
             }
