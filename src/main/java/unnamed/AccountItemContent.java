@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountItemContent implements QuadFunction {
   final List entries;

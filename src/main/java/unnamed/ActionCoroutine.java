@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine class for many small actions; $r8$classId picks the action, and target holds the
@@ -164,49 +168,49 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
         // at once with Unit.
         switch(this.$r8$classId) {
             case 0: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((ActionCoroutine)this.create(((CoroutineScope4)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -228,7 +232,7 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
                     if(palette != null) {
                         // The emit runs in its own launched coroutine, so this body returns
                         // without waiting for delivery.
-                        StringUtils2.launch(((ScopedNode)this.target).getCoroutineScope(), null, 0, new EmitCoroutine(palette, start, null, 0), 3);
+                        BuildersKt.launch(((ScopedNode)this.target).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitCoroutine(palette, start, null, 0));
                     }
                     node.startEvent = start;
                 }
@@ -251,7 +255,7 @@ public final class ActionCoroutine extends SuspendLambda3 implements Function2 {
                     EndEvent end = new EndEvent(start);
                     ColorPalette palette = node.palette;
                     if(palette != null) {
-                        StringUtils2.launch(((ScopedNode)this.target).getCoroutineScope(), null, 0, new EmitCoroutine(palette, end, null, 2), 3);
+                        BuildersKt.launch(((ScopedNode)this.target).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitCoroutine(palette, end, null, 2));
                     }
                     // Clearing startEvent lets the next start create a new event.
                     node.startEvent = null;

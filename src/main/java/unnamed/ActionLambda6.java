@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 class covering many callbacks; caseId picks the behaviour, and each case needs
@@ -117,22 +121,19 @@ public final class ActionLambda6 implements Function0 {
 
             case 13: {
                 Object captured = this.context;
-                CoroutineScope4 coroutineScope = (CoroutineScope4) this.target;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
 
                 // Launches without waiting. The returned value is dropped, and the invoke result
                 // is always Unit.
-                StringUtils2.launch(
+                BuildersKt.launch(
                         coroutineScope,
-                        null,
-                        0,
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SuspendBlock(
                                 (AlbumRepository) captured,
                                 (Continuation) null,
                                 7,
                                 (char[]) null
-                        ),
-                        3
-                );
+                        ));
                 return Unit.INSTANCE;
             }
 
@@ -140,18 +141,15 @@ public final class ActionLambda6 implements Function0 {
                 Object albumRepo = this.context;
                 Object coroutineScope = this.target;
 
-                StringUtils2.launch(
-                        (CoroutineScope4) coroutineScope,
-                        null,
-                        0,
+                BuildersKt.launch(
+                        (CoroutineScope) coroutineScope,
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SuspendBlock(
                                 (AlbumRepository) albumRepo,
                                 (Continuation) null,
                                 8,
                                 (short[]) null
-                        ),
-                        3
-                );
+                        ));
                 return Unit.INSTANCE;
             }
 
@@ -191,13 +189,13 @@ public final class ActionLambda6 implements Function0 {
             case 18: {
                 List emptyList = EmptyList.INSTANCE;
                 Object initialValue = this.target;
-                CoroutineScope4 coroutineScope = (CoroutineScope4) initialValue;
+                CoroutineScope coroutineScope = (CoroutineScope) initialValue;
 
                 Object drawerAnchorState = this.context;
                 DrawerAnchorState anchorState = (DrawerAnchorState) drawerAnchorState;
 
                 SuspendBlock block = new SuspendBlock(anchorState, (Continuation) null, 12, (char[]) null);
-                StringUtils2.launch(coroutineScope, null, 0, block, 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
 
                 return Unit.INSTANCE;
             }
@@ -219,18 +217,15 @@ public final class ActionLambda6 implements Function0 {
             default: {
                 Object context = this.target;
                 List emptyList = EmptyList.INSTANCE;
-                CoroutineScope4 coroutineScope = (CoroutineScope4) context;
+                CoroutineScope coroutineScope = (CoroutineScope) context;
 
                 Object initialValue = this.context;
                 DrawerAnchorState anchorState = (DrawerAnchorState) initialValue;
 
-                StringUtils2.launch(
+                BuildersKt.launch(
                         coroutineScope,
-                        null,
-                        0,
-                        new AnchorSuspendBlock(anchorState, null, 7),
-                        3
-                );
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AnchorSuspendBlock(anchorState, null, 7));
 
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,13 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared two-argument body whose behaviour is chosen by switchId: composables, coroutine launches,
@@ -79,9 +86,9 @@ public final class ActionLambda8 implements Function2 {
                         Object owner = this.owner;
                         Object repository = this.repository;
                         // The pair action is launched on this shared dispatcher.
-                        Dispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+                        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                         ModelPairAction action = new ModelPairAction(model1, model2, (AppState) repository, (Context) owner, (FeatureInfo) dispatcher, null, 6);
-                        StringUtils2.launch((CoroutineScope4) this.handler, coroutineDispatcher, 0, action, 2);
+                        BuildersKt.launch((CoroutineScope) this.handler, coroutineDispatcher, CoroutineStart.DEFAULT, action);
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -95,7 +102,7 @@ public final class ActionLambda8 implements Function2 {
                         CoroutineTask2 task = new CoroutineTask2(session1 = (Session) owner, null, 4);
                         // The completion callback is attached after launch, so it still runs if
                         // the job finishes at once.
-                        Job job = StringUtils2.launch((CoroutineScope4) this.handler, null, 0, task, 3);
+                        Job job = BuildersKt.launch((CoroutineScope) this.handler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         Object repository = this.repository;
                         Object dispatcher = this.dispatcher;
                         job.invokeOnCompletion(new SessionCallbackLambda(session1, (Function0) dispatcher, (Function2) repository, first, second, 7));
@@ -283,7 +290,7 @@ public final class ActionLambda8 implements Function2 {
         this.repository = repository;
     }
 
-    public ActionLambda8(CoroutineScope4 handler, AppState repository, Context owner, FeatureInfo dispatcher, int switchId) {
+    public ActionLambda8(CoroutineScope handler, AppState repository, Context owner, FeatureInfo dispatcher, int switchId) {
         this.switchId = switchId;
         this.handler = handler;
         this.repository = repository;

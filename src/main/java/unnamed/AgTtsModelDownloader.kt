@@ -4,6 +4,10 @@ import android.util.Log
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Tracks TTS model downloads per engine model ID, or per "modelId/languageCode" for language
@@ -18,12 +22,12 @@ class AgTtsModelDownloader(
    * RootJob(null) gives the scope its own parent job, so downloads launched here keep running
    * until cancelled through activeDownloads.
    */
-  private val scope: CoroutineScope = CoroutineScopes.create(CoroutineContexts.combine(RootJob(null), context))
+  private val scope: CoroutineScope = CoroutineScope(Job(null) + context)
   /**
    * Keys are either a bare engine model ID (downloadModel) or a joinKey of ID and language
    * (observeModel); the two kinds never collide unless an ID itself contains "/".
    */
-  val activeDownloads = ConcurrentHashMap<String, RecognitionJob>()
+  val activeDownloads = ConcurrentHashMap<String, Job>()
 
   override fun isAvailable(): Boolean {
     return true
@@ -37,7 +41,7 @@ class AgTtsModelDownloader(
     val engineModelId = model.engineModelId ?: return
     // Waits for any running download of this model to finish before loading, so the engine never
     // loads a half-written model.
-    activeDownloads.remove(engineModelId.id)?.let { Jobs.joinJob(it) }
+    activeDownloads.remove(engineModelId.id)?.let { it.join() }
     val engine = getEngine().engineForModelId(engineModelId.id)
     engine.loadModel(engineModelId.id)
     modelRegistry.syncEngine(model)
@@ -211,20 +215,14 @@ class AgTtsModelDownloader(
     activeDownloads.remove(engineModelId)?.cancel(null)
     // The job starts lazily and is put in the map before start(), so the task never runs before
     // its entry exists.
-    val job = Launcher.launch(
-      scope,
-      null,
-      StartMode.LAZY,
-      TtsModelDownloadTask(
+    val job = scope.launch(start = CoroutineStart.LAZY, block = TtsModelDownloadTask(
         model,
         callback,
         model.accountDetails.sizeBytes(),
         this,
         engineModelId,
         null
-      ),
-      1
-    )
+      ) as suspend CoroutineScope.() -> Unit)
     activeDownloads.put(engineModelId, job)
     job.start()
   }
@@ -328,7 +326,7 @@ class AgTtsModelDownloader(
         // An incomplete status counts as in progress only while an observeModel job for this model
         // and language is still active.
         val job = activeDownloads[joinKey(engineModelId, languageCode)]
-        if (job?.isActive() == true) {
+        if (job?.isActive == true) {
           return DownloadStatus(
             state = DownloadState.IN_PROGRESS,
             negotiatedChunkSize = 0L,
@@ -445,9 +443,8 @@ class AgTtsModelDownloader(
     val job = activeDownloads[key]
     // A language download already in progress is not restarted; the new callback is then dropped
     // and never invoked.
-    if (job == null || !job.isActive()) {
-      val newJob = Launcher.launch(
-        scope, null, StartMode.LAZY, TtsModelDownloadJob(
+    if (job == null || !job.isActive) {
+      val newJob = scope.launch(start = CoroutineStart.LAZY, block = TtsModelDownloadJob(
           model,
           languageCode,
           callback,
@@ -455,8 +452,7 @@ class AgTtsModelDownloader(
           modelId,
           key,
           null
-        ), 1
-      )
+        ) as suspend CoroutineScope.() -> Unit)
       activeDownloads.put(key, newJob)
       newJob.start()
     }

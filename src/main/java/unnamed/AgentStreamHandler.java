@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.material3.SheetValue;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class with two roles chosen by classId: zero forwards text chunks, and any other value adds
  * sheet semantics actions.

@@ -5,6 +5,8 @@ import android.content.Context
 import android.util.Log
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 fun toPhraseUiModel(result: PhraseResult): PhraseUiModel {
     val text = result.text
@@ -82,14 +84,10 @@ fun togglePhrase(viewModel: LanguageTeacherViewModel, type: PhraseType, language
             val speechJob = viewModel.speechJob
             stopThinkingFiller(viewModel)
             stopActiveSpeech(viewModel)
-            viewModel.phraseJob = wiy.av(
-                viewModel.viewModelScope, viewModel.dispatcher, 0,
-                PhrasePlaybackBlock(
+            viewModel.phraseJob = (viewModel.viewModelScope).launch(viewModel.dispatcher, block = PhrasePlaybackBlock(
                     viewModel, previousPhraseJob, speechJob, voiceJob, selection, type, spokenText, requestId,
                     phrase, null,
-                ),
-                2,
-            )
+                ) as suspend CoroutineScope.() -> Unit)
             // The completion handler is attached to the job just stored, read back from the field
             // rather than kept in a local.
             val newJob = viewModel.phraseJob
@@ -101,7 +99,7 @@ fun togglePhrase(viewModel: LanguageTeacherViewModel, type: PhraseType, language
 }
 
 fun launchLanguageTeacherTask(viewModel: LanguageTeacherViewModel) {
-    wiy.av(viewModel.viewModelScope, null, 0, ViewModelTasks(viewModel, null, 2), 3)
+    (viewModel.viewModelScope).launch(block = ViewModelTasks(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
 }
 
 fun stopPhrase(viewModel: LanguageTeacherViewModel) {

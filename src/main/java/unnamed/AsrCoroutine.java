@@ -4,6 +4,12 @@ import android.util.Log;
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend lambda of three arguments shared by several owners; caseId picks the body, and owner is
@@ -129,7 +135,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         // resume.
                         this.firstArg = null;
                         this.label = 1;
-                        obj = StringUtils2.withContext(cameraSessionViewModel.mainDispatcher, new LoadThumbnailCoroutine(cacheWriter, cameraSessionViewModel, str, null), this);
+                        obj = BuildersKt.withContext(cameraSessionViewModel.mainDispatcher, new LoadThumbnailCoroutine(cacheWriter, cameraSessionViewModel, str, null), this);
                         if (obj == coroutineSingletons) {
                             break;
                         }
@@ -144,7 +150,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         Object collector = this.firstArg;
                         CategoryEntry categoryEntry = ((SmartAlbumSearchViewModel) this.owner).albumSources.categoryIndex.entryFor((PhotoCategory) this.secondArg);
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) collector, categoryEntry.items, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) collector, categoryEntry.items, this) == coroutineSingletons) {
                             break;
                         }
                     }
@@ -309,9 +315,9 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         Listener listener = ScreenRouter.listenerFor((DownloadState2) this.secondArg);
                         // When no listener exists, a flow holding a single null value is emitted
                         // instead.
-                        Flow3 tracker = listener != null ? listener.getTracker() : new SingleValueFlow(null, 4);
+                        Flow tracker = listener != null ? listener.getTracker() : new SingleValueFlow(null, 4);
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) flowCollector, tracker, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) flowCollector, tracker, this) == coroutineSingletons) {
                             break;
                         }
                     }
@@ -326,7 +332,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         RecognizerType recognizerType = (RecognizerType) this.secondArg;
                         StateFlow states = AsrModelStates.getFlowForModel((AppState) this.owner, recognizerType);
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) flowCollector, states, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) flowCollector, states, this) == coroutineSingletons) {
                             break;
                         }
                     }
@@ -343,9 +349,9 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                         TtsEngine engine;
                         // A missing provider or engine for the model id yields a single-null flow
                         // rather than an error.
-                        Flow3 state = (provider == null || (engine = provider.engineForModelId(str4)) == null) ? new SingleValueFlow(null, 4) : engine.getState();
+                        Flow state = (provider == null || (engine = provider.engineForModelId(str4)) == null) ? new SingleValueFlow(null, 4) : engine.getState();
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) flowCollector2, state, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) flowCollector2, state, this) == coroutineSingletons) {
                             break;
                         }
                     }
@@ -358,7 +364,7 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                     if (i9 == 0) {
                         Object flowCollector3 = this.firstArg;
                         ModelCatalog modelCatalog = (ModelCatalog) this.secondArg;
-                        Flow3 flow;
+                        Flow flow;
                         // A null catalog produces a one-value flow holding an empty selection
                         // state.
                         if (modelCatalog == null) {
@@ -369,13 +375,13 @@ public final class AsrCoroutine extends SuspendLambda3 implements ThreeArgLambda
                             StateFlow states = modelCatalog.repository.observe();
                             ModelCatalog2 modelCatalog2 = (ModelCatalog2) owner;
                             StatusCollector statusCollector = new StatusCollector(modelCatalog2, modelCatalog, null);
-                            UiStateFlow uiState = modelCatalog2.uiState;
+                            StateFlow uiState = modelCatalog2.uiState;
                             // The repository states are combined with the UI state through the
                             // status collector.
                             flow = new CombinedFlowLauncher(states, uiState, statusCollector, 2);
                         }
                         this.label = 1;
-                        if (Collect.emitAll((FlowCollector) flowCollector3, flow, this) == coroutineSingletons) {
+                        if (FlowKt.emitAll((FlowCollector) flowCollector3, flow, this) == coroutineSingletons) {
                             break;
                         }
                     }

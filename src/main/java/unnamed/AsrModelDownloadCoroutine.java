@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * Downloads an ASR model by collecting the engine's download states. It reports progress,
@@ -45,18 +48,18 @@ final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RecognitionJob recognitionJob;
+        Job recognitionJob;
         long j;
         // On resume the job and start time come from saved fields, because scope was reused to
         // hold the job.
         if (this.label != 0) {
             j = this.startTime;
-            recognitionJob = (RecognitionJob) this.scope;
+            recognitionJob = (Job) this.scope;
         } else {
             ResultKt.b(result);
             // The job is read from the coroutine context and may be null; if it is, no map entry
             // is removed later.
-            recognitionJob = (RecognitionJob) ((CoroutineScope) this.scope).de().get(RecognitionJob.d);
+            recognitionJob = (Job) ((CoroutineScope) this.scope).de().get(Job.Key);
             j = System.currentTimeMillis();
             AnalyticsLogger2.logEvent(ModelDownloadEvents.modelDownloadEvent(ModelDownloadStatus.START, this.model.name, ModelType2.ASR, null, null));
         }
@@ -69,14 +72,14 @@ final class AsrModelDownloadCoroutine extends SuspendLambda2 implements Function
                     // An IN_PROGRESS status is sent before collection starts, so the UI reacts
                     // before the first engine state arrives.
                     this.callback.invoke(model, new DownloadStatus(DownloadState.IN_PROGRESS, model.size.inBytes(), 0L, "", 0L, 0L, false, null, null, null, 0));
-                    Flow3 flow3 = this.engine.downloadStates();
+                    Flow flow3 = this.engine.downloadStates();
                     TranscriptionEmitter transcriptionEmitter = new TranscriptionEmitter(this.downloader, this.callback, model, j, 0);
                     this.scope = recognitionJob;
                     this.startTime = j;
                     this.label = 1;
                     // Returns when the download-states flow completes; each state is handled by
                     // the emitter with index 0.
-                    if (flow3.a(transcriptionEmitter, this) == coroutineSingletons) {
+                    if (flow3.collect(transcriptionEmitter, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

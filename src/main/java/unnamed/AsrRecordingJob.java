@@ -7,6 +7,15 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.YieldKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class shared by five coroutine bodies, chosen by kind. owner, callback and generation mean
@@ -51,7 +60,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
         this.generation = generation;
     }
 
-    public AsrRecordingJob(RecognitionJob previousJob, CameraSessionViewModel viewModel, long generation, Continuation continuation, int kind) {
+    public AsrRecordingJob(Job previousJob, CameraSessionViewModel viewModel, long generation, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.callback = previousJob;
@@ -71,7 +80,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
             case 3:
                 return new AsrRecordingJob((SpeechRecognizer2) this.callback, (CameraSessionViewModel) this.owner, this.generation, completion, 3);
             default:
-                return new AsrRecordingJob((RecognitionJob) this.callback, (CameraSessionViewModel) this.owner, this.generation, completion, 4);
+                return new AsrRecordingJob((Job) this.callback, (CameraSessionViewModel) this.owner, this.generation, completion, 4);
         }
     }
 
@@ -79,23 +88,23 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
     public Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0:
-                Continuation<Unit> continuation0 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation<Unit> continuation0 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit0 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation0).invokeSuspend(unit0);
             case 1:
-                Continuation<Unit> continuation1 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation<Unit> continuation1 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit1 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation1).invokeSuspend(unit1);
             case 2:
-                Continuation<Unit> continuation2 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation<Unit> continuation2 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit2 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation2).invokeSuspend(unit2);
             case 3:
-                Continuation<Unit> continuation3 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation<Unit> continuation3 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit3 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation3).invokeSuspend(unit3);
             default:
-                Continuation<Unit> continuation4 = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+                Continuation<Unit> continuation4 = this.create((CoroutineScope) scope, (Continuation<?>) completion);
                 Unit unit4 = Unit.INSTANCE;
                 return ((AsrRecordingJob) continuation4).invokeSuspend(unit4);
         }
@@ -143,11 +152,11 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                         ResultKt.throwOnFailure(result);
                         // Kind 1 starts the block asynchronously in the holder's scope and waits
                         // at most generation milliseconds for it.
-                        Deferred callback = CoroutineBuilders.async(((ScopeHolder) this.owner).scope, ((ScopeHolder) this.owner).context, 0, new CallbackWrapper((Function1) this.callback, null, 20), 2);
+                        Deferred callback = BuildersKt.async(((ScopeHolder) this.owner).scope, ((ScopeHolder) this.owner).context, CoroutineStart.DEFAULT, new CallbackWrapper((Function1) this.callback, null, 20));
                         long generation = this.generation;
                         TimeoutBlock timeoutBlock = new TimeoutBlock(callback, null, 1);
                         this.resumeLabel = 1;
-                        result = CoroutineSupport.withTimeout(generation, timeoutBlock, this);
+                        result = TimeoutKt.withTimeout(generation, timeoutBlock, this);
                         return result != suspended1 ? result : suspended1;
                     default:
                         ResultKt.throwOnFailure(result);
@@ -173,7 +182,7 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                         this.resumeLabel = 1;
                         // Kind 2 yields first so state updates made just before the restart are
                         // applied before the checks below.
-                        if (CoroutineSupport.yield(this) == suspended2) {
+                        if (YieldKt.yield(this) == suspended2) {
                             return suspended2;
                         }
                     }
@@ -247,12 +256,12 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                             }
                         } else if (this.callback != null) {
                             this.resumeLabel = 1;
-                            if (((RecognitionJob) this.callback).join(this) == suspended4) {
+                            if (((Job) this.callback).join(this) == suspended4) {
                                 return suspended4;
                             }
                         }
                         if (resumeLabel != 2) {
-                            RecognitionJob job = ((CameraSessionViewModel) this.owner).primaryJob;
+                            Job job = ((CameraSessionViewModel) this.owner).primaryJob;
                             if (job != null) {
                                 this.resumeLabel = 2;
                                 if (job.join(this) == suspended4) {
@@ -304,8 +313,8 @@ public final class AsrRecordingJob extends SuspendLambda3 implements Function2 {
                     ((CameraSessionViewModel) this.owner).lastTimestamp = SystemClock.elapsedRealtime();
                     // Launches kind 3 to watch the model state for this generation; the handle is
                     // kept so it can be cancelled later.
-                    RecognitionJob recordingJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel) this.owner),
-                            null, 0, new AsrRecordingJob(service, (CameraSessionViewModel) this.owner, this.generation, null, 3), 3);
+                    Job recordingJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this.owner),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AsrRecordingJob(service, (CameraSessionViewModel) this.owner, this.generation, null, 3));
                     ((CameraSessionViewModel) this.owner).monitorJob = recordingJob;
                     String partial = ((XrLanguageTeacherUiState) ((CameraSessionViewModel) this.owner).uiStateFlow.getValue()).confirmedTranscript;
                     this.resumeLabel = 4;

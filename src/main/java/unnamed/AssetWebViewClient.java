@@ -10,6 +10,10 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Serves app assets through assetLoader and opens every other link outside the WebView.
@@ -17,12 +21,12 @@ import java.util.Objects;
 public final class AssetWebViewClient extends WebViewClient {
     final WebLoader assetLoader;
     final TinyGardenViewModel viewModel;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final CacheSink onLoaded;
 
     public AssetWebViewClient(
             WebLoader assetLoader, TinyGardenViewModel viewModel,
-            CoroutineScope4 scope, CacheSink onLoaded) {
+            CoroutineScope scope, CacheSink onLoaded) {
         this.assetLoader = assetLoader;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -36,7 +40,7 @@ public final class AssetWebViewClient extends WebViewClient {
         // The loaded flag makes the onLoaded task launch once per repository, not once per page.
         if (!app.isLoaded()) {
             app.markLoaded();
-            StringUtils2.launch(scope, null, 0, new SuspendTask7(onLoaded, null, 5), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(onLoaded, null, 5));
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Plays 16-bit mono PCM from memory and reports progress until done or cancelled.
@@ -32,7 +34,7 @@ public final class AudioPlayback extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> create = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioPlayback) create).invokeSuspend(unit);
     }
@@ -41,7 +43,7 @@ public final class AudioPlayback extends SuspendLambda3 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope4 scope = (CoroutineScope4) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // Only one track is kept in trackHolder. The previous one is released before replacing it,
         // so native resources don't pile up.
         AudioTrack audioTrack = (AudioTrack) this.trackHolder.get();
@@ -63,7 +65,7 @@ public final class AudioPlayback extends SuspendLambda3 implements Function2 {
         long j = 0;
         // Busy-polls the head position. It exits on cancellation, on leaving the playing state
         // (3), or on reaching the last frame.
-        while (CoroutineScopes.isActive(scope) && build.getPlayState() == 3) {
+        while (CoroutineScopeKt.isActive(scope) && build.getPlayState() == 3) {
             int playbackHeadPosition = build.getPlaybackHeadPosition();
             if (playbackHeadPosition >= i) {
                 break;
@@ -76,7 +78,7 @@ public final class AudioPlayback extends SuspendLambda3 implements Function2 {
             }
         }
         // On cancellation the track is left as is. Whoever cancelled owns stopping it.
-        if (CoroutineScopes.isActive(scope)) {
+        if (CoroutineScopeKt.isActive(scope)) {
             AudioTrack audioTrack2 = (AudioTrack) this.trackHolder.get();
             if (audioTrack2 != null) {
                 audioTrack2.stop();

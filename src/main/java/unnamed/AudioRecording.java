@@ -3,6 +3,11 @@ package unnamed;
 import android.media.AudioRecord;
 
 import java.io.ByteArrayOutputStream;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts recording by launching the capture work on the default dispatcher.
@@ -40,7 +45,7 @@ public final class AudioRecording extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> create = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AudioRecording) create).invokeSuspend(unit);
     }
@@ -49,10 +54,10 @@ public final class AudioRecording extends SuspendLambda3 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope4 scope = (CoroutineScope4) this.scope;
-        DispatcherRef dispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Returns the launched job at once; recording continues in that child coroutine within the
         // caller's scope.
-        return StringUtils2.launch(scope, DispatcherHolder.DEFAULT, 0, new AudioLevelRecorder(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, null, 0), 2);
+        return BuildersKt.launch(scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new AudioLevelRecorder(this.recorder, this.settings, this.audioHolder, this.buffer, this.onLevel, this.output, this.onFinished, null, 0));
     }
 }

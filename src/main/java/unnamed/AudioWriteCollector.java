@@ -1,16 +1,20 @@
 package unnamed;
 
 import android.media.AudioTrack;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-final class AudioWriteCollector implements wtj {
-    final woj scope;
+final class AudioWriteCollector implements FlowCollector {
+    final CoroutineScope scope;
     final SpeechPlaybackController controller;
     final String engineName;
     final String voiceName;
     final AudioTrack track;
     final syi framesWritten;
 
-    public AudioWriteCollector(woj scope, SpeechPlaybackController controller, String engineName, String voiceName, AudioTrack track, syi framesWritten) {
+    public AudioWriteCollector(CoroutineScope scope, SpeechPlaybackController controller, String engineName, String voiceName, AudioTrack track, syi framesWritten) {
         this.scope = scope;
         this.controller = controller;
         this.engineName = engineName;
@@ -24,17 +28,17 @@ final class AudioWriteCollector implements wtj {
         byte[] bytes = (byte[]) obj;
         // Checks the scope is still active, so a cancelled preview stops before writing any more
         // audio.
-        wjp.i(this.scope);
+        CoroutineScopeKt.ensureActive(this.scope);
         int length = bytes.length;
         // Empty chunks are ignored and neither change the state nor touch the track.
         if (length != 0) {
-            wvf playbackState = this.controller.playbackState;
-            int status = ((PreviewState) playbackState.c()).status;
+            MutableStateFlow playbackState = this.controller.playbackState;
+            int status = ((PreviewState) playbackState.getValue()).status;
             int playing = PreviewStatus.PLAYING;
             // The state is written only on the first chunk while not yet PLAYING, avoiding a
             // repeat update per chunk.
             if (status != playing) {
-                playbackState.e(new PreviewState(this.engineName, this.voiceName, playing));
+                playbackState.setValue(new PreviewState(this.engineName, this.voiceName, playing));
             }
             int written = this.track.write(bytes, 0, length);
             // A negative result is an error code from AudioTrack and is not counted.

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Suspendable body that feeds received audio chunks into a sink while tracking the playback
@@ -25,9 +35,9 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
    final long baseTime;
    final int resumeMode;
    final Function1 onWaiting;
-   final Flow3 source;
+   final Flow source;
 
-   public AudioWriteCoroutine(TtsPlaybackController controller, List timings, long baseTime, int resumeMode, Function1 onWaiting, Flow3 source, Continuation completion) {
+   public AudioWriteCoroutine(TtsPlaybackController controller, List timings, long baseTime, int resumeMode, Function1 onWaiting, Flow source, Continuation completion) {
       super(2, completion);
       this.controller = controller;
       this.timings = timings;
@@ -46,7 +56,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AudioWriteCoroutine)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((AudioWriteCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
    }
 
    @Override
@@ -54,7 +64,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
       // Every suspension stores the locals into fields and sets label first, so resuming at that
       // label can restore them before continuing.
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CoroutineScope4 scope = null;
+      CoroutineScope scope = null;
       EmptyBytes sink = null;
       Object channel = null;
       Object job = null;
@@ -73,7 +83,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
       switch(this.label) {
       case 0:
          ResultKt.b(result);
-         scope = (CoroutineScope4)this.saved;
+         scope = (CoroutineScope)this.saved;
          this.saved = scope;
          this.label = 1;
          if (this.controller.awaitReady(this) == suspended) {
@@ -82,7 +92,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
          step = -1;
          break;
       case 1:
-         scope = (CoroutineScope4)this.saved;
+         scope = (CoroutineScope)this.saved;
          ResultKt.b(result);
          step = -1;
          break;
@@ -149,9 +159,9 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
             startPosition = sink.f();
             // The producer runs in its own job and sends chunks into this channel; both are
             // cancelled together on any failure.
-            ScopeHandle created = EventBus.c(64, 0, null, 6);
+            Channel created = ChannelKt.Channel(64, BufferOverflow.SUSPEND, null);
             channel = created;
-            job = StringUtils2.av(scope, controller.dispatcher, 0, new SuspendTask8(this.source, created, null, 17), 2);
+            job = BuildersKt.launch(scope, controller.dispatcher, CoroutineStart.DEFAULT, new SuspendTask8(this.source, created, null, 17));
          }
 
          try {
@@ -211,14 +221,14 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                   this.lastPosition = lastPosition;
                   this.stalledTime = stalledTime;
                   this.label = 4;
-                  received = ((ScopeHandle)channel).e(this);
+                  received = ((Channel)channel).receive(this);
                   if (received == suspended) {
                      return suspended;
                   }
                   step = 3;
                   continue;
                case 1: {
-                  ReceiveChunkTask receiveTask = new ReceiveChunkTask((ScopeHandle)channel, null, 11);
+                  ReceiveChunkTask receiveTask = new ReceiveChunkTask((Channel)channel, null, 11);
                   this.saved = sink;
                   this.channel = channel;
                   this.job = job;
@@ -246,7 +256,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                      long position = sink.e();
                      // Elapsed position is clamped at 0 so a position below the start never yields
                      // a negative offset.
-                     index = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).dr());
+                     index = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
                      // Stall time grows in the 20 ms timeout steps and resets whenever the
                      // position advances.
                      stalledTime = position > lastPosition ? 0L : stalledTime + 20L;
@@ -304,7 +314,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
 
                   long position = sink.e();
                   long stalled = position > lastPosition ? 0L : stalledTime;
-                  int newIndex = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).dr());
+                  int newIndex = this.controller.updateIndex(this.timings, IntMath.v(position - startPosition, 0L), this.baseTime, index, !((Job)job).isCompleted());
                   if (written != 0) {
                      offset += written;
                      index = newIndex;
@@ -319,7 +329,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                   stalledTime = stalled;
                   // When the sink is full and the producer job is finished, onWaiting is called
                   // once per run.
-                  if (notified == 0 && ((Job)job).dr()) {
+                  if (notified == 0 && ((Job)job).isCompleted()) {
                      notified = 1;
                      this.saved = sink;
                      this.channel = channel;
@@ -363,7 +373,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                   if (offset < chunk.length) {
                      // Checks for cancellation between write attempts so a long chunk can still be
                      // stopped.
-                     ContextHelper.h(this.getContext());
+                     JobKt.ensureActive(this.getContext());
                      this.saved = sink;
                      this.channel = channel;
                      this.job = job;
@@ -387,7 +397,7 @@ final class AudioWriteCoroutine extends SuspendLambda implements Function2 {
                }
             }
          } catch (Throwable error) {
-            ((Job)job).r(null);
+            ((Job)job).cancel((CancellationException) null);
             ((ChannelHandle)channel).r(null);
             throw rethrow(error);
          }

@@ -3,6 +3,8 @@ package unnamed;
 import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Suspends until the track's playback head reaches targetFrames.

@@ -1,19 +1,28 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Predictive back handler that sends gesture progress into a channel which a coroutine collects
  * while the gesture lasts.
  */
 public final class BackCallbackHandler extends BackCallback {
-    public Job2 backEvents;
-    private RecognitionJob collectJob;
+    public Channel backEvents;
+    private Job collectJob;
     private boolean collecting;
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     public Function2 state;
 
-    public BackCallbackHandler(CoroutineScope4 scope, PredictiveBackHandlerInfo info) {
+    public BackCallbackHandler(CoroutineScope scope, PredictiveBackHandlerInfo info) {
         super(info);
         this.scope = scope;
         this.state = new SkillAllowlistLoader((Continuation) null, 1, (byte[]) null);
@@ -24,9 +33,9 @@ public final class BackCallbackHandler extends BackCallback {
      * together.
      */
     private final void startCollecting() {
-        this.backEvents = EventBus.channel(-2, OverflowStrategy.DEFAULT, null, 4);
+        this.backEvents = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         BackEventCollector collector = new BackEventCollector(this, null, 1);
-        this.collectJob = Launcher.launch(this.scope, null, 0, collector, 3);
+        this.collectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collector);
     }
 
     @Override
@@ -40,7 +49,7 @@ public final class BackCallbackHandler extends BackCallback {
             this.collecting = false;
             startCollecting();
         }
-        EventSink bufferedChannel = this.backEvents;
+        Channel bufferedChannel = this.backEvents;
         if (bufferedChannel != null) {
             // The channel is closed at once in this path, so the collector sees the end of input
             // after the events already buffered.
@@ -53,13 +62,13 @@ public final class BackCallbackHandler extends BackCallback {
     public final void cancelBack() {
         // Cancels the channel and the collector and then clears both fields, so later progress
         // events are dropped instead of queued.
-        Job2 events = this.backEvents;
+        Channel events = this.backEvents;
         if (events != null) {
             events.cancel(new CancellationException("onBack cancelled"));
         }
-        RecognitionJob job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         this.backEvents = null;
         this.collectJob = null;
@@ -68,7 +77,7 @@ public final class BackCallbackHandler extends BackCallback {
 
     @Override
     public final void onBackProgressed(BackGesture backEvent) {
-        Job2 events = this.backEvents;
+        Channel events = this.backEvents;
         if (events != null) {
             // offer does not suspend; if the channel is gone or full, the event is lost.
             events.offer(backEvent);
@@ -77,7 +86,7 @@ public final class BackCallbackHandler extends BackCallback {
 
     @Override
     public final void onEnabledChanged(boolean enabled) {
-        RecognitionJob job;
+        Job job;
         // Disabling cancels only a collector that is still running; an already finished job needs
         // no cancelling.
         if (!enabled && super.isEnabled() && (job = this.collectJob) != null && !job.isCompleted()) {

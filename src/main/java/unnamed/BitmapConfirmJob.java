@@ -4,6 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Recognizes a bitmap, runs a follow-up step on the IO dispatcher, then publishes the segmented
@@ -32,7 +37,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((BitmapConfirmJob)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((BitmapConfirmJob)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
    }
 
    @Override
@@ -78,7 +83,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
          // The state is kept in a field so it survives the suspension in withContext.
          this.result = segmentState;
          this.state = 2;
-         if (StringUtils2.withContext(dispatcher, task, this) == suspended) {
+         if (BuildersKt.withContext(dispatcher, task, this) == suspended) {
             return suspended;
          }
          segmented = segmentState;
@@ -93,7 +98,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
             MutableStateFlow uiState = viewModel.uiState;
             Object current;
             // CAS retry loop until the bitmap field is written over the latest state.
-            while(!uiState.f(current = uiState.c(), XrLanguageTeacherUiState.copy(
+            while(!uiState.compareAndSet(current = uiState.getValue(), XrLanguageTeacherUiState.copy(
                     (XrLanguageTeacherUiState)current, null, false, false,
                     false, false, null, 0,
                     null, ((BitmapState)segmented).bitmap, null, null, false,
@@ -109,7 +114,7 @@ final class BitmapConfirmJob extends SuspendLambda3 implements Function2 {
             // Unsaved stickers are saved in the background, tied to this sticker generation.
             if (!viewModel.unsavedStickerKeys.isEmpty()) {
                CacheWriter writer = (CacheWriter)viewModel.cacheWriterState.c();
-               StringUtils2.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.mainDispatcher, 0, new PendingBitmapSaver(viewModel, expectedId, writer, null), 2);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.mainDispatcher, CoroutineStart.DEFAULT, new PendingBitmapSaver(viewModel, expectedId, writer, null));
             }
          }
       }

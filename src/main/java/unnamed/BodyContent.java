@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Main body of the scaffold: provides the captured layout direction and hands every screen

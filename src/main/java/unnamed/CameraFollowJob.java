@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Places the camera on the map position for the current location's time and launches a pin action
  * toward it.
  */
 final class CameraFollowJob extends SuspendLambda3 implements Function2 {
     final Viewport host;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final CacheSink mapView;
     final CacheSink locationSource;
     final float zoomOffset;
     final PinAction cameraAction;
 
-    public CameraFollowJob(Viewport host, CoroutineScope4 scope, CacheSink mapView, CacheSink locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
+    public CameraFollowJob(Viewport host, CoroutineScope scope, CacheSink mapView, CacheSink locationSource, float zoomOffset, PinAction cameraAction, Continuation continuation) {
         this.host = host;
         this.scope = scope;
         this.mapView = mapView;
@@ -32,7 +37,7 @@ final class CameraFollowJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object subject, Object continuation) {
-        Continuation<Unit> job = create((CoroutineScope4) subject, (Continuation) continuation);
+        Continuation<Unit> job = create((CoroutineScope) subject, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((CameraFollowJob) job).invokeSuspend(unit);
     }
@@ -57,7 +62,7 @@ final class CameraFollowJob extends SuspendLambda3 implements Function2 {
                 // Copy argument 7 is passed as is to copy$default; only the offset is set here, to
                 // the location's offset plus the scaled zoom offset, e.g. 2.0 plus 1.5 gives 3.5.
                 Bias target = Bias.copy$default(location, 0.0f, 0.0f, location.offset + scaledZoom, 7);
-                StringUtils2.launch$default(scope, null, 0, new SuspendTask8(cameraAction, target, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask8(cameraAction, target, null, 0));
             }
         }
         return Unit.INSTANCE;

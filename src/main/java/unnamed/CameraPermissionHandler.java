@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for the camera permission request result, given whether it was granted.
  */
 public final class CameraPermissionHandler implements Function1 {
     public final Context context;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final CacheSink cameraLauncher;
     public final ComponentOwner uri;
     public final Function2 callback;
@@ -20,7 +24,7 @@ public final class CameraPermissionHandler implements Function1 {
     public final CacheRepository onSuccess;
     public final CacheSink resultLauncher;
 
-    public CameraPermissionHandler(Context context, CoroutineScope4 scope,
+    public CameraPermissionHandler(Context context, CoroutineScope scope,
                                    CacheSink cameraLauncher, ComponentOwner uri,
                                    Function2 callback, int requestCode, int maxImages,
                                    ary mode, boolean enabled, CacheRepository onCapture,
@@ -66,7 +70,7 @@ public final class CameraPermissionHandler implements Function1 {
 
             // Only a grant starts the camera launch, with caseId 1 and a final null for the extra
             // constructor argument.
-            StringUtils2.av(scope, null, 0,
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new CameraLaunchCoroutine(
                             context,
                             uri,
@@ -82,9 +86,7 @@ public final class CameraPermissionHandler implements Function1 {
                             null,
                             1,
                             null
-                    ),
-                    3
-            );
+                    ));
         }
 
         return Unit.INSTANCE;

@@ -8,6 +8,15 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.isActive
 
 class CameraSessionViewModel(
     val scope: ProjectDataStore,
@@ -20,9 +29,9 @@ class CameraSessionViewModel(
     val entrySource: Labeled2,
     val audioStreamPlayer: AudioStreamPlayer,
     val audioRecorder: AudioRecorder,
-    val speechContext: TaskContext,
-    val workContext: TaskContext,
-    val appScope: TaskScope,
+    val speechContext: CoroutineDispatcher,
+    val workContext: CoroutineDispatcher,
+    val appScope: CoroutineScope,
     private val lockHolder: Labeled2,
     val speechHelper: SpeechHelper,
 ) : ViewModel() {
@@ -34,7 +43,7 @@ class CameraSessionViewModel(
     var activeModel: SpeechModel? = null
 
     @Volatile
-    var requestJob: TaskHandle? = null
+    var requestJob: Job? = null
 
     @Volatile
     var startedAt: Long? = null
@@ -45,23 +54,23 @@ class CameraSessionViewModel(
     @Volatile
     var lastError: String? = null
 
-    var captureJob: TaskHandle? = null
-    var analysisJob: TaskHandle? = null
-    var speechJob: TaskHandle? = null
+    var captureJob: Job? = null
+    var analysisJob: Job? = null
+    var speechJob: Job? = null
 
     @Volatile
     var cleared: Boolean = false
 
-    var reconnectJob: TaskHandle? = null
+    var reconnectJob: Job? = null
 
     @Volatile
     var lastResponseAt: Long? = null
 
     @Volatile
-    var finalizeJob: TaskHandle? = null
+    var finalizeJob: Job? = null
 
     @Volatile
-    var uploadJob: TaskHandle? = null
+    var uploadJob: Job? = null
 
     @Volatile
     var lastCapture: CaptureResult? = null
@@ -70,7 +79,7 @@ class CameraSessionViewModel(
     var inFlight: AtomicBoolean? = null
 
     @Volatile
-    var promptJob: TaskHandle? = null
+    var promptJob: Job? = null
 
     @Volatile
     var previousCapture: CaptureResult? = null
@@ -93,15 +102,15 @@ class CameraSessionViewModel(
     @Volatile
     private var isPaused: Boolean = false
 
-    var greetingJob: TaskHandle? = null
+    var greetingJob: Job? = null
 
     @Volatile
     var lastResponseText: String? = null
 
     var lastFrame: Bitmap? = null
     var liveConnection: LiveConnection? = null
-    var frameJob: TaskHandle? = null
-    var playbackJob: TaskHandle? = null
+    var frameJob: Job? = null
+    var playbackJob: Job? = null
 
     @Volatile
     var muted: Boolean = false
@@ -122,16 +131,16 @@ class CameraSessionViewModel(
     var attempt: Int = 0
 
     @Volatile
-    var timeoutJob: TaskHandle? = null
+    var timeoutJob: Job? = null
 
-    private val mutableUiState: MutableValueFlow = StateFlows.create(XrLanguageTeacherUiState())
-    val uiState: ValueFlow = StateFlowCollector(mutableUiState, null)
+    private val mutableUiState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(XrLanguageTeacherUiState())
+    val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 
-    private val mutablePreferences: MutableValueFlow = StateFlows.create(preferenceSource.current())
-    val preferences: ValueFlow = StateFlowCollector(mutablePreferences, null)
+    private val mutablePreferences: MutableStateFlow<Any?> = MutableStateFlow<Any?>(preferenceSource.current())
+    val preferences: StateFlow<Any?> = mutablePreferences.asStateFlow()
 
-    private val mutableActiveCount: MutableValueFlow = StateFlows.create(0)
-    val activeCount: ValueFlow = StateFlowCollector(mutableActiveCount, null)
+    private val mutableActiveCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
+    val activeCount: StateFlow<Any?> = mutableActiveCount.asStateFlow()
 
     val xrEnabled: Boolean = FeatureFlags2.isEnabled("ENABLE_XR")
 
@@ -141,17 +150,14 @@ class CameraSessionViewModel(
             audioRecorder.registerDeviceCallbacks()
             if (Build.VERSION.SDK_INT >= 36) {
                 val watchJob = audioRecorder.deviceWatchJob
-                if (watchJob == null || !watchJob.isActive()) {
+                if (watchJob == null || !watchJob.isActive) {
                     audioRecorder.deviceWatchJob =
-                        CoreUtils.launch(audioRecorder.scope, null, 0, DeviceWatchTask(audioRecorder, null, 14), 3)
+                        audioRecorder.scope.launch(block = DeviceWatchTask(audioRecorder, null, 14) as suspend CoroutineScope.() -> Unit)
                 }
             } else {
                 audioRecorder.startLegacyDeviceWatch()
             }
-            CoreUtils.launch(
-                this.viewModelScope, null, 0,
-                SessionTask(this, null, 20, null as Array<CharArray>?), 3
-            )
+            (this.viewModelScope).launch(block = SessionTask(this, null, 20, null as Array<CharArray>?) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -176,35 +182,28 @@ class CameraSessionViewModel(
     // first: greeting waits for the models, second: greeting already started
     val greetingGate = Labeled2(null as ShortArray?)
 
-    val sourceEntries: ValueFlow = Flows.stateIn(
-        MappedFlow(entrySource.flow(), 11), this.viewModelScope, SharingModes.DEFAULT, EmptyItems
+    val sourceEntries: StateFlow<Any?> = (MappedFlow(entrySource.flow(), 11)).stateIn(this.viewModelScope, SharingModes.DEFAULT, EmptyItems
     )
 
-    val savedEntries: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 12), this.viewModelScope, SharingModes.DEFAULT, EmptyItems
+    val savedEntries: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 12)).stateIn(this.viewModelScope, SharingModes.DEFAULT, EmptyItems
     )
 
-    val primaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 13), this.viewModelScope, SharingModes.DEFAULT,
+    val primaryLanguage: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 13)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
         Languages.defaultLanguage()
     )
 
-    val secondaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 14), this.viewModelScope, SharingModes.DEFAULT,
+    val secondaryLanguage: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 14)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
         Languages.counterpartOf(Languages.defaultLanguage())
     )
 
-    private val settingsFlag: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 15), this.viewModelScope, SharingModes.DEFAULT, false
+    private val settingsFlag: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 15)).stateIn(this.viewModelScope, SharingModes.DEFAULT, false
     )
 
-    val persona: ValueFlow = Flows.stateIn(
-        MappedFlow(scope.settingsFlow(), 16), this.viewModelScope, SharingModes.DEFAULT,
+    val persona: StateFlow<Any?> = (MappedFlow(scope.settingsFlow(), 16)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
         TutorPersona.BUDDY
     )
 
-    val modelSetup: ValueFlow = Flows.stateIn(
-        FlowContexts.flowOn(
+    val modelSetup: StateFlow<Any?> = (FlowContexts.flowOn(
             DistinctFlows.distinct(
                 Flows.combineFive(
                     asrLanguage(),
@@ -221,8 +220,7 @@ class CameraSessionViewModel(
                 )
             ),
             workContext
-        ),
-        this.viewModelScope,
+        )).stateIn(this.viewModelScope,
         SharingModes.DEFAULT,
         ModelSetupState(
             asrLanguage().value as String?,
@@ -233,62 +231,52 @@ class CameraSessionViewModel(
         )
     )
 
-    private val readiness: ValueFlow = Flows.stateIn(
-        MappedFlow(modelSetup, 6), this.viewModelScope, SharingModes.DEFAULT,
+    private val readiness: StateFlow<Any?> = (MappedFlow(modelSetup, 6)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
         ModelReadiness.of(
             SessionActions.recognitionModelFor(this, asrLanguage().value as String?),
             SessionEffects.synthesisModelFor(this, ttsLanguage().value as String?)
         )
     )
 
-    val languageResolution: ValueFlow = run {
+    val languageResolution: StateFlow<Any?> = run {
         val combined = DistinctFlows.distinct(
             Flows.combineThree(primaryLanguage, secondaryLanguage, readiness, LanguageCombiner(null, 1, null))
         )
         val viewModelScope = this.viewModelScope
         val requested = LanguagePair(primaryLanguage.value as Language, secondaryLanguage.value as Language)
-        Flows.stateIn(
-            combined, viewModelScope, SharingModes.DEFAULT,
+        combined.stateIn(viewModelScope, SharingModes.DEFAULT,
             LanguageResolution(requested, (readiness.value as ModelReadiness).resolve(requested))
         )
     }
 
-    val resolvedPrimaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(languageResolution, 17), this.viewModelScope, SharingModes.DEFAULT,
+    val resolvedPrimaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 17)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
         (languageResolution.value as LanguageResolution).resolved.primary
     )
 
-    val resolvedSecondaryLanguage: ValueFlow = Flows.stateIn(
-        MappedFlow(languageResolution, 18), this.viewModelScope, SharingModes.DEFAULT,
+    val resolvedSecondaryLanguage: StateFlow<Any?> = (MappedFlow(languageResolution, 18)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
         (languageResolution.value as LanguageResolution).resolved.secondary
     )
 
-    private val combinedStatus: ValueFlow = Flows.stateIn(
-        Flows.combineThree(languageResolution, readiness, settingsFlag, StatusCombiner(null)),
-        this.viewModelScope, SharingModes.DEFAULT, null
+    private val combinedStatus: StateFlow<Any?> = (Flows.combineThree(languageResolution, readiness, settingsFlag, StatusCombiner(null))).stateIn(this.viewModelScope, SharingModes.DEFAULT, null
     )
 
-    private val mutableSelection: MutableValueFlow = StateFlows.create(null)
+    private val mutableSelection: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
 
-    private val selectionStatus: ValueFlow = Flows.stateIn(
-        CombinedFlow(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?), 2),
-        this.viewModelScope, SharingModes.DEFAULT, null
+    private val selectionStatus: StateFlow<Any?> = (CombinedFlow(combinedStatus, mutableSelection, SelectionCombiner(null, 2, null as CharArray?), 2)).stateIn(this.viewModelScope, SharingModes.DEFAULT, null
     )
 
-    val readinessDetail: ValueFlow = Flows.stateIn(
-        MappedFlow(readiness, 19), this.viewModelScope, SharingModes.DEFAULT,
+    val readinessDetail: StateFlow<Any?> = (MappedFlow(readiness, 19)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
         ModelReadiness.INITIAL.detail
     )
 
-    val readinessSummary: ValueFlow = Flows.stateIn(
-        MappedFlow(readiness, 10), this.viewModelScope, SharingModes.DEFAULT,
+    val readinessSummary: StateFlow<Any?> = (MappedFlow(readiness, 10)).stateIn(this.viewModelScope, SharingModes.DEFAULT,
         ModelReadiness.INITIAL.summary
     )
 
     val eventCounter = AtomicLong(0L)
 
-    val mutableBusy: MutableValueFlow = StateFlows.create(false)
-    val busy: ValueFlow = StateFlowCollector(mutableBusy, null)
+    val mutableBusy: MutableStateFlow<Any?> = MutableStateFlow<Any?>(false)
+    val busy: StateFlow<Any?> = mutableBusy.asStateFlow()
 
     val connectionController = ConnectionController(
         this.viewModelScope,
@@ -297,43 +285,41 @@ class CameraSessionViewModel(
         ViewModelAction(this, 20),
         ViewModelCallback(this, 17)
     )
-    val connectionState: ValueFlow = connectionController.connected
-    val connectionStatus: ValueFlow = connectionController.status
+    val connectionState: StateFlow<Any?> = connectionController.connected
+    val connectionStatus: StateFlow<Any?> = connectionController.status
 
     val frameCounter = AtomicLong(0L)
     val seenKeys: MutableSet<Any> = ConcurrentHashMap.newKeySet()
     val pendingKeys: MutableSet<Any> = ConcurrentHashMap.newKeySet()
     val requestsById = ConcurrentHashMap<Any, Any>()
 
-    val mutableQueuedCount: MutableValueFlow = StateFlows.create(0)
-    val queuedCount: ValueFlow = StateFlowCollector(mutableQueuedCount, null)
+    val mutableQueuedCount: MutableStateFlow<Any?> = MutableStateFlow<Any?>(0)
+    val queuedCount: StateFlow<Any?> = mutableQueuedCount.asStateFlow()
 
     val speechQueue = SpeechQueue(this.viewModelScope, speechHelper, speechContext)
-    val speechItems: ValueFlow = speechQueue.items
+    val speechItems: StateFlow<Any?> = speechQueue.items
 
     val promptScheduler = PromptScheduler(this.viewModelScope, SuspendTask(this, null, 11))
-    val promptState: ValueFlow = promptScheduler.state
+    val promptState: StateFlow<Any?> = promptScheduler.state
 
-    val connectionEvents: ValueFlow = connectionController.events
+    val connectionEvents: StateFlow<Any?> = connectionController.events
 
-    val readyToChat: ValueFlow = Flows.stateIn(
-        Flows.combineThree(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null)),
-        this.viewModelScope, SharingModes.DEFAULT, false
+    val readyToChat: StateFlow<Any?> = (Flows.combineThree(connectionController.connected, savedEntries, mutableQueuedCount, ReadyCombiner(this, null))).stateIn(this.viewModelScope, SharingModes.DEFAULT, false
     )
 
-    val mutableActivity: MutableValueFlow = StateFlows.create(null)
-    val activity: ValueFlow = StateFlowCollector(mutableActivity, null)
+    val mutableActivity: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
+    val activity: StateFlow<Any?> = mutableActivity.asStateFlow()
 
     val cameraStarter = CameraStarter(this.viewModelScope)
 
     init {
-        CoreUtils.launch(this.viewModelScope, null, 0, SessionTask(this, null, 13, null as ShortArray?), 3)
-        CoreUtils.launch(this.viewModelScope, null, 0, SessionTask(this, null, 14, null as IntArray?), 3)
-        CoreUtils.launch(this.viewModelScope, null, 0, SessionTask(this, null, 15, null as BooleanArray?), 3)
-        CoreUtils.launch(this.viewModelScope, null, 0, SessionTask(this, null, 16, null as FloatArray?), 3)
+        (this.viewModelScope).launch(block = SessionTask(this, null, 13, null as ShortArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = SessionTask(this, null, 14, null as IntArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = SessionTask(this, null, 15, null as BooleanArray?) as suspend CoroutineScope.() -> Unit)
+        (this.viewModelScope).launch(block = SessionTask(this, null, 16, null as FloatArray?) as suspend CoroutineScope.() -> Unit)
     }
 
-    private val audioRoute: ValueFlow = audioRecorder.routeState
+    private val audioRoute: StateFlow<Any?> = audioRecorder.routeState
 
     companion object {
         @JvmStatic
@@ -488,7 +474,7 @@ class CameraSessionViewModel(
 
     fun asrLocaleInfo(): LocaleInfo = LocaleInfoRegistry.forCode(asrLanguage().value as String?)
 
-    fun readinessDetailFlow(): ValueFlow = readinessDetail
+    fun readinessDetailFlow(): StateFlow<Any?> = readinessDetail
 
     public override fun onCleared() {
         // Events tied to leaving the screen are closed first, before any state they might report
@@ -502,9 +488,9 @@ class CameraSessionViewModel(
         // The session counts as busy if playback or a request is still active, or the UI state
         // shows listening or speaking; only then is the active model passed to the log.
         val busyNow: Boolean
-        if (playback == null || !playback.isActive()) {
+        if (playback == null || !playback.isActive) {
             val request = requestJob
-            busyNow = !((request == null || !request.isActive()) && !state.isListening && !state.isSpeaking)
+            busyNow = !((request == null || !request.isActive) && !state.isListening && !state.isSpeaking)
         } else {
             busyNow = true
         }
@@ -539,12 +525,12 @@ class CameraSessionViewModel(
         val pendingFinalize = finalizeJob
         val appScope = this.appScope
         val workContext = this.workContext
-        CoreUtils.launch(appScope, workContext, 0, CleanupTask(pendingFinalize, this, null, 15, null), 2)
+        appScope.launch(workContext, block = CleanupTask(pendingFinalize, this, null, 15, null) as suspend CoroutineScope.() -> Unit)
         val recorder = audioRecorder
         recorder.stopRecording()
         recorder.releaseResources()
         val recorderTask = RecorderTask(recorder, null, 10)
-        CoreUtils.launch(recorder.scope, recorder.context, 0, recorderTask, 2)
+        recorder.scope.launch(recorder.context, block = recorderTask as suspend CoroutineScope.() -> Unit)
         if (xrEnabled) {
             // The XR user count is shared by every view model using this recorder; a count already
             // at zero is left alone, so it never goes negative.
@@ -589,38 +575,35 @@ class CameraSessionViewModel(
         )
         if (connection != null) {
             // Outlive the cleared view model scope if it is no longer active.
-            CoreUtils.launch(
-                if (ScopeChecks.isActive(this.viewModelScope)) this.viewModelScope else appScope,
-                workContext, 0, DisconnectTask(wasConnected, connection, null, 2, null), 2
-            )
+            (if (this.viewModelScope.isActive) this.viewModelScope else appScope).launch(workContext, block = DisconnectTask(wasConnected, connection, null, 2, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
-    fun readinessSummaryFlow(): ValueFlow = readinessSummary
+    fun readinessSummaryFlow(): StateFlow<Any?> = readinessSummary
 
-    fun savedEntriesFlow(): ValueFlow = savedEntries
+    fun savedEntriesFlow(): StateFlow<Any?> = savedEntries
 
-    fun audioRouteFlow(): ValueFlow = audioRoute
+    fun audioRouteFlow(): StateFlow<Any?> = audioRoute
 
-    fun selectionStatusFlow(): ValueFlow = selectionStatus
+    fun selectionStatusFlow(): StateFlow<Any?> = selectionStatus
 
-    fun resolvedSecondaryLanguageFlow(): ValueFlow = resolvedSecondaryLanguage
+    fun resolvedSecondaryLanguageFlow(): StateFlow<Any?> = resolvedSecondaryLanguage
 
-    fun resolvedPrimaryLanguageFlow(): ValueFlow = resolvedPrimaryLanguage
+    fun resolvedPrimaryLanguageFlow(): StateFlow<Any?> = resolvedPrimaryLanguage
 
-    fun asrLanguage(): ValueFlow = asrSettings.language
+    fun asrLanguage(): StateFlow<Any?> = asrSettings.language
 
-    fun personaFlow(): ValueFlow = persona
+    fun personaFlow(): StateFlow<Any?> = persona
 
-    fun modelSetupFlow(): ValueFlow = modelSetup
+    fun modelSetupFlow(): StateFlow<Any?> = modelSetup
 
-    fun ttsLanguage(): ValueFlow = ttsSettings.language
+    fun ttsLanguage(): StateFlow<Any?> = ttsSettings.language
 
-    fun connectionStateFlow(): ValueFlow = connectionState
+    fun connectionStateFlow(): StateFlow<Any?> = connectionState
 
-    fun uiStateFlow(): ValueFlow = uiState
+    fun uiStateFlow(): StateFlow<Any?> = uiState
 
-    fun busyFlow(): ValueFlow = busy
+    fun busyFlow(): StateFlow<Any?> = busy
 
     fun select(selection: UserSelection?) {
         mutableSelection.value = selection

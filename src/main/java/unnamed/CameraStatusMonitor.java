@@ -1,6 +1,20 @@
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Monitors the camera status and emits the corresponding events. */
 public final class CameraStatusMonitor implements AutoCloseable {
@@ -8,13 +22,13 @@ public final class CameraStatusMonitor implements AutoCloseable {
     public final CameraThreads threads;
     public final String cameraId;
     public final CameraManager cameraManager;
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     private final wnc closed;
     public final MutableStateFlow status;
     private final StateFlow statusView;
     public final MutableSharedFlow events;
     private final SharedFlow eventsView;
-    public final Flow3 cameraEvents;
+    public final Flow cameraEvents;
     private final Job job;
 
     /**
@@ -28,11 +42,11 @@ public final class CameraStatusMonitor implements AutoCloseable {
 
         // The scope runs on the camera threads' context under a named coroutine so its work is
         // identifiable.
-        this.scope = CoroutineScopes.f(sra.d(new wre(parentJob), threads.coroutineContext.plus(new woi("CXCP-CameraStatusMonitor"))));
+        this.scope = CoroutineScopeKt.CoroutineScope(sra.d(new wre(parentJob), threads.coroutineContext.plus(new woi("CXCP-CameraStatusMonitor"))));
         this.closed = wiz.c(false);
 
-        this.status = wvg.a(CameraStatus.INITIAL);
-        this.statusView = new wuo(this.status, null);
+        this.status = StateFlowKt.MutableStateFlow(CameraStatus.INITIAL);
+        this.statusView = FlowKt.asStateFlow(this.status);
 
         // The events flow keeps no replay and no extra buffer.
         this.events = wut.e(0, 0, 0, 7);
@@ -41,7 +55,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         SuspendTask4 eventsTask = new SuspendTask4(this, null, 0);
         this.cameraEvents = new wtc(eventsTask);
 
-        this.job = wiy.av(this.scope, null, 0, new SuspendTaskGroup(this, null, 13), 3);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskGroup(this, null, 13));
     }
 
     public final SharedFlow getEventsView() {
@@ -59,8 +73,8 @@ public final class CameraStatusMonitor implements AutoCloseable {
     @Override
     public final void close() {
         if (closed.c()) {
-            job.r(null);
-            CoroutineScopes.g(scope, null);
+            job.cancel((CancellationException) null);
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 }

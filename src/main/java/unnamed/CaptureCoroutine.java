@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda class serving eleven unrelated bodies; caseId picks the body, and the three
@@ -207,7 +209,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                     VocabCardProto vocabCardProto = (VocabCardProto) this.third;
                     CheckEligibilityCoroutine checkEligibilityCoroutine = new CheckEligibilityCoroutine(chatViewModel, vocabCardProto, null);
                     this.state = 1;
-                    result = Launcher.withContext(chatViewModel.mainDispatcher, checkEligibilityCoroutine, this);
+                    result = BuildersKt.withContext(chatViewModel.mainDispatcher, checkEligibilityCoroutine, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -228,7 +230,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                     ChatViewModel chatViewModel2 = (ChatViewModel) this.second;
                     VocabStickerFetcher vocabStickerFetcher = new VocabStickerFetcher(chatViewModel2, (String) this.third, (Language) this.first, null, 0);
                     this.state = 1;
-                    result = Launcher.withContext(chatViewModel2.mainDispatcher, vocabStickerFetcher, this);
+                    result = BuildersKt.withContext(chatViewModel2.mainDispatcher, vocabStickerFetcher, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -306,7 +308,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                 } else {
-                    RecognitionJob recognitionJob = (RecognitionJob) this.third;
+                    Job recognitionJob = (Job) this.third;
                     // With no job, the join is skipped and the code goes straight to the game
                     // check.
                     if (recognitionJob != null) {
@@ -434,7 +436,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
         this.first = onDeviceRecognizer;
     }
 
-    public CaptureCoroutine(RecognitionJob recognitionJob, XrLanguageTeacherVocabGameRequest vocabGameRequest, ChatViewModel chatViewModel, Continuation continuation, int i) {
+    public CaptureCoroutine(Job recognitionJob, XrLanguageTeacherVocabGameRequest vocabGameRequest, ChatViewModel chatViewModel, Continuation continuation, int i) {
         super(1, continuation);
         this.caseId = i;
         this.third = recognitionJob;
@@ -462,7 +464,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Function1 {
             case 6: return new CaptureCoroutine((ChatViewModel) this.second, (AsrEngineType) this.first, (RecognitionRequest) this.third, continuation, 6);
             case 7: return new CaptureCoroutine((ChatViewModel) this.first, (EntryPoint) this.second, (List) this.third, continuation, 7);
             case 8: return new CaptureCoroutine((EventStream) this.third, (ChatViewModel) this.first, (Persona) this.second, continuation, 8);
-            case 9: return new CaptureCoroutine((RecognitionJob) this.third, (XrLanguageTeacherVocabGameRequest) this.first, (ChatViewModel) this.second, continuation, 9);
+            case 9: return new CaptureCoroutine((Job) this.third, (XrLanguageTeacherVocabGameRequest) this.first, (ChatViewModel) this.second, continuation, 9);
             default: return new CaptureCoroutine((MlKitSpeechEngine) this.second, (String) this.third, (OnDeviceRecognizer) this.first, continuation, 10);
         }
     }

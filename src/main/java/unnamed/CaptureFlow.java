@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class CaptureFlow implements CompleterCallback {
     private final int kind$ksp;
-    final CoroutineScope4 $scope;
+    final CoroutineScope $scope;
     final Worker this$0;
     final int from;
     final int to;
 
-    public CaptureFlow(CoroutineScope4 coroutineScope4, Worker worker, int i, int i2, int i3) {
+    public CaptureFlow(CoroutineScope coroutineScope4, Worker worker, int i, int i2, int i3) {
         this.kind$ksp = i3;
         this.$scope = coroutineScope4;
         this.this$0 = worker;
@@ -22,10 +28,10 @@ public final class CaptureFlow implements CompleterCallback {
     @Override
     public final Object start(ResultCompleter completer) {
         if (this.kind$ksp == 0) {
-            Job jobV = StringUtils2.av(this.$scope, null, 0, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 0), 3);
+            Job jobV = BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 0));
             return jobV;
         }
-        Job jobV2 = StringUtils2.av(this.$scope, null, 0, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 1, null), 3);
+        Job jobV2 = BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CaptureEmitter(completer, null, this.this$0, this.from, this.to, 1, null));
         return jobV2;
     }
 }

@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import android.content.SharedPreferences
 import android.media.MediaExtractor
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // One function object shared by several call sites; caseId picks the behaviour
 // and captured holds the value the chosen case works on.
@@ -57,7 +60,7 @@ class CaptureFunction(
                             // run's result as stale by setting it to true.
                             var flag = AtomicBoolean(false)
                             session.resultFlag = flag
-                            session.timeoutJob = Launcher.launch((captured as ViewModel).viewModelScope, session.dispatcher, 0, PrewarmCoroutine(job, list, flag, session, request, null), 2)
+                            session.timeoutJob = ((captured as ViewModel).viewModelScope).launch(session.dispatcher, block = PrewarmCoroutine(job, list, flag, session, request, null) as suspend CoroutineScope.() -> Unit)
                         }
                     }
                 }
@@ -93,7 +96,7 @@ class CaptureFunction(
             17 -> {
                 // The queue is closed with the failure first, then drained, so no new item can
                 // arrive while pending replies are being failed.
-                var job = (captured as Labeled2).queue as Job2
+                var job = (captured as Labeled2).queue as Channel<Any?>
                 var th = (p1 as Throwable)
                 job.close(th)
                 while (true) {

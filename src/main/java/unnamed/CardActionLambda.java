@@ -5,6 +5,11 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CardActionLambda implements Function0 {
     private final int classId;
@@ -15,7 +20,7 @@ public final class CardActionLambda implements Function0 {
     public final Object listener;
     public final Object extra;
 
-    public CardActionLambda(int position, List callback, CoroutineScope4 items, CacheSink adapter, CacheSink listener, Counter extra, int classId) {
+    public CardActionLambda(int position, List callback, CoroutineScope items, CacheSink adapter, CacheSink listener, Counter extra, int classId) {
         this.classId = classId;
         this.position = position;
         this.callback = callback;
@@ -48,7 +53,7 @@ public final class CardActionLambda implements Function0 {
                         VideoMomentFinderViewModel2 viewModel = (VideoMomentFinderViewModel2) this.items;
                         viewModel.selectMode((AsrModel) this.callback, mode, "");
                         // Retry until the state flow accepts the copy with the chosen mode
-                        ValueFlow stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         // Compare-and-set loop: if another writer changes the flow between read
                         // and set, it retries with the fresh value so no update is lost.
@@ -60,12 +65,12 @@ public final class CardActionLambda implements Function0 {
                     } else {
                         byte[] bytes = (byte[]) this.items;
                         ByteTask task = new ByteTask((CacheSink) this.adapter, bytes, this.position, (CacheSink) this.listener, (TaskState) this.extra, null, 1);
-                        Coroutines.launch((CoroutineScope4) this.callback, null, 0, task, 3);
+                        BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         result = Unit.INSTANCE;
                     }
                 } else {
                     // Next page is position plus one; bounds are left to goToPage.
-                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position + 1);
+                    StudyScreenKt.goToPage((List) this.callback, (CoroutineScope) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position + 1);
                     result = Unit.INSTANCE;
                 }
             } else {
@@ -79,7 +84,7 @@ public final class CardActionLambda implements Function0 {
                 result = new ViewHolderNode(context, (ParentComposition) this.extra, view, dispatcher, (SaveableRegistry) this.callback, this.position, owner).layoutNode;
             }
         } else {
-            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope4) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position - 1);
+            StudyScreenKt.goToPage((List) this.callback, (CoroutineScope) this.items, (CacheSink) this.adapter, (CacheSink) this.listener, (Counter) this.extra, this.position - 1);
             result = Unit.INSTANCE;
         }
         return result;
@@ -109,7 +114,7 @@ public final class CardActionLambda implements Function0 {
         this.listener = listener;
     }
 
-    public CardActionLambda(CoroutineScope4 callback, CacheSink adapter, byte[] items, int position, CacheSink listener, TaskState extra, int classId) {
+    public CardActionLambda(CoroutineScope callback, CacheSink adapter, byte[] items, int position, CacheSink listener, TaskState extra, int classId) {
         this.classId = classId;
         this.callback = callback;
         this.adapter = adapter;

@@ -4,13 +4,24 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Owns the cutout editor state and at most one image-load job; every state change goes through
  * compare-and-set retry loops so concurrent updates are not lost.
  */
 public final class CardLoader {
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     public final SpeechHelper repository;
     public final CoroutineDispatcher options;
     public final MutableStateFlow stateFlow;
@@ -20,12 +31,12 @@ public final class CardLoader {
     public boolean refillPending;
     public SuccessResult pendingRequest;
 
-    public CardLoader(CoroutineScope4 scope, SpeechHelper repository, CoroutineDispatcher options) {
+    public CardLoader(CoroutineScope scope, SpeechHelper repository, CoroutineDispatcher options) {
         this.scope = scope;
         this.repository = repository;
         this.options = options;
-        this.stateFlow = StateFlowFactory.create(new CutoutEditorUiState(null, null, null, 0, 0, 1023));
-        this.state = new DerivedStateFlow(this.stateFlow, null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new CutoutEditorUiState(null, null, null, 0, 0, 1023));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
     }
 
     /**
@@ -35,7 +46,7 @@ public final class CardLoader {
     private final void cancelLoad() {
         final Job job = this.loadJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         this.loadJob = null;
         ++this.generation;
@@ -99,7 +110,7 @@ public final class CardLoader {
 
             // The job keeps its own copies of the photo and filtered strokes, so later state edits
             // do not change what it processes.
-            this.loadJob = StringUtils2.launch$default(this.scope, null, 0, new PoiSearchRunner5(this, photo, collection, generation, null), 3);
+            this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PoiSearchRunner5(this, photo, collection, generation, null));
         } else {
             final UiStateMapper uiStateMapper = new UiStateMapper(1);
             this.updateState(null, uiStateMapper);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance is one composable lambda body; classId picks which branch runs, and each

@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import java.util.List;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChatBubbles {
     public static final List promptTypes = PageSource.DEFAULT_TYPES;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Fans a speech request out into one child coroutine per chunk, starting at startIndex. All
@@ -31,7 +36,7 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
 
    final BooleanHolder flagHolder;
 
-   final EventSink coroutineScope;
+   final ProducerScope coroutineScope;
 
    final SampleCounter indexHolder;
 
@@ -60,7 +65,7 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
       Channel lengthCounter,
       MlKitTtsEngine recognizer,
       BooleanHolder flagHolder,
-      EventSink coroutineScope,
+      ProducerScope coroutineScope,
       SampleCounter indexHolder,
       int timeoutMillis,
       Holder4 bufferHolder,
@@ -125,13 +130,13 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
    public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh copy before running, so the captured fields are never shared with
       // the template's state.
-      return ((ChunkRequestLoop)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ChunkRequestLoop)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.checkFailure(result);
-      CoroutineScope4 scope = (CoroutineScope4)this.scope;
+      CoroutineScope scope = (CoroutineScope)this.scope;
       int startIndex = this.startIndex;
       List chunks = this.chunks;
       // The size is read once; chunks added after this point are not launched.
@@ -150,7 +155,7 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
          Channel lengthCounter = this.lengthCounter;
          MlKitTtsEngine recognizer = this.recognizer;
          BooleanHolder flagHolder = this.flagHolder;
-         EventSink coroutineScope = this.coroutineScope;
+         ProducerScope coroutineScope = this.coroutineScope;
          SampleCounter indexHolder = this.indexHolder;
          int timeoutMillis = this.timeoutMillis;
          Holder4 bufferHolder = this.bufferHolder;
@@ -161,16 +166,14 @@ final class ChunkRequestLoop extends SuspendLambda3 implements Function2 {
          int requestId = this.requestId;
          // Launches are not awaited here. The body returns straight away, and the enclosing scope
          // is what waits for the children.
-         StringUtils2.launch(
+         BuildersKt.launch(
             scope,
-            null,
-           DispatcherSet.dispatcher,
+            EmptyCoroutineContext.INSTANCE,
+           CoroutineStart.UNDISPATCHED,
             new ChunkLoop(
                index, startIndex, outputBuffers, requestConfig, chunk, offset, maxParallel, streamHolder, lengthCounter,
                recognizer, flagHolder, coroutineScope, indexHolder, timeoutMillis, bufferHolder, locale, attemptCount,
-               completedFlags, jobHolder, requestId, null),
-            1
-         );
+               completedFlags, jobHolder, requestId, null));
       }
 
       // Nothing in this body suspends, so it always completes in one step.

@@ -2,6 +2,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One shared no-argument action type; the class id picks the behaviour and fixes which type target
  * must be, so a mismatched id and target fails with a ClassCastException.
@@ -36,7 +39,7 @@ public final class ClickAction2 implements Function0 {
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) obj;
                 WorkContext workContext = viewModel.workContext;
                 DataSource dataSource = viewModel.dataSource;
-                EventFlow events = viewModel.events;
+                Flow events = viewModel.events;
                 result = new SessionStore(events, dataSource, scope, workContext, viewModelAction);
                 break;
             }

@@ -8,6 +8,9 @@ import com.google.ai.edge.litertlm.Conversation;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single-argument lambda whose caseId picks the body; the target cast must match the case or a
@@ -118,7 +121,7 @@ public final class ClickLambda2 implements swt {
          AsrModel model = (AsrModel)value;
          Object target = this.target;
          // Starts speech setup for the chosen model in the view model's coroutine scope.
-         wiy.av(ViewModelKt.getViewModelScope((ViewModel)target), woz.a, 0, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19), 2);
+         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)target), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SpeechSetupCoroutine((VideoMomentFinderViewModel2)target, model, null, 19));
          return ssg.a;
       }
       case 13: {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs when a clip item is picked: flags a wrong shape type and, when the stored index matches the
@@ -9,7 +13,7 @@ import java.util.List;
 public final class ClipActionLambda implements Function1 {
     public final TinyGardenViewModel viewModel;
     public final String title;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final AsrModel model;
     public final List items;
     public final CacheRepository repository;
@@ -19,7 +23,7 @@ public final class ClipActionLambda implements Function1 {
     public final CacheSink youtubeErrorState;
     public final CacheSink tooLongErrorState;
 
-    public ClipActionLambda(TinyGardenViewModel viewModel, String title, CoroutineScope4 scope, AsrModel model, List items, CacheRepository repository, ScopeHost host, String description, CacheSink nsfwErrorState, CacheSink youtubeErrorState, CacheSink tooLongErrorState) {
+    public ClipActionLambda(TinyGardenViewModel viewModel, String title, CoroutineScope scope, AsrModel model, List items, CacheRepository repository, ScopeHost host, String description, CacheSink nsfwErrorState, CacheSink youtubeErrorState, CacheSink tooLongErrorState) {
         this.viewModel = viewModel;
         this.title = title;
         this.scope = scope;
@@ -43,7 +47,7 @@ public final class ClipActionLambda implements Function1 {
         // index check below still runs.
         if (type != ContentType.DEFAULT) {
             tinyGardenViewModel.addMessage(new IllegalShapeTypeMessage(this.title));
-            StringUtils2.launch(this.scope, null, 0, new ScopeHostTask(this.host, this.description, null, 6), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeHostTask(this.host, this.description, null, 6));
         }
         AsrModel asrModel = this.model;
         // The setting is assumed to convert to an Integer; any other type fails the cast below.

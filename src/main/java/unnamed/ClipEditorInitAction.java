@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Resets the editor. It saves the selected cutout, restores all tool settings to their defaults,
  * redraws the stroke bitmap, and then clears the selection.
@@ -67,8 +71,8 @@ public final class ClipEditorInitAction implements Function0 {
         if (item != null) {
             // The save runs on the view model's scope, so it is cancelled with the view model
             // rather than with this composition.
-            wiy.av(ViewModelKt.getViewModelScope(cutoutViewModel), null, 0,
-                    new SaveCutoutJob(item, cutoutViewModel, i, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(cutoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SaveCutoutJob(item, cutoutViewModel, i, null));
         }
 
         ecq scrollState = this.$shadowRadius$inlined;

@@ -1,6 +1,10 @@
 package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click handler that saves, or updates when an existing clip is given, unless either busy flag is
  * set.
@@ -48,7 +52,7 @@ public final class ClipSaveAction implements Function0 {
                 // Busy is set before the launch; ClipSaveJob gets the flag and is expected to
                 // clear it.
                 StringUtils.setBusy(function0, true);
-                StringUtils2.launch(ViewModelKt.getViewModelScope(videoMomentFinderViewModel), null, 0, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(videoMomentFinderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipSaveJob(videoMomentFinderViewModel, this.remixInfo, this.platform, existingClip, this.scopeHost, this.title, this.requestDescription, this.videoUrl, this.endTime, this.startTime, function0, null));
             }
         }
         return Unit.INSTANCE;

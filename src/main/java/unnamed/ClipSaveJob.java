@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Coroutine that saves the current start/end range as a clip, stops playback, then shows a success
  * or error message through the repository.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * One Function0 class serving several actions. caseId picks which one runs, and which constructor
@@ -78,9 +80,9 @@ public final class ClipTask implements Function0 {
             // Any other caseId needs the syj/MlKitTtsEngine constructor. It cancels any pending
             // job before it tears down the chunk.
             default:
-                wpw job = (wpw) ((syj) $scanJob).a;
+                Job job = (Job) ((syj) $scanJob).a;
                 if (job != null) {
-                    job.r(null);
+                    job.cancel((CancellationException) null);
                 }
                 Object list2 = $previewWindows;
                 Object holder4 = $scrollPosition;

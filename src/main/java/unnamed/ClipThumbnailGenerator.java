@@ -12,6 +12,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Coroutine body shared by three lambdas; caseId picks the body, and the fields are reused with
@@ -86,17 +91,17 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                Continuation<Unit> unitCreate = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Continuation<Unit> unitCreate = create((CoroutineScope) obj, (Continuation<?>) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate).invokeSuspend(unit);
             }
             case 1: {
-                Continuation<Unit> unitCreate2 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Continuation<Unit> unitCreate2 = create((CoroutineScope) obj, (Continuation<?>) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate2).invokeSuspend(unit2);
             }
             default: {
-                Continuation<Unit> unitCreate3 = create((CoroutineScope4) obj, (Continuation<?>) obj2);
+                Continuation<Unit> unitCreate3 = create((CoroutineScope) obj, (Continuation<?>) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((ClipThumbnailGenerator) unitCreate3).invokeSuspend(unit3);
             }
@@ -114,7 +119,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                     int i = this.label;
                     ResultKt.throwOnFailure(obj);
                     if (i == 0) {
-                        CoroutineDispatcher coroutineDispatcher = DispatcherHolder.INSTANCE;
+                        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                         Context context = (Context) this.context;
                         RecognitionRequest request = (RecognitionRequest) this.clip;
                         long j = this.startMs;
@@ -124,7 +129,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                         this.label = 1;
                         // Case 0 only moves case 1 onto the IO dispatcher, because case 1 reads
                         // files and decodes video.
-                        if (StringUtils2.withContext(IoDispatcher.INSTANCE, new ClipThumbnailGenerator(context, request, j, j2, playbackController, persistence, null, 1, null), this) == coroutineSingletons) {
+                        if (BuildersKt.withContext(Dispatchers.getIO(), new ClipThumbnailGenerator(context, request, j, j2, playbackController, persistence, null, 1, null), this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -190,7 +195,7 @@ public final class ClipThumbnailGenerator extends SuspendLambda3 implements Func
                         this.label = 1;
                         // coroutineScope waits until every bucket's extraction has finished before
                         // this lambda completes.
-                        if (CoroutineScopes.coroutineScope(thumbnailBatchExtractor, this) == coroutineSingletons2) {
+                        if (CoroutineScopeKt.coroutineScope(thumbnailBatchExtractor, this) == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
                     }

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action. Case 0 builds doodle parameters and saves a bitmap on the view model
@@ -61,7 +64,7 @@ public final class ColorSyncTask implements swi {
             str3.getClass();
             Object extras = this.extras;
             extras.getClass();
-            StringUtils2.av(ViewModelKt.getViewModelScope((ViewModel) session), null, 0, new SyncCoroutine((ScopeHolder) session, this.requestId, str, str2, str3, (Map) extras, scopeAction, callbackDispatcher, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) session), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine((ScopeHolder) session, this.requestId, str, str2, str3, (Map) extras, scopeAction, callbackDispatcher, null));
             result = ssg.a;
         } else {
             Object scope = this.scope;
@@ -69,7 +72,7 @@ public final class ColorSyncTask implements swi {
             // runs from that coroutine, not from this method.
             DoodleParams params = DoodleCanvasKt.createDoodleParams((CacheEntryMetadata) this.session, (Counter) this.stateA, (Counter) this.stateB, this.labelA, this.labelB, this.labelC, (Counter) this.extras, this.requestId, BorderStyle.h(0));
             int paramsId = params.id;
-            StringUtils2.av(ViewModelKt.getViewModelScope((ViewModel) scope), null, 0, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBitmapCoroutine2((CutoutViewModel) scope, params, paramsId, this.onDone, null));
             result = ssg.a;
         }
         return result;

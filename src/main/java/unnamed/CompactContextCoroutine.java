@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspend lambda that compacts one session's context under its session lock: first the primary
@@ -117,7 +119,7 @@ public final class CompactContextCoroutine extends SuspendLambda3 implements Fun
                                                                 // The lock state and all locals are saved in the
                                                                 // spill fields before suspending, because case 1
                                                                 // restores them from there.
-                                                                if (lock.lock(this) != outcome) {
+                                                                if (lock.lock(null, this) != outcome) {
                                                                     modelObj = targetModel;
                                                                     compactionReason = requestedReason;
                                                                     break;

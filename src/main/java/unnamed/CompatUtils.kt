@@ -13,6 +13,8 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.ViewUtils.toLifecycleFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 object CompatUtils {
     @JvmStatic
@@ -215,7 +217,7 @@ object CompatUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun collectAsStateWithLifecycleInternal(
-        flow: Flow,
+        flow: Flow<Any?>,
         initial: Any?,
         lifecycle: Lifecycle,
         minActiveState: LifecycleState,
@@ -253,7 +255,7 @@ object CompatUtils {
     }
 
     @JvmStatic
-    fun collectAsStateWithLifecycle(flow: Flow, initial: Any?, composer: Composer, changed: Int): State {
+    fun collectAsStateWithLifecycle(flow: Flow<Any?>, initial: Any?, composer: Composer, changed: Int): State {
         val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
         return collectAsStateWithLifecycleInternal(
             flow,
@@ -267,7 +269,7 @@ object CompatUtils {
     }
 
     @JvmStatic
-    fun collectAsStateWithLifecycleFor(stateFlow: StateFlow, composer: Composer, changed: Int): State {
+    fun collectAsStateWithLifecycleFor(stateFlow: StateFlow<Any?>, composer: Composer, changed: Int): State {
         val owner = composer.consume(LocalLifecycleOwner) as ComponentOwner
         val minActiveState = LifecycleState.STARTED
         val context = EmptyCoroutineContext

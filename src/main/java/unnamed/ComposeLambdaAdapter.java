@@ -5,6 +5,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several three-argument composable lambdas merged into one class; {@code caseId} selects the body.

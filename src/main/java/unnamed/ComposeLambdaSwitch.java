@@ -4,6 +4,10 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Function2 that runs one of many captured bodies, chosen by id. The id is fixed at
@@ -119,7 +123,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         rememberCoroutineScope = LaunchedEffects.rememberCoroutineScope(CoroutineContexts.Empty, c3);
                         c3.updateValue(rememberCoroutineScope);
                     }
-                    CoroutineScope4 scope4 = (CoroutineScope4) rememberCoroutineScope;
+                    CoroutineScope scope4 = (CoroutineScope) rememberCoroutineScope;
                     Object remembered = c3.rememberedValue();
                     if (remembered == empty) {
                         // The policy captures s only when it is first created. A later change to s
@@ -307,7 +311,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ScrollEffect scrollEffect = new ScrollEffect(f2.floatValue(), (ScrollState) obj4, (ScrollTarget) obj5, null, 4);
                 // The scroll runs as a coroutine in the captured scope t, so this call returns
                 // before the scroll finishes.
-                StringUtils2.launch((CoroutineScope4) t, null, 0, scrollEffect, 3);
+                BuildersKt.launch((CoroutineScope) t, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollEffect);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ContentSwitchLambda implements swz {
     private final int index;
@@ -65,7 +68,7 @@ public final class ContentSwitchLambda implements swz {
                 int thirdValue = (Integer) modifier;
                 boolean facingFront = (Boolean) $composer;
                 ((CacheSink) state).b(null);
-                StringUtils2.av(ViewModelKt.getViewModelScope((ViewModel) host), null, 0, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipSelectionJob((VideoMomentFinderViewModel) host, (Uri) argument, screenInfo, secondValue, thirdValue, facingFront, null));
                 return ssg.a;
             }
             PlayerEvent event2 = (PlayerEvent) composerScope;

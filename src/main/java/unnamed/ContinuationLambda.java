@@ -10,6 +10,19 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries many two-argument suspend lambdas; caseId picks the body, and firstArg and
@@ -180,14 +193,14 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                 }
             case 3:
                 {
-                    Continuation continuation = create((EventSink) value, (Continuation) completion);
+                    Continuation continuation = create((ProducerScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     result = ((ContinuationLambda) continuation).invokeSuspend(unit);
                     break;
                 }
             case 4:
                 {
-                    Continuation continuation = create((EventSink) value, (Continuation) completion);
+                    Continuation continuation = create((ProducerScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     result = ((ContinuationLambda) continuation).invokeSuspend(unit);
                     break;
@@ -257,7 +270,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                 }
             case 15:
                 {
-                    Continuation continuation = create((EventSink) value, (Continuation) completion);
+                    Continuation continuation = create((ProducerScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((ContinuationLambda) continuation).invokeSuspend(unit);
                 }
@@ -317,7 +330,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             ArrayList list = new ArrayList<>();
                             Object colors = this.secondArg;
                             Object grid = this.firstArg;
-                            ValueFlow colorFlow = ((Colors) colors).colorFlow();
+                            StateFlow colorFlow = ((Colors) colors).colorFlow();
                             DynamicGridPreviewGrid previewGrid = (DynamicGridPreviewGrid) grid;
                             ToolbarStateSync collector = new ToolbarStateSync(list, scope, previewGrid, 1);
                             this.scope = null;
@@ -348,7 +361,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                     }
                 case 3:
                     {
-                        EventSink sink = (EventSink) this.scope;
+                        ProducerScope sink = (ProducerScope) this.scope;
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         ResultKt.throwOnFailure(result);
@@ -365,7 +378,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             UnregisterCallback unregister = new UnregisterCallback(holder, listener, 2);
                             this.scope = null;
                             this.label = 1;
-                            if (FlowSupport.awaitClose(sink, unregister, this) == suspended) {
+                            if (ProduceKt.awaitClose(sink, unregister, this) == suspended) {
                                 break;
                             }
                         }
@@ -373,7 +386,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                     }
                 case 4:
                     {
-                        EventSink sink = (EventSink) this.scope;
+                        ProducerScope sink = (ProducerScope) this.scope;
                         CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         ResultKt.throwOnFailure(result);
@@ -426,7 +439,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             // The child job started here is handed to CancelOnFinish together with
                             // the sink. The callback registered below is what reports the
                             // constraint state.
-                            RecognitionJob job = Launcher.launch(sink, null, 0, new ScopeBlock(monitor, sink, null, 5), 3);
+                            Job job = BuildersKt.launch(sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeBlock(monitor, sink, null, 5));
                             Function1 onConstraintState = new CancelOnFinish(job, sink, 7);
                             MapBasedNetworkCallbackRegistry registry = MapBasedNetworkCallbackRegistry.INSTANCE;
                             Object lock = MapBasedNetworkCallbackRegistry.lock;
@@ -470,7 +483,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             StateWrapper wrapper = new StateWrapper(unregister, 12);
                             this.scope = null;
                             this.label = 1;
-                            if (FlowSupport.awaitClose(sink, wrapper, this) == suspendedState) {
+                            if (ProduceKt.awaitClose(sink, wrapper, this) == suspendedState) {
                                 return suspendedState;
                             }
                         }
@@ -486,15 +499,15 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             return result;
                         }
                         CoroutineScope scope = (CoroutineScope) this.scope;
-                        TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                        IoDispatcher ioDispatcher = IoScheduler.INSTANCE.dispatcher();
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         Object target = this.secondArg;
                         ImportSession session = (ImportSession) this.firstArg;
                         ImportTarget importTarget = (ImportTarget) target;
                         // The import runs on the IO dispatcher as a child of the caller's scope.
                         // The job is tracked under the session config's scope key before awaiting,
                         // so it can be found while it runs.
-                        DeferredResult deferred = Launcher.async(scope, ioDispatcher, 0, new ScopeBlock(importTarget, session, (Continuation) null, 8, (byte[]) null), 2);
+                        Deferred deferred = BuildersKt.async(scope, ioDispatcher, CoroutineStart.DEFAULT, new ScopeBlock(importTarget, session, (Continuation) null, 8, (byte[]) null));
                         JobTracker.forKey(((LoaderConfig) session.config).scopeKey()).track(deferred);
                         this.label = 1;
                         Object awaited = deferred.await(this);
@@ -749,7 +762,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                         int label = this.label;
                         ResultKt.throwOnFailure(result);
                         if (label == 0) {
-                            EventSink sink = (EventSink) this.scope;
+                            ProducerScope sink = (ProducerScope) this.scope;
                             AudioSourceConfig config = (AudioSourceConfig) this.secondArg;
                             Function0 audioSource = config.audioSource;
                             // The microphone permission is checked only when no custom audio
@@ -777,12 +790,12 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             // Memoised so the audio source factory runs at most once, however many
                             // times the job reads it.
                             LazyValue lazySource = LazyValues.memoize(new GeneralActionHandler(audioSource, 17));
-                            RecognitionJob job = Launcher.launch(sink, null, 0, new DownloadLanguagesJob(engine, lazySource, sink, config, null, 1), 3);
+                            Job job = BuildersKt.launch(sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadLanguagesJob(engine, lazySource, sink, config, null, 1));
                             // Closing or cancelling the flow runs this action, which stops the
                             // recognition job.
                             StopRecognitionAction stopAction = new StopRecognitionAction(job, engineRef, 15);
                             this.label = 1;
-                            if (FlowSupport.awaitClose(sink, stopAction, this) == suspendedMarker) {
+                            if (ProduceKt.awaitClose(sink, stopAction, this) == suspendedMarker) {
                                 return suspendedMarker;
                             }
                         }
@@ -827,7 +840,7 @@ public final class ContinuationLambda extends SuspendLambda3 implements Function
                             // single emit. Both resume paths only rethrow a failure and return
                             // Unit.
                             this.label = 2;
-                            if (FlowSupport.emitAll(collector, collectingPipeline, this) == suspendedMarker) {
+                            if (FlowKt.emitAll(collector, collectingPipeline, this) == suspendedMarker) {
                                 return suspendedMarker;
                             }
                         }

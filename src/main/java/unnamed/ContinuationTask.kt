@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.res.AssetManager
 import android.hardware.display.DisplayManager
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Several suspend blocks merged into one class; [cid] selects the block that runs.
@@ -160,14 +164,14 @@ class ContinuationTask : svd, swx {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val continuationTask = when (cid) {
-            0 -> create(p1 as wti?, p2 as suj?)
+            0 -> create(p1 as Flow<Any?>?, p2 as suj?)
             1 -> create(p1 as List<*>?, p2 as suj?)
-            2 -> create(p1 as woj?, p2 as suj?)
-            3 -> create(p1 as wsu?, p2 as suj?)
+            2 -> create(p1 as CoroutineScope?, p2 as suj?)
+            3 -> create(p1 as ProducerScope<Any?>?, p2 as suj?)
             4 -> create(p1 as ebp?, p2 as suj?)
             5 -> create(p1 as ebp?, p2 as suj?)
             6 -> create(p1 as sqi?, p2 as suj?)
-            else -> create(p1 as woj?, p2 as suj?)
+            else -> create(p1 as CoroutineScope?, p2 as suj?)
         }
         return (continuationTask as ContinuationTask).invokeSuspend(ssg.a)
     }
@@ -175,7 +179,7 @@ class ContinuationTask : svd, swx {
     override fun invokeSuspend(result: Any?): Any? {
         return when (cid) {
             0 -> {
-                val flow = value as wti?
+                val flow = value as Flow<Any?>?
                 val state = label
                 // Set when the collection step throws CancellationException; the block then skips
                 // the final action and animates [second] back to zero.
@@ -254,7 +258,7 @@ class ContinuationTask : svd, swx {
             // a CancellationException, or onError for any other throwable. None of these
             // propagates out of the block.
             2 -> {
-                val scope = value as woj?
+                val scope = value as CoroutineScope?
                 val state = label
                 if (state == 0) {
                     qvj.b(result)
@@ -282,14 +286,14 @@ class ContinuationTask : svd, swx {
             }
 
             3 -> {
-                val model2 = value as wsu?
+                val model2 = value as ProducerScope<Any?>?
                 val state = label
                 qvj.b(result)
                 if (state == 0) {
                     // Throws IllegalArgumentException when the context has no dispatcher; it is
                     // needed to run both listeners on it.
                     val dispatcher =
-                        (first as sun).get(wog.m) as wog?
+                        (first as sun).get(CoroutineDispatcher.m) as CoroutineDispatcher?
                             ?: throw IllegalArgumentException("CoroutineContext must contain a CoroutineDispatcher.")
                     val context = second as Context
                     val virtualListener = ProjectionDisplayListener(model2!!, context)
@@ -432,7 +436,7 @@ class ContinuationTask : svd, swx {
     companion object {
         /** Sends through [flow] whether a display named "ProjectionDisplay" of the device context is present. */
         @JvmStatic
-        fun checkProjectionDisplay(flow: wsu, context: Context) {
+        fun checkProjectionDisplay(flow: ProducerScope<Any?>, context: Context) {
             // Stays false when the device context cannot be obtained or no display ids are active,
             // so the flow still receives a value in those cases.
             var displayFound = false

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Converts a list of ContentItems into MessageParts in order, running each conversion on the
@@ -49,7 +52,7 @@ final class ConvertAllMessagesCoroutine extends SuspendLambda3 implements Functi
 
     @Override // unnamed.Function2
     public final Object invoke(Object $this$invokeSuspend, Object obj) {
-        Continuation<Unit> completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
+        Continuation<Unit> completion = create((CoroutineScope) $this$invokeSuspend, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return ((ConvertAllMessagesCoroutine) completion).invokeSuspend(unit);
     }
@@ -93,7 +96,7 @@ final class ConvertAllMessagesCoroutine extends SuspendLambda3 implements Functi
             this.iterator = iterator;
             this.state = 1;
             // str goes through as the file name that ConvertMessageCoroutine uses for uploads.
-            Object result = StringUtils2.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertMessageCoroutine(next, llmSessionManager, str, null), this);
+            Object result = BuildersKt.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertMessageCoroutine(next, llmSessionManager, str, null), this);
             if (result == coroutine_suspended) {
                 return coroutine_suspended;
             }

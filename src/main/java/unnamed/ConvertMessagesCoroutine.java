@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspendable loop that converts each MessagePart into a ContentItem on the captured dispatcher,
@@ -39,7 +42,7 @@ final class ConvertMessagesCoroutine extends SuspendLambda3 implements Function2
 
     @Override // unnamed.Function2
     public final Object invoke(Object $this$invokeSuspend, Object obj) {
-        Continuation<Unit> completion = create((CoroutineScope4) $this$invokeSuspend, (Continuation) obj);
+        Continuation<Unit> completion = create((CoroutineScope) $this$invokeSuspend, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         return ((ConvertMessagesCoroutine) completion).invokeSuspend(unit);
     }
@@ -75,7 +78,7 @@ final class ConvertMessagesCoroutine extends SuspendLambda3 implements Function2
             this.result = arrayList;
             this.iterator = iterator;
             this.state = 1;
-            Object result = StringUtils2.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertPartCoroutine(next, null), this);
+            Object result = BuildersKt.withContext((CoroutineScope3) $this$invokeSuspend, new ConvertPartCoroutine(next, null), this);
             if (result == coroutine_suspended) {
                 return coroutine_suspended;
             }

@@ -11,6 +11,9 @@ import com.google.ai.edge.litertlm.Contents;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Fields change role with the constructor. The agent constructor uses a tool source, an atomic
@@ -24,9 +27,9 @@ public final class DefaultAgentRuntimeExecutor {
    public final Object sessionManager;
    public final Object options;
 
-   public static final void emitEvent(EventSink eventSink, AgentEvent agentEvent) {
+   public static final void emitEvent(ProducerScope eventSink, AgentEvent agentEvent) {
       // trySend does not block. A rejected event is logged and dropped, never thrown.
-      Object sendResult = eventSink.trySend(agentEvent);
+      Object sendResult = CoroutinesBridgeKt.trySend(eventSink, agentEvent);
       if (sendResult instanceof DispatchRejected) {
          Throwable error = SendResults.exceptionOrNull(sendResult);
          Log.w("AGDefaultAgentRuntimeExecutor", "Failed to emit event: " + agentEvent, error);
@@ -187,9 +190,9 @@ public final class DefaultAgentRuntimeExecutor {
       }
    }
 
-   public EventFlow createSession(AgentRequest request) {
+   public Flow createSession(AgentRequest request) {
       // Each collection of the returned flow runs a new agent loop for this request.
-      return new CallbackEventFlow(new AgentLoopCoroutine(this, request, null));
+      return FlowKt.callbackFlow(new AgentLoopCoroutine(this, request, null));
    }
 
    public void addExporter(int trackType, SampleExporter timestampAdjuster) {

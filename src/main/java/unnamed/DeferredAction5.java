@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * One Function0 that runs a different small action for each caseId, so many callbacks can share a
@@ -57,7 +60,7 @@ implements Function0 {
                 int marker = ModelManagerScreen.stableMarker;
                 // Stops only when the preview is not already idle, which avoids a needless reset
                 // and service call.
-                if (((VoicePreviewState)speechPlaybackController.playbackState.c()).status != PlaybackState.IDLE) {
+                if (((VoicePreviewState)speechPlaybackController.playbackState.getValue()).status != PlaybackState.IDLE) {
                     speechPlaybackController.stop();
                 }
                 result = Unit.a;
@@ -82,7 +85,7 @@ implements Function0 {
                 // Retry until the compare-and-set succeeds.
                 do {
                     mutableStateFlow = ((AppState)this.target).modelStatusState;
-                } while (!mutableStateFlow.f(current = mutableStateFlow.c(),
+                } while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
                         ModelStatusMap.copy((ModelStatusMap)current, null, null, null, false, null, false, null, null, 0L, 0L, null, null, null,
                         null, 32735)));
                 result = Unit.a;
@@ -123,7 +126,7 @@ implements Function0 {
                 return Unit.a;
             }
             case 12: {
-                ((Job)this.target).r(null);
+                ((Job)this.target).cancel((CancellationException) null);
                 return Unit.a;
             }
             case 13: {

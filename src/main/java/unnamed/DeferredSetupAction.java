@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Which fields hold what depends on the constructor: the second constructor stores the
@@ -11,11 +16,11 @@ public final class DeferredSetupAction implements Function0 {
     public final Object action;
     public final CacheSink holder;
     public final Object config;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final Object owner;
     public final Object context;
 
-    public DeferredSetupAction(Function0 action, CoroutineScope4 scope, CacheSink holder, FeatureInfo config, AppState owner, Context context, int caseId) {
+    public DeferredSetupAction(Function0 action, CoroutineScope scope, CacheSink holder, FeatureInfo config, AppState owner, Context context, int caseId) {
         this.caseId = caseId;
         this.action = action;
         this.scope = scope;
@@ -25,7 +30,7 @@ public final class DeferredSetupAction implements Function0 {
         this.context = context;
     }
 
-    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope4 coroutineScope4, CacheSink holder, ThemeProvider config, CacheSink cacheSink, int i) {
+    public DeferredSetupAction(Function2 function2, FeatureInfo featureInfo, CoroutineScope coroutineScope4, CacheSink holder, ThemeProvider config, CacheSink cacheSink, int i) {
         this.caseId = i;
         this.action = function2;
         this.owner = featureInfo;
@@ -45,7 +50,7 @@ public final class DeferredSetupAction implements Function0 {
                 StringUtils.prepare(this.holder);
                 ((Function0) this.action).invoke();
                 obj = this.context;
-                return StringUtils2.launch(this.scope, DispatcherHolder.dispatcher, 0, new SkillLoader((FeatureInfo) this.config, (AppState) this.owner, (Context) obj, null, 16, null), 2);
+                return BuildersKt.launch(this.scope, Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SkillLoader((FeatureInfo) this.config, (AppState) this.owner, (Context) obj, null, 16, null));
             case 0:
                 // With no model cached, the callback is skipped, but the theme task below is still
                 // launched.
@@ -54,7 +59,7 @@ public final class DeferredSetupAction implements Function0 {
                     ((Function2) this.action).invoke(this.owner, asrModel);
                 }
                 // Launched with a null dispatcher, so it runs in the context of the given scope.
-                StringUtils2.launch(this.scope, null, 0, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (CacheSink) this.config, null, 9), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Object) (ThemeProvider) this.context, (CacheSink) this.config, null, 9));
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Under the owner's lock, deletes the stored files for a word in one language and then emits an
@@ -71,7 +73,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                                     break done;
                                 } catch (Throwable t) {
                                     failure = t;
-                                    ((SuspendMutex) mutex).unlock(null);
+                                    ((Mutex) mutex).unlock(null);
                                     throw failure;
                                 }
                             }
@@ -84,7 +86,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                                 break loaded;
                             } catch (Throwable t) {
                                 failure = t;
-                                ((SuspendMutex) mutex).unlock(null);
+                                ((Mutex) mutex).unlock(null);
                                 throw failure;
                             }
                         }
@@ -98,7 +100,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                         owner = this.owner;
                         Clip language = this.language;
                         includeFallback = this.includeFallback;
-                        SuspendMutex lock = owner.getScope();
+                        Mutex lock = owner.getScope();
                         mutex = lock;
                         // Saves locals before suspending, since lock may suspend and the frame is
                         // resumed from these fields.
@@ -107,7 +109,7 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                         this.L$2 = language;
                         this.Z$0 = includeFallback;
                         this.label = 1;
-                        if (lock.lock(this) == outcome) {
+                        if (lock.lock(null, this) == outcome) {
                             return outcome;
                         }
                         // After the lock is taken, the requested clip is the starting entry.
@@ -121,14 +123,14 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                         this.L$2 = entry;
                         this.Z$0 = includeFallback;
                         this.label = 2;
-                        Object first = FlowUtils.first(data, this);
+                        Object first = FlowKt.first(data, this);
                         if (first == outcome) {
                             return outcome;
                         }
                         result = first;
                     } catch (Throwable t) {
                         failure = t;
-                        ((SuspendMutex) mutex).unlock(null);
+                        ((Mutex) mutex).unlock(null);
                         throw failure;
                     }
                 }
@@ -242,10 +244,10 @@ final class DeleteStaleFilesCoroutine extends SuspendLambda implements Function2
                 } catch (Throwable t) {
                     failure = t;
                 }
-                ((SuspendMutex) mutex).unlock(null);
+                ((Mutex) mutex).unlock(null);
                 throw failure;
             }
-            ((SuspendMutex) mutex).unlock(null);
+            ((Mutex) mutex).unlock(null);
             return outcome;
         } catch (Throwable thrown) {
             // Rethrows checked throwables without wrapping them.

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * One Function0 class serving many click handlers; kind picks the action, and target and argument
@@ -135,14 +138,14 @@ public final class DispatchLambda3 implements Function0 {
                 Job job = (Job) target;
                 // The job is cancelled before state is reset. Status returns to ready only from
                 // recognizing or processing, so other states stay as they are.
-                job.r(null);
+                job.cancel((CancellationException) null);
 
                 MlKitSpeechEngine engine = (MlKitSpeechEngine) argument;
                 engine.statusJob = null;
                 engine.progressFlow.e(0.0f);
                 MutableStateFlow status = engine.statusFlow;
-                if ((status.c() instanceof RecognizingState) || (status.c() instanceof ProcessingState))
-                    status.e(ReadyState.INSTANCE);
+                if ((status.getValue() instanceof RecognizingState) || (status.getValue() instanceof ProcessingState))
+                    status.setValue(ReadyState.INSTANCE);
 
                 return Unit.a;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ChannelsKt;
+import java.util.concurrent.CancellationException;
+
 /**
  * Drains a channel of Unit signals for as long as it stays open. Each signal clears the
  * recomposing flag and notifies a frame.
@@ -8,9 +14,9 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
     Object consumedChannel;
     Object iterator;
     int label;
-    final Job2 channel;
+    final Channel channel;
 
-    public DisposeWhenActiveCoroutine(Job2 channel, Continuation continuation) {
+    public DisposeWhenActiveCoroutine(Channel channel, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -22,9 +28,9 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a CoroutineScope4, otherwise the cast fails. A fresh instance
+        // The first argument must be a CoroutineScope, otherwise the cast fails. A fresh instance
         // runs each call, so label starts at zero.
-        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((DisposeWhenActiveCoroutine) continuation).invokeSuspend(unit);
     }
@@ -50,7 +56,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    Job2 channel = this.channel;
+                    Channel channel = this.channel;
                     consumed = channel;
                     try {
                         iterator = channel.iterator();
@@ -86,7 +92,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
                     failure = th;
                     break failed;
                 }
-                ((CancellableSource) consumed).cancel(null);
+                ((ReceiveChannel) consumed).cancel((CancellationException) null);
                 return Unit.INSTANCE;
             }
             // On any failure the channel is still handed to handleFailure before the throwable
@@ -94,7 +100,7 @@ final class DisposeWhenActiveCoroutine extends SuspendLambda3 implements Functio
             try {
                 throw failure;
             } finally {
-                EventBus.handleFailure((CancellableSource) consumed, failure);
+                ChannelsKt.cancelConsumed((ReceiveChannel) consumed, failure);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

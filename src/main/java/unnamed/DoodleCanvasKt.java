@@ -15,6 +15,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import com.google.ai.edge.gallery.R;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the doodle editor's shared defaults, its tool, blur and fill option lists, and the
@@ -1639,18 +1642,15 @@ public final class DoodleCanvasKt {
             documentId,
             backgroundColor
         );
-        StringUtils2.launch(
+        BuildersKt.launch(
             ViewModelKt.getViewModelScope(viewModel),
-            null,
-            0,
+            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new MultiCaseCoroutine2(
                 viewModel,
                 params,
                 null,
                 14
-            ),
-            3
-        );
+            ));
     }
 
     /**

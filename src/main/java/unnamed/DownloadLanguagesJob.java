@@ -10,6 +10,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body with two modes chosen by kind: 0 downloads a model's language assets, any
@@ -43,7 +54,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
      * Recognition mode: owner is the progress tracker, input the request, target the event sink,
      * callback the recognition callback.
      */
-    public DownloadLanguagesJob(ProgressTracker progressTracker, RecognitionRequest recognitionRequest, EventSink eventSink, RecognitionCallback recognitionCallback, Continuation continuation, int i) {
+    public DownloadLanguagesJob(ProgressTracker progressTracker, RecognitionRequest recognitionRequest, ProducerScope eventSink, RecognitionCallback recognitionCallback, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = progressTracker;
@@ -63,7 +74,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
             RecognitionCallback recognitionCallback = (RecognitionCallback) obj5;
             RecognitionRequest recognitionRequest = (RecognitionRequest) obj3;
             ProgressTracker progressTracker = (ProgressTracker) obj2;
-            downloadLanguagesJob = new DownloadLanguagesJob(progressTracker, recognitionRequest, (EventSink) obj4, recognitionCallback, continuation, 1);
+            downloadLanguagesJob = new DownloadLanguagesJob(progressTracker, recognitionRequest, (ProducerScope) obj4, recognitionCallback, continuation, 1);
             downloadLanguagesJob.data = obj;
         } else {
             Object obj6 = this.target;
@@ -106,7 +117,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                     ProgressTracker progressTracker = (ProgressTracker) this.owner;
                     // The tracker keeps the running job so that other code can reach this
                     // recognition while it runs. It is cleared on every exit path below.
-                    RecognitionJob recognitionJob = ContextHelper.getJob(getContext());
+                    Job recognitionJob = JobKt.getJob(getContext());
                     progressTracker.statusJob = recognitionJob;
                     sb = new StringBuilder();
                     asrHandle = new AsrHandle<>(0);
@@ -135,8 +146,8 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                             Exception exception;
                             try {
                                 if (i == 0) {
-                                    Flow3 flowBuildRecognitionFlow = ((ProgressTracker) this.owner).getOrCreateRecognizer().buildRecognitionFlow((RecognitionRequest) this.input);
-                                    SpeechResultCollector speechResultCollector = new SpeechResultCollector((ProgressTracker) this.owner, asrHandle, sb, (RecognitionCallback) this.callback, booleanHolder, (EventSink) this.target);
+                                    Flow flowBuildRecognitionFlow = ((ProgressTracker) this.owner).getOrCreateRecognizer().buildRecognitionFlow((RecognitionRequest) this.input);
+                                    SpeechResultCollector speechResultCollector = new SpeechResultCollector((ProgressTracker) this.owner, asrHandle, sb, (RecognitionCallback) this.callback, booleanHolder, (ProducerScope) this.target);
                                     // The scope and the holder are saved before suspending because
                                     // locals are lost when collect suspends.
                                     this.data = coroutineScope;
@@ -155,12 +166,12 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                                 // handled as a reported failure. The cancellation is always
                                 // rethrown, either here or after cleanup resumes with label 2.
                                 if (!booleanHolder.value) {
-                                    CleanupDispatcher cleanupDispatcher = CleanupDispatcher.INSTANCE;
+                                    NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
                                     SuspendTask4 suspendTask4 = new SuspendTask4((ProgressTracker) this.owner, null, 15, null);
                                     this.data = e;
                                     this.value = null;
                                     this.label = 2;
-                                    if (Launcher.withContext(cleanupDispatcher, suspendTask4, this) == coroutineSingletons) {
+                                    if (BuildersKt.withContext(cleanupDispatcher, suspendTask4, this) == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
                                 }
@@ -213,7 +224,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                                 ResultKt.createFailure(th6);
                             }
                         }
-                        ((EventSink) this.target).getChannel().close(prepareException);
+                        ((ProducerScope) this.target).getChannel().close(prepareException);
                     }
                 } catch (Throwable th5) {
                     // On any escaping throwable, including the rethrown cancellation, the tracker
@@ -221,14 +232,14 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                     ProgressTracker progressTracker3 = (ProgressTracker) this.owner;
                     progressTracker3.statusJob = null;
                     progressTracker3.progressFlow.setValue(new Float(0.0f));
-                    ((EventSink) this.target).getChannel().close(null);
+                    ((ProducerScope) this.target).getChannel().close(null);
                     throw th5;
                 }
                 ProgressTracker progressTracker4 = (ProgressTracker) this.owner;
                 progressTracker4.statusJob = null;
                 Float zero = new Float(0.0f);
                 progressTracker4.progressFlow.setValue(zero);
-                ((EventSink) this.target).getChannel().close(null);
+                ((ProducerScope) this.target).getChannel().close(null);
                 return Unit.INSTANCE;
             }
             // Starts one download per language, then applies each result in order.
@@ -253,7 +264,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (Iterator it2 = iterable.iterator(); it2.hasNext();) {
                     String str5 = (String) it2.next();
-                    AssetLoader deferred = Launcher.async(coroutineScope3, null, 0, new ModelManagerTask(modelSessionListener, model, str5, null, 0), 3);
+                    Deferred deferred = BuildersKt.async(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelManagerTask(modelSessionListener, model, str5, null, 0));
                     arrayList.add(new Pair2<>(str5, deferred));
                 }
                 it = arrayList.iterator();
@@ -262,7 +273,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 }
                 Pair2 pair2 = (Pair2) it.next();
                 str = (String) pair2.first;
-                AssetLoader assetLoader = (AssetLoader) pair2.second;
+                Deferred assetLoader = (Deferred) pair2.second;
                 this.data = it;
                 this.value = str;
                 this.label = 1;
@@ -273,7 +284,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
             }
             while (true) {
                 ModelManagerViewModel modelManagerViewModel = (ModelManagerViewModel) this.input;
-                UiStateFlow uiState = modelManagerViewModel.uiState;
+                StateFlow uiState = modelManagerViewModel.uiState;
                 DownloadStatus downloadStatus2 = (DownloadStatus) objC;
                 Map map = ((PickerData) uiState.getValue()).downloadStatuses;
                 Model model2 = (Model) this.owner;
@@ -295,7 +306,7 @@ public final class DownloadLanguagesJob extends SuspendLambda implements Functio
                 }
                 Pair2 pair22 = (Pair2) it.next();
                 str = (String) pair22.first;
-                AssetLoader assetLoader = (AssetLoader) pair22.second;
+                Deferred assetLoader = (Deferred) pair22.second;
                 this.data = it;
                 this.value = str;
                 this.label = 1;

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Collector with two modes chosen by caseId: nonzero tracks interactions and animates toward the
@@ -45,7 +51,7 @@ public final class EventCollector implements FlowCollector {
             // After every event the latest remaining interaction drives a new animation coroutine;
             // it may be null when the list is empty.
             cct latest = (cct) qvn.af((List) this.target);
-            wiy.av((CoroutineScope) this.scope, null, 0, new MultiCaseCoroutine((CornerRadiusAnimator) this.sink, latest, null, 11), 3);
+            BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine((CornerRadiusAnimator) this.sink, latest, null, 11));
             unit = Unit.INSTANCE;
          } else {
             byte[] chunk = (byte[]) value;
@@ -58,7 +64,7 @@ public final class EventCollector implements FlowCollector {
                if (stream != null) {
                   ((ByteArrayOutputStream) stream).write(chunk);
                }
-               ((wsj) this.scope).j(chunk);
+               CoroutinesBridgeKt.trySend((Channel) this.scope, chunk);
             }
             unit = Unit.INSTANCE;
          }
@@ -72,7 +78,7 @@ public final class EventCollector implements FlowCollector {
     * Audio mode: audioSeen records that bytes arrived; the stream is an optional copy and the
     * channel receives each chunk.
     */
-   public EventCollector(BooleanHolder audioSeen, ByteArrayOutputStream stream, wsj channel, int caseId) {
+   public EventCollector(BooleanHolder audioSeen, ByteArrayOutputStream stream, Channel channel, int caseId) {
       this.caseId = caseId;
       this.target = audioSeen;
       this.sink = stream;

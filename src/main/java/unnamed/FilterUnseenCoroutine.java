@@ -9,6 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Under the owner's lock, lists the visible clips that have an image but no sticker yet.
@@ -56,7 +58,7 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                             break loaded;
                         } catch (Throwable t) {
                             failure = t;
-                            ((SuspendMutex) mutex).unlock(null);
+                            ((Mutex) mutex).unlock(null);
                             throw failure;
                         }
                     }
@@ -66,14 +68,14 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     CameraSessionViewModel context = this.owner;
                     owner = context;
-                    SuspendMutex lock = context.getScope();
+                    Mutex lock = context.getScope();
                     mutex = lock;
                     this.L$0 = mutex;
                     this.L$1 = owner;
                     // Clears the third slot so the suspended frame keeps no stale reference.
                     this.L$2 = null;
                     this.label = 1;
-                    if (lock.lock(this) == outcome) {
+                    if (lock.lock(null, this) == outcome) {
                         return outcome;
                     }
                 }
@@ -83,14 +85,14 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                     this.L$1 = owner;
                     this.L$2 = null;
                     this.label = 2;
-                    Object first = FlowUtils.first(data, this);
+                    Object first = FlowKt.first(data, this);
                     if (first == outcome) {
                         return outcome;
                     }
                     result = first;
                 } catch (Throwable t) {
                     failure = t;
-                    ((SuspendMutex) mutex).unlock(null);
+                    ((Mutex) mutex).unlock(null);
                     throw failure;
                 }
             }
@@ -114,10 +116,10 @@ public final class FilterUnseenCoroutine extends SuspendLambda implements Functi
                 }
             } catch (Throwable t) {
                 failure = t;
-                ((SuspendMutex) mutex).unlock(null);
+                ((Mutex) mutex).unlock(null);
                 throw failure;
             }
-            ((SuspendMutex) mutex).unlock(null);
+            ((Mutex) mutex).unlock(null);
             return outcome;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

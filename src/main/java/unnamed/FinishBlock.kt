@@ -10,6 +10,8 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
 
 /**
  * Suspend lambda shared by several call sites; [cid] selects which body runs
@@ -52,7 +54,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 // closed only after both joins finish. A null job is skipped, so with both null
                 // the transcriber is closed at once.
                 if (this.state == 0) {
-                    val firstJob = first as RecognitionJob?
+                    val firstJob = first as Job?
                     if (firstJob != null) {
                         state = 1
                         if (firstJob.cancelAndJoin(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -63,7 +65,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     SpeechSessionUtils.closeTranscriber(fourth as AudioTranscriberWrapper)
                     return Unit
                 }
-                val secondJob = second as RecognitionJob?
+                val secondJob = second as Job?
                 if (secondJob != null) {
                     state = 2
                     if (secondJob.cancelAndJoin(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -120,8 +122,8 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // Cleanup reuses body 0 with the same jobs and transcriber. It has no
                     // completion of its own because withContext drives it.
                     val cleanup = FinishBlock(
-                        first as RecognitionJob?,
-                        second as RecognitionJob?,
+                        first as Job?,
+                        second as Job?,
                         third as SpeechProcessorAsr,
                         fourth as AudioTranscriberWrapper,
                         null,
@@ -437,7 +439,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     val policy = second
                     if (policy === StartPolicies.eager) {
                         this.state = 1
-                        if ((third as Flow3).collect(
+                        if ((third as Flow<Any?>).collect(
                                 first as FlowSink,
                                 this
                             ) === COROUTINE_SUSPENDED
@@ -450,7 +452,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         val commands = DistinctFlows.distinctUntilChanged(
                             (policy as StartPolicy).command((first as SharedFlowSink).subscriptionCount())
                         )
-                        val handler = SharingCommandHandler(third as Flow3, first as SharedFlowSink, fourth, null, 5)
+                        val handler = SharingCommandHandler(third as Flow<Any?>, first as SharedFlowSink, fourth, null, 5)
                         this.state = 4
                         if (FlowOperators.collectLatest(commands, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
@@ -467,7 +469,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
 
                 this.state = 3
-                if ((third as Flow3).collect(
+                if ((third as Flow<Any?>).collect(
                         first as FlowSink,
                         this
                     ) === COROUTINE_SUSPENDED
@@ -571,7 +573,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
         second = input
     }
 
-    constructor(firstJob: RecognitionJob?, secondJob: RecognitionJob?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         first = firstJob
         second = secondJob
@@ -583,7 +585,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Same slots as the constructor above. marker is never read. It only gives body 2 a separate
      * signature.
      */
-    constructor(firstJob: RecognitionJob?, secondJob: RecognitionJob?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int, marker: ByteArray?) : super(2, completion) {
+    constructor(firstJob: Job?, secondJob: Job?, processor: SpeechProcessorAsr, transcriber: AudioTranscriberWrapper, completion: Continuation<*>?, cid: Int, marker: ByteArray?) : super(2, completion) {
         this.cid = cid
         first = firstJob
         second = secondJob
@@ -595,7 +597,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Slots: first = sink, second = policy, third = upstream, fourth = initialValue. Used by the
      * fallback body.
      */
-    constructor(policy: StartPolicy, upstream: Flow3, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion) {
+    constructor(policy: StartPolicy, upstream: Flow<Any?>, sink: SharedFlowSink, initialValue: Any?, completion: Continuation<*>?, cid: Int) : super(2, completion) {
         this.cid = cid
         second = policy
         third = upstream
@@ -610,11 +612,11 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
      */
     override fun create(obj: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (cid) {
-            0 -> FinishBlock(first as RecognitionJob?, second as RecognitionJob?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 0)
+            0 -> FinishBlock(first as Job?, second as Job?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 0)
 
             1 -> FinishBlock(fourth as ModelApiClient, second as String, third as String, first as String, completion, 1)
 
-            2 -> FinishBlock(first as RecognitionJob?, second as RecognitionJob?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 2, null)
+            2 -> FinishBlock(first as Job?, second as Job?, third as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, completion, 2, null)
 
             3 -> FinishBlock(first as SpeechProcessorAsr, fourth as AudioTranscriberWrapper, third as SessionJobState, second as AtomicBoolean, completion, 3)
 
@@ -632,7 +634,7 @@ class FinishBlock : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             10 -> FinishBlock(first as VideoMomentFinderViewModel2, fourth as AsrModel, third as FeatureInfo, second as String, completion, 10)
 
-            else -> FinishBlock(second as StartPolicy, third as Flow3, first as SharedFlowSink, fourth, completion, 11)
+            else -> FinishBlock(second as StartPolicy, third as Flow<Any?>, first as SharedFlowSink, fourth, completion, 11)
         }
     }
 

@@ -4,6 +4,7 @@ import android.util.Log
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import com.google.ai.edge.gallery.data.Model
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector whose behaviour is selected by [caseId]; [first] and [second]

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import java.util.List;
 import androidx.room.RoomDatabase;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument adapter whose invoke() runs one of several bodies chosen by kind. The super
@@ -118,7 +122,7 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 String sessionId = (String) obj;
                 // Loads the bitmap on the view model's dispatcher; the continuation comes in as
                 // the second argument.
-                return StringUtils2.withContext(((XrLanguageTeacherViewModel) this.receiver).dispatcher, new ContinuationTask2(sessionId, null, 4), (Continuation) obj2);
+                return BuildersKt.withContext(((XrLanguageTeacherViewModel) this.receiver).dispatcher, new ContinuationTask2(sessionId, null, 4), (Continuation) obj2);
             case 5:
                 CharacterPersona persona2 = (CharacterPersona) obj;
                 Language language2 = (Language) obj2;
@@ -160,7 +164,7 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 if (SupplementarySpeechModelRepository.usesLanguagePacks(model)) {
                     // Launches the task only for models that use language packs; for other models
                     // the call does nothing.
-                    StringUtils2.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ModelManagerTask(viewModel, model, languageCode, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelManagerTask(viewModel, model, languageCode, null, 2));
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -175,7 +179,7 @@ public final class FunctionReferenceAdapter extends ConversionFunction implement
                 return Unit.INSTANCE;
             case 12:
                 GenAiFeatureClient client = (GenAiFeatureClient) this.receiver;
-                Object result = CoroutineScopes.coroutineScope(new DownloadFeaturesTask(client, (DownloadCallback) obj, null), (Continuation) obj2);
+                Object result = CoroutineScopeKt.coroutineScope(new DownloadFeaturesTask(client, (DownloadCallback) obj, null), (Continuation) obj2);
                 // Turns any finished result into Unit but passes COROUTINE_SUSPENDED through so
                 // the caller suspends.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

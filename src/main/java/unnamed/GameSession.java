@@ -8,6 +8,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base class for a study game round: it owns the listening state, the timers, the score store and
@@ -18,9 +29,9 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
     private final String speakModeKey;
     public final swi clock;
     public final WordListManager sessionState;
-    public final wvd state;
-    private final wvf counter;
-    public final wvd countFlow;
+    public final StateFlow state;
+    private final MutableStateFlow counter;
+    public final StateFlow countFlow;
     public final GameSounds asr;
     public final LlmSessionManager host;
     private final PooledPathHolder lastTapTime;
@@ -31,9 +42,9 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
     private InteractionType gameMode = InteractionType.SPEAK;
     private long startTimeMs;
     public boolean started;
-    private wpw hintJob;
+    private Job hintJob;
     public SpeechRecognitionController pendingJob;
-    private wpw recognitionJob;
+    private Job recognitionJob;
     private int deckSize;
 
     public GameSession(LlmSessionManager host, String tapModeKey, String speakModeKey, swi clock) {
@@ -43,9 +54,9 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         this.clock = clock;
         this.sessionState = new WordListManager(ViewModelKt.getViewModelScope(this), NanoTimeClock.INSTANCE);
         this.state = sessionState.state;
-        wvf b = wvg.a(0);
+        MutableStateFlow b = StateFlowKt.MutableStateFlow(0);
         this.counter = b;
-        this.countFlow = new wuo(b, null);
+        this.countFlow = FlowKt.asStateFlow(b);
         this.asr = (GameSounds) ((swi) host.engine).invoke();
         this.lastTapTime = new PooledPathHolder(0, 0);
         this.speechController = new Labeled2(ViewModelKt.getViewModelScope(this), host);
@@ -240,7 +251,7 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
             if (!c.containsKey(SharedHelpers.wordKey((Clip) obj))) arrayList.add(obj2);
         }
         if (!arrayList.isEmpty()) {
-            this.recognitionJob = wiy.av(ViewModelKt.getViewModelScope(this), null, 0, new ClipLoadJob(arrayList, this, null, 3), 3);
+            this.recognitionJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClipLoadJob(arrayList, this, null, 3));
         }
         return words;
     }
@@ -252,38 +263,38 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
      */
     public final void restartWithTask(String key, Integer kind, int level, boolean enabled) {
         updateState(key, kind, level, enabled);
-        wpw job = this.hintJob;
-        if (job != null) job.r(null);
-        this.hintJob = wiy.av(ViewModelKt.getViewModelScope(this), null, 0, new DispatchingSuspendLambda2(this, null, 1), 3);
+        Job job = this.hintJob;
+        if (job != null) job.cancel((CancellationException) null);
+        this.hintJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(this, null, 1));
     }
 
     protected abstract void onRelease();
 
     public final void incrementCounter() {
         this.asr.playCue();
-        wvf mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object oldValue;
         // Compare-and-set loop: it retries until the increment lands on an unchanged value, so
         // concurrent increments are not lost.
         do {
             mutableStateFlow = this.counter;
-            oldValue = mutableStateFlow.c();
-        } while (!mutableStateFlow.f(oldValue, ((Number) oldValue).intValue() + 1));
+            oldValue = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(oldValue, ((Number) oldValue).intValue() + 1));
     }
 
     public final void stopAll() {
         boolean wasStarted = this.started;
         // A round-end event is logged only when a started session is still recording.
         if (wasStarted && isRecording()) logRoundEnd(GameEndReason.USER_EXIT);
-        wpw hint = this.hintJob;
-        if (hint != null)  hint.r(null);
+        Job hint = this.hintJob;
+        if (hint != null)  hint.cancel((CancellationException) null);
         this.hintJob = null;
-        wpw recognition = this.recognitionJob;
-        if (recognition != null) recognition.r(null);
+        Job recognition = this.recognitionJob;
+        if (recognition != null) recognition.cancel((CancellationException) null);
         this.recognitionJob = null;
         SpeechRecognitionController pendingJob = this.pendingJob;
         // Stopping the pending recognizer is captured so that session close can wait for it.
-        wpw stopJob = pendingJob != null ? pendingJob.stop() : null;
+        Job stopJob = pendingJob != null ? pendingJob.stop() : null;
         this.pendingJob = null;
         if (wasStarted) ((swi) this.host.onGameEnded).invoke();
         this.asr.stop();
@@ -296,8 +307,8 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
             this.started = false;
             Labeled2 speechController = this.speechController;
             // Let the stopped recognition finish in the background before closing the session.
-            if (stopJob != null && wjp.j((woj) speechController.scope)) {
-                wiy.av((woj) speechController.scope, null, 0, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17), 3);
+            if (stopJob != null && CoroutineScopeKt.isActive((CoroutineScope) speechController.scope)) {
+                BuildersKt.launch((CoroutineScope) speechController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartAlbumTaskContinuation(stopJob, speechController, null, 17));
             } else {
                 ((swi) ((LlmSessionManager) speechController.host).onSessionClosed).invoke();
             }
@@ -363,8 +374,8 @@ public abstract class GameSession extends ViewModel implements RecognizerListene
         if (!this.started) return;
         logSessionStart();
         ((swi) this.host.scope).invoke();
-        wpw job = this.hintJob;
-        if (job != null) job.r(null);
+        Job job = this.hintJob;
+        if (job != null) job.cancel((CancellationException) null);
         this.sessionState.clear();
         block.invoke();
         updateState(null, null, 1, false);

@@ -4,13 +4,21 @@ import android.media.AudioTrack;
 import android.util.Log;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Plays short synthesized sound effects on a scope limited to one parallel task, so work on the
  * tracks never overlaps.
  */
 public final class GameSounds {
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     private final Function1 trackFactory;
     private volatile boolean disabled;
     public boolean failed;
@@ -19,7 +27,7 @@ public final class GameSounds {
 
     public GameSounds(CoroutineDispatcher dispatcher, Function1 trackFactory) {
         this.trackFactory = trackFactory;
-        this.scope = CoroutineScopes.f(ContextUtils.d(new ScopeJob(null), dispatcher.g(1)));
+        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job((Job) null).plus(dispatcher.limitedParallelism(1)));
     }
 
     public static final void releaseTrack(AudioTrack audioTrack) {
@@ -38,13 +46,13 @@ public final class GameSounds {
     private final void launchIfEnabled(Function0 block) {
         // A disabled instance skips playback only, while prepare, stop and reset still run.
         if (!disabled) {
-            StringUtils2.av(this.scope, null, 0, new MediaTaskCoroutine(this, block, null, 14), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaTaskCoroutine(this, block, null, 14));
         }
     }
 
     public final void prepareTracks() {
         BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 19);
-        StringUtils2.av(this.scope, null, 0, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     public final void createTracks() {
@@ -109,13 +117,13 @@ public final class GameSounds {
 
     public final void stopAll() {
         BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(this, null, 20, null);
-        StringUtils2.av(this.scope, null, 0, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 
     public final void reset() {
         prepareTracks();
         ContinuationTask2 task = new ContinuationTask2(this, null, 1);
-        StringUtils2.av(this.scope, null, 0, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public final void setDisabled(boolean disabled) {

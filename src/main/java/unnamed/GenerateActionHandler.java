@@ -6,6 +6,11 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles submit of the configuration text by resetting the session, closing the dialog and
@@ -19,7 +24,7 @@ public final class GenerateActionHandler implements Function1 {
     public final String prompt;
     public final StateRepository repository;
     public final Resources resources;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final ChatViewModel viewModel;
     public final FeatureInfo model;
     public final CacheEntryMetadata navigator;
@@ -28,7 +33,7 @@ public final class GenerateActionHandler implements Function1 {
     public final PlaybackController userSession;
     public final Function0 onDismiss;
 
-    public GenerateActionHandler(CoroutineScope4 scope, Function0 onDismiss, ChatViewModel viewModel,
+    public GenerateActionHandler(CoroutineScope scope, Function0 onDismiss, ChatViewModel viewModel,
                                  AsrModel chat, List attachments, StateRepository repository,
                                  Counter sessionState, PlaybackController userSession, CacheSink onClose,
                                  CacheEntryMetadata navigator, Context context, Resources resources, Bundle2 lockFile, String prompt, CacheSink onSuccess, CacheSink onError, FeatureInfo model) {
@@ -56,17 +61,17 @@ public final class GenerateActionHandler implements Function1 {
         String configurationText = (String) input;
         List items = CacheScreenState.items;
         configurationText.getClass();
-        DispatcherRef dispatchers = DispatcherHolder.dispatcher;
-        CoroutineScope4 coroutineScope = this.scope;
-        CoroutineContextRef ioContext = IoContextHolder.context;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        CoroutineScope coroutineScope = this.scope;
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
         StateRepository repositoryScope = this.repository;
         Counter currentSessionState = this.sessionState;
         PlaybackController currentUserSession = this.userSession;
         // The reset runs on the IO context, while generation below is launched in the view model
         // scope.
-        StringUtils2.launch(coroutineScope, ioContext, 0,
+        BuildersKt.launch(coroutineScope, ioContext, CoroutineStart.DEFAULT,
                                              new ResetStateBlock(repositoryScope, currentSessionState,
-                                                     currentUserSession, null, 8), 2);
+                                                     currentUserSession, null, 8));
         // The dialog is dismissed before generation begins and does not wait for the reset to
         // finish.
         this.onDismiss.invoke();
@@ -84,10 +89,10 @@ public final class GenerateActionHandler implements Function1 {
             this.viewModel.setLoading(false);
         } else {
             List previousAttachments = this.attachments;
-            StringUtils2.launch(ViewModelKt.getViewModelScope(this.viewModel), DispatcherHolder.dispatcher, 0,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
                                                  new GenerateRequestBlock(configurationText, this.viewModel,
                                                          session, handlerCallback, listener,
-                                                         previousAttachments, null, 1), 2);
+                                                         previousAttachments, null, 1));
         }
         // The event is logged only when analytics is available; it is sent even when generation
         // was skipped.

@@ -13,6 +13,12 @@ import android.util.Range;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Switches the language teacher to the glasses: it checks the XR flag and connection, updates the
@@ -38,12 +44,12 @@ public final class GlassesCameraStarter implements swi {
         LlmUiUtils.scheduleRecordingCallback(host, this.callbacks, this.onStarted);
         boolean isXrFlagEnabled = FeatureFlags2.isEnabled("ENABLE_XR");
         AudioRecorder glassesManager = host.xrController;
-        wvd xrEnabledFlow = glassesManager.xrEnabled;
-        Objects.toString(xrEnabledFlow.c());
+        StateFlow xrEnabledFlow = glassesManager.xrEnabled;
+        Objects.toString(xrEnabledFlow.getValue());
         // With the flag off nothing else happens; with it on but the glasses not connected, only
         // the disconnect handler runs.
         if (isXrFlagEnabled) {
-            if (!((Boolean) xrEnabledFlow.c()).booleanValue()) {
+            if (!((Boolean) xrEnabledFlow.getValue()).booleanValue()) {
                 LlmUiUtils.onGlassesDisconnected(host);
             } else {
                 // A busy session is reset before switching so speech recognition state does not
@@ -52,14 +58,14 @@ public final class GlassesCameraStarter implements swi {
                     LanguageTeacherAsrKt.resetSession(host);
                 }
                 Analytics.logEvent$default("xr_language_teacher_switch_to_xr", null, null, "llm_xr_language_teacher", null, null, 54);
-                wvf uiState = host.uiState;
+                MutableStateFlow uiState = host.uiState;
                 // Retry until the state update is applied atomically.
                 while (true) {
                     // Compare-and-set loop: the copy is built from the value read, and the write
                     // is retried if another writer changed state in between.
-                    Object current = uiState.c();
+                    Object current = uiState.getValue();
                     XrLanguageTeacherUiState stateCopy = XrLanguageTeacherUiState.copy((XrLanguageTeacherUiState) current, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0f, null, true, false, null, -1, 223);
-                    if (uiState.f(current, stateCopy)) {
+                    if (uiState.compareAndSet(current, stateCopy)) {
                         break;
                     }
                 }
@@ -69,9 +75,9 @@ public final class GlassesCameraStarter implements swi {
                 if (context == null) {
                     Log.w("AGXrGlassesManager", "Cannot start the glasses camera: no glasses context");
                 } else {
-                    woj scope = glassesManager.scope;
-                    wog scopeContext = glassesManager.scopeContext;
-                    wiy.av(scope, scopeContext, 0, new TaskContinuation(glassesManager, context, null, 0), 2);
+                    CoroutineScope scope = glassesManager.scope;
+                    CoroutineDispatcher scopeContext = glassesManager.scopeContext;
+                    BuildersKt.launch(scope, scopeContext, CoroutineStart.DEFAULT, new TaskContinuation(glassesManager, context, null, 0));
                     GlassesCameraStream stream = glassesManager.stream;
                     // Skipped if already streaming, so a second call never opens the camera twice.
                     if (!stream.streaming) {

@@ -8,6 +8,10 @@ import android.media.ImageReader;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the glasses camera objects and the latest frame as a state flow; the frame fields are
@@ -29,8 +33,8 @@ public final class GlassesCameraStream {
 
    public GlassesCameraStream(Context context) {
       this.context = context;
-      this.frame$delegate = StateFlowFactory.create(null);
-      this.frame = new DerivedStateFlow(this.frame$delegate, null);
+      this.frame$delegate = StateFlowKt.MutableStateFlow(null);
+      this.frame = FlowKt.asStateFlow(this.frame$delegate);
       this.handler = new Handler(Looper.getMainLooper());
       // Starting at -1000 lets the first frame pass the one-second throttle.
       this.lastFrameTime = -1000L;
@@ -90,9 +94,9 @@ public final class GlassesCameraStream {
       Object current;
       Bitmap previous;
       do {
-         current = frames.c();
+         current = frames.getValue();
          previous = (Bitmap) current;
-      } while (!frames.f(current, null));
+      } while (!frames.compareAndSet(current, null));
 
       // The removed frame is passed to the main thread even when null.
       this.handler.post(new PostedAction((Object) this, (Object) previous, 13, (byte[]) null));

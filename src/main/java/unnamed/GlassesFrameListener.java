@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import java.nio.ByteBuffer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Decodes camera frames from the reader, rotates them to the sensor orientation and publishes them
@@ -70,9 +71,9 @@ public final class GlassesFrameListener implements ImageReader.OnImageAvailableL
                   Object current;
                   Bitmap previous;
                   do {
-                     current = frames.c();
+                     current = frames.getValue();
                      previous = (Bitmap) current;
-                  } while (!frames.f(current, bitmap));
+                  } while (!frames.compareAndSet(current, bitmap));
 
                   // The old frame goes to the main handler, not recycled here, because observers
                   // may still be drawing it.

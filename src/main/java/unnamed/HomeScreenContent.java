@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import java.util.List;
 import com.google.ai.edge.gallery.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home screen body: a background box with a scrolling column of setting items, lists and a bottom

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Function0 with two behaviours selected by caseId:
 //   caseId 0 - launches a SpriteFetchJob on the coroutine scope held in onLoaded
@@ -21,7 +25,7 @@ public final class ImageLoadAction implements Function0 {
         this.target = target;
     }
 
-    public ImageLoadAction(CoroutineScope4 onLoaded, ThemeProvider source, Function0 target, Function0 buffer, int caseId) {
+    public ImageLoadAction(CoroutineScope onLoaded, ThemeProvider source, Function0 target, Function0 buffer, int caseId) {
         this.caseId = caseId;
         this.onLoaded = onLoaded;
         this.source = source;
@@ -41,7 +45,7 @@ public final class ImageLoadAction implements Function0 {
             return Unit.INSTANCE;
         }
         SpriteFetchJob task = new SpriteFetchJob((ThemeProvider) source, (Function0) target, (Function0) buffer, null, 14);
-        StringUtils2.launch((CoroutineScope4) onLoaded, null, 0, task, 3);
+        BuildersKt.launch((CoroutineScope) onLoaded, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One suspend lambda class serving five unrelated bodies; caseId picks the body, and
@@ -146,7 +150,7 @@ public final class IndicatorCoroutine extends SuspendLambda3 implements Function
             case 1:
                 if (label == 0) {
                     state = 1;
-                    if (Awaits.joinAll((Collection) holder, this) == suspended) {
+                    if (AwaitKt.joinAll((Collection) holder, this) == suspended) {
                         return suspended;
                     }
                 } else if (label != 1) {
@@ -162,7 +166,7 @@ public final class IndicatorCoroutine extends SuspendLambda3 implements Function
                 if (label == 0) {
                     state = 1;
                     // Staggers each result by 60 ms per index, e.g. index 3 waits 180 ms.
-                    if (Delay.delay(delay * 60L, this) == suspended) {
+                    if (DelayKt.delay(delay * 60L, this) == suspended) {
                         return suspended;
                     }
                 } else if (label != 1) {
@@ -198,7 +202,7 @@ public final class IndicatorCoroutine extends SuspendLambda3 implements Function
                     // dispatcher.
                     IndicatorCoroutine block = new IndicatorCoroutine(viewModel, (RecognitionRequest) holder, delay, null, 3);
                     state = 1;
-                    if (Builders.withContext(viewModel.scope, block, this) == suspended) {
+                    if (BuildersKt.withContext(viewModel.scope, block, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lays out indicators beside labels and animates the horizontal offset when the indicator appears
@@ -182,7 +186,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
                 // The target is passed to placement directly; the animatable is read there to
                 // produce the animated offset.
                 offset = targetOffset;
-                Builders.launch(scope, null, 0, new IndicatorCoroutine(channel, offset, this, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndicatorCoroutine(channel, offset, this, null, 0));
             } else {
                 offset = targetOffset;
             }

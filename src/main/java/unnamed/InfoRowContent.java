@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.MaterialTheme;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for an info form: a title, a scrollable column of three labelled text fields,
  * and a row with one action button.
@@ -13,13 +15,13 @@ public final class InfoRowContent implements swy {
    public final swt secondaryTextStyle;
    public final String supportingText;
    public final swt supportingTextStyle;
-   public final woj settings;
+   public final CoroutineScope settings;
    public final ffr provider;
    public final swt buttonStyle;
    public final SheetState uiState;
    public final swi onClick;
 
-   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, woj settings, ffr provider, swt buttonStyle, SheetState uiState, swi onClick) {
+   public InfoRowContent(String primaryText, swt primaryTextStyle, String secondaryText, swt secondaryTextStyle, String supportingText, swt supportingTextStyle, CoroutineScope settings, ffr provider, swt buttonStyle, SheetState uiState, swi onClick) {
       this.primaryText = primaryText;
       this.primaryTextStyle = primaryTextStyle;
       this.secondaryText = secondaryText;
@@ -138,7 +140,7 @@ public final class InfoRowContent implements swy {
          SheetState themeProvider = this.uiState;
          swt function14 = this.buttonStyle;
          ffr provider = this.provider;
-         woj coroutineScope = this.settings;
+         CoroutineScope coroutineScope = this.settings;
          edf.c(composer, rowMeasurePolicy, setMeasurePolicy);
          edf.c(composer, currentCompositionLocalScope4, setCompositionLocalMap);
          edf.c(composer, currentCompositeKeyHash4, setCompositeKeyHash);

@@ -10,6 +10,9 @@ import com.google.mediapipe.tasks.retrieval.components.VectorStore;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 shared by many call sites: the id picks which action runs, and captured must have
@@ -71,7 +74,7 @@ public final class InitAction implements Function0 {
          case 8:
             // For id 8, captured must be both a ComponentOwner and a GlassesTapActivity, because
             // it is cast to each.
-            StringUtils2.launch(ScopeFactory.scopeOf((ComponentOwner)this.captured), null, 0, new DispatchingSuspendLambda2((GlassesTapActivity)this.captured, null, 10), 3);
+            BuildersKt.launch(ScopeFactory.scopeOf((ComponentOwner)this.captured), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2((GlassesTapActivity)this.captured, null, 10));
             return Unit.INSTANCE;
          case 9:
             return FileUtils.dataStoreFile((Context)this.captured, "cutouts.pb");

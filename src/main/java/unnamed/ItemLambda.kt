@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Callback whose invoke() behaviour is picked by variantId; each constructor fills the same four
@@ -46,7 +48,7 @@ class ItemLambda : swi {
         this.second = second
     }
 
-    constructor(second: woj, third: ear?, fourth: ear?, first: ear?, variantId: Int) {
+    constructor(second: CoroutineScope, third: ear?, fourth: ear?, first: ear?, variantId: Int) {
         this.variantId = variantId
         this.second = second
         this.third = third
@@ -104,7 +106,7 @@ class ItemLambda : swi {
                 val scope = second
                 val entries = ImportEntries.items
                 (third as ear).b(first)
-                wiy.av(scope as woj, null, 0, StateLaunchJob(fourth as ear, null, 20, null), 3)
+                (scope as CoroutineScope).launch(block = StateLaunchJob(fourth as ear, null, 20, null) as suspend CoroutineScope.() -> Unit)
                 return ssg.a
             }
             4 -> {
@@ -119,7 +121,7 @@ class ItemLambda : swi {
                 val window = third as ear
                 val density = fourth as ear
                 val job = SpriteFetchJob(window, density, secs, null, 18)
-                wiy.av(second as woj, null, 0, job, 3)
+                (second as CoroutineScope).launch(block = job as suspend CoroutineScope.() -> Unit)
                 return ssg.a
             }
             6 -> {

@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine body with two shapes chosen by variant: variant 1 segments a bitmap from the session's
@@ -100,11 +106,11 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                segmented = result;
             } else {
                CutoutViewModel session = (CutoutViewModel) this.session;
-               wvf stateFlow = session.stateFlow;
+               MutableStateFlow stateFlow = session.stateFlow;
                // Only the first strokeCount strokes are used, capped at the list size, so a count
                // larger than the list cannot index past its end. Strokes beyond the count are
                // ignored.
-               Iterable strokes = ((CacheState) stateFlow.c()).strokes.subList(0, Math.min(((CacheState) stateFlow.c()).strokeCount, ((CacheState) stateFlow.c()).strokes.size()));
+               Iterable strokes = ((CacheState) stateFlow.getValue()).strokes.subList(0, Math.min(((CacheState) stateFlow.getValue()).strokeCount, ((CacheState) stateFlow.getValue()).strokes.size()));
                Object normalizer = this.normalizer;
                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokes, 10));
                for (BrushStroke stroke : (Iterable<BrushStroke>) strokes) {
@@ -154,7 +160,7 @@ public final class KeypointSegmentJob extends SuspendLambda implements Function2
                   break done;
                }
 
-               wog dispatcher = woz.a;
+               CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                ActionHandlerLambda block = new ActionHandlerLambda(model, list, (Bitmap) this.bitmap, session, null, 2);
                // The segmentation runs on another dispatcher. Label 1 makes a resume take the
                // resulting bitmap from result.

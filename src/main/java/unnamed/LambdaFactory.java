@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Several small lambdas sharing one class, chosen by type.
 public final class LambdaFactory implements swi {
@@ -67,9 +71,9 @@ public final class LambdaFactory implements swi {
                     // Increments playRequests after setting playing, so that repeated play
                     // requests are seen as new even when playing is already true.
                     player.playing.e(playing);
-                    wvf epoch = player.playRequests;
-                    int current = ((Number) epoch.c()).intValue();
-                    epoch.e(current + 1);
+                    MutableStateFlow epoch = player.playRequests;
+                    int current = ((Number) epoch.getValue()).intValue();
+                    epoch.setValue(current + 1);
                     return ssg.a;
                 }
             case 5:
@@ -99,9 +103,9 @@ public final class LambdaFactory implements swi {
                 {
                     TtsPlaybackController controller = (TtsPlaybackController) this.captured;
                     DispatchCoroutine loader = new DispatchCoroutine(controller, null, 11);
-                    wog context = controller.dispatcher;
+                    CoroutineDispatcher context = controller.dispatcher;
                     // Starts DispatchCoroutine on the controller's own scope and dispatcher.
-                    wiy.av(controller.scope, context, 0, loader, 2);
+                    BuildersKt.launch(controller.scope, context, CoroutineStart.DEFAULT, loader);
                     return ssg.a;
                 }
             case 9:

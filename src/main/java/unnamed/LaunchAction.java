@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action: when disabled it only records the mode in the counter; when enabled it launches a
@@ -19,10 +23,10 @@ public final class LaunchAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final TaskRunner launcher;
 
-    public LaunchAction(final boolean isEnabled, final int mode, LaunchScope scope, Counter counter, TaskRunner launcher, String firstLabel, String secondLabel) {
+    public LaunchAction(final boolean isEnabled, final int mode, CoroutineScope scope, Counter counter, TaskRunner launcher, String firstLabel, String secondLabel) {
         this.isEnabled = isEnabled;
         this.mode = mode;
         this.scope = scope;
@@ -41,9 +45,9 @@ public final class LaunchAction implements Function0 {
         }
         // Mode 1 launches with the first label; any other mode uses the second.
         if (mode == 1) {
-            ShutdownKt.launch(scope, null, 0, new SuspendTask(launcher, firstLabel, (Resumable) null, 12, (int[]) null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(launcher, firstLabel, (Resumable) null, 12, (int[]) null));
         } else {
-            ShutdownKt.launch(scope, null, 0, new SuspendTask(launcher, secondLabel, (Resumable) null, 13, (boolean[]) null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(launcher, secondLabel, (Resumable) null, 13, (boolean[]) null));
         }
     }
 }

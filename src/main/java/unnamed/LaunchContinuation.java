@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * One suspend lambda class with 21 bodies chosen by caseId: 0 to 19 have their own body, and any
@@ -25,27 +30,27 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
         // Every branch is the same. A fresh instance from create gets its own label starting at 0
         // and runs from the top. caseId only matters inside create and invokeSuspend.
         return switch (caseId) {
-            case 0 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 1 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 2 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 3 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 4 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 5 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 6 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 7 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 8 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 9 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 10 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 11 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 12 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 13 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 14 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 15 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 16 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 17 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 18 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 19 -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            default -> ((LaunchContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 5 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 8 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 9 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 10 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 11 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 12 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 13 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 14 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 15 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 16 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 18 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 19 -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default -> ((LaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -174,7 +179,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
         this.target = themeProvider;
     }
 
-    public LaunchContinuation(AssetLoader assetLoader, Continuation continuation, int caseId) {
+    public LaunchContinuation(Deferred assetLoader, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = assetLoader;
@@ -186,7 +191,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
         // above 19 comes back as 20, which runs the same default body.
         return switch (this.caseId) {
             case 0 -> new LaunchContinuation((TimedJobScope) this.target, completion, 0);
-            case 1 -> new LaunchContinuation((AssetLoader) this.target, completion, 1);
+            case 1 -> new LaunchContinuation((Deferred) this.target, completion, 1);
             case 2 -> new LaunchContinuation((SuspendTask) this.target, completion, 2);
             case 3 -> new LaunchContinuation((PairHolder) this.target, completion, 3);
             case 4 -> new LaunchContinuation((SuspendTask) this.target, completion, 4, (byte[]) null);
@@ -224,7 +229,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
                     this.label = 1;
                     // label is set to 1 before the delay. A resume after suspension therefore
                     // skips straight to the check below instead of waiting again.
-                    if (DelayUtils.delay(timedJobScope.timeoutMillis, (Continuation) this) == obj2) {
+                    if (DelayKt.delay(timedJobScope.timeoutMillis, (Continuation) this) == obj2) {
                         yield obj2;
                     }
                 }
@@ -254,7 +259,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
                     this.label = 1;
                     // If load completes without suspending, its value is returned directly. After
                     // a resume, the loaded value arrives as obj and is returned unchanged.
-                    Object objLoad = ((AssetLoader) this.target).load((Continuation) this);
+                    Object objLoad = ((Deferred) this.target).await((Continuation) this);
                     if (objLoad != obj3) {
                         yield objLoad;
                     }
@@ -372,7 +377,7 @@ public final class LaunchContinuation extends SuspendLambda3 implements Function
                     long jMillis = ContextHolder.timeoutMillis;
                     LaunchContinuation launchContinuation = new LaunchContinuation((ContextHolder) this.target, null, 6);
                     this.label = 1;
-                    obj = DelayUtils.withTimeout(jMillis, launchContinuation, (Continuation) this);
+                    obj = TimeoutKt.withTimeout(jMillis, launchContinuation, (Continuation) this);
                     if (obj == obj9) {
                         yield obj9;
                     }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 // Launches the block on the start event, cancels it on the stop event and
 // resumes the waiting continuation once the lifecycle is destroyed.
 final class LifecycleStopCancelObserver implements LifecycleObserver {
@@ -38,13 +47,13 @@ final class LifecycleStopCancelObserver implements LifecycleObserver {
             Function2 block = this.block;
             // Each run takes the shared mutex, so a run launched on a later start event waits
             // until the previous run has unlocked it.
-            job.value = Launcher.launch(scope, null, 0, new RepeatWhenStartedBlock(lock, block, null), 3);
+            job.value = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatWhenStartedBlock(lock, block, null));
         } else {
             if (event == stopEvent) {
                 AsrHandle job = this.job;
-                RecognitionJob current = (RecognitionJob) job.value;
+                Job current = (Job) job.value;
                 if (current != null) {
-                    current.cancel(null);
+                    current.cancel((CancellationException) null);
                 }
                 // Cleared so the runner's final cleanup finds no job left to cancel.
                 job.value = null;

@@ -25,6 +25,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 public final class LlmUiUtils {
     public LlmUiUtils() {}
@@ -869,8 +873,8 @@ public final class LlmUiUtils {
                 rememberedScope = dzn.a(suo.a, c);
                 c.F(rememberedScope);
             }
-            wvd stateFlow = viewModel.uiState;
-            woj scope = (woj) rememberedScope;
+            StateFlow stateFlow = viewModel.uiState;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             edb benchmarkState = gga.Y(stateFlow, null, null, c, 3);
             Object rememberedClearDialog = c.h();
             if (rememberedClearDialog == empty) {
@@ -1047,7 +1051,7 @@ public final class LlmUiUtils {
                 rememberedScope = dzn.a(suo.a, c);
                 c.F(rememberedScope);
             }
-            woj scope = (woj) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedSheet = c.h();
             if (rememberedSheet == empty) {
                 rememberedSheet = gga.V(Boolean.FALSE);
@@ -1141,8 +1145,8 @@ public final class LlmUiUtils {
      */
     public static final void handleRecordingTap(CameraSessionViewModel viewModel, Event event, AsrModel model,
             swt onResult) {
-        wvf uiState = viewModel.uiState;
-        XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.c();
+        MutableStateFlow uiState = viewModel.uiState;
+        XrLanguageTeacherUiState state = (XrLanguageTeacherUiState) uiState.getValue();
         boolean ready = state.ready;
         boolean asrReady = state.asrReady;
         boolean recording = state.recording;
@@ -1153,10 +1157,10 @@ public final class LlmUiUtils {
         if (ready) {
             if (!busy && !viewModel.xrEnabled) {
                 if (!recording) {
-                    wpw warmupJob = viewModel.warmupJob;
+                    Job warmupJob = viewModel.warmupJob;
                     // While the warmup job is present and dq() is true, only a TAP does anything,
                     // and it stops recording.
-                    if (warmupJob != null && warmupJob.dq()) {
+                    if (warmupJob != null && warmupJob.isActive()) {
                         if (event == Event.TAP) {
                             viewModel.xrController.sendEvent(AudioRecorderEvent.STOP_RECORDING_SENT);
                             LanguageTeacherAsrKt.stopRecording(viewModel);
@@ -1193,7 +1197,7 @@ public final class LlmUiUtils {
                                 // Compare-and-set loop: the copy is retried against the latest
                                 // state until no concurrent update has slipped in between read and
                                 // write. It carries the persona over into the new state.
-                                while (!uiState.f(current = uiState.c(),
+                                while (!uiState.compareAndSet(current = uiState.getValue(),
                                         XrLanguageTeacherUiState.copyWith((XrLanguageTeacherUiState) current, null, false, false, false, false, null, 0, null, null, null,
                                         null, false, null, 0, false, false, null, null, null, null, null, persona, false,
                                         false, null, false, null, 0, null, null, 0, null, null, false, null, 0.0F, null,
@@ -1210,7 +1214,7 @@ public final class LlmUiUtils {
                             SpeechSessionUtils.attachImage(viewModel,
                                     frame.copy(config == null ? Bitmap.Config.ARGB_8888 : config, false), model);
                         }
-                        Bitmap capturedImage = ((XrLanguageTeacherUiState) uiState.c()).capturedImage;
+                        Bitmap capturedImage = ((XrLanguageTeacherUiState) uiState.getValue()).capturedImage;
                         recorder.sendEvent(AudioRecorderEvent.START_RECORDING);
                         LanguageTeacherAsrKt.startRecording(viewModel);
                     }
@@ -1256,11 +1260,11 @@ public final class LlmUiUtils {
      */
     public static final void onGlassesDisconnected(CameraSessionViewModel viewModel) {
         logXrSwitchUnavailable(XrIssueType.GLASSES_DISCONNECTED);
-        wvf uiState;
+        MutableStateFlow uiState;
         Object current;
         do {
             uiState = viewModel.uiState;
-        } while (!uiState.f(current = uiState.c(),
+        } while (!uiState.compareAndSet(current = uiState.getValue(),
                 XrLanguageTeacherUiState.copyWith((XrLanguageTeacherUiState) current, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0, false,
                 false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0, null,
                 null, false, null, 0.0F, null, false, false, viewModel.settings.getString(2131888024), -1, 127)));
@@ -1271,8 +1275,8 @@ public final class LlmUiUtils {
      * force-closes the session and cancels and resets the recorder before updating the state.
      */
     public static final void resetRecordingState(CameraSessionViewModel viewModel, boolean showMessage) {
-        wvf uiState = viewModel.uiState;
-        if (((XrLanguageTeacherUiState) uiState.c()).ready) {
+        MutableStateFlow uiState = viewModel.uiState;
+        if (((XrLanguageTeacherUiState) uiState.getValue()).ready) {
             viewModel.xrEnabled = false;
             if (LanguageTeacherAsrKt.isRecording(viewModel)) {
                 LanguageTeacherAsrKt.stopRecording(viewModel);
@@ -1284,9 +1288,9 @@ public final class LlmUiUtils {
             Object current;
             XrLanguageTeacherUiState currentState;
             do {
-                current = uiState.c();
+                current = uiState.getValue();
                 currentState = (XrLanguageTeacherUiState) current;
-            } while (!uiState.f(current,
+            } while (!uiState.compareAndSet(current,
                     XrLanguageTeacherUiState.copyWith(currentState, null, false, false, false, false, null, 0, null, null, null, null, false, null, 0,
                     false, false, null, null, null, null, null, null, false, false, null, false, null, 0, null, null, 0,
                     null, null, false, null, 0.0F, null, false, false,

@@ -5,6 +5,13 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Coroutine that loads the cutout and mask files for one item off the main thread. The key is held
@@ -37,7 +44,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = this.create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Continuation<Unit> continuation = this.create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((LoadCutoutJob) continuation).invokeSuspend(unit);
     }
@@ -94,7 +101,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
                     this.cacheKey = keyValue;
                     this.pendingEntry = entryValue;
                     this.resumeLabel = 1;
-                    if (mutexLocal.lock(this) == suspended) {
+                    if (mutexLocal.lock(null, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -125,12 +132,12 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
                 this.cacheKey = null;
                 this.pendingEntry = null;
                 this.resumeLabel = 2;
-                CoroutineContext dispatcher = DispatcherHolder.instance;
-                IoDispatcher ioDispatcher = IoDispatcher.instance;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 Function2 block = new BackgroundWorkCoroutine(files2, null, 14, null);
                 // Decodes the original and cached files on the IO dispatcher. The result list
                 // keeps file order: index 0 is the cutout and index 1 is the mask.
-                resultValue = CoroutineBuilders.withContext(ioDispatcher, block, this);
+                resultValue = BuildersKt.withContext(ioDispatcher, block, this);
                 if (resultValue == suspended) {
                     return suspended;
                 }
@@ -197,7 +204,7 @@ final class LoadCutoutJob extends SuspendLambda3 implements Function2 {
             this.mutex = owner;
             this.cacheOwner = item;
             this.resumeLabel = 3;
-            if (lock.lock(this) == suspended) {
+            if (lock.lock(null, this) == suspended) {
                 return suspended;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Paged setup screen: a page indicator, the horizontal pager, and a row with Back and Next

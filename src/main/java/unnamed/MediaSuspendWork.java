@@ -11,6 +11,12 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Shared coroutine body for several jobs; $r8$classId selects which one runs.
 public final class MediaSuspendWork extends SuspendLambda3 implements Function2 {
@@ -141,13 +147,13 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
                 } else {
                     ResultKt.throwOnFailure(result);
                     sink = this.owner;
-                    CoroutineContext coroutineContext = DispatcherHolder.background;
+                    CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
                     // The decode is run on the background dispatcher and its result is then put
                     // into the cache sink.
                     ContinuationTask2 task = new ContinuationTask2((Bitmap) this.subject, null, 8, null);
                     this.L$0 = sink;
                     this.label = 1;
-                    decoded = StringUtils2.withContext(coroutineContext, task, this);
+                    decoded = BuildersKt.withContext(coroutineContext, task, this);
                     if (decoded == suspended) {
                         return suspended;
                     }
@@ -400,7 +406,7 @@ public final class MediaSuspendWork extends SuspendLambda3 implements Function2 
                     // Speaks a single space to warm up the engine; the emitter stores the latest
                     // state in the holder while the flow is collected.
                     SpeechRequest request = new SpeechRequest(new SpeechText(" ", (PipelineHost) host), VoiceWarmup.speechAttributes, 0);
-                    Flow3 speakFlow = ((TtsEngineHandle) this.subject).speakFlow(request);
+                    Flow speakFlow = ((TtsEngineHandle) this.subject).speakFlow(request);
                     StateEmitter stateEmitter = new StateEmitter(holder42, host, 9);
                     this.L$0 = holder42;
                     this.label = 1;

@@ -4,17 +4,22 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 import java.util.Optional;
+import j$.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Asks the TTS provider to release memory when the app is trimmed in the background.
  */
 public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
     private final Optional optionalSource;
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     private final Function0 canTrimCheck;
     private final Function0 isReadyCheck;
 
-    public MemoryTrimCallbacks(Optional optionalSource, CoroutineScope4 scope) {
+    public MemoryTrimCallbacks(Optional optionalSource, CoroutineScope scope) {
         scope.getClass();
         LazyValueProvider canTrim = new LazyValueProvider(15);
         LazyValueProvider isReady = new LazyValueProvider(16);
@@ -51,7 +56,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
             // 80 (TRIM_MEMORY_COMPLETE) or higher asks for a complete release; levels 40 to 79 ask
             // for a partial one.
             boolean complete = level >= 80;
-            StringUtils2.launch(this.scope, null, 0, new ViewModelContinuation(ttsServiceProvider, complete, null, 6), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelContinuation(ttsServiceProvider, complete, null, 6));
         }
     }
 }

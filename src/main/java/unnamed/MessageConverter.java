@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MessageConverter {
     public static final MessageConverter INSTANCE = new MessageConverter();
@@ -9,9 +12,9 @@ public final class MessageConverter {
      * Always runs on the IO dispatcher; the DispatcherProvider value is read but not used.
      */
     public static Object convertMessages(List list, Continuation continuation) {
-        CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        return StringUtils2.withContext(ioDispatcher, new ConvertMessagesCoroutine(list, ioDispatcher, null), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        return BuildersKt.withContext(ioDispatcher, new ConvertMessagesCoroutine(list, ioDispatcher, null), continuation);
     }
 
     /**

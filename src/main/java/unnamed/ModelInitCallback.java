@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import com.google.ai.edge.gallery.data.Task;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Single-argument callback whose work is chosen by the case id given at construction. */
 public final class ModelInitCallback implements Consumer2 {
@@ -156,7 +157,7 @@ public final class ModelInitCallback implements Consumer2 {
             new ModelListItemContent(
                 (List) items,
                 (Consumer2) onSelect,
-                (TaskScope) coroutineScope,
+                (CoroutineScope) coroutineScope,
                 (ItemStyle) style,
                 (StateHolder) state,
                 (String) label,
@@ -192,7 +193,7 @@ public final class ModelInitCallback implements Consumer2 {
   public ModelInitCallback(
       List scope,
       Consumer2 onDismiss,
-      TaskScope onSuccess,
+      CoroutineScope onSuccess,
       ItemStyle navigator,
       StateHolder model,
       String context,

@@ -3,6 +3,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.ai.edge.gallery.data.Model;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Two modes by kind: 0 prepares a model off the main thread and then notifies the view model;
  * other values initialise the model if needed and send a text message.
@@ -138,7 +141,7 @@ public final class ModelInitJob extends SuspendLambda implements Function2 {
             this.label = 1;
             // Preparation runs on the view model's background context. onModelPrepared runs only
             // after it completes.
-            if (Launcher.withContext(modelManagerViewModel.backgroundContext, viewModelSuspendTask, this) == coroutineSingletons2) {
+            if (BuildersKt.withContext(modelManagerViewModel.backgroundContext, viewModelSuspendTask, this) == coroutineSingletons2) {
                 return coroutineSingletons2;
             }
         }

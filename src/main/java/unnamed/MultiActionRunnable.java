@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MultiActionRunnable implements Action {
 
@@ -72,7 +76,7 @@ public final class MultiActionRunnable implements Action {
             case 7: {
                 Object downloader = value;
                 CoroutineTask2 task = new CoroutineTask2((ModelDownloader) downloader, null, 1);
-                Launcher.av((CoroutineScope) target, null, 0, task, 3);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.a;
             }
             case 8: {
@@ -93,7 +97,7 @@ public final class MultiActionRunnable implements Action {
                         // scope, so the job starts from a cleared state.
                         engine.reset();
                         SpeechEngineJob job = new SpeechEngineJob(engine, null);
-                        Launcher.av(engine.scope, null, 0, job, 3);
+                        BuildersKt.launch(engine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     }
                 }
                 return Unit.a;

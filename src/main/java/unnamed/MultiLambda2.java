@@ -10,6 +10,11 @@ import android.widget.Toast;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; every constructor only stores its arguments
@@ -90,7 +95,7 @@ public final class MultiLambda2 implements Function1 {
     this.third = third;
   }
 
-  public MultiLambda2(AsrModel context, RecognitionJob third, AtomicBoolean second, DownloadSource first, int caseId) {
+  public MultiLambda2(AsrModel context, Job third, AtomicBoolean second, DownloadSource first, int caseId) {
     this.caseId = caseId;
     this.context = context;
     this.third = third;
@@ -106,7 +111,7 @@ public final class MultiLambda2 implements Function1 {
     this.first = first;
   }
 
-  public MultiLambda2(FeatureInfo second, AsrModel first, CoroutineScope4 third, DrawerAnchorState context, int caseId) {
+  public MultiLambda2(FeatureInfo second, AsrModel first, CoroutineScope third, DrawerAnchorState context, int caseId) {
     this.caseId = caseId;
     this.second = second;
     this.first = first;
@@ -130,7 +135,7 @@ public final class MultiLambda2 implements Function1 {
     this.context = context;
   }
 
-  public MultiLambda2(CoroutineScope4 third, Object context, Object second, Object first, int caseId) {
+  public MultiLambda2(CoroutineScope third, Object context, Object second, Object first, int caseId) {
     this.caseId = caseId;
     this.third = third;
     this.context = context;
@@ -306,7 +311,7 @@ public final class MultiLambda2 implements Function1 {
         StoreStatusCoroutine task = new StoreStatusCoroutine(repository, ((AsrModel)this.context), (String)this.second, (Pair2)this.third, null);
         // Runs the status update asynchronously on the repository's own scope; the returned job is
         // the lambda result.
-        result_ = StringUtils2.async(repository.launchScope, null, 0, task, 3);
+        result_ = BuildersKt.async(repository.launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         break;
       }
       case 6: {
@@ -363,7 +368,7 @@ public final class MultiLambda2 implements Function1 {
             params.putString("model_version", ((AsrModel)this.first).versionInfo.version);
             AnalyticsLogger.logEvent(eventName, params);
         }
-        StringUtils2.launch(((CoroutineScope4)this.third), null, 0, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0), 3);
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryTabTask(((DrawerAnchorState)this.context), null, 0));
         result_ = Unit.INSTANCE;
         break;
       }
@@ -419,7 +424,7 @@ public final class MultiLambda2 implements Function1 {
         String value = (String) difference;
         value.getClass();
         FinishBlock block = new FinishBlock((ThemeProvider)this.context, (Function1)this.second, value, (Function0)this.first, null, 8);
-        StringUtils2.launch(((CoroutineScope4)this.third), null, 0, block, 3);
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         result_ = Unit.INSTANCE;
         break;
       }
@@ -435,7 +440,7 @@ public final class MultiLambda2 implements Function1 {
         ItemKeyLambda typeLambda = new ItemKeyLambda(typeChecker, items, 16);
         var render = (Function1)this.second;
         var go = (Function1)this.first;
-        LabelledListItem itemContent = new LabelledListItem((List) items, go, (CoroutineScope4)this.third, render);
+        LabelledListItem itemContent = new LabelledListItem((List) items, go, (CoroutineScope)this.third, render);
         callback.items(size, keyLambda, typeLambda, new ComposableLambdaHolder(802480018, true, itemContent));
         result_ = Unit.INSTANCE;
         break;
@@ -500,7 +505,7 @@ public final class MultiLambda2 implements Function1 {
         url.getClass();
         ClipData clip = ClipData.newPlainText("model_url", url);
         ClipboardCopyTask copyTask = new ClipboardCopyTask((ClipboardTarget)this.first, clip, null, 13);
-        StringUtils2.launch(((CoroutineScope4)this.third), null, 0, copyTask, 3);
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, copyTask);
         // Duration 0 is Toast.LENGTH_SHORT; the toast shows at once while the copy runs in the
         // coroutine.
         Toast.makeText(((Context)this.context), ((CharSequence)this.second), 0).show();
@@ -512,7 +517,7 @@ public final class MultiLambda2 implements Function1 {
         url.getClass();
         ClipData clip = ClipData.newPlainText("model_url", url);
         ClipboardCopyTask copyTask = new ClipboardCopyTask((ClipboardTarget)this.first, clip, null, 15, null);
-        StringUtils2.launch(((CoroutineScope4)this.third), null, 0, copyTask, 3);
+        BuildersKt.launch(((CoroutineScope)this.third), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, copyTask);
         Toast.makeText(((Context)this.context), ((CharSequence)this.second), 0).show();
         result_ = Unit.INSTANCE;
         break;

@@ -6,6 +6,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function2 suspend lambda that runs one of 21 bodies, picked by caseId; receiver holds the
@@ -87,127 +95,127 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
         switch (caseId) {
             case 0:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 1:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 2:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 3:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 4:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 5:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 6:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 7:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 8:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 9:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 10:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 11:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 12:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 13:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 14:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 15:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 16:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 17:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 18:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             case 19:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
             default:
                 {
-                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope4) obj, (Continuation) completion);
+                    MultiStateCoroutine coroutine = (MultiStateCoroutine) create((CoroutineScope) obj, (Continuation) completion);
                     final Unit unit = Unit.INSTANCE;
                     return coroutine.invokeSuspend(unit);
                 }
@@ -239,7 +247,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         }
                     } else {
                         this.label = 1;
-                        if (DelayUtils.delay(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -284,7 +292,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         // was active at start; an inactive sink ends at once.
                         if (CacheSinkState.isActive((CacheSink) current)) {
                             this.label = 1;
-                            if (DelayUtils.delay(3000L, this) == suspended) {
+                            if (DelayKt.delay(3000L, this) == suspended) {
                                 return suspended;
                             }
                             sink = this.receiver;
@@ -311,7 +319,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         }
                     } else {
                         this.label = 1;
-                        if (DelayUtils.delay(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -367,10 +375,10 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                                 ResultKt.throwOnFailure(obj);
                                 try {
                                     this.label = 1;
-                                    Dispatcher dispatcher = DispatcherHolder.INSTANCE;
+                                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                     // The list is loaded on the IO dispatcher; this coroutine
                                     // resumes with the list as its result.
-                                    result = StringUtils2.withContext(IoDispatcher.INSTANCE, new SkillListLoadTask((Continuation) null, 5, (boolean[]) null), this);
+                                    result = BuildersKt.withContext(Dispatchers.getIO(), new SkillListLoadTask((Continuation) null, 5, (boolean[]) null), this);
                                     if (result == suspended) {
                                         return suspended;
                                     }
@@ -413,11 +421,11 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                     ResultKt.throwOnFailure(obj);
                     if (label == 0) {
                         Object viewModel = this.receiver;
-                        ValueFlow brushFlow = ((CutoutViewModel) viewModel).brushFlow;
+                        StateFlow brushFlow = ((CutoutViewModel) viewModel).brushFlow;
                         // Wrapping the brush flow is set up only on the first run; after resuming
                         // at label 1 the collection has ended and the body just returns.
                         WrappedFlow wrappedFlow = new WrappedFlow(brushFlow, null);
-                        FlowSource flow = new FlowWrapper(wrappedFlow, 9);
+                        Flow flow = new FlowWrapper(wrappedFlow, 9);
                         CollectorLambda collector = new CollectorLambda(viewModel, 18);
                         this.label = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -434,11 +442,11 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                     if (label == 0) {
                         Object viewModel = this.receiver;
                         ShadowDrawer shadowDrawer = new ShadowDrawer(4);
-                        ValueFlow colorFlow = ((CutoutViewModel) viewModel).colorFlow;
+                        StateFlow colorFlow = ((CutoutViewModel) viewModel).colorFlow;
                         // The color flow is passed through the ShadowDrawer transform before
                         // collecting; the collector receives the transformed values.
                         TransformedFlow transformedFlow = new TransformedFlow(shadowDrawer, colorFlow, null);
-                        FlowSource flow = new FlowWrapper(transformedFlow, 9);
+                        Flow flow = new FlowWrapper(transformedFlow, 9);
                         CollectorLambda collector = new CollectorLambda(viewModel, 19);
                         this.label = 1;
                         if (flow.collect(collector, this) == suspended) {
@@ -456,7 +464,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         // Auto-save turns on only after a 300 ms delay, whether the delay
                         // completed immediately or after suspending.
                         this.label = 1;
-                        if (DelayUtils.delay(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -576,7 +584,7 @@ public final class MultiStateCoroutine extends SuspendLambda3 implements Functio
                         MutableStateFlow albumTypeState = viewModel.albumTypeState;
                         // Combines album type and media items through the transform; the collector
                         // runs for each combined value until collection ends.
-                        FlowSource flow = new CombinedFlow(albumTypeState, mediaItems, transform, 2);
+                        Flow flow = new CombinedFlow(albumTypeState, mediaItems, transform, 2);
                         CollectorLambda collector = new CollectorLambda(receiverObject, 20);
                         this.label = 1;
                         if (flow.collect(collector, this) == suspended) {

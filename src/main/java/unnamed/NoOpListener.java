@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * No-op implementation of {@link Listener}.
  */
 public final class NoOpListener implements Listener {
-	private final wvd tracker;
+	private final StateFlow tracker;
 
 	/**
 	 * The tracker wraps a state flow whose initial value is null.
 	 */
 	public NoOpListener() {
-		wvf mutableStateFlow = wvg.a(null);
-		this.tracker = new wuo(mutableStateFlow, null);
+		MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
+		this.tracker = FlowKt.asStateFlow(mutableStateFlow);
 	}
 
 	@Override
-	public final wvd getTracker() {
+	public final StateFlow getTracker() {
 		return this.tracker;
 	}
 

@@ -2,6 +2,11 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Exposes per-id filtered progress flows and refreshes through the view-model scope.
  */
@@ -14,15 +19,15 @@ public class OnboardingViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public final Flow3 createFlow(String id) {
+    public final Flow createFlow(String id) {
         // Each call wraps the repository flow in a new filter, so repeated calls create separate
         // flows.
-        Flow3 flow = this.repository.flow();
+        Flow flow = this.repository.flow();
         return new FilteredFlow(flow, id, 4);
     }
 
     public final void refresh(String id) {
         // The launch runs in the view-model scope and is cancelled when the view model is cleared.
-        StringUtils2.launch(ViewModelKt.getViewModelScope(this), null, 0, new SuspendTask8(this, id, null, 15), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask8(this, id, null, 15));
     }
 }

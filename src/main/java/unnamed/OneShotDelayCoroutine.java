@@ -1,6 +1,9 @@
 package unnamed;
 
-// Finishes at once when isDisabled is set; otherwise suspends in DelayUtils.delay,
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
+
+// Finishes at once when isDisabled is set; otherwise suspends in DelayKt.delay,
 // which is not expected to return normally.
 
 public final class OneShotDelayCoroutine extends SuspendLambda3 implements Function2 {
@@ -19,7 +22,7 @@ public final class OneShotDelayCoroutine extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope1) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((OneShotDelayCoroutine) continuation).invokeSuspend(unit);
     }
@@ -35,7 +38,7 @@ public final class OneShotDelayCoroutine extends SuspendLambda3 implements Funct
                 return Unit.INSTANCE;
             }
             this.label = 1;
-            if (DelayUtils.delay(this) == obj2) {
+            if (DelayKt.awaitCancellation(this) == obj2) {
                 return obj2;
             }
         }

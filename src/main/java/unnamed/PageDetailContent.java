@@ -3,11 +3,13 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Sheet content for a tool page: title with close button, subtitle, tool count with
 // two text buttons, and the lazy list of tools.
 public final class PageDetailContent implements swy {
     public final SheetState navigator;
-    public final woj viewModel;
+    public final CoroutineScope viewModel;
     public final swi onDismiss;
     public final ToolPageActions actions;
     public final ToolPage page;
@@ -15,7 +17,7 @@ public final class PageDetailContent implements swy {
     public final ear rightIcon;
 
     public PageDetailContent(ToolPage page, ToolPageActions actions,
-                              woj coroutineScope,
+                              CoroutineScope coroutineScope,
                               SheetState navigator, swi onDismiss,
                               ear leftIcon, ear rightIcon) {
         this.page = page; this.actions = actions; this.viewModel = coroutineScope; this.navigator = navigator; this.onDismiss = onDismiss; this.leftIcon = leftIcon; this.rightIcon = rightIcon;

@@ -20,6 +20,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks which permissions have been requested or granted, persists that set, and exposes a
@@ -27,8 +30,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class PermissionRequestHelper {
     public static final PermissionRequestHelper INSTANCE = new PermissionRequestHelper();
-    private static final wvf requestedPermissions = wvg.a(stc.a);
-    private static final wvf revisionState = wvg.a(0);
+    private static final MutableStateFlow requestedPermissions = StateFlowKt.MutableStateFlow(stc.a);
+    private static final MutableStateFlow revisionState = StateFlowKt.MutableStateFlow(0);
     private static final ecs changeCounter = new eaz(0);
     private static final AtomicBoolean prefsLoaded = new AtomicBoolean(false);
     private static final AtomicBoolean watcherRegistered = new AtomicBoolean(false);
@@ -47,7 +50,7 @@ public final class PermissionRequestHelper {
         Set newValue;
         boolean changed;
         do {
-            previous = requestedPermissions.c();
+            previous = requestedPermissions.getValue();
             newValue = (Set) previous;
             if (newValue.contains(permission)) {
                 changed = false;
@@ -55,13 +58,13 @@ public final class PermissionRequestHelper {
                 newValue = qvo.p(newValue, permission);
                 changed = true;
             }
-        } while (!requestedPermissions.f(previous, newValue));
+        } while (!requestedPermissions.compareAndSet(previous, newValue));
         // Writes to preferences only when this call added the entry, and stores the current set
         // rather than newValue so a concurrent addition is kept too.
         if (changed) {
             SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("permission_access_prefs", 0);
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putStringSet("requested_permissions", (Set) requestedPermissions.c());
+            editor.putStringSet("requested_permissions", (Set) requestedPermissions.getValue());
             editor.apply();
         }
     }
@@ -71,7 +74,7 @@ public final class PermissionRequestHelper {
         return changeCounter.e();
     }
 
-    public final wvd getRevisionState(Context context) {
+    public final StateFlow getRevisionState(Context context) {
         initialize(context);
         return revisionState;
     }
@@ -103,7 +106,7 @@ public final class PermissionRequestHelper {
         String permission = permissionType.permission;
         // Read before the rationale check so that marking it below does not change this call's
         // result.
-        boolean hasBeenRequested = ((Set) requestedPermissions.c()).contains(permission);
+        boolean hasBeenRequested = ((Set) requestedPermissions.getValue()).contains(permission);
         // Unwrap the context until an Activity is found.
         Context current = context;
         Activity activity;
@@ -171,13 +174,13 @@ public final class PermissionRequestHelper {
      * racing callers each add one.
      */
     public static final void incrementRevision() {
-        wvf mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
-            value = revisionState.c();
+            value = revisionState.getValue();
             mutableStateFlow = revisionState;
-        } while (!mutableStateFlow.f(value, ((Number) value).intValue() + 1));
-        changeCounter.i(((Number) revisionState.c()).intValue());
+        } while (!mutableStateFlow.compareAndSet(value, ((Number) value).intValue() + 1));
+        changeCounter.i(((Number) revisionState.getValue()).intValue());
     }
 
     /**
@@ -212,11 +215,11 @@ public final class PermissionRequestHelper {
             // have been asked at some point.
             Collection merged = qvo.o(savedSet, grantedSet);
             if (!merged.isEmpty()) {
-                wvf mutableStateFlow = requestedPermissions;
+                MutableStateFlow mutableStateFlow = requestedPermissions;
                 Object current;
                 do {
-                    current = mutableStateFlow.c();
-                } while (!mutableStateFlow.f(current, qvo.o((Set) current, merged)));
+                    current = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(current, qvo.o((Set) current, merged)));
                 if (!grantedSet.isEmpty()) {
                     Iterator it3 = grantedSet.iterator();
                     while (it3.hasNext()) {
@@ -225,7 +228,7 @@ public final class PermissionRequestHelper {
                         // the saved set; one write covers all of them.
                         if (!savedSet.contains((String) element)) {
                             SharedPreferences.Editor editor = prefs.edit();
-                            editor.putStringSet("requested_permissions", (Set) mutableStateFlow.c());
+                            editor.putStringSet("requested_permissions", (Set) mutableStateFlow.getValue());
                             editor.apply();
                             break;
                         }

@@ -4,6 +4,12 @@ import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Resumes playback. Buffered PCM from the saved offset is played if any remains; otherwise
@@ -15,7 +21,7 @@ public final class PlaybackStarter implements Function0 {
     public final SampleCounter offsetHolder;
     public final List flags;
     public final Holder4 pendingJob;
-    public final EventSink scope;
+    public final ProducerScope scope;
     public final Channel durationHolder;
     public final MlKitTtsEngine engine;
     public final int chunkCount;
@@ -26,7 +32,7 @@ public final class PlaybackStarter implements Function0 {
     public final Locale locale;
     public final int speed;
 
-    public PlaybackStarter(Holder4 pcmBuffer, SampleCounter offsetHolder, List flags, Holder4 pendingJob, EventSink scope, Channel durationHolder, MlKitTtsEngine engine, int chunkCount, int chunkSize, List chunks, TtsEngineHandle requestFactory, Holder4 completion, Locale locale, int speed) {
+    public PlaybackStarter(Holder4 pcmBuffer, SampleCounter offsetHolder, List flags, Holder4 pendingJob, ProducerScope scope, Channel durationHolder, MlKitTtsEngine engine, int chunkCount, int chunkSize, List chunks, TtsEngineHandle requestFactory, Holder4 completion, Locale locale, int speed) {
         this.pcmBuffer = pcmBuffer;
         this.offsetHolder = offsetHolder;
         this.flags = flags;
@@ -70,13 +76,13 @@ public final class PlaybackStarter implements Function0 {
         // bytes lie past it.
         if (length != 0 && (maskedOffset = startOffset & -2) < length) {
             Holder4 localPending = pendingJob;
-            RecognitionJob job = (RecognitionJob) localPending.value;
+            Job job = (Job) localPending.value;
             // Any earlier job is cancelled first, so that only one playback writes at a time.
             if (job != null) {
-                job.cancel(null);
+                job.cancel((CancellationException) null);
             }
-            EventSink localScope = scope;
-            localPending.value = Launcher.launch(localScope, null, 0, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null), 3);
+            ProducerScope localScope = scope;
+            localPending.value = BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackCoroutine(durationHolder, engine, localScope, pcm, maskedOffset, localOffset, audioIndex, chunkCount, localPcm, localFlags, chunkSize, localPending, chunks, requestFactory, completion, locale, speed, null));
         } else {
             StreamingSession.playNextChunk(chunkSize, pendingJob, localOffset, durationHolder, chunks, scope, localPcm, localFlags, engine, requestFactory, completion, locale, speed, chunkCount, 1, audioIndex > 0 ? audioIndex : 0, true);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Refreshes paging and source counts, then repeats every 200 ms while the page size is not
  * positive, at most five more times.
@@ -21,7 +24,7 @@ final class PollAssetCountAction extends SuspendLambda3 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> created = create((CoroutineScope4) scope, (Continuation) completion);
+        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((PollAssetCountAction) created).invokeSuspend(unit);
     }
@@ -51,7 +54,7 @@ final class PollAssetCountAction extends SuspendLambda3 implements Function2 {
         for (; attempt < 5 && ((Pagination) this.viewModel.pagination.getValue()).size <= 0; attempt++) {
             this.index = attempt;
             label = 1;
-            if (DelayUtils.delay(200L, this) == suspended) {
+            if (DelayKt.delay(200L, this) == suspended) {
                 return suspended;
             }
             PhotoPicker viewModel = this.viewModel;

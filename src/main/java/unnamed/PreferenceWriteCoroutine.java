@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import j$.util.DesugarCollections;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind 0 writes a name entry into a SettingsMessage, kind 1 puts first under key second in

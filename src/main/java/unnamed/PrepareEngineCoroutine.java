@@ -3,6 +3,11 @@ package unnamed;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Prepares the engine in steps: close the old model, create a new transcriber, publish it, then
@@ -71,11 +76,11 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                         }
                         AudioTranscriberWrapper modelToClose = this.model;
                         if (modelToClose != null) {
-                            CoroutineContext cleanupContext = CleanupDispatcher.INSTANCE.plus(engine.transcribeDispatcher);
+                            CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
                             AsrStreamCoroutine lambda = new AsrStreamCoroutine(modelToClose, null, 17);
                             this.scope = scope;
                             this.step = 1;
-                            value = CoroutineBuilders.withContext(cleanupContext, lambda, this);
+                            value = BuildersKt.withContext(cleanupContext, lambda, this);
                             if (value == s) {
                                 return s;
                             }
@@ -88,7 +93,7 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                     if (step <= 1) {
                         // Checked after the close so that a cancellation during cleanup does not
                         // go on to build a new transcriber.
-                        CoroutineScopes.ensureActive(scope);
+                        CoroutineScopeKt.ensureActive(scope);
                         this.scope = scope;
                         this.step = 2;
                         value = this.this$0.createTranscriber(this.modelFile, this.modelType, this.loadMode, this.requestId, this);
@@ -107,15 +112,15 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                                 new ModelLoadedReducer(scope, this.requestId, this.modelFile, this.offset, this.length, this.modelType, newModel, this.loadMode));
                         // The same test the reducer applied; if it fails, the reducer left the
                         // state unchanged and the new model was never published.
-                        if (ContextHelper.isActive(scope.getCoroutineContext()) && previous.prepareGeneration == this.requestId) {
+                        if (JobKt.isActive(scope.getCoroutineContext()) && previous.prepareGeneration == this.requestId) {
                             engine.mutableStatus.setValue(ReadyState.INSTANCE);
                             AudioTranscriberWrapper oldModel = previous.audioTranscriber;
                             if (oldModel != null) {
-                                CoroutineContext cleanupContext = CleanupDispatcher.INSTANCE.plus(engine.transcribeDispatcher);
+                                CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
                                 AsrStreamCoroutine lambda = new AsrStreamCoroutine(oldModel, (Continuation) null, 19, (char[]) null);
                                 this.scope = null;
                                 this.step = 4;
-                                value = CoroutineBuilders.withContext(cleanupContext, lambda, this);
+                                value = BuildersKt.withContext(cleanupContext, lambda, this);
                                 if (value == s) {
                                     return s;
                                 }
@@ -123,13 +128,13 @@ final class PrepareEngineCoroutine extends SuspendLambda implements Function2 {
                             }
                         } else {
                             // Superseded or cancelled: close the freshly created model before giving up.
-                            CoroutineContext cleanupContext = CleanupDispatcher.INSTANCE.plus(engine.transcribeDispatcher);
+                            CoroutineContext cleanupContext = NonCancellable.INSTANCE.plus(engine.transcribeDispatcher);
                             // The new model was never published, so this coroutine alone owns it
                             // and must close it, or it would leak.
                             AsrStreamCoroutine lambda = new AsrStreamCoroutine(newModel, (Continuation) null, 18, (byte[]) null);
                             this.scope = null;
                             this.step = 3;
-                            if (CoroutineBuilders.withContext(cleanupContext, lambda, this) == s) {
+                            if (BuildersKt.withContext(cleanupContext, lambda, this) == s) {
                                 return s;
                             }
                             throw new CancellationException("Preparation superseded or cancelled");

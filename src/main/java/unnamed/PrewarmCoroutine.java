@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Pre-warms each word in turn after any earlier warm-up ends; then, only for popper in tap mode
@@ -19,9 +23,9 @@ public final class PrewarmCoroutine extends svd implements swx {
   final CameraSessionViewModel owner;
   private Object scope;
   final List words;
-  final wpw warmupJob;
+  final Job warmupJob;
 
-  public PrewarmCoroutine(wpw warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, XrLanguageTeacherVocabGameRequest vocabGameRequest, suj continuation) {
+  public PrewarmCoroutine(Job warmupJob, List list, AtomicBoolean atomicBoolean, CameraSessionViewModel cameraSessionViewModel, XrLanguageTeacherVocabGameRequest vocabGameRequest, suj continuation) {
     super(2, continuation);
     this.warmupJob = warmupJob;
     this.words = list;
@@ -39,7 +43,7 @@ public final class PrewarmCoroutine extends svd implements swx {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    suj continuationCreate = create((woj) p1, (suj) p2);
+    suj continuationCreate = create((CoroutineScope) p1, (suj) p2);
     ssg unit = ssg.a;
     return ((PrewarmCoroutine) continuationCreate).invokeSuspend(unit);
   }
@@ -56,7 +60,7 @@ public final class PrewarmCoroutine extends svd implements swx {
         Exception failure;
         logFailure: {
           Object iterator;
-          woj coroutineScope;
+          CoroutineScope coroutineScope;
           nextWord: {
             if (state != 0) {
               if (state != 1) {
@@ -74,7 +78,7 @@ public final class PrewarmCoroutine extends svd implements swx {
                   }
                 }
                 iterator = this.wordIterator;
-                coroutineScope = (woj) this.scope;
+                coroutineScope = (CoroutineScope) this.scope;
                 try {
                   qvj.b($result);
                   break nextWord;
@@ -86,7 +90,7 @@ public final class PrewarmCoroutine extends svd implements swx {
                   break logFailure;
                 }
               }
-              coroutineScope = (woj) this.scope;
+              coroutineScope = (CoroutineScope) this.scope;
               try {
                 qvj.b($result);
               } catch (CancellationException e) {
@@ -98,15 +102,15 @@ public final class PrewarmCoroutine extends svd implements swx {
               }
             } else {
               qvj.b($result);
-              coroutineScope = (woj) this.scope;
+              coroutineScope = (CoroutineScope) this.scope;
               try {
                 // Wait for the running warm-up before starting this one.
-                wpw warmupJob = this.warmupJob;
+                Job warmupJob = this.warmupJob;
                 if (warmupJob != null) {
                   this.scope = coroutineScope;
                   this.label = 1;
                   // Waiting for the earlier job keeps two warm-ups from running at once.
-                  if (wkh.c(warmupJob, this) == suspended) {
+                  if (JobKt.cancelAndJoin(warmupJob, this) == suspended) {
                     return suspended;
                   }
                 }
@@ -158,7 +162,7 @@ public final class PrewarmCoroutine extends svd implements swx {
               Clip clip = (Clip) ((Iterator) iterator).next();
               // This throws if the scope has been cancelled, and the cancelled flag is checked as
               // well before each word.
-              wjp.i(coroutineScope);
+              CoroutineScopeKt.ensureActive(coroutineScope);
               if (this.cancelled.get()) {
                 return ssg.a;
               }

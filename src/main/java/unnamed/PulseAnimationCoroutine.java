@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Coroutine that, after an index-based stagger, launches the secondary animation. It then springs
  * alphaAnimatable endlessly between +1 and -1, pausing between swings.
@@ -28,7 +34,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PulseAnimationCoroutine)this.create((woj)scope, (suj)completion)).invokeSuspend(ssg.a);
+      return ((PulseAnimationCoroutine)this.create((CoroutineScope)scope, (suj)completion)).invokeSuspend(ssg.a);
    }
 
    @Override
@@ -37,7 +43,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
       int phase = this.phase;
       float target;
       resume: {
-         woj currentScope;
+         CoroutineScope currentScope;
          // Phases: 0 means start, 1 means after the stagger delay, 2 means after a spring, and 3
          // means after the pause. Phase 2 resumes into the pause, and both 2 and 3 flip the target
          // and continue the loop.
@@ -48,7 +54,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
                if (phase == 2) {
                   this.value = value;
                   this.phase = 3;
-                  if (won.f(this.index * 150L + 600L, this) == suspended) {
+                  if (DelayKt.delay(this.index * 150L + 600L, this) == suspended) {
                      return suspended;
                   }
                }
@@ -57,22 +63,22 @@ public final class PulseAnimationCoroutine extends svd implements swx {
                break resume;
             }
 
-            currentScope = (woj)this.scope;
+            currentScope = (CoroutineScope)this.scope;
             qvj.b(result);
          } else {
             qvj.b(result);
-            currentScope = (woj)this.scope;
+            currentScope = (CoroutineScope)this.scope;
             int index = this.index;
             this.scope = currentScope;
             this.phase = 1;
             // Stagger the start by index
-            if (won.f(index * 90L, this) == suspended) {
+            if (DelayKt.delay(index * 90L, this) == suspended) {
                return suspended;
             }
          }
 
          boe secondaryAnimatable = this.secondaryAnimatable;
-         wiy.av(currentScope, null, 0, new DispatchingSuspendLambda2(secondaryAnimatable, null, 6), 3);
+         BuildersKt.launch(currentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(secondaryAnimatable, null, 6));
          // Even indices swing to +1 first and odd indices to -1, so neighbours move in opposite
          // directions.
          target = this.index % 2 == 0 ? 1.0F : -1.0F;
@@ -93,7 +99,7 @@ public final class PulseAnimationCoroutine extends svd implements swx {
          this.value = target;
          this.phase = 3;
          // The pause grows with index: index 0 waits 600 ms and index 2 waits 900 ms.
-         if (won.f(this.index * 150L + 600L, this) == suspended) {
+         if (DelayKt.delay(this.index * 150L + 600L, this) == suspended) {
             break;
          }
 

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * View model that exposes the repository's state flow to the viewer screen.
  */

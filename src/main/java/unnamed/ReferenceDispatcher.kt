@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
     private val cid: Int
@@ -241,7 +243,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
                     // The editor is marked processing before the task starts, so the state already
                     // shows it while the cutout runs.
                     editor.markProcessing(true, 0)
-                    CoroutineLaunch.launch(this.viewModelScope, null, 0, CutoutTask(this, cutout, null, 1), 3)
+                    (this.viewModelScope).launch(block = CutoutTask(this, cutout, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -264,7 +266,7 @@ class ReferenceDispatcher : FunctionReferenceImpl, () -> Any? {
                 // yet.
                 if (cutout != null && !state.originalPhotoUsed) {
                     editor.markProcessing(true, 0)
-                    CoroutineLaunch.launch(this.viewModelScope, null, 0, CutoutTask(cutout, this, null, 2), 3)
+                    (this.viewModelScope).launch(block = CutoutTask(cutout, this, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }

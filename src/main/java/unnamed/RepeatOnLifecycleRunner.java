@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+
 // Registers an observer that runs the block while the lifecycle is at least in the
 // given state, suspends until the lifecycle is destroyed, then cleans up.
 final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 {
@@ -96,7 +103,7 @@ final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 
                                     startEvent = null;
                                 }
                                 LifecycleEvent stopEvent = ScopeFactory.eventFor(minState);
-                                Mutex lock = new Mutex();
+                                Mutex lock = MutexKt.Mutex(false);
                                 observerHolder.value = new LifecycleStopCancelObserver(startEvent, jobHolder, scope, stopEvent, cancellableCont, lock, block);
                                 Object observer = observerHolder.value;
                                 observer.getClass();
@@ -131,9 +138,9 @@ final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 
                 }
                 // Failure cleanup: the current block job is cancelled and the observer removed
                 // before the original throwable is rethrown.
-                RecognitionJob currentJob = (RecognitionJob) ((AsrHandle) jobRef).value;
+                Job currentJob = (Job) ((AsrHandle) jobRef).value;
                 if (currentJob != null) {
-                    currentJob.cancel(null);
+                    currentJob.cancel((CancellationException) null);
                 }
                 LifecycleObserver currentObserver = (LifecycleObserver) ((AsrHandle) observerRef).value;
                 if (currentObserver != null) {
@@ -143,9 +150,9 @@ final class RepeatOnLifecycleRunner extends SuspendLambda2 implements Function2 
             }
             // Normal cleanup after ON_DESTROY mirrors the failure path, so neither the job nor the
             // observer is left behind.
-            RecognitionJob currentJob = (RecognitionJob) ((AsrHandle) jobRef).value;
+            Job currentJob = (Job) ((AsrHandle) jobRef).value;
             if (currentJob != null) {
-                currentJob.cancel(null);
+                currentJob.cancel((CancellationException) null);
             }
             LifecycleObserver currentObserver = (LifecycleObserver) ((AsrHandle) observerRef).value;
             if (currentObserver != null) {

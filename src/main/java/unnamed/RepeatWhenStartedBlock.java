@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.sync.Mutex;
+
 // Holds the mutex while the block runs inside a fresh coroutine scope, then releases it.
 final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
     Object lockSlot;
@@ -67,7 +71,7 @@ final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
                     this.lockSlot = lock;
                     this.blockSlot = pendingBlock;
                     this.label = 1;
-                    if (mutex.lock(this) == suspended) {
+                    if (mutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -79,7 +83,7 @@ final class RepeatWhenStartedBlock extends SuspendLambda2 implements Function2 {
                     this.lockSlot = lock;
                     this.blockSlot = null;
                     this.label = 2;
-                    result = CoroutineScopes.coroutineScope(scopeBlock, this);
+                    result = CoroutineScopeKt.coroutineScope(scopeBlock, this);
                 } catch (Throwable th) {
                     error = th;
                     ((Mutex) lock).unlock(null);

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Runs the chunk fan-out for one request and turns any non-cancellation failure into a typed error
@@ -26,7 +29,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
 
    final TtsEngineHandle requestConfig;
 
-   final EventSink coroutineScope;
+   final ProducerScope coroutineScope;
 
    final int startIndex;
 
@@ -56,7 +59,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
       MlKitTtsEngine recognizer,
       int attempt,
       TtsEngineHandle requestConfig,
-      EventSink coroutineScope,
+      ProducerScope coroutineScope,
       int startIndex,
       int firstChunkOffset,
       int maxParallel,
@@ -114,7 +117,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((RequestErrorHandler)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((RequestErrorHandler)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
@@ -156,7 +159,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             Holder4 bufferHolder = this.bufferHolder;
             Channel lengthCounter = this.lengthCounter;
             MlKitTtsEngine recognizer = this.recognizer;
-            EventSink coroutineScope = this.coroutineScope;
+            ProducerScope coroutineScope = this.coroutineScope;
             // The timeoutMillis passed on is taken from attempt, which the caller sets to the
             // number of remaining chunks.
             int timeoutMillis = this.attempt;
@@ -176,7 +179,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             );
             // The state must be set before suspending so the resumed call takes the first branch.
             this.state = 1;
-            if (CoroutineScopes.runScoped(loop, this) == suspended) {
+            if (CoroutineScopeKt.coroutineScope(loop, this) == suspended) {
                return suspended;
             }
             return Unit.INSTANCE;
@@ -197,7 +200,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             this.requestConfig.stopSpeaking();
          }
 
-         EventSink sink = this.coroutineScope;
+         ProducerScope sink = this.coroutineScope;
          // Mapping order matters: a TtsException passes through as is, a RemoteException becomes a
          // disconnect, and a PromptException counts as a disconnect only when its code is in the
          // transient set.
@@ -226,7 +229,7 @@ final class RequestErrorHandler extends SuspendLambda3 implements Function2 {
             }
          }
 
-         sink.send(failure);
+         sink.close(failure);
       }
 
       return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspend lambda that resets a session under its lock and then stores a rebuilt entry that carries
@@ -102,7 +104,7 @@ public final class ResetSessionCoroutine extends SuspendLambda3 implements Funct
                     this.L$4 = initialMessages;
                     this.Z$0 = flag;
                     this.label = 1;
-                    if (sessionLock.lock(this) == suspended) {
+                    if (sessionLock.lock(null, this) == suspended) {
                         return suspended;
                     }
                     entryObj = sessionEntry;

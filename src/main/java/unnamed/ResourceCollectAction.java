@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.AwaitKt;
 
 /**
  * Waits for $deps, gets a resource from the worker's provider, calls j on it, passes it to
@@ -30,7 +33,7 @@ public final class ResourceCollectAction extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ResourceCollectAction) continuationCreate).invokeSuspend(unit);
     }
@@ -95,10 +98,10 @@ public final class ResourceCollectAction extends SuspendLambda3 implements Funct
         if (this.$deactivate) {
             LoaderHolder holder = this.$thisBinding.e;
             if (holder != null) {
-                AssetLoader loader = holder.e();
+                Deferred loader = holder.e();
                 this.resource = null;
                 this.label = 4;
-                if (loader.l(this) == obj3) {
+                if (loader.join(this) == obj3) {
                     return obj3;
                 }
             }

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds four unrelated suspend bodies in one class. caseId picks the body, and argument holds that
@@ -79,7 +84,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
          result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
          break;
       default:
-         continuation = create((CoroutineScope4)value, (CoroutineContinuation)completion);
+         continuation = create((CoroutineScope)value, (CoroutineContinuation)completion);
          result = ((ResultsBlock)continuation).invokeSuspend(UnitValue.INSTANCE);
       }
 
@@ -121,7 +126,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         status = result;
                      } else {
                         ResultChecks.throwOnFailure(result);
-                        CoroutineScope4 scope = (CoroutineScope4)this.savedState;
+                        CoroutineScope scope = (CoroutineScope)this.savedState;
                         Object argument = this.argument;
                         ArrayList pending = new ArrayList<>();
                         ModelDownloadController controller = (ModelDownloadController)argument;
@@ -133,7 +138,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                            if (statusSource == null) {
                               entry = null;
                            } else {
-                              DeferredValue deferred = StringUtils2.async(scope, null, 0, new StatusFetchTask(statusSource, info, null, 18), 3);
+                              Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFetchTask(statusSource, info, null, 18));
                               entry = new ValuePair<>(info, deferred);
                            }
                            if (entry != null) {
@@ -147,7 +152,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         }
                         ValuePair entry = (ValuePair)iterator.next();
                         model = (ModelInfo)entry.first;
-                        DeferredValue deferred = (DeferredValue)entry.second;
+                        Deferred deferred = (Deferred)entry.second;
                         // Saved before suspending so the loop can continue from the same position
                         // after resumption.
                         this.savedState = iterator;
@@ -183,7 +188,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         }
                         ValuePair entry = (ValuePair)iterator.next();
                         model = (ModelInfo)entry.first;
-                        DeferredValue deferred = (DeferredValue)entry.second;
+                        Deferred deferred = (Deferred)entry.second;
                         this.savedState = iterator;
                         this.savedValue = model;
                         this.label = 1;
@@ -251,7 +256,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                         this.savedState = collector;
                         this.savedValue = modelId;
                         this.label = 1;
-                        loaded = StringUtils2.withContext(processor.dispatcher, lookup, this);
+                        loaded = BuildersKt.withContext(processor.dispatcher, lookup, this);
                         if (loaded == suspendMarker) {
                            return suspendMarker;
                         }
@@ -285,7 +290,7 @@ public final class ResultsBlock extends SuspendLambda3 implements BinaryFunction
                      this.savedState = collector;
                      this.savedValue = null;
                      this.label = 2;
-                     if (StringUtils2.withContext(processor.dispatcher, task, this) == suspendMarker) {
+                     if (BuildersKt.withContext(processor.dispatcher, task, this) == suspendMarker) {
                         return suspendMarker;
                      }
                   }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Schedules a periodic sampling job.
  *
@@ -8,13 +15,13 @@ package unnamed;
  */
 public final class SamplingScheduler {
 
-	private final wog scope;
+	private final CoroutineDispatcher scope;
 	public final swi clock;
 	public final long samplingInterval;
-	private volatile wpw pendingJob;
+	private volatile Job pendingJob;
 
 	// Constructor
-	public SamplingScheduler(long samplingInterval, wog coroutineDispatcher, swi clock) {
+	public SamplingScheduler(long samplingInterval, CoroutineDispatcher coroutineDispatcher, swi clock) {
 		this.scope = coroutineDispatcher;
 		this.clock = clock;
 
@@ -47,9 +54,9 @@ public final class SamplingScheduler {
 	 */
 	public final synchronized void stop() {
 		// Cancels the job and clears the reference, so calling stop twice does nothing extra.
-		wpw job = this.pendingJob;
+		Job job = this.pendingJob;
 		if (job != null) {
-			job.r(null);
+			job.cancel((CancellationException) null);
 		}
 		this.pendingJob = null;
 	}
@@ -57,12 +64,12 @@ public final class SamplingScheduler {
 	/**
 	 * Stops any running job and launches a new one on the given scope.
 	 */
-	public final synchronized void start(woj coroutineScope) {
+	public final synchronized void start(CoroutineScope coroutineScope) {
 		// Stops the previous job first, so at most one job runs per scheduler.
 		stop();
 		ajm task = new ajm(this, null, 10);
 
-        wpw job = wiy.av(coroutineScope, this.scope, 0, task, 2);
+        Job job = BuildersKt.launch(coroutineScope, this.scope, CoroutineStart.DEFAULT, task);
         this.pendingJob = job;
     }
 

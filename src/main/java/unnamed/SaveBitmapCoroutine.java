@@ -9,6 +9,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects which body runs.
@@ -127,7 +143,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 int label = this.label;
                 ResultKt.throwOnFailure(value);
                 if (label == 0) {
-                    CoroutineDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Kind 0: the whole lifecycle loop, observer registration included, runs on
                     // the immediate main dispatcher, and this call returns only when that loop
                     // ends.
@@ -138,7 +154,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                     // The scope is dropped before suspending; the runner already holds it.
                     this.receiver = null;
                     this.label = 1;
-                    if (Launcher.withContext(mainDispatcher, runner, this) == suspended) {
+                    if (BuildersKt.withContext(mainDispatcher, runner, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -148,7 +164,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 if (i == 2) {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    RecognitionJob job;
+                    Job job;
                     Object result;
                     if (label != 0) {
                         if (label != 1) {
@@ -158,7 +174,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                             ((CropState) this.target).setAutoSave(false);
                             return Unit.INSTANCE;
                         }
-                        job = (RecognitionJob) this.receiver;
+                        job = (Job) this.receiver;
                         ResultKt.throwOnFailure(value);
                         result = value;
                     } else {
@@ -167,17 +183,17 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         CropState jzk = (CropState) this.target;
                         // This job runs only until the new crop is published and is cancelled
                         // right after the state update.
-                        job = Launcher.launch(scope, null, 0, new MultiStateCoroutine(jzk, (Continuation) null, 8, (char[]) null), 3);
+                        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(jzk, (Continuation) null, 8, (char[]) null));
                         Object obj2 = this.source;
                         Object obj3 = this.extra;
                         // Kept in the receiver so the job can still be cancelled after resuming at
                         // label 1.
                         this.receiver = job;
                         this.label = 1;
-                        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                         ByteBuffer buffer = (ByteBuffer) obj3;
                         Bitmap bitmap = (Bitmap) obj2;
-                        result = Launcher.withContext(dispatcher, new CameraCoroutineTask(buffer, bitmap, null, 19), this);
+                        result = BuildersKt.withContext(dispatcher, new CameraCoroutineTask(buffer, bitmap, null, 19), this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -240,10 +256,10 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                             // turned off after the 200 ms pause on both the direct path and the
                             // resumed path.
                             jzk2.setBusy(true);
-                            job.cancel(null);
+                            job.cancel((CancellationException) null);
                             this.receiver = null;
                             this.label = 2;
-                            if (Delay.delay(200L, this) != suspended) {
+                            if (DelayKt.delay(200L, this) != suspended) {
                                 break;
                             }
                             return suspended;
@@ -278,7 +294,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                             Settings2 kgr1 = (Settings2) t;
                             // Each launch receives the result's position, and none of the launches
                             // is awaited here.
-                            Launcher.launch(scope, null, 0, new DelayedState(i2, (Map) obj3, kgr1, null, 2), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedState(i2, (Map) obj3, kgr1, null, 2));
                             i2 = i3;
                         }
                         // Wait long enough for every staggered launch to finish.
@@ -286,7 +302,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         this.label = 1;
                         // A fixed wait instead of joining the launches. For example, 4 results
                         // wait 4 * 60 + 500 = 740 ms.
-                        if (Delay.delay(count * 60L + 500L, this) == suspended) {
+                        if (DelayKt.delay(count * 60L + 500L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -377,7 +393,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                         request2.payloadCase = 9;
                         GeneratedMessage rfb2 = otw1.build();
                         rfb2.getClass();
-                        Flow3 wti1 = Flow2.download(client, (DownloadRequest) rfb2);
+                        Flow wti1 = Flow2.download(client, (DownloadRequest) rfb2);
                         // The outer collector and the shared flag are handed to the status
                         // collector; this call returns only after the download flow completes.
                         AtomicBoolean flag = (AtomicBoolean) this.extra;
@@ -425,7 +441,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 Context appContext = (Context) obj3;
                 // The write uses the map the block received, not the block's result, and runs in
                 // the writer scope's context.
-                Object written = Launcher.withContext(context, new StoreWriteTask(writer, appContext, map, null, 7), this);
+                Object written = BuildersKt.withContext(context, new StoreWriteTask(writer, appContext, map, null, 7), this);
                 // Any outcome of the write that does not suspend returns the block's result.
                 if ((written != suspended ? Unit.INSTANCE : written) != suspended) {
                     return oj;
@@ -455,22 +471,22 @@ public final class SaveBitmapCoroutine extends SuspendLambda2 implements Functio
                 OperationQueue queue = gfn1.queue;
                 // trySend never suspends. A closed channel rethrows its close cause, or
                 // ClosedSendChannelException if it has none; any other failure fails the check.
-                Object sendResult = ((SendChannel) queue.channel).trySend(ops);
+                Object sendResult = CoroutinesBridgeKt.trySend((SendChannel) queue.channel, ops);
                 if (sendResult instanceof ClosedResult) {
-                    Throwable cause = ChannelResults.exceptionOrNull(sendResult);
+                    Throwable cause = CoroutinesBridgeKt.exceptionOrNull(sendResult);
                     if (cause == null) {
                         throw new ClosedSendChannelException("Channel was closed normally");
                     }
                     throw cause;
                 }
-                if (!ChannelResults.isSuccess(sendResult)) {
+                if (!CoroutinesBridgeKt.isSuccess(sendResult)) {
                     throw new IllegalStateException("Check failed.");
                 }
                 // Start draining only when the queue was idle.
                 if (((AtomicInteger) ((BusyCounter) queue.counter).count).getAndIncrement() == 0) {
                     // For example, a counter at 0 launches a drainer for this send, while a
                     // counter at 2 only rises to 3.
-                    Launcher.launch((CoroutineScope) queue.scope, null, 0, new QueueDrainTask(queue, null), 3);
+                    BuildersKt.launch((CoroutineScope) queue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueueDrainTask(queue, null));
                 }
                 this.receiver = null;
                 this.label = 1;

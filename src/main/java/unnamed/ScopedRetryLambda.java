@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 // Waits for a touch or stylus press; when it outlasts the long-press timeout the listener is notified,
 // then the release is awaited and consumed. The flag flow is reset to false on every exit.
 final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
@@ -9,10 +16,10 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
     int attempt;
     int label;
     private Object pointerScope;
-    final CoroutineScope4 scope;
+    final CoroutineScope scope;
     final GestureController listener;
 
-    public ScopedRetryLambda(CoroutineScope4 scope, GestureController listener, Continuation completion) {
+    public ScopedRetryLambda(CoroutineScope scope, GestureController listener, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.listener = listener;
@@ -59,7 +66,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                                     } catch (Throwable t) {
                                         error = t;
                                         Boolean falseFlag = Boolean.FALSE;
-                                        ((MutableStateFlow) deferred).d(falseFlag);
+                                        ((MutableStateFlow) deferred).tryEmit(falseFlag);
                                         throw error;
                                     }
                                 }
@@ -77,7 +84,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                                 } catch (Throwable t) {
                                     error = t;
                                     Boolean falseFlag = Boolean.FALSE;
-                                    ((MutableStateFlow) deferred).d(falseFlag);
+                                    ((MutableStateFlow) deferred).tryEmit(falseFlag);
                                     throw error;
                                 }
                             }
@@ -88,7 +95,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                             awaited = result;
                         } else {
                             ResultKt.b(result);
-                            deferred = StateFlows.create(Boolean.FALSE);
+                            deferred = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                             // The long-press timeout taken from the view configuration; it is used
                             // as the timeout for the wait below.
                             startTime = pointerScope.viewConfiguration().g();
@@ -133,23 +140,23 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                         } catch (Throwable t) {
                             error = t;
                             Boolean falseFlag = Boolean.FALSE;
-                            ((MutableStateFlow) deferred).d(falseFlag);
+                            ((MutableStateFlow) deferred).tryEmit(falseFlag);
                             throw error;
                         }
                     }
                     Boolean falseFlag = Boolean.FALSE;
-                    ((MutableStateFlow) deferred).d(falseFlag);
+                    ((MutableStateFlow) deferred).tryEmit(falseFlag);
                     coroutineSuspended = Unit.INSTANCE;
                     return coroutineSuspended;
                 }
                 try {
-                    CoroutineScope4 scope = this.scope;
-                    int dispatchKey = StartOptions.mode;
+                    CoroutineScope scope = this.scope;
+                    CoroutineStart dispatchKey = CoroutineStart.UNDISPATCHED;
                     GestureController listener = this.listener;
                     MutableStateFlow deferredFlow = (MutableStateFlow) deferred;
                     // The listener is notified through a coroutine launched in the outer scope, so
                     // this handler can keep waiting for the release.
-                    Launcher.launch(scope, null, dispatchKey, new AlbumSearchCallback(deferredFlow, listener, null, 1), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, dispatchKey, new AlbumSearchCallback(deferredFlow, listener, null, 1));
                     // Clears references that are not needed after resuming. The pointerScope local
                     // still holds the scope for waitForUp.
                     this.pointerScope = null;
@@ -165,7 +172,7 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
                 } catch (Throwable t) {
                     error = t;
                     Boolean falseFlag = Boolean.FALSE;
-                    ((MutableStateFlow) deferred).d(falseFlag);
+                    ((MutableStateFlow) deferred).tryEmit(falseFlag);
                     throw error;
                 }
             }
@@ -178,11 +185,11 @@ final class ScopedRetryLambda extends SuspendLambda2 implements Function2 {
             } catch (Throwable t) {
                 error = t;
                 Boolean falseFlag = Boolean.FALSE;
-                ((MutableStateFlow) deferred).d(falseFlag);
+                ((MutableStateFlow) deferred).tryEmit(falseFlag);
                 throw error;
             }
             Boolean falseFlag = Boolean.FALSE;
-            ((MutableStateFlow) deferred).d(falseFlag);
+            ((MutableStateFlow) deferred).tryEmit(falseFlag);
             coroutineSuspended = Unit.INSTANCE;
             return coroutineSuspended;
         } catch (Throwable undeclared) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body that hosts the drawer content and the main body in a bottom sheet host driven by

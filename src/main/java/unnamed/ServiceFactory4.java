@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Optional;
+import j$.util.Optional;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One factory class covering five products chosen by category; which field holds which provider

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Optional;
+import j$.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Factory keyed by category. Categories 0 to 8 each build a different object, and any other value
@@ -39,7 +45,7 @@ public final class ServiceProvider2 implements rmf {
             return new DefaultAgentRuntimeExecutor(agentRuntimeBackend, new StickerUtils(0), llmSessionManager);
         }
         if (i == 2) {
-            return new ScopedContextComponent(((ContextProvider) this.providerA).a(), (CoroutineScope4) this.providerB.a(), ScrapbookServiceProvider.primaryDispatcher());
+            return new ScopedContextComponent(((ContextProvider) this.providerA).a(), (CoroutineScope) this.providerB.a(), ScrapbookServiceProvider.primaryDispatcher());
         }
         if (i == 3) {
             return new ServiceContextBridge(((ContextProvider) this.providerA).a(), (ServiceProvider) this.providerB.a(), ScrapbookServiceProvider.primaryDispatcher());
@@ -71,7 +77,7 @@ public final class ServiceProvider2 implements rmf {
             // An empty Optional passes a null LazyValue to the view model.
             LazyValue lazyValue = (LazyValue) optional.orElse(null);
             // Each call builds a new scope from a new JobElement and the primary dispatcher.
-            return new TtsSettingsViewModel(benchmarkRepository, lazyValue, CoroutineScopes.create(CoroutineContexts.combine(new JobElement(null), dispatcher)));
+            return new TtsSettingsViewModel(benchmarkRepository, lazyValue, CoroutineScopeKt.CoroutineScope(JobKt.Job((Job) null).plus(dispatcher)));
         }
         if (i == 8) {
             Context context = ((ContextProvider) this.providerB).a();

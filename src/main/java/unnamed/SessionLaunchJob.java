@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body shared by two unrelated launches; variant 1 runs a recognition session, variant 0
@@ -76,20 +86,20 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
             Object outcome;
             if (variant != 0) {
                 outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
-                RecognitionJob job;
+                Job job;
                 l1: {
                     Throwable error;
                     // Resumed after collect suspended; scope now holds the watcher job, and a
                     // failed result cancels it before rethrowing.
                     if (this.label != 0) {
-                        job = (RecognitionJob) this.scope;
+                        job = (Job) this.scope;
                         try {
                             ResultKt.throwOnFailure(result);
                             break l1;
                         } catch (Throwable t) {
                             error = t;
                         }
-                        job.cancel(null);
+                        job.cancel((CancellationException) null);
                         throw error;
                     }
                     ResultKt.throwOnFailure(result);
@@ -98,8 +108,8 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                     Object engineBlock = this.argument;
                     // The watcher job must be cancelled on every exit path: after normal
                     // completion, on a thrown error, and on a resumed failure.
-                    job = Launcher.launch(coroutineScope, null, 0,
-                            new RecognizerWatchLambda((SpeechRecognizer2) recognizer, (Function1) engineBlock, null, 12), 3);
+                    job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new RecognizerWatchLambda((SpeechRecognizer2) recognizer, (Function1) engineBlock, null, 12));
                     Object collected;
                     try {
                         Flow flow = ((SpeechRecognizer2) recognizer).observe((RecognitionRequest) this.subject);
@@ -112,7 +122,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                         collected = flow.collect(collector, this);
                     } catch (Throwable t) {
                         error = t;
-                        job.cancel(null);
+                        job.cancel((CancellationException) null);
                         throw error;
                     }
                     if (collected == outcome) {
@@ -121,7 +131,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                 }
                 // Collection ended normally, so the watcher is stopped; it never outlives the
                 // observed flow.
-                job.cancel(null);
+                job.cancel((CancellationException) null);
                 outcome = Unit.INSTANCE;
             } else {
                 outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -153,13 +163,13 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                                 if (previous != null) {
                                     // Stop the earlier job and wait for it before starting the new block
                                     if (!((DataStoreHolder) previous).completed) {
-                                        ((RecognitionJob) ((DataStoreHolder) previous).job).cancel(null);
+                                        ((Job) ((DataStoreHolder) previous).job).cancel((CancellationException) null);
                                     }
-                                    CleanupDispatcher cleanup = CleanupDispatcher.INSTANCE;
+                                    NonCancellable cleanup = NonCancellable.INSTANCE;
                                     JobJoinBlock joinBlock = new JobJoinBlock((DataStoreHolder) previous, null, 8);
                                     this.scope = coroutineScope;
                                     this.label = 1;
-                                    if (Launcher.withContext(cleanup, joinBlock, this) == outcome) {
+                                    if (BuildersKt.withContext(cleanup, joinBlock, this) == outcome) {
                                         return outcome;
                                     }
                                 }
@@ -171,7 +181,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                         try {
                             // Throws if the scope was cancelled while waiting on the previous job,
                             // so a cancelled launch never starts its block.
-                            CoroutineScopes.ensureActive(coroutineScope);
+                            CoroutineScopeKt.ensureActive(coroutineScope);
                             Object block = this.action;
                             this.scope = coroutineScope;
                             this.label = 2;
@@ -191,7 +201,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                     DataStoreHolder current = (DataStoreHolder) jobs.get(key);
                     // Remove the entry only if it still points at this coroutine's job; a newer
                     // launch under the same key may already have replaced it and must stay.
-                    if ((current != null ? current.job : null) == ContextHelper.getJob(coroutineScope.getCoroutineContext())) {
+                    if ((current != null ? current.job : null) == JobKt.getJob(coroutineScope.getCoroutineContext())) {
                         jobs.remove(key);
                     }
                     throw error;
@@ -200,7 +210,7 @@ public final class SessionLaunchJob extends SuspendLambda3 implements Function2 
                 Object key = this.argument;
                 Map jobs = ((AppState) appState).runningJobs;
                 DataStoreHolder current = (DataStoreHolder) jobs.get(key);
-                if ((current != null ? current.job : null) == ContextHelper.getJob(coroutineScope.getCoroutineContext())) {
+                if ((current != null ? current.job : null) == JobKt.getJob(coroutineScope.getCoroutineContext())) {
                     jobs.remove(key);
                 }
                 outcome = Unit.INSTANCE;

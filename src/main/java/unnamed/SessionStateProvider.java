@@ -11,6 +11,8 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action chosen by caseId; the type of source must match the case or invoke throws
@@ -214,7 +216,7 @@ public final class SessionStateProvider
             {
                 displaysessionholder.currentSession = displaysession;
             }
-            displaysession.job = wiy.av(displaysessionholder.scope, displaysessionholder.dispatcher, 0, new ClipLoadJob(displaysessionholder, displaysession, null, 6), 2);
+            displaysession.job = BuildersKt.launch(displaysessionholder.scope, displaysessionholder.dispatcher, CoroutineStart.DEFAULT, new ClipLoadJob(displaysessionholder, displaysession, null, 6));
             AudioDeviceInfo audiodeviceinfo = audiorecord.getRoutedDevice();
             Objects.toString(audiodeviceinfo != null ? audiodeviceinfo.getProductName() : null);
             return parcelfiledescriptor;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one recognition session made of a runner and a watchdog, and afterwards reports whether the
  * session produced anything.
@@ -29,7 +36,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        Continuation create = create((CoroutineScope4) coroutineScope, (Continuation) continuation);
+        Continuation create = create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.a;
         return ((SessionSupervisor) create).invokeSuspend(unit);
     }
@@ -54,7 +61,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                 Job watchdog;
                 if (i == 0) {
                     ResultKt.b(o);
-                    CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     SpeechRecognitionController controller = this.owner;
                     // The value from permissionCheck is used as a timeout passed to the collector,
                     // in whatever unit the collector expects.
@@ -68,8 +75,8 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                     SpeechRecognizer2 speechRecognizer2 = this.recognizer;
                     // The runner's Job is stored in the holder it receives, which lets the runner
                     // and the watchdog refer to it.
-                    runnerHolder.a = StringUtils2.av(coroutineScope, null, 0, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null), 3);
-                    watchdog = StringUtils2.av(coroutineScope, null, 0, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14), 3);
+                    runnerHolder.a = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRunner(speechRecognizer2, errors, textHolder, controller, secondaryHolder, coroutineScope, longValue, doneFlag, runnerHolder, null));
+                    watchdog = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmartAlbumTaskContinuation(doneFlag, runnerHolder, null, 14));
                     Job runner = (Job) runnerHolder.a;
                     this.scope = textHolder;
                     this.flag = doneFlag;
@@ -78,7 +85,7 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                     this.jobHolder = watchdog;
                     this.label = 1;
                     // Waits for the runner to finish before cleaning up.
-                    if (runner.l(this) == suspended) {
+                    if (runner.join(this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -92,12 +99,12 @@ final class SessionSupervisor extends SuspendLambda3 implements Function2 {
                 Job secondaryJob = (Job) secondaryHolder.a;
                 // Records whether the secondary job was still active before cancelling it, because
                 // an active job means the session ended without a final event.
-                boolean wasActive = secondaryJob != null && secondaryJob.dq();
+                boolean wasActive = secondaryJob != null && secondaryJob.isActive();
                 Job jobToCancel = (Job) secondaryHolder.a;
                 if (jobToCancel != null) {
-                    jobToCancel.r(null);
+                    jobToCancel.cancel((CancellationException) null);
                 }
-                watchdog.r(null);
+                watchdog.cancel((CancellationException) null);
                 if (wasActive && !doneFlag.a && errors.a == null) {
                     // Calls onDone only for a session that ended naturally, with no done flag set
                     // and no error.

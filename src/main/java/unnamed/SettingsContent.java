@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.ai.edge.gallery.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the settings grid: a padded column holding two rows of equal-weight cards,

@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import com.google.ai.edge.gallery.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the share card: a full-screen pager of bitmaps with a close button on top and

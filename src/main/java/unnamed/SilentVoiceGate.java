@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Tracks whether the user must update Speech Services. State is the last check time, the required
@@ -30,9 +34,9 @@ public final class SilentVoiceGate {
         MultiCaseLambda clock = new MultiCaseLambda(context, 4);
         this.action = action;
         this.clock = clock;
-        MutableStateFlow flow = StateFlowFactory.create(Boolean.FALSE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.stateFlow = flow;
-        this.readyState = new DerivedStateFlow(flow, null);
+        this.readyState = FlowKt.asStateFlow(flow);
     }
 
     // True while an update prompt is pending for this clock value; a changed value resets the state.

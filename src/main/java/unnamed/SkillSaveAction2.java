@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SkillSaveAction2 implements Function0 {
     public final CoroutineScope scope;
     public final MutableState savingState;
@@ -29,10 +34,10 @@ public final class SkillSaveAction2 implements Function0 {
         // Saving is flagged before the coroutine starts, so the UI can react before any work is
         // done.
         StringUtils.setFlag(savingState, true);
-        CoroutineContext coroutineContext = Dispatchers.Default;
+        CoroutineContext coroutineContext = Dispatchers.getDefault();
         // The saving state is passed in, leaving the coroutine to clear it when finished.
         SaveSkillCoroutine saveCoroutine = new SaveSkillCoroutine(this.skill, this.editorState, this.nameField, this.descriptionField, this.contentField, this.errorField, this.resultField, savingState, null);
-        Launcher.launch(this.scope, coroutineContext, 0, saveCoroutine, 2);
+        BuildersKt.launch(this.scope, coroutineContext, CoroutineStart.DEFAULT, saveCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@ import android.os.Build;
 import com.google.ai.edge.gallery.data.AllowedSkill;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 shared by several screens; caseId picks the behaviour and decides how the untyped
@@ -87,10 +92,10 @@ public final class SkillTaskLambda implements Function0 {
                 Object target = this.target;
                 target.getClass();
                 ((SkillLoader) item).load();
-                CoroutineScope4 skillLoadingScope = ViewModelKt.getViewModelScope((ViewModel) item);
+                CoroutineScope skillLoadingScope = ViewModelKt.getViewModelScope((ViewModel) item);
                 // Fetching runs on the IO dispatcher within the loader's view model scope, so it
                 // ends with that view model.
-                StringUtils2.launch(skillLoadingScope, DispatcherHolder.IO, 0, new SkillFetchLambda((AsrModel) this.helper, (Context) target, (List) this.extra, callback, null, 0), 2);
+                BuildersKt.launch(skillLoadingScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SkillFetchLambda((AsrModel) this.helper, (Context) target, (List) this.extra, callback, null, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,7 +124,7 @@ public final class SkillTaskLambda implements Function0 {
                 // The progress flag is set before launching so the UI shows work in progress while
                 // embeddings are generated.
                 StringUtils.setValue((CacheSink) target, true);
-                StringUtils2.launch((CoroutineScope4) extra, null, 0, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (CacheSink) this.holder, (CacheSink) target, null), 3);
+                BuildersKt.launch((CoroutineScope) extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmbeddingGenerationLambda((PhotoLibraryApi) this.helper, (ItemModel) this.item, (SemanticRetrievalService) this.source, this.repository, (CacheSink) this.holder, (CacheSink) target, null));
                 return Unit.INSTANCE;
             }
         }
@@ -159,7 +164,7 @@ public final class SkillTaskLambda implements Function0 {
         this.repository = repository;
     }
 
-    public SkillTaskLambda(CoroutineScope4 extra, CacheSink target, PhotoLibraryApi helper, ItemModel item, SemanticRetrievalService source, CacheRepository repository, CacheSink holder, int caseId) {
+    public SkillTaskLambda(CoroutineScope extra, CacheSink target, PhotoLibraryApi helper, ItemModel item, SemanticRetrievalService source, CacheRepository repository, CacheSink holder, int caseId) {
         this.caseId = caseId;
         this.extra = extra;
         this.target = target;

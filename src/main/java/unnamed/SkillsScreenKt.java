@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SkillsScreenKt {
     public static final List options;
@@ -24,8 +28,8 @@ public final class SkillsScreenKt {
      * This starts the controller's coroutine in the given scope with default context and start
      * options.
      */
-    public static final void launchIn(CoroutineScope4 coroutineScope4, ClearCacheController controller) {
-        StringUtils2.launch(coroutineScope4, null, 0, new MultiStateCoroutine(controller, null, 3, null), 3);
+    public static final void launchIn(CoroutineScope coroutineScope4, ClearCacheController controller) {
+        BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(controller, null, 3, null));
     }
 
     static {
@@ -114,7 +118,7 @@ public final class SkillsScreenKt {
                 rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope4 coroutineScope4 = (CoroutineScope4) rememberedValue;
+            CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeSupport.mutableStateOf(Boolean.FALSE);
@@ -854,7 +858,7 @@ public final class SkillsScreenKt {
                 rememberedValue = LaunchedEffects.rememberScope(ContextDefaults.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CoroutineScope4 other = (CoroutineScope4) rememberedValue;
+            CoroutineScope other = (CoroutineScope) rememberedValue;
             Material3BridgeKt.ModalBottomSheet(function0, null, rememberSheetState, 0.0F, false, null, ThemeAccess.getColors(composer).bgDark, 0L, 0.0F, 0L, null, null, null,
                     ComposeSupport.composableLambda(-1703851889, new ComposableCapture((Object) other, (Object) rememberSheetState, (Object) function0, 2, (byte[]) null), composer),
                     composer, dirty & 14, 3072, 8122);
@@ -903,7 +907,7 @@ public final class SkillsScreenKt {
             // The selection is copied to a set before the launch, because the live selection is
             // cleared right after. Without the copy the coroutine could see an empty selection.
             Set ids = CollectionUtils.toSet(selected);
-            StringUtils2.launch(ViewModelKt.getViewModelScope($strings), null, 0, new MultiCaseCoroutine2($strings, ids, null, 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope($strings), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseCoroutine2($strings, ids, null, 0));
             StringUtils.setValue(isBulk$delegate, false);
             selected.clear();
         }

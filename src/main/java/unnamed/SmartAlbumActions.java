@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 class serving many click handlers; caseId picks the behaviour and target/argument
@@ -211,7 +215,7 @@ public final class SmartAlbumActions implements Function0 {
                     // Tags are cleared only after both filters have used them; the captured set is
                     // passed on to the launched work.
                     smartAlbumSearchViewModel4.clearFilterTags();
-                    Launcher.launch(ViewModelKt.getViewModelScope((ViewModel) this.target), null, 0, new AlbumSearchCallback(smartAlbumSearchViewModel4, set, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSearchCallback(smartAlbumSearchViewModel4, set, null, 0));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -226,7 +230,7 @@ public final class SmartAlbumActions implements Function0 {
                 smartAlbumSearchViewModel5.clearFilterTags();
                 // Filter tags are cleared synchronously, before the coroutine starts, so the
                 // screen drops them at once.
-                Launcher.launch(ViewModelKt.getViewModelScope(baseViewModel), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel5, (Continuation) null, 16, (char[]) null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(smartAlbumSearchViewModel5, (Continuation) null, 16, (char[]) null));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -289,7 +293,7 @@ public final class SmartAlbumActions implements Function0 {
                 smartAlbumSearchViewModel6.clearFilterTags();
                 smartAlbumSearchViewModel6.clearSearch();
                 smartAlbumSearchViewModel6.selectedMediaState.setValue(EmptyList.INSTANCE);
-                Launcher.launch(ViewModelKt.getViewModelScope(baseViewModel2), null, 0, new MultiStateCoroutine(smartAlbumSearchViewModel6, (Continuation) null, 18, (int[]) null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateCoroutine(smartAlbumSearchViewModel6, (Continuation) null, 18, (int[]) null));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -9,6 +9,15 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Shared coroutine body for several suspend lambdas; {@code caseId} selects which body runs.
@@ -208,7 +217,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                             // Sample albums try the sample store first (label 1). Any other
                             // category goes straight to the photo library (label 3). Both library
                             // loads pass 1024 as their second argument.
-                            if (smartAlbumSearchViewModel.albumTypeState.c() == PhotoCategory.SAMPLE_ALBUM) {
+                            if (smartAlbumSearchViewModel.albumTypeState.getValue() == PhotoCategory.SAMPLE_ALBUM) {
                                 SampleAlbumStorageMgr sampleAlbumStorageMgr = smartAlbumSearchViewModel.sampleAlbumStore;
                                 this.label = 1;
                                 result = sampleAlbumStorageMgr.loadBitmap((PhotoAsset) this.second, this);
@@ -290,8 +299,8 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                         // An empty result is published only if the current state is not already a
                         // SearchProgress. Results that were already shown are kept after a
                         // failure.
-                        if (!(mutableStateFlow.c() instanceof SearchProgress)) {
-                            mutableStateFlow.e(new SearchProgress(EmptyLists.EMPTY));
+                        if (!(mutableStateFlow.getValue() instanceof SearchProgress)) {
+                            mutableStateFlow.setValue(new SearchProgress(EmptyLists.EMPTY));
                         }
                     }
                 } catch (Throwable t) {
@@ -356,7 +365,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 if (state == 0) {
                     // The work name is the shared prefix followed by the category tag. The
                     // user-photo and sample-album observers watch different work entries.
-                    Flow3 workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.USER_PHOTOS.tag)));
+                    Flow workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.USER_PHOTOS.tag)));
                     // The second argument, 1 here and 0 in the sample-album case, is what sets
                     // this collector apart from the other.
                     ProgressCollector progressCollector = new ProgressCollector((PhotoPicker) this.second, 1);
@@ -372,7 +381,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 int state = this.label;
                 ResultKt.throwOnFailure(result);
                 if (state == 0) {
-                    Flow3 workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.SAMPLE_ALBUM.tag)));
+                    Flow workFlow = ((WorkScheduler) this.first).observeWork("smart_album_indexing_work_".concat(String.valueOf(PhotoCategory.SAMPLE_ALBUM.tag)));
                     ProgressCollector progressCollector = new ProgressCollector((PhotoPicker) this.second, 0);
                     this.label = 1;
                     if (workFlow.collect(progressCollector, this) == coroutineSingletons) {
@@ -417,7 +426,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     VideoMomentFinderViewModel videoMomentFinderViewModel = (VideoMomentFinderViewModel) this.first;
                     AlbumSearchCallback albumSearchCallback = new AlbumSearchCallback((List) this.second, videoMomentFinderViewModel, null, 2);
                     this.label = 1;
-                    if (StringUtils2.withContext(videoMomentFinderViewModel.scope, albumSearchCallback, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(videoMomentFinderViewModel.scope, albumSearchCallback, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -493,7 +502,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     // to finish.
                     SmartAlbumTaskContinuation deleteTask = new SmartAlbumTaskContinuation(videoMomentFinderViewModel, (RecognitionRequest) this.second, null, 8);
                     this.label = 1;
-                    if (StringUtils2.withContext(videoMomentFinderViewModel.scope, deleteTask, this) == coroutineSingletons) {
+                    if (BuildersKt.withContext(videoMomentFinderViewModel.scope, deleteTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -523,7 +532,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     // the two never overlap. A null job skips this step.
                     if (state == 0 && this.second != null) {
                         this.label = 1;
-                        if (ContextHelper.cancelAndJoin((Job) this.second, this) == coroutineSingletons) {
+                        if (JobKt.cancelAndJoin((Job) this.second, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -599,7 +608,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     if (state == 2 || state == 3) {
                         CameraSessionTask cameraSessionTask = new CameraSessionTask((CameraSessionViewModel) this.first, (Continuation) null, 10, (byte[]) null);
                         this.label = 4;
-                        if (CoroutineTiming.withTimeout(2000L, cameraSessionTask, this) == coroutineSingletons) {
+                        if (TimeoutKt.withTimeout(2000L, cameraSessionTask, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -615,20 +624,20 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 cameraSessionViewModel.updateCounter.incrementAndGet();
                 Job job = cameraSessionViewModel.warmupJob;
                 if (job != null) {
-                    job.r(null);
+                    job.cancel((CancellationException) null);
                 }
                 cameraSessionViewModel.warmupJob = null;
                 Job job2 = cameraSessionViewModel.monitorJob;
                 if (job2 != null) {
-                    job2.r(null);
+                    job2.cancel((CancellationException) null);
                 }
                 cameraSessionViewModel.monitorJob = null;
                 StateFlow stateFlow = cameraSessionViewModel.uiStateFlow;
-                String liveTranscript = ((XrLanguageTeacherUiState) stateFlow.c()).liveAsrTranscript;
+                String liveTranscript = ((XrLanguageTeacherUiState) stateFlow.getValue()).liveAsrTranscript;
                 // The live transcript is used unless it is blank. Otherwise the confirmed
                 // transcript is used. The chosen text is trimmed before it is logged, stored and
                 // passed on.
-                String transcript = StringUtils2.trim(StringUtils2.isBlank(liveTranscript) ? ((XrLanguageTeacherUiState) stateFlow.c()).confirmedTranscript : liveTranscript).toString();
+                String transcript = StringUtils2.trim(StringUtils2.isBlank(liveTranscript) ? ((XrLanguageTeacherUiState) stateFlow.getValue()).confirmedTranscript : liveTranscript).toString();
                 Number number = cameraSessionViewModel.lastTimestamp;
                 // lastTimestamp is cleared as soon as it is read, so a session end is logged at
                 // most once per start time.
@@ -672,12 +681,12 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     this.label = 1;
                     // Waits 24000 ms. If this task is cancelled first, the flag and the job call
                     // below never run.
-                    if (CoroutineTiming.delay(24000L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(24000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 ((BooleanHolder) this.first).value = true;
-                ((Job) ((Holder4) this.second).value).r(null);
+                ((Job) ((Holder4) this.second).value).cancel((CancellationException) null);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -695,7 +704,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                     // A null job skips straight to the engine task.
                     if (second != null) {
                         this.label = 1;
-                        if (((Job) second).l(this) == coroutineSingletons) {
+                        if (((Job) second).join(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -706,7 +715,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 AsrEngineTask asrEngineTask = new AsrEngineTask(asrEngineManager, null, 3);
                 // The engine task runs on the engine manager's own dispatcher. Any result that is
                 // not a suspension counts as completion.
-                Object taskResult = StringUtils2.withContext(asrEngineManager.dispatcher, asrEngineTask, this);
+                Object taskResult = BuildersKt.withContext(asrEngineManager.dispatcher, asrEngineTask, this);
                 if ((taskResult != coroutineSingletons ? Unit.INSTANCE : taskResult) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -733,7 +742,7 @@ public final class SmartAlbumTaskContinuation extends SuspendLambda3 implements 
                 ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
-                    if (((Job) this.second).l(this) == coroutineSingletons) {
+                    if (((Job) this.second).join(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

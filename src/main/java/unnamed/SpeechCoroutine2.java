@@ -7,6 +7,11 @@ import android.util.Log;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * One coroutine class serving many unrelated suspend bodies; caseId picks the body in both create
@@ -47,7 +52,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SpeechCoroutine2) create((CoroutineScope4) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeechCoroutine2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -577,7 +582,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                     SpeechProcessorAsr speechProcessorAsr = (SpeechProcessorAsr) this.secondArg;
                     AudioTranscriberWrapper audioTranscriberWrapper = (AudioTranscriberWrapper) this.firstArg;
                     this.label = 1;
-                    Object transcribed = StringUtils2.runOn(speechProcessorAsr.transcribeDispatcher, new AsrStreamCoroutine(audioTranscriberWrapper, (Continuation) null, 20, (short[]) null), this);
+                    Object transcribed = BuildersKt.withContext(speechProcessorAsr.transcribeDispatcher, new AsrStreamCoroutine(audioTranscriberWrapper, (Continuation) null, 20, (short[]) null), this);
                     return transcribed == coroutineSuspended ? coroutineSuspended : transcribed;
                 }
                 return result;
@@ -613,7 +618,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                         VideoFramesLoader videoFramesLoader = new VideoFramesLoader(clipMetadata, libraryAccessManager, null);
                         // Video frames are decoded on the library's decode dispatcher rather than
                         // the caller's.
-                        loaded = StringUtils2.runOn(libraryAccessManager.decodeDispatcher, videoFramesLoader, this);
+                        loaded = BuildersKt.withContext(libraryAccessManager.decodeDispatcher, videoFramesLoader, this);
                         if (loaded == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -650,7 +655,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                     TtsEngineHandle ttsEngineHandle = (TtsEngineHandle) this.firstArg;
                     this.label = 1;
                     // The media work is given 5000 ms through runWithTimeout.
-                    Object completed = DelayUtils.runWithTimeout(5000L, new MediaSuspendWork(pipelineHost, ttsEngineHandle, null, 4), this);
+                    Object completed = TimeoutKt.withTimeout(5000L, new MediaSuspendWork(pipelineHost, ttsEngineHandle, null, 4), this);
                     return completed == coroutineSuspended ? coroutineSuspended : completed;
                 }
                 return result;
@@ -684,7 +689,7 @@ public final class SpeechCoroutine2 extends SuspendLambda3 implements Function2 
                     this.label = 1;
                     // Waits 200 ms before waiting for the theme to be prepared; the cache is
                     // marked inactive only after both steps.
-                    if (DelayUtils.delayFor(200L, this) == coroutineSuspended) {
+                    if (DelayKt.delay(200L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }

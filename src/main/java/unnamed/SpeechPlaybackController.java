@@ -1,10 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SpeechPlaybackController {
     public final Context context;
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     public final CoroutineDispatcher dispatcher;
     public final TtsSettingsViewModel voiceProvider;
     public final SpeechModelSelector settings;
@@ -21,7 +32,7 @@ public final class SpeechPlaybackController {
     public final Function1 queue;
     private Job playJob;
 
-    public SpeechPlaybackController(Context context, CoroutineScope4 scope, CoroutineDispatcher dispatcher, TtsSettingsViewModel voiceProvider, SpeechModelSelector settings, Function0 onStart, Function0 onError, Function0 onDone, Function2 onProgress, Function2 onVoiceChanged) {
+    public SpeechPlaybackController(Context context, CoroutineScope scope, CoroutineDispatcher dispatcher, TtsSettingsViewModel voiceProvider, SpeechModelSelector settings, Function0 onStart, Function0 onError, Function0 onDone, Function2 onProgress, Function2 onVoiceChanged) {
         this.context = context;
         this.scope = scope;
         this.dispatcher = dispatcher;
@@ -32,8 +43,8 @@ public final class SpeechPlaybackController {
         this.onDone = onDone;
         this.onProgress = onProgress;
         this.onVoiceChanged = onVoiceChanged;
-        this.playbackState = StateFlowFactory.create(new VoicePreviewState(null));
-        this.stateFlow = new DerivedStateFlow(this.playbackState, null);
+        this.playbackState = StateFlowKt.MutableStateFlow(new VoicePreviewState(null));
+        this.stateFlow = FlowKt.asStateFlow(this.playbackState);
         this.playerListener = new DeferredAction4(this, 20);
         this.queue = new IndexedFunction1(10);
     }
@@ -46,7 +57,7 @@ public final class SpeechPlaybackController {
     public final void reset() {
         generation++;
         if (playJob != null) {
-            playJob.r(null);
+            playJob.cancel((CancellationException) null);
         }
         playJob = null;
         playbackState.e(new VoicePreviewState(null));
@@ -61,7 +72,7 @@ public final class SpeechPlaybackController {
         Job stopScope = playJob;
         generation++;
         if (stopScope != null) {
-            stopScope.r(null);
+            stopScope.cancel((CancellationException) null);
         }
         playJob = null;
         TtsServiceProvider player = voiceProvider.getModelCatalogFallback();
@@ -82,7 +93,7 @@ public final class SpeechPlaybackController {
         // will make stale.
         long currentGeneration = generation;
         playbackState.e(new VoicePreviewState(voiceId, voiceName, PlaybackState.LOADING));
-        playJob = StringUtils2.launch(scope, null, 0, new VoicePreviewJob(voiceId, voiceText, voiceName, player, this, stopScope, currentGeneration, model, sessionId, null), 3);
+        playJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoicePreviewJob(voiceId, voiceText, voiceName, player, this, stopScope, currentGeneration, model, sessionId, null));
     }
 
     /**
@@ -93,7 +104,7 @@ public final class SpeechPlaybackController {
         reset();
         TtsServiceProvider stopScope = voiceProvider.getModelCatalogFallback();
         if (stopScope != null) {
-            StringUtils2.launch(scope, dispatcher, 0, new VoicePreviewCoroutine(stopScope, null, 5), 2);
+            BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new VoicePreviewCoroutine(stopScope, null, 5));
         }
     }
 }

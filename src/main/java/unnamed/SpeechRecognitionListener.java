@@ -7,6 +7,10 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Listener for one recognition session. committed holds finished segments, partialRef the latest
@@ -119,7 +123,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             this.this$0.recognizer = null;
             this.$resultRef.element = null;
             // Retry with a fresh recognizer once the busy one has been released.
-            wiy.av(this.$channel, this.this$0.dispatcher, 0, new SpeechRetryRunner(this.this$0, this.$channel, previous, this.$callback, this.$partialRef, this.$committed, this, this.$resultRef, this.$intent, null), 2);
+            BuildersKt.launch(this.$channel, this.this$0.dispatcher, CoroutineStart.DEFAULT, new SpeechRetryRunner(this.this$0, this.$channel, previous, this.$callback, this.$partialRef, this.$committed, this, this.$resultRef, this.$intent, null));
             return;
         }
 
@@ -221,7 +225,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                     transcriptPrefix = this.$committed.toString();
                 }
 
-                this.$channel.j(transcriptPrefix + text);
+                CoroutinesBridgeKt.trySend(this.$channel, transcriptPrefix + text);
             }
         }
     }
@@ -261,7 +265,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         }
 
         if (segment.length() > 0) {
-            this.$channel.j(segment);
+            CoroutinesBridgeKt.trySend(this.$channel, segment);
         }
     }
 
@@ -286,7 +290,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
         CharSequence segment = RecognitionLoopCoroutine.appendSegment(this.$partialRef, this.$committed, best != null ? best : "");
         if (segment.length() > 0) {
-            this.$channel.j(segment);
+            CoroutinesBridgeKt.trySend(this.$channel, segment);
         }
     }
 }

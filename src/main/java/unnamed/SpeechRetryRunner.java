@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Retries recognition once after a busy error. It destroys the old recognizer, suspends, then
@@ -69,7 +73,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2 {
             }
             this.L$0 = scope;
             this.label = 1;
-            if (won.f(120L, this) == outcome) {
+            if (DelayKt.delay(120L, this) == outcome) {
                 return outcome;
             }
         }
@@ -116,7 +120,7 @@ final class SpeechRetryRunner extends SuspendLambda implements Function2 {
             SystemSpeechAsrService.releaseRecord(service);
             service.state.e(FailedState2.INSTANCE);
             callback.a(Unit.INSTANCE);
-            channel.u(new RecognizerBusyException(null));
+            channel.close(new RecognizerBusyException(null));
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Chooses one of two paths. Auto-start launches a child job and collects a flow; otherwise it only
  * awaits repository.persist.
@@ -32,7 +38,7 @@ public final class SpeechSessionLauncher extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope4) obj, (Continuation) obj2);
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SpeechSessionLauncher) continuation).invokeSuspend(unit);
     }
@@ -43,15 +49,15 @@ public final class SpeechSessionLauncher extends SuspendLambda3 implements Funct
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            CoroutineScope4 coroutineScope4 = (CoroutineScope4) this.L$0;
+            CoroutineScope coroutineScope4 = (CoroutineScope) this.L$0;
             boolean shouldAutoStart = this.$shouldAutoStartActiveSession;
             ThemeProvider repository = this.$repository;
             if (shouldAutoStart) {
                 // The child job runs alongside the collect below and is not awaited here.
-                StringUtils2.launch(coroutineScope4, null, 0, new DispatchingSuspendLambda2(repository, null, 4), 3);
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda2(repository, null, 4));
                 // A fresh holder starting at 0 is used on each run.
                 BooleanHolder booleanHolder = new BooleanHolder(0);
-                Dispatcher2 flow = ComposableHelpers.toFlow(new ActionDispatcher2(repository, 6));
+                Flow flow = ComposableHelpers.toFlow(new ActionDispatcher2(repository, 6));
                 CameraSessionViewModel cameraSessionViewModel = this.$recorder;
                 AsrModel asrModel = this.$scope;
                 Function1 function1 = this.$onRecognized;

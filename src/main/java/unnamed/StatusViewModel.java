@@ -2,15 +2,23 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class StatusViewModel extends ViewModel {
     public final SupplementarySpeechModelRepository manager;
     public final SpeechModelSelector settings;
     public final TtsSettingsViewModel preferences;
     public final BenchmarkRepository store;
     public final WorkDispatcher scope;
-    public final MutableValueFlow stateFlow;
-    private final Flow3 combined;
-    public final ValueStateFlow uiState;
+    public final MutableStateFlow stateFlow;
+    private final Flow combined;
+    public final StateFlow uiState;
 
     public StatusViewModel(
             SupplementarySpeechModelRepository manager,
@@ -25,13 +33,13 @@ public final class StatusViewModel extends ViewModel {
         this.store = store;
         this.scope = scope;
         // Starts as null, so downstream combine code must handle a missing value.
-        this.stateFlow = StateFlowFactory.create(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.combined = new CombinedFlowLauncher(settings.state, preferences.loadingModelIdsFlow,
                 new SessionErrorHandler((ContinuationHandle) null, 1, (byte[]) null), 2);
         // Merges five sources into one UI state and runs the merge on the given dispatcher; any
         // source emitting causes a rebuild.
-        var combined = Collect.flowOn(
-                FlowBuilders.combine(
+        var combined = FlowKt.flowOn(
+                FlowKt.combine(
                         manager.modelList,
                         manager.results,
                         manager.engineStates,
@@ -42,8 +50,8 @@ public final class StatusViewModel extends ViewModel {
         var coroutineScope = ViewModelKt.getViewModelScope(this);
         // Starts from an empty UI state, so observers have a value before the first combined
         // emission.
-        this.uiState = FlowBuilders.stateIn(combined, coroutineScope, SharingStrategies.DEFAULT, new SupplementaryModelsUiState(null));
-        StringUtils2.launch(ViewModelKt.getViewModelScope(this), scope, 0, new CoroutineTask2(this, null, 9), 2);
+        this.uiState = FlowKt.stateIn(combined, coroutineScope, SharingStrategies.DEFAULT, new SupplementaryModelsUiState(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), scope, CoroutineStart.DEFAULT, new CoroutineTask2(this, null, 9));
         // Loads models only after all flows are wired, so the first results reach the combined
         // state.
         SupplementarySpeechModelRepository.reloadModels(manager);

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.google.ai.edge.gallery.data.Model
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Applies a sticker model and its download status to the camera session, then moves the
@@ -19,7 +20,7 @@ private class StickerDownloadStep(
     private val model: Model?,
     private val download: DownloadStatus?,
     private val preferences: AlbumQuery,
-    private val resolver: Flow,
+    private val resolver: Flow<Any?>,
     completion: Continuation<*>?,
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

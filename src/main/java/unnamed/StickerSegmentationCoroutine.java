@@ -6,6 +6,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Runs one segmentation under the segmenter's mutex, and reuses the prepared image when the same
@@ -71,7 +73,7 @@ final class StickerSegmentationCoroutine extends SuspendLambda3 implements Funct
          this.L$2 = segmenter;
          this.L$3 = photo;
          this.label = 1;
-         if (mutex.lock(this) == suspended) {
+         if (mutex.lock(null, this) == suspended) {
             return suspended;
          }
       } else {

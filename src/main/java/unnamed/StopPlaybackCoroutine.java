@@ -4,6 +4,10 @@ import android.media.AudioTrack;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One coroutine body for two jobs: variant 0 stops an AudioStreamPlayer's track under its mutex,
@@ -47,11 +51,11 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
 
 
         if (variant != 0) {
-            Continuation created = create((CoroutineScope4) scope, (Continuation) continuation);
+            Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((StopPlaybackCoroutine) created).invokeSuspend(unit);
         } else {
-            Continuation created = create((CoroutineScope4) scope, (Continuation) continuation);
+            Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((StopPlaybackCoroutine) created).invokeSuspend(unit);
         }
@@ -65,7 +69,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
             Object obj3;
             Object writerSource;
             Object currentSource;
-            CoroutineScope4 currentScope;
+            CoroutineScope currentScope;
             CancellationException cancellation;
             coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object handle3;
@@ -74,7 +78,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
             i = this.label;
             handle3 = null;
             writerSource = null;
-            CoroutineScope4 scope = null;
+            CoroutineScope scope = null;
             currentSource = null;
             currentScope = null;
             Throwable failure2 = null;
@@ -83,7 +87,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                 if (i != 1) {
                     handle3 = this.writerHandle;
                     writerSource = this.writerSource;
-                    scope = (CoroutineScope4) this.scope;
+                    scope = (CoroutineScope) this.scope;
                     try {
                         // Rethrows a failure carried in the resume value so the catches below
                         // route it like a failure thrown inline.
@@ -98,14 +102,14 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                     }
                 } else {
                     currentSource = this.writerSource;
-                    scope = (CoroutineScope4) this.scope;
+                    scope = (CoroutineScope) this.scope;
                     ResultKt.b(result);
                     i = 0;
                 }
             } else {
                 ResultKt.b(result);
-                currentScope = (CoroutineScope4) this.scope;
-                currentSource = ((Job2) ((Labeled2) owner).requests).iterator();
+                currentScope = (CoroutineScope) this.scope;
+                currentSource = ((Channel) ((Labeled2) owner).requests).iterator();
                 i = 1;
             }
             // Runs until hasNext reports no further request; each pass handles one request and
@@ -171,7 +175,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                                     // returned, so a waiter sees requests finish in queue order.
                                     Object obj4 = ((Labeled2) handle3).completion;
                                     if (obj4 != null) {
-                                        ((Collector) obj4).complete(Unit.INSTANCE);
+                                        ((CompletableDeferred) obj4).complete(Unit.INSTANCE);
                                     }
                                     currentSource = writerSource;
                                     i = 1;
@@ -195,13 +199,13 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
                         Log.e("AGTeacherOrderedWriter", "A vocabulary write failed", failure2);
                         Object handle101 = ((Labeled2) handle3).completion;
                         if (handle101 != null) {
-                            ((Collector) handle101).completeExceptionally(failure2);
+                            ((CompletableDeferred) handle101).completeExceptionally(failure2);
                         }
                         break handled;
                     }
                     Object handle102 = ((Labeled2) handle3).completion;
                     if (handle102 != null) {
-                        ((Collector) handle102).cancel(cancellation);
+                        ((CompletableDeferred) handle102).cancel(cancellation);
                     }
                     // A cancellation is rethrown only when the surrounding scope is no longer
                     // active; otherwise it is taken to be that one write being cancelled and the
@@ -227,11 +231,11 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
             if (label != 0) {
                 player = this.writerHandle;
                 lockedMutex = (Mutex) this.writerSource;
-                CoroutineScope4 scope3 = (CoroutineScope4) this.scope;
+                CoroutineScope scope3 = (CoroutineScope) this.scope;
                 ResultKt.b(result);
             } else {
                 ResultKt.b(result);
-                CoroutineScope4 scope3 = (CoroutineScope4) this.scope;
+                CoroutineScope scope3 = (CoroutineScope) this.scope;
                 player = owner;
                 this.scope = scope3;
                 Mutex mutex = ((AudioStreamPlayer) player).mutex;
@@ -241,7 +245,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
 
                 // Mutex, player and label 1 are stored before the call, because a suspension
                 // resumes in the other branch with only these fields.
-                if (mutex.c(this) == coroutineSuspended) {
+                if (mutex.lock(null, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 } else {
                     lockedMutex = mutex;
@@ -288,7 +292,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda3 implements Funct
 
                 // The unlock sits in finally so the mutex is handed back even when stopping
                 // throws.
-                lockedMutex.a(null);
+                lockedMutex.unlock(null);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import j$.util.Map$_EL;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Probes language support for a model and key, caches valid results, and clears the warmup entry.
@@ -30,7 +34,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
 
   @Override
   public final Object invoke(Object obj, Object continuation) {
-    Continuation<Unit> created = create((CoroutineScope4) obj, (Continuation) continuation);
+    Continuation<Unit> created = create((CoroutineScope) obj, (Continuation) continuation);
     return ((StoreStatusCoroutine) created).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -41,10 +45,10 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
       Object value;
       Throwable failure;
       failed: {
-        CoroutineScope4 scope;
+        CoroutineScope scope;
         if (label != 0) {
           value = previousElement;
-          scope = (CoroutineScope4) this.scope;
+          scope = (CoroutineScope) this.scope;
           try {
             ResultKt.throwOnFailure(result);
           } catch (Throwable result2) {
@@ -53,7 +57,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
           }
         } else {
           ResultKt.throwOnFailure(result);
-          scope = (CoroutineScope4) this.scope;
+          scope = (CoroutineScope) this.scope;
           Job job = (Job) scope.getCoroutineContext().get(Job.Key);
           Object probed;
           try {
@@ -78,7 +82,7 @@ public final class StoreStatusCoroutine extends SuspendLambda3 implements Functi
         try {
           installResult = (AsrInstallResult) result;
           // A cancelled scope throws here, so a late result never reaches the cache.
-          CoroutineScopes.ensureActive(scope);
+          CoroutineScopeKt.ensureActive(scope);
           // Invalid results remove any earlier cache entry rather than keeping it.
           if (LanguageTeacherAsrKt.isValidInstallResult(installResult)) {
             long longValue = ((Number) repository.clock.invoke()).longValue();

@@ -9,6 +9,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body that registers a new speech request on the engine, starts synthesis of all chunks
@@ -84,13 +91,13 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
    }
 
    public static final void startRecognition(
-      int maxParallel, Holder4 jobHolder, SampleCounter indexHolder, Channel lengthCounter, List chunks, EventSink sink, Holder4 streamHolder, List completedFlags, MlKitTtsEngine recognizer, TtsEngineHandle requestConfig, Holder4 bufferHolder, Locale locale, int attemptCount, int requestId, int firstChunkOffset, int startIndex, boolean continueOnError
+      int maxParallel, Holder4 jobHolder, SampleCounter indexHolder, Channel lengthCounter, List chunks, ProducerScope sink, Holder4 streamHolder, List completedFlags, MlKitTtsEngine recognizer, TtsEngineHandle requestConfig, Holder4 bufferHolder, Locale locale, int attemptCount, int requestId, int firstChunkOffset, int startIndex, boolean continueOnError
    ) {
       // Any previous job is cancelled first, so at most one fan-out per request writes to the
       // shared holders.
-      RecognitionJob previousJob = (RecognitionJob)jobHolder.value;
+      Job previousJob = (Job)jobHolder.value;
       if (previousJob != null) {
-         previousJob.cancel(null);
+         previousJob.cancel((CancellationException) null);
       }
 
       // Starting from zero clears all earlier progress; a nonzero start keeps the buffers to
@@ -105,9 +112,9 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
       // The remaining count becomes the attempt value used by RequestErrorHandler. For example, 5
       // chunks starting at 2 gives 3.
       int remaining = chunks.size() - startIndex;
-      jobHolder.value = StringUtils2.launch(sink, null, DispatcherSet.dispatcher, new RequestErrorHandler(
+      jobHolder.value = BuildersKt.launch(sink, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RequestErrorHandler(
          continueOnError, chunks, recognizer, remaining, requestConfig, sink, startIndex, firstChunkOffset, maxParallel, bufferHolder, lengthCounter, jobHolder, locale, attemptCount, completedFlags, streamHolder, requestId, null
-      ), 1);
+      ));
    }
 
    public final Continuation create(Object scope, Continuation completion) {
@@ -119,7 +126,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((StreamingSession)this.create((EventSink)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((StreamingSession)this.create((ProducerScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
@@ -129,7 +136,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
       if (label != 0) {
          return Unit.INSTANCE;
       } else {
-         EventSink sink = (EventSink)this.scope;
+         ProducerScope sink = (ProducerScope)this.scope;
          MlKitTtsEngine recognizer = this.recognizer;
          int sessionId = this.sessionId;
          int requestId = recognizer.warmupCount.incrementAndGet();
@@ -184,7 +191,7 @@ public final class StreamingSession extends SuspendLambda3 implements Function2 
          ClipTask closeAction = new ClipTask(jobHolder, recognizer, requestId, streamHolder, completedFlags, 4);
          this.state = 1;
          // The session stays suspended until the sink closes, and then closeAction runs.
-         return Collect.runWith(sink, closeAction, this) == suspended ? suspended : Unit.INSTANCE;
+         return ProduceKt.awaitClose(sink, closeAction, this) == suspended ? suspended : Unit.INSTANCE;
       }
    }
 }

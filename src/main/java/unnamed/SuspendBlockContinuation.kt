@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 
 class SuspendBlockContinuation private constructor(private val cid: Int, completion: Continuation<Any?>?, private val argument: Any?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     // Receiver handed over by create(); its type depends on cid.
@@ -57,11 +59,11 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
         return when(cid) {
         // Clearing the shared ref drops the captured element; the scope itself is returned
         // unchanged.
-        0 -> { val any = result as TaskScope; value.throwOnFailure(); (this.argument as Ref.ObjectRef<Any?>).element = null; any }
-        1 -> { val any = result as TaskScope; value.throwOnFailure(); (this.argument as Ref.ObjectRef<Any?>).element = null; any }
+        0 -> { val any = result as CoroutineScope; value.throwOnFailure(); (this.argument as Ref.ObjectRef<Any?>).element = null; any }
+        1 -> { val any = result as CoroutineScope; value.throwOnFailure(); (this.argument as Ref.ObjectRef<Any?>).element = null; any }
         2 -> {
             value.throwOnFailure()
-            val interceptor = (result as CoroutineScope4).getContext()[ContinuationInterceptor]!!
+            val interceptor = (result as CoroutineScope).getContext()[ContinuationInterceptor]!!
             val channel: PendingResult = PendingResultImpl()
             // The block runs on the caller's own interceptor, so the blocking wait below reuses
             // that dispatcher instead of starting a new one.
@@ -133,11 +135,11 @@ class SuspendBlockContinuation private constructor(private val cid: Int, complet
         }
         17 -> {
             value.throwOnFailure()
-            (result as EventSink).close(EngineUnavailableException("ML Kit TTS (mlkit_tts) not prepared for locale ${(this.argument as Locale).toLanguageTag()}; call prepare() before synthesize()")); Unit
+            (result as ProducerScope<Any?>).close(EngineUnavailableException("ML Kit TTS (mlkit_tts) not prepared for locale ${(this.argument as Locale).toLanguageTag()}; call prepare() before synthesize()")); Unit
         }
         18 -> {
             value.throwOnFailure()
-            (result as EventSink).close(EngineUnavailableException("Android platform TTS (${this.argument as String}) has not been prepared; call prepare() before synthesize()")); Unit
+            (result as ProducerScope<Any?>).close(EngineUnavailableException("Android platform TTS (${this.argument as String}) has not been prepared; call prepare() before synthesize()")); Unit
         }
         19 -> {
             value.throwOnFailure()

@@ -7,6 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by taskId 0..13 (13 and above fall to the
@@ -161,7 +166,7 @@ public final class SuspendTask2 extends svd implements swx {
             Object root = this.subject;
             boolean enabled = this.flag;
             Object items = this.argument;
-            woq deferred = ((SyncRoot) root).getStore().updateAsync(enabled, (Collection) items);
+            Deferred deferred = ((SyncRoot) root).getStore().updateAsync(enabled, (Collection) items);
             // label is set before the await so that a resume skips the update call instead of
             // issuing it twice.
             this.label = 1;
@@ -236,7 +241,7 @@ public final class SuspendTask2 extends svd implements swx {
                   // has nothing pending; otherwise the sink is shown at once.
                   if (!StringUtils.isShown((CacheSink) target) && !StringUtils.isPending((CacheRepository) this.argument)) {
                      this.label = 1;
-                     if (won.f(3000L, this) == suspended) {
+                     if (DelayKt.delay(3000L, this) == suspended) {
                         return suspended;
                      }
                   }
@@ -268,7 +273,7 @@ public final class SuspendTask2 extends svd implements swx {
                   // Same rule as body 3: wait 3000 ms only when not shown and nothing pending.
                   if (!StringUtils.isShown((CacheSink) target) && !StringUtils.isPending((CacheRepository) this.argument)) {
                      this.label = 1;
-                     if (won.f(3000L, this) == suspended) {
+                     if (DelayKt.delay(3000L, this) == suspended) {
                         return suspended;
                      }
                   }
@@ -310,7 +315,7 @@ public final class SuspendTask2 extends svd implements swx {
                      // Debounce the search unless it should run immediately.
                      if (!this.flag) {
                         this.label = 1;
-                        if (won.f(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                            return suspended;
                         }
                      }
@@ -507,9 +512,9 @@ public final class SuspendTask2 extends svd implements swx {
                // load.
                if (this.flag) {
                   repository.resultCache.remove(id);
-                  wpw pending = (woq) repository.pendingChecks.remove(id);
+                  Job pending = (Deferred) repository.pendingChecks.remove(id);
                   if (pending != null) {
-                     pending.r(null);
+                     pending.cancel((CancellationException) null);
                   }
                } else if (recovered) {
                   repository.resultCache.remove(id);
@@ -534,7 +539,7 @@ public final class SuspendTask2 extends svd implements swx {
                // the same model share one deferred result.
                ConcurrentHashMap checks = repository.pendingChecks;
                LambdaBridge loader = new LambdaBridge(repositoryRef, modelRef, 4, null);
-               woq deferred = (woq) checks.computeIfAbsent(id, new Mapper(loader, 5));
+               Deferred deferred = (Deferred) checks.computeIfAbsent(id, new Mapper(loader, 5));
                this.label = 1;
                value = deferred.c(this);
                if (value == marker) {
@@ -553,7 +558,7 @@ public final class SuspendTask2 extends svd implements swx {
                // is clear; otherwise the body ends and the sink is not reset.
                if ((Boolean) ((CacheRepository) this.argument).get() && !this.flag) {
                   this.label = 1;
-                  if (won.f(240L, this) == suspended) {
+                  if (DelayKt.delay(240L, this) == suspended) {
                      return suspended;
                   }
                   StringUtils.reset((CacheSink) this.subject);
@@ -577,7 +582,7 @@ public final class SuspendTask2 extends svd implements swx {
                AsyncLoadAction action = new AsyncLoadAction(appState, model, force, null, 3);
                this.label = 1;
                // The load runs on appState.workContext, and this coroutine waits for it to finish.
-               if (wiy.ar(appState.workContext, action, this) == suspended) {
+               if (BuildersKt.withContext(appState.workContext, action, this) == suspended) {
                   return suspended;
                }
             }
@@ -640,59 +645,59 @@ public final class SuspendTask2 extends svd implements swx {
    public final Object invoke(Object scope, Object completion) {
       switch (this.taskId) {
       case 0:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          ssg unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 1:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 2:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 3:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 4:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 5:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 6:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 7:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 8:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 9:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 10:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 11:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       case 12:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       default:
-         scope = this.create((woj) scope, (suj) completion);
+         scope = this.create((CoroutineScope) scope, (suj) completion);
          unit = ssg.a;
          return ((SuspendTask2) scope).invokeSuspend(unit);
       }

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspend body shared by eight tasks; caseId picks the branch, and owner holds the object that
@@ -60,21 +62,21 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
         // one instance is never resumed twice.
         switch (caseId) {
             case 0:
-                return ((SuspendTask3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTask3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask3) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -163,7 +165,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                         this.savedFirst = guard;
                         this.savedSecond = controller;
                         this.stage = 1;
-                        if (guard.lock(this) == result) {
+                        if (guard.lock(null, this) == result) {
                             break;
                         }
                         mutex = guard;
@@ -220,7 +222,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                                     this.savedFirst = mutex;
                                     this.savedSecond = segmenter;
                                     this.stage = 1;
-                                    if (guard.lock(this) == result) {
+                                    if (guard.lock(null, this) == result) {
                                         break;
                                     }
                                 }
@@ -282,7 +284,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                         this.savedFirst = guard;
                         this.savedSecond = player;
                         this.stage = 1;
-                        if (guard.lock(this) == result) {
+                        if (guard.lock(null, this) == result) {
                             break;
                         }
                         mutex = guard;
@@ -344,7 +346,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                             this.savedFirst = mutex;
                             this.savedSecond = gate;
                             this.stage = 1;
-                            if (guard.lock(this) == result) {
+                            if (guard.lock(null, this) == result) {
                                 break;
                             }
                         }
@@ -578,7 +580,7 @@ public final class SuspendTask3 extends SuspendLambda3 implements Function2 {
                                                 this.savedFirst = mutex;
                                                 this.savedSecond = viewModel;
                                                 this.stage = 1;
-                                                if (guard.lock(this) == result) {
+                                                if (guard.lock(null, this) == result) {
                                                     break;
                                                 }
                                             } catch (CancellationException e) {

@@ -13,6 +13,20 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * One coroutine body shared by twenty call sites: caseId picks the branch in invokeSuspend, create
@@ -194,7 +208,7 @@ public final class SuspendTask4 extends SuspendLambda
                     this.label = 1;
                     // Suspends until the producer scope closes, then runs the setup lambda as the
                     // cleanup step.
-                    if (wgn.h(collector, cameraSetupLambda2, this) == ret4) {
+                    if (ProduceKt.awaitClose(collector, cameraSetupLambda2, this) == ret4) {
                         return ret4;
                     }
                 }
@@ -215,7 +229,7 @@ public final class SuspendTask4 extends SuspendLambda
                             new CameraSetupLambda(c, l, 5);
                     this.receiver = null;
                     this.label = 1;
-                    if (wgn.h(collector, cameraSetupLambda, this) == ret4) {
+                    if (ProduceKt.awaitClose(collector, cameraSetupLambda, this) == ret4) {
                         return ret4;
                     }
                 }
@@ -251,7 +265,7 @@ public final class SuspendTask4 extends SuspendLambda
                             new CameraSetupLambda(c3, cb, 7);
                     this.receiver = null;
                     this.label = 1;
-                    if (wgn.h(collector, cameraSetupLambda4, this) == ret4) {
+                    if (ProduceKt.awaitClose(collector, cameraSetupLambda4, this) == ret4) {
                         return ret4;
                     }
                 }
@@ -300,7 +314,7 @@ public final class SuspendTask4 extends SuspendLambda
                     }
                 }
                 // the on-screen position is checked again after every frame
-                while (wjp.j(coroutineScope4)) {
+                while (CoroutineScopeKt.isActive(coroutineScope4)) {
                     TimeoutRequest request = new TimeoutRequest(8);
                     this.receiver = coroutineScope4;
                     this.label = 1;
@@ -426,7 +440,7 @@ public final class SuspendTask4 extends SuspendLambda
                             new TrackerCloseLambda(this.target, newListener, 4);
                     this.receiver = null;
                     this.label = 1;
-                    final Object h = wgn.h(collector3, backgroundCollectionLambda2, this);
+                    final Object h = ProduceKt.awaitClose(collector3, backgroundCollectionLambda2, this);
                     if (h == ret12) {
                         return ret12;
                     }
@@ -443,12 +457,12 @@ public final class SuspendTask4 extends SuspendLambda
                     final jbn source = (jbn) this.target;
                     // The child job is started before the listener is registered, and it is handed
                     // to the close lambda so it can be cancelled when the flow closes.
-                    final Job job = wiy.av(collector, null, 0, new SuspendTask6(source, collector, null, 6), 3);
+                    final Job job = BuildersKt.launch(collector, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(source, collector, null, 6));
                     source.b.c(listener);
                     ListenerCloseLambda closeLambda = new ListenerCloseLambda(this.target, listener, job, 13);
                     this.receiver = null;
                     this.label = 1;
-                    if (wgn.h(collector, closeLambda, this) == ret4) {
+                    if (ProduceKt.awaitClose(collector, closeLambda, this) == ret4) {
                         return ret4;
                     }
                 }
@@ -505,7 +519,7 @@ public final class SuspendTask4 extends SuspendLambda
                 // failed sample is logged and the loop keeps going; cancellation is rethrown so
                 // the loop stops.
                 do {
-                    if (!wjp.j(coroutineScope4)) {
+                    if (!CoroutineScopeKt.isActive(coroutineScope4)) {
                         return Unit.a;
                     }
                     try {
@@ -556,7 +570,7 @@ public final class SuspendTask4 extends SuspendLambda
                 Object ret3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.b(aObj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
-                while (wjp.j(coroutineScope4)) {
+                while (CoroutineScopeKt.isActive(coroutineScope4)) {
                     DisplayWakeController d2 = (DisplayWakeController) this.target;
                     // Stops the keep-alive loop once the controller is released, the activity is
                     // finishing, or keeping awake is turned off.
@@ -571,7 +585,7 @@ public final class SuspendTask4 extends SuspendLambda
                     receiver = coroutineScope4;
                     label = 1;
                     // Refreshes every 4000 ms, which is 4 seconds.
-                    if (won.f(4000L, this) == ret3) {
+                    if (DelayKt.delay(4000L, this) == ret3) {
                         return ret3;
                     }
                 }
@@ -674,7 +688,7 @@ public final class SuspendTask4 extends SuspendLambda
                 } else {
                     ResultKt.b(aObj);
                     String intentText = (String) this.receiver;
-                    wny deferred = new wny();
+                    CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
                     request = new IntentRequest(intentText, deferred);
                     ToolExecutionContext executionContext = ((RunIntentTool) this.target).getExecutionContext();
                     // With no execution context or no channel, the request is never sent, and the
@@ -736,10 +750,10 @@ public final class SuspendTask4 extends SuspendLambda
                     obj2 = aObj;
                 } else {
                     // On the first entry, reads nothing if the shw channel is already inactive.
-                    if (label != 2 && !wkh.j(((shw) target).b)) {
+                    if (label != 2 && !JobKt.isActive(((shw) target).b)) {
                         return Unit.a;
                     }
-                    if (!wkh.j(((shw) target).b)) {
+                    if (!JobKt.isActive(((shw) target).b)) {
                         return Unit.a;
                     }
                     spe spe = ((shw) target).a;
@@ -769,7 +783,7 @@ public final class SuspendTask4 extends SuspendLambda
                             return ret4;
                         }
                     }
-                    if (!wkh.j(((shw) target).b)) {
+                    if (!JobKt.isActive(((shw) target).b)) {
                         break;
                     }
                     spe spe = ((shw) target).a;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Each instance runs one of nineteen coroutine bodies chosen by caseId, and firstArg and secondArg
@@ -210,7 +215,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                            // first.
                            if (second != null) {
                               this.label = 1;
-                              if (ContextHelper.awaitJob((Job) second, this) == suspended) {
+                              if (JobKt.cancelAndJoin((Job) second, this) == suspended) {
                                  break;
                               }
                            }
@@ -223,7 +228,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                               break startBlink;
                            }
                            this.label = 2;
-                           if (DelayUtils.awaitSignal(this) == suspended) {
+                           if (DelayKt.awaitCancellation(this) == suspended) {
                               break;
                            }
                         } catch (Throwable caught) {
@@ -245,7 +250,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                   try {
                      this.label = 3;
                      // The first on-phase lasts 500 ms before the loop turns progress off.
-                     if (DelayUtils.delay(500L, this) == suspended) {
+                     if (DelayKt.delay(500L, this) == suspended) {
                         break;
                      }
                   } catch (Throwable caught) {
@@ -260,12 +265,12 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                   do {
                      ((ProgressState) this.firstArg).setProgress(0.0F);
                      this.label = 4;
-                     if (DelayUtils.delay(500L, this) == suspended) {
+                     if (DelayKt.delay(500L, this) == suspended) {
                         break;
                      }
                      ((ProgressState) this.firstArg).setProgress(1.0F);
                      this.label = 3;
-                  } while (DelayUtils.delay(500L, this) != suspended);
+                  } while (DelayKt.delay(500L, this) != suspended);
                   break;
                } catch (Throwable caught) {
                   error = caught;
@@ -282,7 +287,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                   ArrayList items = new ArrayList<>();
                   Object first = this.firstArg;
                   Object second = this.secondArg;
-                  Flow3 flow = ((Colors) first).getFlow();
+                  Flow flow = ((Colors) first).getFlow();
                   // Items gathered during collection accumulate in a fresh list for each run.
                   ListCollector collector = new ListCollector(items, (CacheSink) second, 3);
                   this.label = 1;
@@ -447,7 +452,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
                   Object first = this.firstArg;
                   ItemCollector collector = new ItemCollector<>(first, 0);
                   this.label = 1;
-                  if (((Flow3) second).collect(collector, this) == suspendedDirect) {
+                  if (((Flow) second).collect(collector, this) == suspendedDirect) {
                      return suspendedDirect;
                   }
                }
@@ -526,7 +531,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
          task = new SuspendTask5((PinAction) this.firstArg, (Holder4) this.secondArg, completion, 16);
          break;
       case 17:
-         return new SuspendTask5((Flow3) this.secondArg, (CacheSink) this.firstArg, completion, 17);
+         return new SuspendTask5((Flow) this.secondArg, (CacheSink) this.firstArg, completion, 17);
       default:
          return new SuspendTask5((Pipeline) this.firstArg, (Request) this.secondArg, completion, 18);
       }
@@ -539,43 +544,43 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
       // result.
       switch(this.caseId) {
       case 0:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 1:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 2:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 3:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 4:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 5:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 6:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 7:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 8:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 9:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 10:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 11:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 12:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 13:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 14:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 15:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 16:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 17:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((SuspendTask5)this.create((CoroutineScope4)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTask5)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -701,7 +706,7 @@ public final class SuspendTask5 extends SuspendLambda3 implements Function2 {
       this.firstArg = progress;
    }
 
-   public SuspendTask5(final Flow3 flow, final CacheSink sink, final Continuation completion, final int caseId) {
+   public SuspendTask5(final Flow flow, final CacheSink sink, final Continuation completion, final int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.secondArg = flow;

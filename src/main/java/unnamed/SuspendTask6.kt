@@ -7,6 +7,9 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
 
 // Several coroutine bodies share this class; caseId selects which one runs.
 class SuspendTask6 private constructor(
@@ -14,7 +17,7 @@ class SuspendTask6 private constructor(
    internal val subject: Any?,
    internal val argument: Any?,
    continuation: Continuation<Any?>?
-) : SuspendLambda3(2, continuation), Function2<CoroutineScope4, Continuation<Any?>, Any?> {
+) : SuspendLambda3(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
    internal var label: Int = 0
 
    constructor(provider: ThemeProvider, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int) :
@@ -44,10 +47,10 @@ class SuspendTask6 private constructor(
    constructor(task: Labeled2, callback: Function0<*>, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, task, callback, continuation)
 
-   constructor(scheduler: EventScheduler, sink: EventSink, continuation: Continuation<Any?>?, caseId: Int) :
+   constructor(scheduler: EventScheduler, sink: ProducerScope<Any?>, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, scheduler, sink, continuation)
 
-   constructor(relay: EventRelay, sink: EventSink, continuation: Continuation<Any?>?, caseId: Int) :
+   constructor(relay: EventRelay, sink: ProducerScope<Any?>, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, relay, sink, continuation)
 
    constructor(processor: RequestProcessor, request: ProcessRequest, continuation: Continuation<Any?>?, caseId: Int) :
@@ -77,7 +80,7 @@ class SuspendTask6 private constructor(
    constructor(function: Function2<*, *, *>, input: FunctionInput, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, input, function, continuation)
 
-   constructor(flow: Flow3, consumer: Flow3Consumer, continuation: Continuation<Any?>?, caseId: Int) :
+   constructor(flow: Flow<Any?>, consumer: Flow3Consumer, continuation: Continuation<Any?>?, caseId: Int) :
       this(caseId, consumer, flow, continuation)
 
    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
@@ -106,7 +109,7 @@ class SuspendTask6 private constructor(
       }
    }
 
-   override operator fun invoke(scope: CoroutineScope4, continuation: Continuation<Any?>): Any? {
+   override operator fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
       val task = create(scope, continuation)
       return (task as SuspendTask6).invokeSuspend(Unit)
    }
@@ -140,7 +143,7 @@ class SuspendTask6 private constructor(
             if (label == 0) {
                val collector = Bridge2<Any?>(subject, 2)
                label = 1
-               if ((argument as Flow3).collect(collector, this) === suspended) {
+               if ((argument as Flow<Any?>).collect(collector, this) === suspended) {
                   return suspended
                }
             }
@@ -181,7 +184,7 @@ class SuspendTask6 private constructor(
             }
             StringUtils2.prepare()
             val text: String = ModelStrings.text
-            (argument as EventSink).send(SinkEvent(7))
+            (argument as ProducerScope<Any?>).send(SinkEvent(7))
             return Unit
          }
          6 -> {

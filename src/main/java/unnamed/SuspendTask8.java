@@ -5,6 +5,14 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One coroutine body class shared by twenty-one jobs: caseId selects which job runs, and subject
@@ -167,9 +175,9 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                     break;
                 }
             case 17:
-                // The Job2 in subject is cancelled on any failure of the flow collection in
+                // The Channel in subject is cancelled on any failure of the flow collection in
                 // invokeSuspend case 17.
-                return new SuspendTask8((Flow3) this.payload, (Job2) this.subject, continuation, 17);
+                return new SuspendTask8((Flow) this.payload, (Channel) this.subject, continuation, 17);
             case 18:
                 {
                     Object p = this.payload;
@@ -193,135 +201,135 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
         switch (caseId) {
             case 0:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 1:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 2:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 3:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 4:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 5:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 6:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 7:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     result = ((SuspendTask8) continuation).invokeSuspend(u);
                     break;
                 }
             case 8:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 9:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 10:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 11:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 12:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 13:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 14:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 15:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 16:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 17:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 18:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             case 19:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
             default:
                 {
-                    Continuation continuation = create((CoroutineScope4) o, (Continuation) o2);
+                    Continuation continuation = create((CoroutineScope) o, (Continuation) o2);
                     Unit u = Unit.INSTANCE;
                     return ((SuspendTask8) continuation).invokeSuspend(u);
                 }
@@ -385,11 +393,11 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         Object s = this.subject;
                         // Case 2 turns the source into a flow and collects it into a visibility
                         // effect bound to the CacheSink until collection ends.
-                        Flow3 f = ComposableLambda4.toFlow(new DeferredAction3(s, 18));
+                        Flow f = ComposableLambda4.toFlow(new DeferredAction3(s, 18));
                         Object p = this.payload;
                         DelayedVisibilityEffect d = new DelayedVisibilityEffect((CacheSink) p, null, 1, null);
                         this.label = 1;
-                        if (Collect.collect(f, d, this) == result) {
+                        if (FlowKt.collectLatest(f, d, this) == result) {
                             u = result;
                         } else {
                             u = Unit.INSTANCE;
@@ -504,8 +512,8 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         this.label = 1;
                         Bitmap b = (Bitmap) p;
                         Alignment a = Holder2.defaultAlignment;
-                        CoroutineDispatcher d = DispatcherHolder.instance;
-                        IoDispatcher i = IoDispatcher.instance;
+                        CoroutineDispatcher d = Dispatchers.getDefault();
+                        CoroutineDispatcher i = Dispatchers.getIO();
                         Continuation c = this;
                         // Writes the bitmap under the fixed name "shared_image.png" using the IO
                         // dispatcher; the alignment and default dispatcher read beforehand are not
@@ -601,7 +609,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         this.label = 1;
                         // Waits 400 ms, then hands the captured string to the callback; resuming
                         // at label 1 skips the wait.
-                        if (DelayUtils.delay(400L, this) == result) {
+                        if (DelayKt.delay(400L, this) == result) {
                             return result;
                         }
                     }
@@ -661,19 +669,19 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                 }
             case 17:
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Case 17 collects the flow into the Job2 and always ends the Job2: on normal
+                // Case 17 collects the flow into the Channel and always ends the Channel: on normal
                 // completion by cancel(null), on a failure by cancel(failure), and on cancellation
                 // by cancel with that exception before rethrowing it.
                 finished: {
                     Throwable failure;
                     failed: {
-                        // Resume path: a failed resume value is caught here so the Job2 still gets
+                        // Resume path: a failed resume value is caught here so the Channel still gets
                         // cancelled.
                         if (this.label != 0) {
                             try {
                                 ResultKt.throwOnFailure(o);
                             } catch (CancellationException e1) {
-                                ((Job2) this.subject).cancel(e1);
+                                ((Channel) this.subject).cancel(e1);
                                 throw e1;
                             } catch (Throwable t) {
                                 failure = t;
@@ -685,11 +693,11 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                                 Object p = this.payload;
                                 EmitDispatcher e = new EmitDispatcher(this.subject, 19);
                                 this.label = 1;
-                                if (((Flow3) p).collect(e, this) == result) {
+                                if (((Flow) p).collect(e, this) == result) {
                                     break;
                                 }
                             } catch (CancellationException e1) {
-                                ((Job2) this.subject).cancel(e1);
+                                ((Channel) this.subject).cancel(e1);
                                 throw e1;
                             } catch (Throwable t) {
                                 failure = t;
@@ -698,17 +706,17 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
                         }
                         try {
                             // Normal completion: the subject is cancelled without a cause.
-                            Job3 j = (Job3) this.subject;
-                            j.cancel(null);
+                            Job j = (Job) this.subject;
+                            j.cancel((CancellationException) null);
                             break finished;
                         } catch (CancellationException e1) {
-                            ((Job2) this.subject).cancel(e1);
+                            ((Channel) this.subject).cancel(e1);
                             throw e1;
                         } catch (Throwable t) {
                             failure = t;
                         }
                     }
-                    ((Job2) this.subject).cancel(failure);
+                    ((Channel) this.subject).cancel(failure);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -912,7 +920,7 @@ public final class SuspendTask8 extends SuspendLambda3 implements Function2 {
         subject = str;
     }
 
-    public SuspendTask8(Flow3 flow3, Job2 job2, Continuation continuation, int id) {
+    public SuspendTask8(Flow flow3, Channel job2, Continuation continuation, int id) {
         super(2, continuation);
         caseId = id;
         payload = flow3;

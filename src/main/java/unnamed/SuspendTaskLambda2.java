@@ -12,6 +12,13 @@ import com.google.ai.edge.gallery.data.ModelType;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hosts 21 separate coroutine bodies in one class, chosen by caseId (0 to 19, with 20 and anything
@@ -95,7 +102,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         this.firstArg = paramString;
     }
 
-    public SuspendTaskLambda2(SharedHelpers helpers, Job2 job, Continuation continuation, int caseId) {
+    public SuspendTaskLambda2(SharedHelpers helpers, Channel job, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = helpers;
@@ -296,7 +303,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((CacheRepository) this.firstArg, (CacheSink) secondArg, completion, 0);
             }
             case 1: {
-                return new SuspendTaskLambda2((SharedHelpers) secondArg, (Job2) firstArg, completion, 1);
+                return new SuspendTaskLambda2((SharedHelpers) secondArg, (Channel) firstArg, completion, 1);
             }
             case 2: {
                 return new SuspendTaskLambda2((Context) secondArg, (ManagedActivityResultLauncher) firstArg, completion, 2);
@@ -377,7 +384,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         return Unit.INSTANCE;
                     }
                     state = 1;
-                    if (DelayUtils.delay(200L, this) == coroutine) {
+                    if (DelayKt.delay(200L, this) == coroutine) {
                         return coroutine;
                     }
                 }
@@ -407,7 +414,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(resumeValue);
                     } else {
                         AudioStream audioStream = (AudioStream) this.secondArg;
-                        Flow2 flow = audioStream.audioFlow;
+                        Flow flow = audioStream.audioFlow;
                         EmitDispatcher collector = new EmitDispatcher(firstArg, 20);
 
                         state = 1;
@@ -417,10 +424,10 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     }
                     ((Completable) firstArg).complete(null);
                 } catch (CancellationException e) {
-                    ((Job2) firstArg).cancel(e);
+                    ((Channel) firstArg).cancel(e);
                     throw e;
                 } catch (Exception e) {
-                    ((Job2) firstArg).cancel(e);
+                    ((Channel) firstArg).cancel(e);
                 }
 
                 return Unit.INSTANCE;
@@ -435,7 +442,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // Waits 2 seconds before checking the notification permission. The check and
                     // request happen only on API 33 and above, because POST_NOTIFICATIONS is a
                     // runtime permission only from that level.
-                    if (DelayUtils.delay(2000L, this) == coroutine) {
+                    if (DelayKt.delay(2000L, this) == coroutine) {
                         return coroutine;
                     }
                 }
@@ -522,11 +529,11 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 int label = state;
                 ResultKt.throwOnFailure(resumeValue);
                 if (label == 0) {
-                    final Flow2 cameraFlow = ComposableLambda4.channelFlow(new FlowSource(secondArg, 16));
+                    final Flow cameraFlow = FlowKt.channelFlow(new FlowSource(secondArg, 16));
                     DelayedVisibilityEffect collector = new DelayedVisibilityEffect((CacheSink) firstArg, null, 0);
 
                     state = 1;
-                    if (Collect.collectFlow(cameraFlow, collector, this) == coroutine) {
+                    if (FlowKt.collectLatest(cameraFlow, collector, this) == coroutine) {
                         return coroutine;
                     }
                 }
@@ -560,7 +567,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // opens. The intent asks for any MIME type and for a single openable document
                     // only.
                     state = 1;
-                    if (DelayUtils.delay(200L, this) == coroutine) {
+                    if (DelayKt.delay(200L, this) == coroutine) {
                         return coroutine;
                     }
                 }
@@ -607,7 +614,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     // never runs.
                     long timeoutMillis = TimeoutDefaults.timeoutMillis;
                     state = 1;
-                    if (DelayUtils.delayFor(timeoutMillis, this) == coroutine) {
+                    if (DelayKt.delay(timeoutMillis, this) == coroutine) {
                         return coroutine;
                     }
                 }
@@ -675,11 +682,11 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     if (label == 0 || label == 1) {
                         Object token;
                         if (label == 0) {
-                            Dispatcher context = viewModel.ioDispatcher;
+                            CoroutineDispatcher context = viewModel.ioDispatcher;
                             DispatchCoroutine block = new DispatchCoroutine(viewModel, null, 20, null);
 
                             state = 1;
-                            token = Launcher.withContext(context, block, this);
+                            token = BuildersKt.withContext(context, block, this);
                             if (token == coroutine) {
                                 suspended = true;
                                 return coroutine;

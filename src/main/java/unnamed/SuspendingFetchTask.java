@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Waits for an optional earlier job, then runs FetchStep on the owner's scope. Label 0 means
  * starting, 1 means resumed after the wait, and 2 means resumed after the fetch.
@@ -36,7 +41,7 @@ final class SuspendingFetchTask extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendingFetchTask) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendingFetchTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +61,7 @@ final class SuspendingFetchTask extends SuspendLambda3 implements Function2 {
             // the label from 0 straight to 2.
             if (job != null) {
                 this.label = 1;
-                if (ContextHelper.awaitJob(job, this) == obj2) {
+                if (JobKt.cancelAndJoin(job, this) == obj2) {
                     return obj2;
                 }
             }
@@ -73,7 +78,7 @@ final class SuspendingFetchTask extends SuspendLambda3 implements Function2 {
         // The label is set before the call that may suspend, so a resume returns Unit instead of
         // fetching twice.
         this.label = 2;
-        if (StringUtils2.withContext(videoMomentFinderViewModel.scope, fetchStep2, this) == obj2) {
+        if (BuildersKt.withContext(videoMomentFinderViewModel.scope, fetchStep2, this) == obj2) {
             return obj2;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.pm.PackageManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A single callable whose behaviour is chosen by variant; owner must be of the type that variant
@@ -41,7 +43,7 @@ class SwitchAction(
                             if (selected != null) {
                                 val spec = selected.d().d
                                 if (spec is bqu) {
-                                    wiy.av(scope.a, null, 0, bsh(this, bqu(spec.a, spec.b, epe(bsd.a())), null, 1), 3)
+                                    scope.a.launch(block = bsh(this, bqu(spec.a, spec.b, epe(bsd.a())), null, 1) as suspend CoroutineScope.() -> Unit)
                                 }
                                 e = true
                             }
@@ -51,7 +53,7 @@ class SwitchAction(
                 }
             4 -> (owner as Provider2).r()
             5 -> (owner as Provider2).r()
-            6 -> AnimationSpecs.x((owner as CoroutineScope4).de())
+            6 -> AnimationSpecs.x((owner as CoroutineScope).de())
             7 -> {
                 val node = owner as bqr
                 val source = node.d

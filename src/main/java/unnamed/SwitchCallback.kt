@@ -8,6 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlin.math.max
 import kotlin.math.min
 import com.google.ai.edge.gallery.data.Model
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.launch
 
 /**
  * One callback type serves many call sites; caseId picks the branch in invoke, and the four
@@ -28,7 +31,7 @@ class SwitchCallback private constructor(
      */
     constructor(
         capturedC: CaptureController,
-        capturedA: AssetLoader,
+        capturedA: Deferred<Any?>,
         capturedD: CaptureRequest2,
         capturedB: CameraSessionControl,
         caseId: Int
@@ -149,20 +152,14 @@ class SwitchCallback private constructor(
                 if (error is CaptureException && error.code == 3) {
                     val captureController = capturedC as CaptureController
                     val request = capturedD as CaptureRequest2
-                    Launcher.launch(
-                        captureController.scopeHolder.scope as CoroutineScope,
-                        null,
-                        0,
-                        CaptureBlock(
+                    (captureController.scopeHolder.scope as CoroutineScope).launch(block = CaptureBlock(
                             captureController,
                             capturedB as CameraSessionControl,
                             request,
                             null
-                        ),
-                        3
-                    )
+                        ) as suspend CoroutineScope.() -> Unit)
                 } else {
-                    val assetLoader = capturedA as AssetLoader
+                    val assetLoader = capturedA as Deferred<Any?>
                     val captureRequest = capturedD as CaptureRequest2
                     StringUtils2.reportError(assetLoader, captureRequest.key, error)
                 }
@@ -392,13 +389,7 @@ class SwitchCallback private constructor(
                     }
                 } while (!stateFlow.compareAndSet(current, current.copy(request = currentRequest)))
 
-                Launcher.launch(
-                    viewModel.viewModelScope,
-                    null,
-                    0,
-                    UpdateIndexTask(viewModel, request, index, null, 4, null),
-                    3
-                )
+                (viewModel.viewModelScope).launch(block = UpdateIndexTask(viewModel, request, index, null, 4, null) as suspend CoroutineScope.() -> Unit)
                 // The action is submitted only when the text is non-blank after trimming; the
                 // index update above happens regardless.
                 val trimmedText = Launcher.trim(capturedA as CharSequence).toString()

@@ -7,6 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One shared Function1 whose behaviour is picked by caseId; target holds the single captured
@@ -130,11 +135,11 @@ public final class SwitchLambda6 implements Function1 {
                 List list2 = (List) obj;
                 list2.getClass();
                 Object viewModel = this.target;
-                CoroutineScope4 viewModelScope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
-                CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 // Model loading runs on the IO dispatcher inside the view model scope, so it is
                 // cancelled with that scope.
-                StringUtils2.launch(viewModelScope, Dispatchers2.IO, 0, new LoadModelsTask((AppState) viewModel, list2, null), 2);
+                BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadModelsTask((AppState) viewModel, list2, null));
                 return Unit.INSTANCE;
             case 17:
                 Builder builder5 = (Builder) obj;
@@ -163,8 +168,8 @@ public final class SwitchLambda6 implements Function1 {
                     // The new service type is emitted before the follow-up task is launched, so
                     // collectors see it first.
                     statusViewModel.stateFlow.emit(serviceType);
-                    CoroutineScope4 viewModelScope2 = ViewModelKt.getViewModelScope((ViewModel) status);
-                    StringUtils2.launch(viewModelScope2, statusViewModel.scope, 0, new SuspendTaskLambda2((Object) statusViewModel, serviceType, null, 19), 2);
+                    CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope((ViewModel) status);
+                    BuildersKt.launch(viewModelScope2, statusViewModel.scope, CoroutineStart.DEFAULT, new SuspendTaskLambda2((Object) statusViewModel, serviceType, null, 19));
                 }
                 return Unit.INSTANCE;
         }

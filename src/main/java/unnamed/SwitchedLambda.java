@@ -9,6 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * One function object whose behaviour is picked by caseId, fixed at construction; context is cast
@@ -42,15 +49,15 @@ public final class SwitchedLambda implements swt {
                         SupplementarySpeechModelRepository repository = ((StatusViewModel) this.context).manager;
                         repository.addModel(model);
                         // Marks the model as being checked, retrying until the state update is applied
-                        wvf resultState;
+                        MutableStateFlow resultState;
                         Object current;
                         do {
                             resultState = repository.resultState;
-                            current = resultState.c();
-                        } while (!resultState.f(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
+                            current = resultState.getValue();
+                        } while (!resultState.compareAndSet(current, qvn.n((Map) current, new srp<>(model.id, CheckingState.CHECKING))));
                         // The background check starts only after the CHECKING entry is stored, so
                         // observers never see the job without the marker.
-                        wiy.av(repository.scope, null, 0, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null), 3);
+                        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine2(repository, model, (suj) null, 8, (boolean[]) null));
                     }
                     return ssg.a;
                 }
@@ -74,7 +81,7 @@ public final class SwitchedLambda implements swt {
                         // The download task is launched only when at least one language is
                         // missing; a fully installed model starts no work.
                         if (!missing.isEmpty()) {
-                            wiy.av(ViewModelKt.getViewModelScope((ViewModel) this.context), statusViewModel.scope, 0, new ModelManagerTask(statusViewModel, model, missing, null, 6), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this.context), statusViewModel.scope, CoroutineStart.DEFAULT, new ModelManagerTask(statusViewModel, model, missing, null, 6));
                         }
                     }
                     return ssg.a;
@@ -208,7 +215,7 @@ public final class SwitchedLambda implements swt {
                             }
                             // A cancellation cause is passed on as is; any other cause is wrapped
                             // in a new cancellation that keeps it as its cause.
-                            wjp.g((woj) this.context, cancellation == null ? wke.c("Client scope is canceled", cause) : cancellation);
+                            CoroutineScopeKt.cancel((CoroutineScope) this.context, cancellation == null ? ExceptionsKt.CancellationException("Client scope is canceled", cause) : cancellation);
                         }
                     }
                     return ssg.a;

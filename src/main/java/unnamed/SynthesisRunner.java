@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that keeps one synthesis job running while the given flow is collected, and
@@ -10,9 +17,9 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
     final Function0 finalizer;
     final Locale locale;
     final Function0 producer;
-    final Flow3 flow;
+    final Flow flow;
 
-    public SynthesisRunner(Flow3 flow, Function0 producer, Locale locale, Function0 finalizer, Continuation continuation) {
+    public SynthesisRunner(Flow flow, Function0 producer, Locale locale, Function0 finalizer, Continuation continuation) {
         this.flow = flow;
         this.producer = producer;
         this.locale = locale;
@@ -24,8 +31,8 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
      * Starts a new synthesis job in the given scope and returns its handle so the caller can
      * cancel it later.
      */
-    public static final RecognitionJob launchSynthesis(EventSink flow, Function0 producer, Locale locale, Function0 finalizer) {
-        return Launcher.launch(flow, null, 0, new SpriteFetchJob(producer, locale, finalizer, null, 9), 3);
+    public static final Job launchSynthesis(ProducerScope flow, Function0 producer, Locale locale, Function0 finalizer) {
+        return BuildersKt.launch(flow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpriteFetchJob(producer, locale, finalizer, null, 9));
     }
 
     @Override
@@ -39,7 +46,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object result, Object continuation) {
         // Each invocation builds a fresh instance bound to the new scope, so per-run state in
         // scope and label is never shared between runs.
-        Continuation<Unit> created = create((EventSink) result, (Continuation) continuation);
+        Continuation<Unit> created = create((ProducerScope) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SynthesisRunner) created).invokeSuspend(unit);
     }
@@ -53,7 +60,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            EventSink eventSink = (EventSink) this.scope;
+            ProducerScope eventSink = (ProducerScope) this.scope;
             holder = new Holder4(0);
             Function0 producer = this.producer;
             Locale locale = this.locale;
@@ -61,7 +68,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
             // The first job is launched before collection starts, so synthesis runs even if the
             // flow never emits.
             holder.value = SynthesisRunner.launchSynthesis(eventSink, producer, locale, finalizer);
-            Flow3 flow = this.flow;
+            Flow flow = this.flow;
             // The reloader shares the holder, so a value emitted by the flow can swap the job
             // stored in it; the cancel below then reaches the latest job.
             ModelReloader reloader = new ModelReloader(holder, eventSink, producer, locale, finalizer);
@@ -74,7 +81,7 @@ final class SynthesisRunner extends SuspendLambda2 implements Function2 {
             }
         }
         // The flow has finished: stop the job launched above.
-        ((RecognitionJob) holder.value).cancel(null);
+        ((Job) holder.value).cancel((CancellationException) null);
         suspended = Unit.INSTANCE;
         return suspended;
     }

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.YieldKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.Job;
 
 /**
  * Synthesizes the sentences one after another while holding the engine's mutex
@@ -134,7 +139,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                 } else {
                                     ResultKt.throwOnFailure(result);
                                     collector = (FlowCollector) this.coroutineScope;
-                                    job = (CoJob) getContext().get(CoJob.Key);
+                                    job = (Job) getContext().get(Job.Key);
                                     MediaPipeTtsEngine owner = this.engine;
                                     Lazy2 lazy = MediaPipeTtsEngine.sharedLazy;
                                     SynthSession startSession = this.session;
@@ -155,7 +160,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                     }
                                     try {
                                         engine = this.engine;
-                                        SuspendMutex lockMutex = engine.mutex;
+                                        Mutex lockMutex = engine.mutex;
                                         session = this.session;
                                         activeSet = this.activeSet;
                                         sentences = this.sentences;
@@ -172,7 +177,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                         this.spillF = sentences;
                                         this.spillG = options;
                                         this.label = 1;
-                                        if (lockMutex.lock(this) == coroutineSuspended) {
+                                        if (lockMutex.lock(null, this) == coroutineSuspended) {
                                             return coroutineSuspended;
                                         }
                                         mutex = lockMutex;
@@ -206,7 +211,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                     // The delay suspends once before the first sentence so
                                     // cancellation or other work can run; this point is resumed as
                                     // label 2.
-                                    yieldResult = DelayUtils.delay(this);
+                                    yieldResult = YieldKt.yield(this);
                                 } catch (Throwable t) {
                                     lockedFailure = t;
                                     break locked;
@@ -249,7 +254,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                                 // second; the emitter may change it from the chunks it receives.
                                 sampleCounter.sampleRate = 24000;
                                 ArrayList chunkList = new ArrayList<>();
-                                Flow3 sentenceFlow = session.engine.openSentenceFlow(sentence, options);
+                                Flow sentenceFlow = session.engine.openSentenceFlow(sentence, options);
                                 // The emitter receives the running position and the active-set
                                 // size at the sentence start, so chunk offsets keep going across
                                 // sentences.
@@ -281,7 +286,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                             return coroutineSuspended;
                         }
                         try {
-                            ((SuspendMutex) mutex).unlock(null);
+                            ((Mutex) mutex).unlock(null);
                         } catch (Throwable t) {
                             failure = t;
                             break done;
@@ -298,7 +303,7 @@ final class SynthesizeAllCoroutine extends SuspendLambda3 implements Function2 {
                     }
                 }
                 try {
-                    ((SuspendMutex) mutex).unlock(null);
+                    ((Mutex) mutex).unlock(null);
                     throw lockedFailure;
                 } catch (Throwable t) {
                     failure = t;

@@ -5,6 +5,9 @@ import com.google.mediapipe.tasks.audio.texttospeech.MediaPipeTtsJni;
 import com.google.mediapipe.tasks.audio.texttospeech.SynthesisOptions;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech;
 import com.google.mediapipe.tasks.audio.texttospeech.TextToSpeech$synthesizeStream$1$$ExternalSyntheticLambda0;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Suspending body that reads synthesized audio chunks from a native stream and emits them to a collector. */
 public final class SynthesizeStreamCoroutine extends CoroutineLambda implements TwoArgFunction {
@@ -37,7 +40,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineContinuation<UnitValue> continuation = create((ValueCollector) p1, (CoroutineContinuation) p2);
+        CoroutineContinuation<UnitValue> continuation = create((FlowCollector) p1, (CoroutineContinuation) p2);
         return ((SynthesizeStreamCoroutine) continuation).invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -46,14 +49,14 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
         Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         long streamHandle;
         Object completionHandle;
-        ValueCollector collector;
+        FlowCollector collector;
         // A label of 0 means the first run. Any other value means it was resumed after a suspended
         // emit.
         if (label != 0) {
             // Resumed after a suspended emit: restore the saved state.
             streamHandle = this.streamHandle;
             completionHandle = this.completionHandle;
-            collector = (ValueCollector) this.collector;
+            collector = (FlowCollector) this.collector;
             try {
                 // If the resumed emit failed, release the stream before rethrowing, as on every
                 // other exit path.
@@ -68,7 +71,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
             }
         } else {
             ResultChecks.throwOnFailure(result);
-            collector = (ValueCollector) this.collector;
+            collector = (FlowCollector) this.collector;
             long nativeHandle = speech.nativeHandle;
             // A native handle of 0 marks a closed TextToSpeech.
             if (nativeHandle == 0L) {
@@ -87,7 +90,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
             // destroy this stream: end of data, an exception in the loop, and a failed resume.
             streamHandle = MediaPipeTtsJni.INSTANCE.nativeStartStream(nativeHandle, text, voiceId, locale, true);
             // Registers a completion callback on the surrounding job, if there is one.
-            CoroutineJob job = (CoroutineJob) getContext().get(CoroutineJob.KEY);
+            Job job = (Job) getContext().get(Job.Key);
             completionHandle = job != null
                     ? job.invokeOnCompletion(new TextToSpeech$synthesizeStream$1$$ExternalSyntheticLambda0(streamHandle))
                     : null;
@@ -96,7 +99,7 @@ public final class SynthesizeStreamCoroutine extends CoroutineLambda implements 
             while (true) {
                 // Cancellation is checked before each read. The exception it throws lands in the
                 // catch below, which releases the stream.
-                CoroutineChecks.ensureActive(getContext());
+                JobKt.ensureActive(getContext());
                 AudioChunk chunk = MediaPipeTtsJni.INSTANCE.nativeStreamReadNext(streamHandle);
                 // A null chunk marks the end of the stream.
                 if (chunk == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The caseId chooses which action invoke performs on the target, so the target's type has to match
@@ -40,38 +41,38 @@ public final class TargetedInvoker implements swi {
         VocabPopperGame vocabPopperGame = (VocabPopperGame) this.target;
         VocabPopper popper = vocabPopperGame.currentEngine();
         // Copy the engine's round into both state flows.
-        wvf mutableStateFlow = vocabPopperGame.uiStateFlow;
+        MutableStateFlow mutableStateFlow = vocabPopperGame.uiStateFlow;
         Object oldValue;
         do {
-          oldValue = mutableStateFlow.c();
-        } while (!mutableStateFlow.f(oldValue, XrLanguageTeacherVocabPopperArenaState.copy$default((XrLanguageTeacherVocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
-        wvf mutableStateFlow2 = vocabPopperGame.gameStateFlow;
+          oldValue = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(oldValue, XrLanguageTeacherVocabPopperArenaState.copy$default((XrLanguageTeacherVocabPopperArenaState) oldValue, popper.round, 0.0F, false, null, 8)));
+        MutableStateFlow mutableStateFlow2 = vocabPopperGame.gameStateFlow;
         Object oldValue2;
         XrLanguageTeacherVocabPopperUiState popperUiState;
         do {
-          oldValue2 = mutableStateFlow2.c();
+          oldValue2 = mutableStateFlow2.getValue();
           // Both state flows are updated with compare-and-set loops, so a concurrent writer causes
           // a retry instead of a lost update.
           popperUiState = (XrLanguageTeacherVocabPopperUiState) oldValue2;
-        } while (!mutableStateFlow2.f(oldValue2, VocabPopperGame.applyRound(popper.round, popperUiState)));
+        } while (!mutableStateFlow2.compareAndSet(oldValue2, VocabPopperGame.applyRound(popper.round, popperUiState)));
         vocabPopperGame.speakWordOf(popper);
         return ssg.a;
       // Case 6 mirrors case 5 for the runner game, but it does not speak the word.
       case 6:
         VocabRunnerGame vocabRunnerGame = (VocabRunnerGame) this.target;
         RunnerEngine runner = vocabRunnerGame.currentEngine();
-        wvf mutableStateFlow3 = vocabRunnerGame.uiStateFlow;
+        MutableStateFlow mutableStateFlow3 = vocabRunnerGame.uiStateFlow;
         Object oldValue4;
         do {
-          oldValue4 = mutableStateFlow3.c();
-        } while (!mutableStateFlow3.f(oldValue4, XrLanguageTeacherVocabRunnerArenaState.copy$default((XrLanguageTeacherVocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
-        wvf mutableStateFlow4 = vocabRunnerGame.gameStateFlow;
+          oldValue4 = mutableStateFlow3.getValue();
+        } while (!mutableStateFlow3.compareAndSet(oldValue4, XrLanguageTeacherVocabRunnerArenaState.copy$default((XrLanguageTeacherVocabRunnerArenaState) oldValue4, runner.round, 0.0F, false, null, 8)));
+        MutableStateFlow mutableStateFlow4 = vocabRunnerGame.gameStateFlow;
         Object oldValue5;
         XrLanguageTeacherVocabRunnerUiState runnerUiState;
         do {
-          oldValue5 = mutableStateFlow4.c();
+          oldValue5 = mutableStateFlow4.getValue();
           runnerUiState = (XrLanguageTeacherVocabRunnerUiState) oldValue5;
-        } while (!mutableStateFlow4.f(oldValue5, vocabRunnerGame.copyRoundState(runner.round, runnerUiState)));
+        } while (!mutableStateFlow4.compareAndSet(oldValue5, vocabRunnerGame.copyRoundState(runner.round, runnerUiState)));
         return ssg.a;
       // Case 7 logs the error event before invoking the wrapped callback.
       case 7:

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Fires onTimeout once timeoutMillis passes with no pins held. refCount, closed and job are
  * guarded by lock.
  */
 public final class TimedJobScope {
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
 
     public final long timeoutMillis;
     public final Function0 onTimeout;
@@ -14,7 +21,7 @@ public final class TimedJobScope {
     public boolean closed;
     public Job job;
 
-    public TimedJobScope(CoroutineScope4 scope, long timeoutMillis, Function0 onTimeout) {
+    public TimedJobScope(CoroutineScope scope, long timeoutMillis, Function0 onTimeout) {
 
         this.scope = scope;
         this.timeoutMillis = timeoutMillis;
@@ -30,7 +37,7 @@ public final class TimedJobScope {
      */
     public void startJob() {
         LaunchContinuation continuation = new LaunchContinuation(this, null, 0);
-        job = Launcher.launch(scope, null, 0, continuation, 3);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
     }
 
     public void close() {
@@ -43,11 +50,11 @@ public final class TimedJobScope {
             this.closed = true;
             Job currentJob = this.job;
             if (currentJob != null) {
-                currentJob.cancel(null);
+                currentJob.cancel((CancellationException) null);
             }
             this.job = null;
         }
         // Follow-up work is launched after the lock is released.
-        Launcher.launch(scope, null, 0, new BackgroundWorkCoroutine(this, null, 5), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundWorkCoroutine(this, null, 5));
     }
 }

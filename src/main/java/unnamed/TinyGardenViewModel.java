@@ -5,6 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TinyGardenViewModel extends ViewModel {
     public final Context context;
@@ -19,10 +26,10 @@ public final class TinyGardenViewModel extends ViewModel {
         this.app = benchmarkRepository;
         // Both flows start idle: empty ui state and loading false; the public flows are read-only
         // views.
-        this.uiState = StateFlowFactory.create(new TinyGardenUiState(null));
-        this.uiStateFlow = new DerivedStateFlow(this.uiState, null);
-        this.loadingState = StateFlowFactory.create(Boolean.FALSE);
-        this.loadingFlow = new DerivedStateFlow(this.loadingState, null);
+        this.uiState = StateFlowKt.MutableStateFlow(new TinyGardenUiState(null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
     }
 
     public final void addMessage(ContentItem message) {
@@ -40,7 +47,7 @@ public final class TinyGardenViewModel extends ViewModel {
     public final void launch(Context context, AsrModel request, List fileList, Function1 resultCallback) {
         // State is reset before the coroutine starts so results from an earlier run are not shown.
         resetState();
-        StringUtils2.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TinyGardenLaunch(this, request, context, fileList, resultCallback, null, 3));
     }
 
     public final void resetState() {
@@ -54,7 +61,7 @@ public final class TinyGardenViewModel extends ViewModel {
 
     public final void sendRequest(AsrModel request, List resultList, String nsfwError, String youtubeError, String tooLongVideosError) {
         resetState();
-        StringUtils2.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.DEFAULT_DISPATCHER, 0, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new TinyGardenCoroutine(this, nsfwError, youtubeError, tooLongVideosError, request, resultList, null, 0));
     }
 
     public final void setLoading(boolean loading) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ToggleAndNotifyAction implements Action {
 
     // 0: notifies the callback and launches a coroutine; otherwise toggles the state
@@ -49,7 +54,7 @@ public final class ToggleAndNotifyAction implements Action {
         int index2 = index;
         ((Consumer2) store).invoke(index2);
         PhotoLibraryContinuation action = new PhotoLibraryContinuation((ContextHolder) state, index2, null, 7);
-        Launcher.av((CoroutineScope) target, null, 0, action, 3);
+        BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         return Unit.a;
     }
 }

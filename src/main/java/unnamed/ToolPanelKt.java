@@ -5,6 +5,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToolPanelKt {
     public static final List tabNames = CollectionUtils.listOf(new String[]{"Info", "Scripts"});
@@ -142,7 +143,7 @@ public final class ToolPanelKt {
                 rememberedValue10 = LaunchedEffects.createCoroutineScope(EmptyContext.INSTANCE, startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedValue10);
             }
-            CoroutineScope4 coroutineScope = (CoroutineScope4) rememberedValue10;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue10;
             Object rememberedValue11 = startRestartGroup.rememberedValue();
             if (rememberedValue11 == composerEmpty) {
                 // The holder starts with all three byte arrays null. It is kept across
@@ -281,7 +282,7 @@ public final class ToolPanelKt {
      * `map`. If `map` is empty, only a centered button wired to `onClose` is shown. Three dialogs
      * are drawn on top when their flags are set.
      */
-    public static final void FieldEditorList(CoroutineScope4 coroutineScope, Map map, String selectedKey,
+    public static final void FieldEditorList(CoroutineScope coroutineScope, Map map, String selectedKey,
             SingleArgCallback onTabChange, NoArgCallback onClose, TwoArgCallback onFieldUpdate,
             SingleArgCallback onSelectField, SingleArgCallback onDeleteField, String labelText,
             String firstFieldValue, SingleArgCallback onFirstFieldChange, String secondFieldValue,

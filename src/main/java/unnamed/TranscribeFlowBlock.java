@@ -3,6 +3,15 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Producer block for one transcription request. It replaces any active session, makes sure a
@@ -61,7 +70,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                         SpeechProcessorAsr processor = this.this$0;
                         if (!processor.modelManager.hasRecordPermission()) {
                             processor.mutableStatus.e(FailedState2.INSTANCE);
-                            channel.u(new AudioPermissionDeniedException(null));
+                            channel.close(new AudioPermissionDeniedException(null));
                             return Unit.INSTANCE;
                         }
                     }
@@ -76,9 +85,9 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     }
                     Job job = current.job;
                     if (job != null) {
-                        job.r(null);
+                        job.cancel((CancellationException) null);
                     }
-                    wog dispatcher = processor.dispatcher;
+                    CoroutineDispatcher dispatcher = processor.dispatcher;
                     ContinuationTask2 task = new ContinuationTask2(processor, null, 14);
                     // Locals are saved into the L$ fields so that state 1 can restore them after
                     // suspending.
@@ -86,7 +95,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     this.L$1 = jobRef;
                     this.L$2 = current;
                     this.label = 1;
-                    if (wiy.ar(dispatcher, task, this) == outcome) {
+                    if (BuildersKt.withContext(dispatcher, task, this) == outcome) {
                         return outcome;
                     }
                     pending = current;
@@ -106,7 +115,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                 }
                 // Close the replaced session and wait for its job to finish.
                 JobState jobState = (JobState) pending;
-                jobState.dispatcher.u(null);
+                jobState.dispatcher.close(null);
                 Job job2 = jobState.job;
                 if (job2 != null) {
                     this.L$0 = channel;
@@ -115,7 +124,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     // point.
                     this.L$2 = null;
                     this.label = 2;
-                    if (job2.l(this) == outcome) {
+                    if (job2.join(this) == outcome) {
                         return outcome;
                     }
                 }
@@ -143,7 +152,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                     this.L$1 = jobRef;
                     this.L$2 = null;
                     this.label = 3;
-                    if (((woq) waitResult).c(this) == outcome) {
+                    if (((Deferred) waitResult).await(this) == outcome) {
                         return outcome;
                     }
                 } else if (((EngineState) stateRef.get()).audioTranscriber == null || processor.mutableStatus.c() instanceof FailedState2) {
@@ -176,7 +185,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                 if (error instanceof ChainedException) {
                     known = (ChainedException) error;
                 }
-                channel.u(known == null ? new TranscriptionException(error) : known);
+                channel.close(known == null ? new TranscriptionException(error) : known);
             } catch (Throwable failure) {
                 if (jobRef.job == null) {
                     jobRef.channel.a(Unit.INSTANCE);
@@ -226,17 +235,17 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
                             CoroutineScope scope = processor.prepareScope;
                             // The job runs in the processor's prepareScope, not in the channel's
                             // scope.
-                            started = wiy.av(scope, null, wok.b, new SpeechSessionStarter(processor, jobRef, transcriber, this.$request, null), 1);
+                            started = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, new SpeechSessionStarter(processor, jobRef, transcriber, this.$request, null));
                             GeneralActionHandler handler = new GeneralActionHandler(jobRef, 19);
-                            started.o(handler);
+                            started.invokeOnCompletion(handler);
                             // The job is stored before the final call on it, so the null checks
                             // after launch skip the waiter release for a launched session.
                             jobRef.job = started;
-                            started.w();
+                            started.start();
                             break launch;
                         }
                     }
-                    channel.X().u(null);
+                    channel.getChannel().close(null);
                 } catch (Throwable failure) {
                     if (jobRef.job == null) {
                         jobRef.channel.a(Unit.INSTANCE);
@@ -259,7 +268,7 @@ final class TranscribeFlowBlock extends SuspendLambda implements Function2 {
         this.L$1 = null;
         this.L$2 = null;
         this.label = 5;
-        if (wgn.h(channel, closer, this) == outcome) {
+        if (ProduceKt.awaitClose(channel, closer, this) == outcome) {
             return outcome;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import com.google.ai.edge.gallery.data.Model;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One FlowCollector with three behaviours chosen by index: 0 handles model download states, 1
@@ -72,7 +74,7 @@ public final class TranscriptionEmitter implements FlowCollector {
                         case 0:
                             MutableStateFlow mutableStateFlow = speechPlaybackController.playbackState;
                             String str = (String) this.firstLambda;
-                            mutableStateFlow.e(new PlaybackSnapshot(str, (String) this.secondLambda, PlaybackState.PLAYING));
+                            mutableStateFlow.setValue(new PlaybackSnapshot(str, (String) this.secondLambda, PlaybackState.PLAYING));
                             break;
                         case 1:
                             speechPlaybackController.playbackState.e(new PlaybackSnapshot(null));

@@ -4,6 +4,10 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Stops any previous playback, then runs the speak function and, only while the generation still
@@ -12,9 +16,9 @@ import java.util.concurrent.atomic.AtomicLong;
 final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
    int label;
    Object L$0;
-   final wpw jobA;
-   final wpw job;
-   final wpw job2;
+   final Job jobA;
+   final Job job;
+   final Job job2;
    final CameraSessionViewModel viewModel;
    final boolean autoAdvance;
    final Function1 function;
@@ -22,7 +26,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
    final long generation;
    final int segmentIndex;
 
-   public TtsPlaybackCoroutine(wpw jobA, wpw job, wpw job2, CameraSessionViewModel viewModel, boolean autoAdvance, Function1 function, TutorPersona persona, long generation, int segmentIndex, Continuation continuation) {
+   public TtsPlaybackCoroutine(Job jobA, Job job, Job job2, CameraSessionViewModel viewModel, boolean autoAdvance, Function1 function, TutorPersona persona, long generation, int segmentIndex, Continuation continuation) {
       super(2, continuation);
       this.jobA = jobA;
       this.job = job;
@@ -66,12 +70,12 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                                  switch (this.label) {
                                     case 0: {
                                        ResultKt.throwOnFailure($result);
-                                       wpw jobA = this.jobA;
+                                       Job jobA = this.jobA;
                                        if (jobA != null) {
                                           this.label = 1;
                                           // A null jobA skips straight to awaiting job, so each of
                                           // the three jobs is optional.
-                                          if (wkh.c(jobA, this) != suspended) {
+                                          if (JobKt.cancelAndJoin(jobA, this) != suspended) {
                                              break;
                                           }
                                           return suspended;
@@ -139,19 +143,19 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                                     }
                                  }
 
-                                 wpw job = this.job;
+                                 Job job = this.job;
                                  if (job != null) {
                                     this.label = 2;
-                                    if (wkh.c(job, this) == suspended) {
+                                    if (JobKt.cancelAndJoin(job, this) == suspended) {
                                        return suspended;
                                     }
                                  }
                               }
 
-                              wpw job2 = this.job2;
+                              Job job2 = this.job2;
                               if (job2 != null) {
                                  this.label = 3;
-                                 if (job2.l(this) == suspended) {
+                                 if (job2.join(this) == suspended) {
                                     return suspended;
                                  }
                               }
@@ -174,10 +178,10 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                         // Waiting on the view model's current job falls under the same failure
                         // handling as playback, so an error while waiting also runs cleanup.
                         try {
-                           wpw activeJob = this.viewModel.job;
+                           Job activeJob = this.viewModel.job;
                            if (activeJob != null) {
                               this.label = 5;
-                              if (activeJob.l(this) == suspended) {
+                              if (activeJob.join(this) == suspended) {
                                  return suspended;
                               }
                            }
@@ -224,7 +228,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                         ViewModelContinuation cleanup = new ViewModelContinuation(viewModel, this.autoAdvance, null, 1);
                         this.L$0 = outcome;
                         this.label = 6;
-                        if (wiy.ar(wqp.a, cleanup, this) == suspended) {
+                        if (BuildersKt.withContext(wqp.a, cleanup, this) == suspended) {
                            return suspended;
                         }
                      }
@@ -291,7 +295,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                   if (restartCounter.get() == generation) {
                      ViewModelContinuation cleanup = new ViewModelContinuation(viewModel, this.autoAdvance, null, 1);
                      this.label = 9;
-                     if (wiy.ar(wqp.a, cleanup, this) == suspended) {
+                     if (BuildersKt.withContext(wqp.a, cleanup, this) == suspended) {
                         return suspended;
                      }
                   }
@@ -310,7 +314,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
                // cleanup resumes.
                this.L$0 = failure;
                this.label = 10;
-               if (wiy.ar(wqp.a, cleanup, this) == suspended) {
+               if (BuildersKt.withContext(wqp.a, cleanup, this) == suspended) {
                   return suspended;
                }
             }
@@ -321,7 +325,7 @@ final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
          if (viewModel.restartCounter.get() == this.generation) {
             ViewModelContinuation cleanup = new ViewModelContinuation(viewModel, this.autoAdvance, null, 1);
             this.label = 8;
-            if (wiy.ar(wqp.a, cleanup, this) == suspended) {
+            if (BuildersKt.withContext(wqp.a, cleanup, this) == suspended) {
                return suspended;
             }
          }

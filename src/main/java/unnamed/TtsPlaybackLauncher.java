@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Runs the upstream segment flow into a TtsSegmentEmitter, which fills the shared channel. The
@@ -11,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
 final class TtsPlaybackLauncher extends svd implements swx {
     int label;
     private Object L$0;
-    final wti $upstream;
-    final wsj $channel;
+    final Flow $upstream;
+    final Channel $channel;
     final CameraSessionViewModel $session;
     final TutorPersona $options;
     final boolean $isStreaming;
@@ -20,7 +23,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
     final int $mode;
     final AtomicBoolean $completed;
 
-    public TtsPlaybackLauncher(wti upstream, wsj channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, suj continuation) {
+    public TtsPlaybackLauncher(Flow upstream, Channel channel, CameraSessionViewModel cameraSessionViewModel, TutorPersona tutorPersona, boolean z, AtomicReference<Exception> atomicReference, int i, AtomicBoolean atomicBoolean, suj continuation) {
         super(2, continuation);
         this.$upstream = upstream;
         this.$channel = channel;
@@ -42,7 +45,7 @@ final class TtsPlaybackLauncher extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsPlaybackLauncher) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsPlaybackLauncher) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
     }
 
     @Override
@@ -54,12 +57,12 @@ final class TtsPlaybackLauncher extends svd implements swx {
             try {
                 qvj.b(obj);
             } catch (Throwable e) {
-                this.$channel.u(null);
+                this.$channel.close(null);
                 throw e;
             }
         } else {
             qvj.b(obj);
-            woj scope = (woj) this.L$0;
+            CoroutineScope scope = (CoroutineScope) this.L$0;
             try {
                 // Three fresh holders are made for each run; they are handed to the emitter, which
                 // alone uses them.
@@ -67,19 +70,19 @@ final class TtsPlaybackLauncher extends svd implements swx {
                 syj secondHolder = new syj<>(0);
                 syj thirdHolder = new syj<>(0);
                 CopyOnWriteArrayList copyOnWriteArrayList = new CopyOnWriteArrayList();
-                wti upstream = this.$upstream;
+                Flow upstream = this.$upstream;
                 TtsSegmentEmitter emitter = new TtsSegmentEmitter(this.$session, this.$options, secondHolder, firstHolder, thirdHolder, this.$isStreaming, copyOnWriteArrayList, this.$channel, scope, this.$errorRef, this.$mode, this.$completed);
                 this.label = 1;
                 if (upstream.a(emitter, this) == suspended) {
                     return suspended;
                 }
             } catch (Throwable e) {
-                this.$channel.u(null);
+                this.$channel.close(null);
                 throw e;
             }
         }
         // Normal completion closes the channel with null, which lets the consumer's iteration end.
-        this.$channel.u(null);
+        this.$channel.close(null);
         return ssg.a;
     }
 }

@@ -5,6 +5,16 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Consumer side of segment playback. It starts the producer, plays AudioItems in channel order,
@@ -22,10 +32,10 @@ final class TtsPlaybackLoop extends svd implements swx {
     private Object L$0;
     final int $mode;
     final CameraSessionViewModel $session;
-    final wti $upstream;
+    final Flow $upstream;
     final TutorPersona $options;
 
-    public TtsPlaybackLoop(int i, CameraSessionViewModel cameraSessionViewModel, wti upstream, TutorPersona tutorPersona, suj continuation) {
+    public TtsPlaybackLoop(int i, CameraSessionViewModel cameraSessionViewModel, Flow upstream, TutorPersona tutorPersona, suj continuation) {
         super(2, continuation);
         this.$mode = i;
         this.$session = cameraSessionViewModel;
@@ -42,7 +52,7 @@ final class TtsPlaybackLoop extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TtsPlaybackLoop) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsPlaybackLoop) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
     }
 
     @Override
@@ -62,8 +72,8 @@ final class TtsPlaybackLoop extends svd implements swx {
             Object suspended = suq.COROUTINE_SUSPENDED;
             AtomicBoolean completed = null;
             AtomicReference<Exception> errorRef = null;
-            wpw job = null;
-            wrx iterator = null;
+            Job job = null;
+            ChannelIterator iterator = null;
             PlaybackItem item = null;
             int isStreaming = 0;
             // whether audio was played since the last segment end
@@ -74,27 +84,27 @@ final class TtsPlaybackLoop extends svd implements swx {
             switch (this.label) {
                 case 0: {
                     qvj.b(result);
-                    woj scope = (woj) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     int mode = this.$mode;
                     // Captions and speaking state are shown only outside GENERATE mode.
                     isStreaming = mode != SegmentMode.GENERATE ? 1 : 0;
                     // The unbounded capacity lets the producer send without waiting on playback.
-                    wsj channel = wgh.c(Integer.MAX_VALUE, 0, null, 6);
+                    Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
                     completed = new AtomicBoolean(false);
                     errorRef = new AtomicReference<>(null);
                     // The producer runs as a separate job in the same scope, so it can fetch ahead
                     // while this loop plays.
-                    job = wiy.av(scope, null, wok.d,
-                            new TtsPlaybackLauncher(this.$upstream, channel, this.$session, this.$options, isStreaming != 0, errorRef, mode, completed, null), 1);
-                    iterator = (wrx) channel.A();
+                    job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                            new TtsPlaybackLauncher(this.$upstream, channel, this.$session, this.$options, isStreaming != 0, errorRef, mode, completed, null));
+                    iterator = (ChannelIterator) channel.iterator();
                     step = ASK_NEXT;
                     break;
                 }
                 case 1:
                     started = this.I$1;
                     isStreaming = this.I$0;
-                    iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    iterator = (ChannelIterator) this.L$3;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     qvj.b(result);
@@ -105,8 +115,8 @@ final class TtsPlaybackLoop extends svd implements swx {
                     started = this.I$1;
                     isStreaming = this.I$0;
                     item = (PlaybackItem) this.L$4;
-                    iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    iterator = (ChannelIterator) this.L$3;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     // A failure from play surfaced on resume goes to the same skip path as a
@@ -130,8 +140,8 @@ final class TtsPlaybackLoop extends svd implements swx {
                 case 3:
                     isStreaming = this.I$0;
                     item = (PlaybackItem) this.L$4;
-                    iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    iterator = (ChannelIterator) this.L$3;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     qvj.b(result);
@@ -144,8 +154,8 @@ final class TtsPlaybackLoop extends svd implements swx {
                     started = this.I$1;
                     isStreaming = this.I$0;
                     item = (PlaybackItem) this.L$4;
-                    iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    iterator = (ChannelIterator) this.L$3;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     qvj.b(result);
@@ -154,8 +164,8 @@ final class TtsPlaybackLoop extends svd implements swx {
                 case 5:
                     started = this.I$1;
                     isStreaming = this.I$0;
-                    iterator = (wrx) this.L$3;
-                    job = (wpw) this.L$2;
+                    iterator = (ChannelIterator) this.L$3;
+                    job = (Job) this.L$2;
                     errorRef = (AtomicReference<Exception>) this.L$1;
                     completed = (AtomicBoolean) this.L$0;
                     qvj.b(result);
@@ -186,7 +196,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                         this.I$0 = isStreaming;
                         this.I$1 = started;
                         this.label = 1;
-                        value = iterator.a(this);
+                        value = iterator.hasNext(this);
                         if (value == suspended) {
                             return suspended;
                         }
@@ -203,13 +213,13 @@ final class TtsPlaybackLoop extends svd implements swx {
                             this.L$3 = null;
                             this.I$0 = started;
                             this.label = 6;
-                            if (job.l(this) == suspended) {
+                            if (job.join(this) == suspended) {
                                 return suspended;
                             }
                             step = JOINED;
                             break;
                         }
-                        item = (PlaybackItem) iterator.b();
+                        item = (PlaybackItem) iterator.next();
                         if (item instanceof AudioItem) {
                             if (isStreaming != 0) {
                                 CameraSessionViewModel session = this.$session;
@@ -341,7 +351,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                         }
                         // The segment's own job is joined before asking for the next item, so
                         // segments never overlap.
-                        wpw segmentJob = segmentEnd.job;
+                        Job segmentJob = segmentEnd.job;
                         this.L$0 = completed;
                         this.L$1 = errorRef;
                         this.L$2 = job;
@@ -350,7 +360,7 @@ final class TtsPlaybackLoop extends svd implements swx {
                         this.I$0 = isStreaming;
                         this.I$1 = started;
                         this.label = 5;
-                        if (segmentJob.l(this) == suspended) {
+                        if (segmentJob.join(this) == suspended) {
                             return suspended;
                         }
                         step = ASK_NEXT;

@@ -4,6 +4,15 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Coroutine body that previews a tutor persona's voice: waits for the three optional steps, stops
@@ -29,11 +38,11 @@ final class TtsPreviewCoroutine extends svd implements swx {
      */
     Object pendingValue;
     final String languageTag;
-    final wpw firstStep;
+    final Job firstStep;
     final String voiceName;
     final TutorPersona personaPreview;
-    final wpw secondStep;
-    final wpw thirdStep;
+    final Job secondStep;
+    final Job thirdStep;
     /**
      * Result of writeStream saved across the join on the stream job in state 11. It decides
      * whether completePreview runs after the join.
@@ -51,7 +60,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
      */
     int resumeState;
 
-    public TtsPreviewCoroutine(CameraSessionViewModel viewModel, wpw firstStep, wpw secondStep, wpw thirdStep, ResolvedSpokenPhrases persona, TutorPersona personaPreview, String languageTag, long requestId, String voiceName, suj continuation) {
+    public TtsPreviewCoroutine(CameraSessionViewModel viewModel, Job firstStep, Job secondStep, Job thirdStep, ResolvedSpokenPhrases persona, TutorPersona personaPreview, String languageTag, long requestId, String voiceName, suj continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.firstStep = firstStep;
@@ -73,7 +82,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        suj<ssg> created = create((woj) scopeArg, (suj) continuation);
+        suj<ssg> created = create((CoroutineScope) scopeArg, (suj) continuation);
         ssg unit = ssg.a;
         return ((TtsPreviewCoroutine) created).invokeSuspend(unit);
     }
@@ -92,7 +101,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                             boolean streamed;
                             TtsConfig config;
                             afterStreamJoin: {
-                                wpw streamJob;
+                                Job streamJob;
                                 Object writeResult;
                                 afterStreamWrite: {
                                     afterPlay: {
@@ -106,7 +115,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                     int retried;
                                                     playLoop: {
                                                         TtsModelService previousModel;
-                                                        woj coroutineScope;
+                                                        CoroutineScope coroutineScope;
                                                         Object resolved;
                                                         modelResolved: {
                                                             afterSecondaryJob: {
@@ -122,7 +131,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                             // resumption fails. The same check is made on every
                                                                                             // resume path below.
                                                                                             qvj.b(result);
-                                                                                            coroutineScope = (woj) this.scope;
+                                                                                            coroutineScope = (CoroutineScope) this.scope;
                                                                                             CameraSessionViewModel viewModel = this.viewModel;
                                                                                             // Captures the model already in use before the
                                                                                             // preview switches models. Later it is compared with
@@ -142,12 +151,12 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                         }
                                                                                     case 1:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         break;
                                                                                     case 2:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         // States 2 to 5 each jump to the end of the step
                                                                                         // that just finished, so the remaining steps run in
@@ -155,22 +164,22 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                         break afterFirstStep;
                                                                                     case 3:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         break afterSecondStep;
                                                                                     case 4:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         break afterThirdStep;
                                                                                     case 5:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         qvj.b(result);
                                                                                         break afterStopTrack;
                                                                                     case 6:
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         // Exceptions from the secondary job's result go to
                                                                                         // the same cancelled, error and failure handlers as
                                                                                         // the code that awaited it.
@@ -204,7 +213,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                         // need config.modelId.
                                                                                         config = (TtsConfig) this.pendingValue;
                                                                                         previousModel = (TtsModelService) this.pendingResult;
-                                                                                        coroutineScope = (woj) this.scope;
+                                                                                        coroutineScope = (CoroutineScope) this.scope;
                                                                                         try {
                                                                                             try {
                                                                                                 qvj.b(result);
@@ -245,7 +254,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                                         // Checks the coroutine context before a retry or
                                                                                                         // rethrow, so a cancelled job does not start a
                                                                                                         // second playback.
-                                                                                                        wkh.h(getContext());
+                                                                                                        JobKt.ensureActive(getContext());
                                                                                                         // Retry once with a fresh playback source unless playback already started
                                                                                                         if (!playedFlag.a && retriedBefore == 0 && this.viewModel.restartCounter.get() == this.requestId
                                                                                                                 && !(playError instanceof VoiceNotInstalledYet)) {
@@ -281,7 +290,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                             }
                                                                                         }
                                                                                     case 10:
-                                                                                        streamJob = (wpw) this.pendingResult;
+                                                                                        streamJob = (Job) this.pendingResult;
                                                                                         config = (TtsConfig) this.scope;
                                                                                         try {
                                                                                             try {
@@ -339,32 +348,32 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                                 }
                                                                                 // Each optional step is awaited in order. A null
                                                                                 // step is skipped without suspending.
-                                                                                wpw firstStep = this.firstStep;
+                                                                                Job firstStep = this.firstStep;
                                                                                 if (firstStep != null) {
                                                                                     this.scope = coroutineScope;
                                                                                     this.pendingResult = previousModel;
                                                                                     this.resumeState = 2;
-                                                                                    if (wkh.c(firstStep, this) == suspended) {
+                                                                                    if (JobKt.cancelAndJoin(firstStep, this) == suspended) {
                                                                                         return suspended;
                                                                                     }
                                                                                 }
                                                                             }
-                                                                            wpw secondStep = this.secondStep;
+                                                                            Job secondStep = this.secondStep;
                                                                             if (secondStep != null) {
                                                                                 this.scope = coroutineScope;
                                                                                 this.pendingResult = previousModel;
                                                                                 this.resumeState = 3;
-                                                                                if (wkh.c(secondStep, this) == suspended) {
+                                                                                if (JobKt.cancelAndJoin(secondStep, this) == suspended) {
                                                                                     return suspended;
                                                                                 }
                                                                             }
                                                                         }
-                                                                        wpw thirdStep = this.thirdStep;
+                                                                        Job thirdStep = this.thirdStep;
                                                                         if (thirdStep != null) {
                                                                             this.scope = coroutineScope;
                                                                             this.pendingResult = previousModel;
                                                                             this.resumeState = 4;
-                                                                            if (thirdStep.l(this) == suspended) {
+                                                                            if (thirdStep.join(this) == suspended) {
                                                                                 return suspended;
                                                                             }
                                                                         }
@@ -386,12 +395,12 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                 viewModel.updateState(new HandStatus(18));
                                                                 try {
                                                                     try {
-                                                                        wpw secondaryJob = viewModel.secondaryJob;
+                                                                        Job secondaryJob = viewModel.secondaryJob;
                                                                         if (secondaryJob != null) {
                                                                             this.scope = coroutineScope;
                                                                             this.pendingResult = previousModel;
                                                                             this.resumeState = 6;
-                                                                            if (secondaryJob.l(this) == suspended) {
+                                                                            if (secondaryJob.join(this) == suspended) {
                                                                                 return suspended;
                                                                             }
                                                                         }
@@ -451,7 +460,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                 this.scope = unit;
                                                                 this.pendingResult = null;
                                                                 this.resumeState = 7;
-                                                                if (wiy.ar(cleanupContext, cleanup, this) == suspended) {
+                                                                if (BuildersKt.withContext(cleanupContext, cleanup, this) == suspended) {
                                                                     return suspended;
                                                                 }
                                                             }
@@ -476,14 +485,14 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                     // Unbounded channel (Integer.MAX_VALUE capacity)
                                                                     // between the stream coroutine and the player, so
                                                                     // the producer never waits on the writer.
-                                                                    wsj channel = wgh.c(Integer.MAX_VALUE, 0, null, 6);
+                                                                    Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
                                                                     CameraSessionViewModel viewModel;
                                                                     // The producer is launched in the caller's scope
                                                                     // with start option wok.d. Its job is kept, so the
                                                                     // consumer can join it after the write.
-                                                                    streamJob = wiy.av(coroutineScope, null, wok.d,
+                                                                    streamJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                                                                             new StreamAudioCoroutine(source, channel, viewModel = this.viewModel, this.requestId,
-                                                                            this.personaPreview, this.voiceName, null), 1);
+                                                                            this.personaPreview, this.voiceName, null));
                                                                     AudioStreamPlayer player = viewModel.deviceManager;
                                                                     wtd stream = new wtd(channel, false);
                                                                     this.scope = config;
@@ -543,7 +552,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                                                     }
                                                                 } catch (Exception caught) {
                                                                     playError = caught;
-                                                                    wkh.h(getContext());
+                                                                    JobKt.ensureActive(getContext());
                                                                     // Retry once with a fresh playback source unless playback already started
                                                                     if (!playedFlag.a && retried == 0 && this.viewModel.restartCounter.get() == this.requestId
                                                                             && !(playError instanceof VoiceNotInstalledYet)) {
@@ -653,7 +662,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                                         this.pendingResult = null;
                                         this.previewPassed = streamed;
                                         this.resumeState = 11;
-                                        if (streamJob.l(this) == suspended) {
+                                        if (streamJob.join(this) == suspended) {
                                             return suspended;
                                         }
                                     } catch (CancellationException caught) {
@@ -704,7 +713,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                             this.pendingResult = null;
                             this.pendingValue = null;
                             this.resumeState = 13;
-                            if (wiy.ar(cleanupContext, cleanup, this) == suspended) {
+                            if (BuildersKt.withContext(cleanupContext, cleanup, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -729,7 +738,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                     this.pendingResult = null;
                     this.pendingValue = null;
                     this.resumeState = 14;
-                    if (wiy.ar(cleanupContext, cleanup, this) == suspended) {
+                    if (BuildersKt.withContext(cleanupContext, cleanup, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -743,7 +752,7 @@ final class TtsPreviewCoroutine extends svd implements swx {
                 this.pendingResult = null;
                 this.pendingValue = null;
                 this.resumeState = 12;
-                if (wiy.ar(cleanupContext, cleanup, this) == suspended) {
+                if (BuildersKt.withContext(cleanupContext, cleanup, this) == suspended) {
                     return suspended;
                 }
             }

@@ -5,6 +5,9 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Coroutine body that turns one TTS result into audio on the channel, retrying through a fallback
@@ -24,10 +27,10 @@ final class TtsSegmentFetcher extends svd implements swx {
     final TtsModelService $errorContext;
     final String $text;
     final TtsConfig $fallbackModel;
-    final wsj $channel;
+    final Channel $channel;
     final AtomicReference<Exception> $errorRef;
 
-    public TtsSegmentFetcher(InfoKeyFilter infoKeyFilter, int i, MultilingualTtsSegment multilingualTtsSegment, TtsConfig ttsConfig, CameraSessionViewModel cameraSessionViewModel, ErrorHandler errorHandler, TtsModelService ttsModelService, String str, TtsConfig ttsConfig2, wsj channel, AtomicReference<Exception> atomicReference, suj continuation) {
+    public TtsSegmentFetcher(InfoKeyFilter infoKeyFilter, int i, MultilingualTtsSegment multilingualTtsSegment, TtsConfig ttsConfig, CameraSessionViewModel cameraSessionViewModel, ErrorHandler errorHandler, TtsModelService ttsModelService, String str, TtsConfig ttsConfig2, Channel channel, AtomicReference<Exception> atomicReference, suj continuation) {
         super(2, continuation);
         this.$initialResult = infoKeyFilter;
         this.$mode = i;
@@ -51,7 +54,7 @@ final class TtsSegmentFetcher extends svd implements swx {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create, so the labels and saved locals of
         // one run never leak into another.
-        return ((TtsSegmentFetcher) create((woj) obj, (suj) obj2)).invokeSuspend(ssg.a);
+        return ((TtsSegmentFetcher) create((CoroutineScope) obj, (suj) obj2)).invokeSuspend(ssg.a);
     }
 
     @Override
@@ -86,7 +89,7 @@ final class TtsSegmentFetcher extends svd implements swx {
                 // failure is recorded and the channel is closed with no exception.
                 if (current == null) {
                     TtsSegmentEmitter.recordFailure(this.$settings, this.$errorRef, failure);
-                    this.$channel.u(null);
+                    this.$channel.close(null);
                     return ssg.a;
                 }
             }
@@ -113,14 +116,14 @@ final class TtsSegmentFetcher extends svd implements swx {
                         resumed = false;
                         qvj.b(result);
                     } else {
-                        wti audioFlow = audioStream.audioFlow;
+                        Flow audioFlow = audioStream.audioFlow;
                         AudioChunkCollector collector = new AudioChunkCollector(midStream, buffer, this.$channel, 0);
                         // The flag and buffer are saved before suspending, since they are needed
                         // after resuming at label 1.
                         this.L$0 = midStream;
                         this.L$1 = buffer;
                         this.label = 1;
-                        if (audioFlow.a(collector, this) == suspended) {
+                        if (audioFlow.collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -168,10 +171,10 @@ final class TtsSegmentFetcher extends svd implements swx {
                     break;
                 }
             }
-            this.$channel.u(null);
+            this.$channel.close(null);
             return ssg.a;
         } catch (CancellationException e) {
-            this.$channel.u(e);
+            this.$channel.close(e);
             throw e;
         }
     }

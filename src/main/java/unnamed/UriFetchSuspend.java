@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that runs UriFetchParams on the owner's scope. The captured values are kept in
@@ -32,7 +34,7 @@ final class UriFetchSuspend extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UriFetchSuspend) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UriFetchSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +56,7 @@ final class UriFetchSuspend extends SuspendLambda3 implements Function2 {
             // fetch a second time.
             this.label = 1;
             // If the call suspends, the sentinel is passed up and this body runs again later.
-            if (StringUtils2.withContext(videoMomentFinderViewModel.scope, uriFetchParams, this) == obj2) {
+            if (BuildersKt.withContext(videoMomentFinderViewModel.scope, uriFetchParams, this) == obj2) {
                 return obj2;
             }
         }

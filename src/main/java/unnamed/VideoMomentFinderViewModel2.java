@@ -3,6 +3,10 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State is replaced only through compare-and-set loops, so concurrent updates retry instead of
@@ -14,8 +18,8 @@ public final class VideoMomentFinderViewModel2 extends ViewModel {
 
     public VideoMomentFinderViewModel2() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        this.state = StateFlowFactory.create(new ViewState(false, false, linkedHashMap, (PageSource) PageSource.entries.get(0)));
-        this.uiState = new DerivedStateFlow(this.state, null);
+        this.state = StateFlowKt.MutableStateFlow(new ViewState(false, false, linkedHashMap, (PageSource) PageSource.entries.get(0)));
+        this.uiState = FlowKt.asStateFlow(this.state);
     }
 
     public final void setBusy(boolean z) {

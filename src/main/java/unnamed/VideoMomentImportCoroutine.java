@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Suspendable import of one picked video into a new project: copies it, probes a thumbnail frame,
@@ -67,7 +72,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> continuation = create((CoroutineScope4) scope, (Continuation<?>) completion);
+        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation<?>) completion);
         Unit unit = Unit.INSTANCE;
         return ((VideoMomentImportCoroutine) continuation).invokeSuspend(unit);
     }
@@ -190,7 +195,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
                                 this.resumeLabel = 1;
                                 // Runs ProbeFrameJob on the view model's scope. The Boolean it
                                 // returns is read but not used for any decision.
-                                rewritten = StringUtils2.withContext(viewModel.scope, new ProbeFrameJob(videoFile, null), this);
+                                rewritten = BuildersKt.withContext(viewModel.scope, new ProbeFrameJob(videoFile, null), this);
                                 if (rewritten == suspended) {
                                     return suspended;
                                 }
@@ -499,7 +504,7 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
                     this.resumeLabel = 3;
                     // Waits 500 ms after the project appears in the UI state, and only then starts
                     // processing.
-                    if (DelayUtils.delay(500L, this) == suspended) {
+                    if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -520,13 +525,13 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
             } catch (Throwable failure) {
                 // Remove the project folder unless the project was saved
                 if (imported == 0) {
-                    CleanupDispatcher cleanupDispatcher = CleanupDispatcher.INSTANCE;
+                    NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
                     BackgroundWorkCoroutine cleanup = new BackgroundWorkCoroutine(projectDir, null, 18, null);
                     this.pendingValue = failure;
                     this.savedFile = null;
                     this.savedState = null;
                     this.resumeLabel = 5;
-                    if (StringUtils2.withContext(cleanupDispatcher, cleanup, this) == suspended) {
+                    if (BuildersKt.withContext(cleanupDispatcher, cleanup, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -536,12 +541,12 @@ final class VideoMomentImportCoroutine extends SuspendLambda3 implements Functio
             // imported is always 1 when this point is reached, so on the success path this cleanup
             // does not run.
             if (imported == 0) {
-                CleanupDispatcher cleanupDispatcher = CleanupDispatcher.INSTANCE;
+                NonCancellable cleanupDispatcher = NonCancellable.INSTANCE;
                 BackgroundWorkCoroutine cleanup = new BackgroundWorkCoroutine(projectDir, null, 18, null);
                 this.pendingValue = null;
                 this.savedFile = null;
                 this.resumeLabel = 4;
-                if (StringUtils2.withContext(cleanupDispatcher, cleanup, this) == suspended) {
+                if (BuildersKt.withContext(cleanupDispatcher, cleanup, this) == suspended) {
                     return suspended;
                 }
             }

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.util.Log
 import java.io.File
 import com.google.ai.edge.gallery.data.Model
+import kotlinx.coroutines.CoroutineScope
 
 class VideoUtils() {
 
@@ -96,7 +97,7 @@ class VideoUtils() {
                     group.updateRememberedValue(scopeValue)
                 }
                 val uiStateFlow = viewModel.uiState
-                val coroutineScope = scopeValue as LaunchScope
+                val coroutineScope = scopeValue as CoroutineScope
                 val uiState = LifecycleCompose.collectWithLifecycle(uiStateFlow, group, 0)
                 val videos = uiStateOf(uiState).videos
                 var firstDialogValue = group.rememberedValue()

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.NonCancellable;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * One coroutine class serving eight bodies; caseId picks the body in create and invokeSuspend, and
@@ -103,21 +107,21 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
    public final Object invoke(Object scope, Object completion) {
       switch (this.caseId) {
          case 0:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 1:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 2:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 3:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 4:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 5:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          case 6:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
          default:
-            return ((ViewModelContinuation)this.create((CoroutineScope4)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((ViewModelContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
       }
    }
 
@@ -144,7 +148,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
                      // recognizing or processing state; otherwise there is nothing to cancel.
                      if (!this.flag) {
                         SpeechRecognizer2 recognizer = (SpeechRecognizer2)this.receiver;
-                        if (!(recognizer.getAudioLevel().c() instanceof RecognizingState) && !(recognizer.getAudioLevel().c() instanceof ProcessingState)) {
+                        if (!(recognizer.getAudioLevel().getValue() instanceof RecognizingState) && !(recognizer.getAudioLevel().getValue() instanceof ProcessingState)) {
                            break done;
                         }
                      }
@@ -186,11 +190,11 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
             int state = this.label;
             ResultKt.b(_argument);
             if (state == 0) {
-               CleanupDispatcher dispatcher = CleanupDispatcher.INSTANCE;
+               NonCancellable dispatcher = NonCancellable.INSTANCE;
                // Case 2 runs case 0 on the cleanup dispatcher and waits for it to finish.
                ViewModelContinuation cleanup = new ViewModelContinuation(this.flag, (SpeechRecognizer2)this.receiver, (Continuation)null, 0);
                this.label = 1;
-               if (StringUtils2.withContext(dispatcher, cleanup, this) == suspended) {
+               if (BuildersKt.withContext(dispatcher, cleanup, this) == suspended) {
                   return suspended;
                }
             }
@@ -264,7 +268,7 @@ public final class ViewModelContinuation extends SuspendLambda3 implements Funct
             if (state == 0 && this.flag) {
                VariantTask task = new VariantTask((BitmapSource)this.receiver, null, 4);
                this.label = 1;
-               if (DelayUtils.withTimeout(600L, task, this) == suspended) {
+               if (TimeoutKt.withTimeout(600L, task, this) == suspended) {
                   return suspended;
                }
             }

@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One vocabulary-popper session: a round flow and an arena flow, each published read-only through
@@ -13,10 +17,10 @@ import java.util.Set;
  */
 public final class VocabPopperGame extends GameSession {
    private final StudyGame gameKind;
-   public final wvf gameStateFlow;
-   public final wvd gameState;
-   public final wvf uiStateFlow;
-   public final wvd uiState;
+   public final MutableStateFlow gameStateFlow;
+   public final StateFlow gameState;
+   public final MutableStateFlow uiStateFlow;
+   public final StateFlow uiState;
    public VocabPopper popper;
    public List words;
    public StudentAction mode;
@@ -29,10 +33,10 @@ public final class VocabPopperGame extends GameSession {
       // mixes them.
       super(host, "xr_language_teacher_vocab_popper_speak_high_score_v2", "xr_language_teacher_vocab_popper_tap_high_score_v2", clock);
       this.gameKind = StudyGame.VOCAB_POPPER;
-      this.gameStateFlow = wvg.a(new XrLanguageTeacherVocabPopperUiState(0, 524287));
-      this.gameState = new wuo(this.gameStateFlow, null);
-      this.uiStateFlow = wvg.a(new XrLanguageTeacherVocabPopperArenaState(null));
-      this.uiState = new wuo(this.uiStateFlow, null);
+      this.gameStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabPopperUiState(0, 524287));
+      this.gameState = FlowKt.asStateFlow(this.gameStateFlow);
+      this.uiStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabPopperArenaState(null));
+      this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
       this.words = sta.a_2;
       this.mode = StudentAction.TAP;
       this.level = TimeLimits.MEDIUM;
@@ -53,14 +57,14 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    protected final void setListening(final boolean on) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       // Retry until the compare-and-set on the state flow succeeds.
       do {
          // The flow is read again on every pass so a lost compare-and-set retries against the
          // newest value rather than overwriting a concurrent change.
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, on, (String)null, (Integer)null, 0, 491519)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, on, (String)null, (Integer)null, 0, 491519)));
    }
 
    @Override
@@ -79,34 +83,34 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    public final void publishState(final swt update) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       XrLanguageTeacherVocabPopperArenaState it;
       do {
          flow = this.uiStateFlow;
          Object value;
-         local = value = flow.c();
+         local = value = flow.getValue();
          it = (XrLanguageTeacherVocabPopperArenaState)value;
-      } while (!flow.f(local, XrLanguageTeacherVocabPopperArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabPopperArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
    }
 
    @Override
    public final boolean isRecording() {
-      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.c()).phase == RoundState.PLAYING;
+      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.getValue()).phase == RoundState.PLAYING;
    }
 
    @Override
    protected final int getMicStatus() {
-      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.c()).micState;
+      return ((XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.getValue()).micState;
    }
 
    @Override
    protected final void handleMicEvent(final int statusCode) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, statusCode, false, (String)null, (Integer)null, 0, 507903)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, statusCode, false, (String)null, (Integer)null, 0, 507903)));
    }
 
    /**
@@ -282,16 +286,16 @@ public final class VocabPopperGame extends GameSession {
                // target.
                this.asr.clear();
                this.saveScore(state.highScore);
-               wvf arenaFlow = this.uiStateFlow;
+               MutableStateFlow arenaFlow = this.uiStateFlow;
                Object arena;
                // The arena flow is updated before the round flow, and both use the state captured
                // after the pop.
-               while (!arenaFlow.f(arena = arenaFlow.c(), XrLanguageTeacherVocabPopperArenaState.copy$default((XrLanguageTeacherVocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               while (!arenaFlow.compareAndSet(arena = arenaFlow.getValue(), XrLanguageTeacherVocabPopperArenaState.copy$default((XrLanguageTeacherVocabPopperArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
-               wvf roundFlow = this.gameStateFlow;
+               MutableStateFlow roundFlow = this.gameStateFlow;
                Object round;
-               while (!roundFlow.f(round = roundFlow.c(), applyRound(state, (XrLanguageTeacherVocabPopperUiState)round))) {
+               while (!roundFlow.compareAndSet(round = roundFlow.getValue(), applyRound(state, (XrLanguageTeacherVocabPopperUiState)round))) {
                }
 
                // Only the first popped word is celebrated, even when one utterance popped several.
@@ -313,7 +317,7 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    protected final StudyGameScore buildRoundInfo() {
-      XrLanguageTeacherVocabPopperUiState it = (XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.c();
+      XrLanguageTeacherVocabPopperUiState it = (XrLanguageTeacherVocabPopperUiState)this.gameStateFlow.getValue();
       return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
    }
 
@@ -346,13 +350,13 @@ public final class VocabPopperGame extends GameSession {
 
    @Override
    public final void updateState(String celebrationWord, Integer celebrationPoints, int celebrationMultiplier, boolean missed) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       Integer points;
       int multiplier;
       do {
          flow = this.gameStateFlow;
-         local = flow.c();
+         local = flow.getValue();
          // Without a celebration word the points are cleared and the multiplier falls back to 1,
          // so stale values are never shown.
          if (celebrationWord != null) {
@@ -362,6 +366,6 @@ public final class VocabPopperGame extends GameSession {
             points = null;
             multiplier = 1;
          }
-      } while (!flow.f(local, XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, false, celebrationWord, points, multiplier, 65535)));
+      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabPopperUiState.copy$default((XrLanguageTeacherVocabPopperUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (String)null, 0, false, celebrationWord, points, multiplier, 65535)));
    }
 }

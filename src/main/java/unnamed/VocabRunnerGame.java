@@ -4,16 +4,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Vocabulary-runner session with the same flow layout as the popper, run by a RunnerEngine.
  */
 public final class VocabRunnerGame extends GameSession {
    private final StudyGame gameKind;
-   public final wvf gameStateFlow;
-   public final wvd gameState;
-   public final wvf uiStateFlow;
-   public final wvd uiState;
+   public final MutableStateFlow gameStateFlow;
+   public final StateFlow gameState;
+   public final MutableStateFlow uiStateFlow;
+   public final StateFlow uiState;
    public RunnerEngine engine;
    public List words;
    public StudentAction mode;
@@ -22,54 +26,54 @@ public final class VocabRunnerGame extends GameSession {
       host.getClass();
       super(host, "xr_language_teacher_vocab_runner_speak_high_score_v2", "xr_language_teacher_vocab_runner_tap_high_score_v2", clock);
       this.gameKind = StudyGame.BUDDY_RUNNER;
-      this.gameStateFlow = wvg.a(new XrLanguageTeacherVocabRunnerUiState(null, 1048575));
-      this.gameState = new wuo(this.gameStateFlow, null);
-      this.uiStateFlow = wvg.a(new XrLanguageTeacherVocabRunnerArenaState(null));
-      this.uiState = new wuo(this.uiStateFlow, null);
+      this.gameStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabRunnerUiState(null, 1048575));
+      this.gameState = FlowKt.asStateFlow(this.gameStateFlow);
+      this.uiStateFlow = StateFlowKt.MutableStateFlow(new XrLanguageTeacherVocabRunnerArenaState(null));
+      this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
       this.words = sta.a_2;
       this.mode = StudentAction.TAP;
    }
 
    @Override
    protected final void setListening(final boolean on) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       // Retry until the compare-and-set on the state flow succeeds.
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, on, (String)null, (Integer)null, 0, false, 1015807)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, on, (String)null, (Integer)null, 0, false, 1015807)));
    }
 
    @Override
    public final void publishState(final swt update) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       XrLanguageTeacherVocabRunnerArenaState it;
       do {
          flow = this.uiStateFlow;
          Object value;
-         local = value = flow.c();
+         local = value = flow.getValue();
          it = (XrLanguageTeacherVocabRunnerArenaState)value;
-      } while (!flow.f(local, XrLanguageTeacherVocabRunnerArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
+      } while (!flow.compareAndSet(local, XrLanguageTeacherVocabRunnerArenaState.copy$default(it, (Map)null, 0.0F, false, (Map)update.invoke(it.stickers), 7)));
    }
 
    @Override
    public final boolean isRecording() {
-      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.c()).phase == RoundStatus.PLAYING;
+      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.getValue()).phase == RoundStatus.PLAYING;
    }
 
    @Override
    protected final int getMicStatus() {
-      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.c()).micState;
+      return ((XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.getValue()).micState;
    }
 
    @Override
    protected final void handleMicEvent(final int statusCode) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, statusCode, false, (String)null, (Integer)null, 0, false, 1032191)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, statusCode, false, (String)null, (Integer)null, 0, false, 1032191)));
    }
 
    public final RunnerEngine currentModeKey() {
@@ -171,14 +175,14 @@ public final class VocabRunnerGame extends GameSession {
                XrLanguageTeacherVocabRunnerState state = engine.state;
                this.asr.clear();
                this.saveScore(state.highScore);
-               wvf arenaFlow = this.uiStateFlow;
+               MutableStateFlow arenaFlow = this.uiStateFlow;
                Object arena;
-               while (!arenaFlow.f(arena = arenaFlow.c(), XrLanguageTeacherVocabRunnerArenaState.copy$default((XrLanguageTeacherVocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
+               while (!arenaFlow.compareAndSet(arena = arenaFlow.getValue(), XrLanguageTeacherVocabRunnerArenaState.copy$default((XrLanguageTeacherVocabRunnerArenaState)arena, state, 1.0F, false, (Map)null, 8))) {
                }
 
-               wvf roundFlow = this.gameStateFlow;
+               MutableStateFlow roundFlow = this.gameStateFlow;
                Object round;
-               while (!roundFlow.f(round = roundFlow.c(), this.copyRoundState(state, (XrLanguageTeacherVocabRunnerUiState)round))) {
+               while (!roundFlow.compareAndSet(round = roundFlow.getValue(), this.copyRoundState(state, (XrLanguageTeacherVocabRunnerUiState)round))) {
                }
 
                Integer points = clearEvent.pointsAwarded;
@@ -196,7 +200,7 @@ public final class VocabRunnerGame extends GameSession {
 
    @Override
    protected final StudyGameScore buildRoundInfo() {
-      XrLanguageTeacherVocabRunnerUiState it = (XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.c();
+      XrLanguageTeacherVocabRunnerUiState it = (XrLanguageTeacherVocabRunnerUiState)this.gameStateFlow.getValue();
       return new StudyGameScore(it.score, it.highScore, it.isNewHighScore);
    }
 
@@ -229,10 +233,10 @@ public final class VocabRunnerGame extends GameSession {
 
    @Override
    public final void updateState(String celebrationWord, Integer celebrationPoints, int celebrationMultiplier, boolean missed) {
-      wvf flow;
+      MutableStateFlow flow;
       Object local;
       do {
          flow = this.gameStateFlow;
-      } while (!flow.f(local = flow.c(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, false, celebrationWord, celebrationWord != null && !missed ? celebrationPoints : null, celebrationWord != null && !missed ? celebrationMultiplier : 1, celebrationWord != null && missed, 65535)));
+      } while (!flow.compareAndSet(local = flow.getValue(), XrLanguageTeacherVocabRunnerUiState.copy$default((XrLanguageTeacherVocabRunnerUiState)local, (StudentAction)null, 0, 0, 0, 0, 0, false, 0, 0, 0, 0, 0, 0, (List)null, 0, false, celebrationWord, celebrationWord != null && !missed ? celebrationPoints : null, celebrationWord != null && !missed ? celebrationMultiplier : 1, celebrationWord != null && missed, 65535)));
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Two merged lambdas keyed by caseId. Case 0 removes the matching entry's sticker file and
  * requests a refresh, returning the entry or null. Case 1 loads the vocab bitmap. Both run under
@@ -54,9 +59,9 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                return ((VocabStickerFetcher) create((CoroutineScope4) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VocabStickerFetcher) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VocabStickerFetcher) create((CoroutineScope4) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VocabStickerFetcher) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -86,7 +91,7 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
                             this.label = 1;
                             // lock returns at once when the mutex is free; COROUTINE_SUSPENDED
                             // means resume at case 1.
-                            if (scope.lock(this) != coroutineSingletons) {
+                            if (scope.lock(null, this) != coroutineSingletons) {
                                 mutex = scope;
                                 break;
                             } else {
@@ -130,13 +135,13 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
                     // Any throw while starting the flow read releases the mutex before
                     // propagating.
                     try {
-                        Flow3 flow3 = cameraSessionViewModel.scope.dataFlow();
+                        Flow flow3 = cameraSessionViewModel.scope.dataFlow();
                         this.guard = mutex;
                         this.component = cameraSessionViewModel;
                         this.vocabKey = str;
                         this.language = cacheWriter;
                         this.label = 2;
-                        obj = FlowUtils.firstValue(flow3, this);
+                        obj = FlowKt.first(flow3, this);
                     } catch (Throwable th) {
                         mutex.unlock(null);
                         throw th;
@@ -210,7 +215,7 @@ final class VocabStickerFetcher extends SuspendLambda3 implements Function2 {
                     this.language = cacheWriter;
                     this.label = 1;
                     // Returns early only on suspension; the mutex is not yet held on that path.
-                    if (scope.lock(this) == coroutineSingletons) {
+                    if (scope.lock(null, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     mutex = scope;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspend state machine that, under the view model's mutex, checks enabledCheck, reads the first
@@ -51,7 +55,7 @@ final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VocabStickerWriter) create((CoroutineScope4) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VocabStickerWriter) create((CoroutineScope) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -88,7 +92,7 @@ final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
                     this.label = 1;
                     // lock returns without suspending when the mutex is free; only
                     // COROUTINE_SUSPENDED means resume later at case 1.
-                    if (scope.lock(this) != coroutineSingletons) {
+                    if (scope.lock(null, this) != coroutineSingletons) {
                         bArr = bArr3;
                         break;
                     } else {
@@ -142,7 +146,7 @@ final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
                 // same mutex hold.
                 enabled = ((Boolean) function0.invoke()).booleanValue();
                 if (enabled) {
-                    Flow3 flow3 = cameraSessionViewModel.scope.dataFlow();
+                    Flow flow3 = cameraSessionViewModel.scope.dataFlow();
                     this.guard = mutex;
                     this.store = cameraSessionViewModel;
                     this.vocabKey = str;
@@ -151,7 +155,7 @@ final class VocabStickerWriter extends SuspendLambda3 implements Function2 {
                     // Cleared so the sticker bytes are not kept reachable twice while suspended.
                     this.stickerBytes = null;
                     this.label = 2;
-                    obj = FlowUtils.firstValue(flow3, this);
+                    obj = FlowKt.first(flow3, this);
                 }
             } catch (Throwable th) {
                 mutex.unlock(null);

@@ -3,6 +3,11 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One voice preview: set up the engine, wait for the previous preview, synthesize the sample, then
@@ -17,12 +22,12 @@ final class VoicePreviewJob extends svd implements swx {
     final String voiceName;
     final TtsServiceProvider provider;
     final SpeechPlaybackController controller;
-    final wpw previousJob;
+    final Job previousJob;
     final long generation;
     final AsrModel model;
     final String sampleText;
 
-    public VoicePreviewJob(String engineName, String voiceId, String voiceName, TtsServiceProvider provider, SpeechPlaybackController controller, wpw previousJob, long generation, AsrModel model, String sampleText, suj continuation) {
+    public VoicePreviewJob(String engineName, String voiceId, String voiceName, TtsServiceProvider provider, SpeechPlaybackController controller, Job previousJob, long generation, AsrModel model, String sampleText, suj continuation) {
         super(2, continuation);
         this.engineName = engineName;
         this.voiceId = voiceId;
@@ -42,7 +47,7 @@ final class VoicePreviewJob extends svd implements swx {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        suj<ssg> continuation = create((woj) obj, (suj) obj2);
+        suj<ssg> continuation = create((CoroutineScope) obj, (suj) obj2);
         return ((VoicePreviewJob) continuation).invokeSuspend(ssg.a);
     }
 
@@ -67,12 +72,12 @@ final class VoicePreviewJob extends svd implements swx {
                             TtsServiceProvider provider = this.provider;
                             TtsModelService engine = provider.engineFor(config);
                             SpeechPlaybackController controller = this.controller;
-                            wog dispatcher = controller.dispatcher;
+                            CoroutineDispatcher dispatcher = controller.dispatcher;
                             SuspendTask9 task = new SuspendTask9(provider, controller, engine, null, 5);
                             this.request = request;
                             this.service = engine;
                             this.label = 1;
-                            if (wiy.ar(dispatcher, task, this) == suspended) {
+                            if (BuildersKt.withContext(dispatcher, task, this) == suspended) {
                                 return suspended;
                             }
                             service = engine;
@@ -86,12 +91,12 @@ final class VoicePreviewJob extends svd implements swx {
                         }
                         // Waits for the previous preview to finish
                         if (label <= 1) {
-                            wpw previousJob = this.previousJob;
+                            Job previousJob = this.previousJob;
                             if (previousJob != null) {
                                 this.request = request;
                                 this.service = service;
                                 this.label = 2;
-                                if (previousJob.l(this) == suspended) {
+                                if (previousJob.join(this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -103,12 +108,12 @@ final class VoicePreviewJob extends svd implements swx {
                             if (controller.generation != this.generation) {
                                 return ssg.a;
                             }
-                            wog dispatcher = controller.dispatcher;
+                            CoroutineDispatcher dispatcher = controller.dispatcher;
                             SuspendTaskLambda2 task = new SuspendTaskLambda2((TtsModelService) service, (TtsConfig) request, null, 20);
                             this.request = request;
                             this.service = service;
                             this.label = 3;
-                            if (wiy.ar(dispatcher, task, this) == suspended) {
+                            if (BuildersKt.withContext(dispatcher, task, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -133,24 +138,24 @@ final class VoicePreviewJob extends svd implements swx {
                             if (kind != 1) {
                                 throw new srn();
                             }
-                            wog dispatcher = controller.dispatcher;
+                            CoroutineDispatcher dispatcher = controller.dispatcher;
                             VoicePreviewCoroutine2 playback = new VoicePreviewCoroutine2(output, controller, generation, this.engineName, this.voiceName, null);
                             // Fields are cleared before the last suspension because the remaining
                             // steps do not need them.
                             this.request = null;
                             this.service = null;
                             this.label = 5;
-                            if (wiy.ar(dispatcher, playback, this) == suspended) {
+                            if (BuildersKt.withContext(dispatcher, playback, this) == suspended) {
                                 return suspended;
                             }
                             break completed;
                         }
-                        wti updates = ((StreamingOutput) output).stream;
+                        Flow updates = ((StreamingOutput) output).stream;
                         TranscriptionEmitter emitter = new TranscriptionEmitter(controller, generation, this.engineName, this.voiceName, 2);
                         this.request = null;
                         this.service = null;
                         this.label = 4;
-                        if (updates.a(emitter, this) == suspended) {
+                        if (updates.collect(emitter, this) == suspended) {
                             return suspended;
                         }
                     }

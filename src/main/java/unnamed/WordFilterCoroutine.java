@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One coroutine body serves three jobs, chosen by caseId: 0 filters the words under stateMutex, 1
@@ -61,15 +63,15 @@ public final class WordFilterCoroutine extends svd implements swx {
   public final Object invoke(Object p1, Object p2) {
     switch (this.caseId) {
       case 0:
-        suj continuationCreate = create((woj) p1, (suj) p2);
+        suj continuationCreate = create((CoroutineScope) p1, (suj) p2);
         ssg unit = ssg.a;
         return ((WordFilterCoroutine) continuationCreate).invokeSuspend(unit);
       case 1:
-        suj continuationCreate2 = create((woj) p1, (suj) p2);
+        suj continuationCreate2 = create((CoroutineScope) p1, (suj) p2);
         ssg unit2 = ssg.a;
         return ((WordFilterCoroutine) continuationCreate2).invokeSuspend(unit2);
       default:
-        suj continuationCreate3 = create((woj) p1, (suj) p2);
+        suj continuationCreate3 = create((CoroutineScope) p1, (suj) p2);
         ssg unit3 = ssg.a;
         return ((WordFilterCoroutine) continuationCreate3).invokeSuspend(unit3);
     }
@@ -95,7 +97,7 @@ public final class WordFilterCoroutine extends svd implements swx {
             qvj.b($result);
             viewModel = this.source;
             words = this.input;
-            wzf stateMutex = ((CameraSessionViewModel) viewModel).stateMutex();
+            Mutex stateMutex = ((CameraSessionViewModel) viewModel).stateMutex();
             this.owner = stateMutex;
             this.results = words;
             this.iterator = viewModel;
@@ -129,7 +131,7 @@ public final class WordFilterCoroutine extends svd implements swx {
             // The keys are collected into a set, so duplicate words give one key.
             return qvn.aI(keys);
           } finally {
-            ((wzf) mutex).a(null);
+            ((Mutex) mutex).unlock(null);
           }
         }
         case 1: {
@@ -148,7 +150,7 @@ public final class WordFilterCoroutine extends svd implements swx {
                   qvj.b($result);
                   break loaded;
                 } catch (Throwable e) {
-                  ((wzf) mutex).a(null);
+                  ((Mutex) mutex).unlock(null);
                   throw e;
                 }
               }
@@ -159,7 +161,7 @@ public final class WordFilterCoroutine extends svd implements swx {
               qvj.b($result);
               viewModel = this.source;
               word = this.input;
-              wzf loadMutex = ((CameraSessionViewModel) viewModel).loadMutex;
+              Mutex loadMutex = ((CameraSessionViewModel) viewModel).loadMutex;
               mutex = loadMutex;
               this.owner = mutex;
               this.results = viewModel;
@@ -179,7 +181,7 @@ public final class WordFilterCoroutine extends svd implements swx {
                 return suspended;
               }
             } catch (Throwable e) {
-              ((wzf) mutex).a(null);
+              ((Mutex) mutex).unlock(null);
               throw e;
             }
           }
@@ -188,10 +190,10 @@ public final class WordFilterCoroutine extends svd implements swx {
             word.getClass();
             selectionStore.select(qvo.i(word));
           } catch (Throwable e) {
-            ((wzf) mutex).a(null);
+            ((Mutex) mutex).unlock(null);
             throw e;
           }
-          ((wzf) mutex).a(null);
+          ((Mutex) mutex).unlock(null);
           return ssg.a;
         }
         default: {

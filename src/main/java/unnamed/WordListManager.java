@@ -4,6 +4,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tracks recognized words and publishes up to three recent distinct words with stable ids and
@@ -12,7 +22,7 @@ import java.util.List;
 public final class WordListManager {
     public static final AgxChatHelper trimmer = new AgxChatHelper(0);
     public static final LocaleTag WHITESPACE_REGEX = new LocaleTag("[\\s\\p{Z}\\u0085]+");
-    private final CoroutineScope4 scope;
+    private final CoroutineScope scope;
     private final Function0 timeSource;
     private final MutableStateFlow stateFlow;
     public final StateFlow state;
@@ -22,12 +32,12 @@ public final class WordListManager {
     public int cursor;
     public int wordCount;
 
-    public WordListManager(final CoroutineScope4 scope, final Function0 timeSource) {
+    public WordListManager(final CoroutineScope scope, final Function0 timeSource) {
         this.scope = scope;
         this.timeSource = timeSource;
         final EmptyLists empty = EmptyLists.EMPTY;
-        this.stateFlow = StateFlowFactory.create(empty);
-        this.state = new DerivedStateFlow(this.stateFlow, null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(empty);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         this.nextId = 1L;
         this.words = empty;
     }
@@ -35,7 +45,7 @@ public final class WordListManager {
     public final void clear() {
         final Job saveJob = this.saveJob;
         if (saveJob != null) {
-            saveJob.cancel(null);
+            saveJob.cancel((CancellationException) null);
         }
         this.saveJob = null;
         this.cursor = 0;
@@ -51,7 +61,7 @@ public final class WordListManager {
     public final void resetCursor() {
         final Job saveJob = this.saveJob;
         if (saveJob != null) {
-            saveJob.cancel(null);
+            saveJob.cancel((CancellationException) null);
         }
         this.saveJob = null;
         this.cursor = this.wordCount;
@@ -203,15 +213,15 @@ public final class WordListManager {
 
         mutableStateFlow.setValue(list4);
 
-        final CoroutineScope4 scope = this.scope;
+        final CoroutineScope scope = this.scope;
 
         final Job saveJob = this.saveJob;
         if (saveJob != null) {
-            saveJob.cancel(null);
+            saveJob.cancel((CancellationException) null);
         }
 
         // Any earlier save job is cancelled so only the latest update's job runs.
-        this.saveJob = StringUtils2.launch$default(scope, null, 0, new SuspendTask7(this, null, 12), 3);
+        this.saveJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask7(this, null, 12));
 
     }
 }

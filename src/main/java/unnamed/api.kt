@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.DrawerState
 import android.util.Log
 import java.io.File
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 
 private suspend fun runLevelMonitor(c: LevelMonitor) {
