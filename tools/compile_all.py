@@ -133,9 +133,9 @@ def report(errors, files):
     print(f'{bad} of {len(files)} files have errors; see target/compile-all/errors.txt')
 
 
-def suspects(keep, everything):
+def suspects(keep, everything, any_java=False):
     """Data classes with a property whose Java type has errors: kotlinc's IR step fails on them."""
-    broken = {os.path.basename(f)[:-5] for f in keep if f.endswith('.java') and everything.get(f)}
+    broken = {os.path.basename(f)[:-5] for f in keep if f.endswith('.java') and (any_java or everything.get(f))}
     out = []
     for f in keep:
         if f.endswith('.kt'):
@@ -173,7 +173,7 @@ def fit(cp, kcp):
             try:
                 ok = kotlinc(sorted(keep), cp, kcp, tempfile.mkdtemp(dir=OUT), e)
             except Crash:   # the compiler itself failed: find the Kotlin files that make it fail
-                crashers = suspects(keep, everything) or bisect(sorted(f for f in keep if f.endswith('.kt')), keep, cp, kcp)
+                crashers = suspects(keep, everything) or suspects(keep, everything, True) or bisect(sorted(f for f in keep if f.endswith('.kt')), keep, cp, kcp)
                 print('kotlinc fails on', crashers, flush=True)
                 if not crashers:
                     sys.exit('kotlinc fails and no file could be blamed: see target/compile-all/kotlinc.log')
